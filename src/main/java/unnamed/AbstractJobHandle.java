@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import sun.misc.Unsafe;
 import kotlinx.coroutines.Job;
 
@@ -111,7 +113,7 @@ public abstract class AbstractJobHandle extends JobNode implements Active, Incom
     public final JobSupport getJob() {
         JobSupport job = this.job;
         if (job == null) {
-            LangUtils.throwUninitializedPropertyAccessException("job");
+            Intrinsics.throwUninitializedPropertyAccessException("job");
             throw null;
         }
 

@@ -3,15 +3,11 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.graphics.ImageDecoder;
 import android.graphics.Rect;
-import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.KeyEvent;
 import android.widget.Toast;
 
-import java.nio.Buffer;
-import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -137,54 +133,6 @@ public final class ActionDispatcher implements Function0 {
                     UiThreadReentrancy threadHandle = (UiThreadReentrancy) first;
                     threadHandle.queue(second);
                     return unit;
-                }
-                case 5: {
-                    DataPatternMatcherHolder holder = (DataPatternMatcherHolder) first;
-                    DecodeTarget target = (DecodeTarget) second;
-                    LoggerModule source = holder.source;
-                    // Only when rewriting is enabled and the stream starts with either
-                    // SourceHeaders sequence is the source wrapped before decoding.
-                    if (holder.rewriteEnabled) {
-                        BufferedSource peeked = source.source();
-                        if (peeked.rangeEquals(0L, SourceHeaders.secondary) || peeked.rangeEquals(0L, SourceHeaders.primary)) {
-                            WrappedSource wrapped = new WrappedSource(source.source());
-                            source = ImageSources.create(new BufferedWrapper(wrapped), source.getFileSystem());
-                        }
-                    }
-                    Drawable drawable;
-                    try {
-                        ImageDecoder.Source imageSource = ViewUtils.toDecoderSource(source, holder.options, true);
-                        // With no direct decoder source, the stream is copied into a direct buffer
-                        // sized to the buffered byte count. It is flipped so decoding starts at
-                        // position 0.
-                        if (imageSource == null) {
-                            BufferedSource buffered = source.source();
-                            ByteBuffer buffer;
-                            try {
-                                buffered.require(Long.MAX_VALUE);
-                                buffer = ByteBuffer.allocateDirect((int) buffered.buffer().size);
-                                while (!buffered.buffer().exhausted()) {
-                                    buffered.buffer().read(buffer);
-                                }
-                                ((Buffer) buffer).flip();
-                            } catch (Throwable readError) {
-                                // On a read failure the buffered source is closed with the error,
-                                // and then the error is rethrown.
-                                StreamUtils.closeFinally(buffered, readError);
-                                throw readError;
-                            }
-                            buffered.close();
-                            imageSource = ImageDecoder.createSource(buffer);
-                        }
-                        drawable = ImageDecoder.decodeDrawable(imageSource, new DecodeListener(holder, target, 0));
-                    } catch (Throwable error) {
-                        // The source is closed on every path: with the error on failure, with null
-                        // on success.
-                        SourceUtils.closeFinally(source, error);
-                        throw error;
-                    }
-                    SourceUtils.closeFinally(source, null);
-                    return drawable;
                 }
                 case 6: {
                     ConfigResource resource = (ConfigResource) first;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -70,7 +72,7 @@ public abstract class ActivityPanels {
         // Bit 0 forces a run. Otherwise the call is skipped only when the slot reads exactly 2,
         // meaning unchanged. Any other slot value runs the body.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = FoundationCalls.padding(SizeModifiers.fillMaxSize, 32.0F);
+            Modifier modifier = FoundationCalls.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 32.0F);
             BoxPolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -219,7 +221,7 @@ public abstract class ActivityPanels {
             }
             WeightedSpacer weight = new WeightedSpacer(1.0F, true);
             MeasurePolicy measurePolicy =
-                    ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement, Alignment.Companion.getStart(), composer, 0);
+                    ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext5 = composer.getCurrentCompositionLocalMap();
             Modifier composeContent5 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -258,7 +260,7 @@ public abstract class ActivityPanels {
             // the outer row, and the divider after it sits below the whole header.
             composer.endNode();
             composer.endNode();
-            ActionButtonKt.divider(null, 0L, composer, 0, 3);
+            Widgets.divider(null, 0L, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -317,12 +319,12 @@ public abstract class ActivityPanels {
             }
             // This effect is keyed on the current query text, so every edit gives it a new key.
             CloseableKt.effect((EffectBlock) search, composer, value);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long screenBackground = ChatStyleValues.backgroundColor;
             ShapeVariant defaultShape = ByteArrays.defaultShape;
             Modifier composeContent = FoundationCalls.background(
                     fillMaxSize, screenBackground, defaultShape);
-            Arrangement arrangement = AnnotationMapper.defaultArrangement;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
                     arrangement, start, composer, 0);
@@ -373,8 +375,8 @@ public abstract class ActivityPanels {
             ArrayList chips = new ArrayList<>(
                     CollectionsKt.collectionSizeOrDefault(options = ActivityPanels.filterOptions, 10));
             for (Pair option : (Iterable<Pair>) options) {
-                String verdict = (String) option.first;
-                String label = (String) option.second;
+                String verdict = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // A chip is selected when its verdict equals the filter's current verdict. The
                 // "all" pair carries null, so it is the selected chip while no verdict is set.
                 Boolean selected = Intrinsics.areEqual(crucible.getVerdictFilter().verdict, verdict);
@@ -397,11 +399,11 @@ public abstract class ActivityPanels {
                 onQueryChange = new StateSetter(27, mutableState);
                 composer.updateRememberedValue(onQueryChange);
             }
-            ActionButtonKt.textField(query, (Function1) onQueryChange, "Package name", null, false, false, 0, 3,
+            Widgets.textField(query, (Function1) onQueryChange, "Package name", null, false, false, 0, 3,
                     null, composer, 12583344, 376);
             // This closes the filter column. The outer column is closed after the list below.
             composer.endNode();
-            ActionButtonKt.divider(null, 0L, composer, 0, 3);
+            Widgets.divider(null, 0L, composer, 0, 3);
             showLoadable(
                     crucible.getVerdicts(), "Reading verdicts\u2026",
                     "Verdicts aren't available from this server yet.\nThey are on crucible on the web.",
@@ -426,9 +428,9 @@ public abstract class ActivityPanels {
         int dirty = changed | (composer.changed(options) ? 4 : 2);
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onSelected) ? 32 : 16) : dirty;
         if (composer.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
-            PagerState pagerState = ChatUi.rememberScrollState(composer);
+            ScrollState pagerState = ChatUi.rememberScrollState(composer);
             Modifier.Companion defaultModifier4 = Modifier.Companion;
-            Modifier crossAxisView = ChatUi.horizontalScroll(
+            Modifier crossAxisView = ChatUi.scroll(
                     defaultModifier4, pagerState, false);
             MeasurePolicy presentation = RowKt.rowMeasurePolicy(
                     FoundationCalls.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
@@ -464,10 +466,10 @@ public abstract class ActivityPanels {
                     throw null;
                 }
                 Pair pair = (Pair) next;
-                String chipLabel = (String) pair.first;
+                String chipLabel = (String) pair.getFirst();
                 // Each element must be a Pair of a String label and a non-null Boolean. A null
                 // selection flag throws when it is unboxed.
-                boolean selected = (Boolean) pair.second;
+                boolean selected = (Boolean) pair.getSecond();
                 TextStyle typography5 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 long color = selected ? ColorTokens2.backgroundColor : ChatStyleValues.iconColor;
                 Modifier composeContent3 = FoundationCalls.background(
@@ -634,9 +636,9 @@ public abstract class ActivityPanels {
                 composer.updateRememberedValue(refresh);
             }
             CloseableKt.effect((EffectBlock) refresh, composer, Unit.INSTANCE);
-            Modifier modifier = FoundationCalls.background(SizeModifiers.fillMaxSize, ChatStyleValues.backgroundColor,
+            Modifier modifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor,
                     ByteArrays.defaultShape);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -686,9 +688,9 @@ public abstract class ActivityPanels {
             dirty |= composer.changedInstance(onOpen) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier modifier = FoundationCalls.background(SizeModifiers.fillMaxSize, ChatStyleValues.backgroundColor,
+            Modifier modifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor,
                     ByteArrays.defaultShape);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -833,9 +835,9 @@ public abstract class ActivityPanels {
             // selected, so the group structure matches on both paths.
             composer.startReplaceGroup(-1438969872);
             composer.endReplaceGroup();
-            Modifier modifier = FoundationCalls.background(SizeModifiers.fillMaxSize, ChatStyleValues.backgroundColor,
+            Modifier modifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor,
                     ByteArrays.defaultShape);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -899,7 +901,7 @@ public abstract class ActivityPanels {
             Modifier padded = FoundationCalls.padding(FoundationCalls.background(
                     ModifierUtils.bordered(ChatStyleValues.strokeColor, modifier), ChatStyleValues.accentMutedColor,
                     ByteArrays.defaultShape), 10.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -945,7 +947,7 @@ public abstract class ActivityPanels {
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier modifier = FoundationCalls.padding(FoundationCalls.clickable(
                     (defaultModifier).then(new LayoutWeightElement(1.0F, true)), true, null, null, null, onClick), 14.0F, 10.0F);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -969,7 +971,7 @@ public abstract class ActivityPanels {
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(modifierKey, composer, composeContent);
             Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.rowArrangement, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
             Modifier composeContent1 = ComposedModifierKt.materializeModifier(composer, defaultModifier);
@@ -1067,11 +1069,11 @@ public abstract class ActivityPanels {
             } else {
                 page = null;
             }
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long screenBackground = ChatStyleValues.backgroundColor;
             ShapeVariant defaultShape = ByteArrays.defaultShape;
             Modifier modifier = FoundationCalls.background(fillMaxSize, screenBackground, defaultShape);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.defaultArrangement,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -1103,7 +1105,7 @@ public abstract class ActivityPanels {
             Modifier filterModifier = FoundationCalls.padding(FoundationCalls.background(
                     (Modifier.Companion).then(new LayoutWeightElement(1.0F, true)), ChatStyleValues.accentMutedColor,
                     defaultShape), 14.0F, 8.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.rowArrangement, Alignment.Companion.getTop(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                     composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext1 = composer.getCurrentCompositionLocalMap();
@@ -1135,7 +1137,7 @@ public abstract class ActivityPanels {
             // rebuilt for it.
             showFilterChips(chipList, (Function1) onSelected, composer, 48);
             composer.endNode();
-            ActionButtonKt.divider(null, 0L, composer, 0, 3);
+            Widgets.divider(null, 0L, composer, 0, 3);
             showLoadable(crucible.getChanges(), "Reading the latest changes\u2026",
                     "Changes aren't available from this server yet.",
                     ProgressionUtils.composableLambda(103331141, new ChangesContent(0, onOpen, inFlightOnly), composer),

@@ -87,7 +87,7 @@ public final class AgentScreenContent implements TripleFunction {
                 // bit 4 is set and bit 0 is clear: changed 16 gives false, 17 gives true.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ArtifactTransitionCompanion companion = ArtifactTransition.Companion;
-                    String prompt = CallOptionsUtils.concat3("Say why this is being ", CloseableHelper.formatLabel(action), ". Whoever picks it up next will see it.");
+                    String prompt = HashUtils.concat3("Say why this is being ", CloseableHelper.formatLabel(action), ". Whoever picks it up next will see it.");
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FoundationCalls.Text(prompt, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     SpacerKt.Spacer(FoundationCalls.height(modifier, 8.0F), composer, 0);
@@ -102,7 +102,7 @@ public final class AgentScreenContent implements TripleFunction {
                         onReasonChange = new UpdateHandler(4, reasonState);
                         composer.updateRememberedValue(onReasonChange);
                     }
-                    CornerDrawing.textField(reason, (ValueCallback) onReasonChange, "reason", null, false, false, 0, 0, null, composer, 196992, 472);
+                    Widgets.textField(reason, (ValueCallback) onReasonChange, "reason", null, false, false, 0, 0, null, composer, 196992, 472);
                     SpacerKt.Spacer(FoundationCalls.height(modifier, 10.0F), composer, 0);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -133,14 +133,14 @@ public final class AgentScreenContent implements TripleFunction {
                         onConfirm = new DismissHandlerFactory(store, action, reasonState, dialogState);
                         composer.updateRememberedValue(onConfirm);
                     }
-                    CornerDrawing.button("confirm", (Function0) onConfirm, null, true, !dialog.submitting, false, composer, 3078, 36);
+                    Widgets.button("confirm", (Function0) onConfirm, null, true, !dialog.submitting, false, composer, 3078, 36);
                     boolean dialogChanged = composer.changed(dialogState);
                     Object onCancel = composer.rememberedValue();
                     if (dialogChanged || onCancel == empty) {
                         onCancel = new DismissHandler(0, dialogState);
                         composer.updateRememberedValue(onCancel);
                     }
-                    CornerDrawing.button("cancel", (Function0) onCancel, null, false, false, false, composer, 6, 60);
+                    Widgets.button("cancel", (Function0) onCancel, null, false, false, false, composer, 6, 60);
                     // Closes the row node opened by startReusableNode above.
                     composer.endNode();
                 } else {
@@ -197,7 +197,7 @@ public final class AgentScreenContent implements TripleFunction {
                         composer.updateRememberedValue(submitAction);
                         onSubmit = submitAction;
                     }
-                    CornerDrawing.textField(command, commandCallback, "Start a channel called Design", null, false, false, 0, 2, (Function0) (LambdaBase) onSubmit, composer,
+                    Widgets.textField(command, commandCallback, "Start a channel called Design", null, false, false, 0, 2, (Function0) (LambdaBase) onSubmit, composer,
                             12583344, 120);
                     SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 0);
                     CiceroCommandRun currentRun = (CiceroCommandRun) runState.getValue();
@@ -213,7 +213,7 @@ public final class AgentScreenContent implements TripleFunction {
                             onStop = new StopAction(jobState, runState);
                             composer.updateRememberedValue(onStop);
                         }
-                        CornerDrawing.button("Stop", (Function0) (LambdaBase) onStop, null, false, false, true, composer, 196662, 28);
+                        Widgets.button("Stop", (Function0) (LambdaBase) onStop, null, false, false, true, composer, 196662, 28);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1688226030);
@@ -226,7 +226,7 @@ public final class AgentScreenContent implements TripleFunction {
                         }
                         // The fifth argument negates StringUtils.isBlank on commandState read
                         // afresh, rather than reusing the command value read earlier.
-                        CornerDrawing.button("Run", (Function0) (LambdaBase) onRun, null, true, !StringsKt.isBlank((String) commandState.getValue()), false, composer, 3078, 36);
+                        Widgets.button("Run", (Function0) (LambdaBase) onRun, null, true, !StringsKt.isBlank((String) commandState.getValue()), false, composer, 3078, 36);
                         composer.endReplaceGroup();
                     }
                     // runState is read again after the buttons. A null run still opens and closes
@@ -237,7 +237,7 @@ public final class AgentScreenContent implements TripleFunction {
                         composer.endReplaceGroup();
                     } else {
                         CallOptionsUtils.applyFloatModifier(composer, -1687979332, modifier, 18.0F, composer);
-                        CornerDrawing.progress(null, 0L, composer, 0, 3);
+                        Widgets.progress(null, 0L, composer, 0, 3);
                         SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 0);
                         MediaUtils.CommandStatusPanel(shownRun, composer, 0);
                         composer.endReplaceGroup();
@@ -325,7 +325,7 @@ public final class AgentScreenContent implements TripleFunction {
                         composer.endReplaceGroup();
                     } else {
                         if (!(tokenState instanceof Ready)) {
-                            throw ErrorFactory.create(1367319323, composer, false);
+                            throw Unreachable.noWhenBranch(1367319323, composer, false);
                         }
                         composer.startReplaceableGroup(1367325451);
                         SelectionState state = (SelectionState) ((Ready) tokenState).state;
@@ -422,7 +422,7 @@ public final class AgentScreenContent implements TripleFunction {
                                 // subtitle.
                                 String shownSubtitle = cardSize == smallSize ? "" : subtitle;
                                 String shownStatus = cardSize == smallSize ? null : row.status;
-                                String accessibilityText = CallOptionsUtils.concat3(title, ", ", subtitle);
+                                String accessibilityText = HashUtils.concat3(title, ", ", subtitle);
                                 boolean invalid = composer.changed(repository) | composer.changedInstance(row);
                                 Object onClick = composer.rememberedValue();
                                 if (invalid || onClick == empty) {

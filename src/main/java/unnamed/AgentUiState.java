@@ -148,7 +148,7 @@ public final class AgentUiState {
         String str = this.streaming;
         int streamingHash = (draftHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.progress;
-        int staleHash = HashMixer.mixBoolean((streamingHash + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.stale);
+        int staleHash = HashUtils.hashBoolean((streamingHash + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.stale);
         String error = this.error;
         int errorHash = (staleHash + (error == null ? 0 : error.hashCode())) * 31;
         String notice = this.notice;
@@ -182,7 +182,7 @@ public final class AgentUiState {
         builder.append(this.messages);
         builder.append(", draft=");
         HashUtils.appendPair(builder, this.draft, ", streaming=", this.streaming, ", progress=");
-        CommonUtils.appendWithBoolean(builder, this.progress, ", stale=", this.stale, ", error=");
+        HashUtils.appendPair(builder, this.progress, ", stale=", this.stale, ", error=");
         HashUtils.appendPair(builder, this.error, ", notice=", this.notice, ", panel=");
         builder.append(this.panel);
         builder.append(", detail=");

@@ -52,7 +52,7 @@ public final class AiPolicy {
         sb.append(", directFeatures=");
         sb.append(this.directFeatures);
         sb.append(", provider=");
-        ErrorFactory.appendWithLabel(this.budgetTokensPerDay, this.provider, ", budgetTokensPerDay=", sb);
-        return ErrorFactory.finishWithLabel(sb, ", budgetResetZone=", this.budgetResetZone, ")");
+        HashUtils.appendThen(this.budgetTokensPerDay, this.provider, ", budgetTokensPerDay=", sb);
+        return HashUtils.finish(sb, ", budgetResetZone=", this.budgetResetZone, ")");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 public final class AlertTokens {
     public static final AlertTokensCompanion Companion = new AlertTokensCompanion();
@@ -23,7 +24,7 @@ public final class AlertTokens {
         if (!(other instanceof AlertTokens))
             return false;
         AlertTokens tokens = (AlertTokens) other;
-        int alpha = ColorAlpha.marker;
+        Color.Companion alpha = Color.Companion;
         // Both colors are compared as whole packed 64-bit values, so tokens are equal only when
         // root and soft match exactly.
         return ULongValue.areEqual(root, tokens.root) && ULongValue.areEqual(soft, tokens.soft);
@@ -34,7 +35,7 @@ public final class AlertTokens {
      */
     @Override
     public final int hashCode() {
-        int alpha = ColorAlpha.marker;
+        Color.Companion alpha = Color.Companion;
         return Long.hashCode(soft) + (Long.hashCode(root) * 31);
     }
 

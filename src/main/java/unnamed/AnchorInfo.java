@@ -34,7 +34,7 @@ public final class AnchorInfo {
     public final int hashCode() {
         int directionHash = this.direction.hashCode() * 31;
         // Mixes in all three fields that equals compares, so equal anchors give equal hashes.
-        return Long.hashCode(this.selectableId) + HashCombiner.hashCombine(this.offset, directionHash, 31);
+        return Long.hashCode(this.selectableId) + HashUtils.addInt(this.offset, directionHash, 31);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class AnchorInfo {
         sb2.append(", offset=");
         sb2.append(this.offset);
         sb2.append(", selectableId=");
-        return ErrorFactory.appendLongAndClose(this.selectableId, ")", sb2);
+        return HashUtils.finishWith(this.selectableId, ")", sb2);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.List;
 
 /**
@@ -67,7 +70,7 @@ public final class Annotation {
      * A pending annotation is one whose id carries the "pending-" prefix.
      */
     public final boolean isPending() {
-        return StringChecks.startsWith(this.annotationId, "pending-", false);
+        return StringsKt.startsWith(this.annotationId, "pending-", false);
     }
 
     @Override
@@ -81,7 +84,7 @@ public final class Annotation {
         Annotation annotation = (Annotation) obj;
         // annotationId and authorName are compared with equals directly, so they must be non-null.
         // The other reference fields may be null.
-        return this.annotationId.equals(annotation.annotationId) && this.kind == annotation.kind && ObjectChecks.areEqual(this.points, annotation.points) && this.color == annotation.color && this.stroke == annotation.stroke && ObjectChecks.areEqual(this.text, annotation.text) && this.authorKind == annotation.authorKind && this.authorName.equals(annotation.authorName) && ObjectChecks.areEqual(this.authorIdentityId, annotation.authorIdentityId) && ObjectChecks.areEqual(this.authorAgentRef, annotation.authorAgentRef) && ObjectChecks.areEqual(this.number, annotation.number) && this.createdAtMillis == annotation.createdAtMillis && this.updatedAtMillis == annotation.updatedAtMillis;
+        return this.annotationId.equals(annotation.annotationId) && this.kind == annotation.kind && Intrinsics.areEqual(this.points, annotation.points) && this.color == annotation.color && this.stroke == annotation.stroke && Intrinsics.areEqual(this.text, annotation.text) && this.authorKind == annotation.authorKind && this.authorName.equals(annotation.authorName) && Intrinsics.areEqual(this.authorIdentityId, annotation.authorIdentityId) && Intrinsics.areEqual(this.authorAgentRef, annotation.authorAgentRef) && Intrinsics.areEqual(this.number, annotation.number) && this.createdAtMillis == annotation.createdAtMillis && this.updatedAtMillis == annotation.updatedAtMillis;
     }
 
     @Override
@@ -91,7 +94,7 @@ public final class Annotation {
         int hash = this.annotationId.hashCode() * 31;
         int withPoints = ModelSupport.mixList((this.kind.hashCode() + hash) * 31, 31, this.points);
         int withColor = (this.color.hashCode() + withPoints) * 31;
-        int withStroke = FieldSupport.mixInt(this.stroke, withColor, 31);
+        int withStroke = HashUtils.addInt(this.stroke, withColor, 31);
         String str = this.text;
         int withText = (withStroke + (str == null ? 0 : str.hashCode())) * 31;
         int withName = TextSupport.mixString((this.authorKind.hashCode() + withText) * 31, this.authorName, 31);
@@ -100,7 +103,7 @@ public final class Annotation {
         String str3 = this.authorAgentRef;
         int hashCode2 = (hashCode + (str3 == null ? 0 : str3.hashCode())) * 31;
         Integer num = this.number;
-        return Long.hashCode(this.updatedAtMillis) + ModelSupport.mixLong((hashCode2 + (num != null ? num.hashCode() : 0)) * 31, 31, this.createdAtMillis);
+        return Long.hashCode(this.updatedAtMillis) + HashUtils.hashLong((hashCode2 + (num != null ? num.hashCode() : 0)) * 31, 31, this.createdAtMillis);
     }
 
     @Override

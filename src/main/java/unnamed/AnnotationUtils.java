@@ -153,7 +153,7 @@ public abstract class AnnotationUtils {
 
                 for (Object element : pairs) {
                     Pair pair = (Pair) element;
-                    if (distanceToSegment(target, (AnnotationLabel) pair.first, (AnnotationLabel) pair.second, scaleX, scaleY) <= tolerance) {
+                    if (distanceToSegment(target, (AnnotationLabel) pair.getFirst(), (AnnotationLabel) pair.getSecond(), scaleX, scaleY) <= tolerance) {
                         return true;
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -135,7 +136,7 @@ public final class AnswerScreenLambda implements TriFunction {
                                 composerState.updateRememberedValue(onToggle);
                             }
                             Modifier paddedRow = FoundationCalls.padding(
-                                    SelectionModifiers.selectable(rowModifier, contains, false, role, (Function0) onToggle, 10), 0.0F, 4.0F);
+                                    FoundationCalls.selectable(rowModifier, contains, true, role, (Function0) onToggle), 0.0F, 4.0F);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composerState, 6);
                             int hashCode = Long.hashCode(composerState.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
@@ -168,7 +169,7 @@ public final class AnswerScreenLambda implements TriFunction {
                             TextStyle symbolStyle = ((Typography) composerState.consume(typographyLocal)).getBodyMedium();
                             FoundationCalls.Text(symbol, null, contains ? ChatStyleValues.accentColor : ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     symbolStyle, composerState, 0, 0, 131066);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SelectionModifiers.topArrangement, Alignment.Companion.getStart(), composerState, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerState, 0);
                             int columnHashCode = Long.hashCode(composerState.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composerState.getCurrentCompositionLocalMap();
                             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerState, modifier);
@@ -216,7 +217,7 @@ public final class AnswerScreenLambda implements TriFunction {
                         }
                         // With no options the field is the only input, so its placeholder asks for
                         // the answer. Otherwise extra text is optional.
-                        ActionButtonKt.inputField(value, (UnaryFunction) onTextChange, options.isEmpty() ? "Your answer" : "Anything to add (optional)", null, false,
+                        Widgets.textField(value, (UnaryFunction) onTextChange, options.isEmpty() ? "Your answer" : "Anything to add (optional)", null, false,
                                 false, 0, 0, null, composerState, 196608, 472);
                         // Enabled only when not readOnly and either an option is selected or the
                         // text is not blank. No selection and blank text leave the button
@@ -229,7 +230,7 @@ public final class AnswerScreenLambda implements TriFunction {
                             onAnswer = new SubmitAnswerLambda(onSubmit, answerText, selected, 0);
                             composerState.updateRememberedValue(onAnswer);
                         }
-                        ActionButtonKt.actionButton("Answer", (Function0) onAnswer, null, true, enabled, false, composerState, 3078, 36);
+                        Widgets.button("Answer", (Function0) onAnswer, null, true, enabled, false, composerState, 3078, 36);
                     }
                     else {
                         composerState.skipToGroupEnd();
@@ -249,23 +250,23 @@ public final class AnswerScreenLambda implements TriFunction {
                         // its own group key, and any other subtype throws through unexpectedState.
                         if (Intrinsics.areEqual(tokenState, LoadingState.INSTANCE)) {
                             composerState2.startReplaceGroup(897609189);
-                            WidgetsKt.message("Loading your repositories\u2026", composerState2, 6);
+                            Widgets.message("Loading your repositories\u2026", composerState2, 6);
                             composerState2.endReplaceGroup();
                         }
                         else if (tokenState instanceof Unavailable) {
                             composerState2.startReplaceGroup(897611958);
-                            WidgetsKt.message(((Unavailable) tokenState).message, composerState2, 0);
+                            Widgets.message(((Unavailable) tokenState).message, composerState2, 0);
                             composerState2.endReplaceGroup();
                         }
                         else {
                             if (!(tokenState instanceof LoadedState)) {
-                                throw StringBuilderUtil.unexpectedState(897608908, composerState2, false);
+                                throw Unreachable.noWhenBranch(897608908, composerState2, false);
                             }
                             composerState2.startReplaceGroup(897615222);
                             final RepoStatsState stats = (RepoStatsState) ((LoadedState) tokenState).value;
                             if (stats.repositories.isEmpty()) {
                                 composerState2.startReplaceGroup(2056280291);
-                                WidgetsKt.message("No repositories yet.", composerState2, 6);
+                                Widgets.message("No repositories yet.", composerState2, 6);
                                 composerState2.endReplaceGroup();
                             }
                             else {
@@ -341,7 +342,7 @@ public final class AnswerScreenLambda implements TriFunction {
                             onPromptChange = new PromptChangeLambda(8, prompt);
                             composerState3.updateRememberedValue(onPromptChange);
                         }
-                        ActionButtonKt.inputField(value, (UnaryFunction) onPromptChange, "make it feel like autumn", null, false, false, 0, 0, null, composerState3, 197040,
+                        Widgets.textField(value, (UnaryFunction) onPromptChange, "make it feel like autumn", null, false, false, 0, 0, null, composerState3, 197040,
                                 472);
                         SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composerState3, 0);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composerState3, 6);
@@ -376,9 +377,9 @@ public final class AnswerScreenLambda implements TriFunction {
                             composerState3.updateRememberedValue(onAskClick);
                         }
                         // Enabled only when the prompt is not blank and the panel is not readOnly.
-                        ActionButtonKt.actionButton(s2, (Function0) onAskClick, null, true, !StringsKt.isBlank((String) prompt.getValue()) && !this.readOnly, false,
+                        Widgets.button(s2, (Function0) onAskClick, null, true, !StringsKt.isBlank((String) prompt.getValue()) && !this.readOnly, false,
                                 composerState3, 3072, 36);
-                        ActionButtonKt.actionButton("close", onClose, null, false, false, false, composerState3, 6, 60);
+                        Widgets.button("close", onClose, null, false, false, false, composerState3, 6, 60);
                         // Closes the row node started above.
                         composerState3.endNode();
                     }

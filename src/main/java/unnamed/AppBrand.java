@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.Map;
 import kotlin.Pair;
 
@@ -49,6 +51,6 @@ public final class AppBrand {
    static {
       // This block runs after DEFAULT's initializer because of textual order, so "pulse" never
       // maps to null. Moving DEFAULT below this block would break that.
-      BRANDS = MapUtils.mapOf(new Pair[]{new Pair("cicero", new AppBrand(ArgbColors.fromArgb(4279548070L), ArgbColors.fromArgb(4281193663L))), new Pair("golem", new AppBrand(ArgbColors.fromArgb(4280472558L), ArgbColors.fromArgb(4281193663L))), new Pair("crucible", new AppBrand(ArgbColors.fromArgb(4286331629L), ArgbColors.fromArgb(4290807036L))), new Pair("missive", new AppBrand(ArgbColors.fromArgb(4293675161L), ArgbColors.fromArgb(4294210230L))), new Pair("kairos", new AppBrand(ArgbColors.fromArgb(4292453441L), ArgbColors.fromArgb(4289049852L))), new Pair("clairvoyance", new AppBrand(ArgbColors.fromArgb(4281046005L), ArgbColors.fromArgb(4293496318L))), new Pair("provenance", new AppBrand(ArgbColors.fromArgb(4287323382L), ArgbColors.fromArgb(4285458359L))), new Pair("alacrity", new AppBrand(ArgbColors.fromArgb(4294538006L), ArgbColors.fromArgb(4294677052L))), new Pair("credz", new AppBrand(ArgbColors.fromArgb(4292453441L), ArgbColors.fromArgb(4294297451L))), new Pair("pulse", DEFAULT)});
+      BRANDS = MapsKt.mapOf(new Pair[]{new Pair("cicero", new AppBrand(ArgbColors.fromArgb(4279548070L), ArgbColors.fromArgb(4281193663L))), new Pair("golem", new AppBrand(ArgbColors.fromArgb(4280472558L), ArgbColors.fromArgb(4281193663L))), new Pair("crucible", new AppBrand(ArgbColors.fromArgb(4286331629L), ArgbColors.fromArgb(4290807036L))), new Pair("missive", new AppBrand(ArgbColors.fromArgb(4293675161L), ArgbColors.fromArgb(4294210230L))), new Pair("kairos", new AppBrand(ArgbColors.fromArgb(4292453441L), ArgbColors.fromArgb(4289049852L))), new Pair("clairvoyance", new AppBrand(ArgbColors.fromArgb(4281046005L), ArgbColors.fromArgb(4293496318L))), new Pair("provenance", new AppBrand(ArgbColors.fromArgb(4287323382L), ArgbColors.fromArgb(4285458359L))), new Pair("alacrity", new AppBrand(ArgbColors.fromArgb(4294538006L), ArgbColors.fromArgb(4294677052L))), new Pair("credz", new AppBrand(ArgbColors.fromArgb(4292453441L), ArgbColors.fromArgb(4294297451L))), new Pair("pulse", DEFAULT)});
    }
 }

@@ -39,13 +39,13 @@ public final class ArcTo extends PathSegment {
         // hashCode folds in exactly the seven fields that equals compares. A field added to one
         // must be added to the other, or equal arcs could hash differently.
         int m = HashUtils.hashCombine(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31);
-        return Float.hashCode(this.arcStartY) + HashUtils.hashCombine(this.arcStartX, CallOptionsUtils.hashBoolean(CallOptionsUtils.hashBoolean(HashUtils.hashCombine(this.theta, m, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartY) + HashUtils.hashCombine(this.arcStartX, HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashCombine(this.theta, m, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     @Override
     public final String toString() {
         // Fields are listed in constructor order.
-        return CallOptionsUtils.buildFloatString("ArcTo(horizontalEllipseRadius=", this.horizontalEllipseRadius, ", verticalEllipseRadius=", this.verticalEllipseRadius, ", theta=").append(this.theta)
+        return HashUtils.startBuilder("ArcTo(horizontalEllipseRadius=", this.horizontalEllipseRadius, ", verticalEllipseRadius=", this.verticalEllipseRadius, ", theta=").append(this.theta)
                 .append(", isMoreThanHalf=").append(this.isMoreThanHalf).append(", isPositiveArc=").append(this.isPositiveArc).append(", arcStartX=")
                 .append(this.arcStartX).append(", arcStartY=").append(this.arcStartY).append(")").toString();
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+import kotlin.text.CharsKt;
+import kotlin.ExceptionsKt;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -7,6 +11,13 @@ import android.view.Window;
 
 import io.grpc.Status;
 import io.grpc.StatusException;
+
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Path;
+import okio.ZipFileSystem;
+import okio.internal.ZipEntry;
+import okio.internal.ZipFilesKt;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -31,56 +42,13 @@ import kotlin.jvm.internal.Ref;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ArchiveAssets
 {
     public static StatusException newAssetException(String str)
     {
         return new StatusException(Status.INTERNAL.withDescription("the asset layer: ".concat(str)));
-    }
-
-    public static final LinkedHashMap buildDirectoryIndex(ArrayList arrayList)
-    {
-        String separator = FilePath.separator;
-        FilePath root = FilePathFactory.parse("/");
-        Pair[] elements = {
-                new Pair(root, new CentralDirectoryEntry(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532))
-        };
-        LinkedHashMap map = new LinkedHashMap(MapUtils.capacityFor(1));
-        MapUtils.putAllPairs(map, elements);
-        Iterator it = ((List) CollectionsKt.sortedWith(arrayList, new OrderComparator(27))).iterator();
-        while (it.hasNext())
-        {
-            CentralDirectoryEntry centralDirectoryEntry = (CentralDirectoryEntry)it.next();
-            if ((CentralDirectoryEntry)map.put(centralDirectoryEntry.path, centralDirectoryEntry) == null)
-            {
-                // create missing parent directories and link each child to its parent
-                while (true)
-                {
-                    FilePath filePath1 = centralDirectoryEntry.path;
-                    FilePath parent = filePath1.getParent();
-                    if (parent == null)
-                    {
-                        break;
-                    }
-                    CentralDirectoryEntry centralDirectoryEntry2 = (CentralDirectoryEntry)map.get(parent);
-                    if (centralDirectoryEntry2 == null)
-                    {
-                        centralDirectoryEntry2 =
-                                new CentralDirectoryEntry(parent, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
-                        map.put(parent, centralDirectoryEntry2);
-                        centralDirectoryEntry = centralDirectoryEntry2;
-                        centralDirectoryEntry2.children.add(filePath1);
-                    }
-                    else
-                    {
-                        centralDirectoryEntry2.children.add(filePath1);
-                        break;
-                    }
-                }
-            }
-        }
-        return map;
     }
 
     public static final int ceilToInt(float f)
@@ -178,199 +146,10 @@ public abstract class ArchiveAssets
         return arrayList2;
     }
 
-    public static final ZipArchive readZipEntries(final FilePath filePath, final ZipFileSystem zipFileSystem, Function1 callback3)
+    public static final ZipFileSystem readZipEntries(final Path filePath, final FileSystem zipFileSystem, Function1 callback3)
+            throws IOException
     {
-        try
-        {
-            ZipFileHandle handle = zipFileSystem.open(filePath);
-            ZipArchive zipArchive;
-            try
-            {
-                long size = handle.size();
-                long eocdOffset = size - 22L;
-                if (eocdOffset < 0L)
-                {
-                    throw new IOException("not a zip: size=" + handle.size());
-                }
-                long minOffset = Math.max(size - 65558L, 0L);
-                BufferedSource2 eocdSource;
-                int diskNumber;
-                int centralDirectoryDisk;
-                long diskEntryCount;
-                long totalEntryCount;
-                // scan backwards for the end of central directory record
-                while (true)
-                {
-                    eocdSource = new BufferedSource2(handle.sourceAt(eocdOffset));
-                    try
-                    {
-                        if (eocdSource.readInt() == 101010256)
-                        {
-                            diskNumber = eocdSource.readShort() & 0xffff;
-                            centralDirectoryDisk = eocdSource.readShort() & 0xffff;
-                            diskEntryCount = eocdSource.readShort() & 0xffff;
-                            totalEntryCount = eocdSource.readShort() & 0xffff;
-                            break;
-                        }
-                    }
-                    catch (Throwable readFailure)
-                    {
-                        eocdSource.close();
-                        throw readFailure;
-                    }
-                    eocdSource.close();
-                    eocdOffset--;
-                    if (eocdOffset < minOffset)
-                    {
-                        throw new IOException("not a zip: end of central directory signature not found");
-                    }
-                }
-
-                EndOfCentralDirectory endOfCentralDirectory;
-                int commentLength;
-                try
-                {
-                    if (diskEntryCount != totalEntryCount || diskNumber != 0 || centralDirectoryDisk != 0)
-                    {
-                        throw new IOException("unsupported zip: spanned");
-                    }
-                    eocdSource.skip(4L);
-                    long centralDirectoryOffset = eocdSource.readInt() & 0xffffffffL;
-                    commentLength = eocdSource.readShort() & 0xffff;
-                    endOfCentralDirectory = new EndOfCentralDirectory(commentLength, diskEntryCount, centralDirectoryOffset);
-                    eocdSource.readString(commentLength);
-                }
-                catch (Throwable readFailure)
-                {
-                    eocdSource.close();
-                    throw readFailure;
-                }
-                eocdSource.close();
-
-                // a zip64 end of central directory locator may precede the record
-                long locatorOffset = eocdOffset - 20L;
-                if (locatorOffset > 0L)
-                {
-                    BufferedSource2 locatorSource = new BufferedSource2(handle.sourceAt(locatorOffset));
-                    try
-                    {
-                        if (locatorSource.readInt() == 117853008)
-                        {
-                            int locatorDisk = locatorSource.readInt();
-                            long recordOffset = locatorSource.readLong();
-                            if (locatorSource.readInt() != 1 || locatorDisk != 0)
-                            {
-                                throw new IOException("unsupported zip: spanned");
-                            }
-                            BufferedSource2 recordSource = new BufferedSource2(handle.sourceAt(recordOffset));
-                            EndOfCentralDirectory zip64EndOfCentralDirectory;
-                            try
-                            {
-                                int recordSignature = recordSource.readInt();
-                                if (recordSignature != 101075792)
-                                {
-                                    throw new IOException("bad zip: expected " + toHexString(101075792) + " but was " + toHexString(recordSignature));
-                                }
-                                recordSource.skip(12L);
-                                int recordDisk = recordSource.readInt();
-                                int recordCentralDirectoryDisk = recordSource.readInt();
-                                long recordDiskEntries = recordSource.readLong();
-                                if (recordDiskEntries != recordSource.readLong() || recordDisk != 0 || recordCentralDirectoryDisk != 0)
-                                {
-                                    throw new IOException("unsupported zip: spanned");
-                                }
-                                recordSource.skip(8L);
-                                long recordCentralDirectoryOffset = recordSource.readLong();
-                                zip64EndOfCentralDirectory = new EndOfCentralDirectory(commentLength, recordDiskEntries, recordCentralDirectoryOffset);
-                            }
-                            catch (Throwable readFailure)
-                            {
-                                try
-                                {
-                                    recordSource.close();
-                                }
-                                catch (Throwable closeFailure)
-                                {
-                                    CornerDrawing.addSuppressed(readFailure, closeFailure);
-                                }
-                                throw readFailure;
-                            }
-                            recordSource.close();
-                            endOfCentralDirectory = zip64EndOfCentralDirectory;
-                        }
-                    }
-                    catch (Throwable readFailure)
-                    {
-                        try
-                        {
-                            locatorSource.close();
-                        }
-                        catch (Throwable closeFailure)
-                        {
-                            CornerDrawing.addSuppressed(readFailure, closeFailure);
-                        }
-                        throw readFailure;
-                    }
-                    locatorSource.close();
-                }
-
-                final ArrayList centralDirectoryEntries = new ArrayList();
-                BufferedSource2 bufferedSource3 = new BufferedSource2(handle.sourceAt(endOfCentralDirectory.position));
-                try
-                {
-                    long entryCount = endOfCentralDirectory.entryCount;
-                    for (long j4 = 0; j4 < entryCount; j4++)
-                    {
-                        CentralDirectoryEntry centralDirectoryEntry = readCentralHeader(bufferedSource3);
-                        if (centralDirectoryEntry.localHeaderOffset >= endOfCentralDirectory.position)
-                        {
-                            throw new IOException("bad zip: local file header offset >= central directory offset");
-                        }
-                        if ((Boolean)callback3.invoke(centralDirectoryEntry))
-                        {
-                            centralDirectoryEntries.add(centralDirectoryEntry);
-                        }
-                    }
-                }
-                catch (Throwable readFailure)
-                {
-                    try
-                    {
-                        bufferedSource3.close();
-                    }
-                    catch (Throwable closeFailure)
-                    {
-                        CornerDrawing.addSuppressed(readFailure, closeFailure);
-                    }
-                    throw readFailure;
-                }
-                bufferedSource3.close();
-
-                zipArchive = new ZipArchive(filePath, zipFileSystem, buildDirectoryIndex(centralDirectoryEntries));
-            }
-            catch (Throwable failure)
-            {
-                try
-                {
-                    handle.close();
-                }
-                catch (Throwable closeFailure)
-                {
-                    CornerDrawing.addSuppressed(failure, closeFailure);
-                }
-                throw failure;
-            }
-            try
-            {
-                handle.close();
-            }
-            catch (Throwable ignored) { }
-            return zipArchive;
-        }
-        catch (Throwable undeclared)
-        {
-            throw sneakyThrow(undeclared);
-        }
+        return ZipFilesKt.openZip(filePath, zipFileSystem, callback3);
     }
 
     public static LinkedHashMap readTarEntries(GZIPInputStream gzipInputStream)
@@ -418,7 +197,7 @@ public abstract class ArchiveAssets
             }
             else
             {
-                Long octalVal = StringChecks.parseOctal(8, sizeOctal);
+                Long octalVal = StringsKt.toLongOrNull(sizeOctal, 8);
                 fileSize = octalVal != null ? octalVal.longValue() : -1L;
             }
 
@@ -500,7 +279,7 @@ public abstract class ArchiveAssets
                 }
                 else if (prefix.length() > 0)
                 {
-                    fullName = Helpers2.concat3(prefix, "/", name);
+                    fullName = HashUtils.concat3(prefix, "/", name);
                 }
                 else
                 {
@@ -544,187 +323,20 @@ public abstract class ArchiveAssets
         }
     }
 
-    public static final CentralDirectoryEntry readCentralHeader(BufferedSource2 bufferedSource)
+    public static final ZipEntry readCentralHeader(BufferedSource bufferedSource)
             throws IOException
     {
-        int actualSignature = bufferedSource.readInt();
-        if (actualSignature != 33639248)
-        {
-            throw new IOException("bad zip: expected " + toHexString(33639248) + " but was " + toHexString(actualSignature));
-        }
-
-        bufferedSource.skip(4L);
-        int bitFlag = bufferedSource.readShort() & 0xFFFF;
-
-        if ((bitFlag & 1) != 0)
-        {
-            ErrorUtils.fail("unsupported zip: general purpose bit flag=".concat(toHexString(bitFlag)));
-            return null;
-        }
-
-        int method = bufferedSource.readShort() & 0xFFFF;
-        int time = bufferedSource.readShort() & 0xFFFF;
-        int date = bufferedSource.readShort() & 0xFFFF;
-        long crc = bufferedSource.readInt() & 0xFFFFFFFFL;
-        Ref.LongRef compressedSize = new Ref.LongRef();
-        compressedSize.value = bufferedSource.readInt() & 0xFFFFFFFFL;
-        Ref.LongRef size = new Ref.LongRef();
-        size.value = bufferedSource.readInt() & 0xFFFFFFFFL;
-        int nameLen = bufferedSource.readShort() & 0xFFFF;
-        int extraLen = bufferedSource.readShort() & 0xFFFF;
-        int commentLen = bufferedSource.readShort() & 0xFFFF;
-        bufferedSource.skip(8L);
-
-        Ref.LongRef headerOffset = new Ref.LongRef();
-        headerOffset.value = bufferedSource.readInt() & 0xFFFFFFFFL;
-        String name = bufferedSource.readString(nameLen);
-        if (StringsKt.contains(name, (char) 0, false))
-        {
-            ErrorUtils.fail("bad zip: filename contains 0x00");
-            return null;
-        }
-
-        // each field saturated at 0xFFFFFFFF takes 8 bytes in the zip64 extra field
-        long zip64Size = 0L;
-        if (size.value == 4294967295L)
-        {
-            zip64Size += 8;
-        }
-        if (compressedSize.value == 4294967295L)
-        {
-            zip64Size += 8;
-        }
-        if (headerOffset.value == 4294967295L)
-        {
-            zip64Size += 8;
-        }
-
-        CollectionHolder atime = new CollectionHolder();
-        CollectionHolder ctime = new CollectionHolder();
-        CollectionHolder mtime = new CollectionHolder();
-        BoundReachedHolder foundZip64 = new BoundReachedHolder();
-        Zip64ExtraHandler handler = new Zip64ExtraHandler(foundZip64, zip64Size, size, bufferedSource, compressedSize, headerOffset, atime, ctime, mtime);
-
-        readExtraFields(bufferedSource, extraLen, handler);
-
-        if (zip64Size > 0 && !foundZip64.present)
-        {
-            ErrorUtils.fail("bad zip: zip64 extra required but absent");
-            return null;
-        }
-
-        String comment = bufferedSource.readString(commentLen);
-
-        String separator = FilePath.separator;
-        FilePath resolve = FilePathFactory.parse("/").resolve(name);
-        boolean isDir = StringChecks.endsWith(name, "/", false);
-
-        return new CentralDirectoryEntry(resolve,
-                isDir,
-                comment,
-                crc,
-                compressedSize.value,
-                size.value,
-                method,
-                headerOffset.value,
-                date,
-                time,
-                (Long) atime.value,
-                (Long) ctime.value,
-                (Long) mtime.value,
-                57344);
+        return ZipFilesKt.readCentralDirectoryZipEntry(bufferedSource);
     }
 
-    public static final void readExtraFields(BufferedSource2 bufferedSource, int i, Function2 function2)
+    public static final ZipEntry mergeLocalHeader(BufferedSource bufferedSource, ZipEntry centralDirectoryEntry)
     {
-        Buffer2 buffer = bufferedSource.buffer;
-        long j = i;
-
-        long j2 = j;
-        while (true)
+        if (centralDirectoryEntry == null)
         {
-            if (j2 == 0)
-            {
-                return;
-            }
-            if (j2 >= 4)
-            {
-                int iReadShort = bufferedSource.readShort() & 65535;
-                long j3 = bufferedSource.readShort() & 65535L;
-                long j4 = j2 - 4;
-                if (j4 >= j3)
-                {
-                    bufferedSource.require(j3);
-                    long j5 = buffer.size;
-                    function2.invoke(Integer.valueOf(iReadShort), Long.valueOf(j3));
-                    // bytes of this field the handler left unread
-                    long j6 = buffer.size + j3 - j5;
-                    if (j6 < 0)
-                    {
-                        ErrorUtils.fail(CommonUtils.concatIntString(iReadShort, "unsupported zip: too many bytes processed for "));
-                        return;
-                    }
-                    if (j6 > 0)
-                    {
-                        buffer.skip(j6);
-                    }
-                    j2 = j4 - j3;
-
-                }
-                else
-                {
-                    ErrorUtils.fail("bad zip: truncated value in extra field");
-                    return;
-                }
-            }
-            else
-            {
-                ErrorUtils.fail("bad zip: truncated header in extra field");
-                return;
-            }
+            ZipFilesKt.skipLocalHeader(bufferedSource);
+            return null;
         }
-    }
-
-    public static final CentralDirectoryEntry mergeLocalHeader(BufferedSource2 bufferedSource, CentralDirectoryEntry centralDirectoryEntry)
-    {
-        try
-        {
-            int signature = bufferedSource.readInt();
-            if (signature != 67324752)
-            {
-                throw new IOException("bad zip: expected " + toHexString(67324752) + " but was " + toHexString(signature));
-            }
-            bufferedSource.skip(2L);
-            int i = bufferedSource.readShort() & 65535;
-
-            if ((i & 1) != 0)
-            {
-                ErrorUtils.fail("unsupported zip: general purpose bit flag=".concat(toHexString(i)));
-                return null;
-            }
-
-            bufferedSource.skip(18L);
-            long nameLength = bufferedSource.readShort() & 65535L;
-            int extraLength = bufferedSource.readShort() & 65535;
-            bufferedSource.skip(nameLength);
-            if (centralDirectoryEntry == null)
-            {
-                bufferedSource.skip(extraLength);
-                return null;
-            }
-            CollectionHolder collectionHolder = new CollectionHolder();
-            CollectionHolder collectionHolder2 = new CollectionHolder();
-            CollectionHolder collectionHolder3 = new CollectionHolder();
-            readExtraFields(bufferedSource, extraLength, new ExtendedTimeExtraHandler(bufferedSource, collectionHolder, collectionHolder2, collectionHolder3));
-            Integer num = (Integer) collectionHolder.value;
-            Integer num2 = (Integer) collectionHolder2.value;
-            Integer num3 = (Integer) collectionHolder3.value;
-            return new CentralDirectoryEntry(centralDirectoryEntry.path, centralDirectoryEntry.directory, centralDirectoryEntry.comment, centralDirectoryEntry.crc, centralDirectoryEntry.compressedSize, centralDirectoryEntry.size, centralDirectoryEntry.method, centralDirectoryEntry.localHeaderOffset, centralDirectoryEntry.date, centralDirectoryEntry.time, centralDirectoryEntry.mtime, centralDirectoryEntry.atime, centralDirectoryEntry.ctime, num, num2, num3);
-        }
-        catch (Throwable undeclared)
-        {
-            throw sneakyThrow(undeclared);
-        }
+        return ZipFilesKt.readLocalHeader(bufferedSource, centralDirectoryEntry);
     }
 
     public static void setLightStatusBars(Window window, boolean z)
@@ -772,7 +384,7 @@ public abstract class ArchiveAssets
 
     public static final String toHexString(int i)
     {
-        AgentDetailsPanel.checkRadix(16);
+        CharsKt.checkRadix(16);
         String hex = Integer.toString(i, 16);
         return "0x".concat(hex);
     }
@@ -798,8 +410,8 @@ public abstract class ArchiveAssets
             VGroup vGroup = new VGroup();
             appendNodes(vGroup, spec.children);
 
-            float pxX = density.toPx(spec.spacing);
-            float pxY = density.toPx(spec.offsetX);
+            float pxX = ComposeInterop.dpToPx(density, spec.spacing);
+            float pxY = ComposeInterop.dpToPx(density, spec.offsetX);
             long viewport = ((long) Float.floatToRawIntBits(pxX) << 32) | (Float.floatToRawIntBits(pxY) & 0xffffffffL);
 
             float width = spec.offsetY;

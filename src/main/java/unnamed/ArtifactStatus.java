@@ -7,6 +7,6 @@ public abstract class ArtifactStatus {
      * Wraps the wire string in the text form, e.g. ArtifactStatus(wire=x).
      */
     public static String describeWire(String str) {
-        return CallOptionsUtils.concat3("ArtifactStatus(wire=", str, ")");
+        return HashUtils.concat3("ArtifactStatus(wire=", str, ")");
     }
 }

@@ -32,7 +32,7 @@ public final class ArtifactTransition {
    }
 
    public final String toString() {
-      return Helpers2.concat3("ArtifactTransition(wire=", this.wire, ")");
+      return HashUtils.concat3("ArtifactTransition(wire=", this.wire, ")");
    }
 
    static {

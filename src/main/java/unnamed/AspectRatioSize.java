@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Modifier that creates or updates an AspectRatioNode holding aspectRatio.
  */
-final class AspectRatioSize extends SizeModifier {
+final class AspectRatioSize extends ModifierNodeElement {
     public final float aspectRatio;
 
     public AspectRatioSize(float aspectRatio) {

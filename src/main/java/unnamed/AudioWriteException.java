@@ -10,7 +10,7 @@ public final class AudioWriteException extends Exception
      * The message combines the fixed text with errorCode. The other values are stored as given.
      */
     public AudioWriteException(int errorCode, TrackFormat writeInfo, boolean retryable) {
-        super(CommonUtils.concatInt(errorCode, "AudioTrack write failed: "));
+        super(HashUtils.prefixed(errorCode, "AudioTrack write failed: "));
         this.retryable = retryable;
         this.errorCode = errorCode;
         this.writeInfo = writeInfo;

@@ -203,12 +203,11 @@ class BackgroundCoroutine(
     }
 
     private suspend fun reportErrors(): Any? {
-        val client = extra as ApiClient
-        val reports = state as List<PendingErrorReport>
+        val client = extra as DeviceClient
+        val reports = state as List<ZalmerenErrorReport>
         // An empty batch is reported as a failure and never reaches the server.
         if (reports.isEmpty()) {
-            ErrorReporter.fail("reportErrors needs at least one report")
-            return null
+            throw IllegalArgumentException("reportErrors needs at least one report")
         }
         val stub = client.stub()
         val requestBuilder = ReportErrorsRequest.newBuilder()
@@ -229,7 +228,7 @@ class BackgroundCoroutine(
             reportBuilder.setSprawlId(report.sprawlId)
             reportBuilder.putAllContext(report.context)
             val crumbs = ArrayList<JsonObject>()
-            for (crumb in report.breadcrumbs) {
+            for (crumb in report.breadcrumbs as List<DefectBreadcrumb>) {
                 val fields = LinkedHashMap<String, JsonElement>()
                 fields["at"] = JsonPrimitive(crumb.at)
                 fields["category"] = JsonPrimitive(crumb.category.wireName)

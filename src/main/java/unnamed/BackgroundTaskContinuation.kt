@@ -141,10 +141,10 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				BackgroundTaskContinuation(self as PairingController, jg, 22)
 			}
 			23 -> {
-				BackgroundTaskContinuation(self as Request, jg, 23)
+				BackgroundTaskContinuation(self as DeviceClient, jg, 23)
 			}
 			24 -> {
-				BackgroundTaskContinuation(self as Request, jg, 24)
+				BackgroundTaskContinuation(self as DeviceClient, jg, 24)
 			}
 			25 -> {
 				BackgroundTaskContinuation(self as InnerNode, jg, 25)
@@ -710,7 +710,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					return unit
 				}
 				23 -> {
-					val captured = captured as Request
+					val captured = captured as DeviceClient
 					label = this.label
 					val d: Any?
 					if (label != 0) {
@@ -724,7 +724,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						ResultUtils.throwIfFailure(obj)
 						// 15000 with TimeUnit.MILLISECONDS gives each call a deadline of 15
 						// seconds.
-						val deadlineAfter = captured.stub.withDeadlineAfter(15000L, timeUnit)
+						val deadlineAfter = captured.stub().withDeadlineAfter(15000L, timeUnit)
 						val deviceInboxServiceBlockingStub = deadlineAfter as DeviceEnrollmentCoroutineStub
 						val newBuilder = ListInboxRequest.newBuilder()
 						val scope = captured.deviceId
@@ -763,7 +763,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						// Priority and status match on the enum name. Any name that matches no
 						// entry, including a name from a newer server, maps to UNKNOWN instead of
 						// throwing.
-						for (entry in InboxPriority.all) {
+						for (entry in InboxPriority.entries) {
 							if ((entry as InboxPriority).name == priority) {
 								firstOrNull = entry
 								break
@@ -777,7 +777,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						val status = deviceInboxItem.status
 						val unknown: InboxStatus
 						var firstOrNull2: InboxStatus? = null
-						for (entry in InboxStatus.all) {
+						for (entry in InboxStatus.entries) {
 							if ((entry as InboxStatus).name == status) {
 								firstOrNull2 = entry
 								break
@@ -839,12 +839,11 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					} else {
 						ResultUtils.throwIfFailure(obj)
 						val deadlineAfter2 =
-							(this.captured as Request).stub.withDeadlineAfter(15000L, timeUnit)
+							(this.captured as DeviceClient).stub().withDeadlineAfter(15000L, timeUnit)
 						val deviceInboxServiceBlockingStub2 = deadlineAfter2 as DeviceEnrollmentCoroutineStub
 						val newBuilder2 = GetSpringboardLayoutRequest.newBuilder()
-						val scope2 = (this.captured as Request).deviceId
-						newBuilder2.copyOnWrite()
-						GetSpringboardLayoutRequest.setDeviceId(newBuilder2.instance as GetSpringboardLayoutRequest, scope2)
+						val scope2 = (this.captured as DeviceClient).deviceId
+						newBuilder2.setDeviceId(scope2)
 						val build2 = newBuilder2.build() as GetSpringboardLayoutRequest
 						this.label = 1
 						// The response is mapped to the model the same way whether the call

@@ -26,7 +26,7 @@ public final class BadgeIconPainter implements Function1 {
         drawScope.getClass();
         float scale = SizeUtil.minDimension(ComposeInterop.drawScopeSize(drawScope)) / 24.0f;
         float strokeWidth = 1.75f * scale;
-        StrokeStyle strokeStyle = new StrokeStyle(strokeWidth, 0.0f, 1, 1, null, 18);
+        StrokeStyle strokeStyle = ComposeInterop.stroke(strokeWidth, 0.0f, 1, 1, null, 18);
         InsetsState2 builder = AndroidPath_androidKt.Path();
         Path path = builder.path;
         builder.moveTo(scale * 6.0f, 8.0f * scale);

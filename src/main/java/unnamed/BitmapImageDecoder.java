@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import android.content.Context;
 import android.graphics.Point;
 
@@ -37,8 +39,8 @@ public final class BitmapImageDecoder extends DecoderBase {
       data.getClass();
       // The backing array is passed whole, so the buffer must have an array that starts at offset
       // 0.
-      Checks.checkState(data.hasArray());
-      Checks.checkArgument(data.arrayOffset() == 0);
+      Assertions.checkState(data.hasArray());
+      Assertions.checkArgument(data.arrayOffset() == 0);
       try {
          int targetSize = this.inputSize;
          if (targetSize == -1) {

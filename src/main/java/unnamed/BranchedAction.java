@@ -285,7 +285,7 @@ public final class BranchedAction implements Function0 {
                     shownName = key;
                 }
 
-                String message = CallOptionsUtils.concat3("Downloading ", shownName, " again.");
+                String message = HashUtils.concat3("Downloading ", shownName, " again.");
                 SyncUiUtils.startSync(
                         outerScope,
                         fifthState,

@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.Density;
 
 // One class for many small callbacks: classId picks the body, first and second are its captured values.
 public final class BridgeFunction implements Function1 {
@@ -285,11 +286,11 @@ public final class BridgeFunction implements Function1 {
                   announcement = description + ". " + marks.size() + " marks on this picture.";
                } else {
                   suffix = ". One mark on this picture.";
-                  announcement = Texts.concat(description, suffix);
+                  announcement = HashUtils.concat(description, suffix);
                }
             } else {
                suffix = ". No marks on this picture yet.";
-               announcement = Texts.concat(description, suffix);
+               announcement = HashUtils.concat(description, suffix);
             }
 
             Announcer.announce(semantics, announcement);

@@ -31,6 +31,6 @@ public final class BrowserUrl {
 
     @Override
     public final String toString() {
-        return Helpers2.concat3("Browser(url=", this.url, ")");
+        return HashUtils.concat3("Browser(url=", this.url, ")");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import kotlin.Result;
@@ -12,7 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 public abstract class CalendarJsonParser {
-	public static final JsonParser jsonParser = BitMaskUtils.buildJson(new SwitchFunction(4));
+	public static final Json jsonParser = JsonKt.Json(Json.Default, new SwitchFunction(4));
 
 	/**
 	 * Returns null without an id. Missing text fields become empty strings, except color and

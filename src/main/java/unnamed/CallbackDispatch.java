@@ -32,6 +32,16 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 
 /**
  * Single callback type that switches on kind. The type of captured, and of the argument p, must
@@ -99,7 +109,7 @@ public final class CallbackDispatch implements Function1 {
                     // A missing parent directory is created first. If creation fails, an
                     // IOException is raised and nothing is written.
                     if (parentFile != null && !parentFile.exists() && !parentFile.mkdirs()) {
-                        ThrowHelpers.throwIo(StringBuilderUtil.concat("could not create ", parentFile.getPath()));
+                        ThrowHelpers.throwIo(HashUtils.concat("could not create ", parentFile.getPath()));
                     }
                     else {
                         final File file = new File(parentFile, "queue.json.tmp");
@@ -127,7 +137,7 @@ public final class CallbackDispatch implements Function1 {
                         // If the rename fails, the temp file is removed so it does not linger, and
                         // an IOException reports both file names.
                         file.delete();
-                        ThrowHelpers.throwIo(StringBuilderUtil.concatAll("could not move ", file.getName(), " onto ", defectReporter.queueFile.getName()));
+                        ThrowHelpers.throwIo(HashUtils.concat4("could not move ", file.getName(), " onto ", defectReporter.queueFile.getName()));
                     }
                     return null;
                 }
@@ -167,7 +177,7 @@ public final class CallbackDispatch implements Function1 {
                     else {
                         merged = VibeHolder.merge(current, vibe);
                     }
-                    return ChangeState.copy$default(state, merged, null, null, null, null, null, StringConcat.concat3("Merged into ", vibe.name, "."), 443);
+                    return ChangeState.copy$default(state, merged, null, null, null, null, null, HashUtils.concat3("Merged into ", vibe.name, "."), 443);
                 }
                 case 7: {
                     ((ErrorCounter) this.captured).finished = true;
@@ -234,11 +244,11 @@ public final class CallbackDispatch implements Function1 {
                     if (command instanceof CommitTextCommand) {
                         final CommitTextCommand commitTextCommand = (CommitTextCommand) command;
                         // Committed and composing text is logged by length only, not by content.
-                        text = StringBuilderUtil.concatCounts(commitTextCommand.annotatedText.text.length(), commitTextCommand.newCursorPosition, "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
+                        text = HashUtils.format2(commitTextCommand.annotatedText.text.length(), commitTextCommand.newCursorPosition, "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
                     }
                     else if (command instanceof SetComposingTextCommand) {
                         final SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) command;
-                        text = StringBuilderUtil.concatCounts(setComposingTextCommand.annotatedText.text.length(), setComposingTextCommand.newCursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
+                        text = HashUtils.format2(setComposingTextCommand.annotatedText.text.length(), setComposingTextCommand.newCursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
                     }
                     else if (command instanceof SetComposingRegionCommand) {
                         text = command.toString();
@@ -290,7 +300,7 @@ public final class CallbackDispatch implements Function1 {
                     }
                     final Map kinds = new LinkedHashMap<Object, Object>(kindsSize);
                     for (final Object surface : surfaceKeys) {
-                        final String key = StringBuilderUtil.concat("complete_kinds.", (String) surface);
+                        final String key = HashUtils.concat("complete_kinds.", (String) surface);
                         final String query = "SELECT value FROM engram_meta WHERE key = ?";
                         final List rows = db.query(query, Lists.listOfOne(new StringArg(key)), new CursorMapper(12));
                         Set kindSet = null;
@@ -329,7 +339,7 @@ public final class CallbackDispatch implements Function1 {
                     }
                     final Map seqOrders = new LinkedHashMap<Object, Object>(ordersSize);
                     for (final Object surface : orderKeys) {
-                        final String key = StringBuilderUtil.concat("seq_orders_entity.", (String) surface);
+                        final String key = HashUtils.concat("seq_orders_entity.", (String) surface);
                         final String query = "SELECT value FROM engram_meta WHERE key = ?";
                         final List rows = db.query(query, Lists.listOfOne(new StringArg(key)), new CursorMapper(12));
                         boolean enabled = false;
@@ -363,7 +373,7 @@ public final class CallbackDispatch implements Function1 {
                     // center (100, 50) and size 40, roundToPx is applied to 80 and 30.
                     final float half = spec.size / 2.0f;
                     // x in the high 32 bits, y in the low 32 bits
-                    final long packed = (long) density.roundToPx(centerX - half) << 32 | density.roundToPx(spec.centerY - half) & 0xffffffffL;
+                    final long packed = (long) ComposeInterop.dpRoundToPx(density, centerX - half) << 32 | density.roundToPx(spec.centerY - half) & 0xffffffffL;
                     return new CachedResult(packed);
                 }
                 case 15: {
@@ -436,7 +446,7 @@ public final class CallbackDispatch implements Function1 {
                     final int intValue = (Integer) p;
                     // p indexes scopeLabels; an index outside that list throws. The filter is set
                     // to the first element of the chosen pair.
-                    final CapabilityKind kind = (CapabilityKind) ((Pair) WorkspaceScreens.scopeLabels.get(intValue)).first;
+                    final CapabilityKind kind = (CapabilityKind) ((Pair) WorkspaceScreens.scopeLabels.get(intValue)).getFirst();
                     golemRailViewModel.ownerFilter.setValue(kind);
                     return Unit.INSTANCE;
                 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class CallbackNodeElement extends SizeModifier {
+final class CallbackNodeElement extends ModifierNodeElement {
     public final Function1 callback;
 
     public CallbackNodeElement(Function1 callback) {

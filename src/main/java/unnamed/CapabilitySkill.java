@@ -42,6 +42,6 @@ public final class CapabilitySkill {
     @Override
     public final String toString() {
         StringBuilder sb = CommonUtils.buildFive("GolemCapabilitySkill(displayName=", this.displayName, ", description=", this.description, ", enabled=");
-        return CommonUtils.appendBooleanAndSuffix(sb, this.enabled, ")");
+        return HashUtils.finish(sb, this.enabled, ")");
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -25,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws a card's content: a header with icon, title, subtitle and source, an optional link, a
@@ -63,7 +67,7 @@ public final class CardContent implements TripleFunction {
         ContentScope scope = (ContentScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) flagsArg;
-        VerticalAlignment alignCenterVertically = LayoutDefaults.alignCenterVertically;
+        Alignment.Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function1 keyHashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -72,8 +76,8 @@ public final class CardContent implements TripleFunction {
         Card card = this.card;
         List participants = card.participants;
         String status = card.status;
-        VerticalAlignment alignTop = LayoutDefaults.alignTop;
-        HorizontalAlignment alignStart = LayoutDefaults.alignStart;
+        Alignment.Vertical alignTop = Alignment.Companion.getTop();
+        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
         // Bits 1 and 2 (mask 6) record whether scope changed: 4 means changed, 2 means the same.
         // If the caller set neither bit, the composer is asked. For example, flags 0 with an
         // unchanged scope become 2, and flags 0 with a changed scope become 4.
@@ -385,7 +389,7 @@ public final class CardContent implements TripleFunction {
                         for (String item : (List<String>) ((ListBlock) cardBlock).items) {
                             // Each list item gets a bullet prefix, for example "milk" becomes "•
                             // milk".
-                            String bulleted = TextJoin.join("\u2022 ", item);
+                            String bulleted = HashUtils.concat("\u2022 ", item);
                             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             FoundationCalls.Text(bulleted, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     bodyStyle, composer, 0, 0, 131066);
@@ -402,8 +406,8 @@ public final class CardContent implements TripleFunction {
                         // The modifier order matters: full width, then clip, then background in
                         // the code shape, then 8 padding inside it, then horizontal scrolling, so
                         // long code lines can be scrolled sideways.
-                        Modifier codeModifier = Scrolling.horizontalScroll(FoundationCalls.padding(ModifierOps.background(ChatStyleValues.fillColor, CardTheme.codeShape, clipped, DrawDefaults.FILL), 8.0F), Scrolling.rememberScroll(composer));
-                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.alignTopStart, false);
+                        Modifier codeModifier = ChatUi.horizontalScroll(FoundationCalls.padding(ModifierOps.background(ChatStyleValues.fillColor, CardTheme.codeShape, clipped, DrawDefaults.FILL), 8.0F), ChatUi.rememberScrollState(composer));
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int codeHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedCode = ComposedModifierKt.materializeModifier(composer, codeModifier);
@@ -428,7 +432,7 @@ public final class CardContent implements TripleFunction {
                         composer.startReplaceGroup(-1824433506);
                         CardHelpers.renderImage((ImageBlock) cardBlock, accentColor, composer, 0);
                         composer.endReplaceGroup();
-                    } else if (CommonOps.areEqual(cardBlock, DividerBlock.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(cardBlock, DividerBlock.INSTANCE)) {
                         composer.startReplaceGroup(-1824431188);
                         Widgets.divider(null, 0L, composer, 0, 3);
                         composer.endReplaceGroup();
@@ -446,7 +450,7 @@ public final class CardContent implements TripleFunction {
                                 Arrangement.HorizontalOrVertical arrangement = FoundationCalls.spacedBy(8.0F);
                                 // The action buttons sit in one horizontally scrollable row, so
                                 // many actions never wrap.
-                                Modifier scrollModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberScroll(composer));
+                                Modifier scrollModifier = ChatUi.horizontalScroll(modifier, ChatUi.rememberScrollState(composer));
                                 MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(arrangement, alignCenterVertically, composer, 54);
                                 int actionsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -491,7 +495,7 @@ public final class CardContent implements TripleFunction {
                                     // When this action's id is the current selection, the row
                                     // shows its confirm text plus a "Yes, <label>" and a "Not now"
                                     // button instead of the plain button.
-                                    boolean confirming = CommonOps.areEqual(CardHelpers.selectionOf(selection), id);
+                                    boolean confirming = Intrinsics.areEqual(CardHelpers.selectionOf(selection), id);
                                     Function2 listener = this.listener;
                                     if (confirming) {
                                         composer.startReplaceGroup(-1552387526);
@@ -517,7 +521,7 @@ public final class CardContent implements TripleFunction {
                                             handler = new ActionHandler(action, listener, states, selection, card, pending, onAction, 0);
                                             composer.updateRememberedValue(handler);
                                         }
-                                        Widgets.button(yesLabel, (Callback0) handler, null, true, false, CommonOps.areEqual(style, "danger"), composer, 3072, 20);
+                                        Widgets.button(yesLabel, (Callback0) handler, null, true, false, Intrinsics.areEqual(style, "danger"), composer, 3072, 20);
                                         boolean selectionChanged = composer.changed(selection);
                                         Object dismissHandler = composer.rememberedValue();
                                         if (selectionChanged || dismissHandler == empty) {
@@ -550,8 +554,8 @@ public final class CardContent implements TripleFunction {
                                         }
                                         // Any style other than "primary" or "danger" gives a plain
                                         // button.
-                                        boolean primary = CommonOps.areEqual(style, "primary");
-                                        boolean danger = CommonOps.areEqual(style, "danger");
+                                        boolean primary = Intrinsics.areEqual(style, "primary");
+                                        boolean danger = Intrinsics.areEqual(style, "danger");
                                         boolean changed = composer.changed(selection) | composer.changedInstance(card) | composer.changed(states)
                                                 | composer.changed(pending) | composer.changedInstance(onAction) | composer.changed(listener)
                                                 | composer.changedInstance(action);
@@ -687,8 +691,8 @@ public final class CardContent implements TripleFunction {
                         String statusValue = interaction.status;
                         // Only delivered and failed get a distinct colour. Every other status is
                         // tertiary.
-                        long symbolColor = CommonOps.areEqual(statusValue, "delivered") ? ChatStyleValues.successColor
-                                : CommonOps.areEqual(statusValue, "failed") ? ChatStyleValues.errorColor : ChatStyleValues.iconColor;
+                        long symbolColor = Intrinsics.areEqual(statusValue, "delivered") ? ChatStyleValues.successColor
+                                : Intrinsics.areEqual(statusValue, "failed") ? ChatStyleValues.errorColor : ChatStyleValues.iconColor;
                         // The stored target id is replaced by the matching action's label when one
                         // exists. Otherwise the raw id is shown.
                         CardAction findAction = card.findAction(actionLabel);

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One function object whose behavior is picked by kind; receiver and argument are cast to the
@@ -370,7 +371,7 @@ public final class CaseDispatchFunction implements UnaryFunction {
                             canvas1.save();
                             // The whole image is cleared first so pixels from a reused bitmap do
                             // not show through.
-                            DrawingScope.drawRectDefault(innerDrawScope, ColorAlpha.clear, 0L, canvasSize, 0.0f, null, 58);
+                            DrawingScope.drawRectDefault(innerDrawScope, ComposeInterop.colorBlack(), 0L, canvasSize, 0.0f, null, 58);
                             // Shifting by the negative bounds origin draws the path at the image's
                             // own origin; the finally block shifts back even if drawing throws.
                             float translateX = -boundsLeft;
@@ -379,7 +380,7 @@ public final class CaseDispatchFunction implements UnaryFunction {
                             try {
                                 // The stroke here is scaledHeight, twice strokeWidth.
                                 DrawingScope.drawPathDefault(innerDrawScope, imageState.path, strokeColor, 0.0f,
-                                        new StrokeStyle(scaledHeight, 0.0f, 0, 0, null, 30), 52);
+                                        ComposeInterop.stroke(scaledHeight, 0.0f, 0, 0, null, 30), 52);
                                 // scale up by one pixel so the cut-out path covers the stroke's edge
                                 float scaleX = (Float.intBitsToFloat((int) (innerDrawScope.size() >> 32)) + 1.0f)
                                         / Float.intBitsToFloat((int) (innerDrawScope.size() >> 32));
@@ -420,7 +421,7 @@ public final class CaseDispatchFunction implements UnaryFunction {
                         // stroke op.
                         if (ContextCombiner.isSimple(bounds)) {
                             long rx = bounds.topLeft;
-                            StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
+                            StrokeStyle stroke = ComposeInterop.stroke(strokeWidth, 0.0f, 0, 0, null, 30);
                             result = context.drawWith(new DrawOp2(semicircles, strokeColor, rx, halfStroke, strokeWidth, offset, center, stroke));
                         } else {
                             BorderCache cache = renderer.cache;
@@ -459,7 +460,7 @@ public final class CaseDispatchFunction implements UnaryFunction {
                         // by a full one.
                         long startOffset = semicircles ? 0L : offset;
                         long size3 = semicircles ? context.target.size() : center;
-                        PaintStyle style = semicircles ? NoOpDefaults.INSTANCE : new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30);
+                        PaintStyle style = semicircles ? NoOpDefaults.INSTANCE : ComposeInterop.stroke(strokeWidth, 0.0f, 0, 0, null, 30);
                         result = context.drawWith(new StrokeDrawer(strokeColor, startOffset, size3, style));
                     } else {
                         Unreachable.fail();

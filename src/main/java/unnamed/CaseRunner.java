@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -587,10 +589,10 @@ public final class CaseRunner implements Action {
                 // before any comparison.
                 GraphicsScope graphicsScope = CoordinatorNode.sharedScope;
                 scopeCallback.invoke(graphicsScope);
-                boolean shapeUnchanged = Equality.areEqual(coordinator.shape, graphicsScope.shape);
+                boolean shapeUnchanged = Intrinsics.areEqual(coordinator.shape, graphicsScope.shape);
                 boolean clipChanged = coordinator.clip != graphicsScope.clip;
                 graphicsScope.outline = graphicsScope.shape.createOutline(graphicsScope.size, graphicsScope.layoutDirection, graphicsScope.density);
-                boolean boundsUnchanged = Equality.areEqual(coordinator.bounds, graphicsScope.outline != null ? graphicsScope.outline.bounds() : (Object) null);
+                boolean boundsUnchanged = Intrinsics.areEqual(coordinator.bounds, graphicsScope.outline != null ? graphicsScope.outline.bounds() : (Object) null);
                 // Set true exactly when the outline bounds differ from the stored ones.
                 boundReached.value = !boundsUnchanged;
                 if (!shapeUnchanged || clipChanged || !boundsUnchanged) {

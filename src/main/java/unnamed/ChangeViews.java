@@ -1,4 +1,12 @@
 package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -74,8 +82,8 @@ public abstract class ChangeViews {
                 // captures.
                 modifierToUse = Modifier.Companion;
             }
-            Modifier boxModifier = FoundationCalls.padding(modifierToUse.c(qn6.c), 32.0F);
-            MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getTopStart(), false);
+            Modifier boxModifier = FoundationCalls.padding(modifierToUse.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), 32.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -229,11 +237,11 @@ public abstract class ChangeViews {
                     rememberedMerge = new gz0(0, model, CrucibleStore.class, "mergeChange", "mergeChange()V", 0, 9);
                     $composer.updateRememberedValue(rememberedMerge);
                 }
-                n13 onMerge = (n13) rememberedMerge;
+                FunctionReferenceImpl onMerge = (FunctionReferenceImpl) rememberedMerge;
                 // Both confirmation buttons are disabled while any action runs, including "not
                 // now".
                 boolean enabled = running == null;
-                CornerDrawing.button(mergeLabel, (Function0) onMerge, null, true, enabled, true, $composer, 199680, 4);
+                Widgets.button(mergeLabel, (Function0) onMerge, null, true, enabled, true, $composer, 199680, 4);
                 int cancelChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
                 Object rememberedCancel = $composer.rememberedValue();
                 if (cancelChanged != 0 || rememberedCancel == empty) {
@@ -241,7 +249,7 @@ public abstract class ChangeViews {
                     $composer.j0(cancel);
                     rememberedCancel = cancel;
                 }
-                CornerDrawing.button("not now", (Function0) (n13) rememberedCancel, null, false, running == null, false, $composer,
+                Widgets.button("not now", (Function0) (FunctionReferenceImpl) rememberedCancel, null, false, running == null, false, $composer,
                         6, 44);
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -285,7 +293,7 @@ public abstract class ChangeViews {
                     $composer.j0(close);
                     rememberedClose = close;
                 }
-                CornerDrawing.button(closeLabel, (Function0) (n13) rememberedClose, null, true, running == null, false, $composer,
+                Widgets.button(closeLabel, (Function0) (FunctionReferenceImpl) rememberedClose, null, true, running == null, false, $composer,
                         3072, 36);
                 int cancelChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
                 Object rememberedCancel = $composer.rememberedValue();
@@ -294,7 +302,7 @@ public abstract class ChangeViews {
                     $composer.j0(cancel);
                     rememberedCancel = cancel;
                 }
-                CornerDrawing.button("keep it open", (Function0) (n13) rememberedCancel, null, false, running == null, false,
+                Widgets.button("keep it open", (Function0) (FunctionReferenceImpl) rememberedCancel, null, false, running == null, false,
                         $composer, 6, 44);
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -318,7 +326,7 @@ public abstract class ChangeViews {
                     $composer.j0(setTitle);
                     rememberedTitle = setTitle;
                 }
-                CornerDrawing.textField(editTitle, (Function1) (n13) rememberedTitle, "what this changes", null, running == null,
+                Widgets.textField(editTitle, (Function1) (FunctionReferenceImpl) rememberedTitle, "what this changes", null, running == null,
                         false, 0, 0, null, $composer, 384, 488);
                 String editSummary = editForm.summary;
                 int summaryChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
@@ -328,9 +336,9 @@ public abstract class ChangeViews {
                             "setEditSummary(Ljava/lang/String;)V", 0, 20);
                     $composer.updateRememberedValue(rememberedSummary);
                 }
-                n13 onSummary = (n13) rememberedSummary;
+                FunctionReferenceImpl onSummary = (FunctionReferenceImpl) rememberedSummary;
                 boolean enabled = running == null;
-                CornerDrawing.textField(editSummary, (Function1) onSummary, "why, if it needs saying", null, enabled, false, 0, 0,
+                Widgets.textField(editSummary, (Function1) onSummary, "why, if it needs saying", null, enabled, false, 0, 0,
                         null, $composer, 196992, 456);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), rowAlignment, $composer, 6);
                 int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -355,7 +363,7 @@ public abstract class ChangeViews {
                     rememberedSave = new gz0(0, model, CrucibleStore.class, "saveEdits", "saveEdits()V", 0, 13);
                     $composer.updateRememberedValue(rememberedSave);
                 }
-                CornerDrawing.button(saveLabel, (Function0) (n13) rememberedSave, null, true, running == null, false, $composer,
+                Widgets.button(saveLabel, (Function0) (FunctionReferenceImpl) rememberedSave, null, true, running == null, false, $composer,
                         3072, 36);
                 int cancelChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
                 Object rememberedCancel = $composer.rememberedValue();
@@ -364,7 +372,7 @@ public abstract class ChangeViews {
                     $composer.j0(cancel);
                     rememberedCancel = cancel;
                 }
-                CornerDrawing.button("cancel", (Function0) (n13) rememberedCancel, null, false, running == null, false, $composer,
+                Widgets.button("cancel", (Function0) (FunctionReferenceImpl) rememberedCancel, null, false, running == null, false, $composer,
                         6, 44);
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -397,7 +405,7 @@ public abstract class ChangeViews {
                         rememberedAsk = new gz0(0, model, CrucibleStore.class, "askToMerge", "askToMerge()V", 0, 15);
                         $composer.updateRememberedValue(rememberedAsk);
                     }
-                    CornerDrawing.button("merge", (Function0) (n13) rememberedAsk, null, true, running == null, false, $composer,
+                    Widgets.button("merge", (Function0) (FunctionReferenceImpl) rememberedAsk, null, true, running == null, false, $composer,
                             3078, 36);
                     $composer.endReplaceGroup();
                 } else {
@@ -419,7 +427,7 @@ public abstract class ChangeViews {
                         $composer.j0(reopen);
                         rememberedReopen = reopen;
                     }
-                    CornerDrawing.button(reopenLabel, (Function0) (n13) rememberedReopen, null, false, running == null, false,
+                    Widgets.button(reopenLabel, (Function0) (FunctionReferenceImpl) rememberedReopen, null, false, running == null, false,
                             $composer, 0, 44);
                     $composer.endReplaceGroup();
                 } else if (!change.isMerged() && !change.state.equalsIgnoreCase("MERGING")) {
@@ -431,7 +439,7 @@ public abstract class ChangeViews {
                         $composer.j0(ask);
                         rememberedAsk = ask;
                     }
-                    CornerDrawing.button("close", (Function0) (n13) rememberedAsk, null, false, running == null, false, $composer,
+                    Widgets.button("close", (Function0) (FunctionReferenceImpl) rememberedAsk, null, false, running == null, false, $composer,
                             6, 44);
                     $composer.endReplaceGroup();
                 } else {
@@ -448,7 +456,7 @@ public abstract class ChangeViews {
                         $composer.j0(edit);
                         rememberedEdit = edit;
                     }
-                    CornerDrawing.button("edit", (Function0) (n13) rememberedEdit, null, false, running == null, false, $composer,
+                    Widgets.button("edit", (Function0) (FunctionReferenceImpl) rememberedEdit, null, false, running == null, false, $composer,
                             6, 44);
                     $composer.endReplaceGroup();
                 } else {
@@ -489,10 +497,10 @@ public abstract class ChangeViews {
             } else {
                 change = null;
             }
-            jt2 fillMax = qn6.c;
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
             ex2 rectangle = nr.t;
-            Modifier screenModifier = ud.O(FoundationCalls.background(fillMax, background, rectangle));
+            Modifier screenModifier = WindowInsetsPadding_androidKt.safeDrawingPadding(FoundationCalls.background(fillMax, background, rectangle));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -562,7 +570,7 @@ public abstract class ChangeViews {
                 ComposeInterop.setNodeValue(setLocals, $composer, rowLocals);
                 ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(rowKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
                 ComposeInterop.setNodeValue(setModifier, $composer, rowMaterialized);
-                l20.a(FoundationCalls.background(FoundationCalls.size(companion, 6.0F), ChatStyleValues.accentStrongColor, rectangle), $composer, 0);
+                BoxKt.Box(FoundationCalls.background(FoundationCalls.size(companion, 6.0F), ChatStyleValues.accentStrongColor, rectangle), $composer, 0);
                 TextStyle noticeStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 FoundationCalls.Text(notice, null, ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle,
                         $composer, 0, 0, 131066);
@@ -640,7 +648,7 @@ public abstract class ChangeViews {
                     $composer.j0(content);
                     rememberedContent = content;
                 }
-                x71.j(listModifier, null, null, null, null, null, false, null, (Function1) rememberedContent, $composer, 0, 510);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) rememberedContent, $composer, 0, 510);
             } else {
                 $composer.startReplaceGroup(1324654033);
                 // Whenever merge or change is missing, state.loading picks between the in-progress
@@ -909,7 +917,7 @@ public abstract class ChangeViews {
         int $dirty = $changed | ($composer.i(model) ? 4 : 2) | ($composer.i(browse) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             FileContent file = browse.openFile;
-            Modifier screenModifier = FoundationCalls.background(qn6.c, ChatStyleValues.backgroundColor, nr.t);
+            Modifier screenModifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, nr.t);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -981,7 +989,7 @@ public abstract class ChangeViews {
                     TextStyle bodyStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long bodyColor = ChatStyleValues.secondaryTextColor;
                     FoundationCalls.Text(body,
-                            FoundationCalls.padding(j38.U(j38.U(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), j38.R($composer), true), j38.R($composer),
+                            FoundationCalls.padding(ChatUi.scroll(ChatUi.scroll(SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), ChatUi.rememberScrollState($composer), true), ChatUi.rememberScrollState($composer),
                                     false), 14.0F), bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             $composer, 0, 0, 131064);
                     $composer.endReplaceGroup();
@@ -1072,9 +1080,9 @@ public abstract class ChangeViews {
                 $composer.j0(setTitle);
                 rememberedTitle = setTitle;
             }
-            Function1 onTitle = (Function1) (n13) rememberedTitle;
+            Function1 onTitle = (Function1) (FunctionReferenceImpl) rememberedTitle;
             boolean editable = !submitting;
-            CornerDrawing.textField(title, onTitle, "what this changes", null, editable, false, 0, 0, null, $composer, 384,
+            Widgets.textField(title, onTitle, "what this changes", null, editable, false, 0, 0, null, $composer, 384,
                     488);
             String summary = form.summary;
             int summaryChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
@@ -1084,7 +1092,7 @@ public abstract class ChangeViews {
                         "setProposalSummary(Ljava/lang/String;)V", 0, 22);
                 $composer.updateRememberedValue(rememberedSummary);
             }
-            CornerDrawing.textField(summary, (Function1) (n13) rememberedSummary, "why, if it needs saying", null, editable, false,
+            Widgets.textField(summary, (Function1) (FunctionReferenceImpl) rememberedSummary, "why, if it needs saying", null, editable, false,
                     0, 0, null, $composer, 196992, 456);
             TextStyle hintStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
             FoundationCalls.Text("Proposing it does not land it. It waits here until somebody merges it.", null, ChatStyleValues.iconColor, null,
@@ -1112,7 +1120,7 @@ public abstract class ChangeViews {
             }
             // Propose is enabled only when w37.T(title) is false and nothing is being submitted.
             // The summary does not need to be filled in.
-            CornerDrawing.button(proposeLabel, (Function0) (n13) rememberedPropose, null, true, !StringsKt.isBlank(title) && !submitting,
+            Widgets.button(proposeLabel, (Function0) (FunctionReferenceImpl) rememberedPropose, null, true, !StringsKt.isBlank(title) && !submitting,
                     false, $composer, 3072, 36);
             int cancelChanged = modelBits == 4 || $composer.i(model) ? 1 : notChanged;
             Object rememberedCancel = $composer.rememberedValue();
@@ -1120,7 +1128,7 @@ public abstract class ChangeViews {
                 rememberedCancel = new gz0(0, model, CrucibleStore.class, "cancelProposal", "cancelProposal()V", 0, 20);
                 $composer.updateRememberedValue(rememberedCancel);
             }
-            CornerDrawing.button("cancel", (Function0) (n13) rememberedCancel, null, false, editable, false, $composer, 6, 44);
+            Widgets.button("cancel", (Function0) (FunctionReferenceImpl) rememberedCancel, null, false, editable, false, $composer, 6, 44);
             $composer.endNode();
             $composer.endNode();
         } else {
@@ -1143,7 +1151,7 @@ public abstract class ChangeViews {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        pm top = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         $composer.startRestartGroup(-896677182);
         int $dirty = $changed | ($composer.i(merge) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
@@ -1255,7 +1263,7 @@ public abstract class ChangeViews {
         $composer.startRestartGroup(-225621631);
         int $dirty = ($composer.i(model) ? 4 : 2) | $changed | ($composer.i(screen) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Modifier screenModifier = FoundationCalls.background(qn6.c, ChatStyleValues.backgroundColor, nr.t);
+            Modifier screenModifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, nr.t);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1315,7 +1323,7 @@ public abstract class ChangeViews {
                     rememberedContent = new mm1(3, screen, model);
                     $composer.updateRememberedValue(rememberedContent);
                 }
-                x71.j(listModifier, null, null, null, null, null, false, null, (Function1) rememberedContent, $composer, 0, 510);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) rememberedContent, $composer, 0, 510);
                 $composer.endReplaceGroup();
             }
             $composer.endNode();
@@ -1437,7 +1445,7 @@ public abstract class ChangeViews {
                 | ($composer.i(browse) ? 256 : 128);
         int notChanged = 0;
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            Modifier screenModifier = ud.O(FoundationCalls.background(qn6.c, ChatStyleValues.backgroundColor, nr.t));
+            Modifier screenModifier = WindowInsetsPadding_androidKt.safeDrawingPadding(FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, nr.t));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1494,7 +1502,7 @@ public abstract class ChangeViews {
                 rememberedContent = new mm1(4, browse, model);
                 $composer.updateRememberedValue(rememberedContent);
             }
-            x71.j(listModifier, null, null, null, null, null, false, null, (Function1) rememberedContent, $composer, 0, 510);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) rememberedContent, $composer, 0, 510);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -1514,7 +1522,7 @@ public abstract class ChangeViews {
         int $dirty = $changed | ($composer.changed(title) ? 4 : 2) | ($composer.changed(subtitle) ? 32 : 16)
                 | ($composer.changedInstance(onBack) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            pm top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1592,7 +1600,7 @@ public abstract class ChangeViews {
             }
             $composer.endNode();
             $composer.endNode();
-            CornerDrawing.divider(null, 0L, $composer, 0, 3);
+            Widgets.divider(null, 0L, $composer, 0, 3);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
@@ -1674,7 +1682,7 @@ public abstract class ChangeViews {
             // end of the row.
             if (thread.pending != null) {
                 $composer.startReplaceGroup(-149762723);
-                l20.a(FoundationCalls.background(FoundationCalls.size(companion, 8.0F), ChatStyleValues.accentStrongColor, nr.t), $composer, 0);
+                BoxKt.Box(FoundationCalls.background(FoundationCalls.size(companion, 8.0F), ChatStyleValues.accentStrongColor, nr.t), $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-149684882);
@@ -1710,7 +1718,7 @@ public abstract class ChangeViews {
             List messages = view.messages;
             String partialReply = view.partialReply;
             ChatThread thread = view.thread;
-            o84 listState = p84.a($composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
             // The draft text is stored per thread id. Opening another thread starts from "", while
             // passes for the same thread keep what was typed.
             boolean threadChanged = $composer.g(thread.id);
@@ -1724,7 +1732,7 @@ public abstract class ChangeViews {
             int partialLength = partialReply != null ? partialReply.length() : 0;
             Integer messageCount = messages.size();
             Integer boxedPartialLength = partialLength;
-            boolean scrollChanged = $composer.i(view) | $composer.g(listState);
+            boolean scrollChanged = $composer.i(view) | $composer.changed(listState);
             Object rememberedScroll = $composer.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
                 rememberedScroll = new ko1(view, listState, null, 0);
@@ -1734,10 +1742,10 @@ public abstract class ChangeViews {
             // a message arrives or the partial reply grows. Its ko1 action is rebuilt when view or
             // listState changes.
             du5.l(messageCount, boxedPartialLength, (Function2) rememberedScroll, $composer);
-            jt2 fillMax = qn6.c;
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
             ex2 rectangle = nr.t;
-            Modifier screenModifier = ud.O(FoundationCalls.background(fillMax, background, rectangle));
+            Modifier screenModifier = WindowInsetsPadding_androidKt.safeDrawingPadding(FoundationCalls.background(fillMax, background, rectangle));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1816,7 +1824,7 @@ public abstract class ChangeViews {
                 ComposeInterop.setNodeValue(setLocals, $composer, rowLocals);
                 ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(rowKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
                 ComposeInterop.setNodeValue(setModifier, $composer, rowMaterialized);
-                l20.a(FoundationCalls.background(FoundationCalls.size(companion, 6.0F), ChatStyleValues.accentStrongColor, rectangle), $composer, 0);
+                BoxKt.Box(FoundationCalls.background(FoundationCalls.size(companion, 6.0F), ChatStyleValues.accentStrongColor, rectangle), $composer, 0);
                 TextStyle noticeStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 FoundationCalls.Text(notice, null, ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, noticeStyle,
                         $composer, 0, 24960, 110586);
@@ -1843,7 +1851,7 @@ public abstract class ChangeViews {
             if (messages.isEmpty() && partialReply == null) {
                 $composer.startReplaceGroup(1038381722);
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, weight);
@@ -1864,19 +1872,19 @@ public abstract class ChangeViews {
             } else {
                 $composer.startReplaceGroup(1038706447);
                 Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-                uh5 contentPadding = um7.z(8.0F, 1);
+                PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, 8.0F);
                 boolean viewChanged = $composer.i(view);
                 Object rememberedContent = $composer.rememberedValue();
                 if (viewChanged || rememberedContent == empty) {
                     rememberedContent = new f91(4, view);
                     $composer.updateRememberedValue(rememberedContent);
                 }
-                x71.j(listModifier, listState, contentPadding, null, null, null, false, null, (Function1) rememberedContent,
+                LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) rememberedContent,
                         $composer, 384, 504);
                 $composer.endReplaceGroup();
             }
-            CornerDrawing.divider(null, 0L, $composer, 0, 3);
-            Modifier inputBarModifier = FoundationCalls.padding(ud.Z(FoundationCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ChatStyleValues.fillColor, rectangle)),
+            Widgets.divider(null, 0L, $composer, 0, 3);
+            Modifier inputBarModifier = FoundationCalls.padding(WindowInsetsPadding_androidKt.imePadding(FoundationCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ChatStyleValues.fillColor, rectangle)),
                     10.0F);
             Alignment.Vertical bottom = Alignment.Companion.getBottom();
             MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), bottom, $composer, 54);
@@ -1901,7 +1909,7 @@ public abstract class ChangeViews {
                 rememberedOnChange = new u8(28, input);
                 $composer.updateRememberedValue(rememberedOnChange);
             }
-            CornerDrawing.textField(value, (Function1) rememberedOnChange, "ask for a change", inputWeight, false, false, 0, 0,
+            Widgets.textField(value, (Function1) rememberedOnChange, "ask for a change", inputWeight, false, false, 0, 0,
                     null, $composer, 196992, 464);
             boolean modelChanged = modelBits == 4 || $composer.i(model);
             boolean sendChanged = $composer.changed(input) | modelChanged;
@@ -1914,7 +1922,7 @@ public abstract class ChangeViews {
             }
             // Send is enabled only when the draft passes w37.T as non-blank, no partial reply is
             // present, the thread is not working, and view.sending is false.
-            CornerDrawing.button("send", (Function0) rememberedSend, null, true,
+            Widgets.button("send", (Function0) rememberedSend, null, true,
                     !StringsKt.isBlank((String) input.getValue()) && partialReply == null && !working && !view.sending, false,
                     $composer, 3078, 36);
             $composer.endNode();

@@ -49,7 +49,7 @@ public final class ChannelSource implements Source3 {
         try {
             // byteCount 0 with data buffered returns 0 without consuming anything.
             if (byteCount < 0) {
-                ExceptionHelper.throwIllegalArgument(ErrorFactory.withValue(byteCount, "byteCount < 0: "));
+                ExceptionHelper.throwIllegalArgument(HashUtils.prefixed(byteCount, "byteCount < 0: "));
                 return 0L;
             }
             int retry;

@@ -149,37 +149,37 @@ public final class ChatMessage2 {
 
     @Override
     public final int hashCode() {
-        int idHash = CommonUtils.mixString(this.id.hashCode() * 31, this.conversationId, 31);
+        int idHash = HashUtils.hashStep(this.id.hashCode() * 31, this.conversationId, 31);
         String parentId = this.parentMessageId;
         int parentHash = (idHash + (parentId == null ? 0 : parentId.hashCode())) * 31;
         int kindHash = (this.senderKind.hashCode() + parentHash) * 31;
         String identityId = this.senderIdentityId;
-        int nameHash = CommonUtils.mixString((kindHash + (identityId == null ? 0 : identityId.hashCode())) * 31, this.senderDisplayName, 31);
+        int nameHash = HashUtils.hashStep((kindHash + (identityId == null ? 0 : identityId.hashCode())) * 31, this.senderDisplayName, 31);
         String avatarUrl = this.senderAvatarUrl;
-        int bodyHash = CommonUtils.mixString((nameHash + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 31, this.bodyText, 31);
+        int bodyHash = HashUtils.hashStep((nameHash + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 31, this.bodyText, 31);
         String html = this.bodyHtml;
         int createdHash = HashUtils.mixLong((bodyHash + (html == null ? 0 : html.hashCode())) * 31, 31, this.createdAtUnixMillis);
         Long edited = this.editedAtUnix;
         int editedHash = (createdHash + (edited == null ? 0 : edited.hashCode())) * 31;
-        int threadHash = Helpers2.hashCombine(this.threadCount, editedHash, 31);
-        int listsHash = HashUtils.mixList(HashUtils.mixList(HashUtils.mixList(HashUtils.mixList(Helpers2.hashBoolean(Helpers2.hashCombine(this.threadUnreadCount, threadHash, 31), 31, this.pinned), 31, this.reactions), 31, this.mentionUserIds), 31, this.attachmentIds), 31, this.attachments);
+        int threadHash = HashUtils.addInt(this.threadCount, editedHash, 31);
+        int listsHash = HashUtils.mixList(HashUtils.mixList(HashUtils.mixList(HashUtils.mixList(HashUtils.hashBoolean(HashUtils.addInt(this.threadUnreadCount, threadHash, 31), 31, this.pinned), 31, this.reactions), 31, this.mentionUserIds), 31, this.attachmentIds), 31, this.attachments);
         String metadata = this.metadataJson;
         int metadataHash = (listsHash + (metadata == null ? 0 : metadata.hashCode())) * 31;
-        int mutedHash = Helpers2.hashBoolean((this.senderPersonalColor.hashCode() + metadataHash) * 31, 31, this.threadMuted);
+        int mutedHash = HashUtils.hashBoolean((this.senderPersonalColor.hashCode() + metadataHash) * 31, 31, this.threadMuted);
         String topic = this.topicId;
         return mutedHash + (topic != null ? topic.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = CommonUtils.startBuilder("CiceroMessage(id=", this.id, ", conversationId=", this.conversationId, ", parentMessageId=");
+        StringBuilder builder = HashUtils.startBuilder("CiceroMessage(id=", this.id, ", conversationId=", this.conversationId, ", parentMessageId=");
         builder.append(this.parentMessageId);
         builder.append(", senderKind=");
         builder.append(this.senderKind);
         builder.append(", senderIdentityId=");
         HashUtils.appendPair(builder, this.senderIdentityId, ", senderDisplayName=", this.senderDisplayName, ", senderAvatarUrl=");
         HashUtils.appendPair(builder, this.senderAvatarUrl, ", bodyText=", this.bodyText, ", bodyHtml=");
-        ErrorFactory.appendWithLong(this.createdAtUnixMillis, this.bodyHtml, ", createdAtUnixMillis=", builder);
+        HashUtils.appendThen(this.createdAtUnixMillis, this.bodyHtml, ", createdAtUnixMillis=", builder);
         builder.append(", editedAtUnix=");
         builder.append(this.editedAtUnix);
         builder.append(", threadCount=");

@@ -50,10 +50,10 @@ public final class ChatMessage4 {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and a null identity id
         // contributes 0. Keep the fields here the same as those compared in equals.
-        int hashCode = CodegenHelpers.mixHash(this.messageId.hashCode() * 31, this.roomId, 31);
+        int hashCode = HashUtils.hashStep(this.messageId.hashCode() * 31, this.roomId, 31);
         int hashCode2 = CodegenHelpers.mixHash((this.kind.hashCode() + hashCode) * 31, this.senderDisplayName, 31);
         String str = this.senderIdentityId;
-        int hashCode3 = HashSupport.mixObject(HashSupport.mixLong(CodegenHelpers.mixHash(FlagHashing.mixBoolean((hashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.senderGuest), this.bodyText, 31), 31, this.createdAtUnixMillis), 31, this.reactions);
+        int hashCode3 = HashSupport.mixObject(HashSupport.mixLong(CodegenHelpers.mixHash(HashUtils.hashBoolean((hashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.senderGuest), this.bodyText, 31), 31, this.createdAtUnixMillis), 31, this.reactions);
         return this.attachments.hashCode() + hashCode3;
     }
 
@@ -61,13 +61,13 @@ public final class ChatMessage4 {
     public final String toString() {
         // The text starts with "ClairChatMessage", not the class name, so anything matching on the
         // log text depends on that prefix.
-        StringBuilder builder = CodegenHelpers.startBuilder("ClairChatMessage(id=", this.messageId, ", roomId=", this.roomId, ", kind=");
+        StringBuilder builder = HashUtils.startBuilder("ClairChatMessage(id=", this.messageId, ", roomId=", this.roomId, ", kind=");
         builder.append(this.kind);
         builder.append(", senderDisplayName=");
         builder.append(this.senderDisplayName);
         builder.append(", senderIdentityId=");
-        CodegenHelpers.appendStringBoolean(builder, this.senderIdentityId, ", senderGuest=", this.senderGuest, ", bodyText=");
-        BuilderSupport.appendStringThenLong(this.createdAtUnixMillis, this.bodyText, ", createdAtUnixMillis=", builder);
+        HashUtils.appendPair(builder, this.senderIdentityId, ", senderGuest=", this.senderGuest, ", bodyText=");
+        HashUtils.appendThen(this.createdAtUnixMillis, this.bodyText, ", createdAtUnixMillis=", builder);
         return builder.append(", reactions=").append(this.reactions).append(", attachments=").append(this.attachments).append(")").toString();
     }
 }

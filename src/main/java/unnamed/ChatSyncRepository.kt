@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import androidx.compose.ui.BiasAlignment
 import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Point
@@ -481,21 +482,21 @@ class ChatSyncRepository(@JvmField val variant: Int) :
     }
 
     companion object {
-        @JvmField val TOP_START = BoxBiasAlignment(-1.0f, -1.0f)
-        @JvmField val TOP_CENTER = BoxBiasAlignment(0.0f, -1.0f)
-        @JvmField val TOP_END = BoxBiasAlignment(1.0f, -1.0f)
-        @JvmField val CENTER_START = BoxBiasAlignment(-1.0f, 0.0f)
-        @JvmField val CENTER = BoxBiasAlignment(0.0f, 0.0f)
-        @JvmField val CENTER_END = BoxBiasAlignment(1.0f, 0.0f)
-        @JvmField val BOTTOM_START = BoxBiasAlignment(-1.0f, 1.0f)
-        @JvmField val BOTTOM_CENTER = BoxBiasAlignment(0.0f, 1.0f)
-        @JvmField val BOTTOM_END = BoxBiasAlignment(1.0f, 1.0f)
-        @JvmField val TOP = VerticalBiasAlignment(-1.0f)
-        @JvmField val CENTER_VERTICALLY = VerticalBiasAlignment(0.0f)
-        @JvmField val BOTTOM = VerticalBiasAlignment(1.0f)
-        @JvmField val START = HorizontalBiasAlignment(-1.0f)
-        @JvmField val CENTER_HORIZONTALLY = HorizontalBiasAlignment(0.0f)
-        @JvmField val END = HorizontalBiasAlignment(1.0f)
+        @JvmField val TOP_START = BiasAlignment(-1.0f, -1.0f)
+        @JvmField val TOP_CENTER = BiasAlignment(0.0f, -1.0f)
+        @JvmField val TOP_END = BiasAlignment(1.0f, -1.0f)
+        @JvmField val CENTER_START = BiasAlignment(-1.0f, 0.0f)
+        @JvmField val CENTER = BiasAlignment(0.0f, 0.0f)
+        @JvmField val CENTER_END = BiasAlignment(1.0f, 0.0f)
+        @JvmField val BOTTOM_START = BiasAlignment(-1.0f, 1.0f)
+        @JvmField val BOTTOM_CENTER = BiasAlignment(0.0f, 1.0f)
+        @JvmField val BOTTOM_END = BiasAlignment(1.0f, 1.0f)
+        @JvmField val TOP = BiasAlignment.Vertical(-1.0f)
+        @JvmField val CENTER_VERTICALLY = BiasAlignment.Vertical(0.0f)
+        @JvmField val BOTTOM = BiasAlignment.Vertical(1.0f)
+        @JvmField val START = BiasAlignment.Horizontal(-1.0f)
+        @JvmField val CENTER_HORIZONTALLY = BiasAlignment.Horizontal(0.0f)
+        @JvmField val END = BiasAlignment.Horizontal(1.0f)
         @JvmField val VARIANT_1 = ChatSyncRepository(1)
         /**
          * Used as the fallback in currentWindowBounds for every non-2 variant.

@@ -1,4 +1,13 @@
 package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -446,10 +455,10 @@ public abstract class ChatUi {
                 long x13 = x[13] & 0xffffffffL;
                 long zz25 = (zz[25] & 0xffffffffL) + (zz24 >>> 32);
                 long zz26 = (zz[26] & 0xffffffffL) + (zz25 >>> 32);
-                long Function2 = x13 * x8 + (t4 & 0xffffffffL);
-                int low21 = (int) Function2;
+                long c13 = x13 * x8 + (t4 & 0xffffffffL);
+                int low21 = (int) c13;
                 zz[21] = low21 << 1 | low20 >>> 31;
-                long t7 = px5.h(x13, x9, Function2 >>> 32, t5 & 0xffffffffL);
+                long t7 = px5.h(x13, x9, c13 >>> 32, t5 & 0xffffffffL);
                 long t8 = px5.h(x13, x10, t7 >>> 32, t6 & 0xffffffffL);
                 long t9 = px5.h(x13, x11, t8 >>> 32, zz24 & 0xffffffffL);
                 long t10 = px5.h(x13, x12, t9 >>> 32, zz25 & 0xffffffffL);
@@ -636,17 +645,7 @@ public abstract class ChatUi {
     }
 
     public static final ScrollState rememberScrollState(Composer composer) {
-        Object[] inputs = new Object[0];
-        // composer.e(0) compares a constant, so the cw5 initializer is created again only while
-        // the slot is empty.
-        boolean changed = composer.changed(0);
-        Object cached = composer.rememberedValue();
-        if (changed || cached == Composer.Companion.getEmpty()) {
-            cached = new cw5(6);
-            composer.updateRememberedValue(cached);
-        }
-        Function0 init = (Function0) cached;
-        return (ScrollState) t71.i0(inputs, ScrollState.Companion.getSaver(), init, composer, 0);
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
     public static final hw7 requireOwner(e54 node) {
@@ -827,7 +826,7 @@ public abstract class ChatUi {
             }
             String agentName = agent.name;
             StatusKind status = agent.status;
-            o84 listState = p84.a(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // Each composer.P() / composer.j0 pair reads and fills the next remembered slot in
             // call order. Adding, removing or reordering one of these blocks, or placing one under
             // a condition without its own a0/q group, shifts every later cached value into the
@@ -857,7 +856,7 @@ public abstract class ChatUi {
             int replyLength = streamingReply != null ? streamingReply.length() : 0;
             Integer messageCount = state.messages.size();
             Integer replyLengthKey = replyLength;
-            boolean scrollInvalid = (stateBits == 32 || composer.changedInstance(state)) | composer.g(listState);
+            boolean scrollInvalid = (stateBits == 32 || composer.changedInstance(state)) | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollInvalid || scrollEffect == empty) {
                 scrollEffect = new ChatBubbleCallback(state, listState, null, 12);
@@ -866,11 +865,11 @@ public abstract class ChatUi {
             // Keyed on both the message count and the streaming reply length, so the scroll effect
             // is re-keyed while a reply grows, not only when a message is added.
             du5.l(messageCount, replyLengthKey, (Function2) scrollEffect, composer);
-            jt2 fillMaxSize = qn6.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
             ex2 rectangle = nr.t;
-            Modifier rootModifier = ud.O(FoundationCalls.background(fillMaxSize, background, rectangle));
-            pm top = Arrangement.INSTANCE.getTop();
+            Modifier rootModifier = WindowInsetsPadding_androidKt.safeDrawingPadding(FoundationCalls.background(fillMaxSize, background, rectangle));
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -926,7 +925,7 @@ public abstract class ChatUi {
             }
             FoundationCalls.Text("\u2039", FoundationCalls.padding(FoundationCalls.clickable(base, true, null, null, null, (Function0) backAction), 4.0F, 0.0F), linkColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, backStyle, composer, 6, 0, 131064);
-            Modifier titleModifier = w76.a(base);
+            Modifier titleModifier = RowScopeInstance.INSTANCE.weight(base, 1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -973,7 +972,7 @@ public abstract class ChatUi {
             }
             HeaderAction("files", (Function0) filesAction, composer, 6);
             composer.endNode();
-            fa1.m(null, 0L, composer, 0, 3);
+            Widgets.divider(null, 0L, composer, 0, 3);
             String error = state.error;
             // The two group keys differ by one, so the banner and no-banner shapes never share
             // slots. The dismiss action's slot exists only while an error is shown. The notice
@@ -1006,16 +1005,16 @@ public abstract class ChatUi {
             }
             composer.endReplaceGroup();
             Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-            uh5 listPadding = um7.z(8.0F, 1);
+            PaddingValues listPadding = FoundationCalls.PaddingValues(0.0F, 8.0F);
             int listInvalid = stateBits != 32 && !composer.changedInstance(state) ? 0 : 1;
             Object listContent = composer.rememberedValue();
             if (listInvalid != 0 || listContent == empty) {
                 listContent = new AgentMessageListContent(23, state);
                 composer.updateRememberedValue(listContent);
             }
-            x71.j(listModifier, listState, listPadding, null, null, null, false, null, (Function1) listContent, composer, 384, 504);
-            fa1.m(null, 0L, composer, 0, 3);
-            Modifier inputModifier = FoundationCalls.padding(ud.Z(FoundationCalls.background(SizeKt.fillMaxWidth(base, 1.0F), headerBackground, rectangle)), 10.0F);
+            LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, null, null, null, false, null, (Function1) listContent, composer, 384, 504);
+            Widgets.divider(null, 0L, composer, 0, 3);
+            Modifier inputModifier = FoundationCalls.padding(WindowInsetsPadding_androidKt.imePadding(FoundationCalls.background(SizeKt.fillMaxWidth(base, 1.0F), headerBackground, rectangle)), 10.0F);
             Alignment.Vertical bottom = Alignment.Companion.getBottom();
             MeasurePolicy inputPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), bottom, composer, 54);
             int inputHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1038,10 +1037,10 @@ public abstract class ChatUi {
                 draftSetter = new AgentMethodReference(1, viewModel, IdHolder.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 6);
                 composer.updateRememberedValue(draftSetter);
             }
-            n13 setDraft = (n13) draftSetter;
+            FunctionReferenceImpl setDraft = (FunctionReferenceImpl) draftSetter;
             String placeholder = "ask ".concat(agentName);
-            Modifier fieldModifier = aw3.J0(w76.a(base), focusRequester);
-            fa1.d(draft, (Function1) setDraft, placeholder, fieldModifier, false, false, 0, 0, null, composer, 196608, 464);
+            Modifier fieldModifier = aw3.J0(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), focusRequester);
+            Widgets.textField(draft, (Function1) setDraft, placeholder, fieldModifier, false, false, 0, 0, null, composer, 196608, 464);
             int sendViewModelChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             int sendInvalid = (stateBits != 32 && !composer.changedInstance(state) ? 0 : 1) | sendViewModelChanged;
             Object sendAction = composer.rememberedValue();
@@ -1080,7 +1079,7 @@ public abstract class ChatUi {
         composer.startRestartGroup(-550512977);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            jt2 fillMaxSize = qn6.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
             ex2 rectangle = nr.t;
             Modifier rootModifier = FoundationCalls.background(fillMaxSize, background, rectangle);
@@ -1145,7 +1144,7 @@ public abstract class ChatUi {
             }
             HeaderAction("new", (Function0) newAction, composer, 6);
             composer.endNode();
-            fa1.m(null, 0L, composer, 0, 3);
+            Widgets.divider(null, 0L, composer, 0, 3);
             String error = state.error;
             List agents = state.agents;
             boolean loading = state.loading;
@@ -1206,7 +1205,7 @@ public abstract class ChatUi {
                     listContent = new AgentListContent(13, state, viewModel);
                     composer.updateRememberedValue(listContent);
                 }
-                x71.j(fillMaxSize, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
+                LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1222,11 +1221,11 @@ public abstract class ChatUi {
     public static final void updateViewProperties(Composer composer, Modifier modifier, int compositeKeyHash, tz1 density, aa4 lifecycleOwner, wa6 savedStateOwner, q44 layoutDirection, CompositionLocalMap locals) {
         ComposeUiNode.Companion.getClass();
         ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-        yp6.r(new cj(8), composer, modifier);
-        yp6.r(new cj(9), composer, density);
-        yp6.r(new cj(0), composer, lifecycleOwner);
-        yp6.r(new cj(1), composer, savedStateOwner);
-        yp6.r(new cj(2), composer, layoutDirection);
+        ComposeInterop.setNodeValue(new cj(8), composer, modifier);
+        ComposeInterop.setNodeValue(new cj(9), composer, density);
+        ComposeInterop.setNodeValue(new cj(0), composer, lifecycleOwner);
+        ComposeInterop.setNodeValue(new cj(1), composer, savedStateOwner);
+        ComposeInterop.setNodeValue(new cj(2), composer, layoutDirection);
         Integer hashKey = compositeKeyHash;
         ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
     }
@@ -1388,24 +1387,23 @@ public abstract class ChatUi {
                     composer.useNode();
                 }
                 updateViewProperties(composer, materialized, hashCode, density, lifecycleOwner, savedStateOwner, layoutDirection, locals);
-                yp6.r(new cj(3), composer, resetCallback);
-                yp6.r(new cj(4), composer, update);
-                yp6.r(new cj(5), composer, releaseCallback);
+                ComposeInterop.setNodeValue(new cj(3), composer, resetCallback);
+                ComposeInterop.setNodeValue(new cj(4), composer, update);
+                ComposeInterop.setNodeValue(new cj(5), composer, releaseCallback);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1314774735);
                 Function0 viewFactory = rememberViewFactory(factory, composer, dirty & 0xe);
-                composer.W(null, null, 125, 1);
-                composer.r = true;
+                composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(viewFactory);
                 } else {
                     composer.useNode();
                 }
                 updateViewProperties(composer, materialized, hashCode, density, lifecycleOwner, savedStateOwner, layoutDirection, locals);
-                yp6.r(new cj(6), composer, update);
-                yp6.r(new cj(7), composer, releaseCallback);
+                ComposeInterop.setNodeValue(new cj(6), composer, update);
+                ComposeInterop.setNodeValue(new cj(7), composer, releaseCallback);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -1449,7 +1447,7 @@ public abstract class ChatUi {
             long cardBackground = ChatStyleValues.fillColor;
             ex2 rectangle = nr.t;
             Modifier backgroundModifier = FoundationCalls.background(fillWidth, cardBackground, rectangle);
-            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(um7.K(ChatStyleValues.borderWidth, ChatStyleValues.strokeColor, backgroundModifier, rectangle), true, null, null, null, onSave), 10.0F, 8.0F);
+            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.border(backgroundModifier, ChatStyleValues.borderWidth, ChatStyleValues.strokeColor, rectangle), true, null, null, null, onSave), 10.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1556,8 +1554,8 @@ public abstract class ChatUi {
             long cardBackground = ChatStyleValues.fillColor;
             ex2 rectangle = nr.t;
             Modifier backgroundModifier = FoundationCalls.background(sizeModifier, cardBackground, rectangle);
-            Modifier boxModifier = um7.K(ChatStyleValues.borderWidth, ChatStyleValues.strokeColor, backgroundModifier, rectangle);
-            MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getTopStart(), false);
+            Modifier boxModifier = FoundationCalls.border(backgroundModifier, ChatStyleValues.borderWidth, ChatStyleValues.strokeColor, rectangle);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1665,7 +1663,7 @@ public abstract class ChatUi {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x1b0;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             contentAlignment = Alignment.Companion.getCenter();
-            MeasurePolicy boxPolicy = l20.c(contentAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             boolean policyChanged = composer.changed(boxPolicy);
             Object measurePolicy = composer.rememberedValue();
             if (policyChanged || measurePolicy == Composer.Companion.getEmpty()) {
@@ -1692,8 +1690,8 @@ public abstract class ChatUi {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier boxModifier = FoundationCalls.padding(qn6.c, 32.0F);
-            MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getTopStart(), false);
+            Modifier boxModifier = FoundationCalls.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 32.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1878,7 +1876,7 @@ public abstract class ChatUi {
             float borderWidth = ChatStyleValues.borderWidth;
             long borderColor = ChatStyleValues.strokeColor;
             ex2 rectangle = nr.t;
-            FoundationCalls.Text(label, FoundationCalls.padding(FoundationCalls.clickable(um7.K(borderWidth, borderColor, Modifier.Companion, rectangle), true, null, null, null, onClick), 10.0F, 6.0F), linkColor, null, 0L, null, null, null, 0L,
+            FoundationCalls.Text(label, FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.border(Modifier.Companion, borderWidth, borderColor, rectangle), true, null, null, null, onClick), 10.0F, 6.0F), linkColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -2272,7 +2270,7 @@ public abstract class ChatUi {
                 return;
             }
             Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F, 8.0F);
-            rm spacing = FoundationCalls.spacedBy(8.0F);
+            Arrangement.HorizontalOrVertical spacing = FoundationCalls.spacedBy(8.0F);
             // items count as changed when their field reads 4, or when bit 8 is set and composer.i
             // reports a change. onSelect counts as changed when its field reads 32.
             int contentInvalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(items)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : unchanged);
@@ -2281,8 +2279,8 @@ public abstract class ChatUi {
                 content = new ChipRowContent(items, onSelect, 1);
                 composer.updateRememberedValue(content);
             }
-            x71.k(rowModifier, null, null, spacing, null, null, false, null, (Function1) content, composer, 24582, 494);
-            fa1.m(null, ChatStyleValues.dividerColor, composer, 0, 1);
+            LazyDslKt.LazyRow(rowModifier, null, null, false, spacing, null, null, false, null, (Function1) content, composer, 24582, 494);
+            Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2318,7 +2316,7 @@ public abstract class ChatUi {
             long trackColor = ChatStyleValues.disabledIconColor;
             ex2 rectangle = nr.t;
             Modifier trackModifier = FoundationCalls.background(trackSize, trackColor, rectangle);
-            MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
@@ -2335,7 +2333,7 @@ public abstract class ChatUi {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxHashKey);
             ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, boxMaterialized);
-            l20.a(FoundationCalls.background(FoundationCalls.height(SizeKt.fillMaxWidth(base, fraction), 3.0F), ChatStyleValues.accentColor, rectangle), composer, 0);
+            BoxKt.Box(FoundationCalls.background(FoundationCalls.height(SizeKt.fillMaxWidth(base, fraction), 3.0F), ChatStyleValues.accentColor, rectangle), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2388,7 +2386,7 @@ public abstract class ChatUi {
         // counts as unchanged.
         int dirty = (composer.e(status.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            l20.a(FoundationCalls.background(FoundationCalls.size(Modifier.Companion, 8.0F), statusColor(status), nr.t), composer, 0);
+            BoxKt.Box(FoundationCalls.background(FoundationCalls.size(Modifier.Companion, 8.0F), statusColor(status), nr.t), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2420,7 +2418,7 @@ public abstract class ChatUi {
             String draft = thread.draft;
             FollowMenuState followMenu = thread.followMenu;
             ThreadHeader header = state.header;
-            o84 listState = p84.a(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             boolean threadChanged = composer.g(thread.id);
             Object cachedSelection = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -2433,18 +2431,18 @@ public abstract class ChatUi {
             Integer messageCount = thread.messages.size();
             // Rebuilt when the thread instance or list state changes; the effect is keyed on the
             // message count.
-            boolean scrollInvalid = composer.i(thread) | composer.g(listState);
+            boolean scrollInvalid = composer.i(thread) | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollInvalid || scrollEffect == empty) {
                 scrollEffect = new ThreadScrollEffect(thread, listState, null, 19);
                 composer.updateRememberedValue(scrollEffect);
             }
             du5.j((Function2) scrollEffect, composer, messageCount);
-            jt2 fillMaxSize = qn6.c;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
             ex2 rectangle = nr.t;
-            Modifier rootModifier = ud.O(FoundationCalls.background(fillMaxSize, background, rectangle));
-            pm top = Arrangement.INSTANCE.getTop();
+            Modifier rootModifier = WindowInsetsPadding_androidKt.safeDrawingPadding(FoundationCalls.background(fillMaxSize, background, rectangle));
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2539,11 +2537,11 @@ public abstract class ChatUi {
                     openMenu = new ThreadActionReference(0, viewModel, ThreadViewModel.class, "openThreadFollowMenu", "openThreadFollowMenu()V", 0, 26);
                     composer.updateRememberedValue(openMenu);
                 }
-                ud.l(followState, (Function0) (n13) openMenu, composer, 0);
+                ud.l(followState, (Function0) (FunctionReferenceImpl) openMenu, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            fa1.m(null, 0L, composer, 0, 3);
+            Widgets.divider(null, 0L, composer, 0, 3);
             if (followMenu.open) {
                 composer.startReplaceGroup(-2024371210);
                 FollowState currentFollow = state.followState();
@@ -2555,7 +2553,7 @@ public abstract class ChatUi {
                     setFollowing = new ThreadMethodReference(1, viewModel, ThreadViewModel.class, "setThreadFollowing", "setThreadFollowing(Z)V", 0, 4);
                     composer.updateRememberedValue(setFollowing);
                 }
-                Function1 onFollowChange = (Function1) (n13) setFollowing;
+                Function1 onFollowChange = (Function1) (FunctionReferenceImpl) setFollowing;
                 int closeInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
                 Object closeMenu = composer.rememberedValue();
                 if (closeInvalid != 0 || closeMenu == empty) {
@@ -2563,7 +2561,7 @@ public abstract class ChatUi {
                     composer.j0(closeReference);
                     closeMenu = closeReference;
                 }
-                ud.m(shownFollow, followMenu, onFollowChange, (Function0) (n13) closeMenu, composer, 0);
+                ud.m(shownFollow, followMenu, onFollowChange, (Function0) (FunctionReferenceImpl) closeMenu, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2024096364);
@@ -2584,7 +2582,7 @@ public abstract class ChatUi {
             }
             composer.endReplaceGroup();
             Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-            uh5 listPadding = um7.z(8.0F, 1);
+            PaddingValues listPadding = FoundationCalls.PaddingValues(0.0F, 8.0F);
             // Every comparison is joined with | so each one runs on every pass.
             boolean listInvalid = composer.i(thread) | ((dirty & 0x70) == 32 || composer.i(state)) | (viewModelBits == 4 || composer.i(viewModel)) | composer.changed(selection);
             Object listContent = composer.rememberedValue();
@@ -2592,10 +2590,10 @@ public abstract class ChatUi {
                 listContent = new ThreadMessageListContent(thread, state, viewModel, selection);
                 composer.updateRememberedValue(listContent);
             }
-            x71.j(listModifier, listState, listPadding, null, null, null, false, null, (Function1) listContent, composer, 384, 504);
-            fa1.m(null, 0L, composer, 0, 3);
-            Modifier inputModifier = ud.Z(base);
-            MeasurePolicy inputPolicy = l20.c(Alignment.Companion.getCenter(), false);
+            LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, null, null, null, false, null, (Function1) listContent, composer, 384, 504);
+            Widgets.divider(null, 0L, composer, 0, 3);
+            Modifier inputModifier = WindowInsetsPadding_androidKt.imePadding(base);
+            MeasurePolicy inputPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int inputHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, inputModifier);
@@ -2615,7 +2613,7 @@ public abstract class ChatUi {
                 draftSetter = new ThreadMethodReference(1, viewModel, ThreadViewModel.class, "setThreadDraft", "setThreadDraft(Ljava/lang/String;)V", 0, 15);
                 composer.updateRememberedValue(draftSetter);
             }
-            Function1 onDraftChange = (Function1) (n13) draftSetter;
+            Function1 onDraftChange = (Function1) (FunctionReferenceImpl) draftSetter;
             boolean sendInvalid = (viewModelBits == 4 || composer.i(viewModel)) | composer.i(thread);
             Object sendAction = composer.rememberedValue();
             if (sendInvalid || sendAction == empty) {
@@ -2656,7 +2654,7 @@ public abstract class ChatUi {
                 composer.j0(searchReference);
                 searchAction = searchReference;
             }
-            Function1 onSearchGifs = (Function1) (n13) searchAction;
+            Function1 onSearchGifs = (Function1) (FunctionReferenceImpl) searchAction;
             int sendGifInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object sendGifAction = composer.rememberedValue();
             if (sendGifInvalid != 0 || sendGifAction == empty) {
@@ -2665,7 +2663,7 @@ public abstract class ChatUi {
                 composer.j0(sendGifReference);
                 sendGifAction = sendGifReference;
             }
-            Function1 onSendGif = (Function1) (n13) sendGifAction;
+            Function1 onSendGif = (Function1) (FunctionReferenceImpl) sendGifAction;
             int openGifsInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object openGifsAction = composer.rememberedValue();
             if (openGifsInvalid != 0 || openGifsAction == empty) {
@@ -2673,7 +2671,7 @@ public abstract class ChatUi {
                 composer.j0(openGifsReference);
                 openGifsAction = openGifsReference;
             }
-            Function0 onOpenGifs = (Function0) (n13) openGifsAction;
+            Function0 onOpenGifs = (Function0) (FunctionReferenceImpl) openGifsAction;
             int closeGifsInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
             Object closeGifsAction = composer.rememberedValue();
             if (closeGifsInvalid != 0 || closeGifsAction == empty) {
@@ -2681,7 +2679,7 @@ public abstract class ChatUi {
                 composer.j0(closeGifsReference);
                 closeGifsAction = closeGifsReference;
             }
-            Function0 onCloseGifs = (Function0) (n13) closeGifsAction;
+            Function0 onCloseGifs = (Function0) (FunctionReferenceImpl) closeGifsAction;
             // Sending is possible with text or with at least one uploaded attachment.
             boolean canSend;
             canSendCheck: {
@@ -2765,7 +2763,7 @@ public abstract class ChatUi {
             if (totalBytes > 0L) {
                 y84.q(composer, -106603749, base, 4.0F, composer);
                 Modifier barModifier = FoundationCalls.width(Modifier.Companion, 120.0F);
-                MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);

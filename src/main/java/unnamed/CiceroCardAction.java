@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class. id, label, style and targetKind are dereferenced in equals and hashCode, so they
  * must not be null; the other strings may be.
@@ -42,18 +44,18 @@ public final class CiceroCardAction {
         }
         CiceroCardAction ciceroCardAction = (CiceroCardAction) obj;
         // All ten fields are compared, with the nullable ones through equalsNullable.
-        return this.id.equals(ciceroCardAction.id) && this.label.equals(ciceroCardAction.label) && this.style.equals(ciceroCardAction.style) && this.targetKind.equals(ciceroCardAction.targetKind) && NullSafe.equalsNullable(this.targetUrl, ciceroCardAction.targetUrl) && NullSafe.equalsNullable(this.targetOsref, ciceroCardAction.targetOsref) && this.settle == ciceroCardAction.settle && NullSafe.equalsNullable(this.settledLabel, ciceroCardAction.settledLabel) && NullSafe.equalsNullable(this.confirm, ciceroCardAction.confirm) && this.once == ciceroCardAction.once;
+        return this.id.equals(ciceroCardAction.id) && this.label.equals(ciceroCardAction.label) && this.style.equals(ciceroCardAction.style) && this.targetKind.equals(ciceroCardAction.targetKind) && Intrinsics.areEqual(this.targetUrl, ciceroCardAction.targetUrl) && Intrinsics.areEqual(this.targetOsref, ciceroCardAction.targetOsref) && this.settle == ciceroCardAction.settle && Intrinsics.areEqual(this.settledLabel, ciceroCardAction.settledLabel) && Intrinsics.areEqual(this.confirm, ciceroCardAction.confirm) && this.once == ciceroCardAction.once;
     }
 
     @Override
     public final int hashCode() {
         // Every field in equals feeds this 31-multiplier chain, and null strings count as 0. A new
         // field must go into equals, hashCode and toString together.
-        int hash = DataClassSupport.hashScale(DataClassSupport.hashScale(DataClassSupport.hashScale(this.id.hashCode() * 31, this.label, 31), this.style, 31), this.targetKind, 31);
+        int hash = HashUtils.hashStep(DataClassSupport.hashScale(DataClassSupport.hashScale(this.id.hashCode() * 31, this.label, 31), this.style, 31), this.targetKind, 31);
         String url = this.targetUrl;
         int hashWithUrl = (hash + (url == null ? 0 : url.hashCode())) * 31;
         String osref = this.targetOsref;
-        int hashWithSettle = HashCombiner.hashBoolean((hashWithUrl + (osref == null ? 0 : osref.hashCode())) * 31, 31, this.settle);
+        int hashWithSettle = HashUtils.hashBoolean((hashWithUrl + (osref == null ? 0 : osref.hashCode())) * 31, 31, this.settle);
         String settled = this.settledLabel;
         int hashWithSettled = (hashWithSettle + (settled == null ? 0 : settled.hashCode())) * 31;
         String confirmText = this.confirm;
@@ -68,9 +70,9 @@ public final class CiceroCardAction {
         sb2.append(", label=");
         sb2.append(this.label);
         sb2.append(", style=");
-        ErrorMappers.appendPair(sb2, this.style, ", targetKind=", this.targetKind, ", targetUrl=");
-        ErrorMappers.appendPair(sb2, this.targetUrl, ", targetOsref=", this.targetOsref, ", settle=");
-        DataClassSupport.appendBooleanPair(sb2, this.settle, ", settledLabel=", this.settledLabel, ", confirm=");
+        HashUtils.appendPair(sb2, this.style, ", targetKind=", this.targetKind, ", targetUrl=");
+        HashUtils.appendPair(sb2, this.targetUrl, ", targetOsref=", this.targetOsref, ", settle=");
+        HashUtils.appendPair(sb2, this.settle, ", settledLabel=", this.settledLabel, ", confirm=");
         sb2.append(this.confirm);
         sb2.append(", once=");
         sb2.append(this.once);

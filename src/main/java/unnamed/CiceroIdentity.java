@@ -83,7 +83,7 @@ public final class CiceroIdentity {
         // avatarUrl contributes 0.
         int v0 = CommonUtils.hashScale(CommonUtils.hashScale(this.id.hashCode() * 0x1F, this.username, 0x1F), this.displayName, 0x1F);
         String v2 = this.avatarUrl;
-        return this.personalColor.hashCode() + CommonUtils.hashScale(Helpers2.hashBoolean(CommonUtils.hashScale((v0 + (v2 == null ? 0 : v2.hashCode())) * 0x1F, this.publicEmail, 0x1F), 0x1F, this.inSprawl), this.kind, 0x1F);
+        return this.personalColor.hashCode() + CommonUtils.hashScale(HashUtils.hashBoolean(CommonUtils.hashScale((v0 + (v2 == null ? 0 : v2.hashCode())) * 0x1F, this.publicEmail, 0x1F), 0x1F, this.inSprawl), this.kind, 0x1F);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class CiceroImageDetails {
     public final int hashCode() {
         // Every field that equals compares also feeds the hash, in the same order, so equal
         // objects hash alike. A null optional field adds 0 before the next multiplication by 31.
-        int hash = CommonUtils.hashString(CommonUtils.hashString(this.messageId.hashCode() * 31, this.attachmentId, 31), this.conversationId, 31);
+        int hash = HashUtils.hashStep(HashUtils.hashStep(this.messageId.hashCode() * 31, this.attachmentId, 31), this.conversationId, 31);
         String title = this.title;
         int withTitle = (hash + (title == null ? 0 : title.hashCode())) * 31;
         TitleSource titleSource = this.titleSource;
@@ -108,7 +108,7 @@ public final class CiceroImageDetails {
         int withTitleByName = (withTitleSource + (titleByName == null ? 0 : titleByName.hashCode())) * 31;
         String description = this.description;
         int withDescription = (withTitleByName + (description == null ? 0 : description.hashCode())) * 31;
-        int withFilename = CommonUtils.hashString(Helpers2.hashBoolean(Helpers2.hashBoolean(Helpers2.hashBoolean(HashUtils.hashList((this.describeState.hashCode() + withDescription) * 31, 31, this.annotations), 31, this.canEditTitle), 31, this.canAnnotate), 31, this.canModerate), this.filename, 31);
+        int withFilename = HashUtils.hashStep(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashList((this.describeState.hashCode() + withDescription) * 31, 31, this.annotations), 31, this.canEditTitle), 31, this.canAnnotate), 31, this.canModerate), this.filename, 31);
         Integer imageWidth = this.imageWidth;
         int withWidth = (withFilename + (imageWidth == null ? 0 : imageWidth.hashCode())) * 31;
         Integer imageHeight = this.imageHeight;
@@ -134,7 +134,7 @@ public final class CiceroImageDetails {
         builder.append(", canEditTitle=");
         builder.append(this.canEditTitle);
         builder.append(", canAnnotate=");
-        Helpers2.appendBooleanParts(builder, this.canAnnotate, ", canModerate=", this.canModerate, ", filename=");
+        HashUtils.appendPair(builder, this.canAnnotate, ", canModerate=", this.canModerate, ", filename=");
         builder.append(this.filename);
         builder.append(", imageWidth=");
         builder.append(this.imageWidth);

@@ -185,7 +185,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                             null, null, null,
                             composer, 0, 0, 0, 2021277696, 7);
                     // Only variant 0 draws this after the row, inside the same group.
-                    CornerDrawing.draw(null, ChatStyleValues.headerColor, composer, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.headerColor, composer, 0, 1);
                     // Closes the group opened with key 583899704. It must be the last call on the
                     // composing path.
                     composer.endReplaceGroup();

@@ -41,7 +41,7 @@ public final class CiceroListItem {
     public final int hashCode() {
         // Combines isTask, isChecked and blocks in equals order, so equal items hash alike. The
         // hash of blocks depends on its elements.
-        int hash = CallOptionsUtils.hashBoolean(Boolean.hashCode(isTask) * 31, 31, isChecked);
+        int hash = HashUtils.hashBoolean(Boolean.hashCode(isTask) * 31, 31, isChecked);
         return blocks.hashCode() + hash;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CiceroRoomKey {
     public final ConversationKind kind;
     public final String spaceId;
@@ -23,8 +25,8 @@ public final class CiceroRoomKey {
         if (!(other instanceof CiceroRoomKey)) return false;
         CiceroRoomKey key = (CiceroRoomKey) other;
         if (kind != key.kind) return false;
-        if (!EqualityUtils.areEqual(visibility, key.visibility)) return false;
-        return EqualityUtils.areEqual(spaceId, key.spaceId);
+        if (!Intrinsics.areEqual(visibility, key.visibility)) return false;
+        return Intrinsics.areEqual(spaceId, key.spaceId);
     }
 
     @Override
@@ -43,6 +45,6 @@ public final class CiceroRoomKey {
         sb.append(", visibility=");
         sb.append(this.visibility);
         sb.append(", spaceId=");
-        return CommonUtils.appendClosing(sb, this.spaceId, ")");
+        return HashUtils.finish(sb, this.spaceId, ")");
     }
 }

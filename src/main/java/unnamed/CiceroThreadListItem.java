@@ -71,18 +71,18 @@ public final /* data */ class CiceroThreadListItem {
 
     public int hashCode() {
         // Each field is folded in with multiplier 31. A null nullable field contributes 0.
-        int hashCode = CommonUtils.mixString(CommonUtils.mixString(this.parentMessageId.hashCode() * 31, this.parentPreview, 31), this.parentSenderName, 31);
+        int hashCode = HashUtils.hashStep(HashUtils.hashStep(this.parentMessageId.hashCode() * 31, this.parentPreview, 31), this.parentSenderName, 31);
         int i = 0;
         String str = this.parentSenderIdentityId;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         Long l = this.parentAtMillis;
-        int hashCode3 = CommonUtils.mixString((hashCode2 + (l == null ? 0 : l.hashCode())) * 31, this.conversationId, 31);
+        int hashCode3 = HashUtils.hashStep((hashCode2 + (l == null ? 0 : l.hashCode())) * 31, this.conversationId, 31);
         int hashCode4 = (this.conversationKind.hashCode() + hashCode3) * 31;
         String str2 = this.conversationName;
         int hashCode5 = (hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.spaceId;
         int hashCode6 = (hashCode5 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        int hashCode7 = PrimitiveHashing.mixInt(this.replyCount, hashCode6, 31);
+        int hashCode7 = HashUtils.addInt(this.replyCount, hashCode6, 31);
         Long l2 = this.lastReplyAtMillis;
         int hashCode8 = (hashCode7 + (l2 == null ? 0 : l2.hashCode())) * 31;
         String str4 = this.lastReplySenderName;
@@ -91,7 +91,7 @@ public final /* data */ class CiceroThreadListItem {
         // replySampleNames is a mutable ArrayList hashed by content. Changing it after the item is
         // stored as a map key changes its hash.
         int hashCode10 = HashUtils.mixCollection(this.replySampleNames, hashCode9, 31);
-        int e = PrimitiveHashing.mixBoolean(PrimitiveHashing.mixBoolean(PrimitiveHashing.mixInt(this.unreadReplies, hashCode10, 31), 31, this.following), 31, this.muted);
+        int e = PrimitiveHashing.mixBoolean(PrimitiveHashing.mixBoolean(HashUtils.addInt(this.unreadReplies, hashCode10, 31), 31, this.following), 31, this.muted);
         // The parent hash is added last without a further multiply by 31.
         return this.parent.hashCode() + e;
     }

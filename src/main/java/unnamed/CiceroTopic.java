@@ -155,13 +155,13 @@ public final class CiceroTopic {
    public int hashCode() {
       // Fields are chained in declaration order with multiplier 31. Null nullable fields
       // contribute 0, which matches equals.
-      int hash = DataClassHelpers.hashStep(DataClassHelpers.hashStep(DataClassHelpers.hashStep(this.topicId.hashCode() * 31, this.conversationId, 31), this.kind, 31), this.title, 31);
+      int hash = HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(this.topicId.hashCode() * 31, this.conversationId, 31), this.kind, 31), this.title, 31);
       String brief = this.brief;
-      int withStatus = DataClassHelpers.hashStep((hash + (brief == null ? 0 : brief.hashCode())) * 31, this.status, 31);
-      int withMessages = Helpers2.hashCombine(this.messageCount, withStatus, 31);
-      int withFlags = Helpers2.hashBoolean(Helpers2.hashBoolean(Helpers2.hashCombine(this.unreadCount, withMessages, 31), 31, this.canPost), 31, this.canManage);
+      int withStatus = HashUtils.hashStep((hash + (brief == null ? 0 : brief.hashCode())) * 31, this.status, 31);
+      int withMessages = HashUtils.addInt(this.messageCount, withStatus, 31);
+      int withFlags = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.addInt(this.unreadCount, withMessages, 31), 31, this.canPost), 31, this.canManage);
       String trodeSlug = this.trodeSlug;
-      int withOpener = DataClassHelpers.hashStep((withFlags + (trodeSlug == null ? 0 : trodeSlug.hashCode())) * 31, this.openedByName, 31);
+      int withOpener = HashUtils.hashStep((withFlags + (trodeSlug == null ? 0 : trodeSlug.hashCode())) * 31, this.openedByName, 31);
       String resolutionText = this.resolutionText;
       int withResolution = (withOpener + (resolutionText == null ? 0 : resolutionText.hashCode())) * 31;
       Long lastActivity = this.lastActivityAtUnixMillis;
@@ -170,11 +170,11 @@ public final class CiceroTopic {
 
    public String toString() {
       // topicId is printed under the label "id".
-      StringBuilder builder = DataClassHelpers.startBuilder("CiceroTopic(id=", this.topicId, ", conversationId=", this.conversationId, ", kind=");
+      StringBuilder builder = HashUtils.startBuilder("CiceroTopic(id=", this.topicId, ", conversationId=", this.conversationId, ", kind=");
       HashUtils.appendPair(builder, this.kind, ", title=", this.title, ", brief=");
       HashUtils.appendPair(builder, this.brief, ", status=", this.status, ", messageCount=");
-      DataClassHelpers.appendInts(builder, this.messageCount, ", unreadCount=", this.unreadCount, ", canPost=");
-      Helpers2.appendBooleans(builder, this.canPost, ", canManage=", this.canManage, ", trodeSlug=");
+      HashUtils.appendPair(builder, this.messageCount, ", unreadCount=", this.unreadCount, ", canPost=");
+      HashUtils.appendPair(builder, this.canPost, ", canManage=", this.canManage, ", trodeSlug=");
       HashUtils.appendPair(builder, this.trodeSlug, ", openedByName=", this.openedByName, ", resolutionText=");
       return builder.append(this.resolutionText).append(", lastActivityAtUnixMillis=").append(this.lastActivityAtUnixMillis).append(")").toString();
    }

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One class serves many unrelated roles, chosen by kind. What first and second hold depends on the
@@ -805,7 +806,7 @@ public final class CodecWrapper
             float yPos,
             Density density,
             StateProvider scope) {
-        if (yPos <= density.toPx(1f))
+        if (yPos <= ComposeInterop.dpToPx(density, 1f))
             return;
 
         SnapshotScope snapshot = PlatformUtils.currentSnapshot();

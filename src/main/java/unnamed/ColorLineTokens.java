@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * A pair of packed colour values, control and subtle, with value equality over both.
@@ -34,20 +35,20 @@ public final class ColorLineTokens {
             return false;
         }
         final ColorLineTokens that = (ColorLineTokens) o;
-        final int alpha = ColorAlpha.ALPHA;
+        final Color.Companion alpha = Color.Companion;
         return ULongValue.isEqual(this.control, that.control) && ULongValue.isEqual(this.subtle, that.subtle);
     }
 
     @Override
     public final int hashCode() {
-        final int alpha = ColorAlpha.ALPHA;
+        final Color.Companion alpha = Color.Companion;
         // Control's hash times 31 plus subtle's, so swapping the two values changes the hash.
         return Long.hashCode(this.subtle) + Long.hashCode(this.control) * 31;
     }
 
     @Override
     public final String toString() {
-        // Both values print through ColorAlpha.toHex rather than as raw longs.
+        // Both values print through ComposeInterop.colorToString rather than as raw longs.
         return "ColorLineTokens(control=" + ComposeInterop.colorToString(this.control) + ", subtle=" + ComposeInterop.colorToString(this.subtle) + ")";
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
+
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -107,13 +110,13 @@ public abstract class ColorPalette2 {
 
                // normalized is read as "#RRGGBB", with channels at offsets 1, 3 and 5.
                String redHex = normalized.substring(1, 3);
-               CheckpointKt.checkRadix(16);
+               CharsKt.checkRadix(16);
                float red = (float)Integer.parseInt(redHex, 16) / 255.0F;
                String greenHex = normalized.substring(3, 5);
-               CheckpointKt.checkRadix(16);
+               CharsKt.checkRadix(16);
                float green = (float)Integer.parseInt(greenHex, 16) / 255.0F;
                String blueHex = normalized.substring(5, 7);
-               CheckpointKt.checkRadix(16);
+               CharsKt.checkRadix(16);
                float blue = (float)Integer.parseInt(blueHex, 16) / 255.0F;
                float max = Math.max(red, Math.max(green, blue));
                float min = Math.min(red, Math.min(green, blue));
@@ -192,7 +195,7 @@ public abstract class ColorPalette2 {
       } else {
          if (value != null) {
             // A blank value is treated like null and yields fallback.
-            if (StringChecks.isBlank(value)) {
+            if (StringsKt.isBlank(value)) {
                value = null;
             }
 
@@ -211,7 +214,7 @@ public abstract class ColorPalette2 {
                   }
 
                   // remainderUnsigned keeps the index in [0, size) even when the hash is negative.
-                  long picked = ((Color)colors.get(Integer.remainderUnsigned(hash, size))).value;
+                  long picked = ComposeInterop.unboxColor(((Color)colors.get(Integer.remainderUnsigned(hash, size))));
                   return new BadgeStyle(picked, null, false, false);
                }
 

@@ -54,6 +54,6 @@ public final class ColorStyle implements PolicyHolder {
 
     @Override
     public final String toString() {
-        return CallOptionsUtils.concat3("ColorStyle(value=", ComposeInterop.colorToString(this.value), ")");
+        return HashUtils.concat3("ColorStyle(value=", ComposeInterop.colorToString(this.value), ")");
     }
 }

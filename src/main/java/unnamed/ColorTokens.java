@@ -298,9 +298,9 @@ public final class ColorTokens {
         // equals.
         int accentHash = this.accent.hashCode() * 31;
         int stable = ColorValue.stable;
-        int focusHash = DataClassHelpers.hashLong(accentHash, 31, this.focus);
+        int focusHash = HashUtils.hashLong(accentHash, 31, this.focus);
         int inkHash = (this.ink.hashCode() + focusHash) * 31;
-        int selectionHash = DataClassHelpers.hashLong(DataClassHelpers.hashLong((this.line.hashCode() + inkHash) * 31, 31, this.scrim), 31, this.selection);
+        int selectionHash = HashUtils.hashLong(HashUtils.hashLong((this.line.hashCode() + inkHash) * 31, 31, this.scrim), 31, this.selection);
         int stateHash = (this.state.hashCode() + selectionHash) * 31;
         int surfaceHash = (this.surface.hashCode() + stateHash) * 31;
         return this.tone.hashCode() + surfaceHash;
@@ -322,7 +322,7 @@ public final class ColorTokens {
         builder.append(", scrim=");
         // appendFields writes the scrim value, the selection label, the selection value and then
         // the state label, so the next append supplies the state value.
-        DataClassHelpers.appendFields(builder, scrim, ", selection=", selection, ", state=");
+        HashUtils.appendPair(builder, scrim, ", selection=", selection, ", state=");
         return builder.append(this.state).append(", surface=").append(this.surface).append(", tone=").append(this.tone).append(")").toString();
     }
 }

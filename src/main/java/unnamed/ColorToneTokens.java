@@ -61,7 +61,7 @@ public final class ColorToneTokens {
         int stable = ColorValue.stable;
         // Chains border, on, soft and solid with multiplier 31, then adds text's hash. Adding a
         // field means extending equals, hashCode and toString together.
-        int result = ValueHelpers.hashLong(ValueHelpers.hashLong(ValueHelpers.hashLong(Long.hashCode(this.border) * 31, 31, this.on), 31, this.soft), 31, this.solid);
+        int result = HashUtils.hashLong(ValueHelpers.hashLong(ValueHelpers.hashLong(Long.hashCode(this.border) * 31, 31, this.on), 31, this.soft), 31, this.solid);
         return Long.hashCode(this.text) + result;
     }
 
@@ -72,8 +72,8 @@ public final class ColorToneTokens {
         String softText = ColorValue.describe(this.soft);
         String solidText = ColorValue.describe(this.solid);
         String textText = ColorValue.describe(this.text);
-        StringBuilder builder = Builders.startBuilder("ColorToneCriticalTokens(border=", borderText, ", on=", onText, ", soft=");
-        ValueHelpers.appendTwo(builder, softText, ", solid=", solidText, ", text=");
-        return Builders.finishBuilder(builder, textText, ")");
+        StringBuilder builder = HashUtils.startBuilder("ColorToneCriticalTokens(border=", borderText, ", on=", onText, ", soft=");
+        HashUtils.appendPair(builder, softText, ", solid=", solidText, ", text=");
+        return HashUtils.finish(builder, textText, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -168,13 +170,13 @@ public abstract class ColorUtils {
             }
 
             String redHex = hexValue.substring(0, 2);
-            CharUtils.checkRadix(16);
+            CharsKt.checkRadix(16);
             Integer red = Integer.parseInt(redHex, 16);
             String greenHex = hexValue.substring(2, 4);
-            CharUtils.checkRadix(16);
+            CharsKt.checkRadix(16);
             Integer green = Integer.parseInt(greenHex, 16);
             String blueHex = hexValue.substring(4, 6);
-            CharUtils.checkRadix(16);
+            CharsKt.checkRadix(16);
             Integer blue = Integer.parseInt(blueHex, 16);
             return new RgbColor(red, green, blue);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+
 import java.util.Locale;
 import kotlin.text.StringsKt;
 
@@ -65,7 +67,7 @@ public final class ColorUtils2 {
             return null;
         }
         String v4_1 = StringsKt.drop(v4, 1);
-        AgentDetailsPanel.checkRadix(16);
+        CharsKt.checkRadix(16);
         // Forces full alpha: "#336699" gives 0xFF336699. Six hex digits always fit in an int, so
         // parseInt cannot overflow.
         return Integer.parseInt(v4_1, 16) | 0xFF000000;
@@ -75,7 +77,7 @@ public final class ColorUtils2 {
         // Rounds to the nearest value and clamps: 0.5 gives 128, 1.2 gives 255. padStart then
         // widens the result to two characters.
         int v2 = MathUtils.coerceIn((int)(arg2 * 255f + 0.5f), 0, 255);
-        AgentDetailsPanel.checkRadix(16);
+        CharsKt.checkRadix(16);
         String v2_2 = Integer.toString(v2, 16);
         v2_2.getClass();
         return StringUtils.padStart(2, v2_2);

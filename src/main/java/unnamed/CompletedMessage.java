@@ -30,6 +30,6 @@ public final class CompletedMessage implements MessageStatus {
     }
 
     public final String toString() {
-        return Helpers2.concat3("Completed(messageId=", messageId, ")");
+        return HashUtils.concat3("Completed(messageId=", messageId, ")");
     }
 }

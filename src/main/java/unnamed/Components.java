@@ -12,6 +12,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Reusable UI components
@@ -212,6 +214,6 @@ public abstract class Components {
         smallPadding = FoundationCalls.padding(Modifier.Companion, 16.0F);
         largePadding = FoundationCalls.padding(Modifier.Companion, 24.0F);
         LocalDefaultFactory aVar = new LocalDefaultFactory(2);
-        centerAlignment = new ProvidableCompositionLocal(aVar, 0);
+        centerAlignment = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), aVar);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -68,7 +69,7 @@ public final class ComposableContent implements TripleFunction {
                 // Bit 0 and the 0x11 mask of the changed flags are passed to S. When it returns
                 // false, nothing below is emitted and only V is called.
                 if (composer2.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    Modifier homeWidthScrollModifier = ModifierInsets.padInsets(ChatUi.applyScrollModifiers(SpacingModifiers.FILL_MAX_WIDTH, ChatUi.rememberScroll(composer2), true));
+                    Modifier homeWidthScrollModifier = ModifierInsets.padInsets(ChatUi.scroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatUi.rememberScrollState(composer2), true));
                     AvatarImage columnPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.TOP, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int i2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap cl = composer2.getCurrentCompositionLocalMap();
@@ -199,7 +200,7 @@ public final class ComposableContent implements TripleFunction {
                             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(i6)); ComposeInterop.reconcileNode(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer2, blocksContent2);
                             Modifier divider = StatColor.fillWeight(Modifier.Companion);
-                            MeasurePolicy slot = l20.c(Alignment.Companion.getTopStart(), false);
+                            MeasurePolicy slot = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int i7 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap cl3 = composer2.getCurrentCompositionLocalMap();
                             Modifier dividerContent = ComposedModifierKt.materializeModifier(composer2, divider);
@@ -226,7 +227,7 @@ public final class ComposableContent implements TripleFunction {
                             // Closes the first weighted box before the second one opens.
                             composer2.endNode();
                             Modifier dividerContent2 = StatColor.fillWeight(Modifier.Companion);
-                            MeasurePolicy progress3 = l20.c(Alignment.Companion.getTopStart(), false);
+                            MeasurePolicy progress3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int appendFourthFiveSix = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap rect = composer2.getCurrentCompositionLocalMap();
                             Modifier fontSize = ComposedModifierKt.materializeModifier(composer2, dividerContent2);
@@ -364,7 +365,7 @@ public final class ComposableContent implements TripleFunction {
                     // nor keep can fire twice.
                     boolean enabled = !changing;
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    CornerDrawing.actionButton(host, (Function0) listener, modifier, true, enabled, b, composer3, 3456, 0);
+                    Widgets.button(host, (Function0) listener, modifier, true, enabled, b, composer3, 3456, 0);
                     SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 8.0f), composer3, 0);
                     boolean observer = composer3.i(color);
                     Object player = composer3.rememberedValue();
@@ -374,7 +375,7 @@ public final class ComposableContent implements TripleFunction {
                     }
                     ActionBase observe = (ActionBase) player;
                     Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    CornerDrawing.actionButton("Keep it as it is", (Function0) observe, modifier2, false, enabled, false, composer3, 390, 40);
+                    Widgets.button("Keep it as it is", (Function0) observe, modifier2, false, enabled, false, composer3, 390, 40);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -422,11 +423,11 @@ public final class ComposableContent implements TripleFunction {
                     if (hint2 != null) {
                         composer4.startReplaceGroup(-912302923);
                         SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 8.0f), composer4, 0);
-                        CornerDrawing.separator(null, 0L, composer4, 0, 3);
+                        Widgets.divider(null, 0L, composer4, 0, 3);
                         SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 12.0f), composer4, 0);
                         FoundationCalls.Text("A pairing link is waiting. Sign out to use it, or open it again after removing the server it belongs to.", null, ChatStyleValues.warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer4, 0, 0, 131066);
                         SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 8.0f), composer4, 0);
-                        CornerDrawing.actionButton("Dismiss the link", dismiss3, null, false, false, false, composer4, 6, 60);
+                        Widgets.button("Dismiss the link", dismiss3, null, false, false, false, composer4, 6, 60);
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(-911805125);
@@ -499,8 +500,8 @@ public final class ComposableContent implements TripleFunction {
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer5, content);
                     // Go back comes first in the row and confirm second. Only the confirm button
                     // passes true in the sixth argument.
-                    CornerDrawing.actionButton("Go back", onBack, null, false, false, false, composer5, 6, 60);
-                    CornerDrawing.actionButton(confirmLabel, onConfirm, null, false, false, true, composer5, 196608, 28);
+                    Widgets.button("Go back", onBack, null, false, false, false, composer5, 6, 60);
+                    Widgets.button(confirmLabel, onConfirm, null, false, false, true, composer5, 196608, 28);
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();

@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.center
@@ -13,6 +15,7 @@ import androidx.compose.ui.geometry.minDimension
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -43,7 +46,7 @@ fun <T> reconcileNode(composer: Composer, block: T.() -> Unit) {
 
 // Color is a value class: Java holds it as its packed long and can't reach its "-impl" members.
 
-fun boxColor(value: Long): Any = Color(value.toULong())
+fun boxColor(value: Long): Color? = Color(value.toULong())
 
 fun unboxColor(color: Any): Long = (color as Color).value.toLong()
 
@@ -97,6 +100,8 @@ fun textStyle(
 )
 
 fun dpToPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+fun dpRoundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
 
 fun dpEquals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
 
@@ -155,3 +160,27 @@ fun drawPath(scope: DrawScope, path: Path, color: Long, alpha: Float, style: Dra
         style = if (mask and 0x8 != 0 || style == null) Fill else style,
     )
 }
+
+fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+fun solidColorValue(brush: SolidColor): Long = brush.value.value.toLong()
+
+fun colorIsSpecified(color: Long): Boolean = Color(color.toULong()).isSpecified
+
+// Color's named colours and Offset.Unspecified, as the packed values Java holds.
+fun colorBlack(): Long = Color.Black.value.toLong()
+
+fun colorWhite(): Long = Color.White.value.toLong()
+
+fun colorTransparent(): Long = Color.Transparent.value.toLong()
+
+fun offsetUnspecified(): Long = Offset.Unspecified.packedValue
+
+/** Stroke(...) with its default mask: bit n set keeps parameter n at its default. */
+fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, mask: Int): Stroke = Stroke(
+    width = if (mask and 0x1 != 0) 0f else width,
+    miter = if (mask and 0x2 != 0) Stroke.DefaultMiter else miter,
+    cap = if (mask and 0x4 != 0) Stroke.DefaultCap else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).first { it.hashCode() == cap },
+    join = if (mask and 0x8 != 0) Stroke.DefaultJoin else listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel).first { it.hashCode() == join },
+    pathEffect = if (mask and 0x10 != 0) null else pathEffect,
+)

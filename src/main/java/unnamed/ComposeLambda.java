@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -96,7 +98,7 @@ public final class ComposeLambda implements Function2
 							// meet a matching end on all paths.
 							composer.startReplaceGroup(1694537314);
 							final Modifier boxModifier = FoundationCalls.background(SpacingModifiers.fillSize, ThemeColors.overlay, shape);
-							final BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+							final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 							final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 							final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 							final Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -130,7 +132,7 @@ public final class ComposeLambda implements Function2
 								final long noticeColor = ChatStyleValues.warningColor;
 								// Full-width notice background at 14% alpha, padded by 12.
 								final Modifier bannerModifier = FoundationCalls.padding(FoundationCalls.background(bannerWidth, ColorUtils.withAlpha(noticeColor, 0.14F), shape), 12.0F);
-								final BoxMeasurePolicy bannerPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+								final MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 								final int bannerHash = Long.hashCode(composer.getCompositeKeyHashCode());
 								final CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
 								final Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
@@ -171,7 +173,7 @@ public final class ComposeLambda implements Function2
 							final TabbedPanel tabbed = panel instanceof TabbedPanel ? (TabbedPanel) panel : null;
 							final ChatUi chat = panel instanceof ChatUi ? (ChatUi) panel : null;
 							final Modifier columnModifier = FoundationCalls.background(SpacingModifiers.fillSize, ChatStyleValues.fillColor, shape);
-							final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.columnArrangement, Alignment.Companion.getStart(), composer, 0);
+							final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.columnArrangement, Alignment.Companion.getStart(), composer, 0);
 							final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 							final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 							final Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -235,7 +237,7 @@ public final class ComposeLambda implements Function2
 								final Modifier bannerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
 								final long noticeColor = ChatStyleValues.warningColor;
 								final Modifier bannerModifier = FoundationCalls.padding(FoundationCalls.background(bannerWidth, ColorUtils.withAlpha(noticeColor, 0.14F), shape), 12.0F);
-								final BoxMeasurePolicy bannerPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+								final MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 								final int bannerHash = Long.hashCode(composer.getCompositeKeyHashCode());
 								final CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
 								final Modifier bannerMaterialized = ComposedModifierKt.materializeModifier(composer, bannerModifier);
@@ -255,7 +257,7 @@ public final class ComposeLambda implements Function2
 								composer.endNode();
 								// Only the column layout adds a divider under the banner, at 30%
 								// alpha.
-								ActionButtonKt.divider(null, ColorUtils.withAlpha(noticeColor, 0.3F), composer, 0, 1);
+								Widgets.divider(null, ColorUtils.withAlpha(noticeColor, 0.3F), composer, 0, 1);
 								composer.endReplaceGroup();
 							}
 							final WeakHashMap viewInsets = InsetsRegistry.viewInsets;
@@ -275,7 +277,7 @@ public final class ComposeLambda implements Function2
 								keyboardModifier = modifier;
 							}
 							final Modifier contentModifier = contentWidth.then(keyboardModifier);
-							final BoxMeasurePolicy contentPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+							final MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 							final int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
 							final CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
 							final Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);

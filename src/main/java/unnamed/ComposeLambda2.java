@@ -176,41 +176,14 @@ public final class ComposeLambda2 implements Function2 {
                 if (composer11.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Boolean activeValue = (Boolean) pendingState.activeState.getValue();
                     boolean active = activeValue;
-                    composer11.recordValue(activeValue);
-                    boolean groupChanged = composer11.startBooleanGroup(active);
+                    composer11.startReusableGroup(207, activeValue);
+                    boolean groupChanged = composer11.changed(active);
                     if (active) {
                         function2.invoke(composer11, 0);
                     } else {
-                        // Deactivating requires that no nodes were emitted yet; otherwise fail is
-                        // called with the message below.
-                        if (composer11.nodeCount != 0) {
-                            ComposerErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        if (!composer11.getInserting()) {
-                            // An unchanged group only ends the node. A changed group disables the
-                            // writer, drops queued operations and hands the reader's start..end
-                            // range to moveGroup before the reader closes.
-                            if (!groupChanged) {
-                                composer11.endNode();
-                            } else {
-                                SlotReader slotReader = composer11.reader;
-                                int groupStart = slotReader.start;
-                                int groupEnd = slotReader.end;
-                                SlotWriter slotWriter = composer11.writer;
-                                slotWriter.setEnabled(false);
-                                slotWriter.changeList.operations.resetAll(NodeOps.EMPTY);
-                                CloseableHelper.moveGroup(groupStart, groupEnd, composer11.slotStorage);
-                                composer11.reader.close();
-                            }
-                        }
+                        composer11.deactivateToEndGroup(groupChanged);
                     }
-                    // Reuse ends once the reader reaches the reuse group; -1 then means there is
-                    // no reuse group.
-                    if (composer11.reusing && composer11.reader.currentGroup == composer11.reuseGroup) {
-                        composer11.reuseGroup = -1;
-                        composer11.reusing = false;
-                    }
-                    composer11.endReplaceGroup();
+                    composer11.endReusableGroup();
                 } else {
                     composer11.skipToGroupEnd();
                 }

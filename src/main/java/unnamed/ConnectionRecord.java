@@ -97,13 +97,13 @@ public final class ConnectionRecord {
 
         // The labels passed to appendPair cover displayName and deviceId, so the next plain append
         // must be enrolledAtUnix.
-        GithubApiKt.appendPair(result, displayName, ", deviceId=", deviceId, ", enrolledAtUnix=");
+        HashUtils.appendPair(result, displayName, ", deviceId=", deviceId, ", enrolledAtUnix=");
 
         result.append(enrolledAtUnix);
         result.append(", leafNotAfterUnix=");
         result.append(leafNotAfterUnix);
         result.append(", hasIdentity=");
 
-        return CommonUtils.appendBoolean(result, hasIdentity, ")");
+        return HashUtils.finish(result, hasIdentity, ")");
     }
 }

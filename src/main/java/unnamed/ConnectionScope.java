@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConnectionScope {
     public final String connection;
     public final String sprawlId;
@@ -18,10 +20,10 @@ public final class ConnectionScope {
         }
         ConnectionScope pactScope = (ConnectionScope) other;
         String pactId = pactScope.connection;
-        if (!MsgInfoLittleEndian.areEqual(this.connection, pactId)) {
+        if (!Intrinsics.areEqual(this.connection, pactId)) {
             return false;
         }
-        if (!MsgInfoLittleEndian.areEqual(this.sprawlId, pactScope.sprawlId)) {
+        if (!Intrinsics.areEqual(this.sprawlId, pactScope.sprawlId)) {
             return false;
         }
         return true;

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -92,7 +96,7 @@ public final class ContentRenderer implements TripleFunction {
          String location = event.location;
          String calendarName = event.calendarName;
          // A blank title is shown as "untitled" so the heading line is not left empty.
-         String shownTitle = TextChecks.isBlank(title) ? "untitled" : title;
+         String shownTitle = StringsKt.isBlank(title) ? "untitled" : title;
          ThemeLocal typography = TypographyKt.getLocalTypography();
          TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleLarge();
          long primary = ChatStyleValues.textColor;
@@ -133,7 +137,7 @@ public final class ContentRenderer implements TripleFunction {
                // two midnights later, lastDay is the second day and the text becomes a short-date
                // range covering both days.
                if (lastDay.equals(startTime.toLocalDate())) {
-                  when = CallOptionsUtils.append(dayFormat.format(startTime), " \u00b7 all day");
+                  when = HashUtils.concat(dayFormat.format(startTime), " \u00b7 all day");
                } else {
                   DateTimeFormatter shortFormat = EventFormats.shortDate;
                   when = shortFormat.format(startTime) + " \u2013 " + shortFormat.format(lastDay) + " \u00b7 all day";
@@ -170,22 +174,22 @@ public final class ContentRenderer implements TripleFunction {
          }
 
          SpacerKt.Spacer(FoundationCalls.height(base, 10.0F), composer, 0);
-         CornerDrawing.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
+         Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
          SpacerKt.Spacer(FoundationCalls.height(base, 6.0F), composer, 0);
          // Each branch opens its own keyed group, and the single end after the if/else closes
          // whichever one was opened. An early return inside either branch would leave that group
          // open.
-         if (!TextChecks.isBlank(calendarName)) {
+         if (!StringsKt.isBlank(calendarName)) {
             composer.startReplaceGroup(2090544056);
-            CornerDrawing.labeledValue("calendar", calendarName, null, composer, 6);
+            Widgets.labeledValue("calendar", calendarName, null, composer, 6);
          } else {
             composer.startReplaceGroup(382393777);
          }
 
          composer.endReplaceGroup();
-         if (!TextChecks.isBlank(location)) {
+         if (!StringsKt.isBlank(location)) {
             composer.startReplaceGroup(2090546769);
-            CornerDrawing.labeledValue("where", location, null, composer, 6);
+            Widgets.labeledValue("where", location, null, composer, 6);
          } else {
             composer.startReplaceGroup(382471153);
          }
@@ -201,7 +205,7 @@ public final class ContentRenderer implements TripleFunction {
             composer.startReplaceGroup(382787507);
          } else {
             composer.startReplaceGroup(382787508);
-            CornerDrawing.labeledValue("set in", eventZone, null, composer, 6);
+            Widgets.labeledValue("set in", eventZone, null, composer, 6);
          }
 
          composer.endReplaceGroup();
@@ -233,7 +237,7 @@ public final class ContentRenderer implements TripleFunction {
          }
 
          ToggleRow.render(enabled, (Function0)action, composer, 0);
-         CornerDrawing.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
+         Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
       } else {
          composer.skipToGroupEnd();
       }
@@ -315,7 +319,7 @@ public final class ContentRenderer implements TripleFunction {
       scope.getClass();
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
          Modifier base = Modifier.Companion;
-         Modifier modifier = FoundationCalls.padding(InsetModifiers.withSystemInsets(SizeKt.fillMaxWidth(base, 1.0F)), 20.0F);
+         Modifier modifier = FoundationCalls.padding(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxWidth(base, 1.0F)), 20.0F);
          MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -344,7 +348,7 @@ public final class ContentRenderer implements TripleFunction {
          TextStyle labelStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
          FoundationCalls.Text(upper, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
          SpacerKt.Spacer(FoundationCalls.height(base, 4.0F), composer, 0);
-         CornerDrawing.divider(null, 0L, composer, 0, 3);
+         Widgets.divider(null, 0L, composer, 0, 3);
          SpacerKt.Spacer(FoundationCalls.height(base, 16.0F), composer, 0);
          Integer contentFlags = 6;
          // The content always receives a flag value of 6, and BoxScopeInstance.INSTANCE rather than the
@@ -420,7 +424,7 @@ public final class ContentRenderer implements TripleFunction {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1153146446);
-                  FillModifier fillSize = SpacingModifiers.fillSize;
+                  Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                   // The | operator, rather than ||, makes both comparisons run on every pass. The
                   // list content is rebuilt when either the sorted list instance or openItem
                   // changes.
@@ -431,7 +435,7 @@ public final class ContentRenderer implements TripleFunction {
                      composer.updateRememberedValue(listContent);
                   }
 
-                  LazyLists.column(fillSize, null, null, null, null, null, false, null, (Function1)listContent, composer, 6, 510);
+                  LazyDslKt.LazyColumn(fillSize, null, null, false, null, null, null, false, null, (Function1)listContent, composer, 6, 510);
                   composer.endReplaceGroup();
                }
             } else {
@@ -565,7 +569,7 @@ public final class ContentRenderer implements TripleFunction {
                FoundationCalls.Text(errorMessage, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
                      130042);
                SpacerKt.Spacer(FoundationCalls.height(base, 18.0F), composer, 0);
-               CornerDrawing.button("Back", onBack, null, false, false, false, composer, 6, 60);
+               Widgets.button("Back", onBack, null, false, false, false, composer, 6, 60);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -641,7 +645,7 @@ public final class ContentRenderer implements TripleFunction {
             }
 
             if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-               CornerDrawing.sectionHeader("your plan", null, 0L, composer, 6, 6);
+               Widgets.label("your plan", null, 0L, composer, 6, 6);
                PlanDetails plan = input.plan;
                PlanUsage usage = input.usage;
                // With no plan, the name and schedule lines are skipped, but the period line and
@@ -695,13 +699,13 @@ public final class ContentRenderer implements TripleFunction {
                   String label = usage != null && usage.ending ? "ends" : "renews";
                   String dateText = date.toString();
                   dateText.getClass();
-                  CornerDrawing.labeledValue(label, dateText, null, composer, 0);
+                  Widgets.labeledValue(label, dateText, null, composer, 0);
                   composer.endReplaceGroup();
                }
 
                // The button shows only when the user can manage the plan and the manage URL is not
                // blank.
-               if (input.canManage && !TextChecks.isBlank(input.manageUrl)) {
+               if (input.canManage && !StringsKt.isBlank(input.manageUrl)) {
                   composer.startReplaceGroup(-1179631257);
                   SpacerKt.Spacer(FoundationCalls.height(base, 8.0F), composer, 0);
                   // True when bits 1 to 3 hold exactly 4, which means the scope was marked
@@ -715,7 +719,7 @@ public final class ContentRenderer implements TripleFunction {
                      composer.updateRememberedValue(action);
                   }
 
-                  CornerDrawing.button("Change plan or top up", (Function0)action, null, true, false, false, composer, 3078, 52);
+                  Widgets.button("Change plan or top up", (Function0)action, null, true, false, false, composer, 3078, 52);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1179423681);
@@ -771,11 +775,11 @@ public final class ContentRenderer implements TripleFunction {
                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                // Only a count of exactly one gets the singular text. Zero and every other count go
                // through countLabel with " tools".
-               String countText = cards.tools.size() == 1 ? "1 tool" : CallOptionsUtils.countLabel(cards.tools.size(), " tools");
+               String countText = cards.tools.size() == 1 ? "1 tool" : HashUtils.concat(cards.tools.size(), " tools");
                ThemeLocal typography = TypographyKt.getLocalTypography();
                TextStyle countStyle = ((Typography)composer.consume(typography)).getBodySmall();
                FoundationCalls.Text(countText, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
-               String explanation = CallOptionsUtils.surround("Each line is what ", agent.name, " itself is told the tool does.");
+               String explanation = HashUtils.concat3("Each line is what ", agent.name, " itself is told the tool does.");
                TextStyle explanationStyle = ((Typography)composer.consume(typography)).getLabelSmall();
                FoundationCalls.Text(explanation, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0, 131066);
                composer.endNode();
@@ -793,7 +797,7 @@ public final class ContentRenderer implements TripleFunction {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               CornerDrawing.button("Open ".concat(card.title), onOpen, SizeKt.fillMaxWidth(base, 1.0F), false, false, false, composer, 384, 56);
+               Widgets.button("Open ".concat(card.title), onOpen, SizeKt.fillMaxWidth(base, 1.0F), false, false, false, composer, 384, 56);
                SpacerKt.Spacer(FoundationCalls.height(base, 16.0F), composer, 0);
             } else {
                composer.skipToGroupEnd();
@@ -809,7 +813,7 @@ public final class ContentRenderer implements TripleFunction {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               Modifier modifier = FoundationCalls.padding(InsetModifiers.withSystemInsets(SizeKt.fillMaxWidth(base, 1.0F)), 20.0F, 8.0F);
+               Modifier modifier = FoundationCalls.padding(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxWidth(base, 1.0F)), 20.0F, 8.0F);
                boolean inputsChanged = composer.changedInstance(holder) | composer.changedInstance(binder);
                Object listContent = composer.rememberedValue();
                if (inputsChanged || listContent == empty) {
@@ -819,7 +823,7 @@ public final class ContentRenderer implements TripleFunction {
                   composer.updateRememberedValue(listContent);
                }
 
-               LazyLists.column(modifier, null, null, null, null, null, false, null, (Function1)listContent, composer, 0, 510);
+               LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, (Function1)listContent, composer, 0, 510);
             } else {
                composer.skipToGroupEnd();
             }
@@ -835,7 +839,7 @@ public final class ContentRenderer implements TripleFunction {
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                Modifier plain = Modifier.Companion;
-               Modifier modifier = FoundationCalls.padding(InsetModifiers.withSystemInsets(SizeKt.fillMaxWidth(plain, 1.0F)), 20.0F, 8.0F);
+               Modifier modifier = FoundationCalls.padding(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxWidth(plain, 1.0F)), 20.0F, 8.0F);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -982,7 +986,7 @@ public final class ContentRenderer implements TripleFunction {
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // The background is the surface colour at 82% alpha, with a rounded shape.
-               Modifier modifier = InsetModifiers.withSystemInsets(FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(base, 1.0F), ComposeInterop.colorWithAlpha(ChatStyleValues.fillColor, 0.82F), ByteArrays.roundedShape), 14.0F, 8.0F));
+               Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(base, 1.0F), ComposeInterop.colorWithAlpha(ChatStyleValues.fillColor, 0.82F), ByteArrays.roundedShape), 14.0F, 8.0F));
                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Conversation {
    /**
     * Must be non-null, since equals and hashCode call methods on it.
@@ -20,7 +22,7 @@ public final class Conversation {
       if (this == o) {
          return true;
       } else if (o instanceof Conversation) {
-         if (!this.conversationId.equals(((Conversation)o).conversationId) || !NullSafe.areEqual(this.threadRootId, ((Conversation)o).threadRootId)) {
+         if (!this.conversationId.equals(((Conversation)o).conversationId) || !Intrinsics.areEqual(this.threadRootId, ((Conversation)o).threadRootId)) {
             return false;
          }
 

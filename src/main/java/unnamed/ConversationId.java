@@ -29,6 +29,6 @@ public final class ConversationId implements ConversationKey {
 
     @Override
     public final String toString() {
-        return CallOptionsUtils.concat3("Conversation(conversationId=", this.conversationId, ")");
+        return HashUtils.concat3("Conversation(conversationId=", this.conversationId, ")");
     }
 }

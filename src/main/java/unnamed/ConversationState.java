@@ -573,27 +573,27 @@ public final class ConversationState {
         // this throws NullPointerException.
         int result = CommonHelpers.hashList(CommonHelpers.hashList(Boolean.hashCode(loading) * 31, 31, spaces), 31, conversations);
         result = (withDrafts.hashCode() + result) * 31;
-        result = CommonHelpers.hashList(CommonHelpers.hashList((result + (openConversation == null ? 0 : openConversation.hashCode())) * 31, 31, messages), 31, roster);
+        result = HashUtils.combine(CommonHelpers.hashList((result + (openConversation == null ? 0 : openConversation.hashCode())) * 31, 31, messages), 31, roster);
         // Fields that may be null, such as rosterFor here, add 0 instead of their hash.
         result = (result + (rosterFor == null ? 0 : rosterFor.hashCode())) * 31;
         result = (settings.hashCode() + result) * 31;
         result = (newChannel.hashCode() + result) * 31;
         result = (leave.hashCode() + result) * 31;
-        result = TextHelpers.hashText((result + (unavailable == null ? 0 : unavailable.hashCode())) * 31, draft, 31);
+        result = HashUtils.hashStep((result + (unavailable == null ? 0 : unavailable.hashCode())) * 31, draft, 31);
         result = HashHelpers.hashValue(typing.entries, result, 31);
         result = (result + (reconnecting == null ? 0 : reconnecting.hashCode())) * 31;
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
         result = (result + (notice == null ? 0 : notice.hashCode())) * 31;
-        result = FlagHelpers.hashFlag(FlagHelpers.hashFlag(FlagHelpers.hashFlag(FlagHelpers.hashFlag((cardBusy.hashCode() + result) * 31, 31, sending), 31, loadingOlder), 31, reachedStart), 31, stale);
+        result = HashUtils.hashBoolean(FlagHelpers.hashFlag(FlagHelpers.hashFlag(FlagHelpers.hashFlag((cardBusy.hashCode() + result) * 31, 31, sending), 31, loadingOlder), 31, reachedStart), 31, stale);
         result = (result + (myIdentityId == null ? 0 : myIdentityId.hashCode())) * 31;
         result = (result + (panel == null ? 0 : panel.hashCode())) * 31;
-        result = FlagHelpers.hashFlag(CommonHelpers.hashList((result + (thread == null ? 0 : thread.hashCode())) * 31, 31, pinned), 31, pinnedLoading);
+        result = FlagHelpers.hashFlag(HashUtils.combine((result + (thread == null ? 0 : thread.hashCode())) * 31, 31, pinned), 31, pinnedLoading);
         result = (directory.hashCode() + result) * 31;
         result = CommonHelpers.hashList(CommonHelpers.hashList((discovery.hashCode() + result) * 31, 31, queued), 31, pending);
-        result = HashHelpers.hashValue(media, result, 31);
+        result = HashUtils.mixCollection(media, result, 31);
         result = HashHelpers.hashValue(emojiLibrary, result, 31);
-        result = HashHelpers.hashValue(emojiImages, result, 31);
-        result = FlagHelpers.hashFlag((emojiUnavailable.hashCode() + result) * 31, 31, emojiUploading);
+        result = HashUtils.mixCollection(emojiImages, result, 31);
+        result = HashUtils.hashBoolean((emojiUnavailable.hashCode() + result) * 31, 31, emojiUploading);
         result = (gifs.hashCode() + result) * 31;
         result = HashHelpers.hashValue(presence, result, 31);
         result = HashHelpers.hashValue(occupancy, result, 31);
@@ -604,8 +604,8 @@ public final class ConversationState {
         result = (showPicturesIn.hashCode() + result) * 31;
         result = (expandedQuotes.hashCode() + result) * 31;
         result = (live.hashCode() + result) * 31;
-        result = HashHelpers.hashValue(threadFollow, result, 31);
-        result = FlagHelpers.hashFlag((result + (focusMessageId == null ? 0 : focusMessageId.hashCode())) * 31, 31, focusComposer);
+        result = HashUtils.mixCollection(threadFollow, result, 31);
+        result = HashUtils.hashBoolean((result + (focusMessageId == null ? 0 : focusMessageId.hashCode())) * 31, 31, focusComposer);
         result = (result + (myName == null ? 0 : myName.hashCode())) * 31;
         result = HashHelpers.hashValue(pictures, result, 31);
         // The last field is added without a further multiplication by 31.
@@ -645,13 +645,13 @@ public final class ConversationState {
         builder.append(", typing=");
         builder.append(typing);
         builder.append(", reconnecting=");
-        CommonHelpers.appendPair(builder, reconnecting, ", error=", error, ", notice=");
+        HashUtils.appendPair(builder, reconnecting, ", error=", error, ", notice=");
         builder.append(notice);
         builder.append(", cardBusy=");
         builder.append(cardBusy);
         builder.append(", sending=");
-        FlagHelpers.appendFlags(builder, sending, ", loadingOlder=", loadingOlder, ", reachedStart=");
-        FlagHelpers.appendFlags(builder, reachedStart, ", stale=", stale, ", myIdentityId=");
+        HashUtils.appendPair(builder, sending, ", loadingOlder=", loadingOlder, ", reachedStart=");
+        HashUtils.appendPair(builder, reachedStart, ", stale=", stale, ", myIdentityId=");
         builder.append(myIdentityId);
         builder.append(", panel=");
         builder.append(panel);
@@ -704,7 +704,7 @@ public final class ConversationState {
         builder.append(", focusMessageId=");
         builder.append(focusMessageId);
         builder.append(", focusComposer=");
-        TextHelpers.appendFlagAndText(builder, focusComposer, ", myName=", myName, ", pictures=");
+        HashUtils.appendPair(builder, focusComposer, ", myName=", myName, ", pictures=");
         return builder.append(pictures).append(", pictureViewer=").append(pictureViewer).append(")").toString();
     }
 }

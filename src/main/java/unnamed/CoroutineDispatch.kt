@@ -1,7 +1,7 @@
 package unnamed
 
 class CoroutineDispatch(
-    private val runner: ActionRunner,
+    private val runner: PulseStore,
     private val kind: Int,
 ) {
     // Kind 0 refreshes the workspace, any other kind loads the next commitment.

@@ -4,7 +4,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Holds at most 50 reports, read from storage on first use and rewritten to sink after changes.
@@ -15,12 +24,12 @@ public final class CrashReportQueue {
     static final int MAX_STORED_REPORTS = 50;
     public final ArrayList reports;
     public final Object lock = new Object();
-    public final SwitchTask2 storage;
-    public final CallbackDispatch sink;
+    public final Function0 storage;
+    public final Function1 sink;
     public boolean loaded;
     public boolean hasError;
 
-    public CrashReportQueue(SwitchTask2 storage, CallbackDispatch sink) {
+    public CrashReportQueue(Function0 storage, Function1 sink) {
         this.storage = storage;
         this.sink = sink;
         this.reports = new ArrayList<>();
@@ -35,8 +44,8 @@ public final class CrashReportQueue {
         if (message == null) {
             message = "no detail";
         }
-        String detail = CommonUtils.concatFive(summary, " ", className, ": ", message);
-        String stackTrace = ErrorReportFormatting.stackTraceOf(ZalmerenErrorReport.Companion, cause);
+        String detail = HashUtils.concat5(summary, " ", className, ": ", message);
+        String stackTrace = ZalmerenErrorReport.Companion.stackTraceOf(cause);
         String id = UUID.randomUUID().toString();
         return new ZalmerenErrorReport(
                 id,
@@ -50,8 +59,8 @@ public final class CrashReportQueue {
                 "",
                 "",
                 "",
-                ReportTags.NONE,
-                ReportAttachments.NONE,
+                MapsKt.emptyMap(),
+                CollectionsKt.emptyList(),
                 true,
                 false,
                 "",
@@ -92,7 +101,7 @@ public final class CrashReportQueue {
         loaded = true;
         String encoded;
         try {
-            encoded = (String) storage.get2();
+            encoded = (String) storage.invoke();
         } catch (Throwable e) {
             list.add(createErrorReport("The queued crash reports could not be read from storage.", e));
             hasError = true;
@@ -116,15 +125,12 @@ public final class CrashReportQueue {
      * returns.
      */
     public final void flush() {
-        JsonParser jsonParser = DefectQueueParser.json;
+        Json jsonParser = DefectQueueParser.json;
         Map map = new LinkedHashMap();
-        iz3 version = JsonElements.b(1);
+        JsonPrimitive version = JsonElementKt.JsonPrimitive(1);
         map.put("v", version);
-        IndexedAction writer = new IndexedAction(4, reports);
-        JsonArrayCollector collector = new JsonArrayCollector();
-        writer.invoke(collector);
-        map.put("reports", new cy3(collector.elements));
-        String json = new dz3(map).toString();
+        map.put("reports", new JsonArray(DefectQueueParser.encodeReports(reports)));
+        String json = new JsonObject(map).toString();
         sink.invoke(json);
         hasError = false;
     }

@@ -34,7 +34,7 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
       Map<String, String> map = Collections.singletonMap("thread", thread.getName());
       // A false return means only that the crash was not queued. The exception still goes on to
       // the handling below.
-      if (!ErrorReporter.captureErrorDefault(errorReporter, throwable, null, null, map, 24)) {
+      if (!errorReporter.captureError(throwable, DefectSeverity.FATAL, false, ErrorReporter.originOf(throwable), "", map)) {
         Log.e("AppDefects", "crash not queued: the queue is full, or reporting is off");
       }
     } catch (Throwable captureFailure) {
@@ -53,6 +53,6 @@ public final class CrashReportingHandler implements Thread.UncaughtExceptionHand
     // If killProcess has not ended the process, exit status 10 halts the JVM. The fail call after
     // it runs only if exit returns.
     System.exit(10);
-    Errors.fail("System.exit returned normally, while it was supposed to halt JVM.");
+    throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
   }
 }

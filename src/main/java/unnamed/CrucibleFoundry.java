@@ -64,7 +64,7 @@ public final class CrucibleFoundry {
                 name, 31);
         String desc = this.description;
         // A null description adds 0; isPersonal is then folded in by hashBoolean.
-        int descHash = CallOptionsUtils.hashBoolean((hash + (desc == null ? 0 : desc.hashCode())) * 31, 31, isPersonal);
+        int descHash = HashUtils.hashBoolean((hash + (desc == null ? 0 : desc.hashCode())) * 31, 31, isPersonal);
         String role = this.myRole;
         // The three counts are folded in order: members, then repositories, then registries.
         int roleHash = HashUtils.combineLong(HashUtils.combineLong(HashUtils.combineLong((descHash + (role == null ? 0 : role.hashCode())) * 31, 31, memberCount), 31, repositoryCount), 31, registryCount);
@@ -85,7 +85,7 @@ public final class CrucibleFoundry {
         CommonUtils.appendMixedReversed(sb, this.isPersonal, ", myRole=", this.myRole, ", memberCount=");
         sb.append(this.memberCount);
         // The long comes first and sb last; registryCount is appended right after its label.
-        CallOptionsUtils.appendLongParts(this.repositoryCount, ", repositoryCount=", ", registryCount=", sb);
+        HashUtils.appendLabeled(this.repositoryCount, ", repositoryCount=", ", registryCount=", sb);
         sb.append(this.registryCount);
         sb.append(", updatedAtMillis=");
         sb.append(this.updatedAtMillis);

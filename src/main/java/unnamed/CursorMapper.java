@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.Density;
 
 // Indexed callbacks; kinds 9 to 23 map rows of the engram database and run its queries.
 public final class CursorMapper implements Function1 {
@@ -153,7 +154,7 @@ public final class CursorMapper implements Function1 {
     case 19: {
         DatabaseConnection2 conn = (DatabaseConnection2) p1;
         conn.getClass();
-        Map map = MapUtils.toMap(DatabaseConnection2.query(conn, "SELECT surface, next_offset FROM engram_cursor", new CursorMapper(11)));
+        Map map = MapsKt.toMap(DatabaseConnection2.query(conn, "SELECT surface, next_offset FROM engram_cursor", new CursorMapper(11)));
         Map destination = new LinkedHashMap();
         for (Map.Entry entry : (Iterable<Map.Entry>) map.entrySet()) {
             // Surfaces at offset zero are dropped first, so no value becomes -1. The rest are
@@ -162,7 +163,7 @@ public final class CursorMapper implements Function1 {
                 destination.put(entry.getKey(), entry.getValue());
             }
         }
-        int capacity = MapUtils.mapCapacity(destination.size());
+        int capacity = MapsKt.mapCapacity(destination.size());
         Map destination1 = new LinkedHashMap(capacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) destination.entrySet()) {
             destination1.put(entry.getKey(), (Object) Long.valueOf(((Number) entry.getValue()).longValue() - 1));
@@ -183,8 +184,8 @@ public final class CursorMapper implements Function1 {
         conn.getClass();
         // Live rows count only entries with deleted = 0. Newest is the latest update time per
         // surface.
-        Map rows = MapUtils.toMap(DatabaseConnection2.query(conn, "SELECT surface,\n" + "       SUM(CASE WHEN deleted = 0 THEN 1 ELSE 0 END) AS live_rows,\n" + "       SUM(CASE WHEN deleted = 1 THEN 1 ELSE 0 END) AS dead_rows,\n" + "       MAX(updated_millis) AS newest\n" + "FROM engram_entity GROUP BY surface", new CursorMapper(16)));
-        Map offs = MapUtils.toMap(DatabaseConnection2.query(conn, "SELECT surface, next_offset FROM engram_cursor", new CursorMapper(11)));
+        Map rows = MapsKt.toMap(DatabaseConnection2.query(conn, "SELECT surface,\n" + "       SUM(CASE WHEN deleted = 0 THEN 1 ELSE 0 END) AS live_rows,\n" + "       SUM(CASE WHEN deleted = 1 THEN 1 ELSE 0 END) AS dead_rows,\n" + "       MAX(updated_millis) AS newest\n" + "FROM engram_entity GROUP BY surface", new CursorMapper(16)));
+        Map offs = MapsKt.toMap(DatabaseConnection2.query(conn, "SELECT surface, next_offset FROM engram_cursor", new CursorMapper(11)));
         ArrayList pairs = DatabaseConnection2.query(conn, "SELECT surface, state, COUNT(*) AS n FROM engram_scope GROUP BY surface, state", new CursorMapper(10));
         Map bySurface = new LinkedHashMap();
         int index = pairs.size();
@@ -204,21 +205,21 @@ public final class CursorMapper implements Function1 {
             list3.add(new Pair(native_value, row.count));
         }
         Map grouped = bySurface;
-        int k = MapUtils.mapCapacity(grouped.size());
+        int k = MapsKt.mapCapacity(grouped.size());
         Map convexHull = new LinkedHashMap(k);
         for (Map.Entry entry : (Iterable<Map.Entry>) grouped.entrySet()) {
             Iterable<Pair> intercepts = (Iterable) entry.getValue();
             Map minRowSurface = new LinkedHashMap();
             for (Pair pair : (Iterable<Pair>) intercepts) {
-                EngramState cursor = (EngramState) pair.first;
+                EngramState cursor = (EngramState) pair.getFirst();
                 Object distances;
                 if ((distances = minRowSurface.get(cursor)) == null) {
                     distances = new ArrayList();
                     minRowSurface.put(cursor, distances);
                 }
-                ((List) distances).add(Long.valueOf(((Number) pair.second).longValue()));
+                ((List) distances).add(Long.valueOf(((Number) pair.getSecond()).longValue()));
             }
-            int fixedidx = MapUtils.mapCapacity(minRowSurface.size());
+            int fixedidx = MapsKt.mapCapacity(minRowSurface.size());
             Map findNearestEntryIndex = new LinkedHashMap(fixedidx);
             for (Map.Entry entry1 : (Iterable<Map.Entry>) minRowSurface.entrySet()) {
                 Iterable<Number> dist = (Iterable) entry1.getValue();
@@ -236,7 +237,7 @@ public final class CursorMapper implements Function1 {
         // zero.
         Iterable allSurfaces = CollectionsKt2.union(CollectionsKt2.union(rows.keySet(), (Iterable) offs.keySet()), (Iterable) convexHull.keySet());
         int sizeOrDefault = CollectionsKt.collectionSizeOrDefault(allSurfaces, 10);
-        int initialCapacity = MapUtils.mapCapacity(sizeOrDefault);
+        int initialCapacity = MapsKt.mapCapacity(sizeOrDefault);
         // Capacity is never below 16.
         if (initialCapacity < 16) {
             initialCapacity = 16;

@@ -51,15 +51,15 @@ public final class CurveToSegment extends PathSegment {
     */
    public int hashCode() {
       int result = Float.hashCode(this.x1) * 31;
-      result = HashMixer.mix(this.y1, result, 31);
-      result = HashMixer.mix(this.x2, result, 31);
-      result = HashMixer.mix(this.y2, result, 31);
-      result = HashMixer.mix(this.x3, result, 31);
+      result = HashUtils.hashFloat(this.y1, result, 31);
+      result = HashUtils.hashFloat(this.x2, result, 31);
+      result = HashUtils.hashFloat(this.y2, result, 31);
+      result = HashUtils.hashFloat(this.x3, result, 31);
       return Float.hashCode(this.y3) + result;
    }
 
    public String toString() {
-      return Helpers2.buildFloatString("CurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=")
+      return HashUtils.startBuilder("CurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=")
          + this.x2
          + ", y2="
          + this.y2

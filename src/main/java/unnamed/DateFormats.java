@@ -64,16 +64,16 @@ public abstract class DateFormats {
         LocalDate now = LocalDate.now(systemDefault);
         LocalDate localDate = atZone.toLocalDate();
         if (ObjectUtils.isSameDay(localDate, now)) {
-            return StringBuilderUtil.concatTwo("at ", TIME_FORMAT.format(atZone));
+            return HashUtils.concat("at ", TIME_FORMAT.format(atZone));
         }
         if (ObjectUtils.isSameDay(localDate, now.plusDays(1L))) {
-            return StringBuilderUtil.concatTwo("tomorrow at ", TIME_FORMAT.format(atZone));
+            return HashUtils.concat("tomorrow at ", TIME_FORMAT.format(atZone));
         }
         // Past days also pass this check, so any earlier date prints with a weekday. Three days
         // ahead gives "on Fri 14:30", while eight days ahead gives "on 5 Mar at 14:30".
         if (atZone.toLocalDate().isBefore(now.plusDays(7L))) {
-            return StringBuilderUtil.concatTwo("on ", WEEKDAY_TIME_FORMAT.format(atZone));
+            return HashUtils.concat("on ", WEEKDAY_TIME_FORMAT.format(atZone));
         }
-        return StringBuilderUtil.concatFour("on ", DAY_MONTH_FORMAT.format(atZone), " at ", TIME_FORMAT.format(atZone));
+        return HashUtils.concat4("on ", DAY_MONTH_FORMAT.format(atZone), " at ", TIME_FORMAT.format(atZone));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -44,7 +46,7 @@ public final class DeepLinkOpener implements Function0 {
       } else {
          String string2 = string;
          if (string2 != null) {
-            if (StringHelpers.startsWith(string2, "https://", false)) {
+            if (StringsKt.startsWith(string2, "https://", false)) {
                isSafeToLaunch = true;
             }
 
@@ -65,7 +67,7 @@ public final class DeepLinkOpener implements Function0 {
                if (session != null) {
                   String resolveBase = PlatformUtils.resolveBase(session.callOptions.host, session.channelConfig.scheme);
                   if (resolveBase != null) {
-                     str = resolveBase + (StringHelpers.startsWith(second, "/", false) ? second : "/" + second);
+                     str = resolveBase + (StringsKt.startsWith(second, "/", false) ? second : "/" + second);
                   }
                }
             }

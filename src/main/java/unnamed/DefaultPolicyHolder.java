@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class DefaultPolicyHolder {
    /**
     * Created once at class load and shared by every user of this key.
     */
-   public static final ProvidableCompositionLocal DEFAULT_POLICY = new ProvidableCompositionLocal(new Modifier(14), 1);
+   public static final ProvidableCompositionLocal DEFAULT_POLICY = CompositionLocalKt.staticCompositionLocalOf(new Modifier(14));
 }

@@ -2,11 +2,17 @@ package unnamed;
 
 import ai.zalmeren.app.ZalmerenApplication;
 
+import coil3.decode.Decoder;
+import coil3.fetch.Fetcher;
 import coil3.gif.internal.GifDecoderServiceLoaderTarget;
 import coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget;
+import coil3.util.DecoderServiceLoaderTarget;
+import coil3.util.FetcherServiceLoaderTarget;
+import coil3.util.ServiceLoaderComponentRegistry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,6 +21,7 @@ import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
+import kotlin.reflect.KClass;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.CollectionsKt;
@@ -49,15 +56,15 @@ public final class DefaultServices implements Function0 {
                 // Factories are sorted before filtering, so the returned pairs follow the
                 // comparator's order. A new list is built on every call, so callers may change it
                 // without affecting later calls.
-                List sortedWith = CollectionsKt.sortedWith((List) ProviderRegistry.requestFactories.getValue(), new PriorityComparator(24));
+                List sortedWith = CollectionsKt.sortedWith((List) ServiceLoaderComponentRegistry.INSTANCE.getFetchers(), Comparator.<FetcherServiceLoaderTarget>comparingInt(FetcherServiceLoaderTarget::priority).reversed());
                 ArrayList arrayList = new ArrayList();
                 int size = sortedWith.size();
                 while (i < size) {
-                    // Every registry element must be an entry; any other type fails this cast with
+                    // Every registry element must be a FetcherServiceLoaderTarget; any other type fails this cast with
                     // a ClassCastException.
-                    entry target = (entry) sortedWith.get(i);
-                    RequestFactory factory = target.factory();
-                    TypeInfo type;
+                    FetcherServiceLoaderTarget target = (FetcherServiceLoaderTarget) sortedWith.get(i);
+                    Fetcher.Factory factory = target.factory();
+                    KClass type;
                     // Stays null unless both factory() and type() return non-null, and a null pair
                     // is never added.
                     Pair pair = null;
@@ -75,12 +82,12 @@ public final class DefaultServices implements Function0 {
             case 2:
                 // Same pattern as id 1, but only the factory is kept, and providers whose
                 // factory() is null are dropped.
-                List sortedWith2 = CollectionsKt.sortedWith((List) ProviderRegistry.fetcherFactories.getValue(), new PriorityComparator(25));
+                List sortedWith2 = CollectionsKt.sortedWith((List) ServiceLoaderComponentRegistry.INSTANCE.getDecoders(), Comparator.<DecoderServiceLoaderTarget>comparingInt(DecoderServiceLoaderTarget::priority).reversed());
                 ArrayList arrayList2 = new ArrayList();
                 int size2 = sortedWith2.size();
                 while (i < size2) {
-                    // Every element must be a FactoryProvider, or the cast throws.
-                    PairingStage factory = ((FactoryProvider) sortedWith2.get(i)).factory();
+                    // Every element must be a DecoderServiceLoaderTarget, or the cast throws.
+                    Decoder.Factory factory = ((DecoderServiceLoaderTarget) sortedWith2.get(i)).factory();
                     if (factory != null) {
                         arrayList2.add(factory);
                     }
@@ -106,19 +113,19 @@ public final class DefaultServices implements Function0 {
                 try {
                     // The list always holds exactly this one target, so the result has at most one
                     // element.
-                    iterator = Arrays.asList(new entry[]{new OkHttpNetworkFetcherServiceLoaderTarget()}).iterator();
+                    iterator = Arrays.asList(new FetcherServiceLoaderTarget[]{new OkHttpNetworkFetcherServiceLoaderTarget()}).iterator();
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
                 // The copy is unmodifiable, so callers cannot add targets to it. Each call still
                 // builds a new list.
                 return ListHelpers.unmodifiableListCopy(FlowUtils.toList(new FlowAdapter(new MultiIterable(2, iterator))));
-            // Same as id 8, but for the GIF decoder target. The array is typed FactoryProvider
-            // rather than entry.
+            // Same as id 8, but for the GIF decoder target. The array is typed
+            // DecoderServiceLoaderTarget rather than FetcherServiceLoaderTarget.
             case 9:
                 Iterator iterator2;
                 try {
-                    iterator2 = Arrays.asList(new FactoryProvider[]{new GifDecoderServiceLoaderTarget()}).iterator();
+                    iterator2 = Arrays.asList(new DecoderServiceLoaderTarget[]{new GifDecoderServiceLoaderTarget()}).iterator();
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.compose.AsyncImageModelEqualityDelegate;
+import coil3.compose.AsyncImagePreviewHandler;
 import coil3.network.okhttp.OkHttpNetworkFetcher;
 import okhttp3.OkHttpClient;
 
@@ -52,9 +54,9 @@ public final class DefaultValueProvider implements Function0 {
             case 8:
                 return null;
             case 9:
-                return ComposeNodeFactory2.INSTANCE;
+                return AsyncImageModelEqualityDelegate.Default;
             case 10:
-                return ResultMapper.INSTANCE;
+                return AsyncImagePreviewHandler.Default;
             case 11:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 12:

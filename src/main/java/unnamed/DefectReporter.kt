@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.util.Log
 import java.io.File
+import java.io.IOException
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,22 +15,34 @@ import kotlinx.coroutines.withContext
  */
 class DefectReporter(context: Context) {
 
-    /**
-     * Read through a lambda by the queue, so a change here takes effect without rebuilding the
-     * reporter.
-     */
+    /** Set once the crash handler is installed (ZalmerenApplication.onCreate). */
     @Volatile
     var active: Boolean = false
 
     /** Where pending defects are kept, under the app's private storage. */
-    private val queueFile: File = File(File(context.applicationContext.filesDir, "defects"), "queue.json")
+    @JvmField
+    val queueFile: File = File(File(context.applicationContext.filesDir, "defects"), "queue.json")
 
     /**
-     * The queue file is passed as a lambda, not as a File. deviceInfo reads like "Android 14 (API
-     * 34) / <manufacturer> <model>".
+     * The queue reads the file (null while there is none) and writes it through queue.json.tmp,
+     * renamed over it, so a reader never sees a partial write. deviceInfo reads like "Android 14
+     * (API 34) / <manufacturer> <model>".
      */
-    private val reporter = ErrorReporter(
-        sender = CrashReportQueue({ queueFile }, { active }),
+    @JvmField
+    val reporter = ErrorReporter(
+        sender = CrashReportQueue(
+            { if (queueFile.exists()) queueFile.readText() else null },
+            { text: Any? ->
+                val parent = queueFile.parentFile
+                if (parent != null && !parent.exists() && !parent.mkdirs()) throw IOException("could not create ${parent.path}")
+                val tmp = File(parent, "queue.json.tmp")
+                tmp.writeText(text as String)
+                if (!tmp.renameTo(queueFile)) {
+                    tmp.delete()
+                    throw IOException("could not move ${tmp.name} onto ${queueFile.name}")
+                }
+            },
+        ),
         deviceInfo = "Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT}) / " +
                 "${Build.MANUFACTURER} ${Build.MODEL}",
     )
@@ -61,7 +74,7 @@ class DefectReporter(context: Context) {
             // and a dropped count of 0.
             ZalmerenErrorReport(
                 UUID.randomUUID().toString(),
-                ErrorLevel.ERROR,
+                DefectSeverity.ERROR,
                 "user_report",
                 text,
                 "",
@@ -83,7 +96,7 @@ class DefectReporter(context: Context) {
         }
         // The report is queued before the session check, so it can still go out on a later
         // reportQueuedDefects call when there is no session yet.
-        val reportId = if (reporter.sender.enqueue(report)) report.id else return false
+        val reportId = if (reporter.sender.add(report)) report.clientId else return false
 
         // No session yet: the report stays queued for a later call.
         val session = diagnostics?.channelHandle ?: return false

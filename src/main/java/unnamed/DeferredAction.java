@@ -64,7 +64,7 @@ public final class DeferredAction implements Function0 {
             // An empty parent adds no leading slash. Parent "src" and name "app" give "src/app",
             // while parent "" gives "app".
             if (!(parent.length() == 0)) {
-                str2 = CallOptionsUtils.concat3(parent, "/", str2);
+                str2 = HashUtils.concat3(parent, "/", str2);
             }
             CoroutineScope coroutineScope = crucibleStore.scope;
             if (coroutineScope != null) {
@@ -87,7 +87,7 @@ public final class DeferredAction implements Function0 {
                         }
                         // The file path comes from the view's current tree path, not from the
                         // listing passed in.
-                        String concat3 = str3.length() == 0 ? str2 : CallOptionsUtils.concat3(str3, "/", str2);
+                        String concat3 = str3.length() == 0 ? str2 : HashUtils.concat3(str3, "/", str2);
                         Object value = mutableStateFlow.getValue();
                         UiState2 uiState2 = (UiState2) value;
                         RepoView repoView2 = uiState2.repoView;

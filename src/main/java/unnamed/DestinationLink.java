@@ -17,6 +17,6 @@ public final class DestinationLink extends MarkupNode {
 
     @Override
     public final String describe() {
-        return StringBuilderUtil.concat("destination=", this.destination, ", title=", this.title);
+        return HashUtils.concat4("destination=", this.destination, ", title=", this.title);
     }
 }

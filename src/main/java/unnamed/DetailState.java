@@ -108,7 +108,7 @@ public final class DetailState {
 
       // Fields are mixed in declaration order with factor 31, null fields counting as 0. This
       // covers the same fields equals compares.
-      result = Helpers2.hashBoolean(result * 31, 31, this.loading);
+      result = HashUtils.hashBoolean(result * 31, 31, this.loading);
       BusyVerb busyVerb = this.busyVerb;
       int verbHash;
       if (busyVerb == null) {
@@ -118,7 +118,7 @@ public final class DetailState {
       }
 
       result = (result + verbHash) * 31;
-      result = Helpers2.hashBoolean((this.updates.hashCode() + result) * 31, 31, this.confirmingDelete);
+      result = HashUtils.hashBoolean((this.updates.hashCode() + result) * 31, 31, this.confirmingDelete);
       return Boolean.hashCode(this.deleting) + result;
    }
 

@@ -18,6 +18,7 @@ import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
 
 /**
  * Per-device state lives in the Android Keystore and under the app's files directory. The device
@@ -105,7 +106,7 @@ public final class DeviceKeyManager {
         }
         NameValidator nameValidator = EngramStorage.validator;
         EngramStorage.deleteEngrams(new File(this.context.getFilesDir(), "zalmeren-engram"), str);
-        FileUtils.deleteRecursively(getRecordStore().recordDirectory(str));
+        FilesKt.deleteRecursively(getRecordStore().recordDirectory(str));
         try {
             KeyStore keyStore3 = KeyStore.getInstance("AndroidKeyStore");
             keyStore3.load(null);
@@ -156,7 +157,7 @@ public final class DeviceKeyManager {
                 if (!compile.matcher(str).find()) {
                     boolean endsWith = StringsKt.endsWith(str, "_http", false);
                     String removeSuffix = endsWith ? StringsKt.removeSuffix(str, "_http") : str;
-                    int lastIndexOf = StringUtils.lastIndexOf('_', 0, 6, removeSuffix);
+                    int lastIndexOf = removeSuffix.lastIndexOf('_');
                     Integer intOrNull = null;
                     if (lastIndexOf > 0) {
                         intOrNull = StringsKt.toIntOrNull(removeSuffix.substring(lastIndexOf + 1), 10);
@@ -316,7 +317,7 @@ public final class DeviceKeyManager {
             ConnectionCompanionHolder connectionCompanionHolder = (ConnectionCompanionHolder) it3.next();
             String str3 = connectionCompanionHolder.deviceId;
             str3.getClass();
-            FileUtils.deleteRecursively(recordStore.recordDirectory(str3));
+            FilesKt.deleteRecursively(recordStore.recordDirectory(str3));
             try {
                 KeyStore keyStore2 = KeyStore.getInstance("AndroidKeyStore");
                 keyStore2.load(null);

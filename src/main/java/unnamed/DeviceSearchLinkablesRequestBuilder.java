@@ -8,4 +8,28 @@ public final class DeviceSearchLinkablesRequestBuilder extends GeneratedMessageL
     public DeviceSearchLinkablesRequestBuilder(SearchLinkablesRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public DeviceSearchLinkablesRequestBuilder setDeviceId(String value) {
+        copyOnWrite();
+        SearchLinkablesRequest.applyDeviceId(instance, value);
+        return this;
+    }
+
+    public DeviceSearchLinkablesRequestBuilder setQuery(String value) {
+        copyOnWrite();
+        SearchLinkablesRequest.applyQuery(instance, value);
+        return this;
+    }
+
+    public DeviceSearchLinkablesRequestBuilder setLimit(int value) {
+        copyOnWrite();
+        SearchLinkablesRequest.applyLimit(instance, value);
+        return this;
+    }
+
+    public DeviceSearchLinkablesRequestBuilder setSprawlId(String value) {
+        copyOnWrite();
+        SearchLinkablesRequest.applySprawlId(instance, value);
+        return this;
+    }
 }

@@ -65,7 +65,7 @@ public final class DispatchAction implements Function2 {
             case 5: {
                 int replacement = rawChanged | 1;
                 int normalized = BitMaskUtils.normalizeChanged(replacement);
-                AgentDetailsPanel.LabelText(tag, composer, normalized);
+                Widgets.message(tag, composer, normalized);
                 return result;
             }
             case 6: {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun ActionRunner.dispatchCoroutine(variant: Int, request: Request) {
+internal suspend fun PulseStore.dispatchCoroutine(variant: Int, request: DeviceClient) {
     // Variant 0 loads the feed; every other value loads unread counts.
     when (variant) {
         0 -> loadFeed(request)

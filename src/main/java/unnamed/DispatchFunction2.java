@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -418,7 +421,7 @@ public final class DispatchFunction2 implements Function1 {
                     final int size = list7.size();
                     for (int i = 0; i < size; i++) {
                         final Object candidate = list7.get(i);
-                        if (((Number)((Pair)candidate).b).floatValue() <= 48.0f) {
+                        if (((Number)((Pair)candidate).getSecond()).floatValue() <= 48.0f) {
                             inRange.add(candidate);
                         }
                     }
@@ -430,10 +433,10 @@ public final class DispatchFunction2 implements Function1 {
                     else {
                         closest = iterator3.next();
                         if (iterator3.hasNext()) {
-                            float floatValue2 = ((Number)((Pair)closest).b).floatValue();
+                            float floatValue2 = ((Number)((Pair)closest).getSecond()).floatValue();
                             do {
                                 final Object next4 = iterator3.next();
-                                final float floatValue3 = ((Number)((Pair)next4).b).floatValue();
+                                final float floatValue3 = ((Number)((Pair)next4).getSecond()).floatValue();
                                 if (Float.compare(floatValue2, floatValue3) > 0) {
                                     closest = next4;
                                     floatValue2 = floatValue3;
@@ -443,7 +446,7 @@ public final class DispatchFunction2 implements Function1 {
                     }
                     final Pair best = (Pair)closest;
                     if (best != null) {
-                        nearest = (Point2)best.a;
+                        nearest = (Point2)best.getFirst();
                     }
                 }
                 if (nearest != null) {
@@ -550,7 +553,7 @@ public final class DispatchFunction2 implements Function1 {
                     actionWrapper4.item("reviews-tally", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1488840469, true, new StatusLambda(reviewData, 1)));
                     final ArrayList withBody = new ArrayList();
                     for (final Object next6 : reviews) {
-                        if (!TextChecks.isBlank(((Review)next6).body)) {
+                        if (!StringsKt.isBlank(((Review)next6).body)) {
                             withBody.add(next6);
                         }
                     }
@@ -680,7 +683,7 @@ public final class DispatchFunction2 implements Function1 {
                     }
                 }
                 else {
-                    amanecido2 = MapUtils.without(s11, d6);
+                    amanecido2 = MapsKt.minus(d6, s11);
                 }
                 // The merge runs on the copied state, so it sees the updated entries.
                 return ConfigState.copy(state, null, null, null, amanecido2, null, null, 55).merge(source, false);

@@ -19,6 +19,6 @@ public final class DmExists implements RelationshipKind {
 
     @Override
     public final String toString() {
-        return CallOptionsUtils.concat3("DmExists(conversationId=", this.conversationId, ")");
+        return HashUtils.concat3("DmExists(conversationId=", this.conversationId, ")");
     }
 }

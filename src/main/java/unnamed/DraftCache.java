@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -106,9 +108,9 @@ public final class DraftCache {
         List list1 = CollectionsKt.takeLast(list, 32);
         if (!list1.isEmpty()) {
             long currentTimeMillis = System.currentTimeMillis();
-            JsonFormat json = SharedHolder.lazyValue;
+            Json json = SharedHolder.lazyValue;
             DraftPayload payload = new DraftPayload(currentTimeMillis, null, 5);
-            SerializersModule serializersModule = json.serializersModule;
+            SerializersModule serializersModule = json.getSerializersModule();
             // This is the size of a payload with no entries, measured in encoded bytes rather than
             // characters.
             byte[] bytes = json.encodeToString((KSerializer) DraftPayload.Companion.serializer(), payload).getBytes(TextCharsets.DEFAULT);
@@ -127,8 +129,8 @@ public final class DraftCache {
                 value.getClass();
                 String text = (String) value;
                 DraftEntry draftEntry = new DraftEntry(threadId, key, text);
-                JsonFormat json1 = SharedHolder.lazyValue;
-                SerializersModule serializersModule1 = json1.serializersModule;
+                Json json1 = SharedHolder.lazyValue;
+                SerializersModule serializersModule1 = json1.getSerializersModule();
                 byte[] bytes1 = json1.encodeToString((KSerializer) DraftEntry.Companion.serializer(), draftEntry).getBytes(TextCharsets.DEFAULT);
                 bytes1.getClass();
                 int length = bytes1.length;
@@ -141,10 +143,10 @@ public final class DraftCache {
             }
             // If no entry fits, nothing is written, the same result as having no drafts.
             if (!kept.isEmpty()) {
-                JsonFormat json2 = SharedHolder.lazyValue;
+                Json json2 = SharedHolder.lazyValue;
                 List list2 = CollectionsKt.toList(kept);
                 DraftPayload payload1 = new DraftPayload(currentTimeMillis, list2, 1);
-                SerializersModule serializersModule2 = json2.serializersModule;
+                SerializersModule serializersModule2 = json2.getSerializersModule();
                 return json2.encodeToString((KSerializer) DraftPayload.Companion.serializer(), payload1);
             }
         }
@@ -165,8 +167,8 @@ public final class DraftCache {
                 if (stored != null) {
                     DraftPayload payload;
                     try {
-                        JsonFormat json = SharedHolder.lazyValue;
-                        SerializersModule serializersModule = json.serializersModule;
+                        Json json = SharedHolder.lazyValue;
+                        SerializersModule serializersModule = json.getSerializersModule();
                         payload = (DraftPayload) json.decodeFromString((KSerializer) DraftPayload.Companion.serializer(), stored);
                     } catch (Throwable error) {
                         storage.remove(conversationId, category);

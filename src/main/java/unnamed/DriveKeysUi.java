@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -139,7 +142,7 @@ public abstract class DriveKeysUi {
             // 0x48 | ((dirty << 3) & 0x70).
             int childChanged = 0x48 | dirty << 3 & 0x70;
             MachineStatus(current, session, composer, childChanged);
-            CornerDrawing.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
+            Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
             // nameOf moves the other way, from 0x380 down to 0x70, because it is the second
             // parameter of DriverStatus: 256 >> 3 = 32.
             DriverStatus((UiState4) state.getValue(), nameOf, composer, dirty >> 3 & 0x70 | 8);
@@ -246,14 +249,14 @@ public abstract class DriveKeysUi {
                     give = new ActionTask2(4, session, requester);
                     composer.updateRememberedValue(give);
                 }
-                CornerDrawing.textButton("give", (Function0) give, null, true, false, false, composer, 3078, 52);
+                Widgets.button("give", (Function0) give, null, true, false, false, composer, 3078, 52);
                 boolean notNowChanged = sessionDirty == 32 || (dirty & 0x40) != 0 && composer.i(session);
                 Object notNow = composer.rememberedValue();
                 if (notNowChanged || notNow == empty) {
                     notNow = new SessionAction(session, 4);
                     composer.updateRememberedValue(notNow);
                 }
-                CornerDrawing.textButton("not now", (Function0) notNow, null, false, false, false, composer, 6, 60);
+                Widgets.button("not now", (Function0) notNow, null, false, false, false, composer, 6, 60);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -297,7 +300,7 @@ public abstract class DriveKeysUi {
                     action = new SessionAction(session, 5);
                     composer.updateRememberedValue(action);
                 }
-                CornerDrawing.textButton("stop watching", (Function0) action, null, false, false, false, composer, 6, 60);
+                Widgets.button("stop watching", (Function0) action, null, false, false, false, composer, 6, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(420311257);
@@ -307,7 +310,7 @@ public abstract class DriveKeysUi {
                     action = new SessionAction(session, 6);
                     composer.updateRememberedValue(action);
                 }
-                CornerDrawing.textButton("watch", (Function0) action, null, true, false, false, composer, 3078, 52);
+                Widgets.button("watch", (Function0) action, null, true, false, false, composer, 3078, 52);
                 composer.endReplaceGroup();
             }
             // The driver can park the keys. Everyone else can only ask to drive.
@@ -319,7 +322,7 @@ public abstract class DriveKeysUi {
                     action = new SessionAction(session, 7);
                     composer.updateRememberedValue(action);
                 }
-                CornerDrawing.textButton("park the keys", (Function0) action, null, false, false, false, composer, 6, 60);
+                Widgets.button("park the keys", (Function0) action, null, false, false, false, composer, 6, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1537591502);
@@ -329,7 +332,7 @@ public abstract class DriveKeysUi {
                     action = new SessionAction(session, 0);
                     composer.updateRememberedValue(action);
                 }
-                CornerDrawing.textButton("ask to drive", (Function0) action, null, false, false, false, composer, 6, 60);
+                Widgets.button("ask to drive", (Function0) action, null, false, false, false, composer, 6, 60);
                 composer.endReplaceGroup();
             }
             // Only the owner is offered "end share".
@@ -341,7 +344,7 @@ public abstract class DriveKeysUi {
                     action = new SessionAction(session, 1);
                     composer.updateRememberedValue(action);
                 }
-                CornerDrawing.textButton("end share", (Function0) action, null, false, false, true, composer, 196614, 28);
+                Widgets.button("end share", (Function0) action, null, false, false, true, composer, 196614, 28);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(420904411);
@@ -430,7 +433,7 @@ public abstract class DriveKeysUi {
                 onChange = new Consumer2(7, input);
                 composer.updateRememberedValue(onChange);
             }
-            xy.b(text, (Function1) onChange, fieldModifier, false, fieldStyle, null, null, true, 0, 0, null, null, cursor,
+            BasicTextFieldKt.BasicTextField(text, (Function1) onChange, fieldModifier, false, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursor,
                     jb1.P(1447670265, new FieldDecoration(1, input), composer), composer, 100663344, 196608, 16088);
             int sessionDirty = dirty & 0xe;
             boolean sessionChanged = sessionDirty == 4 || (dirty & 8) != 0 && composer.i(session);
@@ -441,7 +444,7 @@ public abstract class DriveKeysUi {
                 enter = new ActionTask2(2, session, input);
                 composer.updateRememberedValue(enter);
             }
-            CornerDrawing.textButton("enter", (Function0) enter, null, true, false, false, composer, 3078, 52);
+            Widgets.button("enter", (Function0) enter, null, true, false, false, composer, 3078, 52);
             composer.endNode();
             Modifier keysModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F);
             MeasurePolicy keysPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(6.0F), Alignment.Companion.getTop(), composer, 6);
@@ -460,8 +463,8 @@ public abstract class DriveKeysUi {
             ComposeInterop.setNodeValue(setModifier, composer, keysMaterialized);
             composer.startReplaceGroup(1225530517);
             for (Pair key : (List<Pair>) SHORTCUT_KEYS) {
-                String label = (String) key.a;
-                byte[] bytes = (byte[]) key.b;
+                String label = (String) key.getFirst();
+                byte[] bytes = (byte[]) key.getSecond();
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long labelColor = ChatStyleValues.iconColor;
                 // Each key gets its own action carrying its byte array. That action is rebuilt
@@ -623,7 +626,7 @@ public abstract class DriveKeysUi {
                 onDraw = new Callback(7, bitmapImage);
                 composer.updateRememberedValue(onDraw);
             }
-            lx.b(imageModifier, (Function1) onDraw, composer, 0);
+            CanvasKt.Canvas(imageModifier, (Function1) onDraw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -651,7 +654,7 @@ public abstract class DriveKeysUi {
             String ended = state.ended;
             String unavailable = state.unavailable;
             Modifier boxModifier = FoundationCalls.heightIn(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), SCREEN_BACKGROUND, nr.t), 120.0F, 320.0F);
-            MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -784,7 +787,7 @@ public abstract class DriveKeysUi {
                 int watchers = state.watchers;
                 // A count of zero, one or less all read "Just you". Only two or more produce a
                 // number.
-                String watching = watchers <= 1 ? "Just you" : Helpers2.concatIntString(watchers, " watching");
+                String watching = watchers <= 1 ? "Just you" : HashUtils.concat(watchers, " watching");
                 TextStyle watchingStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 FoundationCalls.Text(watching, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, watchingStyle, composer, 0,
                         0, 131066);
@@ -807,7 +810,7 @@ public abstract class DriveKeysUi {
         composer.startRestartGroup(-767581633);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ScrollState scrollState = j38.R(composer);
+            ScrollState scrollState = ChatUi.rememberScrollState(composer);
             boolean scrollChanged = composer.changed(scrollState);
             Object scrollEffect = composer.rememberedValue();
             // The scroll effect is rebuilt when scrollChanged is true or the slot is empty, and is
@@ -820,7 +823,7 @@ public abstract class DriveKeysUi {
             TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, u77.d, 0L, 0L, null, 16777183);
             // Drawn in SCREEN_TEXT colour. The 0xe field of dirty is passed on for text, along
             // with 0x180.
-            FoundationCalls.Text(text, FoundationCalls.padding(j38.U(FoundationCalls.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Float.NaN, 320.0F), scrollState, true), 10.0F), SCREEN_TEXT, null, 0L, null,
+            FoundationCalls.Text(text, FoundationCalls.padding(ChatUi.scroll(FoundationCalls.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Float.NaN, 320.0F), scrollState, true), 10.0F), SCREEN_TEXT, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty & 0xe | 0x180, 0, 131064);
         } else {
             composer.skipToGroupEnd();

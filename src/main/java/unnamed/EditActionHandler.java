@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.Unit;
@@ -94,7 +96,7 @@ public final class EditActionHandler implements TwoArgCallback {
 				// The first item with a matching id wins. An item that is missing or not editable
 				// is left alone.
 				for (WallItem candidate : roomItems) {
-					if (ObjectChecks.areEqual(candidate.wallItemId, itemId)) {
+					if (Intrinsics.areEqual(candidate.wallItemId, itemId)) {
 						target = candidate;
 						break;
 					}
@@ -157,7 +159,7 @@ public final class EditActionHandler implements TwoArgCallback {
 					default:
 						// An ordinal outside 0 to 7 goes to WhenBranches.noMatch. Null is returned
 						// only if that call returns.
-						WhenBranches.noMatch();
+						Unreachable.noWhenBranch();
 						return null;
 				}
 				if (patch != null) {

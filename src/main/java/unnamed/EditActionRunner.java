@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
@@ -14,11 +16,11 @@ import kotlinx.coroutines.CoroutineStart;
  * Runs one of many UI actions chosen by kind. Every branch returns zo7.a, except cases 21 and 23,
  * which return whatever their delegated call returns.
  */
-public final class EditActionRunner extends n13 implements Function0 {
+public final class EditActionRunner extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public EditActionRunner(int i, Object o, Class c, String s, String s1, int i1, int i2) {
-        super(i, i1, c, o, s, s1);
+        super(i, o, c, s, s1, i1);
         this.kind = i2;
     }
 
@@ -27,7 +29,7 @@ public final class EditActionRunner extends n13 implements Function0 {
         // kind is fixed at construction and decides how b is cast, so each kind must be paired
         // with a receiver of the type its case expects. A mismatch fails with ClassCastException.
         int i = this.kind;
-        Object object = this.b;
+        Object object = this.receiver;
         Unit unit = Unit.INSTANCE;
         // The while (true) blocks all follow one pattern: read the current value, build a copy
         // from that read, and exit only when h returns true for that pair. A failed attempt starts

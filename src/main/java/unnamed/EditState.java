@@ -81,14 +81,14 @@ public final class EditState {
         String openedFor = this.openedFor;
         // Fields are combined with multiplier 31 in the same order equals compares them, so equal
         // states hash equally.
-        int hash = CommonUtils.combineHash(CommonUtils.combineHash(CommonUtils.combineHash((openedFor == null ? 0 : openedFor.hashCode()) * 31, this.name, 31), this.description, 31), this.instructions, 31);
+        int hash = HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep((openedFor == null ? 0 : openedFor.hashCode()) * 31, this.name, 31), this.description, 31), this.instructions, 31);
         return Boolean.hashCode(this.saving) + hash;
     }
 
     @Override
     public final String toString() {
-        StringBuilder constructor = CommonUtils.constructor("EditState(openedFor=", this.openedFor, ", name=", this.name, ", description=");
-        BuilderUtils.argTypesToString(constructor, this.description, ", instructions=", this.instructions, ", saving=");
-        return CommonUtils.finishBuilder(constructor, this.saving, ")");
+        StringBuilder constructor = HashUtils.startBuilder("EditState(openedFor=", this.openedFor, ", name=", this.name, ", description=");
+        HashUtils.appendPair(constructor, this.description, ", instructions=", this.instructions, ", saving=");
+        return HashUtils.finish(constructor, this.saving, ")");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,7 +24,7 @@ public abstract class EmailHtmlUtils {
      * data-attachment-id are skipped.
      */
     public static List extractAttachmentIds(String html) {
-        if (html != null && !TextFunctions.isBlank(html)) {
+        if (html != null && !StringsKt.isBlank(html)) {
             ArrayList tags = findImageTags(html);
             ArrayList ids = new ArrayList();
 
@@ -41,10 +44,10 @@ public abstract class EmailHtmlUtils {
 
     public static String escapeHtml(String text) {
         // '&' is replaced first so that entities added by the later steps are not escaped twice.
-        String escaped = StringFunctions.replace(text, "&", "&amp;");
-        escaped = StringFunctions.replace(escaped, "\"", "&quot;");
-        escaped = StringFunctions.replace(escaped, "<", "&lt;");
-        return StringFunctions.replace(escaped, ">", "&gt;");
+        String escaped = StringsKt.replace(text, "&", "&amp;", false);
+        escaped = StringsKt.replace(escaped, "\"", "&quot;", false);
+        escaped = StringsKt.replace(escaped, "<", "&lt;", false);
+        return StringsKt.replace(escaped, ">", "&gt;", false);
     }
 
     public static ArrayList findImageTags(String html) {
@@ -52,7 +55,7 @@ public abstract class EmailHtmlUtils {
         int index = 0;
 
         while (index < html.length()) {
-            int tagStart = TextFunctions.indexOf(html, "<img", index, true);
+            int tagStart = StringsKt.indexOf(html, "<img", index, true);
             if (tagStart < 0) {
                 break;
             }
@@ -65,7 +68,7 @@ public abstract class EmailHtmlUtils {
                 continue;
             }
 
-            int tagEnd = TextFunctions.indexOfChar('>', tagStart, 4, html);
+            int tagEnd = StringsKt.indexOf(html, '>', tagStart, false);
             if (tagEnd < 0) {
                 // An image tag without a closing '>' ends the scan.
                 break;
@@ -90,7 +93,7 @@ public abstract class EmailHtmlUtils {
         int index = 0;
 
         while (index < input.length()) {
-            while (index < input.length() && (CharChecks.isWhitespaceOrSpace(input.charAt(index)) || input.charAt(index) == '/')) {
+            while (index < input.length() && (CharsKt.isWhitespace(input.charAt(index)) || input.charAt(index) == '/')) {
                 ++index;
             }
 
@@ -99,7 +102,7 @@ public abstract class EmailHtmlUtils {
             }
 
             int end = index;
-            while (end < input.length() && !CharChecks.isWhitespaceOrSpace(input.charAt(end)) && input.charAt(end) != '=' && input.charAt(end) != '/') {
+            while (end < input.length() && !CharsKt.isWhitespace(input.charAt(end)) && input.charAt(end) != '=' && input.charAt(end) != '/') {
                 ++end;
             }
 
@@ -110,14 +113,14 @@ public abstract class EmailHtmlUtils {
                 continue;
             }
 
-            while (end < input.length() && CharChecks.isWhitespaceOrSpace(input.charAt(end))) {
+            while (end < input.length() && CharsKt.isWhitespace(input.charAt(end))) {
                 ++end;
             }
 
             if (end < input.length() && input.charAt(end) == '=') {
                 do {
                     ++end;
-                } while (end < input.length() && CharChecks.isWhitespaceOrSpace(input.charAt(end)));
+                } while (end < input.length() && CharsKt.isWhitespace(input.charAt(end)));
 
                 String value;
                 if (end < input.length() && (input.charAt(end) == '"' || input.charAt(end) == '\'')) {
@@ -137,7 +140,7 @@ public abstract class EmailHtmlUtils {
                 } else {
                     index = end;
 
-                    while (index < input.length() && !CharChecks.isWhitespaceOrSpace(input.charAt(index)) && input.charAt(index) != '>') {
+                    while (index < input.length() && !CharsKt.isWhitespace(input.charAt(index)) && input.charAt(index) != '>') {
                         ++index;
                     }
 
@@ -156,7 +159,7 @@ public abstract class EmailHtmlUtils {
     }
 
     public static boolean isValidEmail(String text) {
-        String trimmed = TextFunctions.trim(text).toString();
+        String trimmed = StringsKt.trim((CharSequence) text).toString();
         return trimmed.length() != 0 && trimmed.length() <= 400 && emailRegex.matches(trimmed);
     }
 
@@ -172,13 +175,13 @@ public abstract class EmailHtmlUtils {
 
         text = pattern.matcher(text).replaceAll(" ");
 
-        return TextFunctions.trim(text).toString();
+        return StringsKt.trim((CharSequence) text).toString();
     }
 
     public static String buildImageSpan(String text, String altText) {
         if (altText != null) {
             // A blank alt text is ignored and the given text is shown instead.
-            if (TextFunctions.isBlank(altText)) {
+            if (StringsKt.isBlank(altText)) {
                 altText = null;
             }
             if (altText != null) {
@@ -186,10 +189,10 @@ public abstract class EmailHtmlUtils {
             }
         }
 
-        String escaped = StringFunctions.replace(text, "&", "&amp;");
-        escaped = StringFunctions.replace(escaped, "<", "&lt;");
-        escaped = StringFunctions.replace(escaped, ">", "&gt;");
-        return Helpers2.concat3("<span class=\"zalmeren-img\">", escaped, "</span>");
+        String escaped = StringsKt.replace(text, "&", "&amp;", false);
+        escaped = StringsKt.replace(escaped, "<", "&lt;", false);
+        escaped = StringsKt.replace(escaped, ">", "&gt;", false);
+        return HashUtils.concat3("<span class=\"zalmeren-img\">", escaped, "</span>");
     }
 
     /**
@@ -197,12 +200,12 @@ public abstract class EmailHtmlUtils {
      * "#abc". Anything else, such as "#12345z", gives "#888888".
      */
     public static String normalizeColor(String value) {
-        String lowerValue = TextFunctions.trim(value).toString().toLowerCase(Locale.ROOT);
+        String lowerValue = StringsKt.trim((CharSequence) value).toString().toLowerCase(Locale.ROOT);
         lowerValue.getClass();
 
         int length = lowerValue.length();
-        if ((length == 4 || length == 7) && StringFunctions.startsWith(lowerValue, "#", false)) {
-            String hex = TextFunctions.drop(1, lowerValue);
+        if ((length == 4 || length == 7) && StringsKt.startsWith(lowerValue, "#", false)) {
+            String hex = StringsKt.drop(lowerValue, 1);
             int i = 0;
             while (true) {
                 if (i >= hex.length()) {
@@ -222,14 +225,14 @@ public abstract class EmailHtmlUtils {
     }
 
     public static String unescapeHtml(String input) {
-        String text = StringFunctions.replace(input, "&lt;", "<");
-        text = StringFunctions.replace(text, "&gt;", ">");
-        text = StringFunctions.replace(text, "&quot;", "\"");
-        text = StringFunctions.replace(text, "&#39;", "'");
-        text = StringFunctions.replace(text, "&#x27;", "'");
-        text = StringFunctions.replace(text, "&nbsp;", " ");
+        String text = StringsKt.replace(input, "&lt;", "<", false);
+        text = StringsKt.replace(text, "&gt;", ">", false);
+        text = StringsKt.replace(text, "&quot;", "\"", false);
+        text = StringsKt.replace(text, "&#39;", "'", false);
+        text = StringsKt.replace(text, "&#x27;", "'", false);
+        text = StringsKt.replace(text, "&nbsp;", " ", false);
         // "&amp;" is replaced last so that "&amp;lt;" becomes "&lt;" rather than "<".
-        return StringFunctions.replace(text, "&amp;", "&");
+        return StringsKt.replace(text, "&amp;", "&", false);
     }
 
     static {

@@ -76,7 +76,7 @@ public final class EmptyStateContent implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 0x10 ? true : hasSkipping, changed & 1)) {
-                    ActionButtonKt.sectionHeader("recently changed", FoundationCalls.padding(it, 14f, 0f), 0L, composer, 0x36, 0x4);
+                    Widgets.label("recently changed", FoundationCalls.padding(it, 14f, 0f), 0L, composer, 0x36, 0x4);
                     return result;
                 }
                 composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class EmptyStateContent implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 0x10 ? true : hasSkipping, changed & 1)) {
-                    ActionButtonKt.sectionHeader("changes", FoundationCalls.padding(it, 14f, 0f), 0L, composer, 0x36, 0x4);
+                    Widgets.label("changes", FoundationCalls.padding(it, 14f, 0f), 0L, composer, 0x36, 0x4);
                     return result;
                 }
                 composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class EmptyStateContent implements ContentFunction {
                     // Builds its padding from Modifier.Companion, the same value held in
                     // it, with sides 14, 12, 14 and 0. Its fifth argument is 0x6 where the other
                     // padded headers pass 0x36.
-                    ActionButtonKt.sectionHeader("activity", FoundationCalls.padding(Modifier.Companion, 14f, 12f, 14f, 0f), 0L, composer, 0x6, 0x4);
+                    Widgets.label("activity", FoundationCalls.padding(Modifier.Companion, 14f, 12f, 14f, 0f), 0L, composer, 0x6, 0x4);
                     return result;
                 }
                 composer.skipToGroupEnd();
@@ -157,7 +157,7 @@ public final class EmptyStateContent implements ContentFunction {
                 if (composer.shouldExecute((changed & 0x11) != 0x10 ? true : hasSkipping, changed & 1)) {
                     // Only header given a color, ColorTokens2.accentColor. Its last argument is 0x0,
                     // where headers with color 0L pass 0x4.
-                    ActionButtonKt.sectionHeader("composed repositories", FoundationCalls.padding(it, 14f, 10f), ColorTokens2.accentColor, composer, 0x36, 0x0);
+                    Widgets.label("composed repositories", FoundationCalls.padding(it, 14f, 10f), ColorTokens2.accentColor, composer, 0x36, 0x0);
                     return result;
                 }
                 composer.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class EmptyStateContent implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 0x10 ? true : hasSkipping, changed & 1)) {
-                    ActionButtonKt.sectionHeader("reviews", FoundationCalls.padding(it, 14f, 4f), 0L, composer, 0x36, 0x4);
+                    Widgets.label("reviews", FoundationCalls.padding(it, 14f, 4f), 0L, composer, 0x36, 0x4);
                     return result;
                 }
                 composer.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class EmptyStateContent implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 0x10 ? true : hasSkipping, changed & 1)) {
-                    ActionButtonKt.sectionHeader("recent commits", FoundationCalls.padding(it, 14f, 4f), 0L, composer, 0x36, 0x4);
+                    Widgets.label("recent commits", FoundationCalls.padding(it, 14f, 4f), 0L, composer, 0x36, 0x4);
                     return result;
                 }
                 composer.skipToGroupEnd();
@@ -250,7 +250,7 @@ public final class EmptyStateContent implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 0x10 ? true : hasSkipping, changed & 1)) {
-                    ActionButtonKt.sectionHeader("what it touches", FoundationCalls.padding(it, 14f, 4f), 0L, composer, 0x36, 0x4);
+                    Widgets.label("what it touches", FoundationCalls.padding(it, 14f, 4f), 0L, composer, 0x36, 0x4);
                     return result;
                 }
                 composer.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class EmptyStateContent implements ContentFunction {
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 0x10 ? true : hasSkipping, changed & 1)) {
                     // Only header with a null modifier. It passes 0x6 for both flag arguments.
-                    ActionButtonKt.sectionHeader("tools", null, 0L, composer, 0x6, 0x6);
+                    Widgets.label("tools", null, 0L, composer, 0x6, 0x6);
                     return result;
                 }
                 composer.skipToGroupEnd();
@@ -348,7 +348,7 @@ public final class EmptyStateContent implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 0x10 ? true : hasSkipping, changed & 1)) {
-                    ActionButtonKt.sectionHeader("skills", FoundationCalls.padding(Modifier.Companion, 0f, 8f, 0f, 0f), 0L, composer, 0x36, 0x4);
+                    Widgets.label("skills", FoundationCalls.padding(Modifier.Companion, 0f, 8f, 0f, 0f), 0L, composer, 0x36, 0x4);
                     return result;
                 }
                 composer.skipToGroupEnd();

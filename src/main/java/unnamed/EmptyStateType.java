@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class EmptyStateType extends SizeModifier {
+final class EmptyStateType extends ModifierNodeElement {
     public static final EmptyStateType INSTANCE = new EmptyStateType();
 
     public EmptyStateType() {

@@ -77,7 +77,7 @@ public final class EnclaveSummary {
         // consistent but changes hash values.
         int hashScale = CommonUtils.hashScale(CommonUtils.hashScale(this.enclaveId.hashCode() * 31, this.slug, 31), this.displayName, 31);
         String str = this.accentColor;
-        int combined = HashUtils.combineLong(HashUtils.combineLong(CallOptionsUtils.hashBoolean(CommonUtils.hashScale((hashScale + (str == null ? 0 : str.hashCode())) * 31, this.ownerIdentityId, 31), 31, this.isDm), 31, this.memberCount), 31, this.recentPostCount);
+        int combined = HashUtils.combineLong(HashUtils.combineLong(HashUtils.hashBoolean(CommonUtils.hashScale((hashScale + (str == null ? 0 : str.hashCode())) * 31, this.ownerIdentityId, 31), 31, this.isDm), 31, this.memberCount), 31, this.recentPostCount);
         Long updated = this.updatedAtUnixMillis;
         int hashCode = (combined + (updated == null ? 0 : updated.hashCode())) * 31;
         EnclaveDecor decor = this.decor;
@@ -89,11 +89,11 @@ public final class EnclaveSummary {
     @Override
     public final String toString() {
         // The printed prefix differs from the class name. The fields follow in constructor order.
-        StringBuilder sb = CommonUtils.startBuilder("MissiveEnclaveSummary(id=", this.enclaveId, ", slug=", this.slug, ", displayName=");
+        StringBuilder sb = HashUtils.startBuilder("MissiveEnclaveSummary(id=", this.enclaveId, ", slug=", this.slug, ", displayName=");
         HashUtils.appendStrings(sb, this.displayName, ", accentColor=", this.accentColor, ", ownerIdentityId=");
         CommonUtils.appendMixed(sb, this.ownerIdentityId, ", isDm=", this.isDm, ", memberCount=");
         sb.append(this.memberCount);
-        CallOptionsUtils.appendLongParts(this.recentPostCount, ", recentPostCount=", ", updatedAtUnixMillis=", sb);
+        HashUtils.appendLabeled(this.recentPostCount, ", recentPostCount=", ", updatedAtUnixMillis=", sb);
         sb.append(this.updatedAtUnixMillis);
         sb.append(", decor=");
         sb.append(this.decor);

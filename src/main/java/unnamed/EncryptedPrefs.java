@@ -49,7 +49,7 @@ public final class EncryptedPrefs {
         byte[] bArrDecode = Base64.decode(encoded, 2);
         // Twelve bytes or fewer leaves nothing after the IV.
         if (bArrDecode.length <= 12) {
-            Checks.fail("stored value is too short to hold an IV");
+            MathPreconditions.fail("stored value is too short to hold an IV");
             return null;
         }
         // The first 12 bytes hold the GCM IV, the rest is the ciphertext.

@@ -29,6 +29,6 @@ public final class EndWithReason implements EventPayload {
 
     @Override
     public final String toString() {
-        return Helpers2.concat3("End(reason=", this.reason, ")");
+        return HashUtils.concat3("End(reason=", this.reason, ")");
     }
 }

@@ -22,14 +22,14 @@ public final class EngramDeleteAction implements Function1 {
     public final Object invoke(Object obj){
         switch (this.kind){
             case 0:
-                DatabaseConnection connection = (DatabaseConnection)obj;
+                DatabaseConnection2 connection = (DatabaseConnection2)obj;
                 connection.getClass();
 
                 // An empty list deletes nothing. Each surface clears three tables, always bound as
                 // a parameter, and a null element throws before its deletes.
                 for (String surface : (List<String>) this.surfaces) {
                     surface.getClass();
-                    connection.executeStatement("DELETE FROM engram_entity WHERE surface = ?", CollectionsKt.listOf(new StringArg(surface)));
+                    connection.execute("DELETE FROM engram_entity WHERE surface = ?", CollectionsKt.listOf(new StringArg(surface)));
                     connection.execute("DELETE FROM engram_scope WHERE surface = ?", CollectionsKt.listOf(new StringArg(surface)));
                     connection.execute("DELETE FROM engram_cursor WHERE surface = ?", CollectionsKt.listOf(new StringArg(surface)));
                 }

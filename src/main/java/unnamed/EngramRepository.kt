@@ -131,7 +131,7 @@ class EngramRepository(
         provider: SurfaceProvider?,
         changeKind: ChangeKind,
         now: Long,
-        session: SqlSession
+        session: DatabaseConnection2
     ): ChangeResult? {
         // Scope operations touch scope rows; entity operations write a record and report it only
         // when the upsert succeeds.
@@ -139,7 +139,7 @@ class EngramRepository(
             is GrantScope -> {
                 val scopeRow = session.query(
                     "SELECT * FROM engram_scope WHERE scope_type = ? AND scope_id = ?",
-                    listOf(TextArg(change.scope.type), TextArg(change.scope.id)),
+                    listOf(StringArg(change.scope.type), StringArg(change.scope.id)),
                     EngramRowDecoder::decodeScope
                 ).firstOrNull()
                 // A missing row also counts as not live and gets a granted row; a live scope is
@@ -148,10 +148,10 @@ class EngramRepository(
                     session.execute(
                         "INSERT OR REPLACE INTO engram_scope (scope_type, scope_id, surface, state, updated_millis)\nVALUES (?, ?, ?, ?, ?)",
                         listOf<SqlArg>(
-                            TextArg(change.scope.type),
-                            TextArg(change.scope.id),
-                            TextArg(change.surface),
-                            TextArg("granted"),
+                            StringArg(change.scope.type),
+                            StringArg(change.scope.id),
+                            StringArg(change.surface),
+                            StringArg("granted"),
                             LongArg(now)
                         )
                     )
@@ -159,13 +159,13 @@ class EngramRepository(
                 }
             }
             is RevokeScope, is PurgeScope -> {
-                session.executeUpdate(
+                session.execute(
                     "DELETE FROM engram_entity WHERE scope_type = ? AND scope_id = ?",
-                    listOf(TextArg(change.scope.type), TextArg(change.scope.id))
+                    listOf(StringArg(change.scope.type), StringArg(change.scope.id))
                 )
                 session.execute(
                     "DELETE FROM engram_scope WHERE scope_type = ? AND scope_id = ?",
-                    listOf(TextArg(change.scope.type), TextArg(change.scope.id))
+                    listOf(StringArg(change.scope.type), StringArg(change.scope.id))
                 )
                 // Purge also drops child entities whose parent_id is the scope id, for each child
                 // kind the provider maps to this scope type.
@@ -173,9 +173,9 @@ class EngramRepository(
                     val childKinds = provider.childKinds()?.get(change.scope.type)
                     if (childKinds != null) {
                         for (childKind in childKinds) {
-                            session.executeUpdate(
+                            session.execute(
                                 "DELETE FROM engram_entity WHERE surface = ? AND kind = ? AND parent_id = ?",
-                                listOf(TextArg(change.surface), TextArg(childKind), TextArg(change.scope.id))
+                                listOf(StringArg(change.surface), StringArg(childKind), StringArg(change.scope.id))
                             )
                         }
                     }
@@ -220,11 +220,11 @@ class EngramRepository(
                         session.execute(
                             "INSERT OR REPLACE INTO engram_quarantine\n    (record_id, surface, kind, entity_id, reason, recorded_millis)\nVALUES (?, ?, ?, ?, ?, ?)",
                             listOf<SqlArg>(
-                                TextArg(change.recordId),
-                                TextArg(change.surface),
-                                TextArg(change.kind),
-                                TextArg(change.entityId),
-                                TextArg(reason),
+                                StringArg(change.recordId),
+                                StringArg(change.surface),
+                                StringArg(change.kind),
+                                StringArg(change.entityId),
+                                StringArg(reason),
                                 LongArg(now)
                             )
                         )
@@ -288,14 +288,14 @@ class EngramRepository(
     }
 
     // Writes are serialized by the mutex and run on the IO dispatcher.
-    suspend fun <T> runEach(block: (SqlSession) -> T): T = mutex.withLock {
+    suspend fun <T> runEach(block: (DatabaseConnection2) -> T): T = mutex.withLock {
         withContext(dispatcher) { database.write(block) }
     }
 
     /**
      * Reads skip the mutex, so they can run alongside a write.
      */
-    suspend fun <T> runOnDispatcher(block: (SqlSession) -> T): T =
+    suspend fun <T> runOnDispatcher(block: (DatabaseConnection2) -> T): T =
         withContext(dispatcher) { database.read(block) }
 
     fun EngramRecord.encryptRecord(): EngramRecord {

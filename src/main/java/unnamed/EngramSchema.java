@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
@@ -28,7 +30,7 @@ public abstract class EngramSchema {
         "CREATE INDEX idx_engram_quarantine_recorded ON engram_quarantine (recorded_millis)"});
     // Version 2 only adds a column with a default, so rows created under version 1 read complete =
     // 0.
-    migrations = MapUtils.toMap(new Pair[]{
+    migrations = MapsKt.toMap(new Pair[]{
       new Pair(1, listOf),
       new Pair(
           2,

@@ -19,8 +19,8 @@ public final class EngramStore implements AutoCloseable {
     public EngramStore() {
         ConfigHolder.Companion.getClass();
         final Pair socketFactoryAndTrustManager = TlsConfig.socketFactoryAndTrustManager();
-        SSLSocketFactory sslSocketFactory = (SSLSocketFactory) socketFactoryAndTrustManager.first;
-        X509TrustManager trustManager = (X509TrustManager) socketFactoryAndTrustManager.second;
+        SSLSocketFactory sslSocketFactory = (SSLSocketFactory) socketFactoryAndTrustManager.getFirst();
+        X509TrustManager trustManager = (X509TrustManager) socketFactoryAndTrustManager.getSecond();
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         clientBuilder.sslSocketFactory(sslSocketFactory, trustManager);
         final TimeUnit timeUnit = TimeUnit.SECONDS;

@@ -20,7 +20,7 @@ public final class EngramStore2 {
      */
     public static void upsertCursor(String surface, long nextOffset, long updatedMillis, DatabaseConnection2 databaseConnection) {
         surface.getClass();
-        List args = CollectionsKt.listOf(new SqlStringArg(surface));
+        List args = CollectionsKt.listOf(new StringArg(surface));
         CursorMapper mapper = new CursorMapper(9);
         Object rows = databaseConnection.query("SELECT next_offset FROM engram_cursor WHERE surface = ?", args, mapper);
         // No row means this is the first write for the surface, so nextOffset is used as is.
@@ -31,7 +31,7 @@ public final class EngramStore2 {
             // new offset.
             nextOffset = storedOffset.longValue();
         }
-        databaseConnection.execute("INSERT OR REPLACE INTO engram_cursor (surface, next_offset, updated_millis) VALUES (?, ?, ?)", CollectionsKt.listOf(new SqlArg[]{new SqlStringArg(surface), new SqlLongArg(nextOffset), new SqlLongArg(updatedMillis)}));
+        databaseConnection.execute("INSERT OR REPLACE INTO engram_cursor (surface, next_offset, updated_millis) VALUES (?, ?, ?)", CollectionsKt.listOf(new SqlArg[]{new StringArg(surface), new LongArg(nextOffset), new LongArg(updatedMillis)}));
     }
 
     /**
@@ -39,7 +39,7 @@ public final class EngramStore2 {
      */
     public final ArrayList queryScopesByState(EngramState engramState, DatabaseConnection2 databaseConnection) {
         String state = engramState.value;
-        List args = CollectionsKt.listOf(new SqlStringArg(state));
+        List args = CollectionsKt.listOf(new StringArg(state));
         MethodReference decoder = new MethodReference(1, this, EngramStore2.class, "decodeScope", "decodeScope(Lai/zalmeren/client/engram/EngramResultRow;)Lai/zalmeren/client/engram/EngramScopeRow;", 0, 24);
         return (ArrayList) databaseConnection.query("SELECT * FROM engram_scope WHERE state = ? ORDER BY updated_millis ASC", args, decoder);
     }

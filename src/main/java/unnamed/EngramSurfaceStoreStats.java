@@ -58,7 +58,7 @@ public final class EngramSurfaceStoreStats {
         h = HashUtils.hashLong(h, 31, this.entityRows);
         h = HashUtils.hashLong(h, 31, this.tombstoneRows);
         h = HashUtils.hashLong(h, 31, this.lastAppliedMillis);
-        h = Helpers2.hashBoolean(h, 31, this.hasCursor);
+        h = HashUtils.hashBoolean(h, 31, this.hasCursor);
         h = HashUtils.hashLong(h, 31, this.cursor);
         h = HashUtils.hashLong(h, 31, this.scopesReady);
         return h + Long.hashCode(this.scopesPending);
@@ -72,11 +72,11 @@ public final class EngramSurfaceStoreStats {
         builder.append(this.surface);
         builder.append(", entityRows=");
         builder.append(this.entityRows);
-        Helpers2.appendLongParts(this.tombstoneRows, ", tombstoneRows=", ", lastAppliedMillis=", builder);
+        HashUtils.appendLabeled(this.tombstoneRows, ", tombstoneRows=", ", lastAppliedMillis=", builder);
         builder.append(this.lastAppliedMillis);
         builder.append(", hasCursor=");
         builder.append(this.hasCursor);
-        Helpers2.appendLongParts(this.cursor, ", cursor=", ", scopesReady=", builder);
+        HashUtils.appendLabeled(this.cursor, ", cursor=", ", scopesReady=", builder);
         builder.append(this.scopesReady);
         builder.append(", scopesPending=");
         builder.append(this.scopesPending);

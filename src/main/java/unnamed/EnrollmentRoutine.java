@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+
 import android.media.MediaPlayer;
 import android.security.keystore.StrongBoxUnavailableException;
 import android.util.Log;
@@ -22,6 +24,7 @@ import java.security.spec.ECPoint;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.List;
 import java.util.Set;
 
 import org.bouncycastle.asn1.x500.X500Name;
@@ -45,7 +48,10 @@ import okhttp3.internal._UtilCommonKt;
 import okhttp3.internal._UtilJvmKt;
 import okio.BufferedSource;
 import kotlin.Result;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
+import ai.zalmeren.client.core.ZalmerenEnrollmentClient.RedeemRequest;
+import ai.zalmeren.client.core.ZalmerenEnrollmentClient.RedeemResponse;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,6 +59,7 @@ import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -138,7 +145,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
     public final Object invoke(Object value, Object completion) {
         int label = this.label;
         Unit unit = Unit.INSTANCE;
-        StateProvider provider = (StateProvider) value;
+        CoroutineScope provider = (CoroutineScope) value;
         Continuation continuation = (Continuation) completion;
         switch (label) {
             case 0: {
@@ -177,7 +184,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
             switch (label) {
                 case 0: {
                     ResultKt.throwOnFailure(result);
-                    StateProvider provider = (StateProvider) this.scope;
+                    CoroutineScope provider = (CoroutineScope) this.scope;
                     PlaybackCoordinator coordinator;
                     // Both tasks are launched in the provider's scope without waiting. Only the
                     // second launch's result is returned.
@@ -318,7 +325,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                     // generated.
                     String trimmedLabel = StringsKt.trim((String) this.scope).toString();
                     if (trimmedLabel.length() == 0) {
-                        throw ErrorConstants.EMPTY_LABEL;
+                        throw MissingPairingCode.instance;
                     }
                     String keyAlias = keyStore.keyAlias;
                     String alias = keyStore.alias;
@@ -455,21 +462,20 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                                 }
                                 String pem = pemBuilder.append("-----END CERTIFICATE REQUEST-----\n").toString();
                                 RedeemRequest request;
-                                JsonFormat format = EnrollmentConfig.json;
+                                Json format = EnrollmentConfig.json;
                                 request = new RedeemRequest(trimmedLabel, pem, ((EnrollTarget) thirdArg).token,
                                         (String) secondArg, fingerprint);
-                                SerializersModule module = format.serializersModule;
+                                SerializersModule module = format.getSerializersModule();
                                 String requestBody = format.encodeToString(RedeemRequest.Companion.serializer(), request);
                                 String uriText = uri.toString();
                                 uriText.getClass();
                                 // Trailing '/' is stripped first, so a base ending in '/' does not
                                 // produce "//api".
-                                String redeemUrl = CallOptionsUtils.concat(StringUtils.trimTrailing(uriText, '/'),
+                                String redeemUrl = HashUtils.concat(StringsKt.trimEnd(uriText, '/'),
                                         "/api/auth/device/enroll/redeem");
                                 Request.Builder requestBuilder = new Request.Builder();
                                 requestBuilder.url(redeemUrl);
                                 requestBuilder.header("Accept", "application/json");
-                                int flag = Defaults.FLAG;
                                 MediaType contentType = EnrollmentConfig.mediaType;
                                 Charset bodyCharset = StandardCharsets.UTF_8;
                                 // The body uses the charset the media type declares. Without one,
@@ -499,7 +505,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                                 Throwable e1;
                                 // Exceptions other than ServiceException from the call, the body
                                 // read, the status check or the close leave this block with e1
-                                // set. They are rethrown below as HubUnreachableException, while a
+                                // set. They are rethrown below as UnreachableServerException, while a
                                 // ServiceException propagates unchanged.
                                 exchange: {
                                     Response response;
@@ -538,7 +544,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                                                     try {
                                                         source.close();
                                                     } catch (Throwable e4) {
-                                                        CornerDrawing.addSuppressed(e3, e4);
+                                                        ExceptionsKt.addSuppressed(e3, e4);
                                                     }
                                                 }
                                                 e2 = e3;
@@ -592,8 +598,8 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                                     }
                                     RedeemResponse redeem;
                                     try {
-                                        JsonFormat decoder = EnrollmentConfig.json;
-                                        SerializersModule decoderModule = decoder.serializersModule;
+                                        Json decoder = EnrollmentConfig.json;
+                                        SerializersModule decoderModule = decoder.getSerializersModule();
                                         redeem = (RedeemResponse) decoder.decodeFromString(
                                                 RedeemResponse.Companion.serializer(), responseBody);
                                     } catch (Exception decodeError) {
@@ -644,7 +650,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                                         caPem = "";
                                     }
                                     String caPem2 = caPem;
-                                    Long notAfter = redeem.notAfterUnix;
+                                    Long notAfter = redeem.leafNotAfterUnix;
                                     long longValue;
                                     // A missing expiry is stored and returned as 0.
                                     if (notAfter != null) {
@@ -663,12 +669,12 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                                     }
                                     // Leaf certificates come first, then the chain, because
                                     // setKeyEntry expects chain[0] to match the private key.
-                                    ArrayList list = CollectionsKt.plus(ArchiveAssets.parseCertificates(leafCertPem), ArchiveAssets.parseCertificates(chainPem2));
+                                    List list = CollectionsKt.plus(ArchiveAssets.parseCertificates(leafCertPem), ArchiveAssets.parseCertificates(chainPem2));
                                     if (list.isEmpty()) {
                                         throw new RedeemException("redeem response was not usable: " + "leafCertPem held no certificate", null);
                                     }
                                     if (list.isEmpty()) {
-                                        ErrorReporter.report("cannot install an empty certificate chain");
+                                        Intrinsics.throwIllegalArgument("cannot install an empty certificate chain");
                                         return null;
                                     }
                                     PrivateKey key2 = keyStore.getPrivateKey();
@@ -703,15 +709,15 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                                             grpcEndpoint, hubEndpoint, longValue, issuedAt);
                                 }
                                 // Reached only when the exchange block was left with e1 set.
-                                throw new HubUnreachableException(StringBuilderUtil.concat("could not reach the hub: ", e1.getMessage()), e1);
+                                throw new UnreachableServerException(HashUtils.concat("could not reach the hub: ", e1.getMessage()), e1);
                             } else {
-                                ErrorReporter.report("coordinate wider than P-256 field");
+                                Intrinsics.throwIllegalArgument("coordinate wider than P-256 field");
                             }
                         } else {
-                            ErrorReporter.report("coordinate wider than P-256 field");
+                            Intrinsics.throwIllegalArgument("coordinate wider than P-256 field");
                         }
                     } else {
-                        ExceptionHelper.throwIllegalArgumentObject(StringBuilderUtil.concat("device transport key must be EC, got ", key.getAlgorithm()));
+                        Intrinsics.throwIllegalArgument(HashUtils.concat("device transport key must be EC, got ", key.getAlgorithm()));
                     }
                     return null;
                 }

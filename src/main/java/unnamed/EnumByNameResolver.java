@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EnumByNameResolver {
     /**
      * Linear search for the RsvpStatus whose name() equals str exactly; with no match the result
@@ -16,7 +18,7 @@ public final class EnumByNameResolver {
                 break;
             }
             obj = it.next();
-            if (Equality.areEqual(((RsvpStatus) obj).name(), str)) {
+            if (Intrinsics.areEqual(((RsvpStatus) obj).name(), str)) {
                 break;
             }
         }

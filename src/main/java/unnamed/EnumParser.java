@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +17,7 @@ public final class EnumParser {
       String entryName = ((DecodeResult) entry).name();
       String key = null;
       if (name_ != null) {
-        key = StringHelpers.trim(name_).toString().toUpperCase(Locale.ROOT);
+        key = StringsKt.trim((CharSequence) name_).toString().toUpperCase(Locale.ROOT);
       }
       if (Intrinsics.areEqual(entryName, key)) {
         return (DecodeResult) entry;

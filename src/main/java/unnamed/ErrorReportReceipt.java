@@ -33,6 +33,6 @@ public final class ErrorReportReceipt
 	
 	@Override
 	public final String toString() {
-		return StringBuilderUtil.format(this.accepted, this.dropped, "ErrorReportReceipt(accepted=", ", dropped=", ")");
+		return HashUtils.format2(this.accepted, this.dropped, "ErrorReportReceipt(accepted=", ", dropped=", ")");
 	}
 }

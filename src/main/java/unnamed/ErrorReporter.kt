@@ -47,19 +47,20 @@ class ErrorReporter(
 
     companion object {
         /** The first frame of the app's own code in [error]'s cause chain, else its top frame, else "". */
-        private fun originOf(error: Throwable): String {
+        @JvmStatic
+        fun originOf(error: Throwable): String {
             // Throwable does not override equals, so the set keeps cause instances. It stops a
             // cycle in the cause chain from looping forever.
             val seen = LinkedHashSet<Throwable>()
             var cause: Throwable? = error
             while (cause != null && seen.add(cause)) {
                 val frame = cause.stackTrace.firstOrNull { it.className.startsWith("ai.zalmeren.") }
-                if (frame != null) return ZalmerenErrorReport.describeFrame(frame)
+                if (frame != null) return ZalmerenErrorReport.Companion.describeFrame(frame)
                 cause = cause.cause
             }
             // The fallback is the outer error's top frame, not a cause's.
             val top = error.stackTrace.firstOrNull()
-            return if (top != null) ZalmerenErrorReport.describeFrame(top) else ""
+            return if (top != null) ZalmerenErrorReport.Companion.describeFrame(top) else ""
         }
     }
 
@@ -70,7 +71,7 @@ class ErrorReporter(
      */
     fun captureError(
         error: Throwable,
-        level: ErrorLevel = ErrorLevel.ERROR,
+        level: DefectSeverity = DefectSeverity.ERROR,
         handled: Boolean = true,
         category: String = originOf(error),
         route: String = "",
@@ -81,7 +82,7 @@ class ErrorReporter(
         // A blank or null message falls back to toString(), which gives the class name and
         // message.
         val message = error.message?.takeUnless { it.isBlank() } ?: error.toString()
-        val stackTrace = ZalmerenErrorReport.stackTraceOf(error)
+        val stackTrace = ZalmerenErrorReport.Companion.stackTraceOf(error)
         val id = UUID.randomUUID().toString()
         val report = synchronized(lock) {
             // The message is cut to 120 chars, so a key looks like
@@ -133,7 +134,7 @@ class ErrorReporter(
             )
         }
         // Enqueued outside the lock, so queue I/O never holds up breadcrumbs.
-        return sender.enqueue(report)
+        return sender.add(report)
     }
 
     /**
@@ -145,7 +146,7 @@ class ErrorReporter(
         mutex.lock()
         try {
             return withContext(Dispatchers.IO) {
-                sender.sendPending(deviceClient, batchSize)
+                QueueBatchProcessor(this@ErrorReporter, batchSize, deviceClient).invokeSuspend()
             }
         } finally {
             mutex.unlock()

@@ -33,7 +33,7 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
             val defects = (app.crashReporter.value as DefectReporter)
             val sprawl = event.sprawl
             try {
-                defects.tracker.queueFile = sprawl
+                defects.reporter.sessionId = sprawl
             } catch (e: Throwable) {
                 Log.w("ZalmerenDefects", "could not record the current sprawl", e)
             }

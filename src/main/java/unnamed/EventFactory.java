@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +26,7 @@ public final class EventFactory {
     /**
      * One JSON format built once and reused for every payload.
      */
-    public static final JsonFormat json = BitMaskUtils.createJson(new JsonConfigLambda(15));
+    public static final Json json = JsonKt.Json(Json.Default, new JsonConfigLambda(15));
 
     /**
      * Parse a push event payload into a {@link ChatEvent}. A payload that fails to parse as a
@@ -35,7 +38,7 @@ public final class EventFactory {
         try {
             // Anything thrown while decoding, including errors, is caught and kept in a b56. The
             // next line turns that into a null payload.
-            parsed = oy3.g(json.parseToElement(d47.x(payloadData)));
+            parsed = oy3.g(json.parseToJsonElement(d47.x(payloadData)));
         } catch (Throwable e) {
             parsed = new b56(e);
         }

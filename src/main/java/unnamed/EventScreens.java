@@ -1,4 +1,9 @@
 package unnamed;
+
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -148,7 +153,7 @@ public abstract class EventScreens {
                 }
                 if (lastDay != null) {
                     // Only the weekday of the last day is printed, with no day number or month.
-                    endText = StringJoin.concat("to ", EventScreens.weekdayFormatter.format(lastDay));
+                    endText = HashUtils.concat("to ", EventScreens.weekdayFormatter.format(lastDay));
                 } else {
                     endText = null;
                 }
@@ -200,7 +205,7 @@ public abstract class EventScreens {
             ComposeInterop.setNodeValue(setModifier, composer, titleMaterialized);
             String title = event.title;
             // A blank title is shown as "untitled", so the title row never collapses to nothing.
-            String shownTitle = TextChecks.isBlank(title) ? "untitled" : title;
+            String shownTitle = StringsKt.isBlank(title) ? "untitled" : title;
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             long titleColor = cancelled ? ChatStyleValues.iconColor : ChatStyleValues.textColor;
             // A cancelled event keeps its row but is drawn muted and struck through, in both the
@@ -221,9 +226,9 @@ public abstract class EventScreens {
             }
             composer.endNode();
             String location = event.location;
-            String shownLocation = TextChecks.isBlank(location) ? null : location;
+            String shownLocation = StringsKt.isBlank(location) ? null : location;
             String calendarLabel = event.calendarLabel;
-            String shownCalendarLabel = TextChecks.isBlank(calendarLabel) ? null : calendarLabel;
+            String shownCalendarLabel = StringsKt.isBlank(calendarLabel) ? null : calendarLabel;
             CalendarSource source = event.source;
             // Blank location and label were turned to null above, so listOfNotNull drops them and
             // no empty segment sits between the separators. Example: location "Room 4", a blank
@@ -286,7 +291,7 @@ public abstract class EventScreens {
             // The system zone is read on every run of the body and handed to each row and to the
             // list content.
             ZoneId zoneId = ZoneId.systemDefault();
-            FillModifier fillMax = SizeModifiers.fillMax;
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
             ShapeSpec rectangle = Shapes.rectangle;
             Modifier screenModifier = FoundationCalls.background(fillMax, background, rectangle);
@@ -414,7 +419,7 @@ public abstract class EventScreens {
                     listContent = new TripleArgContent(state, zoneId, viewModel, 29);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyLists.column(fillMax, null, listPadding, null, null, null, false, null, (ListContent) listContent,
+                LazyDslKt.LazyColumn(fillMax, null, listPadding, false, null, null, null, false, null, (ListContent) listContent,
                         composer, 390, 506);
                 composer.endReplaceGroup();
             }
@@ -469,7 +474,7 @@ public abstract class EventScreens {
             // chip is shown, disabled while saving.
             if (myResponse == null) {
                 composer.startReplaceGroup(-847689433);
-                Widgets.sectionLabel("you", null, 0L, composer, 6, 6);
+                Widgets.label("you", null, 0L, composer, 6, 6);
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 FoundationCalls.Text("You are not on the guest list.", null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 131066);
@@ -480,11 +485,11 @@ public abstract class EventScreens {
                     addAction = new ViewModelActions(viewModel, 0);
                     composer.updateRememberedValue(addAction);
                 }
-                Widgets.chip("add me", (Callback) addAction, null, true, !saving, false, composer, 3078, 36);
+                Widgets.button("add me", (Callback) addAction, null, true, !saving, false, composer, 3078, 36);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-846917688);
-                Widgets.sectionLabel("your answer", null, 0L, composer, 6, 6);
+                Widgets.label("your answer", null, 0L, composer, 6, 6);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F),
                         Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -541,7 +546,7 @@ public abstract class EventScreens {
                         chooseAction = new IndexedPairAction(28, viewModel, choice);
                         composer.updateRememberedValue(chooseAction);
                     }
-                    Widgets.chip(label, (Callback) chooseAction, weight, selected, enabled, false, composer, 0, 32);
+                    Widgets.button(label, (Callback) chooseAction, weight, selected, enabled, false, composer, 0, 32);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -616,10 +621,10 @@ public abstract class EventScreens {
             // name always agree.
             String avatarName = guest.displayName;
             String email = guest.email;
-            if (TextChecks.isBlank(avatarName)) {
+            if (StringsKt.isBlank(avatarName)) {
                 avatarName = email;
             }
-            String avatarText = TextChecks.isBlank(avatarName) ? "unnamed" : avatarName;
+            String avatarText = StringsKt.isBlank(avatarName) ? "unnamed" : avatarName;
             RsvpStatus response = guest.response;
             Widgets.avatar(avatarText, null, ChatStyleValues.fillColor, ChatStyleValues.accentColor, null, false, composer, 0, 50);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -638,10 +643,10 @@ public abstract class EventScreens {
             ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(columnKeyHash)); ComposeInterop.reconcileNode(composer, setNode);
             ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
             String name = guest.displayName;
-            if (TextChecks.isBlank(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = email;
             }
-            String nameText = TextChecks.isBlank(name) ? "unnamed" : name;
+            String nameText = StringsKt.isBlank(name) ? "unnamed" : name;
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).getBodyLarge();
             FoundationCalls.Text(nameText, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -701,8 +706,8 @@ public abstract class EventScreens {
         // from the caller's changed value.
         int dirty = changed | (composer.changedInstance(onRetry) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier boxModifier = FoundationCalls.padding(SizeModifiers.fillMax, 32.0F);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
+            Modifier boxModifier = FoundationCalls.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 32.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -747,7 +752,7 @@ public abstract class EventScreens {
             SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 0);
             // dirty >> 3 moves onRetry's flags from bits 7–9 down to bits 4–6, the slot of the
             // chip's second argument. The mask 0x7e keeps bits 1–6. Example: 256 >> 3 = 32.
-            Widgets.chip("try again", onRetry, null, false, false, false, composer, dirty >> 3 & 0x7e, 60);
+            Widgets.button("try again", onRetry, null, false, false, false, composer, dirty >> 3 & 0x7e, 60);
             composer.endNode();
             composer.endNode();
         } else {
@@ -773,8 +778,8 @@ public abstract class EventScreens {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier boxModifier = FoundationCalls.padding(SizeModifiers.fillMax, 32.0F);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getCenter(), false);
+            Modifier boxModifier = FoundationCalls.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 32.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -844,7 +849,7 @@ public abstract class EventScreens {
             } else {
                 label = dayMonthFormatter.format(date);
             }
-            Widgets.sectionLabel(label, null, ChatStyleValues.accentColor, composer, 0, 2);
+            Widgets.label(label, null, ChatStyleValues.accentColor, composer, 0, 2);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -918,8 +923,8 @@ public abstract class EventScreens {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The detail content scrolls as one column inside the safe-drawing insets, with 14
             // between blocks.
-            Modifier scrollModifier = FoundationCalls.padding(InsetModifiers.safeDrawing(Scrolling.verticalScroll(
-                    SizeModifiers.fillMax, Scrolling.rememberScroll(composer), true)), 14.0F);
+            Modifier scrollModifier = FoundationCalls.padding(WindowInsetsPadding_androidKt.safeDrawingPadding(ChatUi.scroll(
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatUi.rememberScrollState(composer), true)), 14.0F);
             Arrangement.HorizontalOrVertical spacing = FoundationCalls.spacedBy(14.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -965,7 +970,7 @@ public abstract class EventScreens {
                 composer.endReplaceGroup();
             }
             // The "about" block appears only for a non-blank description.
-            if (!TextChecks.isBlank(description)) {
+            if (!StringsKt.isBlank(description)) {
                 composer.startReplaceGroup(-1706609276);
                 MeasurePolicy aboutPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int aboutKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -981,7 +986,7 @@ public abstract class EventScreens {
                 ComposeInterop.setNodeValue(setLocals, composer, aboutLocals);
                 ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(aboutKeyHash)); ComposeInterop.reconcileNode(composer, setNode);
                 ComposeInterop.setNodeValue(setModifier, composer, aboutMaterialized);
-                Widgets.sectionLabel("about", null, 0L, composer, 6, 6);
+                Widgets.label("about", null, 0L, composer, 6, 6);
                 TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                 FoundationCalls.Text(description, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, descriptionStyle, composer, 0, 0, 131066);
@@ -1008,7 +1013,7 @@ public abstract class EventScreens {
             ComposeInterop.setNodeValue(setLocals, composer, guestsLocals);
             ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(guestsKeyHash)); ComposeInterop.reconcileNode(composer, setNode);
             ComposeInterop.setNodeValue(setModifier, composer, guestsMaterialized);
-            Widgets.sectionLabel("who", null, 0L, composer, 6, 6);
+            Widgets.label("who", null, 0L, composer, 6, 6);
             // An empty guest list shows a single line instead of rows. Each guestRow gets changed
             // 0, so every row compares its own guest.
             if (guests.isEmpty()) {
@@ -1045,7 +1050,7 @@ public abstract class EventScreens {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ZoneId zoneId = ZoneId.systemDefault();
-            FillModifier fillMax = SizeModifiers.fillMax;
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
             ShapeSpec rectangle = Shapes.rectangle;
             Modifier screenModifier = FoundationCalls.background(fillMax, background, rectangle);
@@ -1110,7 +1115,7 @@ public abstract class EventScreens {
             String title;
             if (headerEvent != null) {
                 title = headerEvent.title;
-                if (TextChecks.isBlank(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = "untitled";
                 }
             } else {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
+
 /**
  * Stateless: create and update always apply Max mode with enforceIncoming true.
  */
-final class ExtremumSizeModifier extends SizeModifier {
+final class ExtremumSizeModifier extends ModifierNodeElement {
     public ExtremumSizeModifier() {
     }
 

@@ -23,6 +23,6 @@ public final class FailedResult implements ResultState {
 
     @Override
     public final String toString() {
-        return StringHelpers.concat3("Failed(message=", this.message, ")");
+        return HashUtils.concat3("Failed(message=", this.message, ")");
     }
 }

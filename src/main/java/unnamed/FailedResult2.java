@@ -25,6 +25,6 @@ public final class FailedResult2 implements LoadOutcome {
     }
 
     public String toString() {
-        return Helpers2.concat3("Failed(message=", this.message, ")");
+        return HashUtils.concat3("Failed(message=", this.message, ")");
     }
 }

@@ -80,7 +80,7 @@ public final class FeedListContent implements TripleFunction {
                     long accentColor = appBrand.lift;
                     // A non-null unread value replaces the brand accent with the highlight color.
                     if (unread != null) {
-                        accentColor = ColorAlpha.HIGHLIGHT;
+                        accentColor = ComposeInterop.colorTransparent();
                     }
                     boolean isCompact = this.compact;
                     String title;
@@ -113,7 +113,7 @@ public final class FeedListContent implements TripleFunction {
                         time = TimeFormat.format(item.timestamp);
                     }
                     String shownSubject = StringsKt.isBlank(subject) ? "untitled" : subject;
-                    String description = StringBuilderUtil.joinParts(sender, ": ", shownSubject, unread == null ? ", unread" : "");
+                    String description = HashUtils.concat4(sender, ": ", shownSubject, unread == null ? ", unread" : "");
                     Color accent = ComposeInterop.boxColor(accentColor);
                     // Plain | instead of || makes every check run on each pass, whatever the
                     // earlier ones return.

@@ -85,7 +85,7 @@ public final class FixedLengthSource extends AbstractSource2 {
 
          ExceptionHelper.throwIllegalState("closed");
       } else {
-         ExceptionHelper.throwIllegalArgumentObject(StringBuilderUtil.formatLong(byteCount, "byteCount < 0: "));
+         ExceptionHelper.throwIllegalArgumentObject(HashUtils.prefixed(byteCount, "byteCount < 0: "));
       }
 
       return 0L;

@@ -41,7 +41,7 @@ public final class FlingInfo {
 
     @Override
     public final String toString() {
-        StringBuilder sbBuildFloatString = Helpers2.buildFloatString("FlingInfo(initialVelocity=", this.initialVelocity, ", distance=", this.distance, ", duration=");
-        return StringHelpers.appendLong(this.duration, ")", sbBuildFloatString);
+        StringBuilder sbBuildFloatString = HashUtils.startBuilder("FlingInfo(initialVelocity=", this.initialVelocity, ", distance=", this.distance, ", duration=");
+        return HashUtils.finishWith(this.duration, ")", sbBuildFloatString);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Size modifier that carries a width and a height. Its nodes are FloatPairNode instances holding
  * copies of both values.
  */
-final class FloatPairModifier extends SizeModifier {
+final class FloatPairModifier extends ModifierNodeElement {
     public final float height;
     public final float width;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Returns a float for a time in milliseconds, using the given Density.
  */

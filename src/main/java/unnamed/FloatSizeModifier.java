@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Size bounds in floats. NaN marks a bound that is left unspecified.
  */
-final class FloatSizeModifier extends SizeModifier {
+final class FloatSizeModifier extends ModifierNodeElement {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;
@@ -79,9 +80,9 @@ final class FloatSizeModifier extends SizeModifier {
     public final int hashCode() {
         // Combines the fields with multiplier 31 in the order equals checks them.
         int result = Float.hashCode(this.minWidth) * 31;
-        result = HashUtils.combine(this.minHeight, result, 31);
-        result = HashUtils.combine(this.maxWidth, result, 31);
-        result = HashUtils.combine(this.maxHeight, result, 31);
+        result = HashUtils.hashFloat(this.minHeight, result, 31);
+        result = HashUtils.hashFloat(this.maxWidth, result, 31);
+        result = HashUtils.hashFloat(this.maxHeight, result, 31);
         return Boolean.hashCode(this.enforceIncoming) + result;
     }
 }

@@ -4,7 +4,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -14,12 +16,26 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ModalBottomSheetDefaults
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -31,6 +47,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 
 @Composable
 @JvmName("Text")
@@ -61,6 +78,12 @@ fun spacedByOf(space: Dp) = Arrangement.spacedBy(space)
 
 @JvmName("background")
 fun backgroundOf(modifier: Modifier, color: Color, shape: Shape) = modifier.background(color, shape)
+
+@JvmName("PaddingValues")
+fun paddingValuesOf(horizontal: Dp, vertical: Dp) = PaddingValues(horizontal, vertical)
+
+@JvmName("RoundedCornerShape")
+fun roundedCornerShapeOf(size: Dp) = RoundedCornerShape(size)
 
 @JvmName("height")
 fun heightOf(modifier: Modifier, height: Dp) = modifier.height(height)
@@ -96,3 +119,49 @@ fun clickableOf(
     interactionSource: MutableInteractionSource?,
     onClick: () -> Unit,
 ) = modifier.clickable(enabled, onClickLabel, role, interactionSource, onClick)
+
+@JvmName("clickable")
+fun clickableOf(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean,
+    onClick: () -> Unit,
+) = modifier.clickable(interactionSource, indication, enabled, onClick = onClick)
+
+@JvmName("selectable")
+fun selectableOf(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Role?, onClick: () -> Unit) =
+    modifier.selectable(selected, enabled, role, onClick = onClick)
+
+@JvmName("border")
+fun borderOf(modifier: Modifier, width: Dp, color: Color, shape: Shape) = modifier.border(width, color, shape)
+
+@Composable
+@JvmName("Icon")
+fun icon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("ModalBottomSheet")
+fun modalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: SheetState = rememberModalBottomSheetState(),
+    sheetMaxWidth: Dp = BottomSheetDefaults.SheetMaxWidth,
+    sheetGesturesEnabled: Boolean = true,
+    shape: Shape = BottomSheetDefaults.ExpandedShape,
+    containerColor: Color = BottomSheetDefaults.ContainerColor,
+    contentColor: Color = contentColorFor(containerColor),
+    tonalElevation: Dp = 0.dp,
+    scrimColor: Color = BottomSheetDefaults.ScrimColor,
+    dragHandle: @Composable (() -> Unit)? = { BottomSheetDefaults.DragHandle() },
+    contentWindowInsets: @Composable () -> WindowInsets = { BottomSheetDefaults.windowInsets },
+    properties: ModalBottomSheetProperties = ModalBottomSheetDefaults.properties,
+    content: @Composable ColumnScope.() -> Unit,
+) = androidx.compose.material3.ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled,
+    shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content)

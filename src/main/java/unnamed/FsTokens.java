@@ -53,7 +53,7 @@ public final class FsTokens {
         int result = ValueHelpers.hashFloat(9.5F,
                 ValueHelpers.hashFloat(11.5F,
                 ValueHelpers.hashFloat(28.0F,
-                ValueHelpers.hashFloat(28.0F, ValueHelpers.hashFloat(11.0F, ValueHelpers.hashFloat(9.0F, ValueHelpers.hashFloat(16.0F, Float.hashCode(12.0F) * 31, 31), 31), 31), 31), 31),
+                HashUtils.hashFloat(28.0F, ValueHelpers.hashFloat(11.0F, ValueHelpers.hashFloat(9.0F, ValueHelpers.hashFloat(16.0F, Float.hashCode(12.0F) * 31, 31), 31), 31), 31), 31),
                 31), 31);
         return Float.hashCode(18.0F) + result;
     }
@@ -70,10 +70,10 @@ public final class FsTokens {
         String th = ComposeInterop.dpToString(9.5F);
         String title = ComposeInterop.dpToString(18.0F);
         // Labels follow the same order as the hash chain.
-        StringBuilder builder = Builders.startBuilder("FsTokens(body=", body, ", control=", control, ", label=");
-        ValueHelpers.appendTwo(builder, label, ", meta=", meta, ", page=");
-        ValueHelpers.appendTwo(builder, page, ", stat=", stat, ", table=");
-        ValueHelpers.appendTwo(builder, table, ", th=", th, ", title=");
-        return Builders.finishBuilder(builder, title, ")");
+        StringBuilder builder = HashUtils.startBuilder("FsTokens(body=", body, ", control=", control, ", label=");
+        HashUtils.appendPair(builder, label, ", meta=", meta, ", page=");
+        HashUtils.appendPair(builder, page, ", stat=", stat, ", table=");
+        HashUtils.appendPair(builder, table, ", th=", th, ", title=");
+        return HashUtils.finish(builder, title, ")");
     }
 }

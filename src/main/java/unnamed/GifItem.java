@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. The first five strings are used directly in equals and hashCode and need values.
  * mp4Url, width, height and sourceUrl may be null: hashCode counts null as 0 and equals compares
@@ -36,9 +38,9 @@ public final class GifItem {
             GifItem gifItem = (GifItem) obj;
             if (!this.id.equals(gifItem.id) || !this.previewUrl.equals(gifItem.previewUrl) || !this.fullUrl.equals(gifItem.fullUrl)
                     || !this.title.equals(gifItem.title) || !this.provider.equals(gifItem.provider)
-                    || !MsgInfoLittleEndian.areEqual(this.mp4Url, gifItem.mp4Url) || !MsgInfoLittleEndian.areEqual(this.width, gifItem.width)
-                    || !MsgInfoLittleEndian.areEqual(this.height, gifItem.height)
-                    || !MsgInfoLittleEndian.areEqual(this.sourceUrl, gifItem.sourceUrl)) {
+                    || !Intrinsics.areEqual(this.mp4Url, gifItem.mp4Url) || !Intrinsics.areEqual(this.width, gifItem.width)
+                    || !Intrinsics.areEqual(this.height, gifItem.height)
+                    || !Intrinsics.areEqual(this.sourceUrl, gifItem.sourceUrl)) {
                 return false;
             }
             return true;

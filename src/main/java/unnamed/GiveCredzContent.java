@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
@@ -43,10 +45,10 @@ public final class GiveCredzContent implements ContentFunction {
     contentScope.getClass();
     // Bits 0 and 4 are masked. Only the value 16 lets the composer skip the body.
     if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-      ActionButtonKt.Label("give from your credz", null, 0L, composerImpl, 6, 6);
+      Widgets.label("give from your credz", null, 0L, composerImpl, 6, 6);
       LayoutToken themeTypographySlot = ComposeDefaults.DEFAULT_ALIGNMENT;
       // Opens the stepper row with spacing 10.
-      MeasurePolicy content = ComposableFactory.measurePolicy(FoundationCalls.spacedBy(10.0f), themeTypographySlot, composerImpl, 54);
+      MeasurePolicy content = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0f), themeTypographySlot, composerImpl, 54);
       int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
       Modifier.Companion modifier = Modifier.Companion;
@@ -75,7 +77,7 @@ public final class GiveCredzContent implements ContentFunction {
         rememberedValue = new SwitchTask2(18, pool);
         composerImpl.updateRememberedValue(rememberedValue);
       }
-      ActionButtonKt.Button("−", (Function0) rememberedValue, null, false, false, false, composerImpl, 54, 60);
+      Widgets.button("−", (Function0) rememberedValue, null, false, false, false, composerImpl, 54, 60);
       // The pool amount is multiplied by 1000 before formatting. Example: 5 gives 5000.
       String str = ViewUtils.formatDuration(pool.getAmount() * 1000L);
       long cardTextColor = ChatStyleValues.iconColor;
@@ -88,10 +90,10 @@ public final class GiveCredzContent implements ContentFunction {
         rememberedValue2 = new AmountChanged(value8, pool);
         composerImpl.updateRememberedValue(rememberedValue2);
       }
-      ActionButtonKt.Button("+", (Function0) rememberedValue2, null, false, false, false, composerImpl, 6, 60);
+      Widgets.button("+", (Function0) rememberedValue2, null, false, false, false, composerImpl, 6, 60);
       // Closes the stepper row before the toggle row opens.
       composerImpl.endNode();
-      MeasurePolicy content2 = ComposableFactory.measurePolicy(OutlineTokens.START, themeTypographySlot, composerImpl, 48);
+      MeasurePolicy content2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), themeTypographySlot, composerImpl, 48);
       int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
       Modifier composeContent2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -133,7 +135,7 @@ public final class GiveCredzContent implements ContentFunction {
       }
       // Enabled only when not giving and the pool amount is at most amount. Example: amount 100
       // and pool 120 means disabled.
-      ActionButtonKt.Button(animatedRadius, (Function0) rememberedValue4, null, true, !fineGive && pool.getAmount() <= value8, false, composerImpl, 3072, 36);
+      Widgets.button(animatedRadius, (Function0) rememberedValue4, null, true, !fineGive && pool.getAmount() <= value8, false, composerImpl, 3072, 36);
       FoundationCalls.Text("Gifts can't be taken back. If the project is deleted, what's left comes back to the people who gave.", null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl, 6, 0, 131066);
       SpacerKt.Spacer(FoundationCalls.height(modifier, 6.0f), composerImpl, 0);
       // The buy callback is also rebuilt when navigator changes.
@@ -146,7 +148,7 @@ public final class GiveCredzContent implements ContentFunction {
         composerImpl.updateRememberedValue(buyCallback);
         rememberedValue6 = buyCallback;
       }
-      ActionButtonKt.Button("Buy Credz for this pool", (Function0) rememberedValue6, null, false, false, false, composerImpl, 6, 60);
+      Widgets.button("Buy Credz for this pool", (Function0) rememberedValue6, null, false, false, false, composerImpl, 6, 60);
     } else {
       composerImpl.skipToGroupEnd();
     }

@@ -25,7 +25,7 @@ class GrpcCallCoroutine {
         val v = ActOnCardRequest.newBuilder()
         // Empty extras are sent as an empty string, not "{}"; otherwise the formatted entries are
         // joined with commas inside braces.
-        val s2 = if (extras.isEmpty()) "" else CallOptionsUtils.concat3("{", extras.entries.joinToString(",", transform = EntryFormatter(6)), "}")
+        val s2 = if (extras.isEmpty()) "" else HashUtils.concat3("{", extras.entries.joinToString(",", transform = EntryFormatter(6)), "}")
         v.setConversationId(conversationId)
         v.setMessageId(messageId)
         v.setActionId(actionId)

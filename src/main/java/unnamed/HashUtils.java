@@ -110,6 +110,12 @@ public final class HashUtils {
         return (acc + value.hashCode()) * factor;
     }
 
+    // Steps taking (acc, field, factor).
+
+    public static int hashStep(int acc, Object value, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
     // toString steps: value, label, value, label.
 
     private static void append4(StringBuilder sb, Object a, String label, Object b, String tail) {
@@ -170,7 +176,82 @@ public final class HashUtils {
         return sb.toString();
     }
 
+    /** Starts a toString: head, value, label, value, label. */
+    public static StringBuilder startBuilder(String head, Object a, String label, Object b, String tail) {
+        StringBuilder sb = new StringBuilder(head);
+        append4(sb, a, label, b, tail);
+        return sb;
+    }
+
+    /** head, value, label: the start of a toString whose first field is a value. */
+    public static StringBuilder builder(Object value, String head, String label) {
+        StringBuilder sb = new StringBuilder(head);
+        sb.append(value);
+        sb.append(label);
+        return sb;
+    }
+
+    /** The previous field's value, the label, then this value. */
+    public static void appendThen(Object value, Object previous, String label, StringBuilder sb) {
+        sb.append(previous);
+        sb.append(label);
+        sb.append(value);
+    }
+
+    /** label, value, then the next label. */
+    public static void appendLabeled(Object value, String label, String tail, StringBuilder sb) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(tail);
+    }
+
+    /** Ends a toString with the last value and the closing text. */
+    public static String finish(StringBuilder sb, Object value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, String label, Object value, String tail) {
+        sb.append(label);
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
+    public static String finishWith(Object value, String tail, StringBuilder sb) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
+
     // Short texts.
+
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix, value, suffix (arguments in the order value, suffix, prefix). */
+    public static String concatAround(Object value, String suffix, String prefix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat3(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String concat4(Object a, Object b, Object c, Object d) {
+        return "" + a + b + c + d;
+    }
+
+    public static String concat5(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
+    }
+
+    /** head, a, label, b, tail: a toString of two values. */
+    public static String format2(Object a, Object b, String head, String label, String tail) {
+        return head + a + label + b + tail;
+    }
 
     /** The object's simple class name followed by the message, as in "TrodeInstance call counter would overflow". */
     public static String describeState(Object owner, String message) {

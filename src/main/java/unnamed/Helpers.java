@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+
 import kotlin.collections.MapsKt;
 
 import android.view.DragEvent;
@@ -950,7 +954,7 @@ public abstract class Helpers {
             composerState.endDefaults();
             float alpha = AnimationConstants.ALPHA;
             Modifier e = modifier.then(new ColorEffect(checked, onToggle, resolvedState, alpha));
-            LayoutPolicy boxMeasurePolicy = Divider.boxMeasurePolicy(resolvedSlot, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(resolvedSlot, false);
             int compositionHash = SharedHelpers.getCompositionHash(composerState);
             CompositionLocalMap localValues = composerState.getCurrentCompositionLocalMap();
             Modifier applyLayoutNode = ComposedModifierKt.materializeModifier(composerState, e);
@@ -1438,7 +1442,7 @@ public abstract class Helpers {
         }
         int i4 = i2 - 2;
         int i5 = i2 - 1;
-        return AnimationValueFactory.roundToInt((f3 * (i5 <= 1 ? i5 : 1)) + ((f2 * (i4 >= 0 ? i4 : 0)) + f));
+        return MathKt.roundToInt((f3 * (i5 <= 1 ? i5 : 1)) + ((f2 * (i4 >= 0 ? i4 : 0)) + f));
     }
 
     public static int subtractShifted(int i2, int i3, int[] iArr, int[] iArr2) {
@@ -1609,7 +1613,7 @@ public abstract class Helpers {
         canvasState.getTransform().reset();
         try {
             ((CanvasTransform) canvasState.target).translate(size, offset);
-            CanvasScope.drawPath(canvasScope, pathBuilder, color, alpha, new StrokeStyle(canvasScope.toPx(2.5f), 0.0f, 0, 0, null, 30), 48);
+            CanvasScope.drawPath(canvasScope, pathBuilder, color, alpha, ComposeInterop.stroke(canvasScope.toPx(2.5f), 0.0f, 0, 0, null, 30), 48);
         } finally {
             CallOptionsUtils.resetAndSetPosition(canvasState, save);
         }

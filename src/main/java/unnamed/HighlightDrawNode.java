@@ -29,12 +29,12 @@ public final class HighlightDrawNode extends Modifier.Node implements Listenable
         scope.drawContent();
         m82 drawScope = scope.paintScope;
         if (this.focused) {
-            ComposeInterop.drawRect(scope, ComposeInterop.colorWithAlpha(ColorAlpha.BASE_COLOR, 0.3f), 0L, drawScope.d(), 0.0f, null, 122);
+            ComposeInterop.drawRect(scope, ComposeInterop.colorWithAlpha(ComposeInterop.colorBlack(), 0.3f), 0L, drawScope.d(), 0.0f, null, 122);
         } else {
             if (!this.hovered && !this.dragged) {
                 return;
             }
-            ComposeInterop.drawRect(scope, ComposeInterop.colorWithAlpha(ColorAlpha.BASE_COLOR, 0.1f), 0L, drawScope.d(), 0.0f, null, 122);
+            ComposeInterop.drawRect(scope, ComposeInterop.colorWithAlpha(ComposeInterop.colorBlack(), 0.1f), 0L, drawScope.d(), 0.0f, null, 122);
         }
     }
 }

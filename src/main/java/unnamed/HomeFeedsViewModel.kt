@@ -12,21 +12,21 @@ import kotlinx.coroutines.withContext
 /** State and I/O behind the Home screen's feed widgets and searches. */
 internal class HomeFeedsViewModel {
 
-  val ciceroState = MutableStateFlow<TokenState<List<CiceroThread>>>(TokenState.Idle)
+  val ciceroState = MutableStateFlow<TokenState>(LoadingState)
 
-  val golemState = MutableStateFlow<TokenState<GolemState>>(TokenState.Idle)
+  val golemState = MutableStateFlow<TokenState>(LoadingState)
 
-  val crucibleState = MutableStateFlow<TokenState<List<CrucibleToken>>>(TokenState.Idle)
+  val crucibleState = MutableStateFlow<TokenState>(LoadingState)
 
-  val selectedItem = MutableStateFlow<RunItem?>(null)
+  val selectedItem = MutableStateFlow<Int?>(null)
 
   /** Non-archived repositories from the last [refreshRepositories]. */
   val repoItems = MutableStateFlow<List<RepoItem>>(emptyList())
 
   var session: ChannelSession? = null
   var ciceroClient: CiceroClient? = null
-  var golemClient: GolemClient? = null
-  var repository: CrucibleClient? = null
+  var golemClient: AgentStore? = null
+  var repository: SmithServiceClient? = null
   var lastRepoFetchMillis = 0L
 
   suspend fun reset() {
@@ -41,9 +41,9 @@ internal class HomeFeedsViewModel {
     withContext(NonCancellable + Dispatchers.IO) {
       old.forEach { it.close() }
     }
-    ciceroState.value = TokenState.Idle
-    golemState.value = TokenState.Idle
-    crucibleState.value = TokenState.Idle
+    ciceroState.value = LoadingState
+    golemState.value = LoadingState
+    crucibleState.value = LoadingState
     repoItems.value = emptyList()
     // Zero reopens the throttle, so the first refresh after a reset fetches at once.
     lastRepoFetchMillis = 0L
@@ -85,13 +85,14 @@ internal class HomeFeedsViewModel {
   suspend fun refreshCicero() {
     val cicero = ciceroClient ?: return
     try {
-      ciceroState.value = TokenState.Loaded(filterPlainMessages(cicero.listRecent()))
+      @Suppress("UNCHECKED_CAST")
+      ciceroState.value = LoadedState(filterPlainMessages(ConversationAndOverviewFetcher(0, cicero, 50).fetch() as List<ConversationInfo>))
     } catch (e: Throwable) {
       // Keep the last loaded content on screen; only show the error when
       // nothing has loaded yet.
       Log.d("HomeFeeds", "cicero widget refresh failed", e)
-      if (ciceroState.value !is TokenState.Loaded) {
-        ciceroState.value = TokenState.Unavailable("cicero isn't answering right now.")
+      if (ciceroState.value !is LoadedState) {
+        ciceroState.value = Unavailable("cicero isn't answering right now.")
       }
     }
   }
@@ -100,13 +101,13 @@ internal class HomeFeedsViewModel {
     val repo = repository ?: return
     try {
       coroutineScope {
-        // Unlike repoItems, this list keeps archived repositories.
-        crucibleState.value = TokenState.Loaded(repo.listRepositories())
+        // The forge overview: repository, verdict and blocked counts, and the recent repositories.
+        crucibleState.value = LoadedState(ConversationAndOverviewFetcher(1, repo, 5).fetch())
       }
     } catch (e: Throwable) {
       Log.d("HomeFeeds", "crucible widget refresh failed", e)
-      if (crucibleState.value !is TokenState.Loaded) {
-        crucibleState.value = TokenState.Unavailable("crucible isn't answering right now.")
+      if (crucibleState.value !is LoadedState) {
+        crucibleState.value = Unavailable("crucible isn't answering right now.")
       }
     }
   }
@@ -115,12 +116,12 @@ internal class HomeFeedsViewModel {
     val golem = golemClient ?: return
     try {
       coroutineScope {
-        golemState.value = TokenState.Loaded(golem.snapshot())
+        golemState.value = LoadedState(golem.snapshot())
       }
     } catch (e: Throwable) {
       Log.d("HomeFeeds", "golem widget refresh failed", e)
-      if (golemState.value !is TokenState.Loaded) {
-        golemState.value = TokenState.Unavailable("golem isn't answering right now.")
+      if (golemState.value !is LoadedState) {
+        golemState.value = Unavailable("golem isn't answering right now.")
       }
     }
   }
@@ -132,17 +133,17 @@ internal class HomeFeedsViewModel {
   suspend fun answerApproval(request: ApprovalRequest, approve: Boolean): Boolean {
     val golem = golemClient ?: return false
     try {
-      golem.respond(request.repo, request.id, approve)
+      RemoteCallCoroutine(golem, request.id, approve, request.agentId).invoke()
     } catch (e: Throwable) {
       Log.d("HomeFeeds", "answering approval ${request.id} failed", e)
       refreshGolem()
       return false
     }
     // Optimistically drop the answered request; the next refresh reconciles.
-    val current = (golemState.value as? TokenState.Loaded)?.value
+    val current = (golemState.value as? LoadedState)?.value as? GolemState
     // When nothing has loaded there is nothing to drop, and the next refresh fills the state.
     if (current != null) {
-      golemState.value = TokenState.Loaded(
+      golemState.value = LoadedState(
           current.copy(
               pendingApprovals = current.pendingApprovals?.filterNot { it.id == request.id },
           ),
@@ -158,9 +159,9 @@ internal class HomeFeedsViewModel {
   suspend fun searchEverywhere(query: String): List<SearchHit>? {
     val session = session ?: return null
     return try {
-      val channelHandle = session.connection.channelHandle
-      // A blank bend means the search is not scoped.
-      val scopeBend = session.callOptions.bend.ifBlank { null }
+      val channelHandle = session.channelHandle
+      // A blank sprawl means the search is not scoped.
+      val scopeBend = session.callOptions.sprawlId.ifBlank { null }
       // Blocking call: keep it off the main thread.
       withContext(Dispatchers.IO) {
         SearchAdapter.searchSnapshot(channelHandle, query, scopeBend)
@@ -175,10 +176,10 @@ internal class HomeFeedsViewModel {
   }
 
   /** Cicero message search. Returns null without a client or when the search fails. */
-  suspend fun searchMessages(query: String): List<SearchHit>? {
+  suspend fun searchMessages(query: String): List<MessageSearchHitModel>? {
     val cicero = ciceroClient ?: return null
     return try {
-      cicero.search(query).hits
+      searchMessages(cicero, query, null).hits
     } catch (e: Throwable) {
       Log.d("HomeFeeds", "message search failed", e)
       null
@@ -189,7 +190,7 @@ internal class HomeFeedsViewModel {
     /** Statuses of a change that is still in flight. */
     val OPEN_CHANGE_STATUSES = listOf("DRAFT", "OPEN", "CHANGES_REQUESTED", "APPROVED", "MERGING")
 
-    fun filterPlainMessages(threads: List<CiceroThread>): List<CiceroThread> =
+    fun filterPlainMessages(threads: List<ConversationInfo>): List<ConversationInfo> =
         ThreadListFilter.filterPlainMessages(threads)
   }
 }

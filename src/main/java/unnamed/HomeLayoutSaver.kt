@@ -1,34 +1,38 @@
 package unnamed
 
 import android.util.Log
+import io.grpc.Metadata
 import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import sh.aienv.common.device.proto.SetSpringboardLayoutRequest
+import sh.aienv.common.device.proto.SpringboardLayout
+import sh.aienv.common.device.proto.SpringboardPlacement
 
 /**
  * Sends defect reports and stores the Home layout.
  */
 internal class HomeLayoutSaver(
     private val surfaces: AppEnvironment,
-    private val store: Request,
+    private val store: DeviceClient,
 ) {
     /**
      * Sends a defect report led by [message], using a stock message when it is blank.
      *
-     * @return false when no reporter is available or the report was not accepted.
+     * @return false when the report was not accepted.
      */
     suspend fun save(
         message: String,
         additionalData: Map<String, String>,
     ): Boolean {
-        // Without a reporter nothing is sent and the result is false.
-        val report = surfaces.defects ?: return false
+        val report = surfaces.errorReporter
         // Whitespace-only messages count as blank too.
         val clean = message.takeIf { it.isNotBlank() } ?: "A person reported a trode."
-        return report(
+        return report.send(
             message = clean,
-            callOptions = surfaces.session.callOptions,
-            additionalData = additionalData,
+            diagnostics = surfaces.connectionState(),
+            affected = additionalData,
         )
     }
 
@@ -37,9 +41,9 @@ internal class HomeLayoutSaver(
      *
      * @return The stored result, or null when saving failed.
      */
-    suspend fun saveRequests(ids: List<String>, layout: List<String>): StoredLayout? {
+    suspend fun saveRequests(ids: List<String>, layout: List<String>): HomeSettings? {
         return try {
-            withContext(Dispatchers.IO) { store(ids, layout) }
+            withContext(Dispatchers.IO) { setLayout(ids, layout) }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so a cancelled caller is not reported as a failed save.
             throw e
@@ -48,5 +52,22 @@ internal class HomeLayoutSaver(
             Log.d("Home", "saving the Home layout failed; it stays on this phone", e)
             null
         }
+    }
+
+    /**
+     * SetSpringboardLayout: the widgets [ids] in order with their sizes ([layout], one each), as
+     * the person arranged them; gives back what the hub stored.
+     */
+    private suspend fun setLayout(ids: List<String>, layout: List<String>): HomeSettings {
+        val arranged = SpringboardLayout.newBuilder().setCustomised(true)
+        ids.zip(layout).forEach { (id, size) ->
+            arranged.addPlacements(SpringboardPlacement.newBuilder().setWidgetId(id).setSize(size).build())
+        }
+        val request = SetSpringboardLayoutRequest.newBuilder()
+            .setDeviceId(store.deviceId)
+            .setLayout(arranged.build())
+            .build()
+        val response = store.stub().withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).setSpringboardLayout(request, Metadata())
+        return LayoutMapper.toModel(response.layout)
     }
 }

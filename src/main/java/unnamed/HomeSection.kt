@@ -4,12 +4,17 @@ import android.util.Log
 import androidx.compose.runtime.Composable
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /** The Home launcher section. */
 class HomeSection(
     private val dataEnv: AppEnvironment,
-    taskRunner: TaskRunner,
+    taskRunner: PreferencesBackend,
 ) : Surface {
     /**
      * Must match the "pulse" compared against selectedId in count.
@@ -21,7 +26,8 @@ class HomeSection(
      * the shared unread counts. A null map gives null, and an empty map gives 0.
      */
     override val count: Int? get() =
-        if (dataEnv.selectedId == "pulse") pulseVm.state.value.counts?.values?.sum()
+        @Suppress("UNCHECKED_CAST")
+        if (dataEnv.selectedId == "pulse") (pulseVm.state.value.counts as Map<String, Int>?)?.values?.sum()
         else dataEnv.unreadCounts.value?.values?.sum()
 
     override val refreshInterval: Long = ChatStyleValues.accentColor
@@ -30,7 +36,7 @@ class HomeSection(
 
     private val feedsVm = HomeFeedsViewModel()
 
-    private val layoutVm = Collector(Source(taskRunner))
+    private val layoutVm = RoomLayoutManager(DefaultRequestDelegate(taskRunner))
 
     override val cacheKey: String? get() = "S"
 
@@ -40,7 +46,7 @@ class HomeSection(
 
     @Composable
     override fun Content() {
-        val navigator = LocalNavigationHost.current.navigator
+        val navigator = LocalNavigationHost.current.onSelect
         HomeScreen(pulseVm, feedsVm, layoutVm, dataEnv, navigator)
     }
 
@@ -48,13 +54,13 @@ class HomeSection(
     override suspend fun clearLayout() {
         // The pending save is cancelled before its reference is dropped, so it cannot keep running
         // out of reach.
-        layoutVm.pendingSave?.cancel(null)
-        layoutVm.pendingSave = null
-        layoutVm.service = null
+        layoutVm.loadJob?.cancel(null)
+        layoutVm.loadJob = null
+        layoutVm.selectedRooms = null
         layoutVm.scope = null
-        layoutVm.controller = null
+        layoutVm.cacheKey = null
         // The scope is cancelled, then nulled, so the next load starts from a fresh one.
-        scope?.let { SharedHelpers.cancelScope(it, null) }
+        scope?.cancel()
         scope = null
         pulseVm.closeCalendar()
         feedsVm.reset()
@@ -64,20 +70,21 @@ class HomeSection(
      * The section's stored-layout load: a fresh scope for this entry, handed with a saver to the layout collector, and the stored layout read off main and applied.
      */
     suspend fun loadStoredLayout(session: ChannelSession) {
-        val service = session.serviceHandle.service
-        val newScope = SharedHelpers.createScope(ContextCombiner.combine(defaultHeaders(), DispatchersHolder.dispatcher))
+        val service = session.channelHandle
+        val newScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         // Any earlier entry's scope is cancelled before being replaced, so two entries' work never
         // overlaps.
-        scope?.let { SharedHelpers.cancelScope(it, null) }
+        scope?.cancel()
         scope = newScope
-        val blob = HomeLayoutSaver(service)
+        val blob = HomeLayoutSaver(dataEnv, service)
         // Scope and saver are set before the read, so the collector has both when the stored
         // layout is applied.
         layoutVm.scope = newScope
-        layoutVm.controller = blob
+        layoutVm.cacheKey = blob
         try {
-            val stored = withContext(DispatcherKey.io, BackgroundTaskContinuation(service))
-            layoutVm.feedCase(stored)
+            @Suppress("UNCHECKED_CAST")
+            val stored = withContext(Dispatchers.IO, BackgroundTaskContinuation(service, null, 24) as suspend CoroutineScope.() -> HomeSettings)
+            layoutVm.onRoomsLoaded(stored)
         } catch (e: Throwable) {
             // Cancellation is rethrown so that leaving the section still stops the load; any other
             // failure is only logged.
@@ -88,10 +95,24 @@ class HomeSection(
     }
 
     /**
-     * Runs this section's work for the given session in its own coroutine scope.
+     * Runs this section's work for the given session in its own coroutine scope: the widgets'
+     * clients are dialled and loaded, the stored layout is read, and the inbox, its counts, the
+     * sprawl and the agenda are loaded, the inbox again every minute until the session goes.
      */
     override suspend fun collectLayout(session: ChannelSession) {
-        SharedHelpers.runWithFlow(ScopedSuspendBlock(this, session))
+        coroutineScope {
+            pulseVm.attach(session, session.channelHandle, this)
+            @Suppress("UNCHECKED_CAST")
+            (BackgroundTask(feedsVm, session, null, 5) as suspend CoroutineScope.() -> Any?).invoke(this)
+            launch { loadStoredLayout(session) }
+            launch { feedsVm.refreshAll() }
+            launch {
+                pulseVm.refreshWorkspace()
+                pulseVm.refresh()
+            }
+            launch { pulseVm.loadNextCommitment() }
+            launch { BackgroundCoroutine(7, this, pulseVm).run() }
+        }
     }
 
     private companion object

@@ -52,7 +52,7 @@ public final class Http2ContinuationSource implements ByteSource {
                 this.lastStreamId = nextStreamId;
 
                 if (expectedType != 9) {
-                    ThrowHelpers.throwIo(CallOptionsUtils.concatIntString(expectedType, " != TYPE_CONTINUATION"));
+                    ThrowHelpers.throwIo(HashUtils.concat(expectedType, " != TYPE_CONTINUATION"));
                     return 0L;
                 }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Builds each icon once at class load. The callback passed to createIcon draws that icon's path.
@@ -28,7 +29,7 @@ public abstract class IconRegistry {
     public static final TextStyleSpec globeIcon;
 
     static {
-        // Each creation reads ColorAlpha.iconColor, so all icons share one color.
+        // Each creation reads ComposeInterop.colorBlack(), so all icons share one color.
         chatIcon = createIcon("chat", new ValueFactory(28));
         hashIcon = createIcon("hash", new DefaultEasing(0));
         threadsIcon = createIcon("threads", new DefaultEasing(1));
@@ -74,7 +75,7 @@ public abstract class IconRegistry {
         // Create a new IconSpec
         IconSpec iconSpec = new IconSpec(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
 
-        SolidColor solidColor = new SolidColor(ColorAlpha.iconColor);
+        SolidColor solidColor = ComposeInterop.solidColor(ComposeInterop.colorBlack());
 
         // Build the path using Path
         Path pathBuilder = new Path();

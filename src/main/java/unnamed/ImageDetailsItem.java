@@ -1,4 +1,9 @@
 package unnamed;
+
+import kotlin.text.StringsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -21,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Item content shared by several lists. variant picks the case, and the case fixes the types that
@@ -88,7 +94,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                     CustomEmoji emoji = (CustomEmoji) items.get(position);
                     current.startReplaceableGroup(-294308362);
                     Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(companion, 1.0F), 14.0F, 10.0F);
-                    VerticalAlignment centerVertically = UiConstants.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(FoundationCalls.spacedBy(12.0F),
                             centerVertically, current, 54);
                     int rowKeyHash = Long.hashCode(current.getCompositeKeyHashCode());
@@ -133,12 +139,12 @@ public final class ImageDetailsItem implements ComposableFunction {
                     } else {
                         // No image bytes: show a placeholder circle instead.
                         current.startReplaceableGroup(-1782224941);
-                        Boxes.box(FoundationCalls.background(FoundationCalls.size(companion, 28.0F), ChatStyleValues.iconColor,
+                        BoxKt.Box(FoundationCalls.background(FoundationCalls.size(companion, 28.0F), ChatStyleValues.iconColor,
                                 CommonUi.circleShape), current, 0);
                         current.endReplaceGroup();
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), UiConstants.start,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             current, 0);
                     int columnKeyHash = Long.hashCode(current.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
@@ -180,7 +186,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                     current.endNode();
                     // The divider is drawn after the row, still inside the item's group, which the
                     // next end closes.
-                    Dividers.divider(null, ChatStyleValues.dividerColor, current, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.dividerColor, current, 0, 1);
                     current.endReplaceGroup();
                 } else {
                     // Nothing changed, so the earlier output of this item is kept.
@@ -280,7 +286,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                     }
                     CommonUi.spaceRow(spaceRecord, (Function0) onClick, current, 0);
                     // Each space row is followed by its own divider.
-                    Dividers.divider(null, ChatStyleValues.dividerColor, current, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.dividerColor, current, 0, 1);
                     current.endReplaceGroup();
                 } else {
                     current.skipToGroupEnd();
@@ -316,7 +322,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                     }
                     Modifier clickablePadded = FoundationCalls.padding(
                             FoundationCalls.clickable(fullWidth, true, null, null, null, (Function0) onClick), 10.0F, 9.0F);
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangement.INSTANCE.getTop(), UiConstants.start,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             current, 0);
                     int keyHash = Long.hashCode(current.getCompositeKeyHashCode());
                     CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
@@ -335,7 +341,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), current, materialized);
                     String snippet = hit.snippet;
                     // A blank snippet falls back to the body.
-                    String headline = Strings.isBlank(snippet) ? hit.body : snippet;
+                    String headline = StringsKt.isBlank(snippet) ? hit.body : snippet;
                     FontWeight medium = ThemeValues.mediumWeight;
                     long fontSize = Units.sp(12);
                     long lineHeight = Units.sp(16);
@@ -388,7 +394,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                         current.updateRememberedValue(onClick);
                     }
                     LinkedEntryRow.show(entry, (Function0) onClick, current, 0);
-                    Dividers.divider(null, ChatStyleValues.dividerColor, current, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.dividerColor, current, 0, 1);
                     current.endReplaceGroup();
                 } else {
                     current.skipToGroupEnd();
@@ -431,7 +437,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                         current.updateRememberedValue(secondary);
                     }
                     ListRows.actionRow(entry, primaryAction, (Function0) secondary, current, 0);
-                    Dividers.divider(null, ChatStyleValues.dividerColor, current, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.dividerColor, current, 0, 1);
                     current.endReplaceGroup();
                 } else {
                     current.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class ImageTag {
     @Override
     public final int hashCode() {
         // Mixes start, end and attributes, the same three fields equals compares.
-        return this.attributes.hashCode() + Helpers2.hashCombine(this.end, Integer.hashCode(this.start) * 31, 31);
+        return this.attributes.hashCode() + HashUtils.addInt(this.end, Integer.hashCode(this.start) * 31, 31);
     }
 
     @Override

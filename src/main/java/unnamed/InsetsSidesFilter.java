@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 public final class InsetsSidesFilter implements LayoutMeasurer {
     // Wrapped insets; only the first two values are passed through.
@@ -70,7 +71,7 @@ public final class InsetsSidesFilter implements LayoutMeasurer {
         }
 
         TextLayoutHelper.appendSeparator(sb, "Bottom");
-        String sides = CallOptionsUtils.concat3("WindowInsetsSides(", sb.toString(), ")");
+        String sides = HashUtils.concat3("WindowInsetsSides(", sb.toString(), ")");
         // Produces text such as "(X only WindowInsetsSides(Top, Bottom))" when no other flag fits
         // the mask.
         return "(" + insets + " only " + sides + ")";

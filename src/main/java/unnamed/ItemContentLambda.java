@@ -134,7 +134,7 @@ public final class ItemContentLambda implements ComposableFunction {
                         k.updateRememberedValue(remembered);
                     }
                     ObjectUtils.identityRow(identity, isSelected, isSelf, rowStyle, (Function0) remembered, k, 0);
-                    CornerDrawing.drawDivider(null, ChatStyleValues.dividerColor, k, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.dividerColor, k, 0, 1);
                     k.endReplaceGroup();
                 } else {
                     k.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class ItemContentLambda implements ComposableFunction {
                         onAction = null;
                     }
                     ObjectUtils.reactionRow(reaction, isOwn, member, rowStyle, onClick, onAction, k, 0);
-                    CornerDrawing.drawDivider(null, ChatStyleValues.dividerColor, k, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.dividerColor, k, 0, 1);
                     k.endReplaceGroup();
                 } else {
                     k.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ItemContentLambda implements ComposableFunction {
                         k.updateRememberedValue(remembered);
                     }
                     ObjectUtils.identityRow(identity, isSelected, false, rowStyle, (Function0) remembered, k, 384);
-                    CornerDrawing.drawDivider(null, ChatStyleValues.dividerColor, k, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.dividerColor, k, 0, 1);
                     k.endReplaceGroup();
                 } else {
                     k.skipToGroupEnd();
@@ -388,7 +388,7 @@ public final class ItemContentLambda implements ComposableFunction {
                     // leaves that part null.
                     if (toolCount != null) {
                         final int count = toolCount.intValue();
-                        tools = count == 1 ? "1 tool" : CallOptionsUtils.withSuffix(count, " tools");
+                        tools = count == 1 ? "1 tool" : HashUtils.concat(count, " tools");
                     } else {
                         tools = null;
                     }
@@ -396,7 +396,7 @@ public final class ItemContentLambda implements ComposableFunction {
                     String skills;
                     if (skillCount != null) {
                         final int count = skillCount.intValue();
-                        skills = count == 1 ? "1 skill" : CallOptionsUtils.withSuffix(count, " skills");
+                        skills = count == 1 ? "1 skill" : HashUtils.concat(count, " skills");
                     } else {
                         skills = null;
                     }
@@ -405,7 +405,7 @@ public final class ItemContentLambda implements ComposableFunction {
                     FoundationCalls.Text(summary, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, captionStyle, k, 0, 0, 131066);
                     k.endNode();
-                    CornerDrawing.drawDivider(null, ChatStyleValues.dividerColor, k, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.dividerColor, k, 0, 1);
                     k.endReplaceGroup();
                 } else {
                     k.skipToGroupEnd();
@@ -520,8 +520,8 @@ public final class ItemContentLambda implements ComposableFunction {
                     final long background = isCurrent ? ComposeInterop.colorWithAlpha(session.color(), 0.16F) : ChatStyleValues.fillColor;
                     final CornerShape shape = ByteArrays.rounded;
                     final Modifier withBackground = FoundationCalls.background(base, background, shape);
-                    final Modifier bordered = AgentDetailsPanel.border(ChatStyleValues.borderWidth,
-                            isCurrent ? session.color() : ChatStyleValues.strokeColor, withBackground, shape);
+                    final Modifier bordered = FoundationCalls.border(withBackground, ChatStyleValues.borderWidth,
+                            isCurrent ? session.color() : ChatStyleValues.strokeColor, shape);
                     // onSelect is checked with g while session uses i; keep both as keys so either
                     // change rebuilds the action.
                     final boolean keysChanged = k.changed(onSelect) | k.i(session);
@@ -586,7 +586,7 @@ public final class ItemContentLambda implements ComposableFunction {
                     } else {
                         k.startReplaceGroup(1983585478);
                         final int count = unread.intValue();
-                        final String unreadText = count == 0 ? "no unread" : CallOptionsUtils.withSuffix(count, " unread");
+                        final String unreadText = count == 0 ? "no unread" : HashUtils.concat(count, " unread");
                         final TextStyle captionStyle = ((Typography) k.consume(styles)).getLabelSmall();
                         FoundationCalls.Text(unreadText, null, count > 0 ? session.color() : ChatStyleValues.iconColor, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, k, 0, 0, 131066);

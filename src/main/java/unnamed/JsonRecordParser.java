@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import java.time.Instant;
 import kotlin.Result;
 import kotlinx.serialization.json.JsonObject;
@@ -12,7 +15,7 @@ import kotlin.text.StringsKt;
  * or malformed fall back to defaults; a missing required id makes the whole record null.
  */
 public abstract class JsonRecordParser {
-    public static final JsonParser json = BitMaskUtils.createJson(new JsonConfigAction(3));
+    public static final Json json = JsonKt.Json(Json.Default, new JsonConfigAction(3));
 
     /**
      * Returns null without an id. avatarUrl is the only field left nullable; counts and
@@ -183,7 +186,7 @@ public abstract class JsonRecordParser {
     public static JsonObject parseObject(byte[] bArr) {
         Object parsed;
         try {
-            parsed = JsonElements.asObject(json.parse(StringsKt.decodeToString(bArr)));
+            parsed = JsonElements.asObject(json.parseToJsonElement(StringsKt.decodeToString(bArr)));
         } catch (Throwable th) {
             parsed = new Result.Failure(th);
         }

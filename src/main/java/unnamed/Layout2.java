@@ -37,11 +37,11 @@ public final class Layout2 {
     @Override
     public final int hashCode() {
         int var3 = Float.hashCode(34.0F) * 31;
-        var3 = FloatHashing.mix(this.anchorY, var3, 31);
+        var3 = HashUtils.hashFloat(this.anchorY, var3, 31);
         Float var1 = this.innerRadius;
         // A null innerRadius contributes 0. nodes must not be null for equals or hashCode.
         var3 = (var3 + (var1 == null ? 0 : var1.hashCode())) * 31;
-        var3 = FloatHashing.mix(this.outerRadius, var3, 31);
+        var3 = HashUtils.hashFloat(this.outerRadius, var3, 31);
         return this.nodes.hashCode() + var3;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Each computeHash form takes a Density, and one also takes a LayoutDirection.

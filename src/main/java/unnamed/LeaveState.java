@@ -40,14 +40,14 @@ public final class LeaveState {
     @Override
     public final int hashCode() {
         // Covers the same three fields as equals; a null error adds 0.
-        int combined = HashHelpers.combine(Boolean.hashCode(asking) * 31, 31, leaving);
+        int combined = HashUtils.hashBoolean(Boolean.hashCode(asking) * 31, 31, leaving);
         String error = this.error;
         return combined + (error == null ? 0 : error.hashCode());
     }
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAll(new StringBuilder("LeaveState(asking=").append(asking).append(", leaving=")
+        return HashUtils.finish(new StringBuilder("LeaveState(asking=").append(asking).append(", leaving=")
                 .append(leaving).append(", error="), error, ")");
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -171,7 +173,7 @@ public final class ListItemContent implements ComposableFunction {
                         // The row and its divider sit in the same group, so they appear and
                         // disappear together.
                         RowEntryView.show(entry, (Callback0) onClick, composer, 0);
-                        Dividers.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
+                        Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -240,8 +242,8 @@ public final class ListItemContent implements ComposableFunction {
                         Long total = session.total;
                         long progress = session.progress;
                         String output = session.output;
-                        Modifier cardModifier = FoundationCalls.padding(LayoutModifiers.border(borderWidth,
-                                error != null ? ChatStyleValues.errorColor : ChatStyleValues.strokeColor, background, shape), 8.0F);
+                        Modifier cardModifier = FoundationCalls.padding(FoundationCalls.border(background, borderWidth,
+                                error != null ? ChatStyleValues.errorColor : ChatStyleValues.strokeColor, shape), 8.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -383,7 +385,7 @@ public final class ListItemContent implements ComposableFunction {
                         // The entry's fields are passed one by one; timestamp is a boxed Long and
                         // may be null.
                         DetailEntryView.show(title, subtitle, detail, note, timestamp, (Callback0) onClick, composer, 0);
-                        Dividers.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
+                        Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -458,7 +460,7 @@ public final class ListItemContent implements ComposableFunction {
                         ChatSummary summary = participant.summary;
                         String rawTitle = summary.title;
                         // A blank title is shown as "Untitled chat".
-                        String title = TextChecks.isBlank(rawTitle) ? "Untitled chat" : rawTitle;
+                        String title = StringsKt.isBlank(rawTitle) ? "Untitled chat" : rawTitle;
                         ProvidableCompositionLocal textStyleKey = TextStyleLocals.current;
                         TextStyle titleStyle = ((TextStyleSet) composer.consume(textStyleKey)).title;
                         long textColor = ChatStyleValues.secondaryTextColor;
@@ -496,7 +498,7 @@ public final class ListItemContent implements ComposableFunction {
                         // Closes the column node; the divider is then drawn below it inside the
                         // branch group.
                         composer.endNode();
-                        Dividers.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
+                        Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -530,7 +532,7 @@ public final class ListItemContent implements ComposableFunction {
                         // Fallback for any kind other than 0 to 5: a SimpleEntry row followed by a
                         // divider.
                         SimpleEntryView.show(entry, (Callback0) onClick, composer, 0);
-                        Dividers.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
+                        Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -152,7 +154,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     }
                     Function0 r4 = (Function0) v14;
                     ComposeUiHelpers.messageCard(chat, v8, r5, r6, r4, c, 0);
-                    CornerDrawing.drawDivider(null, ChatStyleValues.headerColor, c, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.headerColor, c, 0, 1);
                     c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
@@ -208,7 +210,7 @@ public final class ListItemContent2 implements ComposableFunction {
                         c.updateRememberedValue(v15);
                     }
                     AgentDetailsPanel.ConversationItem(info, v12, r6, color, r5, (Function0)v15, c, 0);
-                    CornerDrawing.drawDivider(null, ChatStyleValues.headerColor, c, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.headerColor, c, 0, 1);
                     c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
@@ -293,7 +295,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     // holds the header row and the summary line, and the inner one holds the
                     // header texts. createNode runs on first insert and useNode on recomposition.
                     // The updateRemembered calls must follow in this order once the node exists.
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c.startReusableNode();
                     if ((boolean) c.getInserting()) { c.createNode(ComposeUiNode.Companion.getConstructor()); } else { c.useNode(); }
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), c, maxIntrinsicWidth);
@@ -383,7 +385,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     // whole row.
                     c.endNode();
                     // The divider is drawn after the outer node closes, so it spans the full row.
-                    CornerDrawing.drawDivider(null, ChatStyleValues.headerColor, c, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.headerColor, c, 0, 1);
                     c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
@@ -434,7 +436,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(c, rowModifier);
 
-                    UiNode.Companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     c.startReusableNode();
                     if (c.getInserting()) { c.createNode(ComposeUiNode.Companion.getConstructor()); } else { c.useNode(); }
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), c, columnPolicy);
@@ -495,7 +497,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     Iterable parts = CollectionsKt.listOf(new String[]{entry.detail, entry.note});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!StringChecks.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -518,7 +520,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     // Closes the column node opened before the kind and target row.
                     c.endNode();
                     // The divider is drawn after the column closes, beneath the whole entry.
-                    CornerDrawing.drawDivider(null, ChatStyleValues.headerColor, c, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.headerColor, c, 0, 1);
                     c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
@@ -623,7 +625,7 @@ public final class ListItemContent2 implements ComposableFunction {
                         c.updateRememberedValue(onClick);
                     }
                     GolemRows.entryRow(entry, selected, (Function0) onClick, c, 0);
-                    CornerDrawing.drawDivider(null, ChatStyleValues.headerColor, c, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.headerColor, c, 0, 1);
                     c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
@@ -668,7 +670,7 @@ public final class ListItemContent2 implements ComposableFunction {
                         c.updateRememberedValue(onClick);
                     }
                     QueueRows.queueRow(item, style, count, (Function0) onClick, c, 0);
-                    CornerDrawing.drawDivider(null, ChatStyleValues.headerColor, c, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.headerColor, c, 0, 1);
                     c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
@@ -751,7 +753,7 @@ public final class ListItemContent2 implements ComposableFunction {
             Function1 r14 = (Function1) r13;
             RuleSection.render(rule118, b13, b14, r24p, r25p, r6624, r6, r9, r11, r14, composer99, 0);
 
-            CornerDrawing.drawDivider(null, ChatStyleValues.headerColor, composer99, 0, 1);
+            Widgets.divider(null, ChatStyleValues.headerColor, composer99, 0, 1);
             composer99.endReplaceGroup();
         } else {
             composer99.skipToGroupEnd();
@@ -791,7 +793,7 @@ public final class ListItemContent2 implements ComposableFunction {
                 composer.updateRememberedValue(cached);
             }
             EventScreens.eventItem(event, zoneId, (Function0) cached, composer, 0);
-            CornerDrawing.drawDivider(null, ChatStyleValues.headerColor, composer, 0, 1);
+            Widgets.divider(null, ChatStyleValues.headerColor, composer, 0, 1);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

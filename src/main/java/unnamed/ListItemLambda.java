@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class ListItemLambda implements ComposableFunction {
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         switch (this.variant) {
             default: {
-                v64 itemScope = (v64) object;
+                LazyItemScope itemScope = (LazyItemScope) object;
                 int index = ((Number) object2).intValue();
                 Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
@@ -58,7 +59,7 @@ public final class ListItemLambda implements ComposableFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     ChangeViews.showChangeItem(vibe, (Function0) onClick, composer, 0);
-                    fa1.m(null, ChatStyleValues.headerColor, composer, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.headerColor, composer, 0, 1);
                     // Every a0 call in this method is closed by this q(false) before returning.
                     composer.endReplaceGroup();
                 } else {
@@ -67,7 +68,7 @@ public final class ListItemLambda implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                v64 itemScope = (v64) object;
+                LazyItemScope itemScope = (LazyItemScope) object;
                 int index = ((Number) object2).intValue();
                 Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
@@ -90,7 +91,7 @@ public final class ListItemLambda implements ComposableFunction {
                         composer.updateRememberedValue(onClick);
                     }
                     ChangeViews.showThreadItem(conversation, (Function0) onClick, composer, 0);
-                    fa1.m(null, ChatStyleValues.headerColor, composer, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.headerColor, composer, 0, 1);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -100,7 +101,7 @@ public final class ListItemLambda implements ComposableFunction {
             case 0:
                 break;
         }
-        v64 itemScope = (v64) object;
+        LazyItemScope itemScope = (LazyItemScope) object;
         int index = ((Number) object2).intValue();
         Composer composer = (Composer) object3;
         int changed = ((Number) object4).intValue();
@@ -123,7 +124,7 @@ public final class ListItemLambda implements ComposableFunction {
                 composer.updateRememberedValue(onClick);
             }
             ChangeViews.showRepoItem(repo, (Function0) onClick, composer, 0);
-            fa1.m(null, ChatStyleValues.headerColor, composer, 0, 1);
+            Widgets.divider(null, ChatStyleValues.headerColor, composer, 0, 1);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

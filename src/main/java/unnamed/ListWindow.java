@@ -32,7 +32,7 @@ public final class ListWindow {
         if (1 <= i && i <= arrayList.size()) {
             return arrayList.subList(0, i);
         }
-        MathPreconditions.fail(StringBuilderUtil.concat("length must be between 1 and ", arrayList.size(), ", was ", i));
+        MathPreconditions.fail(HashUtils.concat4("length must be between 1 and ", arrayList.size(), ", was ", i));
         return null;
     }
 
@@ -48,7 +48,7 @@ public final class ListWindow {
             // With 5 items and i = 2, this covers indices 3 and 4.
             return arrayList.subList(arrayList.size() - i, arrayList.size());
         }
-        MathPreconditions.fail(StringBuilderUtil.concat("length must be between 1 and ", arrayList.size(), ", was ", i));
+        MathPreconditions.fail(HashUtils.concat4("length must be between 1 and ", arrayList.size(), ", was ", i));
         return null;
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Modifier element. create builds a ScreenTransition, and update copies the same nine values into
  * an existing one under different field names.
  */
-final class LmElementFactory extends SizeModifier {
+final class LmElementFactory extends ModifierNodeElement {
     public final Function0 interactionSource;
     public final ExitSpec clip;
     public final EnterSpec elevation;

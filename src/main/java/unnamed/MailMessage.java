@@ -97,8 +97,8 @@ public final class MailMessage {
         String messageId = this.messageId;
         result = (result + (messageId != null ? messageId.hashCode() : 0)) * 31;
 
-        result = Helpers2.hashCombine(this.attachmentCount, result, 31);
-        result = Helpers2.hashCombine(this.blockedRemoteImages, result, 31);
+        result = HashUtils.addInt(this.attachmentCount, result, 31);
+        result = HashUtils.addInt(this.blockedRemoteImages, result, 31);
         // delivery is added last with no further multiply, and contributes 0 when null.
         return result + (this.delivery != null ? this.delivery.hashCode() : 0);
     }

@@ -214,7 +214,7 @@ public final class MailState2 {
         // busyConversationId and addresses add 0 when null.
         int head = HashSteps.addObject(BoolHash.add(BoolHash.add(this.folder.hashCode() * 31, 31, this.loading), 31, this.loadingMore), 31, this.threads);
         String str = this.nextCursor;
-        int middle = HashSteps.addObject(BoolHash.add(BoolHash.add(TextHash.add(HashSteps.addLong((head + (str == null ? 0 : str.hashCode())) * 31, 31, this.unreadMail), this.query, 31), 31, this.searching), 31, this.searched), 31, this.results);
+        int middle = HashSteps.addObject(BoolHash.add(BoolHash.add(TextHash.add(HashUtils.hashLong((head + (str == null ? 0 : str.hashCode())) * 31, 31, this.unreadMail), this.query, 31), 31, this.searching), 31, this.searched), 31, this.results);
         String str1 = this.busyConversationId;
         int i = (middle + (str1 == null ? 0 : str1.hashCode())) * 31;
         MailAddresses mailAddresses = this.addresses;

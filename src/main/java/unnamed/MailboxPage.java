@@ -56,6 +56,6 @@ public final class MailboxPage
 		sb.append(", nextCursor=");
 		sb.append(this.nextCursor);
 		sb.append(", unreadMail=");
-		return StringBuilderUtil.finish(this.unreadMail, ")", sb);
+		return HashUtils.finishWith(this.unreadMail, ")", sb);
 	}
 }

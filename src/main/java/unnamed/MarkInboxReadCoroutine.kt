@@ -9,13 +9,13 @@ import sh.aienv.common.device.proto.MarkInboxReadRequest
  */
 class MarkInboxReadCoroutine(
     private val variant: Int,
-    private val client: NotificationClient,
+    private val client: DeviceClient,
     private val itemId: String,
     private val threadId: String?
 ) {
-    suspend operator fun invoke(): Int {
+    suspend operator fun invoke(): Boolean {
         // Each call gets its own 15-second deadline and fails with a deadline status if exceeded.
-        val stub = client.rpc.withDeadlineAfter(15_000, TimeUnit.MILLISECONDS)
+        val stub = client.stub().withDeadlineAfter(15_000, TimeUnit.MILLISECONDS)
         val response =
             stub.markInboxRead(
                 MarkInboxReadRequest.newBuilder().apply {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Five numbered colours, a core colour and a tile. Equals, hashCode and toString cover all seven,
@@ -34,7 +35,7 @@ public final class MarkTokens {
         if (!(o instanceof MarkTokens)) return false;
 
         MarkTokens tokens = (MarkTokens) o;
-        final int alpha = ColorAlpha.ALPHA;
+        final Color.Companion alpha = Color.Companion;
         if (!ULongValue.isEqual(this._1, tokens._1)) return false;
         if (!ULongValue.isEqual(this._2, tokens._2)) return false;
         if (!ULongValue.isEqual(this._3, tokens._3)) return false;
@@ -45,7 +46,7 @@ public final class MarkTokens {
 
     @Override
     public final int hashCode() {
-        final int alpha = ColorAlpha.ALPHA;
+        final Color.Companion alpha = Color.Companion;
         final long core = this.core;
 
         // Chains _1 through _5 and core through mixLong, passing 31 at each step, then adds the
@@ -55,7 +56,7 @@ public final class MarkTokens {
 
     @Override
     public final String toString() {
-        // Colours print through ColorAlpha.toHex; the tile uses its own toString.
+        // Colours print through ComposeInterop.colorToString; the tile uses its own toString.
         final String _1 = ComposeInterop.colorToString(this._1);
         final String _2 = ComposeInterop.colorToString(this._2);
         final String _3 = ComposeInterop.colorToString(this._3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.BitSet;
@@ -348,6 +350,6 @@ public abstract class MarkdownParser {
       entityLinePattern = new Regex("^&(#x[0-9a-f]{1,6}|#\\d{1,7}|[a-z]+\\d*);", ignoreCase);
       entityPattern = new Regex("&(#x[0-9a-f]{1,6}|#\\d{1,7}|[a-z]+\\d*);", ignoreCase);
       // "#39" is listed because decodeEntity sends it here instead of parsing it as a number.
-      namedEntities = MapUtils.mapOf(new Pair("amp", "&"), new Pair("lt", "<"), new Pair("gt", ">"), new Pair("quot", "\""), new Pair("apos", "'"), new Pair("nbsp", "\u00a0"), new Pair("#39", "'"));
+      namedEntities = MapsKt.mapOf(new Pair("amp", "&"), new Pair("lt", "<"), new Pair("gt", ">"), new Pair("quot", "\""), new Pair("apos", "'"), new Pair("nbsp", "\u00a0"), new Pair("#39", "'"));
    }
 }

@@ -48,7 +48,7 @@ public final class MatchGroupList extends BaseList {
                 // Indices outside 0..lastIndex throw, naming the valid range. Example for size 3:
                 // get(0) reads source index 2 and get(2) reads index 0.
                 if (n < 0 || n > CollectionsKt.getLastIndex(this)) {
-                    final StringBuilder newStringBuilder = CallOptionsUtils.newStringBuilder(n, "Element index ", " must be in range [");
+                    final StringBuilder newStringBuilder = HashUtils.builder(n, "Element index ", " must be in range [");
                     newStringBuilder.append(new IndexRange(0, CollectionsKt.getLastIndex(this), 1));
                     newStringBuilder.append("].");
                     throw new IndexOutOfBoundsException(newStringBuilder.toString());

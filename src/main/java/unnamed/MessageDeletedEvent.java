@@ -38,13 +38,13 @@ public final class MessageDeletedEvent implements ConversationEvent {
     @Override
     public final int hashCode() {
         // The hash uses the same three fields as equals.
-        int c = CommonUtils.mixHash(this.messageId.hashCode() * 31, this.conversationId, 31);
+        int c = HashUtils.hashStep(this.messageId.hashCode() * 31, this.conversationId, 31);
         return Long.hashCode(this.emittedAtUnixMillis) + c;
     }
 
     @Override
     public final String toString() {
-        StringBuilder q = CommonUtils.startBuilder("MessageDeleted(messageId=", this.messageId, ", conversationId=", this.conversationId, ", emittedAtUnixMillis=");
-        return ErrorFactory.appendTail(this.emittedAtUnixMillis, ")", q);
+        StringBuilder q = HashUtils.startBuilder("MessageDeleted(messageId=", this.messageId, ", conversationId=", this.conversationId, ", emittedAtUnixMillis=");
+        return HashUtils.finishWith(this.emittedAtUnixMillis, ")", q);
     }
 }

@@ -59,8 +59,8 @@ public final class MissiveEnclavePolicy {
         // Combines fields with multiplier 31 in order: isDm, memberCap, presenceVisible,
         // permitLongForm, encryptAttachmentsAtRest, federatePosts, powerUserMode. powerUserMode is
         // added last without a multiply.
-        int combined = CommonUtils.hashCombine(this.memberCap, Boolean.hashCode(this.isDm) * 31, 31);
-        return Boolean.hashCode(this.powerUserMode) + CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(combined, 31, this.presenceVisible), 31, this.permitLongForm), 31, this.encryptAttachmentsAtRest), 31, this.federatePosts);
+        int combined = HashUtils.addInt(this.memberCap, Boolean.hashCode(this.isDm) * 31, 31);
+        return Boolean.hashCode(this.powerUserMode) + HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(combined, 31, this.presenceVisible), 31, this.permitLongForm), 31, this.encryptAttachmentsAtRest), 31, this.federatePosts);
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class MissiveEnclavePolicy {
         builder.append(", presenceVisible=");
         // Each helper call appends a value, the next label, the next value and then the following
         // label, so the label strings must stay in field order.
-        CommonUtils.appendBooleanParts(builder, this.presenceVisible, ", permitLongForm=", this.permitLongForm, ", encryptAttachmentsAtRest=");
-        CommonUtils.appendBooleanParts(builder, this.encryptAttachmentsAtRest, ", federatePosts=", this.federatePosts, ", powerUserMode=");
-        return StringBuilderHelpers.appendAndBuild(builder, this.powerUserMode, ")");
+        HashUtils.appendPair(builder, this.presenceVisible, ", permitLongForm=", this.permitLongForm, ", encryptAttachmentsAtRest=");
+        HashUtils.appendPair(builder, this.encryptAttachmentsAtRest, ", federatePosts=", this.federatePosts, ", powerUserMode=");
+        return HashUtils.finish(builder, this.powerUserMode, ")");
     }
 }

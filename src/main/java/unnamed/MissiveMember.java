@@ -69,7 +69,7 @@ public final class MissiveMember {
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the same order as equals. Nulls add 0. The first
         // five fields use mixHash and must be non-null.
-        int baseHash = CommonUtils.mixHash(CommonUtils.mixHash(CommonUtils.mixHash(CommonUtils.mixHash(this.id.hashCode() * 31, this.enclaveId, 31), this.identityId, 31), this.username, 31), this.displayName, 31);
+        int baseHash = HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(this.id.hashCode() * 31, this.enclaveId, 31), this.identityId, 31), this.username, 31), this.displayName, 31);
         String avatar = this.avatarUrl;
         int withRole = (this.role.hashCode() + ((baseHash + (avatar == null ? 0 : avatar.hashCode())) * 31)) * 31;
         Long joined = this.joinedAtUnixMillis;
@@ -105,6 +105,6 @@ public final class MissiveMember {
         builder.append(", personalColor=");
         builder.append(this.personalColor);
         builder.append(", personalColorSecondary=");
-        return CommonUtils.finish(builder, this.personalColorSecondary, ")");
+        return HashUtils.finish(builder, this.personalColorSecondary, ")");
     }
 }

@@ -38,7 +38,7 @@ public final class MissiveSeal {
     public final int hashCode() {
         // Folds fields with factor 31 in the same order equals compares them; a null timestamp
         // contributes 0.
-        int c = CommonUtils.hashField(CommonUtils.hashField(this.sealId.hashCode() * 31, this.postId, 31), this.attachedByIdentityId, 31);
+        int c = HashUtils.hashStep(HashUtils.hashStep(this.sealId.hashCode() * 31, this.postId, 31), this.attachedByIdentityId, 31);
         Long millis = this.attachedAtUnixMillis;
         return this.claim.hashCode() + ((c + (millis == null ? 0 : millis.hashCode())) * 31);
     }

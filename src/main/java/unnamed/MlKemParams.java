@@ -25,7 +25,7 @@ public final class MlKemParams {
             case 3:
                 break;
             default:
-                MathPreconditions.throwIllegalArgument(CommonUtils.surround(this.k, "K: ", " is not supported for ML-KEM"));
+                MathPreconditions.throwIllegalArgument(HashUtils.concatClassMessage(this.k, "K: ", " is not supported for ML-KEM"));
                 throw null;
         }
         this.eta1 = i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair of model references. first must be non-null because equals and hashCode call it directly;
  * second may be null.
@@ -18,7 +20,7 @@ public final class ModelPair implements PairContract {
         if (this != other) {
             if (other instanceof ModelPair) {
                 ModelPair pair = (ModelPair)other;
-                if (!this.first.equals(pair.first) || !UiSupport.areEqual(this.second, pair.second)) {
+                if (!this.first.equals(pair.first) || !Intrinsics.areEqual(this.second, pair.second)) {
                     return false;
                 }
             } else {

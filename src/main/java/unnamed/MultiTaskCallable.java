@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import coil3.network.okhttp.OkHttpNetworkFetcher;
 import okhttp3.Call;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
@@ -158,7 +160,7 @@ public final class MultiTaskCallable implements Function0 {
                                 // -1 means there is no current item. No seek happens then, but
                                 // play is still requested below.
                                 if (mediaItemIndex != -1) {
-                                    Checks.checkArgument(mediaItemIndex >= 0);
+                                    Assertions.checkArgument(mediaItemIndex >= 0);
                                     Timeline timeline = player.playbackInfo.timeline;
                                     // On a non-empty timeline, an index past the last window drops
                                     // the seek silently.

@@ -62,7 +62,7 @@ public final class MutableRange {
   }
   @Override  public final int hashCode() {
     int hashCode2 = this.item == null ? 0 : this.item.hashCode();
-    return this.tag.hashCode() + CallOptionsUtils.hashCombine(this.end, CallOptionsUtils.hashCombine(this.start, hashCode2 * 31, 31), 31);
+    return this.tag.hashCode() + HashUtils.addInt(this.end, HashUtils.addInt(this.start, hashCode2 * 31, 31), 31);
   }
   @Override  public final String toString() {
     int i = this.end;

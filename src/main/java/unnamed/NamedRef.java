@@ -30,6 +30,6 @@ public final class NamedRef {
 
     @Override
     public final String toString() {
-        return DataClassUtils.concat("NamedRef(name=", this.name, ", sha=", this.sha, ")");
+        return HashUtils.concat5("NamedRef(name=", this.name, ", sha=", this.sha, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamespacePath {
     public static final NamespacePathCompanion Companion = new NamespacePathCompanion();
     /**
@@ -19,7 +21,7 @@ public final class NamespacePath {
         if (this != other) {
             if (other instanceof NamespacePath) {
                 NamespacePath path = (NamespacePath)other;
-                if (this.parent.equals(path.parent) && UiSupport.areEqual(this.child, path.child)) {
+                if (this.parent.equals(path.parent) && Intrinsics.areEqual(this.child, path.child)) {
                     return true;
                 }
             }

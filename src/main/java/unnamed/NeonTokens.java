@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Five packed colours plus a bloom fixed at 8.0 dp. The bloom is not a field, so only the colours
@@ -29,7 +30,7 @@ public final /* data */ class NeonTokens {
             if (obj instanceof NeonTokens) {
                 NeonTokens neonTokens = (NeonTokens) obj;
                 long otherColor1 = neonTokens.color1;
-                int marker = ColorAlpha.classMarker;
+                Color.Companion marker = Color.Companion;
                 // The Dp check compares the constant with itself and is always true, so the five
                 // colours alone decide equality.
                 if (PackedLongs.areEqual(this.color1, otherColor1) && PackedLongs.areEqual(this.color2, neonTokens.color2) && PackedLongs.areEqual(this.color3, neonTokens.color3) && PackedLongs.areEqual(this.color4, neonTokens.color4) && PackedLongs.areEqual(this.color5, neonTokens.color5) && DpUnit.areEqual(8.0f, 8.0f)) {
@@ -42,7 +43,7 @@ public final /* data */ class NeonTokens {
     }
 
     public int hashCode() {
-        int marker = ColorAlpha.classMarker;
+        Color.Companion marker = Color.Companion;
         int d = HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixLong(Long.hashCode(this.color1) * 31, 31, this.color2), 31, this.color3), 31, this.color4), 31, this.color5);
         // Float.hashCode(8.0f) is the same for every instance and shifts every hash equally.
         return Float.hashCode(8.0f) + d;

@@ -30,7 +30,7 @@ public final class NetworkRequest {
 
   @Override
   public final int hashCode() {
-    int result = DataClassHelpers.combineHash(url.hashCode() * 31, method, 31);
+    int result = HashUtils.hashStep(url.hashCode() * 31, method, 31);
     // 961 also steps over the body slot, which is always null
     result = CodegenHelpers.combineHash(headers.values, result, 961);
     return extras.content.hashCode() + result;
@@ -39,7 +39,7 @@ public final class NetworkRequest {
   @Override
   public final String toString() {
     // body is always printed as null, matching the null body slot skipped in hashCode.
-    return DataClassHelpers.startBuilder("NetworkRequest(url=", url, ", method=", method, ", headers=")
+    return HashUtils.startBuilder("NetworkRequest(url=", url, ", method=", method, ", headers=")
         .append(headers).append(", body=null, extras=").append(extras).append(")").toString();
   }
 }

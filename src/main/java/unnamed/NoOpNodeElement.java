@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class NoOpNodeElement extends SizeModifier {
+final class NoOpNodeElement extends ModifierNodeElement {
     public static final NoOpNodeElement INSTANCE = new NoOpNodeElement();
 
     public NoOpNodeElement() {

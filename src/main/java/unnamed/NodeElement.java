@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Compares by key and factory, and hashCode uses the same two fields.
  */
-final class NodeElement extends SizeModifier {
+final class NodeElement extends ModifierNodeElement {
     public final LazyHolder key;
     public final PresenterFactory factory;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Equality is identity of the callback, so a new lambda instance counts as a change and leads to
  * update.
  */
-final class ObjectNodeElement extends SizeModifier {
+final class ObjectNodeElement extends ModifierNodeElement {
     public final Function1 value;
 
     public ObjectNodeElement(Function1 callback3) {

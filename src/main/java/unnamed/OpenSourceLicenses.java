@@ -60,7 +60,7 @@ public abstract class OpenSourceLicenses {
                 composer.updateRememberedValue(rememberedValue);
             }
             CloseableHelper.runWithAssets((Function2) rememberedValue, composer, assetManager);
-            CornerDrawing.scaffold("Open-source licenses", onBack, ProgressionUtils.composableLambda(-786448098, new ComposableContent(23, licenses), composer), composer, 438);
+            Widgets.scaffold("Open-source licenses", onBack, ProgressionUtils.composableLambda(-786448098, new ComposableContent(23, licenses), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }

@@ -99,10 +99,10 @@ public final class PaintTheme {
    public final int hashCode() {
       // Fields are hashed in order: look, primary, accent, ground, panel, ink. look and ink are
       // dereferenced directly, so they must be non-null.
-      int result = DataClassHelpers.combineHash(
-            DataClassHelpers.combineHash(
-                  DataClassHelpers.combineHash(
-                        DataClassHelpers.combineHash(this.look.hashCode() * 31, this.primary, 31),
+      int result = HashUtils.hashStep(
+            HashUtils.hashStep(
+                  HashUtils.hashStep(
+                        HashUtils.hashStep(this.look.hashCode() * 31, this.primary, 31),
                         this.accent, 31),
                   this.ground, 31),
             this.panel, 31);
@@ -112,8 +112,8 @@ public final class PaintTheme {
    @Override
    public final String toString() {
       // Prints under the name Paint, not PaintTheme.
-      StringBuilder builder = DataClassHelpers.startBuilder("Paint(look=", this.look, ", primary=", this.primary, ", accent=");
-      BuilderHelpers.appendAll(builder, this.accent, ", ground=", this.ground, ", panel=");
-      return BuilderHelpers.appendAndBuild(builder, this.panel, ", ink=", this.ink, ")");
+      StringBuilder builder = HashUtils.startBuilder("Paint(look=", this.look, ", primary=", this.primary, ", accent=");
+      HashUtils.appendPair(builder, this.accent, ", ground=", this.ground, ", panel=");
+      return HashUtils.appendAll(builder, this.panel, ", ink=", this.ink, ")");
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Builds a painter from a packed long, a layout direction and a density.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class PainterModifierNode extends NullableHolder {
     public ColorTint painter;
@@ -67,7 +68,7 @@ public final class PainterModifierNode extends NullableHolder {
         // Wrapper invalidation is routed to IndexedCallback 10 with this node.
         wrapper.invalidateCallback = new IndexedCallback( 10, this);
         this.painterWrapper = wrapper;
-        this.colorState = new MutableState( VoidResult.INSTANCE, EqualityPolicy.POLICY_SIX);
+        this.colorState = SnapshotStateKt.mutableStateOf(VoidResult.INSTANCE, EqualityPolicy.POLICY_SIX);
         // Fully opaque until applyAlpha changes it.
         this.alpha = 1.0F;
     }

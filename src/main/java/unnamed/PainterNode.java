@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.ColorKt;
@@ -54,7 +56,7 @@ public final class PainterNode extends Modifier.Node implements Listenable, Draw
             // The cached outline is reused only when size, layout direction and shape all match
             // the previous draw.
             if (SizeUtil.equalsSize(ComposeInterop.drawScopeSize(drawScope), this.size) && scope.getLayoutDirection() == this.layoutDirection
-                    && LangUtils.areEqual(this.lastShape, this.shape)) {
+                    && Intrinsics.areEqual(this.lastShape, this.shape)) {
                 outline = this.outline;
             } else {
                 // recomputes the outline into cachedOutline

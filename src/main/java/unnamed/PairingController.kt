@@ -6,6 +6,7 @@ import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
 import java.net.URI
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -50,7 +51,7 @@ class PairingController(val store: DeviceKeyManager) {
                 val vt = EnrollTarget.ANDROID
                 val de = Dispatchers.IO
 
-                withContext(de, EnrollmentRoutine(a, du, c, vt, b, null, 4))
+                withContext(de, EnrollmentRoutine(a, du, c, vt, b, null, 4) as suspend CoroutineScope.() -> Any?)
 
                 pairingState.value = PairingProgress(TabKind.OPENING_CHANNEL)
 
@@ -58,7 +59,7 @@ class PairingController(val store: DeviceKeyManager) {
                 // refreshed only if the channel also opened.
                 openSession(g)
 
-                sprawlsState.value = store.listDevices()
+                sprawlsState.value = store.listDevices() as List<ConnectionRecord>
             } catch (e: kotlin.Throwable) {
                 d = e
             }
@@ -95,7 +96,7 @@ class PairingController(val store: DeviceKeyManager) {
                 return PairingState("The server could not complete the pairing", b.ifBlank { null } ?: "It answered ${a}.", false)
             }
             is UnreachableServerException -> return PairingState("Could not reach that server", "Check the address and your connection, then try again.", false)
-            is MissingCodeException -> return PairingState("Enter your pairing code", null, false)
+            is MissingPairingCode -> return PairingState("Enter your pairing code", null, false)
             is StatusRuntimeException -> return statusError(e.status)
             is StatusException -> return statusError(e.status)
         }
@@ -104,7 +105,7 @@ class PairingController(val store: DeviceKeyManager) {
         var retryable = true
         // The first listed connection is used when no session is open. With neither, the flag is
         // false.
-        val connection = if (session != null) session!!.name else ListUtils.elementOrNull(sprawlsState.value)?.connection
+        val connection = if (session != null) session!!.name else sprawlsState.value.firstOrNull()?.connection
 
         if (connection == null) {
             retryable = false
@@ -143,7 +144,7 @@ class PairingController(val store: DeviceKeyManager) {
             val f = h.channelHandle
             val de = Dispatchers.IO
 
-            withContext(de, SprawlCoroutine(f, null, 1)) as SprawlListing
+            withContext(de, SprawlCoroutine(f, null, 1)) as SprawlMenu
         }.onFailure { e ->
             Log.w("ZalmerenAuth", "could not list sprawls", e)
         }
@@ -177,7 +178,7 @@ class PairingController(val store: DeviceKeyManager) {
         // A device is built only when the ID, PAT and endpoint all decrypt and the key store is
         // ready. Missing PEMs become empty, a missing hub endpoint falls back to grpcEndpoint, and
         // missing times become 0.
-        val device: EnrolledDevice? = if (s1 != null && s2 != null && s3 != null && du.keyStore.isReady()) EnrolledDevice(
+        val device: EnrolledDevice? = if (s1 != null && s2 != null && s3 != null && du.keyStore.hasValidCertificate()) EnrolledDevice(
             s1,
             s2,
             b2.getDecryptedString(PrefKey.CA_PEM).orEmpty(),
@@ -190,8 +191,7 @@ class PairingController(val store: DeviceKeyManager) {
         ) else null
 
         if (device == null) {
-            ExceptionHelper.throwIllegalState("no usable enrollment for $a")
-            return
+            error("no usable enrollment for $a")
         }
 
         val f1 = device.grpcEndpoint
@@ -242,15 +242,14 @@ class PairingController(val store: DeviceKeyManager) {
         }
 
         if (c == null) {
-            ExceptionHelper.throwIllegalState("hub returned an unusable gRPC endpoint: $f1")
-            return
+            error("hub returned an unusable gRPC endpoint: $f1")
         }
 
         val f = TransportKeyStore(a)
 
         val b3 = device.devicePat
         val a2 = device.deviceId
-        val list = CountOverflow.singleton(AuthHeaderInterceptor(b3))
+        val list = listOf(AuthHeaderInterceptor(b3))
         val channel: ManagedChannel = ChannelFactory.create(c, f, ChannelOptions.defaults, list)
 
         val g = DeviceClient(channel, a2)
@@ -292,18 +291,11 @@ class PairingController(val store: DeviceKeyManager) {
 
         if (s1 != null) {
             // A malformed HUB_BASE_URL yields a null hubBaseUrl instead of throwing.
-            val o1: Any = try {
-                URI(s1)
-            } catch (e1: kotlin.Throwable) {
-                Failure(e1)
-            }
-
-            uri = if (o1 !is Failure) o1 as URI else null
+            uri = runCatching { URI(s1) }.getOrNull()
         }
 
         val f = SprawlRef.Companion
-        val a1 = e.ref
-        val g = f.from(a1)
+        val g = f.from(s, e.sprawlId)
 
         val c3 = e.sprawlId
         val d = e.sprawlSlug
@@ -347,7 +339,7 @@ class PairingController(val store: DeviceKeyManager) {
             }
 
             store.deleteDevice(a3)
-            sprawlsState.value = store.listDevices()
+            sprawlsState.value = store.listDevices() as List<ConnectionRecord>
 
             if (!matches) {
                 return
@@ -376,7 +368,7 @@ class PairingController(val store: DeviceKeyManager) {
         mutex.lock()
 
         try {
-            sprawlsState.value = store.listDevices()
+            sprawlsState.value = store.listDevices() as List<ConnectionRecord>
             val enrolled = sprawlsState.value.firstOrNull { it.hasIdentity }
 
             if (enrolled == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -10,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
 
@@ -44,7 +46,7 @@ public final class PairingScreenContent implements TripleFunction {
             FoundationCalls.Text("Open your account's devices page in a browser and start a new pairing. Enter the code it gives you here.", null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
             Modifier base = Modifier.Companion;
             SpacerKt.Spacer(FoundationCalls.padding(base, 20F), $composer, 0);
-            CornerDrawing.label("Server", null, 0L, $composer, 6, 6);
+            Widgets.label("Server", null, 0L, $composer, 6, 6);
             MutableState serverState = this.serverState;
             String serverValue = (String)serverState.getValue();
             boolean serverChanged = $composer.changed(serverState);
@@ -59,9 +61,9 @@ public final class PairingScreenContent implements TripleFunction {
             boolean pairing = this.pairing;
             // Inputs are read-only while a pairing request is running.
             boolean enabled = !pairing;
-            CornerDrawing.textField(serverValue, serverCallback, "https://…", null, enabled, false, 0, 6, null, $composer, 12583296, 360);
+            Widgets.textField(serverValue, serverCallback, "https://…", null, enabled, false, 0, 6, null, $composer, 12583296, 360);
             SpacerKt.Spacer(FoundationCalls.padding(base, 18F), $composer, 0);
-            CornerDrawing.label("Pairing code", null, 0L, $composer, 6, 6);
+            Widgets.label("Pairing code", null, 0L, $composer, 6, 6);
             MutableState codeState = this.codeState;
             String codeValue = (String)codeState.getValue();
             boolean codeChanged = $composer.changed(codeState);
@@ -70,9 +72,9 @@ public final class PairingScreenContent implements TripleFunction {
                 onCodeChange = new Consumer2(18, codeState);
                 $composer.updateRememberedValue(onCodeChange);
             }
-            CornerDrawing.textField(codeValue, (Function1)onCodeChange, "paste or scan", null, enabled, false, 0, 6, null, $composer, 12583296, 360);
+            Widgets.textField(codeValue, (Function1)onCodeChange, "paste or scan", null, enabled, false, 0, 6, null, $composer, 12583296, 360);
             SpacerKt.Spacer(FoundationCalls.padding(base, 18F), $composer, 0);
-            CornerDrawing.label("Device name", null, 0L, $composer, 6, 6);
+            Widgets.label("Device name", null, 0L, $composer, 6, 6);
             MutableState deviceNameState = this.deviceNameState;
             String deviceNameValue = (String)deviceNameState.getValue();
             Object onDeviceNameChange = $composer.rememberedValue();
@@ -83,7 +85,7 @@ public final class PairingScreenContent implements TripleFunction {
                 $composer.updateRememberedValue(onDeviceNameChange);
             }
             Function1 deviceNameCallback = (Function1)onDeviceNameChange;
-            String defaultName = CloseableHelper.defaultDeviceName();
+            String defaultName = DeviceNames.defaultDeviceName();
             boolean canPair = this.canPair;
             // Uses | rather than || so every changed() check runs on every pass.
             boolean submitChanged = $composer.changed(canPair) | $composer.changed(serverState);
@@ -97,12 +99,12 @@ public final class PairingScreenContent implements TripleFunction {
                 $composer.updateRememberedValue(action);
                 onSubmit = action;
             }
-            CornerDrawing.textField(deviceNameValue, deviceNameCallback, defaultName, null, enabled, false, 0, 2, (Action)onSubmit, $composer, 12582960, 104);
+            Widgets.textField(deviceNameValue, deviceNameCallback, defaultName, null, enabled, false, 0, 2, (Function0)onSubmit, $composer, 12582960, 104);
             SpacerKt.Spacer(FoundationCalls.padding(base, 24F), $composer, 0);
             // The label switches while pairing, but the button's enabled state depends on canPair
             // alone.
             String buttonText = pairing ? "Pairing…" : "Pair this device";
-            Modifier modifier = SpacingModifiers.weight(base, 1F);
+            Modifier modifier = SizeKt.fillMaxWidth(base, 1F);
             // Unlike the submit action, the click handler is not keyed on canPair. The button's
             // enabled flag gates it instead.
             boolean clickChanged = $composer.changed(serverState) | $composer.changed(onPair) | $composer.changed(codeState);
@@ -111,7 +113,7 @@ public final class PairingScreenContent implements TripleFunction {
                 onClick = new PairClickHandler(onPair, serverState, codeState, deviceNameState);
                 $composer.updateRememberedValue(onClick);
             }
-            CornerDrawing.button(buttonText, (Action)(ClickCallback)onClick, modifier, true, canPair, false, $composer, 3456, 32);
+            Widgets.button(buttonText, (Function0)onClick, modifier, true, canPair, false, $composer, 3456, 32);
         } else {
             $composer.skipToGroupEnd();
         }

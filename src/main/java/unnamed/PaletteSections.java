@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -254,7 +256,7 @@ public abstract class PaletteSections {
                repoItems.add(new PaletteItem(key, repositoryKind, title, "crucible \u00b7 repository", "crucible", destination, time / 1E13));
             }
 
-            ArrayList combined = CollectionsKt.plus(conversationItems, repoItems);
+            ArrayList combined = (ArrayList) CollectionsKt.plus(conversationItems, repoItems);
             LoadState agentsState = (LoadState)nav.agents.getValue();
             DataState agentsData;
             if (agentsState instanceof DataState) {
@@ -668,7 +670,7 @@ public abstract class PaletteSections {
          // globe.
          hp3 icon = selected ? CardHelpers.defaultIcon() : IconRegistry.globeIcon;
          long tint = ThemeColors.onPrimary;
-         in3.a(icon, null, FoundationCalls.size(modifierCompanion, 14.0F), tint, $composer, 432);
+         FoundationCalls.Icon(icon, null, FoundationCalls.size(modifierCompanion, 14.0F), tint, $composer, 432, 0);
          $composer.endNode();
       } else {
          $composer.skipToGroupEnd();
@@ -711,12 +713,12 @@ public abstract class PaletteSections {
          ComposeInterop.reconcileNode($composer, setEffect);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeInterop.setNodeValue(setModifier, $composer, rowModifier);
-         m76 shape = n76.b(7.68F);
+         Shape shape = FoundationCalls.RoundedCornerShape(7.68F);
          Modifier badge = FoundationCalls.size(modifierCompanion, 32.0F);
          AppBrand brand = AppBrand.DEFAULT;
          Modifier badgeBackground = FoundationCalls.background(badge, u71.b(brand.primary, 0.14F), shape);
-         Modifier badgeBorder = um7.K(1.0F, u71.b(brand.primary, 0.4F), badgeBackground, shape);
-         MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getTopStart(), false);
+         Modifier badgeBorder = FoundationCalls.border(badgeBackground, 1.0F, u71.b(brand.primary, 0.4F), shape);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, badgeBorder);
@@ -944,10 +946,10 @@ public abstract class PaletteSections {
                break;
             default: {
                $composer.startReplaceGroup(977213943);
-               m76 shape = n76.b(7.68F);
+               Shape shape = FoundationCalls.RoundedCornerShape(7.68F);
                Modifier badgeBackground = FoundationCalls.background(FoundationCalls.size(modifierCompanion, 32.0F), u71.b(brand.primary, 0.16F), shape);
-               Modifier badgeBorder = um7.K(1.0F, u71.b(brand.primary, 0.4F), badgeBackground, shape);
-               MeasurePolicy boxPolicy = l20.c(Alignment.Companion.getTopStart(), false);
+               Modifier badgeBorder = FoundationCalls.border(badgeBackground, 1.0F, u71.b(brand.primary, 0.4F), shape);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
                CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, badgeBorder);
@@ -994,7 +996,7 @@ public abstract class PaletteSections {
                }
 
                long tint = brand.lift;
-               in3.a(icon, null, FoundationCalls.size(modifierCompanion, 16.0F), tint, $composer, 432);
+               FoundationCalls.Icon(icon, null, FoundationCalls.size(modifierCompanion, 16.0F), tint, $composer, 432, 0);
                $composer.endNode();
                $composer.endReplaceGroup();
                break;
@@ -1069,7 +1071,7 @@ public abstract class PaletteSections {
          $composer.endNode();
          hp3 chevron = CardHelpers.defaultIcon();
          long tint = ThemeColors.onPrimary;
-         in3.a(chevron, null, FoundationCalls.size(modifierCompanion, 14.0F), tint, $composer, 432);
+         FoundationCalls.Icon(chevron, null, FoundationCalls.size(modifierCompanion, 14.0F), tint, $composer, 432, 0);
          $composer.endNode();
       } else {
          $composer.skipToGroupEnd();

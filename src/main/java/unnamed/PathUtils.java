@@ -227,7 +227,7 @@ public abstract class PathUtils {
       } else if (value == 92) {
          return BACKSLASH;
       } else {
-         MathPreconditions.fail(DataClassHelpers.withPrefix(value, "not a directory separator: "));
+         MathPreconditions.fail(HashUtils.prefixed(value, "not a directory separator: "));
          return null;
       }
    }
@@ -238,7 +238,7 @@ public abstract class PathUtils {
       } else if (Intrinsics.areEqual(value, "\\")) {
          return BACKSLASH;
       } else {
-         MathPreconditions.fail(StringSupport.concat("not a directory separator: ", value));
+         MathPreconditions.fail(HashUtils.concat("not a directory separator: ", value));
          return null;
       }
    }

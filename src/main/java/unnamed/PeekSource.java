@@ -80,7 +80,7 @@ public final class PeekSource implements Source3 {
          return 0L;
       }
 
-      ExceptionHelper.throwIllegalArgumentObject(StringBuilderUtil.formatLong(byteCount, "byteCount < 0: "));
+      ExceptionHelper.throwIllegalArgumentObject(HashUtils.prefixed(byteCount, "byteCount < 0: "));
       return 0L;
    }
 

@@ -281,7 +281,7 @@ public abstract class PlatformUtils {
                     }
                 }
                 if (parentDomain != null) {
-                    return StringConcat.concat("https://", label, ".at.", parentDomain);
+                    return HashUtils.concat4("https://", label, ".at.", parentDomain);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import java.io.FileOutputStream;
@@ -164,12 +166,12 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                     if (index != lastIndex.getIntValue()) {
                         // Must be computed before selectedTag is overwritten below; afterwards the
                         // comparison would always match.
-                        boolean wasSelected = Strings.matches(holder.currentTag(), (String) selectedTag.getValue());
+                        boolean wasSelected = Intrinsics.areEqual(holder.currentTag(), (String) selectedTag.getValue());
                         lastIndex.setIntValue(((IntState) holder.indexState).getIntValue());
                         selectedTag.setValue(holder.currentTag());
                         // Reload only when the tag at the new index equals the previously stored
                         // tag and that tag is "agents".
-                        if (wasSelected && Strings.matches(holder.currentTag(), "agents")) {
+                        if (wasSelected && Intrinsics.areEqual(holder.currentTag(), "agents")) {
                             golemStore.reload();
                             golemStore.refresh();
                         }

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Density;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.unit.Density;
 
 /**
  * For each pointer input scope, builds a SelectionGestureBlock from the captured keys, handlers

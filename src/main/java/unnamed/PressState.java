@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
 /**
  * Press and hold flags for a pointer gesture, plus scale, rotation and timing values.
@@ -15,7 +16,7 @@ public final class PressState {
     public float rotation;
     public long timestamp;
     public long lastTimestamp;
-    public VelocityTracker listener;
+    public VelocityTracker1D listener;
 
 
     public PressState() {
@@ -24,7 +25,7 @@ public final class PressState {
         holdState = ViewUtils.createState(initial);
         pointers = new TrackedPointers(2);
         startTime = NanoClock.elapsedNanos();
-        offset = ColorAlpha.UNSPECIFIED;
+        offset = ComposeInterop.offsetUnspecified();
         scale = 1.0F;
         rotation = 1.0F;
         timestamp = TimePoints.UNSET;

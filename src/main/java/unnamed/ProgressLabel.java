@@ -25,6 +25,6 @@ public final class ProgressLabel implements UiState {
 
     @Override // java.lang.Object
     public final String toString() {
-        return Helpers2.concat3("Progress(label=", this.label, ")");
+        return HashUtils.concat3("Progress(label=", this.label, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PublishEvent implements SocketCommand {
 
     public final String channel;
@@ -24,7 +26,7 @@ public final class PublishEvent implements SocketCommand {
             return false;
         }
         PublishEvent publishEvent = (PublishEvent) other;
-        return EqualityUtils.areEqual(this.channel, publishEvent.channel) && EqualityUtils.areEqual(this.body, publishEvent.body);
+        return Intrinsics.areEqual(this.channel, publishEvent.channel) && Intrinsics.areEqual(this.body, publishEvent.body);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class PublishEvent implements SocketCommand {
     public final String toString() {
         String str = this.channel;
         String str2 = this.body;
-        return Output2.concat("Publish(channel=", str, ", body=", str2, ")");
+        return HashUtils.concat5("Publish(channel=", str, ", body=", str2, ")");
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.PathMeasure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws a rounded-square background, then a three-point line. progress sets how much of the line
@@ -42,7 +43,7 @@ public final class PulsingArcDrawer implements Function1 {
         // Only the width (high 32 bits of the packed size) is used, and it serves as both width
         // and height. The drawing therefore assumes a square.
         float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-        int colorFlags = ColorAlpha.flags;
+        Color.Companion colorFlags = Color.Companion;
         // Equal colours draw one filled square. Otherwise the fill is inset by one stroke width,
         // and a centred outline is drawn at half a stroke. With width 48 and stroke 4, the fill
         // sits at offset 4 with size 40, and the outline at offset 2 with size 44.

@@ -49,6 +49,6 @@ public final class QuadToSegment extends PathSegment {
 
     @Override
     public final String toString() {
-        return CallOptionsUtils.startBuilder("QuadTo(x1=", x1, ", y1=", y1, ", x2=").append(x2).append(", y2=").append(y2).append(")").toString();
+        return HashUtils.startBuilder("QuadTo(x1=", x1, ", y1=", y1, ", x2=").append(x2).append(", y2=").append(y2).append(")").toString();
     }
 }

@@ -9,7 +9,7 @@ class QueueBatchProcessor(private val queueHolder: ErrorReporter, private val ba
         synchronized(queue.lock) {
             queue.loadFromStorage()
             // The first batchSize reports are taken after reloading from storage under the lock.
-            queue.reports.take(batchSize)
+            (queue.reports as List<ZalmerenErrorReport>).take(batchSize)
         }
     }
 
@@ -35,7 +35,7 @@ class QueueBatchProcessor(private val queueHolder: ErrorReporter, private val ba
                     for (i in 0 until count) {
                         queue.reports.removeAt(0)
                     }
-                    queue.saveToStorage()
+                    queue.flush()
                 }
             }
             totalSent += result.accepted

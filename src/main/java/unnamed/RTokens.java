@@ -47,8 +47,8 @@ public final class RTokens {
     public int hashCode() {
         // The fixed pill value is hashed between lg and root. This order must match the field
         // order used in equals and toString.
-        int result = ValueHelpers.hashFloat(999.0F, Float.hashCode(this.lg) * 31, 31);
-        int result1 = ValueHelpers.hashFloat(this.root, result, 31);
+        int result = HashUtils.hashFloat(999.0F, Float.hashCode(this.lg) * 31, 31);
+        int result1 = HashUtils.hashFloat(this.root, result, 31);
         return Float.hashCode(this.xl) + result1;
     }
 
@@ -59,6 +59,6 @@ public final class RTokens {
         String pillText = ComposeInterop.dpToString(999.0F);
         String rootText = ComposeInterop.dpToString(this.root);
         String xlText = ComposeInterop.dpToString(this.xl);
-        return ValueHelpers.finishTwo(Builders.startBuilder("RTokens(lg=", lgText, ", pill=", pillText, ", root="), rootText, ", xl=", xlText, ")");
+        return ValueHelpers.finishTwo(HashUtils.startBuilder("RTokens(lg=", lgText, ", pill=", pillText, ", root="), rootText, ", xl=", xlText, ")");
     }
 }

@@ -52,6 +52,6 @@ public final class RadiusTokens {
       // toString always reports full as the constant 999, whatever the instance holds.
       String fullText = FloatUtils.toStringFloat(999.0F);
       String sheetText = FloatUtils.toStringFloat(this.sheet);
-      return HashUtils.finishBuilder(DataClassHelpers.startBuilder("RadiusTokens(card=", cardText, ", control=", controlText, ", full="), fullText, ", sheet=", sheetText, ")");
+      return HashUtils.finishBuilder(HashUtils.startBuilder("RadiusTokens(card=", cardText, ", control=", controlText, ", full="), fullText, ", sheet=", sheetText, ")");
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable set of six packed values, one per rank. Equality, hashing and the text form all cover
@@ -35,7 +36,7 @@ public final class RankTokens {
                 return false;
             }
             RankTokens rankTokens = (RankTokens) obj;
-            int i = ColorAlpha.h;
+            Color.Companion i = Color.Companion;
             // Each field is compared through ULongValue.a rather than ==. A mismatch in any one
             // field makes the instances unequal.
             if (!ULongValue.a(this.chum, rankTokens.chum) || !ULongValue.a(this.cowboy, rankTokens.cowboy) || !ULongValue.a(this.legend, rankTokens.legend) || !ULongValue.a(this.operator, rankTokens.operator) || !ULongValue.a(this.runner, rankTokens.runner) || !ULongValue.a(this.wizkid, rankTokens.wizkid)) {
@@ -47,7 +48,7 @@ public final class RankTokens {
 
     @Override
     public final int hashCode() {
-        int i = ColorAlpha.h;
+        Color.Companion i = Color.Companion;
         // Fields are folded in declaration order, with 31 passed at each step. The last field is
         // added without going through HashUtils.d.
         int m2 = HashUtils.d(HashUtils.d(HashUtils.d(HashUtils.d(Long.hashCode(this.chum) * 31, 31, this.cowboy), 31, this.legend), 31, this.operator), 31, this.runner);
@@ -56,14 +57,14 @@ public final class RankTokens {
 
     @Override
     public final String toString() {
-        String h = ColorAlpha.h(this.chum);
-        String h2 = ColorAlpha.h(this.cowboy);
-        String h3 = ColorAlpha.h(this.legend);
-        String h4 = ColorAlpha.h(this.operator);
-        String h5 = ColorAlpha.h(this.runner);
-        String h6 = ColorAlpha.h(this.wizkid);
-        // Each field is printed through ColorAlpha.h, in declaration order.
-        StringBuilder q = CommonUtils.q("RankTokens(chum=", h, ", cowboy=", h2, ", legend=");
+        String h = ComposeInterop.colorToString(this.chum);
+        String h2 = ComposeInterop.colorToString(this.cowboy);
+        String h3 = ComposeInterop.colorToString(this.legend);
+        String h4 = ComposeInterop.colorToString(this.operator);
+        String h5 = ComposeInterop.colorToString(this.runner);
+        String h6 = ComposeInterop.colorToString(this.wizkid);
+        // Each field is printed through ComposeInterop.colorToString, in declaration order.
+        StringBuilder q = HashUtils.startBuilder("RankTokens(chum=", h, ", cowboy=", h2, ", legend=");
         HashUtils.o(q, h3, ", operator=", h4, ", runner=");
         return HashUtils.k(q, h5, ", wizkid=", h6, ")");
     }

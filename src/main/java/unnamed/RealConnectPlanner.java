@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
+
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -103,7 +105,7 @@ public final class RealConnectPlanner implements ExchangeLocator {
                         if (firstException == null) {
                             firstException = (IOException) th;
                         } else {
-                            CornerDrawing.addSuppressed(firstException, th);
+                            ExceptionsKt.addSuppressed(firstException, th);
                         }
                         if (th instanceof FatalConnectException) {
                             break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one recent entry. Equality and hashing cover all eleven fields.
  */
@@ -49,10 +51,10 @@ public final class RecentVibe {
                 && this.status.equals(that.status)
                 && this.sourceBranch.equals(that.sourceBranch)
                 && this.targetBranch.equals(that.targetBranch)
-                && Equality.areEqual(this.author, that.author)
+                && Intrinsics.areEqual(this.author, that.author)
                 && this.riskScore == that.riskScore
-                && Equality.areEqual(this.createdAtMillis, that.createdAtMillis)
-                && Equality.areEqual(this.updatedAtMillis, that.updatedAtMillis);
+                && Intrinsics.areEqual(this.createdAtMillis, that.createdAtMillis)
+                && Intrinsics.areEqual(this.updatedAtMillis, that.updatedAtMillis);
     }
 
     @Override

@@ -1,6 +1,13 @@
 package unnamed;
 
+import ai.zalmeren.client.core.ZalmerenEnrollmentClient.RedeemResponse;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,7 +18,7 @@ import kotlinx.serialization.internal.LongSerializer;
  * Serializer for RedeemResponse with eight optional, nullable elements.
  */
 public final class RedeemResponseSerializer implements GeneratedSerializer {
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
     public static final RedeemResponseSerializer INSTANCE;
 
     static {
@@ -19,7 +26,7 @@ public final class RedeemResponseSerializer implements GeneratedSerializer {
         INSTANCE = redeemResponseSerializer;
         // The 8 must equal the number of addElement calls below. Their order fixes the indices 0
         // to 7 used in deserialize, serialize and childSerializers.
-        SchemaDescriptor schemaDescriptor = new SchemaDescriptor("ai.zalmeren.client.core.ZalmerenEnrollmentClient.RedeemResponse", redeemResponseSerializer, 8);
+        PluginGeneratedSerialDescriptor schemaDescriptor = new PluginGeneratedSerialDescriptor("ai.zalmeren.client.core.ZalmerenEnrollmentClient.RedeemResponse", redeemResponseSerializer, 8);
         // Every element is added with true, so any of them may be absent from the input and then
         // stays null.
         schemaDescriptor.addElement("deviceId", true);
@@ -35,8 +42,8 @@ public final class RedeemResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor elementDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.B(elementDescriptor);
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(elementDescriptor);
         boolean decoding = true;
         String deviceId = null;
         String leafCertPem = null;
@@ -103,14 +110,14 @@ public final class RedeemResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer deviceIdSerializer = AnnotationMapper.nullable(stringSerializer);
-        KSerializer leafCertPemSerializer = AnnotationMapper.nullable(stringSerializer);
-        KSerializer chainPemSerializer = AnnotationMapper.nullable(stringSerializer);
-        KSerializer caPemSerializer = AnnotationMapper.nullable(stringSerializer);
-        KSerializer devicePatSerializer = AnnotationMapper.nullable(stringSerializer);
-        KSerializer leafNotAfterUnixSerializer = AnnotationMapper.nullable(LongSerializer.INSTANCE);
-        KSerializer grpcEndpointSerializer = AnnotationMapper.nullable(stringSerializer);
-        return new KSerializer[]{deviceIdSerializer, leafCertPemSerializer, chainPemSerializer, caPemSerializer, devicePatSerializer, leafNotAfterUnixSerializer, grpcEndpointSerializer, AnnotationMapper.nullable(stringSerializer)};
+        KSerializer deviceIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer leafCertPemSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer chainPemSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer caPemSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer devicePatSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer leafNotAfterUnixSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+        KSerializer grpcEndpointSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{deviceIdSerializer, leafCertPemSerializer, chainPemSerializer, caPemSerializer, devicePatSerializer, leafNotAfterUnixSerializer, grpcEndpointSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -125,39 +132,39 @@ public final class RedeemResponseSerializer implements GeneratedSerializer {
         String chainPem = response.chainPem;
         String leafCertPem = response.leafCertPem;
         String deviceId = response.deviceId;
-        ElementDescriptor elementDescriptor = descriptor;
-        Encoder output = encoder.a(elementDescriptor);
-        // A null value is written only when x returns true for the descriptor; otherwise that
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(elementDescriptor);
+        // A null value is written only when shouldEncodeElementDefault returns true; otherwise that
         // element is left out. The same rule applies to all eight.
-        if (output.x(elementDescriptor) || deviceId != null) {
-            output.q(elementDescriptor, 0, StringSerializer.INSTANCE, deviceId);
+        if (output.shouldEncodeElementDefault(elementDescriptor, 0) || deviceId != null) {
+            output.encodeNullableSerializableElement(elementDescriptor, 0, StringSerializer.INSTANCE, deviceId);
         }
-        if (output.x(elementDescriptor) || leafCertPem != null) {
-            output.q(elementDescriptor, 1, StringSerializer.INSTANCE, leafCertPem);
+        if (output.shouldEncodeElementDefault(elementDescriptor, 1) || leafCertPem != null) {
+            output.encodeNullableSerializableElement(elementDescriptor, 1, StringSerializer.INSTANCE, leafCertPem);
         }
-        if (output.x(elementDescriptor) || chainPem != null) {
-            output.q(elementDescriptor, 2, StringSerializer.INSTANCE, chainPem);
+        if (output.shouldEncodeElementDefault(elementDescriptor, 2) || chainPem != null) {
+            output.encodeNullableSerializableElement(elementDescriptor, 2, StringSerializer.INSTANCE, chainPem);
         }
-        if (output.x(elementDescriptor) || caPem != null) {
-            output.q(elementDescriptor, 3, StringSerializer.INSTANCE, caPem);
+        if (output.shouldEncodeElementDefault(elementDescriptor, 3) || caPem != null) {
+            output.encodeNullableSerializableElement(elementDescriptor, 3, StringSerializer.INSTANCE, caPem);
         }
-        if (output.x(elementDescriptor) || devicePat != null) {
-            output.q(elementDescriptor, 4, StringSerializer.INSTANCE, devicePat);
+        if (output.shouldEncodeElementDefault(elementDescriptor, 4) || devicePat != null) {
+            output.encodeNullableSerializableElement(elementDescriptor, 4, StringSerializer.INSTANCE, devicePat);
         }
-        if (output.x(elementDescriptor) || leafNotAfterUnix != null) {
-            output.q(elementDescriptor, 5, LongSerializer.INSTANCE, leafNotAfterUnix);
+        if (output.shouldEncodeElementDefault(elementDescriptor, 5) || leafNotAfterUnix != null) {
+            output.encodeNullableSerializableElement(elementDescriptor, 5, LongSerializer.INSTANCE, leafNotAfterUnix);
         }
-        if (output.x(elementDescriptor) || grpcEndpoint != null) {
-            output.q(elementDescriptor, 6, StringSerializer.INSTANCE, grpcEndpoint);
+        if (output.shouldEncodeElementDefault(elementDescriptor, 6) || grpcEndpoint != null) {
+            output.encodeNullableSerializableElement(elementDescriptor, 6, StringSerializer.INSTANCE, grpcEndpoint);
         }
-        if (output.x(elementDescriptor) || hubGrpcEndpoint != null) {
-            output.q(elementDescriptor, 7, StringSerializer.INSTANCE, hubGrpcEndpoint);
+        if (output.shouldEncodeElementDefault(elementDescriptor, 7) || hubGrpcEndpoint != null) {
+            output.encodeNullableSerializableElement(elementDescriptor, 7, StringSerializer.INSTANCE, hubGrpcEndpoint);
         }
-        output.w(elementDescriptor);
+        output.endStructure(elementDescriptor);
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

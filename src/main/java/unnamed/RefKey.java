@@ -73,7 +73,7 @@ public final class RefKey {
     @Override
     public final String toString() {
         // The text form starts with "Ref(", not the class name.
-        StringBuilder builder = TextBuilders.builderOf("Ref(slug=", slug, ", room=", room, ", args=");
+        StringBuilder builder = HashUtils.startBuilder("Ref(slug=", slug, ", room=", room, ", args=");
         HashUtils.appendFields(builder, args, ", installId=", installId, ", digest=");
         return HashUtils.appendFieldsAndFinish(builder, digest, ", instanceId=", instanceId, ")");
     }

@@ -32,6 +32,6 @@ public final class RejectResult implements Decision {
     }
 
     public final String toString() {
-        return CommonHelpers.wrap("Reject(reason=", this.reason, ")");
+        return HashUtils.concat3("Reject(reason=", this.reason, ")");
     }
 }

@@ -62,14 +62,14 @@ public final class RelativeArcTo extends PathSegment {
         // hashBoolean.
         int hash = Float.hashCode(horizontalEllipseRadius) * 31;
         int hash1 = HashUtils.hashFloat(this.verticalEllipseRadius, hash, 31);
-        int hash2 = Helpers2.hashBoolean(Helpers2.hashBoolean(HashUtils.hashFloat(theta, hash1, 31), 31, isMoreThanHalf), 31, isPositiveArc);
+        int hash2 = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashFloat(theta, hash1, 31), 31, isMoreThanHalf), 31, isPositiveArc);
         int hash3 = HashUtils.hashFloat(arcStartDx, hash2, 31);
         return Float.hashCode(this.arcStartDy) + hash3;
     }
 
     @Override
     public final String toString() {
-        return Helpers2.floatFieldsBuilder("RelativeArcTo(horizontalEllipseRadius=", horizontalEllipseRadius,
+        return HashUtils.startBuilder("RelativeArcTo(horizontalEllipseRadius=", horizontalEllipseRadius,
                 ", verticalEllipseRadius=", verticalEllipseRadius, ", theta=").append(theta)
                 .append(", isMoreThanHalf=").append(isMoreThanHalf).append(", isPositiveArc=").append(isPositiveArc)
                 .append(", arcStartDx=").append(arcStartDx).append(", arcStartDy=").append(arcStartDy).append(")")

@@ -39,12 +39,12 @@ public final class RelativeCurveTo extends lk5 {
     public final int hashCode() {
         // Folds dx1 through dy2 in order with 31 at each HashUtils.combine step, then adds dy3.
         // The field order must stay in step with equals.
-        return Float.hashCode(this.dy3) + HashUtils.combine(this.dx3, HashUtils.combine(this.dy2, HashUtils.combine(this.dx2, HashUtils.combine(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
+        return Float.hashCode(this.dy3) + HashUtils.hashFloat(this.dx3, HashUtils.hashFloat(this.dy2, HashUtils.hashFloat(this.dx2, HashUtils.hashFloat(this.dy1, Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringHelpers.buildFloatString("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
+        StringBuilder builder = HashUtils.startBuilder("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
         builder.append(this.dx2);
         builder.append(", dy2=");
         builder.append(this.dy2);

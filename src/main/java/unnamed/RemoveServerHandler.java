@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Removes a server at once when nothing sits under it. Otherwise it asks for confirmation first.
@@ -14,9 +15,9 @@ public final class RemoveServerHandler implements Function2 {
     public final ServerEntry server;
     public final MutableState pendingDialog;
     public final MutableState removalError;
-    public final StateProvider navigator;
+    public final CoroutineScope navigator;
 
-    public RemoveServerHandler(ServerEntry server, AppEnvironment surfaceEnv, StateProvider stateProvider, MutableState pendingDialog, MutableState removalError) {
+    public RemoveServerHandler(ServerEntry server, AppEnvironment surfaceEnv, CoroutineScope stateProvider, MutableState pendingDialog, MutableState removalError) {
         this.server = server;
         this.scope = surfaceEnv;
         this.navigator = stateProvider;
@@ -31,7 +32,7 @@ public final class RemoveServerHandler implements Function2 {
     }
 
     public final void invoke(ConnectionCompanionHolder serverAddress, String serverName) {
-        String address = serverAddress.address;
+        String address = serverAddress.deviceId;
         ServerEntry server = this.server;
         List children;
         // Children are looked up only when the address matches this handler's server. Any other

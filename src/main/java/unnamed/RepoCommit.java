@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RepoCommit {
     public final String authorEmail;
     public final String authorName;
@@ -28,7 +30,7 @@ public final class RepoCommit {
             return false;
         }
         RepoCommit repoCommit = (RepoCommit) obj;
-        if (this.authorName.equals(repoCommit.authorName) && Equality.areEqual(this.authorEmail, repoCommit.authorEmail) && Equality.areEqual(this.committedAtUnixMillis, repoCommit.committedAtUnixMillis) && this.message.equals(repoCommit.message)) {
+        if (this.authorName.equals(repoCommit.authorName) && Intrinsics.areEqual(this.authorEmail, repoCommit.authorEmail) && Intrinsics.areEqual(this.committedAtUnixMillis, repoCommit.committedAtUnixMillis) && this.message.equals(repoCommit.message)) {
             z = true;
         } else {
             z = false;
@@ -45,7 +47,7 @@ public final class RepoCommit {
      */
     public final int hashCode() {
         int i;
-        int hash = CommonUtils.addHash(this.sha.hashCode() * 31, this.authorName, 31);
+        int hash = HashUtils.hashStep(this.sha.hashCode() * 31, this.authorName, 31);
         String str = this.authorEmail;
         if (str == null) {
             i = 0;
@@ -68,7 +70,7 @@ public final class RepoCommit {
      * message=m)".
      */
     public final String toString() {
-        StringBuilder o = CommonUtils.newBuilder("RepoCommit(sha=", this.sha, ", authorName=", this.authorName, ", authorEmail=");
+        StringBuilder o = HashUtils.startBuilder("RepoCommit(sha=", this.sha, ", authorName=", this.authorName, ", authorEmail=");
         o.append(this.authorEmail);
         o.append(", committedAtUnixMillis=");
         o.append(this.committedAtUnixMillis);

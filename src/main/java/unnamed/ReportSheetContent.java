@@ -100,7 +100,7 @@ public final class ReportSheetContent implements TripleFunction {
             }
 
             SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 0);
-            ActionButtonKt.sectionHeader("What it can do", null, 0L, composer, 6, 6);
+            Widgets.label("What it can do", null, 0L, composer, 6, 6);
             // An empty abilities list shows one fixed muted line instead of bullets; abilities
             // must not be null.
             if (abilities.isEmpty()) {
@@ -114,7 +114,7 @@ public final class ReportSheetContent implements TripleFunction {
 
                while(iterator.hasNext()) {
                   // For example, an ability "reads files" is shown as "· reads files".
-                  String line = StringBuilderUtil.withPrefix("· ", (String)iterator.next());
+                  String line = HashUtils.concat("· ", (String)iterator.next());
                   TextStyle bodyStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                   FoundationCalls.Text(line, null, ChatStyleValues.linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                }
@@ -164,11 +164,11 @@ public final class ReportSheetContent implements TripleFunction {
                   composer.updateRememberedValue(openAction);
                }
 
-               ActionButtonKt.button("Report", (Function0)openAction, fullWidth, false, false, true, composer, 197046, 24);
+               Widgets.button("Report", (Function0)openAction, fullWidth, false, false, true, composer, 197046, 24);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-449373539);
-               ActionButtonKt.sectionHeader("What's wrong with it?", null, 0L, composer, 6, 6);
+               Widgets.label("What's wrong with it?", null, 0L, composer, 6, 6);
                String text = (String)reportText.getValue();
                Modifier fieldWidth = (modifier).then(new LayoutWeightElement(1.0F, true));
                Object textChange = composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class ReportSheetContent implements TripleFunction {
                   composer.updateRememberedValue(textChange);
                }
 
-               ActionButtonKt.textField(text, (Function1)textChange, "what it showed or did", fieldWidth, false, false, 0, 0, null, composer, 200112, 464);
+               Widgets.textField(text, (Function1)textChange, "what it showed or did", fieldWidth, false, false, 0, 0, null, composer, 200112, 464);
                // The failure note appears only for FAILED, between the text field and the Send
                // button.
                if ((SendState)sendState.getValue() == SendState.FAILED) {
@@ -209,7 +209,7 @@ public final class ReportSheetContent implements TripleFunction {
                   sendAction = handler;
                }
 
-               ActionButtonKt.button(sendLabel, (Function0)sendAction, buttonWidth, true, enabled, false, composer, 3456, 32);
+               Widgets.button(sendLabel, (Function0)sendAction, buttonWidth, true, enabled, false, composer, 3456, 32);
                composer.endReplaceGroup();
             }
 
@@ -278,7 +278,7 @@ public final class ReportSheetContent implements TripleFunction {
             }
 
             SpacerKt.Spacer(FoundationCalls.height(modifier, 18.0F), composer, 0);
-            ActionButtonKt.sectionHeader("Session", null, 0L, composer, 6, 6);
+            Widgets.label("Session", null, 0L, composer, 6, 6);
             URI serverUri = session.serverUri;
             String host;
             // URI.getHost() is null for URIs without a parsable host, so serverName is also used
@@ -287,10 +287,10 @@ public final class ReportSheetContent implements TripleFunction {
                host = session.serverName;
             }
 
-            ActionButtonKt.labeledRow("Server", host, null, composer, 6);
+            Widgets.labeledValue("Server", host, null, composer, 6);
             String workspace = session.workspace;
             // An empty workspace shows a dash; workspace must not be null.
-            ActionButtonKt.labeledRow("Sprawl", workspace.length() == 0 ? "—" : workspace, null, composer, 6);
+            Widgets.labeledValue("Sprawl", workspace.length() == 0 ? "—" : workspace, null, composer, 6);
             Number expiresAt;
             if (signIn != null) {
                expiresAt = signIn.expiresAt;
@@ -308,12 +308,12 @@ public final class ReportSheetContent implements TripleFunction {
                // zone.
                long seconds = expiresAt.longValue();
                String until = new SimpleDateFormat("d MMM, HH:mm", Locale.getDefault()).format(new Date(seconds * 1000L));
-               ActionButtonKt.labeledRow("Signed in until", until, null, composer, 6);
+               Widgets.labeledValue("Signed in until", until, null, composer, 6);
                composer.endReplaceGroup();
             }
 
             SpacerKt.Spacer(FoundationCalls.height(modifier, 18.0F), composer, 0);
-            ActionButtonKt.sectionHeader("On this phone", null, 0L, composer, 6, 6);
+            Widgets.label("On this phone", null, 0L, composer, 6, 6);
             boolean typing = (Boolean)settings.typingIndicator.getValue();
             // Rebuilt when settings changes, so the toggle always writes to the current settings.
             boolean settingsChanged = composer.i(settings);
@@ -323,10 +323,10 @@ public final class ReportSheetContent implements TripleFunction {
                composer.updateRememberedValue(toggle);
             }
 
-            ActionButtonKt.toggleRow("Typing indicators", typing, (Function1)toggle, null, "Show when other people are writing a reply.", composer, 24582, 8);
+            Widgets.toggleRow("Typing indicators", typing, (Function1)toggle, null, "Show when other people are writing a reply.", composer, 24582, 8);
             SpacerKt.Spacer(FoundationCalls.height(modifier, 6.0F), composer, 0);
             // The button stays enabled either way; only its label shows that sync is off.
-            ActionButtonKt.button(((Boolean)settings.syncEnabled.getValue()).booleanValue() ? "Sync" : "Sync (off)", onSync, (modifier).then(new LayoutWeightElement(1.0F, true)), false, false, false, composer, 384, 56);
+            Widgets.button(((Boolean)settings.syncEnabled.getValue()).booleanValue() ? "Sync" : "Sync (off)", onSync, (modifier).then(new LayoutWeightElement(1.0F, true)), false, false, false, composer, 384, 56);
             SpacerKt.Spacer(FoundationCalls.height(modifier, 18.0F), composer, 0);
             // row holding the two list buttons, spaced 8 apart
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), LayoutDefaults.rowAlignment, composer, 6);
@@ -346,17 +346,17 @@ public final class ReportSheetContent implements TripleFunction {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hash);
             ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, rowModifier);
-            ActionButtonKt.button("Sprawls", onSprawls, null, false, false, false, composer, 6, 60);
-            ActionButtonKt.button("Servers", onServers, null, false, false, false, composer, 6, 60);
+            Widgets.button("Sprawls", onSprawls, null, false, false, false, composer, 6, 60);
+            Widgets.button("Servers", onServers, null, false, false, false, composer, 6, 60);
             composer.endNode();
             SpacerKt.Spacer(FoundationCalls.height(modifier, 8.0F), composer, 0);
-            ActionButtonKt.button("Report a problem", onReport, (modifier).then(new LayoutWeightElement(1.0F, true)), false, false, false, composer, 390, 56);
+            Widgets.button("Report a problem", onReport, (modifier).then(new LayoutWeightElement(1.0F, true)), false, false, false, composer, 390, 56);
             SpacerKt.Spacer(FoundationCalls.height(modifier, 8.0F), composer, 0);
-            ActionButtonKt.button("Open-source licenses", onLicenses, (modifier).then(new LayoutWeightElement(1.0F, true)), false, false, false, composer, 390, 56);
+            Widgets.button("Open-source licenses", onLicenses, (modifier).then(new LayoutWeightElement(1.0F, true)), false, false, false, composer, 390, 56);
             SpacerKt.Spacer(FoundationCalls.height(modifier, 18.0F), composer, 0);
-            ActionButtonKt.divider(null, 0L, composer, 0, 3);
+            Widgets.divider(null, 0L, composer, 0, 3);
             SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 0);
-            ActionButtonKt.button("Sign out", onSignOut, (modifier).then(new LayoutWeightElement(1.0F, true)), false, false, true, composer, 196998, 24);
+            Widgets.button("Sign out", onSignOut, (modifier).then(new LayoutWeightElement(1.0F, true)), false, false, true, composer, 196998, 24);
             SpacerKt.Spacer(FoundationCalls.height(modifier, 8.0F), composer, 0);
             TextStyle mutedStyle = ((Typography)composer.k(theme)).getBodySmall();
             FoundationCalls.Text("Signing out ends this session. The device stays paired, so signing back in needs no new code.", null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedStyle, composer, 0, 0, 131066);

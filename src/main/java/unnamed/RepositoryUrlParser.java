@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -19,13 +22,13 @@ public abstract class RepositoryUrlParser {
      * yields nothing. A null link then gives null.
      */
     public static final PortalTarget parseReference(String str, String str2, Map map) {
-        String lowerCase = StringOps.trim(str).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim((CharSequence) str).toString().toLowerCase(Locale.ROOT);
         String str3 = (String) map.get("id");
-        PortalTarget target = resolveSpecialReference(lowerCase, str3 != null ? StringOps.trim(str3).toString() : null);
+        PortalTarget target = resolveSpecialReference(lowerCase, str3 != null ? StringsKt.trim((CharSequence) str3).toString() : null);
         if (target != null) {
             // "open" = "smith" turns a repository target into a Smith target. Vibe targets are
             // returned unchanged.
-            if (target instanceof RepositoryTarget && ObjectChecks.areEqual(map.get("open"), "smith")) {
+            if (target instanceof RepositoryTarget && Intrinsics.areEqual(map.get("open"), "smith")) {
                 return new SmithRepositoryTarget(((RepositoryTarget) target).spec);
             }
             return target;
@@ -34,9 +37,9 @@ public abstract class RepositoryUrlParser {
             return null;
         }
         List segments = null;
-        String link = StringOps.trim(str2).toString();
+        String link = StringsKt.trim((CharSequence) str2).toString();
         if (link.length() != 0) {
-            String path = StringOps.substringBefore(StringOps.substringBefore(link, '#'), '?');
+            String path = StringsKt.substringBefore(StringsKt.substringBefore(link, '#', link), '?', StringsKt.substringBefore(link, '#', link));
             Matcher matcher = schemePattern.pattern.matcher(path);
             PatternMatch match;
             if (!matcher.find(0)) {
@@ -55,11 +58,11 @@ public abstract class RepositoryUrlParser {
             if (scheme == null || scheme.equals("https") || scheme.equals("http")) {
                 if (scheme != null) {
                     // Drop the scheme and the host.
-                    path = StringOps.substringAfterOr(StringOps.substringAfter(path, "://"), '/', "");
+                    path = StringsKt.substringAfter(StringsKt.substringAfter(path, "://", path), '/', "");
                 }
                 // Empty pieces from doubled or trailing slashes are dropped, so "/a//b/" gives [a,
                 // b].
-                Iterable parts = StringOps.split(path, new char[]{'/'});
+                Iterable parts = StringsKt.split(path, new char[]{'/'}, false, 0);
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object part : parts) {
                     if (((String) part).length() > 0) {
@@ -68,14 +71,14 @@ public abstract class RepositoryUrlParser {
                 }
                 segments = nonEmpty;
                 // A leading "crucible" segment is a path prefix and is skipped.
-                if (ObjectChecks.areEqual(ListOps.firstOrNull(segments), "crucible")) {
+                if (Intrinsics.areEqual(ListOps.firstOrNull(segments), "crucible")) {
                     segments = ListOps.drop(1, segments);
                 }
             }
         }
         if (segments != null) {
             String head = (String) ListOps.firstOrNull(segments);
-            if (ObjectChecks.areEqual(head, "repositories")) {
+            if (Intrinsics.areEqual(head, "repositories")) {
                 // Only two shapes are accepted: repositories/owner/name and
                 // repositories/owner/name/vibes/uuid. Any other length returns null.
                 if (segments.size() >= 3) {
@@ -86,7 +89,7 @@ public abstract class RepositoryUrlParser {
                             // Example: "/repositories/a/b" gives a spec of form 1 holding "a/b".
                             return new RepositoryTarget(new RepoSpec(1, null, new StringBuilder(owner).append("/").append(name).toString()));
                         }
-                        if (segments.size() == 5 && ObjectChecks.areEqual(segments.get(3), "vibes")) {
+                        if (segments.size() == 5 && Intrinsics.areEqual(segments.get(3), "vibes")) {
                             CharSequence candidate = (CharSequence) segments.get(4);
                             if (uuidPattern.matches(candidate)) {
                                 return new VibeId2(((String) segments.get(4)).toLowerCase(Locale.ROOT));
@@ -94,7 +97,7 @@ public abstract class RepositoryUrlParser {
                         }
                     }
                 }
-            } else if (ObjectChecks.areEqual(head, "open") && segments.size() == 3) {
+            } else if (Intrinsics.areEqual(head, "open") && segments.size() == 3) {
                 // open/kind/uuid reuses the same resolver. The kind is lowercased here, but the
                 // uuid is passed as found.
                 String kind = ((String) segments.get(1)).toLowerCase(Locale.ROOT);

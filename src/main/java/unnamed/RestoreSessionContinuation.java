@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RestoreSessionContinuation extends ContinuationImpl {
-    public AccessMutex session;
+    public Mutex session;
     public int labelBits;
     public ConnectionRecord state;
     public Object result;

@@ -106,12 +106,12 @@ public final class RoomAccess {
         // to one method must be mirrored in the other.
         int result = room.hashCode() * 31;
         int viewerHash = (viewer.hashCode() + result) * 31;
-        int flagsHash = Helpers2.mixBoolean(Helpers2.mixBoolean(Helpers2.mixBoolean(Helpers2.mixBoolean(
-                Helpers2.mixBoolean((viewerHash + (myIdentityId == null ? 0 : myIdentityId.hashCode())) * 31, 31,
+        int flagsHash = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(
+                HashUtils.hashBoolean((viewerHash + (myIdentityId == null ? 0 : myIdentityId.hashCode())) * 31, 31,
                         isChannel), 31, isPrivate), 31, governs), 31, moderates), 31, canAddPeople);
-        int seatHash = Helpers2.mixBoolean(Helpers2.mixBoolean(
+        int seatHash = HashUtils.hashBoolean(HashUtils.hashBoolean(
                 (flagsHash + (mySeat != null ? mySeat.hashCode() : 0)) * 31, 31, canLeave), 31, leaveWouldStrand);
-        int countHash = Helpers2.mixInt(peopleInIt, seatHash, 31);
+        int countHash = HashUtils.addInt(peopleInIt, seatHash, 31);
         return Boolean.hashCode(rosterLoaded) + countHash;
     }
 
@@ -125,8 +125,8 @@ public final class RoomAccess {
         // Each helper ends with the label whose value the next call writes first, so the argument
         // order must stay in step.
         CommonUtils.appendMixed(sb, myIdentityId, ", isChannel=", isChannel, ", isPrivate=");
-        Helpers2.appendBooleanParts(sb, isPrivate, ", governs=", governs, ", moderates=");
-        Helpers2.appendBooleanParts(sb, moderates, ", canAddPeople=", canAddPeople, ", mySeat=");
+        HashUtils.appendPair(sb, isPrivate, ", governs=", governs, ", moderates=");
+        HashUtils.appendPair(sb, moderates, ", canAddPeople=", canAddPeople, ", mySeat=");
         sb.append(mySeat);
         sb.append(", canLeave=");
         sb.append(canLeave);

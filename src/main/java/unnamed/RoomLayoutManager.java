@@ -152,7 +152,7 @@ public final class RoomLayoutManager {
 
     public final void moveItem(int from, int to) {
         if (from >= 0 && from < getLayout().size() && to >= 0 && to < getLayout().size() && from != to) {
-            ArrayList moved = CollectionsKt.toMutableList(getLayout());
+            ArrayList moved = (ArrayList) CollectionsKt.toMutableList(getLayout());
             moved.add(to, (RoomSlot) moved.remove(from));
             setLayout(moved);
             persistLayout();

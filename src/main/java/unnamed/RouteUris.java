@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
 import java.util.Locale;
 import java.util.Set;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 public abstract class RouteUris {
-    public static final Set reservedNames = SetUtils.ofStrings("sprawl", "platform", "aienv-sh", "", "", "terminal");
+    public static final Set reservedNames = SetsKt.setOf("sprawl", "platform", "aienv-sh", "", "", "terminal");
     public static final RoutePattern routePattern = new RoutePattern("");
     public static final RoutePattern openRoutePattern;
     public static final RoutePattern urnPattern;
@@ -20,7 +22,7 @@ public abstract class RouteUris {
         urnPattern = new RoutePattern("^urn:aienv:", ignoreCase);
         segmentSanitizer = new RoutePattern("", ignoreCase);
         pathPattern = new RoutePattern("");
-        reservedSegments = SetUtils.ofStrings("", "conversations");
+        reservedSegments = SetsKt.setOf("", "conversations");
     }
 
     // Percent-encodes every UTF-8 byte outside the ASCII letters, digits and the allowed extra characters.
@@ -30,7 +32,7 @@ public abstract class RouteUris {
         for (byte b : bytes) {
             int i = b & 255;
             char c = (char) i;
-            if (i < 128 && (('a' <= c && c < '{') || (('A' <= c && c < '[') || (('0' <= c && c < ':') || StringsKt.contains("", c))))) {
+            if (i < 128 && (('a' <= c && c < '{') || (('A' <= c && c < '[') || (('0' <= c && c < ':') || StringsKt.contains("", c, false))))) {
                 sb.append(c);
             } else {
                 sb.append('%');
@@ -100,8 +102,8 @@ public abstract class RouteUris {
             } else {
                 String lowerCase = ((String) ((MatchGroupList) cursorAt.getGroups()).get(1)).toLowerCase(Locale.ROOT);
                 String lowerCase2 = ((String) ((MatchGroupList) cursorAt.getGroups()).get(2)).toLowerCase(Locale.ROOT);
-                if (!StringsKt.contains(lowerCase2, '.')) {
-                    lowerCase2 = CallOptionsUtils.concat3(lowerCase, ".", lowerCase2);
+                if (!StringsKt.contains(lowerCase2, '.', false)) {
+                    lowerCase2 = HashUtils.concat3(lowerCase, ".", lowerCase2);
                 }
                 trimWhitespace = "~~" + lowerCase2 + "/" + ((MatchGroupList) cursorAt.getGroups()).get(3);
             }
@@ -183,7 +185,7 @@ public abstract class RouteUris {
             OpenRoute openRoute = (OpenRoute) route;
             String namespace = openRoute.namespace;
             String segments = openRoute.segments;
-            return trimStart.concat(StringBuilderUtil.concat4("/open/", percentEncode(namespace), "/", CollectionsKt.joinToString(StringsKt.split(segments, new char[0], false, 0), "/", "", "", -1, "...", new Transform(16))));
+            return trimStart.concat(HashUtils.concat4("/open/", percentEncode(namespace), "/", CollectionsKt.joinToString(StringsKt.split(segments, new char[0], false, 0), "/", "", "", -1, "...", new Transform(16))));
         }
         if (route instanceof RawRoute) {
             return trimStart.concat(((RawRoute) route).path);

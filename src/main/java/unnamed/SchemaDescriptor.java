@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -79,9 +81,9 @@ public class SchemaDescriptor implements ElementDescriptor, KeySource {
                 (ElementDescriptor[]) sd.lazyDescriptorArray.getValue())) return false;
         if (count != d.getCount()) return false;
         for (int i = 0; i < count; i++) {
-            if (!EqualityUtils.areEqual(getElementAt(i).getName(), d.getElementAt(i).getName()))
+            if (!Intrinsics.areEqual(getElementAt(i).getName(), d.getElementAt(i).getName()))
                 return false;
-            if (!EqualityUtils.areEqual(getElementAt(i).getKind(), d.getElementAt(i).getKind()))
+            if (!Intrinsics.areEqual(getElementAt(i).getKind(), d.getElementAt(i).getKind()))
                 return false;
         }
         return true;

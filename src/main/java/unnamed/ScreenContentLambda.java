@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One TripleFunction serves many screens. switchId picks the body in invoke, and the four captured
@@ -238,7 +239,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 composer.startReplaceableGroup(-809603468);
                 composer.endReplaceGroup();
             }
-            CornerDrawing.drawIcon(null, feedState.iconPainter, composer, 0, 1);
+            Widgets.divider(null, feedState.iconPainter, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -283,13 +284,13 @@ public final class ScreenContentLambda implements TripleFunction {
             // else branch keeps the group structure parallel.
             if (!arrayList.isEmpty()) {
                 composer.startReplaceableGroup(-1918198659);
-                CornerDrawing.drawLabel("Unsent", null, ChatStyleValues.warningColor, composer, 6, 2);
+                Widgets.label("Unsent", null, ChatStyleValues.warningColor, composer, 6, 2);
                 composer.startReplaceableGroup(1185050885);
                 int size = arrayList.size();
                 for (int index = 0; index < size; index++) {
                     Pair pair2 = arrayList.get(index);
-                    Draft draft2 = (Draft) pair2.first;
-                    String str2 = (String) pair2.second;
+                    Draft draft2 = (Draft) pair2.getFirst();
+                    String str2 = (String) pair2.getSecond();
                     // Each row reads as the draft title, an em dash, and the trimmed text.
                     String line = draft2.title() + " — " + str2;
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -457,7 +458,7 @@ public final class ScreenContentLambda implements TripleFunction {
                     int intValue = (Integer) obj3;
                     boxScope.getClass();
                     if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        String title = StringJoin.concat("Leave ", str2, "?");
+                        String title = HashUtils.concat3("Leave ", str2, "?");
                         TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         FoundationCalls.Text(title, null, ChatStyleValues.linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 131066);
                         SpacerKt.Spacer(FoundationCalls.height(modifierRoot, 10.0F), composer2, 0);
@@ -469,20 +470,20 @@ public final class ScreenContentLambda implements TripleFunction {
                         // else. A last admin never sees the channel hint, even in an open channel.
                         if (!membersLoaded) {
                             composer2.startReplaceableGroup(-289005702);
-                            CloseableHelper.hintText("Checking who is here…", 0L, composer2, 6, 2);
+                            Widgets.hint("Checking who is here…", 0L, composer2, 6, 2);
                             composer2.endReplaceGroup();
                         } else if (lastAdmin) {
                             composer2.startReplaceableGroup(-289003469);
-                            CloseableHelper.hintText("You're the last admin here. Make someone else an admin first, or nobody could ever add anyone again.",
+                            Widgets.hint("You're the last admin here. Make someone else an admin first, or nobody could ever add anyone again.",
                                     ChatStyleValues.warningColor, composer2, 6, 0);
                             composer2.endReplaceGroup();
                         } else if (!roomAccess.inviteOnly && isChannel) {
                             composer2.startReplaceableGroup(-288997860);
-                            CloseableHelper.hintText("You can join it again from its space whenever you like.", 0L, composer2, 6, 2);
+                            Widgets.hint("You can join it again from its space whenever you like.", 0L, composer2, 6, 2);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceableGroup(-289000021);
-                            CloseableHelper.hintText("You won't be able to see it after you leave. Someone in it will have to add you back.",
+                            Widgets.hint("You won't be able to see it after you leave. Someone in it will have to add you back.",
                                     0L, composer2, 6, 2);
                             composer2.endReplaceGroup();
                         }
@@ -494,7 +495,7 @@ public final class ScreenContentLambda implements TripleFunction {
                             composer2.startReplaceableGroup(-368905912);
                         } else {
                             composer2.startReplaceableGroup(-368905911);
-                            CloseableHelper.hintText(error, ChatStyleValues.errorColor, composer2, 0, 0);
+                            Widgets.hint(error, ChatStyleValues.errorColor, composer2, 0, 0);
                         }
                         composer2.endReplaceGroup();
                         SpacerKt.Spacer(FoundationCalls.height(modifierRoot, 18.0F), composer2, 0);
@@ -525,7 +526,7 @@ public final class ScreenContentLambda implements TripleFunction {
                             rememberedValue7 = new NoArgFunctionReference(0, ciceroStore, CiceroStore.class, "cancelLeave", "cancelLeave()V", 0, 14);
                             composer2.updateRememberedValue(rememberedValue7);
                         }
-                        CornerDrawing.drawButton("Stay", (Function0) (KFunction) rememberedValue7, null, false, false, false, composer2, 6, 60);
+                        Widgets.button("Stay", (Function0) (KFunction) rememberedValue7, null, false, false, false, composer2, 6, 60);
                         // While a leave is in progress the label reads "Leaving…" no matter what
                         // kind of room it is.
                         String str3 = busy ? "Leaving…" : isChannel ? "Leave channel" : "Leave conversation";
@@ -539,7 +540,7 @@ public final class ScreenContentLambda implements TripleFunction {
                         // Leaving requires permission from roomAccess, not being the last admin,
                         // and no leave already in progress. "Stay" has no such condition.
                         boolean canLeave = roomAccess.canLeave && !lastAdmin && !busy;
-                        CornerDrawing.drawButton(str3, (Function0) leaveAction, null, true, canLeave, true, composer2, 199680, 4);
+                        Widgets.button(str3, (Function0) leaveAction, null, true, canLeave, true, composer2, 199680, 4);
                         composer2.endNode();
                     } else {
                         composer2.skipToGroupEnd();
@@ -712,7 +713,7 @@ public final class ScreenContentLambda implements TripleFunction {
                                 null, null, null, null, zContains, function22, callback36, str9, zContains2, objectSupplier4, zContains3,
                                 objectSupplier5, (Function0) rememberedValue24, (Function1) machineModel,
                                 (Function1) machineParticipantName, composer3, 0, 0, 0, 8011776, 0);
-                        CornerDrawing.drawIcon(null, ChatStyleValues.textColor, composer3, 0, 1);
+                        Widgets.divider(null, ChatStyleValues.textColor, composer3, 0, 1);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -784,7 +785,7 @@ public final class ScreenContentLambda implements TripleFunction {
                             rememberedValue19 = new ApprovalAction(stateProvider, vibeRailViewModel, approvalRequest, str11);
                             composer5.updateRememberedValue(rememberedValue19);
                         }
-                        CornerDrawing.drawButton("Approve", (Function0) rememberedValue19, null, true, z2, false, composer5, 3078, 36);
+                        Widgets.button("Approve", (Function0) rememberedValue19, null, true, z2, false, composer5, 3078, 36);
                         // The working flag is read once per button, and each read ties this
                         // composition to the flag.
                         boolean z3 = !(Boolean) mutableFlag2.getValue() && str11 != null;
@@ -796,7 +797,7 @@ public final class ScreenContentLambda implements TripleFunction {
                             composer5.updateRememberedValue(approvalAction2);
                             rememberedValue20 = approvalAction2;
                         }
-                        CornerDrawing.drawButton("Ask for changes", (Function0) rememberedValue20, null, false, z3, false, composer5, 6, 44);
+                        Widgets.button("Ask for changes", (Function0) rememberedValue20, null, false, z3, false, composer5, 6, 44);
                         boolean z4 = !(Boolean) mutableFlag2.getValue() && str11 != null;
                         boolean invalid3 = composer5.changed(str11) | composer5.changedInstance(stateProvider) | composer5.changedInstance(vibeRailViewModel)
                                 | composer5.changedInstance(approvalRequest);
@@ -806,7 +807,7 @@ public final class ScreenContentLambda implements TripleFunction {
                             composer5.updateRememberedValue(approvalAction3);
                             rememberedValue21 = approvalAction3;
                         }
-                        CornerDrawing.drawButton("Turn down", (Function0) rememberedValue21, null, false, z4, true, composer5, 196614, 12);
+                        Widgets.button("Turn down", (Function0) rememberedValue21, null, false, z4, true, composer5, 196614, 12);
                     } else {
                         composer5.skipToGroupEnd();
                     }
@@ -964,7 +965,7 @@ public final class ScreenContentLambda implements TripleFunction {
                             composer8.endReplaceGroup();
                         } else {
                             if (!(tokenState instanceof LoadedState)) {
-                                throw ErrorFactory.createError(1225170406, composer8, false);
+                                throw Unreachable.noWhenBranch(1225170406, composer8, false);
                             }
                             composer8.startReplaceableGroup(1225176751);
                             Object list2 = ((LoadedState) tokenState).items;
@@ -982,7 +983,7 @@ public final class ScreenContentLambda implements TripleFunction {
                                     // the tint and for the title. Read conversations get a
                                     // transparent tint and a muted title.
                                     boolean z7 = conversationInfo2.unreadCount > 0;
-                                    long j4 = z7 ? appBrand2.lift : ColorAlpha.transparent;
+                                    long j4 = z7 ? appBrand2.lift : ComposeInterop.colorTransparent();
                                     String chatTitle = MappingUtils.getChatTitle(conversationInfo2);
                                     long j5 = z7 ? appBrand2.lift : ColorPalette.colorD;
                                     String unreadSuffix = "";
@@ -1063,7 +1064,7 @@ public final class ScreenContentLambda implements TripleFunction {
                     // colour check passes. Otherwise the result is modifierRoot, which is
                     // EmptyModifier.
                     if (((Clock) (ClockHolder) composer9.consume(LocalsHolder.LocalClock)).isEnabled() && session.isActive()
-                            && ColorValue.isSpecified(textEdit.colorValue) && z8) {
+                            && ComposeInterop.colorIsSpecified(textEdit.colorValue) && z8) {
                         composer9.startReplaceableGroup(-707487962);
                         PaintSource brush = textEdit.brush;
                         long j6 = textEdit.colorValue;

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -24,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * One TriFunction shared by many screens. kind picks the body and fixes how first, second, third
@@ -72,7 +76,7 @@ public final class ScreenLambda implements TriFunction {
                 {
                     StateProvider provider = (StateProvider) first;
                     SpawnItem spawnItem = (SpawnItem) second;
-                    ObjectFunction onSelect = (ObjectFunction) third;
+                    Function1 onSelect = (Function1) third;
                     ForgeState forge = (ForgeState) firstArg;
                     Composer composer = (Composer) secondArg;
                     ((Integer) thirdArg).getClass();
@@ -89,7 +93,7 @@ public final class ScreenLambda implements TriFunction {
                         // keyed group.
                         composer.startReplaceGroup(1737393169);
                         composer.endReplaceGroup();
-                        FillModifier listModifier = Sizing.FILL;
+                        Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         // The non-short-circuit | makes every changed call run on each pass, so
                         // the composer's record of each input stays current.
                         boolean changed = composer.changedInstance(forge) | composer.changedInstance(provider)
@@ -102,8 +106,8 @@ public final class ScreenLambda implements TriFunction {
                             composer.updateRememberedValue(itemsLambda);
                             content = itemsLambda;
                         }
-                        LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, null,
-                                (ObjectFunction) content, composer, 6, 510);
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null,
+                                (Function1) content, composer, 6, 510);
                     }
                     return unit;
                 }
@@ -111,7 +115,7 @@ public final class ScreenLambda implements TriFunction {
                 {
                     FeedEntry entry = (FeedEntry) first;
                     Long lastSeen = (Long) second;
-                    ObjectFunction onOpen = (ObjectFunction) third;
+                    Function1 onOpen = (Function1) third;
                     ItemScope scope = (ItemScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int changedFlags = (Integer) thirdArg;
@@ -144,7 +148,7 @@ public final class ScreenLambda implements TriFunction {
                     ThreadSettings settings = (ThreadSettings) second;
                     // While busy, both radio options are disabled.
                     boolean busy = settings.busy;
-                    ObjectFunction onChange = (ObjectFunction) third;
+                    Function1 onChange = (Function1) third;
                     ColumnScope scope = (ColumnScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int changedFlags = (Integer) thirdArg;
@@ -208,7 +212,7 @@ public final class ScreenLambda implements TriFunction {
                                 semanticsBlock = new SemanticsBlock(13);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
-                            FoundationCalls.Text(notice, Semantics.apply(padded, false, (ObjectFunction) semanticsBlock), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            FoundationCalls.Text(notice, Semantics.apply(padded, false, (Function1) semanticsBlock), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     caption, composer, 0, 0, 131064);
                             composer.endReplaceGroup();
                         }
@@ -230,7 +234,7 @@ public final class ScreenLambda implements TriFunction {
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                         // The trimmed copy is only what the bar displays. The submit lambda holds
                         // the input state itself and reads it when it runs.
-                        String trimmed = Strings.trim((String) input.getValue()).toString();
+                        String trimmed = StringsKt.trim((CharSequence) (String) input.getValue()).toString();
                         // input is not part of the check, because the lambda keeps the state
                         // object, so a text change alone needs no new lambda.
                         boolean changed = composer.changed(onDone) | composer.changed(controller);
@@ -283,8 +287,8 @@ public final class ScreenLambda implements TriFunction {
                             content = new RowItemsLambda(list, actions, chat, 21);
                             composer.updateRememberedValue(content);
                         }
-                        LazyLists.lazyRow(rowModifier, null, contentPadding, spacing, null, null, false, null,
-                                (ObjectFunction) content, composer, 24966, 490);
+                        LazyDslKt.LazyRow(rowModifier, null, contentPadding, false, spacing, null, null, false, null,
+                                (Function1) content, composer, 24966, 490);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -300,7 +304,7 @@ public final class ScreenLambda implements TriFunction {
                     int changedFlags = (Integer) thirdArg;
                     scope.getClass();
                     if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(8.0F), UiConstants.START, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -320,10 +324,10 @@ public final class ScreenLambda implements TriFunction {
                         ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                         ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        Widgets.sectionLabel("assignment", null, 0L, composer, 6, 6);
+                        Widgets.label("assignment", null, 0L, composer, 6, 6);
                         String title = assignment.title;
                         // Blank titles, not only empty ones, show the placeholder.
-                        String shownTitle = Strings.isBlank(title) ? "Untitled assignment" : title;
+                        String shownTitle = StringsKt.isBlank(title) ? "Untitled assignment" : title;
                         ProvidableCompositionLocal typeScales = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typeScales)).getTitleMedium();
                         FoundationCalls.Text(shownTitle, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -344,11 +348,11 @@ public final class ScreenLambda implements TriFunction {
                                     131066);
                         }
                         composer.endReplaceGroup();
-                        Widgets.infoRow("Agent", assignment.agent, null, composer, 6);
+                        Widgets.labeledValue("Agent", assignment.agent, null, composer, 6);
                         // When an update exists, its status and approval are used as they are. The
                         // assignment's values apply only when there is no update at all.
-                        Widgets.infoRow("Status", StatusLabels.describe(update != null ? update.status : assignment.status), null, composer, 6);
-                        Widgets.infoRow("Approval", StatusLabels.describe(update != null ? update.approval : assignment.approval), null, composer, 6);
+                        Widgets.labeledValue("Status", StatusLabels.describe(update != null ? update.status : assignment.status), null, composer, 6);
+                        Widgets.labeledValue("Approval", StatusLabels.describe(update != null ? update.approval : assignment.approval), null, composer, 6);
                         String message = (String) viewModel.message.getValue();
                         // A null message shows nothing.
                         if (message == null) {
@@ -386,7 +390,7 @@ public final class ScreenLambda implements TriFunction {
                             onCalmToggle = new ToggleLambda(onChange, 0);
                             composer.updateRememberedValue(onCalmToggle);
                         }
-                        Widgets.toggleRow("Calm rooms", calmRooms, (ObjectFunction) onCalmToggle, null,
+                        Widgets.toggleRow("Calm rooms", calmRooms, (Function1) onCalmToggle, null,
                                 "Keeps each room's colors and drops the wallpaper, the wall and the shelf.", composer, 24582,
                                 8);
                         SpacerKt.Spacer(FoundationCalls.height(baseModifier, 6.0F), composer, 0);
@@ -397,11 +401,11 @@ public final class ScreenLambda implements TriFunction {
                             onContrastToggle = new ToggleLambda(onChange, 1);
                             composer.updateRememberedValue(onContrastToggle);
                         }
-                        Widgets.toggleRow("Stronger contrast", strongerContrast, (ObjectFunction) onContrastToggle, null,
+                        Widgets.toggleRow("Stronger contrast", strongerContrast, (Function1) onContrastToggle, null,
                                 "Pushes text and lines to the far end of every room's range.", composer, 24582, 8);
                         SpacerKt.Spacer(FoundationCalls.height(baseModifier, 14.0F), composer, 0);
-                        Widgets.sectionLabel("Text size", null, 0L, composer, 6, 6);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), UiConstants.TOP, composer, 6);
+                        Widgets.label("Text size", null, 0L, composer, 6, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -476,7 +480,7 @@ public final class ScreenLambda implements TriFunction {
                             composer.updateRememberedValue(onLoadMore);
                         }
                         Modifier clickableModifier = FoundationCalls.padding(FoundationCalls.clickable(fullWidth, enabled, null, null, null, (Function0) onLoadMore), 16.0F);
-                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.CENTER, false);
+                        BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -528,7 +532,7 @@ public final class ScreenLambda implements TriFunction {
                 {
                     ValueState sprawls = (ValueState) first;
                     String currentId = (String) second;
-                    ObjectFunction onSelect = (ObjectFunction) third;
+                    Function1 onSelect = (Function1) third;
                     ColumnScope scope = (ColumnScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int changedFlags = (Integer) thirdArg;
@@ -556,7 +560,7 @@ public final class ScreenLambda implements TriFunction {
                             long background = current ? ChatStyleValues.accentMutedColor : ChatStyleValues.fillColor;
                             CornerShape shape = Shapes.ROUNDED;
                             Modifier withBackground = FoundationCalls.background(fullWidth, background, shape);
-                            Modifier bordered = ModifierOps.border(ChatStyleValues.borderWidth, current ? ChatStyleValues.accentColor : ChatStyleValues.strokeColor, withBackground, shape);
+                            Modifier bordered = FoundationCalls.border(withBackground, ChatStyleValues.borderWidth, current ? ChatStyleValues.accentColor : ChatStyleValues.strokeColor, shape);
                             // The current sprawl is drawn highlighted and cannot be clicked.
                             boolean enabled = !current;
                             boolean changed = composer.changed(onSelect) | composer.changedInstance(entry);
@@ -566,7 +570,7 @@ public final class ScreenLambda implements TriFunction {
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(bordered, enabled, null, null, null, (Function0) onClick), 12.0F);
-                            VerticalAlign alignment = UiConstants.CENTER_VERTICALLY;
+                            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ChoiceUi.ROW_ARRANGEMENT, alignment, composer, 48);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -591,7 +595,7 @@ public final class ScreenLambda implements TriFunction {
                             ComposeInterop.setNodeValue(setModifier, composer, materialized);
                             // Weight 1 lets the text column take the space left in the row.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ChoiceUi.COLUMN_ARRANGEMENT, UiConstants.START, composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ChoiceUi.COLUMN_ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
                             int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weight);

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -66,12 +73,12 @@ public final class ScreenSectionRenderer implements d13 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                en6.a(image, null, qn6.c, null, composer2, 432, 2040);
+                en6.a(image, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, composer2, 432, 2040);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ProjectDetails source = (ProjectDetails) this.source;
-                p81 paddingScope = (p81) arg1;
+                ColumnScope paddingScope = (ColumnScope) arg1;
                 Composer composer3 = (Composer) composer;
                 int changed = (Integer) flags;
                 paddingScope.getClass();
@@ -79,7 +86,7 @@ public final class ScreenSectionRenderer implements d13 {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ActionButtonKt.sectionHeading("Details", null, ChatStyleValues.textColor, composer3, 6, 2);
+                Widgets.label("Details", null, ChatStyleValues.textColor, composer3, 6, 2);
                 String str = source.lead;
                 // A project without a lead shows "nobody yet".
                 if (str == null) {
@@ -105,7 +112,7 @@ public final class ScreenSectionRenderer implements d13 {
             }
             case 2: {
                 IssueDetails pane = (IssueDetails) this.source;
-                p81 paddingScope2 = (p81) arg1;
+                ColumnScope paddingScope2 = (ColumnScope) arg1;
                 Composer composer4 = (Composer) composer;
                 int changed = (Integer) flags;
                 paddingScope2.getClass();
@@ -113,7 +120,7 @@ public final class ScreenSectionRenderer implements d13 {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ActionButtonKt.sectionHeading("Details", null, ChatStyleValues.textColor, composer4, 6, 2);
+                Widgets.label("Details", null, ChatStyleValues.textColor, composer4, 6, 2);
                 String assignee = pane.assignee;
                 // An issue with no assignee shows "nobody yet".
                 if (assignee == null) {
@@ -160,7 +167,7 @@ public final class ScreenSectionRenderer implements d13 {
                 return Unit.INSTANCE;
             case 4: {
                 SearchState state = (SearchState) this.source;
-                v64 modifierScope = (v64) arg1;
+                LazyItemScope modifierScope = (LazyItemScope) arg1;
                 Composer composer5 = (Composer) composer;
                 int changed = (Integer) flags;
                 modifierScope.getClass();
@@ -174,7 +181,7 @@ public final class ScreenSectionRenderer implements d13 {
             }
             case 5: {
                 AgentState agents = (AgentState) this.source;
-                v64 modifierScope2 = (v64) arg1;
+                LazyItemScope modifierScope2 = (LazyItemScope) arg1;
                 Composer composer6 = (Composer) composer;
                 int changed = (Integer) flags;
                 modifierScope2.getClass();
@@ -189,7 +196,7 @@ public final class ScreenSectionRenderer implements d13 {
             }
             case 6: {
                 ConversationState state2 = (ConversationState) this.source;
-                v64 modifierScope3 = (v64) arg1;
+                LazyItemScope modifierScope3 = (LazyItemScope) arg1;
                 Composer composer7 = (Composer) composer;
                 int changed = (Integer) flags;
                 modifierScope3.getClass();
@@ -228,14 +235,14 @@ public final class ScreenSectionRenderer implements d13 {
                     interactionSource = (j75) next;
                 }
                 composer8.endReplaceGroup();
-                Modifier modifier2 = lx.m(Modifier.Companion, interactionSource, indication, true, onClick);
+                Modifier modifier2 = FoundationCalls.clickable(Modifier.Companion, interactionSource, indication, true, onClick);
                 composer8.endReplaceGroup();
                 // Unlike the drawing branches, this branch returns the Modifier it built.
                 return modifier2;
             }
             case 8: {
                 ChipState state3 = (ChipState) this.source;
-                v64 modifierScope4 = (v64) arg1;
+                LazyItemScope modifierScope4 = (LazyItemScope) arg1;
                 Composer composer9 = (Composer) composer;
                 int changed = (Integer) flags;
                 modifierScope4.getClass();
@@ -299,7 +306,7 @@ public final class ScreenSectionRenderer implements d13 {
             }
             case 10: {
                 SprawlState state4 = (SprawlState) this.source;
-                p81 paddingScope3 = (p81) arg1;
+                ColumnScope paddingScope3 = (ColumnScope) arg1;
                 Composer composer10 = (Composer) composer;
                 int changed = (Integer) flags;
                 paddingScope3.getClass();
@@ -309,23 +316,23 @@ public final class ScreenSectionRenderer implements d13 {
                 }
                 SprawlItem item = state4.item;
                 FoundationCalls.Text(item.title, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer10, 0, 0, 131066);
-                FoundationCalls.Text(CallOptionsUtils.joinAround(item.kind, " in ", item.location), null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer10, 0, 0, 131066);
-                ActionButtonKt.metaRow("left", ViewUtils.formatAmount(item.remaining), null, composer10, 6);
-                ActionButtonKt.metaRow("people who gave", String.valueOf(item.donors), null, composer10, 6);
+                FoundationCalls.Text(HashUtils.concat3(item.kind, " in ", item.location), null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer10, 0, 0, 131066);
+                Widgets.labeledValue("left", ViewUtils.formatAmount(item.remaining), null, composer10, 6);
+                Widgets.labeledValue("people who gave", String.valueOf(item.donors), null, composer10, 6);
                 // The sprawl row appears only when sprawl is non-null.
                 String str4 = item.sprawl;
                 if (str4 == null) {
                     composer10.startReplaceGroup(-490716710);
                 } else {
                     composer10.startReplaceGroup(-490716709);
-                    ActionButtonKt.metaRow("sprawl", str4, null, composer10, 6);
+                    Widgets.labeledValue("sprawl", str4, null, composer10, 6);
                 }
                 composer10.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 11: {
                 SpendState summary = (SpendState) this.source;
-                p81 paddingScope4 = (p81) arg1;
+                ColumnScope paddingScope4 = (ColumnScope) arg1;
                 Composer composer11 = (Composer) composer;
                 int changed = (Integer) flags;
                 paddingScope4.getClass();
@@ -333,7 +340,7 @@ public final class ScreenSectionRenderer implements d13 {
                     composer11.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ActionButtonKt.sectionHeading("to spend", null, 0L, composer11, 6, 6);
+                Widgets.label("to spend", null, 0L, composer11, 6, 6);
                 long available = summary.available;
                 long reserved = summary.held;
                 String amount = ViewUtils.formatAmount(available);
@@ -342,7 +349,7 @@ public final class ScreenSectionRenderer implements d13 {
                 // hidden.
                 if (reserved > 0L) {
                     composer11.startReplaceGroup(-548122860);
-                    ActionButtonKt.metaRow("held for calls running now", ViewUtils.formatAmount(reserved), null, composer11, 6);
+                    Widgets.labeledValue("held for calls running now", ViewUtils.formatAmount(reserved), null, composer11, 6);
                 } else {
                     composer11.startReplaceGroup(188128757);
                 }
@@ -359,7 +366,7 @@ public final class ScreenSectionRenderer implements d13 {
             }
             case 12: {
                 ScanSummary summary2 = (ScanSummary) this.source;
-                v64 modifierScope5 = (v64) arg1;
+                LazyItemScope modifierScope5 = (LazyItemScope) arg1;
                 Composer composer12 = (Composer) composer;
                 int changed = (Integer) flags;
                 modifierScope5.getClass();
@@ -390,18 +397,18 @@ public final class ScreenSectionRenderer implements d13 {
                 ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer12, modifier3);
                 long repositories = summary2.repositories;
                 long blocked = summary2.blocked;
-                ChangeViews.stat(String.valueOf(repositories), "repositories", w76.a(Modifier.Companion), 0L, composer12, 48, 8);
-                ChangeViews.stat(String.valueOf(summary2.registries), "registries", w76.a(Modifier.Companion), 0L, composer12, 48, 8);
+                ChangeViews.stat(String.valueOf(repositories), "repositories", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, composer12, 48, 8);
+                ChangeViews.stat(String.valueOf(summary2.registries), "registries", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, composer12, 48, 8);
                 // Exactly one blocked uses the singular label, and any count above zero switches
                 // to the alert color. For example, 1 shows "verdict blocked" in alert color, and 0
                 // shows "verdicts blocked" in the accent.
-                ChangeViews.stat(String.valueOf(blocked), blocked == 1L ? "verdict blocked" : "verdicts blocked", w76.a(Modifier.Companion), blocked > 0L ? ChatStyleValues.errorColor : ChatStyleValues.accentColor, composer12, 0, 0);
+                ChangeViews.stat(String.valueOf(blocked), blocked == 1L ? "verdict blocked" : "verdicts blocked", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), blocked > 0L ? ChatStyleValues.errorColor : ChatStyleValues.accentColor, composer12, 0, 0);
                 composer12.endNode();
                 return Unit.INSTANCE;
             }
             case 13: {
                 StatColorHolder counts = (StatColorHolder) this.source;
-                v64 modifierScope13 = (v64) arg1;
+                LazyItemScope modifierScope13 = (LazyItemScope) arg1;
                 Composer composer13 = (Composer) composer;
                 int changed = (Integer) flags;
                 modifierScope13.getClass();
@@ -427,15 +434,15 @@ public final class ScreenSectionRenderer implements d13 {
                 ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer13, Integer.valueOf(compositeKeyHash2));
                 ComposeInterop.reconcileNode(composer13, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer13, modifier5);
-                ChangeViews.stat(String.valueOf(counts.inFlight), "changes in flight", w76.a(Modifier.Companion), 0L, composer13, 48, 8);
-                ChangeViews.stat(String.valueOf(counts.mergedThisWeek), "merged this week", w76.a(Modifier.Companion), 0L, composer13, 48, 8);
+                ChangeViews.stat(String.valueOf(counts.inFlight), "changes in flight", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, composer13, 48, 8);
+                ChangeViews.stat(String.valueOf(counts.mergedThisWeek), "merged this week", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, composer13, 48, 8);
                 composer13.endNode();
                 return Unit.INSTANCE;
             }
             case 14: {
                 Vibe vibe = (Vibe) this.source;
                 String str5 = vibe.note;
-                v64 modifierScope6 = (v64) arg1;
+                LazyItemScope modifierScope6 = (LazyItemScope) arg1;
                 Composer composer14 = (Composer) composer;
                 int changed = (Integer) flags;
                 modifierScope6.getClass();
@@ -507,7 +514,7 @@ public final class ScreenSectionRenderer implements d13 {
             }
             case 15: {
                 CrucibleStore store = (CrucibleStore) this.source;
-                v64 modifierScope7 = (v64) arg1;
+                LazyItemScope modifierScope7 = (LazyItemScope) arg1;
                 Composer composer15 = (Composer) composer;
                 int changed = (Integer) flags;
                 modifierScope7.getClass();
@@ -558,7 +565,7 @@ public final class ScreenSectionRenderer implements d13 {
             }
             case 17: {
                 MemoryState state5 = (MemoryState) this.source;
-                v64 modifierScope8 = (v64) arg1;
+                LazyItemScope modifierScope8 = (LazyItemScope) arg1;
                 Composer composer16 = (Composer) composer;
                 int changed = (Integer) flags;
                 modifierScope8.getClass();
@@ -586,7 +593,7 @@ public final class ScreenSectionRenderer implements d13 {
                     int i = state5.count;
                     // Exactly one gives the singular text. Any other count, zero included, goes
                     // through numberWith with the plural suffix.
-                    String countText = i == 1 ? "1 thing remembered" : CallOptionsUtils.numberWith(i, " things remembered");
+                    String countText = i == 1 ? "1 thing remembered" : HashUtils.concat(i, " things remembered");
                     TextStyle style2 = ((Typography) composer16.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long countColor = ChatStyleValues.textColor;
                     FoundationCalls.Text(countText, null, countColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer16, 0, 0, 131066);
@@ -595,7 +602,7 @@ public final class ScreenSectionRenderer implements d13 {
                     // The column is closed before the separator, so the separator sits below the
                     // column rather than inside it.
                     composer16.endNode();
-                    ActionButtonKt.separator(null, ChatStyleValues.strokeColor, composer16, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.strokeColor, composer16, 0, 1);
                     return Unit.INSTANCE;
                 }
                 composer16.skipToGroupEnd();
@@ -603,7 +610,7 @@ public final class ScreenSectionRenderer implements d13 {
             }
             case 18: {
                 Config summary3 = (Config) this.source;
-                v64 modifierScope9 = (v64) arg1;
+                LazyItemScope modifierScope9 = (LazyItemScope) arg1;
                 Composer composer17 = (Composer) composer;
                 int changed = (Integer) flags;
                 modifierScope9.getClass();
@@ -625,7 +632,7 @@ public final class ScreenSectionRenderer implements d13 {
                 return renderCapabilityInfo(arg1, composer, flags);
             case 20: {
                 CatalogState summary4 = (CatalogState) this.source;
-                v64 modifierScope10 = (v64) arg1;
+                LazyItemScope modifierScope10 = (LazyItemScope) arg1;
                 Composer composer18 = (Composer) composer;
                 int changed = (Integer) flags;
                 modifierScope10.getClass();
@@ -658,7 +665,7 @@ public final class ScreenSectionRenderer implements d13 {
                 }
                 composer19.startReplaceGroup(-619413279);
                 Modifier m4 = FoundationCalls.size(Modifier.Companion, 7.0F);
-                m76 shape = n76.a;
+                Shape shape = RoundedCornerShapeKt.getCircleShape();
                 long dotColor = ChatStyleValues.accentColor;
                 Modifier modifier12 = FoundationCalls.background(v91.i0(m4, 4.0F, shape, dotColor, dotColor, 4), dotColor, shape);
                 boolean cacheChanged = composer19.i(state6);
@@ -669,7 +676,7 @@ public final class ScreenSectionRenderer implements d13 {
                     next3 = new CallbackDispatch(26, state6);
                     composer19.updateRememberedValue(next3);
                 }
-                l20.a(ph6.a(modifier12, false, (Function1) next3), composer19, 0);
+                BoxKt.Box(ph6.a(modifier12, false, (Function1) next3), composer19, 0);
                 composer19.endReplaceGroup();
                 return Unit.INSTANCE;
             }
@@ -706,7 +713,7 @@ public final class ScreenSectionRenderer implements d13 {
      */
     private final Object renderCapabilityInfo(Object modifierScope, Object composer, Object flags) {
         CapabilityEntry entry = (CapabilityEntry) this.source;
-        v64 modifierScope2 = (v64) modifierScope;
+        LazyItemScope modifierScope2 = (LazyItemScope) modifierScope;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) flags;
         modifierScope2.getClass();
@@ -714,7 +721,7 @@ public final class ScreenSectionRenderer implements d13 {
             composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ActionButtonKt.sectionHeading("capability", null, 0L, composer2, 6, 6);
+        Widgets.label("capability", null, 0L, composer2, 6, 6);
         CapabilityInfo c = entry.info;
         Collection tags = c.tags;
         String name = c.name;
@@ -740,14 +747,14 @@ public final class ScreenSectionRenderer implements d13 {
         // the same on every device.
         String status = c.status.toLowerCase(Locale.ROOT);
         status.getClass();
-        ActionButtonKt.metaRow("Status", status, null, composer2, 6);
+        Widgets.labeledValue("Status", status, null, composer2, 6);
         Number version = c.version;
         if (version == null) {
             composer2.startReplaceGroup(1762909829);
         } else {
             composer2.startReplaceGroup(1762909830);
             // intValue drops any fraction, so a version of 2.7 shows as "2".
-            ActionButtonKt.metaRow("Version", String.valueOf(version.intValue()), null, composer2, 6);
+            Widgets.labeledValue("Version", String.valueOf(version.intValue()), null, composer2, 6);
         }
         composer2.endReplaceGroup();
         // An empty tag collection hides the row; otherwise the tags are joined with ", ".
@@ -755,7 +762,7 @@ public final class ScreenSectionRenderer implements d13 {
             composer2.startReplaceGroup(1763052647);
         } else {
             composer2.startReplaceGroup(1165249587);
-            ActionButtonKt.metaRow("Tags", CollectionsKt.joinToString(tags, ", ", "", "", -1, "...", null), null, composer2, 6);
+            Widgets.labeledValue("Tags", CollectionsKt.joinToString(tags, ", ", "", "", -1, "...", null), null, composer2, 6);
         }
         composer2.endReplaceGroup();
         SpacerKt.Spacer(FoundationCalls.height(companion, 10.0F), composer2, 0);
@@ -764,7 +771,7 @@ public final class ScreenSectionRenderer implements d13 {
 
     private final Object renderSection(Object modifierScope, Object composer, Object flags) {
         SectionHolder holder = (SectionHolder) this.source;
-        v64 modifierScope2 = (v64) modifierScope;
+        LazyItemScope modifierScope2 = (LazyItemScope) modifierScope;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) flags;
         modifierScope2.getClass();
@@ -778,7 +785,7 @@ public final class ScreenSectionRenderer implements d13 {
 
     private final Object renderLicenseList(Object paddingScope, Object composer, Object flags) {
         f17 licenseState = (f17) this.source;
-        p81 paddingScope2 = (p81) paddingScope;
+        ColumnScope paddingScope2 = (ColumnScope) paddingScope;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) flags;
         paddingScope2.getClass();
@@ -807,11 +814,11 @@ public final class ScreenSectionRenderer implements d13 {
             // Any LicenseState that is not loading, error or ReadyBlocks ends in the exception
             // from unmatchedBranch, so a new state type needs its own branch above this.
             if (!(state2 instanceof ReadyBlocks)) {
-                throw StringBuilderUtil.unmatchedBranch(137623821, composer2, false);
+                throw Unreachable.noWhenBranch(137623821, composer2, false);
             }
             composer2.startReplaceGroup(137638505);
-            Modifier listModifier = p81.a(paddingScope2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-            rm spacing = FoundationCalls.spacedBy(10.0F);
+            Modifier listModifier = paddingScope2.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, true);
+            Arrangement.HorizontalOrVertical spacing = FoundationCalls.spacedBy(10.0F);
             boolean let = composer2.i(state2);
             Object block = composer2.rememberedValue();
             // The Callback is rebuilt when i(state2) is true or P() returns Composer.Companion.getEmpty(), so a new
@@ -820,7 +827,7 @@ public final class ScreenSectionRenderer implements d13 {
                 block = new Callback(6, (ReadyBlocks) state2);
                 composer2.updateRememberedValue(block);
             }
-            x71.j(listModifier, null, null, spacing, null, null, false, null, (Function1) block, composer2, 24576, 494);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (Function1) block, composer2, 24576, 494);
             composer2.endReplaceGroup();
         }
         return Unit.INSTANCE;
@@ -828,7 +835,7 @@ public final class ScreenSectionRenderer implements d13 {
 
     private final Object renderEmptyFeed(Object modifierScope, Object composer, Object flags) {
         FeedStyle state = (FeedStyle) this.source;
-        v64 modifierScope2 = (v64) modifierScope;
+        LazyItemScope modifierScope2 = (LazyItemScope) modifierScope;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) flags;
         modifierScope2.getClass();
@@ -846,7 +853,7 @@ public final class ScreenSectionRenderer implements d13 {
 
     private final Object renderPairingHelp(Object paddingScope, Object composer, Object flags) {
         PairingError state = (PairingError) this.source;
-        p81 paddingScope2 = (p81) paddingScope;
+        ColumnScope paddingScope2 = (ColumnScope) paddingScope;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) flags;
         paddingScope2.getClass();
@@ -875,7 +882,7 @@ public final class ScreenSectionRenderer implements d13 {
         if (state.needsNewCode) {
             composer2.startReplaceGroup(286126540);
             SpacerKt.Spacer(FoundationCalls.height(companion, 12.0F), composer2, 0);
-            ActionButtonKt.separator(null, ChatStyleValues.outlineColor, composer2, 0, 1);
+            Widgets.divider(null, ChatStyleValues.outlineColor, composer2, 0, 1);
             SpacerKt.Spacer(FoundationCalls.height(companion, 12.0F), composer2, 0);
             TextStyle style3 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
             FoundationCalls.Text("Start a new pairing on your devices page to get a fresh code.", null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer2, 6, 0, 131066);
@@ -889,7 +896,7 @@ public final class ScreenSectionRenderer implements d13 {
 
     private final Object renderTabRow(Object paddingScope, Object composer, Object flags) {
         PairingStep step = (PairingStep) this.source;
-        p81 paddingScope2 = (p81) paddingScope;
+        ColumnScope paddingScope2 = (ColumnScope) paddingScope;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) flags;
         paddingScope2.getClass();
@@ -925,7 +932,7 @@ public final class ScreenSectionRenderer implements d13 {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, keyHash);
             ComposeInterop.reconcileNode(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer2, modifier2);
-            l20.a(FoundationCalls.background(FoundationCalls.size(companion, 8.0F), isPast != 0 ? ChatStyleValues.accentColor : isNow != 0 ? ChatStyleValues.highlightColor : ChatStyleValues.outlineColor, nr.t), composer2, 0);
+            BoxKt.Box(FoundationCalls.background(FoundationCalls.size(companion, 8.0F), isPast != 0 ? ChatStyleValues.accentColor : isNow != 0 ? ChatStyleValues.highlightColor : ChatStyleValues.outlineColor, nr.t), composer2, 0);
             String label = next.label;
             TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long tabColor = isPast != 0 ? ChatStyleValues.secondaryTextColor : isNow != 0 ? ChatStyleValues.textColor : ChatStyleValues.iconColor;

@@ -178,7 +178,7 @@ public final class ScreenTextLambda implements d13 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            aw3.b0("Loading more…", composer, 6);
+            Widgets.message("Loading more…", composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -200,7 +200,7 @@ public final class ScreenTextLambda implements d13 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            aw3.b0("Every agent is already here.", composer, 6);
+            Widgets.message("Every agent is already here.", composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -211,7 +211,7 @@ public final class ScreenTextLambda implements d13 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            aw3.b0("No agents are set up in this workspace.", composer, 6);
+            Widgets.message("No agents are set up in this workspace.", composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -269,7 +269,7 @@ public final class ScreenTextLambda implements d13 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            aw3.b0("Looking…", composer, 6);
+            Widgets.message("Looking…", composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -280,7 +280,7 @@ public final class ScreenTextLambda implements d13 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            aw3.b0("Everybody in this workspace is already here.", composer, 6);
+            Widgets.message("Everybody in this workspace is already here.", composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -302,7 +302,7 @@ public final class ScreenTextLambda implements d13 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            aw3.b0("Looking for agents…", composer, 6);
+            Widgets.message("Looking for agents…", composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ScrollAnchorState {
     public final AnimatedFloat offset;
@@ -18,7 +19,7 @@ public final class ScrollAnchorState {
         this.pageIndex = new AnimatedInt(0);
         this.bounds = Rect.Companion.getZero();
         this.size = Size.UNSPECIFIED;
-        this.scrollable = new MutableState(orientation, EqualityPolicy.POLICY_EIGHTEEN);
+        this.scrollable = SnapshotStateKt.mutableStateOf(orientation, EqualityPolicy.POLICY_EIGHTEEN);
     }
 
     // Shifts the offset so that changed bounds stay inside the visible range, then clamps it.

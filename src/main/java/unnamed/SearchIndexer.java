@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.Set;
 import kotlinx.serialization.json.JsonObject;
 
@@ -30,7 +32,7 @@ public final class SearchIndexer implements SurfaceProvider {
      */
     public static JsonObject parseGolemPayload(PendingChange pendingChange) throws IndexException {
         PendingChange payload = pendingChange;
-        JsonFormat jsonParser = JsonRecordParser.jsonParser;
+        Json jsonParser = JsonRecordParser.json;
         JsonObject jsonObjectChild = JsonRecordParser.decodeObject(payload.payload);
         if (jsonObjectChild == null) {
             throw new IndexException(payload.type.concat(": payload is not JSON"));
@@ -43,7 +45,7 @@ public final class SearchIndexer implements SurfaceProvider {
      */
     public static JsonObject parseKairosPayload(PendingChange pendingChange) throws IndexException {
         PendingChange payload = pendingChange;
-        JsonFormat jsonParser = CalendarJsonParser.jsonParser;
+        Json jsonParser = CalendarJsonParser.jsonParser;
         JsonObject jsonObjectChild = CalendarJsonParser.decodeObject(payload.payload);
         if (jsonObjectChild == null) {
             throw new IndexException(payload.type.concat(": payload is not JSON"));
@@ -134,7 +136,7 @@ public final class SearchIndexer implements SurfaceProvider {
                         // used as is, even when 0.
                         return new ResultHolder(path, path.parentId, storedAt);
                     case "kairos.event": {
-                        JsonFormat jsonParser = CalendarJsonParser.jsonParser;
+                        Json jsonParser = CalendarJsonParser.jsonParser;
                         CalendarEvent event = CalendarJsonParser.parseEvent(parseKairosPayload(change));
                         if (event == null) {
                             throw new IndexException("kairos.event: no id or calendar");
@@ -145,7 +147,7 @@ public final class SearchIndexer implements SurfaceProvider {
                         return new ResultHolder(path, event.calendarId, storedAt == 0L ? changedAt : storedAt);
                     }
                     case "kairos.calendar": {
-                        JsonFormat jsonParser = CalendarJsonParser.jsonParser;
+                        Json jsonParser = CalendarJsonParser.jsonParser;
                         CalendarRecord calendar = CalendarJsonParser.parseCalendar(parseKairosPayload(change));
                         if (calendar == null) {
                             throw new IndexException("kairos.calendar: no id");
@@ -155,7 +157,7 @@ public final class SearchIndexer implements SurfaceProvider {
                         return new ResultHolder(path, null, storedAt == 0L ? changedAt : storedAt);
                     }
                     case "kairos.attendee": {
-                        JsonFormat jsonParser = CalendarJsonParser.jsonParser;
+                        Json jsonParser = CalendarJsonParser.jsonParser;
                         AttendeeRecord attendee = CalendarJsonParser.parseAttendee(parseKairosPayload(change));
                         if (attendee == null) {
                             throw new IndexException("kairos.attendee: no event, calendar or identity");

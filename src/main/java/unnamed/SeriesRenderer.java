@@ -18,6 +18,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Draws every annotation onto a DrawScope in three passes: shapes, then note dots on top, then a
@@ -67,8 +68,8 @@ public final class SeriesRenderer implements Function1 {
             Annotation annotation = (Annotation) it.next();
             // An annotation whose author equals the highlight's first value is drawn with the
             // highlight's point list instead of its own. All others pass through unchanged.
-            if (Intrinsics.areEqual(pair2 != null ? (String) pair2.first : null, annotation.author)) {
-                List list = (List) pair2.second;
+            if (Intrinsics.areEqual(pair2 != null ? (String) pair2.getFirst() : null, annotation.author)) {
+                List list = (List) pair2.getSecond();
                 annotation = Annotation.copy$default(annotation, list, null, 0, null, 8187);
             }
             arrayList.add(annotation);
@@ -78,7 +79,7 @@ public final class SeriesRenderer implements Function1 {
         AnnotationLabel annotationLabel2 = this.note;
         // Summary and note label are appended after the series, so they draw on top. Nulls are
         // dropped, and the label exists only when note is set.
-        ArrayList plus = CollectionsKt.plus(arrayList, CollectionsKt.listOfNotNull(new Annotation[]{annotation2, annotationLabel2 != null ? ComposableRenderer.createLabel(annotationType, CollectionsKt.listOf(annotationLabel2), this.noteStyle, this.noteMaxLines) : null}));
+        ArrayList plus = (ArrayList) CollectionsKt.plus(arrayList, CollectionsKt.listOfNotNull(new Annotation[]{annotation2, annotationLabel2 != null ? ComposableRenderer.createLabel(annotationType, CollectionsKt.listOf(annotationLabel2), this.noteStyle, this.noteMaxLines) : null}));
         float f = ((Transform2) this.sizeState.getValue()).scale;
         // Written as !(f > 0) so that zero, negatives and NaN all fall back to 1, and later
         // divisions by f stay finite.
@@ -232,8 +233,8 @@ public final class SeriesRenderer implements Function1 {
                                 Iterator it4 = asList.iterator();
                                 while (it4.hasNext()) {
                                     Pair pair3 = (Pair) it4.next();
-                                    float floatValue2 = ((Number) pair3.first).floatValue();
-                                    float floatValue3 = ((Number) pair3.second).floatValue();
+                                    float floatValue2 = ((Number) pair3.getFirst()).floatValue();
+                                    float floatValue3 = ((Number) pair3.getSecond()).floatValue();
                                     ItemProvider outlineLayout = TextMeasurer.measure(textMeasurer, str, TextStyle.copy$default(textStyle, drawColor, 0L, null, null, 0L, 0L, null, 16777214));
                                     float intBitsToFloat3 = Float.intBitsToFloat((int) (anchor >> 32)) + floatValue2;
                                     float intBitsToFloat4 = Float.intBitsToFloat((int) (anchor & 4294967295L)) + floatValue3;
@@ -261,7 +262,7 @@ public final class SeriesRenderer implements Function1 {
             if (annotationType2 == AnnotationType.NOTE && !list5.isEmpty()) {
                 long anchor2 = BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, (AnnotationLabel) list5.get(0));
                 float f4 = annotation4.isSelected() ? 0.65f : 1.0f;
-                long j7 = ColorAlpha.BASE_COLOR;
+                long j7 = ComposeInterop.colorBlack();
                 // The halo is drawn first at 1.18 times the radius and 45% base alpha, then the
                 // coloured dot over it.
                 ComposeInterop.drawCircle(drawScope, ComposeInterop.colorWithAlpha(j7, 0.45f * f4), f2 * 1.18f, anchor2, null, 120);
@@ -274,7 +275,7 @@ public final class SeriesRenderer implements Function1 {
                     str = "\u2022";
                 }
                 // Filled styles get accent-coloured text; all others get the base colour.
-                long j9 = markStyle2.isFilled() ? ColorAlpha.ACCENT_COLOR : j7;
+                long j9 = markStyle2.isFilled() ? ComposeInterop.colorWhite() : j7;
                 long sp = drawScope.toSp(1.1f * f2);
                 ItemProvider layout3 = TextMeasurer.measure(textMeasurer, str, ComposeInterop.textStyle(j9, sp, FontWeight.NORMAL, null, 0L, 0, 0L, 16777208));
                 long j8 = layout3.packedSize;
@@ -377,8 +378,8 @@ public final class SeriesRenderer implements Function1 {
                 }
             }
             if (bounds != null) {
-                Object second = bounds.second;
-                Object first = bounds.first;
+                Object second = bounds.getSecond();
+                Object first = bounds.getFirst();
                 // Padding is 1.5 times pixelScaler(2) and is added on all four sides, so each
                 // dimension grows by twice that.
                 float padding = ((Number) pixelScaler.invoke(num)).floatValue() * 1.5f;

@@ -45,7 +45,7 @@ public final class ServiceFactory2 implements Function0 {
                 // The store lives in the app's private files directory under "zalmeren-engram".
                 File file = new File(config.context.getFilesDir(), "zalmeren-engram");
                 application.getRepository();
-                StoreConfig storeConfig = new StoreConfig(3);
+                StoreConfig storeConfig = new StoreConfig();
                 application.getRepository();
                 StoreState storeState = new StoreState();
                 // Null or blank manufacturer and model parts are dropped before joining. For
@@ -58,7 +58,7 @@ public final class ServiceFactory2 implements Function0 {
                         arrayList.add(part);
                     }
                 }
-                String deviceName = CollectionHelpers.joinToString(arrayList, " ", null, null, null, 62);
+                String deviceName = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
                 // Both parts missing or blank leaves an empty join, so a fixed name is used
                 // instead.
                 if (StringsKt.isBlank(deviceName)) {

@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.sync.Mutex
+
 public class SessionManager(
-    private val source: SessionSource,
+    private val source: suspend (String?) -> SessionInfo,
 ) {
     public companion object
-    private val mu: AccessMutex = AccessMutex()
+    private val mu: Mutex = Mutex()
 
     private var cachedInfo: SessionInfo? = null
-    private var pendingRequest: TaskRunner? = null
+    private var pendingRequest: CompletableDeferred<SessionInfo>? = null
 
     private var cacheGeneration: Long = 0
 
@@ -51,7 +54,7 @@ public class SessionManager(
                 // another.
                 SessionPlan(null, pending, cacheGeneration, scopeKey)
             } else {
-                val runner = createRunner()
+                val runner = CompletableDeferred<SessionInfo>()
                 pendingRequest = runner
                 SessionPlan(runner, null, cacheGeneration, scopeKey)
             }
@@ -61,7 +64,7 @@ public class SessionManager(
         // The source is called outside the lock so other callers are not blocked meanwhile.
         val (ret, job, gen, key) = plan
         if (job != null) {
-            return job.awaitResult()
+            return job.await()
         }
         checkNotNull(ret)
         try {
@@ -72,7 +75,7 @@ public class SessionManager(
                 // result is not cached.
                 if (cacheGeneration == gen) {
                     cachedInfo = info
-                    lastKey = TokenResult(info.scope, info.id)
+                    lastKey = TokenResult(info.sprawlId, info.sprawlSlug)
                 }
                 pendingRequest = null
             } finally {
@@ -88,7 +91,7 @@ public class SessionManager(
                 mu.unlock(null)
             }
             // Waiters receive the same failure that is rethrown here.
-            ret.complete(ExceptionResult(e, false))
+            ret.completeExceptionally(e)
             throw e
         }
     }
@@ -118,14 +121,14 @@ public class SessionManager(
         }
         val info = source.invoke(scope)
         // A mismatched scope throws before anything is cached.
-        if (scope != null && info.scope != scope) {
-            error("asked for sprawl " + scope + " but the session came back scoped to " + info.scope)
+        if (scope != null && info.sprawlId != scope) {
+            error("asked for sprawl " + scope + " but the session came back scoped to " + info.sprawlId)
         }
         mu.lock()
         val returnValue = try {
             if (cacheGeneration == gen) {
                 cachedInfo = info
-                lastKey = TokenResult(info.scope, info.id)
+                lastKey = TokenResult(info.sprawlId, info.sprawlSlug)
                 info
             } else {
                 // Another switch or clear has run since, so whatever is cached now is returned. If
@@ -150,3 +153,11 @@ public class SessionManager(
         }
     }
 }
+
+/** What fetchSessionLocked decided under the lock: run a fetch, or join the one in flight. */
+data class SessionPlan(
+    val runner: CompletableDeferred<SessionInfo>?,
+    val pending: CompletableDeferred<SessionInfo>?,
+    val generation: Long,
+    val scope: String?,
+)

@@ -62,6 +62,6 @@ public final class SetComposingRegionCommand implements EditCommand {
     }
 
     public final String toString() {
-        return StringBuilderUtil.formatPair(this.start, this.end, "SetComposingRegionCommand(start=", ", end=", ")");
+        return HashUtils.format2(this.start, this.end, "SetComposingRegionCommand(start=", ", end=", ")");
     }
 }

@@ -50,6 +50,6 @@ public final class SetSelectionCommand implements TextEditCommand {
 
     @Override
     public final String toString() {
-        return ErrorFactory.formatInts(start, end, "SetSelectionCommand(start=", ", end=", ")");
+        return HashUtils.format2(start, end, "SetSelectionCommand(start=", ", end=", ")");
     }
 }

@@ -19,6 +19,6 @@ public final class SettledState implements NoteState {
 
     @Override
     public final String toString() {
-        return Helpers2.wrap("Settled(note=", this.note, ")");
+        return HashUtils.concat3("Settled(note=", this.note, ")");
     }
 }

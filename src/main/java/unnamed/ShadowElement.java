@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Modifier element for a shadow layer. Equality decides whether an existing node is updated
  * instead of recreated.
  */
-public final class ShadowElement extends SizeModifier {
+public final class ShadowElement extends ModifierNodeElement {
     public final long ambientColor;
     public final boolean clip;
     public final float elevation;
@@ -69,7 +70,7 @@ public final class ShadowElement extends SizeModifier {
     public final int hashCode() {
         // Hash order matches equals: elevation, shape, clip, ambient color, then spot color,
         // multiplying by 31 between steps.
-        int hash = Helpers2.hashBoolean((this.shape.hashCode() + (Float.hashCode(this.elevation) * 31)) * 31, 31, this.clip);
+        int hash = HashUtils.hashBoolean((this.shape.hashCode() + (Float.hashCode(this.elevation) * 31)) * 31, 31, this.clip);
         int marker = ColorAlpha.INIT_MARKER;
         return Long.hashCode(this.spotColor) + HashUtils.hashLong(hash, 31, this.ambientColor);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import io.grpc.Status;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies each incoming share event to the viewer's state. Handled events return Unit.INSTANCE; an
- * unrecognised event returns null after WhenBranches.noMatch().
+ * unrecognised event returns null after Unreachable.noWhenBranch().
  */
 public final class ShareEventEmitter implements FlowCollector {
     public final TerminalShareViewer viewer;
@@ -68,7 +70,7 @@ public final class ShareEventEmitter implements FlowCollector {
             viewer.stop();
         } else {
             if (!(event2 instanceof EventWrapper2)) {
-                WhenBranches.noMatch();
+                Unreachable.noWhenBranch();
                 return null;
             }
             EventPayload payload = ((EventWrapper2) event2).event;
@@ -90,7 +92,7 @@ public final class ShareEventEmitter implements FlowCollector {
                     watchers = update.watchers;
                 } while (!state.compareAndSet(current,
                         ShareViewState.copy(viewState, false, false, false, null, viewer.frame,
-                        CollectionJoins.joinToString(arrayList, "\n", null, null, null, 62), null, watchers, false,
+                        CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null), null, watchers, false,
                         false, "ok", null, null, null, null, null, 62287)));
             } else if (payload instanceof SyncUpdate) {
                 SyncUpdate update = (SyncUpdate) payload;
@@ -110,8 +112,8 @@ public final class ShareEventEmitter implements FlowCollector {
                         watchers = update.watchers;
                     } while (!state.compareAndSet(current,
                             ShareViewState.copy(viewState, false, false, false, null, viewer.frame,
-                            CollectionJoins.joinToString(arrayList, "\n", null, null, null, 62), null, watchers,
-                            false, false, null, (String) MachineStatus.statusForCode("resync").second, null, null,
+                            CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null), null, watchers,
+                            false, false, null, (String) MachineStatus.statusForCode("resync").getSecond(), null, null,
                             null, null, 63311)));
                 } else if (kind.equals("drive-requested")) {
                     Object value;
@@ -127,14 +129,14 @@ public final class ShareEventEmitter implements FlowCollector {
                         y44 = MachineStatus.statusForErrorCode(errorCode);
                     } else {
                         Pair status = MachineStatus.statusForCode(kind);
-                        String first = (String) status.first;
-                        String second = (String) status.second;
+                        String first = (String) status.getFirst();
+                        String second = (String) status.getSecond();
                         // A kind with no known status is shown as "ok".
                         String string = first == null ? "ok" : first;
                         y44 = new Pair(string, second);
                     }
-                    String string = (String) y44.first;
-                    String second = (String) y44.second;
+                    String string = (String) y44.getFirst();
+                    String second = (String) y44.getSecond();
                     // a reboot starts over from an empty screen
                     if (Intrinsics.areEqual(string, "rebooted")) {
                         viewer.reset();
@@ -150,7 +152,7 @@ public final class ShareEventEmitter implements FlowCollector {
                         viewState = viewer.withShareId((ShareViewState) current, shareId);
                         watchers = update.watchers;
                         frame = viewer.frame;
-                        joined = CollectionJoins.joinToString(arrayList, "\n", null, null, null, 62);
+                        joined = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
                         // An empty detail is stored as null, not as an empty string.
                         detail = second.length() > 0 ? second : null;
                     } while (!state.compareAndSet(current,
@@ -159,7 +161,7 @@ public final class ShareEventEmitter implements FlowCollector {
                 }
             } else {
                 if (!(payload instanceof EndWithReason)) {
-                    WhenBranches.noMatch();
+                    Unreachable.noWhenBranch();
                     return null;
                 }
                 Object current;

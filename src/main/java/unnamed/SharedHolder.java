@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 /**
  * Holds a single parser instance shared across the program.
  */
@@ -7,5 +10,5 @@ public abstract class SharedHolder {
     /**
      * Built once at class initialisation and reused by every caller.
      */
-    public static final JsonParser lazyValue = BitMaskUtils.create(new ParserOptions(4));
+    public static final Json lazyValue = JsonKt.Json(Json.Default, new ParserOptions(4));
 }

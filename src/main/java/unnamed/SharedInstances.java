@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class SharedInstances {
     public static final ProvidableCompositionLocal sharedFactory;
@@ -10,7 +11,7 @@ public abstract class SharedInstances {
     static {
         // Built once when the class loads and shared by every caller.
         Modifier function = new Modifier(26);
-        sharedFactory = new ProvidableCompositionLocal(function, 1);
+        sharedFactory = CompositionLocalKt.staticCompositionLocalOf(function);
         sharedRegistry = new Registry();
     }
 }

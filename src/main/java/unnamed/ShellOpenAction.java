@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -32,7 +34,7 @@ public final class ShellOpenAction extends ActionBase implements BinaryCallback 
                 break;
             }
             candidate = iterator.next();
-        } while (!EqualityUtils.areEqual(((Surface) candidate).getId(), str));
+        } while (!Intrinsics.areEqual(((Surface) candidate).getId(), str));
         Surface surface = (Surface) candidate;
         // Navigation runs only for a matching surface, but openSurface is always called, even with
         // no match.

@@ -115,6 +115,6 @@ public final class SimpleBigDecimal {
         for (int i3 = 0; i3 < length; i3++) {
             digits[(i - length) + i3] = fractionBits.charAt(i3);
         }
-        return CallOptionsUtils.concat3(integerText, ".", new String(digits));
+        return HashUtils.concat3(integerText, ".", new String(digits));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import io.grpc.Metadata
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import sh.aienv.common.device.proto.DeenrollRequest
 import sh.aienv.common.device.proto.ListSprawlsRequest
 
@@ -19,7 +21,7 @@ suspend fun deenrollSprawl(client: DeviceClient) {
   }
 }
 
-suspend fun listSprawls(client: DeviceClient): SprawlListResult {
+suspend fun listSprawls(client: DeviceClient): SprawlMenu {
   with(client.stub()) {
     val response =
       listSprawls(
@@ -27,14 +29,30 @@ suspend fun listSprawls(client: DeviceClient): SprawlListResult {
         headers = Metadata(),
       )
 
-    return SprawlListResult(
-      sprawls = response.sprawlsList.map {
-        SprawlInfo(id = it.sprawlId,
+    return SprawlMenu(
+      ArrayList(response.sprawlsList.map {
+        SprawlSummary(id = it.sprawlId,
           slug = it.slug,
           displayName = it.displayName,
         )
-      },
-      credentialPinned = response.credentialPinned,
+      }),
+      response.credentialPinned,
     )
   }
+}
+
+/**
+ * The device-channel calls PairingController runs on the IO dispatcher: kind 0 deenrolls the
+ * device, kind 1 lists its sprawls; [completion] is the lambda's frame.
+ */
+class SprawlCoroutine(
+  val client: DeviceClient,
+  completion: Continuation<*>?,
+  val kind: Int,
+) : suspend (CoroutineScope) -> Any {
+  override suspend fun invoke(scope: CoroutineScope): Any =
+    when (kind) {
+      0 -> deenrollSprawl(client)
+      else -> listSprawls(client)
+    }
 }

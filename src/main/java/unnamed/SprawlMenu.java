@@ -6,10 +6,10 @@ import java.util.ArrayList;
  * Value type: equals and hashCode both use sprawls and credentialPinned.
  */
 public final class SprawlMenu {
-    public final ArrayList sprawls;
+    public final ArrayList<SprawlSummary> sprawls;
     public final boolean credentialPinned;
 
-    public SprawlMenu(ArrayList sprawls, boolean credentialPinned) {
+    public SprawlMenu(ArrayList<SprawlSummary> sprawls, boolean credentialPinned) {
         this.sprawls = sprawls;
         this.credentialPinned = credentialPinned;
     }

@@ -8,4 +8,16 @@ public final class SpringboardPlacementBuilder extends GeneratedMessageLite.Buil
     public SpringboardPlacementBuilder(SpringboardPlacement defaultInstance) {
         super(defaultInstance);
     }
+
+    public SpringboardPlacementBuilder setWidgetId(String value) {
+        copyOnWrite();
+        SpringboardPlacement.applyWidgetId(instance, value);
+        return this;
+    }
+
+    public SpringboardPlacementBuilder setSize(String value) {
+        copyOnWrite();
+        SpringboardPlacement.applySize(instance, value);
+        return this;
+    }
 }

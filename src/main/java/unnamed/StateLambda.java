@@ -845,8 +845,8 @@ public final class StateLambda implements Function1 {
                     int position2 = density.size();
                     while (frame3 < position2) {
                         Pair rightDp6 = (Pair) density.get(frame3);
-                        Placeable xPivot6 = (Placeable) rightDp6.first;
-                        CachedResult yPivot6 = (CachedResult) rightDp6.second;
+                        Placeable xPivot6 = (Placeable) rightDp6.getFirst();
+                        CachedResult yPivot6 = (CachedResult) rightDp6.getSecond();
                         long anchorPivot6 = yPivot6.packed;
                         PlaceScope.placeAt(addressToUsePathInsteadOf, xPivot6, anchorPivot6);
                         ++frame3;
@@ -857,8 +857,8 @@ public final class StateLambda implements Function1 {
                     int position = textAlignmentFlags.size();
                     while (frame2 < position) {
                         Pair rightDp5 = (Pair) textAlignmentFlags.get(frame2);
-                        Placeable xPivot5 = (Placeable) rightDp5.first;
-                        Function0 yPivot5 = (Function0) rightDp5.second;
+                        Placeable xPivot5 = (Placeable) rightDp5.getFirst();
+                        Function0 yPivot5 = (Function0) rightDp5.getSecond();
                         // Positions in the second list are read lazily. A null supplier places the
                         // box at packed position 0.
                         long anchorPivot5 = yPivot5 != null ? ((CachedResult) yPivot5.invoke()).packed : 0L;

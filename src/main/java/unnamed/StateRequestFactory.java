@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class StateRequestFactory {
     public final MutableStateFlow store;
@@ -77,7 +78,7 @@ public abstract class StateRequestFactory {
             if (converter == null) {
                 converter = EqualityPolicy.DEFAULT_POLICY;
             }
-            MutableState flag = new MutableState(value2, converter);
+            MutableState flag = SnapshotStateKt.mutableStateOf(value2, converter);
             return new ValueState(flag);
         } else if (request.handler != null) {
             return new FactoryState(request.handler);

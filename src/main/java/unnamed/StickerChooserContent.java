@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -80,7 +84,7 @@ public final class StickerChooserContent implements TripleFunction {
         long baseColor = this.accentColors.base;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Shape circle = Container3.circleShape;
+        Shape circle = RoundedCornerShapeKt.getCircleShape();
         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         // Composes only when shouldRun allows it. Its second argument is false only when the 0x11
         // bits of the changed flags equal 16. Otherwise the else branch skips to the group end and
@@ -89,9 +93,9 @@ public final class StickerChooserContent implements TripleFunction {
             Modifier.Companion modifier = Modifier.Companion;
             // The column is bounded by sizeIn with 0 and 460 and given the composer's scroll
             // state, so long content scrolls inside that bound.
-            Modifier columnModifier = ChatUi.applyScrollModifiers(FoundationCalls.heightIn(modifier, Float.NaN, 460.0F),
-                    ChatUi.scrollState(composer), true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SharedComponents.columnArrangement,
+            Modifier columnModifier = ChatUi.scroll(FoundationCalls.heightIn(modifier, Float.NaN, 460.0F),
+                    ChatUi.rememberScrollState(composer), true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             // Every node here is emitted in the same order: key hash, locals, materialized
             // modifier, startNode, create on first insert or reuse, then policy, locals, key hash
@@ -112,10 +116,10 @@ public final class StickerChooserContent implements TripleFunction {
             ComposeInterop.setNodeValue(setLocals, composer, columnLocals);
             ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(columnKeyHash)); ComposeInterop.reconcileNode(composer, keyHashUpdater);
             ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
-            CornerDrawing.sectionLabel("A sticker", null, 0L, composer, 6, 6);
+            Widgets.label("A sticker", null, 0L, composer, 6, 6);
             // The sticker row gets its own scroll state, with false where the column passed true.
-            Modifier stickerRowModifier = ChatUi.applyScrollModifiers(SizeKt.fillMaxWidth(modifier, 1.0F),
-                    ChatUi.scrollState(composer), false);
+            Modifier stickerRowModifier = ChatUi.scroll(SizeKt.fillMaxWidth(modifier, 1.0F),
+                    ChatUi.rememberScrollState(composer), false);
             MeasurePolicy stickerRowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(6.0F),
                     rowAlignment, composer, 6);
             int stickerRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -160,10 +164,9 @@ public final class StickerChooserContent implements TripleFunction {
                         (StickerType) selectedState.getValue() == sticker ? ChatStyleValues.accentMutedColor
                                 : ChatStyleValues.fillColor,
                         circle);
-                Modifier stickerBordered = ModifierExtensions.border(ChatStyleValues.borderWidth,
+                Modifier stickerBordered = FoundationCalls.border(stickerBackground, ChatStyleValues.borderWidth,
                         (StickerType) selectedState.getValue() == sticker ? ChatStyleValues.accentColor
-                                : ChatStyleValues.strokeColor,
-                        stickerBackground, circle);
+                                : ChatStyleValues.strokeColor, circle);
                 // The click action is remembered per slot and rebuilt only when the sticker's
                 // ordinal changes or the slot is empty. The states it captures are not keys.
                 boolean stickerChanged = composer.changedInt(sticker.ordinal());
@@ -184,7 +187,7 @@ public final class StickerChooserContent implements TripleFunction {
                 }
                 Modifier stickerModifier = FoundationCalls.padding(
                         SemanticsModifiers.semantics(stickerClickable, false, (Function1) semanticsBlock), 6.0F);
-                BoxPolicy boxPolicy = Divider.measurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, stickerModifier);
@@ -208,7 +211,7 @@ public final class StickerChooserContent implements TripleFunction {
             composer.endReplaceGroup();
             composer.endNode();
             SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 0);
-            CornerDrawing.sectionLabel("Color", null, 0L, composer, 6, 6);
+            Widgets.label("Color", null, 0L, composer, 6, 6);
             MeasurePolicy colorRowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F),
                     rowAlignment, composer, 6);
             int colorRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -231,12 +234,10 @@ public final class StickerChooserContent implements TripleFunction {
                         CardHelpers.tint(baseColor, option), circle);
                 // Null-safe comparison: a null current color marks no swatch. The chosen swatch
                 // gets a 2.0 border in linkColor.
-                Modifier swatchBordered = ModifierExtensions.border(
-                        Intrinsics.areEqual((String) colorState.getValue(), option) ? 2.0F
+                Modifier swatchBordered = FoundationCalls.border(swatch, Intrinsics.areEqual((String) colorState.getValue(), option) ? 2.0F
                                 : ChatStyleValues.borderWidth,
                         Intrinsics.areEqual((String) colorState.getValue(), option) ? ChatStyleValues.linkColor
-                                : ChatStyleValues.strokeColor,
-                        swatch, circle);
+                                : ChatStyleValues.strokeColor, circle);
                 // A non-short-circuit | is used so both changed calls always run. With || the
                 // second call would be skipped and its slot left out of step.
                 boolean swatchChanged = composer.changed(colorState) | composer.changed(option);
@@ -251,7 +252,7 @@ public final class StickerChooserContent implements TripleFunction {
             composer.endReplaceGroup();
             composer.endNode();
             SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 0);
-            CornerDrawing.sectionLabel("Or a note", null, 0L, composer, 6, 6);
+            Widgets.label("Or a note", null, 0L, composer, 6, 6);
             String noteText = (String) noteState.getValue();
             Object onNoteChange = composer.rememberedValue();
             // Created once and never rebuilt, because only an empty slot triggers it. It keeps the
@@ -263,11 +264,11 @@ public final class StickerChooserContent implements TripleFunction {
             Function1 noteCallback = (Function1) onNoteChange;
             State noteValue = noteState;
             State magnetValue = magnetState;
-            CornerDrawing.textInput(noteText, noteCallback, "back in ten minutes", null, false, false, 0, 0, null,
+            Widgets.textField(noteText, noteCallback, "back in ten minutes", null, false, false, 0, 0, null,
                     composer, 432, 504);
             // The counter is built from the note's current length and the " of 60" suffix. Nothing
             // in this method limits the length to 60.
-            String counter = CallOptionsUtils.prefixNumber(((String) noteValue.getValue()).length(), " of 60");
+            String counter = HashUtils.concat(((String) noteValue.getValue()).length(), " of 60");
             ProvidableCompositionLocal stylesKey = TypographyKt.getLocalTypography();
             TextStyle3 bodyStyle = ((Typography) composer.consume(stylesKey)).getBodyMedium();
             long mutedColor = ChatStyleValues.secondaryTextColor;
@@ -281,7 +282,7 @@ public final class StickerChooserContent implements TripleFunction {
             Function1 onChoose = this.onChoose;
             if (canDescribe) {
                 CallOptionsUtils.startGroupWithSpacer(composer, 579095478, modifier, 14.0F, composer);
-                CornerDrawing.sectionLabel("Or describe one", null, 0L, composer, 6, 6);
+                Widgets.label("Or describe one", null, 0L, composer, 6, 6);
                 boolean chooseChanged = composer.changed(onChoose);
                 Object onDescribed = composer.rememberedValue();
                 if (chooseChanged || onDescribed == empty) {
@@ -304,7 +305,7 @@ public final class StickerChooserContent implements TripleFunction {
             // instead.
             if (!pinned.isEmpty()) {
                 CallOptionsUtils.startGroupWithSpacer(composer, 580368555, modifier, 14.0F, composer);
-                CornerDrawing.sectionLabel("Or point at a pinned post", null, 0L, composer, 6, 6);
+                Widgets.label("Or point at a pinned post", null, 0L, composer, 6, 6);
                 for (Post post : (List<Post>) CollectionsKt.take(pinned, 6)) {
                     Modifier postWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // Each post's click action is keyed on the post instance and holds the magnet,
@@ -319,7 +320,7 @@ public final class StickerChooserContent implements TripleFunction {
                             FoundationCalls.clickable(postWidth, true, null, null, null, (Function0) onPostClick),
                             0.0F, 7.0F);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy postRowPolicy = RowKt.rowMeasurePolicy(SharedComponents.rowArrangement,
+                    MeasurePolicy postRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                             centerVertically, composer, 48);
                     int postKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap postLocals = composer.getCurrentCompositionLocalMap();
@@ -419,11 +420,11 @@ public final class StickerChooserContent implements TripleFunction {
             }
             // "choose where" is enabled only when pick is non-null. Otherwise onConfirm would
             // receive a null pick.
-            CornerDrawing.actionButton("choose where", (Function0) onConfirm, null, true, pick != null, false,
+            Widgets.button("choose where", (Function0) onConfirm, null, true, pick != null, false,
                     composer, 3078, 36);
             // onCancel is passed as is, since it is already a stable field and needs no remembered
             // wrapper.
-            CornerDrawing.actionButton("cancel", onCancel, null, false, false, false, composer, 6, 60);
+            Widgets.button("cancel", onCancel, null, false, false, false, composer, 6, 60);
             composer.endNode();
         } else {
             // Skipping reuses everything composed last time, including the remembered callbacks.

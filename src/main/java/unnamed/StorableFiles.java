@@ -17,7 +17,7 @@ public abstract class StorableFiles {
         if (connectionNamePattern.matches(name)) {
             return new File(base, name);
         }
-        ExceptionHelper.throwIllegalArgumentObject(CallOptionsUtils.concat3("connection key '", name, "' is not a storable name"));
+        ExceptionHelper.throwIllegalArgumentObject(HashUtils.concat3("connection key '", name, "' is not a storable name"));
         return null;
     }
 
@@ -35,7 +35,7 @@ public abstract class StorableFiles {
             File connectionFile = connectionFile(base, sprawl.connectionKey);
             return new File(connectionFile, sprawlId.toLowerCase(Locale.ROOT));
         }
-        ExceptionHelper.throwIllegalArgumentObject(CallOptionsUtils.concat3("sprawl id '", sprawlId, "' is not a storable name"));
+        ExceptionHelper.throwIllegalArgumentObject(HashUtils.concat3("sprawl id '", sprawlId, "' is not a storable name"));
         return null;
     }
 

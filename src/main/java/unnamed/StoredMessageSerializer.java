@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.Lazy;
@@ -249,12 +251,12 @@ public final class StoredMessageSerializer implements StructSerializer {
       ValueEncoder structure = encoder.beginStructure(descriptor);
       Lazy[] serializers = StoredMessage.CHILD_SERIALIZERS;
       // elements equal to their defaults are skipped unless the format wants them
-      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(id, "")) {
+      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(id, "")) {
          // String elements are checked against the empty string.
          structure.encodeStringElement(descriptor, 0, id);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(conversationId, "")) {
+      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(conversationId, "")) {
          structure.encodeStringElement(descriptor, 1, conversationId);
       }
 
@@ -263,7 +265,7 @@ public final class StoredMessageSerializer implements StructSerializer {
          structure.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, parentMessageId);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(senderKind, "")) {
+      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(senderKind, "")) {
          structure.encodeStringElement(descriptor, 3, senderKind);
       }
 
@@ -271,7 +273,7 @@ public final class StoredMessageSerializer implements StructSerializer {
          structure.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, senderIdentityId);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(senderDisplayName, "")) {
+      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(senderDisplayName, "")) {
          structure.encodeStringElement(descriptor, 5, senderDisplayName);
       }
 
@@ -279,7 +281,7 @@ public final class StoredMessageSerializer implements StructSerializer {
          structure.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, senderAvatarUrl);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(bodyText, "")) {
+      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(bodyText, "")) {
          structure.encodeStringElement(descriptor, 7, bodyText);
       }
 
@@ -319,19 +321,19 @@ public final class StoredMessageSerializer implements StructSerializer {
       }
 
       // List elements are checked against EmptyListValue.INSTANCE.
-      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(reactions, EmptyListValue.INSTANCE)) {
+      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(reactions, EmptyListValue.INSTANCE)) {
          structure.encodeSerializableElement(descriptor, 16, (ValueSerializer)serializers[16].getValue(), reactions);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(mentionUserIds, EmptyListValue.INSTANCE)) {
+      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(mentionUserIds, EmptyListValue.INSTANCE)) {
          structure.encodeSerializableElement(descriptor, 17, (ValueSerializer)serializers[17].getValue(), mentionUserIds);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(attachmentIds, EmptyListValue.INSTANCE)) {
+      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(attachmentIds, EmptyListValue.INSTANCE)) {
          structure.encodeSerializableElement(descriptor, 18, (ValueSerializer)serializers[18].getValue(), attachmentIds);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(attachments, EmptyListValue.INSTANCE)) {
+      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(attachments, EmptyListValue.INSTANCE)) {
          structure.encodeSerializableElement(descriptor, 19, (ValueSerializer)serializers[19].getValue(), attachments);
       }
 
@@ -347,7 +349,7 @@ public final class StoredMessageSerializer implements StructSerializer {
          structure.encodeNullableSerializableElement(descriptor, 22, StringValueSerializer.INSTANCE, senderPersonalColorSecondary);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || !ValueChecks.moduleRegistry(senderPersonalColorEffects, EmptyListValue.INSTANCE)) {
+      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(senderPersonalColorEffects, EmptyListValue.INSTANCE)) {
          structure.encodeSerializableElement(descriptor, 23, (ValueSerializer)serializers[23].getValue(), senderPersonalColorEffects);
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ai.zalmeren.client.cicero.StoredReaction$Companion;
 
 import java.util.List;
@@ -42,7 +44,7 @@ public final class StoredReaction {
             return false;
         }
         StoredReaction storedReaction = (StoredReaction) obj;
-        if (Equality.areEqual(this.emoji, storedReaction.emoji) && this.count == storedReaction.count && Equality.areEqual(this.identityIds, storedReaction.identityIds)) {
+        if (Intrinsics.areEqual(this.emoji, storedReaction.emoji) && this.count == storedReaction.count && Intrinsics.areEqual(this.identityIds, storedReaction.identityIds)) {
             return true;
         }
         return false;
@@ -51,7 +53,7 @@ public final class StoredReaction {
     public final int hashCode() {
         // Combines emoji, count and identityIds with multiplier 31, over the same fields as
         // equals.
-        return this.identityIds.hashCode() + HashHelpers.addInt(this.count, this.emoji.hashCode() * 31, 31);
+        return this.identityIds.hashCode() + HashUtils.addInt(this.count, this.emoji.hashCode() * 31, 31);
     }
 
     public final String toString() {

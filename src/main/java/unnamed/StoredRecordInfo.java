@@ -36,9 +36,9 @@ public final class StoredRecordInfo {
     @Override
     public final String toString() {
         // Labels the output "Stored(...)" rather than using the class name.
-        StringBuilder sb = ErrorFactory.newStringBuilder(updatedMillis, "Stored(updatedMillis=", ", seq=");
+        StringBuilder sb = HashUtils.builder(updatedMillis, "Stored(updatedMillis=", ", seq=");
         sb.append(seq);
-        Helpers2.appendLongParts(sortMillis, ", sortMillis=", ", deleted=", sb);
+        HashUtils.appendLabeled(sortMillis, ", sortMillis=", ", deleted=", sb);
         return CommonUtils.appendBoolean(sb, deleted, ")");
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Brush;
 
 public final class StrokeDrawer implements SingleArgCallback {
 	public final MappingUtils interpolator;

@@ -42,7 +42,7 @@ public final class SurfaceCount {
 
     @Override
     public final String toString() {
-        return ErrorFactory.builderWithLong(rows, "SurfaceCount(rows=", ", tombstones=").append(tombstones)
+        return HashUtils.builder(rows, "SurfaceCount(rows=", ", tombstones=").append(tombstones)
                 .append(", lastAppliedMillis=").append(lastAppliedMillis).append(")").toString();
     }
 }

@@ -39,7 +39,7 @@ public final class SurfaceInfo {
 
     @Override
     public final int hashCode() {
-        int hash = StringBuilderUtil.hashMap(this.hints, CommonUtils.hashScale(CommonUtils.hashScale(this.surface.hashCode() * 31, this.type, 31), this.link, 31), 31);
+        int hash = HashUtils.mixCollection(this.hints, CommonUtils.hashScale(CommonUtils.hashScale(this.surface.hashCode() * 31, this.type, 31), this.link, 31), 31);
         String webUrl = this.webUrl;
         // A null webUrl contributes 0 to the hash.
         return hash + (webUrl == null ? 0 : webUrl.hashCode());

@@ -5,7 +5,6 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import android.util.Log
-import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -136,8 +135,6 @@ class SuspendActionLambda {
         4 -> sendMessage()
         5 -> sendThreadReply()
         6 -> setMailboxState()
-        7 -> runEngine()
-        8 -> recordImageResult()
         9 -> loadSessions()
         10 -> runWithMutexRelease(receiver as CoroutineScope)
         11 -> runWithMutex(receiver as CoroutineScope)
@@ -434,71 +431,6 @@ class SuspendActionLambda {
             }
         }
         return Unit
-    }
-
-    private suspend fun runEngine(): Any? =
-        (first as df2).a(
-            (second as Ref.ObjectRef<*>).element as qr6,
-            (third as Ref.ObjectRef<*>).element as fb1,
-            fourth as uo3,
-            fifth,
-            (sixth as Ref.ObjectRef<*>).element as hg5,
-            seventh as bb,
-        )
-
-    private suspend fun recordImageResult(): Any? {
-        val result = (first as df2).b(second as uo3, third, fourth as hg5, fifth as bb)
-        val callbacks = (first as df2).b
-        // The context is stored before it is registered, all under the same lock, so registration
-        // happens at most once while the owner is alive.
-        synchronized(callbacks) {
-            val owner = (callbacks.b as WeakReference<*>).get() as dz5?
-            if (owner != null) {
-                if (callbacks.e == null) {
-                    val context = owner.a.a
-                    callbacks.e = context
-                    context.registerComponentCallbacks(callbacks.d as vh)
-                }
-            } else {
-                callbacks.b()
-            }
-        }
-        val cacheHolder = (first as df2).d
-        val key = sixth as ns4?
-        val request = second as uo3
-        var cached = false
-        // The cache write needs a non-null key and both checks to pass; otherwise nothing is
-        // cached.
-        if (key != null && request.i.b && result.a.c()) {
-            val cache = cacheHolder.a.c()
-            if (cache != null) {
-                val extras = LinkedHashMap<String, Any>()
-                extras["coil#is_sampled"] = result.b
-                val diskCacheKey = result.d
-                if (diskCacheKey != null) {
-                    extras["coil#disk_cache_key"] = diskCacheKey
-                }
-                val image = result.a
-                val frozenExtras = extras.toMap()
-                synchronized(cache.c) {
-                    val size = image.e()
-                    // A negative size fails with IllegalStateException before anything is written
-                    // to the cache.
-                    check(size >= 0L) { "Image size must be non-negative: $size" }
-                    cache.a.c(key, image, frozenExtras, size)
-                    cached = true
-                }
-            }
-        }
-        return r57(
-            result.a,
-            second as uo3,
-            result.c,
-            if (cached) key else null,
-            result.d,
-            result.b,
-            (seventh as gz5?)?.a == true,
-        )
     }
 
     private suspend fun loadSessions(): Any? {

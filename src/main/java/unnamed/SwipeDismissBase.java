@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Pointer node that tracks a pending dismiss and applies a target chosen from itself or an
@@ -117,7 +118,7 @@ public abstract class SwipeDismissBase extends Modifier.Node implements Traversa
         if(this.enabledProvider != null) {
             Density v1 = CountOverflow.requireLayoutNode(this).density;
             int v8_1 = BoundsExpansion.FLAGS;
-            return BoundsPacking.pack(v1.roundToPx(10f), v1.roundToPx(40f), v1.roundToPx(10f), v1.roundToPx(40f));
+            return BoundsPacking.pack(ComposeInterop.dpRoundToPx(v1, 10f), ComposeInterop.dpRoundToPx(v1, 40f), ComposeInterop.dpRoundToPx(v1, 10f), ComposeInterop.dpRoundToPx(v1, 40f));
         }
         return BoundsExpansion.NONE;
     }

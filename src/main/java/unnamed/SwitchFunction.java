@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -57,10 +59,10 @@ public final class SwitchFunction implements Function1 {
         sb.append(value);
         return sb.toString();
       case 4:
-        ConfigOptions options = (ConfigOptions) obj;
+        JsonBuilder options = (JsonBuilder) obj;
         // Cases 24 and 27 do the same as this one.
-        options.lenient = true;
-        options.prettyPrint = true;
+        options.setLenient(true);
+        options.setPrettyPrint(true);
         return Unit.INSTANCE;
       case 5:
         return ((AgendaEvent) obj).title;
@@ -147,9 +149,9 @@ public final class SwitchFunction implements Function1 {
         return (enumIdx == 1 || enumIdx == 2 || enumIdx == 3) ? true : false;
       case 23: return Unit.INSTANCE;
       case 24:
-        ConfigOptions options24 = (ConfigOptions) obj;
-        options24.lenient = true;
-        options24.prettyPrint = true;
+        JsonBuilder options24 = (JsonBuilder) obj;
+        options24.setLenient(true);
+        options24.setPrettyPrint(true);
         return Unit.INSTANCE;
       case 25:
         Announcer.announce((ValueCallback2) obj, "Take it down");
@@ -163,9 +165,9 @@ public final class SwitchFunction implements Function1 {
         receiver26.accept(key26, Boolean.TRUE);
         return Unit.INSTANCE;
       case 27:
-        ConfigOptions options27 = (ConfigOptions) obj;
-        options27.lenient = true;
-        options27.prettyPrint = true;
+        JsonBuilder options27 = (JsonBuilder) obj;
+        options27.setLenient(true);
+        options27.setPrettyPrint(true);
         return Unit.INSTANCE;
       case 28: return ((Draft) obj).body;
       default: return ((MediaItem) obj).url;

@@ -104,11 +104,11 @@ public final class SwitchLambda implements Function1 {
                 float cell = ComposeInterop.dpToPx(scope, 1.0f) * 150.0f;
                 float density = ComposeInterop.dpToPx(scope, 1.0f);
                 Pair[] dots = {
-                        new Pair(new SessionEntity(0.2f, 0.24f, 1.4f), new Color(ComposeInterop.colorWithAlpha(secondary, 0.6f))),
-                        new Pair(new SessionEntity(0.68f, 0.62f, 1.0f), new Color(ComposeInterop.colorWithAlpha(tertiary, 0.42f))),
-                        new Pair(new SessionEntity(0.86f, 0.16f, 1.9f), new Color(ComposeInterop.colorWithAlpha(secondary, 0.32f))),
-                        new Pair(new SessionEntity(0.4f, 0.84f, 1.2f), new Color(ComposeInterop.colorWithAlpha(tertiary, 0.3f))),
-                        new Pair(new SessionEntity(0.08f, 0.62f, 1.3f), new Color(ComposeInterop.colorWithAlpha(primary, 0.34f)))};
+                        new Pair(new SessionEntity(0.2f, 0.24f, 1.4f), ComposeInterop.boxColor(ComposeInterop.colorWithAlpha(secondary, 0.6f))),
+                        new Pair(new SessionEntity(0.68f, 0.62f, 1.0f), ComposeInterop.boxColor(ComposeInterop.colorWithAlpha(tertiary, 0.42f))),
+                        new Pair(new SessionEntity(0.86f, 0.16f, 1.9f), ComposeInterop.boxColor(ComposeInterop.colorWithAlpha(secondary, 0.32f))),
+                        new Pair(new SessionEntity(0.4f, 0.84f, 1.2f), ComposeInterop.boxColor(ComposeInterop.colorWithAlpha(tertiary, 0.3f))),
+                        new Pair(new SessionEntity(0.08f, 0.62f, 1.3f), ComposeInterop.boxColor(ComposeInterop.colorWithAlpha(primary, 0.34f)))};
                 Iterable dotList = ViewUtils.toIterable(dots);
                 // A zero or negative cell would never move y or x forward, so the tiling loops
                 // would never end. This guard also covers a density of zero.
@@ -120,8 +120,8 @@ public final class SwitchLambda implements Function1 {
                         // edges.
                         for (float x = 0.0f; x < Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(scope) >> 32)); x += cell) {
                             for (Pair pair : (Iterable<Pair>) dotList) {
-                                SessionEntity spec = (SessionEntity) pair.first;
-                                long color = ((Color) pair.second).value;
+                                SessionEntity spec = (SessionEntity) pair.getFirst();
+                                long color = ComposeInterop.unboxColor(pair.getSecond());
                                 float radius = ((Number) spec.third).floatValue() * density;
                                 float centerX = ((Number) spec.first).floatValue() * cell + x;
                                 float centerY = ((Number) spec.second).floatValue() * cell + y;
@@ -139,18 +139,18 @@ public final class SwitchLambda implements Function1 {
             case 4: {
                 float cell = ComposeInterop.dpToPx(scope, 1.0f) * 170.0f;
                 Pair[] ovals = {
-                        new Pair(new SessionKey(0.28f, 0.24f, 0.38f, 0.15f), new Color(ComposeInterop.colorWithAlpha(primary, 0.3f))),
-                        new Pair(new SessionKey(0.72f, 0.6f, 0.15f, 0.38f), new Color(ComposeInterop.colorWithAlpha(primary, 0.22f))),
-                        new Pair(new SessionKey(0.8f, 0.18f, 0.3f, 0.12f), new Color(ComposeInterop.colorWithAlpha(secondary, 0.22f))),
-                        new Pair(new SessionKey(0.2f, 0.76f, 0.12f, 0.3f), new Color(ComposeInterop.colorWithAlpha(secondary, 0.16f))),
-                        new Pair(new SessionKey(0.52f, 0.46f, 0.22f, 0.09f), new Color(ComposeInterop.colorWithAlpha(tertiary, 0.1f)))};
+                        new Pair(new SessionKey(0.28f, 0.24f, 0.38f, 0.15f), ComposeInterop.boxColor(ComposeInterop.colorWithAlpha(primary, 0.3f))),
+                        new Pair(new SessionKey(0.72f, 0.6f, 0.15f, 0.38f), ComposeInterop.boxColor(ComposeInterop.colorWithAlpha(primary, 0.22f))),
+                        new Pair(new SessionKey(0.8f, 0.18f, 0.3f, 0.12f), ComposeInterop.boxColor(ComposeInterop.colorWithAlpha(secondary, 0.22f))),
+                        new Pair(new SessionKey(0.2f, 0.76f, 0.12f, 0.3f), ComposeInterop.boxColor(ComposeInterop.colorWithAlpha(secondary, 0.16f))),
+                        new Pair(new SessionKey(0.52f, 0.46f, 0.22f, 0.09f), ComposeInterop.boxColor(ComposeInterop.colorWithAlpha(tertiary, 0.1f)))};
                 Iterable ovalList = ViewUtils.toIterable(ovals);
                 if (!(cell <= 0.0f)) {
                     for (float y = 0.0f; y < Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(scope) & 0xffffffffL)); y += cell) {
                         for (float x = 0.0f; x < Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(scope) >> 32)); x += cell) {
                             for (Pair pair : (Iterable<Pair>) ovalList) {
-                                SessionKey spec = (SessionKey) pair.first;
-                                long color = ((Color) pair.second).value;
+                                SessionKey spec = (SessionKey) pair.getFirst();
+                                long color = ComposeInterop.unboxColor(pair.getSecond());
                                 float centerX = spec.centerX;
                                 float radiusY = spec.radiusY;
                                 float radiusX = spec.radiusX;
@@ -683,8 +683,8 @@ public final class SwitchLambda implements Function1 {
                     int size = matched.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) matched.get(index);
-                        Placeable layoutBox = (Placeable) pair.first;
-                        Function0 objectSupplier = (Function0) pair.second;
+                        Placeable layoutBox = (Placeable) pair.getFirst();
+                        Function0 objectSupplier = (Function0) pair.getSecond();
                         // A null supplier places the box with a measure of 0L. A null match list
                         // places nothing.
                         PlacementScope.applyMeasure(placementScope, layoutBox, objectSupplier != null ? ((CachedResult) objectSupplier.invoke()).value : 0L);

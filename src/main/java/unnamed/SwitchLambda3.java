@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -163,10 +167,10 @@ public final class SwitchLambda3 implements Invokable {
                 // Replaces the query span [start, end) with "@handle " and puts a collapsed cursor
                 // right after it. For "hi @jo there" with start 3, end 6 and handle "john", the
                 // result is "hi @john  there" with the cursor at 3 + 6 = 9.
-                String concat3 = CallOptionsUtils.concat3("@", MentionUtils.handleOf(removalTarget), " ");
+                String concat3 = HashUtils.concat3("@", MentionUtils.handleOf(removalTarget), " ");
                 int i2 = mentionQuery.start;
                 // Requires 0 <= start <= end <= text length, or substring throws.
-                String concat32 = CallOptionsUtils.concat3(str.substring(0, i2), concat3, str.substring(mentionQuery.end));
+                String concat32 = HashUtils.concat3(str.substring(0, i2), concat3, str.substring(mentionQuery.end));
                 int length = concat3.length() + i2;
                 long selection = TextRanges.pack(length, length);
                 TextEdit textEdit2 = new TextEdit(selection, 4, concat32);
@@ -184,8 +188,8 @@ public final class SwitchLambda3 implements Invokable {
                     uploadState.setValue(upload);
                     // A generated name is written only while the name field is blank, so a name
                     // the user typed is never overwritten.
-                    if (upload != null && StringHelpers.isBlank((String) nameState.getValue())) {
-                        String baseName = StringHelpers.substringBeforeLast(upload.fileName, '.');
+                    if (upload != null && StringsKt.isBlank((String) nameState.getValue())) {
+                        String baseName = StringsKt.substringBeforeLast(upload.fileName, '.', upload.fileName);
                         // Locale.ROOT keeps lowercasing independent of the device language.
                         Locale locale = Locale.ROOT;
                         String lowerCase = baseName.toLowerCase(locale);
@@ -197,7 +201,7 @@ public final class SwitchLambda3 implements Invokable {
                         // at most 32 characters.
                         String replaceAll = compile.matcher(lowerCase).replaceAll("-");
                         replaceAll.getClass();
-                        nameState.setValue(StringHelpers.take(32, replaceAll));
+                        nameState.setValue(StringsKt.take(replaceAll, 32));
                     }
                 }
                 return unit;
@@ -274,14 +278,14 @@ public final class SwitchLambda3 implements Invokable {
                     String fileBase = message3.name;
                     fileBase.getClass();
                     // Drop the extension before adding the marked suffix.
-                    int dot = StringHelpers.lastIndexOf('.', 0, 6, fileBase);
+                    int dot = StringsKt.lastIndexOf(fileBase, '.', StringsKt.getLastIndex(fileBase), false);
                     // Checking dot > 0 means a name that starts with its only dot, such as ".jpg",
                     // is kept whole. "cat.png" becomes "cat-marked.jpg", and a blank base gives
                     // "picture-marked.jpg".
                     if (dot > 0) {
                         fileBase = fileBase.substring(0, dot);
                     }
-                    storageName = String.valueOf(StringHelpers.isBlank(fileBase) ? "picture" : fileBase) + "-marked.jpg";
+                    storageName = String.valueOf(StringsKt.isBlank(fileBase) ? "picture" : fileBase) + "-marked.jpg";
                 } else {
                     storageName = message3.name;
                 }
@@ -347,7 +351,7 @@ public final class SwitchLambda3 implements Invokable {
                 String message;
                 if (mapped == 1) {
                     // 26214400 bytes is 25 × 1024 × 1024.
-                    message = TextJoin.concat5("“", fileName, "” is over the ", FileSizes.format(26214400L), " limit.");
+                    message = HashUtils.concat5("“", fileName, "” is over the ", FileSizes.format(26214400L), " limit.");
                 } else {
                     String fallback = "“" + fileName + "” could not be sent.";
                     ciceroStore6.getClass();
@@ -496,7 +500,7 @@ public final class SwitchLambda3 implements Invokable {
                         if (b2 == 16) {
                             colorAlpha = null;
                         }
-                        long j4 = colorAlpha != null ? colorAlpha.value : ColorKt.UnspecifiedColor;
+                        long j4 = colorAlpha != null ? ComposeInterop.unboxColor(colorAlpha) : ColorKt.UnspecifiedColor;
                         // The deletion preview uses the text color at a fifth of its alpha, so an
                         // alpha of 1.0 becomes 0.2.
                         otherSegment.setColor(ComposeInterop.colorWithAlpha(j4, ComposeInterop.colorAlpha(j4) * 0.2f));
@@ -638,7 +642,7 @@ public final class SwitchLambda3 implements Invokable {
                 float offsetY = axis != ScrollAxis.Vertical ? 0.0f : position;
                 // The flag is set only for the duration of this placement.
                 placeRelative.placingRelative = true;
-                PlacementContext.placeRelative(placeRelative, layoutBox, AnimationValueFactory.roundToInt(offsetX), AnimationValueFactory.roundToInt(offsetY));
+                PlacementContext.placeRelative(placeRelative, layoutBox, MathKt.roundToInt(offsetX), MathKt.roundToInt(offsetY));
                 placeRelative.placingRelative = false;
                 return unit;
             case 24:
@@ -694,7 +698,7 @@ public final class SwitchLambda3 implements Invokable {
                 for (Map.Entry entry : (Set<Map.Entry>) annotationsByWord.entrySet()) {
                     String str7 = (String) entry.getKey();
                     List annotations = (List) entry.getValue();
-                    LazyColumn6.item(StringBuilderUtil.concat("group-", str7), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1892910336, true, new GroupHeaderLambda(str7, 1)));
+                    LazyColumn6.item(HashUtils.concat("group-", str7), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1892910336, true, new GroupHeaderLambda(str7, 1)));
                     LazyColumn6.items(annotations.size(), new ItemKeyAdapter(2, new ItemKeyLambda(0), annotations), new ListIndexInvoker(14, annotations), ComposableLambdaKt.composableLambdaInstance(802480018, true, new AnnotationRowLambda(7, annotations)));
                 }
                 LazyColumn6.item(null, null, AnimationValueFactory.lastItem);

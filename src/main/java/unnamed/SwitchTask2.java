@@ -39,6 +39,7 @@ import kotlin.io.CloseableKt;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Runs one of several unrelated actions chosen by kind; each branch casts payload to the type it
@@ -407,9 +408,9 @@ public final class SwitchTask2 implements Function0 {
                         Throwable throwable = null;
                         for (Pair entry : actions) {
                             Pair pending = entry;
-                            PendingWrite pw = (PendingWrite) pending.first;
+                            PendingWrite pw = (PendingWrite) pending.getFirst();
                             String key = pw.key;
-                            String canonical = (String) pending.second;
+                            String canonical = (String) pending.getSecond();
 
                             try {
                                 // A null serialized value means the entry is removed from the
@@ -456,9 +457,9 @@ public final class SwitchTask2 implements Function0 {
                         Throwable throwable = null;
                         for (Pair entry : actions) {
                             Pair pending = entry;
-                            PendingWrite pw = (PendingWrite) pending.first;
+                            PendingWrite pw = (PendingWrite) pending.getFirst();
                             String key = pw.key;
-                            String canonical = (String) pending.second;
+                            String canonical = (String) pending.getSecond();
 
                             try {
                                 if (canonical == null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -67,8 +69,8 @@ public final class SyncSettingsScreen implements TripleFunction {
             Modifier.Companion companion = Modifier.Companion;
             // The height is capped at 620 and the column is scrollable, so long app lists scroll
             // instead of overflowing.
-            Modifier scrollModifier = ChatUi.scrollable(FoundationCalls.heightIn(companion, Float.NaN, 620.0f), ChatUi.rememberScroll(composer2), true);
-            MeasurePolicy measurePolicy = RememberedPairs.measurePolicy(AnnotationMapper.boxPolicy, ChatSyncRepository.KIND_0B, composer2, 0);
+            Modifier scrollModifier = ChatUi.scroll(FoundationCalls.heightIn(companion, Float.NaN, 620.0f), ChatUi.rememberScrollState(composer2), true);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ChatSyncRepository.KIND_0B, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierResolve = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
@@ -87,10 +89,10 @@ public final class SyncSettingsScreen implements TripleFunction {
             ComposeInterop.setNodeValue(setLocals, composer2, compositionLocalMap);
             CallOptionsUtils.composeWithValue(keyHash, composer2, updater, composer2, keyHashAction);
             ComposeInterop.setNodeValue(setModifier, composer2, modifierResolve);
-            CornerDrawing.actionText("This phone", null, 0L, composer2, 6, 6);
+            Widgets.label("This phone", null, 0L, composer2, 6, 6);
             // Status line: state label and, while reconnecting, the attempt counter
             Alignment alignment = ChatSyncRepository.KIND_0B2;
-            MeasurePolicy rowPolicy = ComposableFactory.createBox(AnnotationMapper.columnPolicy, alignment, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer2, 48);
             int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierResolve2 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -221,7 +223,7 @@ public final class SyncSettingsScreen implements TripleFunction {
                 // the first row.
                 for (ResolveInput resolveInput : (Iterable<ResolveInput>) iterable) {
                     SpacerKt.Spacer(FoundationCalls.padding(companion, 14.0f), composer2, 0);
-                    CornerDrawing.divider(null, 0L, composer2, 0, 3);
+                    Widgets.divider(null, 0L, composer2, 0, 3);
                     SpacerKt.Spacer(FoundationCalls.padding(companion, 8.0f), composer2, 0);
                     String key = resolveInput.key;
                     LinkedHashMap linkedHashMap = this.labels;
@@ -252,12 +254,12 @@ public final class SyncSettingsScreen implements TripleFunction {
                 composer2.endReplaceGroup();
             }
             SpacerKt.Spacer(FoundationCalls.padding(companion, 18.0f), composer2, 0);
-            CornerDrawing.divider(null, 0L, composer2, 0, 3);
+            Widgets.divider(null, 0L, composer2, 0, 3);
             SpacerKt.Spacer(FoundationCalls.padding(companion, 10.0f), composer2, 0);
-            CornerDrawing.actionText("Fix it", null, 0L, composer2, 6, 6);
+            Widgets.label("Fix it", null, 0L, composer2, 6, 6);
             Arrangement.HorizontalOrVertical shapeStyle = FoundationCalls.spacedBy(8.0f);
             Alignment buttonAlignment = ChatSyncRepository.KIND_0C;
-            MeasurePolicy buttonRow = ComposableFactory.createBox(shapeStyle, buttonAlignment, composer2, 6);
+            MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(shapeStyle, buttonAlignment, composer2, 6);
             int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierResolve3 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -287,7 +289,7 @@ public final class SyncSettingsScreen implements TripleFunction {
             Function0 reconnectAction = (Function0) rememberedValue2;
             // Reconnect is enabled only when allowReconnect is true and the reconnecting flag is
             // false.
-            CornerDrawing.button("Reconnect", reconnectAction, null, false, ((((Boolean) flowSource.getValue()).booleanValue() | (!allowed)) ^ true) && allowed, false, composer2, 6, 44);
+            Widgets.button("Reconnect", reconnectAction, null, false, ((((Boolean) flowSource.getValue()).booleanValue() | (!allowed)) ^ true) && allowed, false, composer2, 6, 44);
             boolean zChanged3 = composer2.changed(stateProvider) | composer2.changed(syncManager);
             Object rememberedValue3 = composer2.rememberedValue();
             if (zChanged3 || rememberedValue3 == emptyMarker) {
@@ -296,7 +298,7 @@ public final class SyncSettingsScreen implements TripleFunction {
             }
             // Send report follows the same rule as Reconnect: disabled while reconnecting or when
             // reconnect is not allowed.
-            CornerDrawing.button("Send report", (Function0) rememberedValue3, null, false, !((Boolean) flowSource.getValue()).booleanValue() && allowed, false, composer2, 6, 44);
+            Widgets.button("Send report", (Function0) rememberedValue3, null, false, !((Boolean) flowSource.getValue()).booleanValue() && allowed, false, composer2, 6, 44);
             // Closes the button row node.
             composer2.endNode();
             SpacerKt.Spacer(FoundationCalls.padding(companion, 6.0f), composer2, 0);
@@ -318,14 +320,14 @@ public final class SyncSettingsScreen implements TripleFunction {
                     rememberedValue6 = new StateToggle(16, flowSource9);
                     composer2.updateRememberedValue(rememberedValue6);
                 }
-                CornerDrawing.button("Start over", (Function0) rememberedValue6, fillWidth, false, startEnabled, true, composer2, 197046, 8);
+                Widgets.button("Start over", (Function0) rememberedValue6, fillWidth, false, startEnabled, true, composer2, 197046, 8);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(425430209);
                 TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 FoundationCalls.Text("Delete everything this phone keeps for this workspace and download it again? Nothing on the server changes — it just costs a full download.", null, ChatStyleValues.warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
                 SpacerKt.Spacer(FoundationCalls.padding(companion, 8.0f), composer2, 0);
-                MeasurePolicy confirmRow = ComposableFactory.createBox(FoundationCalls.spacedBy(8.0f), buttonAlignment, composer2, 6);
+                MeasurePolicy confirmRow = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0f), buttonAlignment, composer2, 6);
                 int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierResolve4 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -344,7 +346,7 @@ public final class SyncSettingsScreen implements TripleFunction {
                     rememberedValue7 = new StateToggle(17, flowSource9);
                     composer2.updateRememberedValue(rememberedValue7);
                 }
-                CornerDrawing.button("Cancel", (Function0) rememberedValue7, null, false, false, false, composer2, 54, 60);
+                Widgets.button("Cancel", (Function0) rememberedValue7, null, false, false, false, composer2, 54, 60);
                 // The confirming Start over depends only on the reconnecting flag, so
                 // allowReconnect does not disable it the way it disables the first button.
                 boolean startEnabled = !((Boolean) flowSource.getValue()).booleanValue();
@@ -360,16 +362,16 @@ public final class SyncSettingsScreen implements TripleFunction {
                     flowSource2 = flowSource11;
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                CornerDrawing.button("Start over", (Function0) rememberedValue4, null, false, startEnabled, true, composer2, 196614, 12);
+                Widgets.button("Start over", (Function0) rememberedValue4, null, false, startEnabled, true, composer2, 196614, 12);
                 // The first call closes the confirm row node, and the second closes the branch
                 // group.
                 composer2.endNode();
                 composer2.endReplaceGroup();
             }
             SpacerKt.Spacer(FoundationCalls.padding(companion, 18.0f), composer2, 0);
-            CornerDrawing.divider(null, 0L, composer2, 0, 3);
+            Widgets.divider(null, 0L, composer2, 0, 3);
             SpacerKt.Spacer(FoundationCalls.padding(companion, 10.0f), composer2, 0);
-            CornerDrawing.actionText("On this phone", null, 0L, composer2, 6, 6);
+            Widgets.label("On this phone", null, 0L, composer2, 6, 6);
             boolean zChanged5 = composer2.changed(stateProvider) | composer2.changed(syncManager);
             Object rememberedValue5 = composer2.rememberedValue();
             if (zChanged5 || rememberedValue5 == emptyMarker) {
@@ -379,7 +381,7 @@ public final class SyncSettingsScreen implements TripleFunction {
             }
             // The switch position mirrors syncEnabled as passed in. The screen does not flip it
             // itself; the flag changes only when a new instance is built.
-            CornerDrawing.switchRow("Keep a copy on this phone", syncOn, (Function1) rememberedValue5, null, "Opens faster and shows changes as they happen. Turn it off and every screen loads from the server instead; what's already saved stays here.", composer2, 6, 8);
+            Widgets.toggleRow("Keep a copy on this phone", syncOn, (Function1) rememberedValue5, null, "Opens faster and shows changes as they happen. Turn it off and every screen loads from the server instead; what's already saved stays here.", composer2, 6, 8);
             // The syncing source is read as a nullable String. When non-null, it is shown as a
             // notice under the switch with a 10dp gap.
             String notice = (String) flowSource2.getValue();

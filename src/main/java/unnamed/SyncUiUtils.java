@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -85,27 +87,27 @@ public abstract class SyncUiUtils {
             long unreadableChanges = info.unreadableChanges;
             // A timestamp of 0 or below counts as unset here and for lastHeardAt. It shows a dash
             // or "Not yet" instead of a relative time.
-            CornerDrawing.LabeledValue("Connected", connectedAt > 0L ? formatRelativeTime(connectedAt) : "\u2014", null,
+            Widgets.labeledValue("Connected", connectedAt > 0L ? formatRelativeTime(connectedAt) : "\u2014", null,
                     composer, 6);
             long lastHeardAt = info.lastHeardAt;
-            CornerDrawing.LabeledValue("Last heard from server",
+            Widgets.labeledValue("Last heard from server",
                     lastHeardAt > 0L ? formatRelativeTime(lastHeardAt) : "Not yet", null, composer, 6);
-            CornerDrawing.LabeledValue("Received this session",
+            Widgets.labeledValue("Received this session",
                     StringConcat.concat(pluralize(info.receivedChanges, "change"), " \u00b7 ",
                             Formatter.formatShortFileSize(context, info.receivedBytes)),
                     null, composer, 6);
             String savedSize = Formatter.formatShortFileSize(context, info.savedBytes);
             savedSize.getClass();
-            CornerDrawing.LabeledValue("Saved on this phone", savedSize, null, composer, 6);
+            Widgets.labeledValue("Saved on this phone", savedSize, null, composer, 6);
             // picturesSize comes from the caller, not from info.
             String picturesText = Formatter.formatShortFileSize(context, picturesSize);
             picturesText.getClass();
-            CornerDrawing.LabeledValue("Pictures", picturesText, null, composer, 6);
+            Widgets.labeledValue("Pictures", picturesText, null, composer, 6);
             // The unreadable and still-downloading rows appear only for positive counts. A count
             // of zero hides them.
             if (unreadableChanges > 0L) {
                 composer.startReplaceGroup(-1888504324);
-                CornerDrawing.LabeledValue("Changes it couldn't read", String.valueOf(unreadableChanges), null,
+                Widgets.labeledValue("Changes it couldn't read", String.valueOf(unreadableChanges), null,
                         composer, 6);
                 composer.endReplaceGroup();
             } else {
@@ -114,7 +116,7 @@ public abstract class SyncUiUtils {
             }
             if (downloadingGroups > 0) {
                 composer.startReplaceGroup(-1888388074);
-                CornerDrawing.LabeledValue("Still downloading", pluralize(downloadingGroups, "group"), null, composer,
+                Widgets.labeledValue("Still downloading", pluralize(downloadingGroups, "group"), null, composer,
                         6);
                 composer.endReplaceGroup();
             } else {
@@ -144,7 +146,7 @@ public abstract class SyncUiUtils {
             long borderColor = u71.b(color, 0.45F);
             ex2 shape = ShapeVariant.chipShape;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier chipModifier = FoundationCalls.padding(FoundationCalls.background(um7.K(borderWidth, borderColor, modifier, shape), u71.b(color, 0.1F),
+            Modifier chipModifier = FoundationCalls.padding(FoundationCalls.background(FoundationCalls.border(modifier, borderWidth, borderColor, shape), u71.b(color, 0.1F),
                     shape), 8.0F, 3.0F);
             // A slot value of 4 means tone changed, which forces new semantics for the row.
             int toneChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -172,7 +174,7 @@ public abstract class SyncUiUtils {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
             ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            l20.a(FoundationCalls.background(FoundationCalls.size(modifier, 6.0F), color, n76.a), composer, 0);
+            BoxKt.Box(FoundationCalls.background(FoundationCalls.size(modifier, 6.0F), color, RoundedCornerShapeKt.getCircleShape()), composer, 0);
             SpacerKt.Spacer(FoundationCalls.width(Modifier.Companion, 6.0F), composer, 0);
             String label = tone.label;
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
@@ -274,10 +276,10 @@ public abstract class SyncUiUtils {
                 // (at most " + the formatted 3000 ms + " this session)".
                 if (sessionMax > behind && sessionMax >= 1000L) {
                     SyncLag.Companion.getClass();
-                    behindLabel = ErrorFactory.concat(behindLabel, " (at most ",
+                    behindLabel = HashUtils.concat4(behindLabel, " (at most ",
                             DurationFormatter.formatDuration(sessionMax), " this session)");
                 }
-                CornerDrawing.LabeledValue("Behind by", behindLabel, null, composer, 6);
+                Widgets.labeledValue("Behind by", behindLabel, null, composer, 6);
             }
             composer.endReplaceGroup();
             SurfaceStoreStats stats = progress.storeStats;
@@ -287,11 +289,11 @@ public abstract class SyncUiUtils {
                 composer.startReplaceGroup(1837744136);
                 String itemsText = pluralize(stats.itemCount, "item");
                 long removed = stats.removedCount;
-                CornerDrawing.LabeledValue("Saved",
+                Widgets.labeledValue("Saved",
                         new StringBuilder(itemsText).append(" \u00b7 ").append(removed).append(" removed").toString(),
                         null, composer, 6);
                 long lastChangeAt = stats.lastChangeAt;
-                CornerDrawing.LabeledValue("Last change", lastChangeAt > 0L ? formatRelativeTime(lastChangeAt) : "Never",
+                Widgets.labeledValue("Last change", lastChangeAt > 0L ? formatRelativeTime(lastChangeAt) : "Never",
                         null, composer, 6);
                 String positionValue;
                 if (stats.hasPosition) {
@@ -302,7 +304,7 @@ public abstract class SyncUiUtils {
                 } else {
                     positionValue = "None yet \u2014 downloads on next connect";
                 }
-                CornerDrawing.LabeledValue("Sync position", positionValue, null, composer, 6);
+                Widgets.labeledValue("Sync position", positionValue, null, composer, 6);
                 // The Groups row is hidden unless one of the two counts is positive. With 3 ready
                 // and 2 pending it reads "3 ready · 2 downloading"; with 0 pending it reads just
                 // "3 ready".
@@ -311,7 +313,7 @@ public abstract class SyncUiUtils {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1838169673);
-                    CornerDrawing.LabeledValue("Groups", groupsReady + " ready"
+                    Widgets.labeledValue("Groups", groupsReady + " ready"
                             + (groupsPending > 0L ? " \u00b7 " + groupsPending + " downloading" : ""), null, composer, 6);
                     composer.endReplaceGroup();
                 }
@@ -319,13 +321,13 @@ public abstract class SyncUiUtils {
             } else {
                 composer.startReplaceGroup(1838372351);
                 // Without stats, the only row shown is "Nothing yet".
-                CornerDrawing.LabeledValue("Saved", "Nothing yet", null, composer, 54);
+                Widgets.labeledValue("Saved", "Nothing yet", null, composer, 54);
                 composer.endReplaceGroup();
             }
-            CornerDrawing.LabeledValue("This session", pluralize(progress.appliedChanges, "change").concat(" applied"),
+            Widgets.labeledValue("This session", pluralize(progress.appliedChanges, "change").concat(" applied"),
                     null, composer, 6);
             SpacerKt.Spacer(FoundationCalls.height(modifier, 6.0F), composer, 0);
-            CornerDrawing.ActionButton("Download " + surfaceName + " again", onResync, null, false, actionEnabled, false,
+            Widgets.button("Download " + surfaceName + " again", onResync, null, false, actionEnabled, false,
                     composer, dirty >> 6 & 0x70 | 0xe000 & dirty << 6, 44);
         } else {
             composer.skipToGroupEnd();
@@ -410,7 +412,7 @@ public abstract class SyncUiUtils {
                     live = true;
                 }
             }
-            CornerDrawing.SettingsScaffold("Sync", onBack, jb1.P(-868130238,
+            Widgets.scaffold("Sync", onBack, jb1.P(-868130238,
                     new l77(syncManager, syncEnabled, info, live, scope, namesById, busy, lastResult, confirmReset),
                     composer), composer, 438);
         } else {

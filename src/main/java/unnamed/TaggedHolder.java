@@ -66,6 +66,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
 /**
  * One instance provides one behaviour chosen by `kind`. The meaning of `first` and `second`
@@ -87,8 +88,8 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
           second = ValueMap.EMPTY;
           break;
         case 17:
-          this.first = new VelocityTracker(true);
-          this.second = new VelocityTracker(true);
+          this.first = new VelocityTracker1D(true);
+          this.second = new VelocityTracker1D(true);
           break;
         case 21:
           // The data stream writes into the byte stream in `first`, so bytes written through
@@ -1174,7 +1175,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
         CrucibleFeature cc = new CrucibleFeature(MapsKt.emptyMap());
         ArrayList lines = (ArrayList) cc.lines;
         // Entities are decoded only when the text contains '&'.
-        String decoded = StringsKt.contains(text, '&') ? MarkdownParser.ENTITY_PATTERN.replace(text, new SwitchFunction(24)) : text;
+        String decoded = StringsKt.contains(text, '&', false) ? MarkdownParser.ENTITY_PATTERN.replace(text, new SwitchFunction(24)) : text;
         int index = 0;
         for (Object item : StringsKt.split(decoded, new char[]{'\n'}, false, 0)) {
             int next = index + 1;

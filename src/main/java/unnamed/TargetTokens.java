@@ -16,6 +16,6 @@ public final class TargetTokens {
     }
 
     public final String toString() {
-        return Helpers2.concat3("TargetTokens(min=", DpUtils.toDpString(44.0f), ")");
+        return HashUtils.concat3("TargetTokens(min=", DpUtils.toDpString(44.0f), ")");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.media.MediaPlayer;
@@ -35,15 +38,15 @@ public final class TaskSuspendLambda extends SuspendLambda implements TwoArgFunc
             TextClassifier classifier = null;
             switch (id) {
                 case 0:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((FlowAction) this.target).run();
                     return Unit.INSTANCE;
                 case 1:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return ((ChannelSession) this.target).load();
                 case 2:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         StreamHolder holder = (StreamHolder) this.target;
                         synchronized (holder.lock) {
                             // The check runs under holder.lock, so maintenance never runs on a
@@ -81,7 +84,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements TwoArgFunc
                 case 3:
                     {
                         // Splits the bundled notices into headings, dividers and joined paragraphs.
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // Reads the whole notices asset into memory. The reader is closed on both
                         // the success path and the failure path.
                         InputStream stream = ((AssetManager) this.target).open("THIRD-PARTY-NOTICES.txt");
@@ -106,7 +109,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements TwoArgFunc
                         ValueRef previousLine = new ValueRef();
                         LineIterator lines = new LineIterator(text);
                         while (lines.hasNext()) {
-                            String line = StringOps.trim((String) lines.next()).toString();
+                            String line = StringsKt.trim((CharSequence) (String) lines.next()).toString();
                             PatternMatch match = NoticeParser.headingPattern.find(line);
                             // A blank line ends the current paragraph.
                             if (line.length() == 0) {
@@ -143,7 +146,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements TwoArgFunc
                                     }
                                     if (character != null) {
                                         char first = character;
-                                        if (Character.isLetterOrDigit(first) || StringOps.contains("\"'(`", first)) {
+                                        if (Character.isLetterOrDigit(first) || StringsKt.contains("\"'(`", first, false)) {
                                             join = !NoticeParser.joinBreakPattern.containsMatch(line);
                                         } else {
                                             join = false;
@@ -165,16 +168,16 @@ public final class TaskSuspendLambda extends SuspendLambda implements TwoArgFunc
                         return new NoticeDocument(list);
                     }
                 case 4:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((TerminalShareViewer) this.target).release();
                     return Unit.INSTANCE;
                 case 5:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ((MissiveStore) this.target).sync();
                     return Unit.INSTANCE;
                 case 6:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         VoicePlayer player = (VoicePlayer) this.target;
                         player.getClass();
                         Object position;
@@ -192,7 +195,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements TwoArgFunc
                     }
                 case 7:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         TextClassifierWrapper wrapper = (TextClassifierWrapper) this.target;
                         Context context = wrapper.context;
                         WidgetKind widgetKind = wrapper.widgetKind;
@@ -219,13 +222,13 @@ public final class TaskSuspendLambda extends SuspendLambda implements TwoArgFunc
                     }
                 case 8:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ((PlayerStateHolder) this.target).getClass();
                         return Unit.INSTANCE;
                     }
                 default:
                     {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         BindingOwner owner = (BindingOwner) this.target;
                         ObserverBinding binding = owner.binding;
                         if (binding != null) {

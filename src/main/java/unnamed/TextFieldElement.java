@@ -5,12 +5,13 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * create builds a new TextNode from these fields. update copies the differences into an existing
  * node and invalidates according to what changed.
  */
-public final class TextFieldElement extends SizeModifier {
+public final class TextFieldElement extends ModifierNodeElement {
     public final List decorators;
     public final FontResolver fontFamilyResolver;
     public final int imeAction;
@@ -181,11 +182,11 @@ public final class TextFieldElement extends SizeModifier {
      */
     public final int hashCode() {
         int valueHash = this.value.hashCode() * 31;
-        int styleHash = HashUtils.combineHash(this.style, valueHash, 31);
+        int styleHash = HashUtils.mixCollection(this.style, valueHash, 31);
         int resolverHash = (this.fontFamilyResolver.hashCode() + styleHash) * 31;
         Function1 function1 = this.onValueChange;
         int valueChangeHash = (resolverHash + (function1 != null ? function1.hashCode() : 0)) * 31;
-        int linesHash = ((Helpers2.hashBoolean(Helpers2.hashCombine(this.minLines, valueChangeHash, 31), 31, this.softWrap) + this.maxLines) * 31 + this.imeAction) * 31;
+        int linesHash = ((HashUtils.hashBoolean(HashUtils.addInt(this.minLines, valueChangeHash, 31), 31, this.softWrap) + this.maxLines) * 31 + this.imeAction) * 31;
         List list = this.decorators;
         int decoratorsHash = (linesHash + (list != null ? list.hashCode() : 0)) * 31;
         Function1 function12 = this.onImeAction;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.request.ErrorResult;
+import coil3.request.ImageRequest;
+import coil3.util.UtilsKt;
 import android.graphics.RectF;
 import android.os.LocaleList;
 import android.text.Layout;
@@ -26,35 +29,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextLayoutUtils {
 
-    /**
-     * Recoverable exceptions try primaryResolver, fallbackResolvers.tertiary, secondary, then
-     * last; others try only secondary, then last. The first non-null handler wins, and a null
-     * handler still yields an ErrorResult.
-     */
-    public static final ErrorResult resolveExceptionHandler(MapperInput input, Throwable e) {
-        ExceptionHandler handler;
-        Function1 callback3;
-        if (e instanceof RecoverableException) {
-            callback3 = input.primaryResolver;
-            HandlerSet handlerSet = input.fallbackResolvers;
-            handler = (ExceptionHandler) callback3.invoke(input);
-            if (handler == null) {
-                handler = (ExceptionHandler) handlerSet.tertiary.invoke(input);
-            }
-            if (handler == null) {
-                handler = (ExceptionHandler) input.secondary.invoke(input);
-                if (handler == null) {
-                    handler = (ExceptionHandler) handlerSet.last.invoke(input);
-                }
-            }
-        } else {
-            callback3 = input.secondary;
-            handler = (ExceptionHandler) callback3.invoke(input);
-            if (handler == null) {
-                handler = (ExceptionHandler) input.fallbackResolvers.last.invoke(input);
-            }
-        }
-        return new ErrorResult(handler, input, e);
+    // The error image is chosen by coil: for a NullRequestDataException the fallback image
+    // comes first, otherwise the error image.
+    public static final ErrorResult resolveExceptionHandler(ImageRequest input, Throwable e) {
+        return UtilsKt.ErrorResult(input, e);
     }
 
     /**
@@ -164,24 +142,24 @@ public abstract class TextLayoutUtils {
         String text;
         if (duration <= -999500000L) {
             StringBuilder builder = new StringBuilder();
-            text = NumberText.format((duration - 500000000L) / 1000000000L, " s ", builder);
+            text = HashUtils.finishWith((duration - 500000000L) / 1000000000L, " s ", builder);
         } else if (duration <= -999500L) {
             StringBuilder builder = new StringBuilder();
-            text = NumberText.format((duration - 500000L) / 1000000L, " ms", builder);
+            text = HashUtils.finishWith((duration - 500000L) / 1000000L, " ms", builder);
         } else if (duration <= 0L) {
             StringBuilder builder = new StringBuilder();
-            text = NumberText.format((duration - 500L) / 1000L, " \u00b5s", builder);
+            text = HashUtils.finishWith((duration - 500L) / 1000L, " \u00b5s", builder);
         } else if (duration < 999500L) {
             StringBuilder builder = new StringBuilder();
-            text = NumberText.format((duration + 500L) / 1000L, " \u00b5s", builder);
+            text = HashUtils.finishWith((duration + 500L) / 1000L, " \u00b5s", builder);
         } else if (duration < 999500000L) {
             StringBuilder builder = new StringBuilder();
-            text = NumberText.format((duration + 500000L) / 1000000L, " ms", builder);
+            text = HashUtils.finishWith((duration + 500000L) / 1000000L, " ms", builder);
         } else {
             StringBuilder builder = new StringBuilder();
             // The trailing space gives " s " three characters, matching " ms" and " µs", so
             // columns line up.
-            text = NumberText.format((duration + 500000000L) / 1000000000L, " s ", builder);
+            text = HashUtils.finishWith((duration + 500000000L) / 1000000000L, " s ", builder);
         }
         // Right-aligns to at least 6 characters; longer text is not truncated.
         return String.format("%6s", Arrays.copyOf(new Object[]{text}, 1));

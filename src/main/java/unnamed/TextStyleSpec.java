@@ -59,6 +59,6 @@ public final class TextStyleSpec {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.underlined) + CallOptionsUtils.hashCombine(this.style, HashUtils.hashLong((this.fontWeight.hashCode() + HashUtils.hashFloat(this.offsetY, HashUtils.hashFloat(this.offsetX, HashUtils.hashFloat(this.spacing, HashUtils.hashFloat(this.size, this.family.hashCode() * 31, 31), 31), 31), 31)) * 31, 31, this.color), 31);
+        return Boolean.hashCode(this.underlined) + HashUtils.addInt(this.style, HashUtils.hashLong((this.fontWeight.hashCode() + HashUtils.hashFloat(this.offsetY, HashUtils.hashFloat(this.offsetX, HashUtils.hashFloat(this.spacing, HashUtils.hashFloat(this.size, this.family.hashCode() * 31, 31), 31), 31), 31)) * 31, 31, this.color), 31);
     }
 }

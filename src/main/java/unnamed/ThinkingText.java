@@ -22,6 +22,6 @@ public final class ThinkingText implements ContentPart {
 
     @Override
     public final String toString() {
-        return Helpers2.wrap("Thinking(text=", text, ")");
+        return HashUtils.concat3("Thinking(text=", text, ")");
     }
 }

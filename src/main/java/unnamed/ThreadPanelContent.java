@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -58,7 +60,7 @@ public final class ThreadPanelContent implements Function3
 					final Modifier modifier = Modifier.Companion;
 					final Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 14.0f, 0.0f);
 					final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-					final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.rowArrangement, rowAlignment, composer, 48);
+					final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
 					final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 					final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -80,7 +82,7 @@ public final class ThreadPanelContent implements Function3
 					ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 					ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 					final long color = ChatStyleValues.textColor;
-					ActionButtonKt.title("the smith", new Dp2(1.0f, true), color, composer, 6, 0);
+					Widgets.title("the smith", new Dp2(1.0f, true), color, composer, 6, 0);
 					// Both paths open a group with its own key, so toggling threadOpen replaces
 					// the link instead of reusing its slots.
 					if (!holder.threadOpen) {
@@ -117,7 +119,7 @@ public final class ThreadPanelContent implements Function3
 					final Modifier modifier = Modifier.Companion;
 					final Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 14.0f, 0.0f);
 					final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-					final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.rowArrangement, rowAlignment, composer, 48);
+					final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
 					final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 					final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -135,7 +137,7 @@ public final class ThreadPanelContent implements Function3
 					ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
 					ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 					ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-					ActionButtonKt.title("changes", new Dp2(1.0f, true), 0L, composer, 6, 4);
+					Widgets.title("changes", new Dp2(1.0f, true), 0L, composer, 6, 4);
 					final PendingChange pending = holder.pending;
 					final String branch = holder.branch;
 					// Offer a proposal only for a known branch other than the current one that has no open thread

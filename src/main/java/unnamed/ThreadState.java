@@ -71,9 +71,9 @@ public final class ThreadState {
     public final int hashCode() {
         // Fields are folded in constructor order with multiplier 31, and a null root contributes
         // 0.
-        final int d = CallOptionsUtils.hashBoolean(this.rootId.hashCode() * 31, 31, this.loading);
+        final int d = HashUtils.hashBoolean(this.rootId.hashCode() * 31, 31, this.loading);
         final MessageRecord root = this.root;
-        final int e = HashUtils.addHash(CallOptionsUtils.hashBoolean(CommonUtils.hashScale(HashUtils.addHash((d + ((root == null) ? 0 : root.hashCode())) * 31, 31, this.replies), this.draft, 31), 31, this.sending), 31, this.pending);
+        final int e = HashUtils.addHash(HashUtils.hashBoolean(CommonUtils.hashScale(HashUtils.addHash((d + ((root == null) ? 0 : root.hashCode())) * 31, 31, this.replies), this.draft, 31), 31, this.sending), 31, this.pending);
         return this.follow.hashCode() + e;
     }
     

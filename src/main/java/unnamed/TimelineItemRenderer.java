@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -71,7 +72,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     ActivityEntry entry = (ActivityEntry) this.items.get(index);
                     composer.startReplaceGroup(-2034826079);
                     Modifier modifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 8.0f);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = AgentMappers.resolve(composer, modifier);
@@ -107,7 +108,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     FoundationCalls.Text(meta, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0, 24576, 114682);
                     // One q(true) follows each d0() block opened in the row; here there is one.
                     composer.endNode();
-                    CornerDrawing.separator(null, ChatStyleValues.dividerColor, composer, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
                     // Every path through a drawn row ends with one q(false) matching the a0 call
                     // at its start.
                     composer.endReplaceGroup();
@@ -162,7 +163,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     // steps as the outer container, except that its key hash goes through
                     // SharedUtils.applyKeyHash.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache innerLocals = composer.getCurrentCompositionLocalMap();
                     Modifier innerResolved = AgentMappers.resolve(composer, weight);
@@ -180,7 +181,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     // SharedUtils.join.
                     boolean blankNote = StringsKt.isBlank(note);
                     String name = checkRun.name;
-                    String label = !blankNote ? SharedUtils.join(name, " · ", note) : name;
+                    String label = !blankNote ? HashUtils.concat3(name, " · ", note) : name;
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FoundationCalls.Text(label, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110586);
                     Number startedAt = checkRun.startedAt;
@@ -212,7 +213,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     // then the row.
                     composer.endNode();
                     composer.endNode();
-                    CornerDrawing.separator(null, ChatStyleValues.dividerColor, composer, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -237,7 +238,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     AttentionRow row = (AttentionRow) this.items.get(index);
                     composer.startReplaceGroup(189630714);
                     Modifier modifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 8.0f);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = AgentMappers.resolve(composer, modifier);
@@ -264,7 +265,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     TextStyle metaStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     FoundationCalls.Text(meta, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, metaStyle, composer, 0, 24576, 114682);
                     composer.endNode();
-                    CornerDrawing.separator(null, ChatStyleValues.dividerColor, composer, 0, 1);
+                    Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -291,7 +292,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     // Vertical padding is 6 here against 8 for kinds 0 to 2, and no separator
                     // follows a review.
                     Modifier modifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 6.0f);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = AgentMappers.resolve(composer, modifier);
@@ -390,7 +391,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     DetailLine line = (DetailLine) this.items.get(index);
                     composer.startReplaceGroup(1818169251);
                     Modifier modifier = FoundationCalls.padding(Modifier.Companion, 0.0f, 4.0f);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = AgentMappers.resolve(composer, modifier);
@@ -446,7 +447,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     CapabilitySkill capabilitySkill = (CapabilitySkill) this.items.get(index);
                     composer.startReplaceGroup(-2125842016);
                     Modifier modifier = FoundationCalls.padding(Modifier.Companion, 0.0f, 4.0f);
-                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(AnnotationMapper.ARRANGEMENT, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = AgentMappers.resolve(composer, modifier);
@@ -516,10 +517,10 @@ public final class TimelineItemRenderer implements ComposableFunction {
                         composer.endReplaceGroup();
                     } else {
                         if (!Intrinsics.areEqual(content, Composer.Companion.getEmpty())) {
-                            throw ErrorFactory.unmatched(2105523473, composer, false);
+                            throw Unreachable.noWhenBranch(2105523473, composer, false);
                         }
                         composer.startReplaceGroup(2105542888);
-                        CornerDrawing.separator(null, 0L, composer, 0, 3);
+                        Widgets.divider(null, 0L, composer, 0, 3);
                         composer.endReplaceGroup();
                     }
                     // Matches the outer a0 after whichever content arm ran.

@@ -63,7 +63,7 @@ public abstract class ToolCallDescriptionKt {
                             arrayList.add(pair);
                         }
                     }
-                    arguments = MapUtils.toMap(arrayList);
+                    arguments = MapsKt.toMap(arrayList);
                 }
             }
         }
@@ -100,7 +100,7 @@ public abstract class ToolCallDescriptionKt {
         if (str.length() <= i) {
             return str;
         }
-        return Helpers2.concat(StringsKt.trimEnd(StringsKt.take(str, i)).toString(), "\u2026");
+        return HashUtils.concat(StringsKt.trimEnd(StringsKt.take(str, i)).toString(), "\u2026");
     }
 
     /**
@@ -116,7 +116,7 @@ public abstract class ToolCallDescriptionKt {
                     trimmed = null;
                 }
                 if (trimmed != null) {
-                    return Helpers2.surround("\u201c", truncate(72, trimmed), "\u201d");
+                    return HashUtils.concat3("\u201c", truncate(72, trimmed), "\u201d");
                 }
             }
         }

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.material3.Typography;
@@ -98,7 +102,7 @@ public final class TopicScreenContent implements Function2 {
                 CiceroTopic ciceroTopic = (CiceroTopic) obj7;
                 TopicViewModel topicViewModel = (TopicViewModel) obj5;
                 UiState uiState = (UiState) obj4;
-                ListState listState = (ListState) obj3;
+                LazyListState listState = (LazyListState) obj3;
                 String str = (String) obj6;
                 Composer composer = (Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
@@ -192,7 +196,7 @@ public final class TopicScreenContent implements Function2 {
                         String slug = StringsKt.trim(trodeSlug).toString();
                         // A blank slug means the topic has no instance to show
                         if (slug.length() > 0) {
-                            instanceSpec = new InstanceSpec(slug, "topic-".concat(topicId), null, null, null, StringBuilderUtil.concatFour("topic:", topicId, ":", slug));
+                            instanceSpec = new InstanceSpec(slug, "topic-".concat(topicId), null, null, null, HashUtils.concat4("topic:", topicId, ":", slug));
                         }
                     }
                     if (instanceSpec == null) {
@@ -203,24 +207,24 @@ public final class TopicScreenContent implements Function2 {
                         TrodeInstanceViewKt.renderItem(instanceSpec, ciceroTopic.conversationId, FoundationCalls.padding(modifiers, 10.0f, 6.0f), true, composer, 3456, 0);
                         composer.endReplaceGroup();
                     }
-                    CornerDrawing.divider(null, 0L, composer, 0, 3);
+                    Widgets.divider(null, 0L, composer, 0, 3);
                     // The loading text shows only while nothing has arrived yet. Messages that are
                     // already loaded stay visible during a reload. Not loading with no messages
                     // gives the empty text.
                     if (uiState.loadingMessages && messages.isEmpty()) {
                         composer.startReplaceGroup(1137701413);
-                        AgentDetailsPanel.LabelText("Loading…", composer, 6);
+                        Widgets.message("Loading…", composer, 6);
                         composer.endReplaceGroup();
                     } else if (messages.isEmpty()) {
                         composer.startReplaceGroup(1137703543);
-                        AgentDetailsPanel.LabelText("Nothing in this topic yet.", composer, 6);
+                        Widgets.message("Nothing in this topic yet.", composer, 6);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(909166327);
                         // Weight 1 with fill lets the list take the height left under the header
                         // parts.
                         Modifier weightModifier = SpacingModifiers.weight(new WeightedSpec(1.0f, true), 1.0f);
-                        ContentPadding contentPadding = AgentDetailsPanel.paddingAll(8.0f, 1);
+                        PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, 8.0f);
                         // Non-short-circuit | makes every changed() check run on each pass. With
                         // ||, a later check could be skipped and the remembered slots would fall
                         // out of step.
@@ -230,7 +234,7 @@ public final class TopicScreenContent implements Function2 {
                             itemsContent = new SwitchLambda3(uiState, topicViewModel, str, 17);
                             composer.updateRememberedValue(itemsContent);
                         }
-                        Awaiter.LazyColumn(weightModifier, listState, contentPadding, null, null, null, false, null, (Function1) itemsContent, composer, 384, 504);
+                        LazyDslKt.LazyColumn(weightModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) itemsContent, composer, 384, 504);
                         composer.endReplaceGroup();
                     }
                     // Closes the group opened for the layout node above. It runs only on the
@@ -297,7 +301,7 @@ public final class TopicScreenContent implements Function2 {
                         composer6.updateRememberedValue(clickAction);
                     }
                     Modifier clickableModifier = ObjectUtils.clickable(boxModifier, (Function1) clickAction);
-                    MeasurePolicy measurePolicy = Divider.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     Integer numValueOf2 = Integer.valueOf(Long.hashCode(composer6.getCompositeKeyHashCode()));
                     CompositionLocalMap compositionContext2 = composer6.getCurrentCompositionLocalMap();
                     Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer6, clickableModifier);

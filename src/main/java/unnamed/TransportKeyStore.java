@@ -21,6 +21,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keystore-backed EC transport key for one alias. The private key stays in the AndroidKeyStore.
@@ -39,7 +42,7 @@ public final class TransportKeyStore {
         this.alias = str;
         ConnectionCompanion connectionCompanion = ConnectionCompanionHolder.Companion;
         // Every keystore entry is namespaced under this prefix plus the caller's alias.
-        this.keyAlias = TextUtil.concat("zalmeren.transport-key.c.", str);
+        this.keyAlias = "zalmeren.transport-key.c.".concat(str);
     }
 
     
@@ -85,12 +88,12 @@ public final class TransportKeyStore {
      * byte-for-byte, and its issuer differs from its subject.
      */
     public final boolean hasValidCertificate() {
-        X509Certificate x509Certificate = (X509Certificate) CollectionUtil.firstOrNull(getCertificateChain());
+        X509Certificate x509Certificate = (X509Certificate) CollectionsKt.firstOrNull(getCertificateChain());
         if (x509Certificate == null) {
             return false;
         }
         PublicKey publicKey = getPublicKey();
-        return (publicKey == null || !Arrays.equals(x509Certificate.getPublicKey().getEncoded(), publicKey.getEncoded()) || EqualityChecks.areEqual(x509Certificate.getIssuerX500Principal(), x509Certificate.getSubjectX500Principal())) ? false : true;
+        return (publicKey == null || !Arrays.equals(x509Certificate.getPublicKey().getEncoded(), publicKey.getEncoded()) || Intrinsics.areEqual(x509Certificate.getIssuerX500Principal(), x509Certificate.getSubjectX500Principal())) ? false : true;
     }
 
     /**
@@ -98,7 +101,7 @@ public final class TransportKeyStore {
      * throws.
      */
     public final List getCertificateChain() {
-        Object emptyList = EmptyCollections.EMPTY_LIST;
+        Object emptyList = EmptyList.INSTANCE;
         Object result;
         try {
             Certificate[] certificateChain = loadAndroidKeyStore().getCertificateChain(this.keyAlias);

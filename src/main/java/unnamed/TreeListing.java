@@ -39,12 +39,12 @@ public final class TreeListing {
     public final int hashCode() {
         int hash = this.commitSha.hashCode();
         // Combines the same four fields equals compares, so equal listings hash alike.
-        return this.entries.hashCode() + (this.kind.hashCode() + CommonUtils.hashStep(hash * 31, this.path, 31)) * 31;
+        return this.entries.hashCode() + (this.kind.hashCode() + HashUtils.hashStep(hash * 31, this.path, 31)) * 31;
     }
 
     @Override
     public final String toString() {
-        return CommonUtils.builderOf("TreeListing(commitSha=", this.commitSha, ", path=", this.path, ", kind=").append(this.kind)
+        return HashUtils.startBuilder("TreeListing(commitSha=", this.commitSha, ", path=", this.path, ", kind=").append(this.kind)
                 .append(", entries=").append(this.entries).append(")").toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -69,7 +71,7 @@ public final class TrodeDescriptor2 {
             return false;
          } else if (!this.description.equals(that.description)) {
             return false;
-         } else if (!Equality.equal(this.iconUrl, that.iconUrl)) {
+         } else if (!Intrinsics.areEqual(this.iconUrl, that.iconUrl)) {
             return false;
          } else if (!this.granted.equals(that.granted)) {
             return false;
@@ -109,14 +111,14 @@ public final class TrodeDescriptor2 {
       String iconUrl = this.iconUrl;
       // A null iconUrl contributes 0, matching the null-tolerant check in equals.
       result = (result + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31;
-      result = DataClassSupport.hashCombine(result, 31, this.granted);
-      result = DataClassSupport.hashCombine(result, 31, this.required);
+      result = HashUtils.combine(result, 31, this.granted);
+      result = HashUtils.combine(result, 31, this.required);
       result = CommonUtils.hashScale(result, this.runtimeKind, 31);
       result = CommonUtils.hashScale(result, this.abi, 31);
-      result = BitMath.hashInt(this.canvasWidth, result, 31);
-      result = BitMath.hashInt(this.canvasHeight, result, 31);
-      result = BitMath.hashInt(this.maxMemoryMb, result, 31);
-      result = DataClassSupport.hashCombine(result, 31, this.imageHosts);
+      result = HashUtils.addInt(this.canvasWidth, result, 31);
+      result = HashUtils.addInt(this.canvasHeight, result, 31);
+      result = HashUtils.addInt(this.maxMemoryMb, result, 31);
+      result = HashUtils.combine(result, 31, this.imageHosts);
       // source is added last without a further multiply.
       return result + this.source.hashCode();
    }
@@ -126,13 +128,13 @@ public final class TrodeDescriptor2 {
     */
    @Override
    public final String toString() {
-      StringBuilder builder = CommonUtils.newBuilder("TrodeDescriptor(installId=", this.installId, ", slug=", this.slug, ", version=");
-      DataClassSupport.appendStrings(builder, this.version, ", digest=", this.digest, ", title=");
-      DataClassSupport.appendStrings(builder, this.title, ", description=", this.description, ", iconUrl=");
+      StringBuilder builder = HashUtils.startBuilder("TrodeDescriptor(installId=", this.installId, ", slug=", this.slug, ", version=");
+      HashUtils.appendPair(builder, this.version, ", digest=", this.digest, ", title=");
+      HashUtils.appendPair(builder, this.title, ", description=", this.description, ", iconUrl=");
       builder.append(this.iconUrl).append(", granted=").append(this.granted).append(", required=");
       builder.append(this.required).append(", runtimeKind=").append(this.runtimeKind).append(", abi=");
       builder.append(this.abi).append(", canvasWidth=").append(this.canvasWidth).append(", canvasHeight=");
-      CommonUtils.appendInts(builder, this.canvasHeight, ", maxMemoryMb=", this.maxMemoryMb, ", imageHosts=");
+      HashUtils.appendPair(builder, this.canvasHeight, ", maxMemoryMb=", this.maxMemoryMb, ", imageHosts=");
       return builder.append(this.imageHosts).append(", source=").append(this.source).append(")").toString();
    }
 }

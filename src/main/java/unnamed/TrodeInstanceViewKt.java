@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -38,6 +39,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class TrodeInstanceViewKt {
 
@@ -54,9 +57,9 @@ public abstract class TrodeInstanceViewKt {
 
     static {
         LocalDefaultFactory defaultFactory = new LocalDefaultFactory(2);
-        DefaultLocal = new ProvidableCompositionLocal(defaultFactory, 1);
+        DefaultLocal = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
         LocalDefaultFactory previewFactory = new LocalDefaultFactory(3);
-        PreviewLocal = new ProvidableCompositionLocal(previewFactory, 1);
+        PreviewLocal = CompositionLocalKt.staticCompositionLocalOf(previewFactory);
     }
 
     /**
@@ -526,7 +529,7 @@ public abstract class TrodeInstanceViewKt {
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) rememberedPointer;
             PointerEventBatch emptyBatch = PointerInputs.EMPTY_BATCH;
             Modifier pointerModifier = focusModifier.then(new PointerModifier(model, pointerKey, pointerHandler, 4));
-            BoxMeasurePolicy boxPolicy = Divider.boxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
@@ -549,7 +552,7 @@ public abstract class TrodeInstanceViewKt {
             if (bitmap != null) {
                 composer.startReplaceGroup(387528413);
                 long backgroundColor = frameBuffer.backgroundColor.getLongValue();
-                Spacing fillMax = SizeModifiers.fillMax;
+                Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 // The draw lambda is keyed on the background colour value and the bitmap instance.
                 boolean drawKeysChanged = composer.changed(backgroundColor) | composer.changedInstance(bitmap);
                 Object rememberedDraw = composer.rememberedValue();
@@ -562,7 +565,7 @@ public abstract class TrodeInstanceViewKt {
             } else if (problem == null) {
                 composer.startReplaceGroup(388034426);
                 // A title of "Clock" gives "Loading Clock…".
-                String loadingText = ConcatHelpers.concat3("Loading ", viewState.title, "…");
+                String loadingText = HashUtils.concat3("Loading ", viewState.title, "…");
                 TextStyle loadingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long secondaryText = ChatStyleValues.secondaryTextColor;
                 FoundationCalls.Text(loadingText, compositor.align(companion, Alignment.Companion.getCenter()), secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 0, 0, 131064);
@@ -882,8 +885,8 @@ public abstract class TrodeInstanceViewKt {
         composer.startRestartGroup(1722526924);
         int dirty = extras | (composer.i(errorInfo) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier overlayModifier = FoundationCalls.padding(FoundationCalls.background(SizeModifiers.fillMax, ComposeInterop.colorWithAlpha(ChatStyleValues.scrimColor, 0.86F), ByteArrays.RECTANGLE), 16.0F);
-            BoxMeasurePolicy boxPolicy = Divider.boxPolicy(Alignment.Companion.getCenter(), false);
+            Modifier overlayModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ComposeInterop.colorWithAlpha(ChatStyleValues.scrimColor, 0.86F), ByteArrays.RECTANGLE), 16.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, overlayModifier);
@@ -952,7 +955,7 @@ public abstract class TrodeInstanceViewKt {
             } else {
                 composer.startReplaceGroup(1924479365);
                 // dirty & 0x70 forwards onAction's bits into renderButton's second slot.
-                ActionButtonKt.renderButton(actionLabel, onAction, null, false, false, false, composer, dirty & 0x70, 60);
+                Widgets.button(actionLabel, onAction, null, false, false, false, composer, dirty & 0x70, 60);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1025,7 +1028,7 @@ public abstract class TrodeInstanceViewKt {
             ComposeInterop.setNodeValue(setModifier, composer, materialized);
             // With StringUtils.isBlank(prompt) true and a title of "Rename", the label reads
             // "Rename — type here".
-            ActionButtonKt.renderLabel(title + " — " + String.valueOf(StringsKt.isBlank(prompt) ? "type here" : prompt), null, 0L, composer, 0, 6);
+            Widgets.label(title + " — " + String.valueOf(StringsKt.isBlank(prompt) ? "type here" : prompt), null, 0L, composer, 0, 6);
             String text = (String) textState.getValue();
             boolean textStateChanged = composer.changed(textState);
             Object rememberedChange = composer.rememberedValue();
@@ -1046,7 +1049,7 @@ public abstract class TrodeInstanceViewKt {
                 rememberedSubmit = new DialogCallback(onSubmit, textState, 5);
                 composer.updateRememberedValue(rememberedSubmit);
             }
-            ActionButtonKt.renderTextField(text, onTextChange, placeholder, fieldModifier, false, false, 0, 0, (Function0) rememberedSubmit, composer, 0, 240);
+            Widgets.textField(text, onTextChange, placeholder, fieldModifier, false, false, 0, 0, (Function0) rememberedSubmit, composer, 0, 240);
             SpacerKt.Spacer(FoundationCalls.height(companion, 8.0F), composer, 0);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1071,7 +1074,7 @@ public abstract class TrodeInstanceViewKt {
             }
             // 3078 is 0xC06, which fills the label slot (0x6) and the fourth slot (0xC00) because
             // both arguments are constants. The click slot is left for renderButton to compare.
-            ActionButtonKt.renderButton("Done", (Function0) rememberedDone, null, true, false, false, composer, 3078, 52);
+            Widgets.button("Done", (Function0) rememberedDone, null, true, false, false, composer, 3078, 52);
             boolean cancelKeyChanged = submitFlags == 2048;
             Object rememberedCancel = composer.rememberedValue();
             if (cancelKeyChanged || rememberedCancel == empty) {
@@ -1079,7 +1082,7 @@ public abstract class TrodeInstanceViewKt {
                 composer.updateRememberedValue(rememberedCancel);
             }
             // 6 fills only the label slot, since "Cancel" is a constant.
-            ActionButtonKt.renderButton("Cancel", (Function0) rememberedCancel, null, false, false, false, composer, 6, 60);
+            Widgets.button("Cancel", (Function0) rememberedCancel, null, false, false, false, composer, 6, 60);
             composer.endNode();
             composer.endNode();
         } else {
@@ -1106,7 +1109,7 @@ public abstract class TrodeInstanceViewKt {
                 composer.updateRememberedValue(remembered);
             }
             StateHolder2 previewHolder = (StateHolder2) remembered;
-            Spacing fillMax = SizeModifiers.fillMax;
+            Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object rememberedPosition = composer.rememberedValue();
             if (rememberedPosition == empty) {
                 rememberedPosition = new CaseDispatchFunction(25, previewHolder);
@@ -1121,7 +1124,7 @@ public abstract class TrodeInstanceViewKt {
             // Pointer input is keyed on the holder, which never changes after the first
             // composition.
             Modifier pointerModifier = PointerInputs.pointerInput(positionedModifier, previewHolder, (PointerInputEventHandler) rememberedPointer);
-            BoxMeasurePolicy boxPolicy = Divider.boxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);

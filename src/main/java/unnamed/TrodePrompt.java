@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable prompt value. label and initial are rejected if null at construction.
  */
@@ -27,10 +29,10 @@ public final class TrodePrompt {
          TrodePrompt that = (TrodePrompt)other;
          if (this.id != that.id) {
             return false;
-         } else if (!Equality.equal(this.label, that.label)) {
+         } else if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
          } else {
-            return Equality.equal(this.initial, that.initial);
+            return Intrinsics.areEqual(this.initial, that.initial);
          }
       }
    }
@@ -45,6 +47,6 @@ public final class TrodePrompt {
 
    @Override
    public final String toString() {
-      return CommonUtils.finish(new StringBuilder("TrodePrompt(id=").append(this.id).append(", label=").append(this.label).append(", initial="), this.initial, ")");
+      return HashUtils.finish(new StringBuilder("TrodePrompt(id=").append(this.id).append(", label=").append(this.label).append(", initial="), this.initial, ")");
    }
 }

@@ -78,13 +78,13 @@ public final class TrodeViewState {
     public int hashCode() {
         // This is a multiply-by-31 chain in field order, matching equals; phase must be non-null.
         // Keep equals, hashCode and toString in step when adding fields.
-        int titleHash = CommonUtils.hashStep(this.phase.hashCode() * 31, this.title, 31);
+        int titleHash = HashUtils.hashStep(this.phase.hashCode() * 31, this.title, 31);
         TrodeSource trodeSource = this.source;
         // Null source, problem, prompt and openUrl hash as 0.
         int sourceHash = (titleHash + (trodeSource == null ? 0 : trodeSource.hashCode())) * 31;
-        int textHash = CommonUtils.hashStep(CommonUtils.hashStep(HashUtils.hashObject(Helpers2.hashCombine(this.canvasHeight, Helpers2.hashCombine(this.canvasWidth, sourceHash, 31), 31), 31, this.abilities), this.description, 31), this.version, 31);
+        int textHash = HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashObject(HashUtils.addInt(this.canvasHeight, HashUtils.addInt(this.canvasWidth, sourceHash, 31), 31), 31, this.abilities), this.description, 31), this.version, 31);
         TextSpanBase textSpanBase = this.problem;
-        int viewOnlyHash = Helpers2.hashBoolean((textHash + (textSpanBase == null ? 0 : textSpanBase.hashCode())) * 31, 31, this.viewOnly);
+        int viewOnlyHash = HashUtils.hashBoolean((textHash + (textSpanBase == null ? 0 : textSpanBase.hashCode())) * 31, 31, this.viewOnly);
         TrodePrompt trodePrompt = this.prompt;
         int promptHash = (viewOnlyHash + (trodePrompt == null ? 0 : trodePrompt.hashCode())) * 31;
         String url = this.openUrl;

@@ -74,6 +74,6 @@ public final class Typography {
         builder.append(this.weight);
         builder.append(", lineHeight=");
         builder.append(this.lineHeight);
-        return StringBuilderUtil.concat(builder, ", letterSpacing=", spacingText, ")");
+        return HashUtils.finish(builder, ", letterSpacing=", spacingText, ")");
     }
 }

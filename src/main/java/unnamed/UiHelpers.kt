@@ -1,17 +1,21 @@
 package unnamed
 
 import coil3.SingletonImageLoader
+import coil3.compose.AsyncImage
+import coil3.compose.AsyncImagePainter
 import okio.Buffer
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.view.View
 import android.view.ViewParent
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 
 /**
- * Passes no click callbacks (the null argument); ClickableContentWithOptions is the variant that
+ * Passes no state callbacks (the null onState); ClickableContentWithOptions is the variant that
  * takes them.
  */
 @Composable
@@ -19,20 +23,21 @@ fun ClickableContent(
     value: Any,
     label: String,
     config: Modifier,
-    modifier: Modifier = Modifier
+    contentScale: ContentScale = ContentScale.Fit
 ) {
     val ctx = LocalContext.current
-    // One shared instance per context lookup, passed to the image source rather than built here.
+    // One shared instance per context lookup, passed to the image rather than built here.
     val glide = SingletonImageLoader.get(ctx)
 
-    ComposeLayout.render(
-        ImageSource(value, LocalImageOptions.current, glide),
-        label,
-        config,
-        DefaultContentMode,
-        null,
-        DefaultPlacement,
-        modifier
+    AsyncImage(
+        model = value,
+        contentDescription = label,
+        imageLoader = glide,
+        modifier = config,
+        transform = AsyncImagePainter.DefaultTransform,
+        onState = null,
+        alignment = Alignment.Center,
+        contentScale = contentScale
     )
 }
 
@@ -431,26 +436,21 @@ fun ClickableContentWithOptions(
     value: Any,
     label: String,
     config: Modifier,
-    onLongClick: Callback3? = null,
-    onDoubleClick: Callback3? = null
+    onSuccess: ((AsyncImagePainter.State.Success) -> Unit)? = null,
+    onError: ((AsyncImagePainter.State.Error) -> Unit)? = null
 ) {
     val ctx = LocalContext.current
     val glide = SingletonImageLoader.get(ctx)
 
-    // With neither callback, null is passed so no click handling is attached.
-    val callbacks = if (onLongClick != null || onDoubleClick != null) {
-        DualInvoker(onLongClick, onDoubleClick, 2)
-    } else {
-        null
-    }
-
-    ComposeLayout.render(
-        ImageSource(value, LocalImageOptions.current, glide),
-        label,
-        config,
-        DefaultContentMode,
-        callbacks,
-        DefaultPlacement,
-        Modifier
+    // With neither callback, coil attaches no state listener.
+    AsyncImage(
+        model = value,
+        contentDescription = label,
+        imageLoader = glide,
+        modifier = config,
+        onSuccess = onSuccess,
+        onError = onError,
+        alignment = Alignment.Center,
+        contentScale = ContentScale.Fit
     )
 }

@@ -378,8 +378,8 @@ public abstract class UiIcons {
     }
 
     /**
-     * Ordinal 0 returns color unchanged. Ordinals 1 to 4 blend it with ColorAlpha.light or
-     * ColorAlpha.dark at fixed fractions. An IconStyle with ordinal 5 or more reaches
+     * Ordinal 0 returns color unchanged. Ordinals 1 to 4 blend it with white or
+     * black at fixed fractions. An IconStyle with ordinal 5 or more reaches
      * Unreachable.fail, so a new style needs a case here.
      */
     public static final long tintFor(IconStyle style, long color) {
@@ -387,13 +387,13 @@ public abstract class UiIcons {
             case 0:
                 return color;
             case 1:
-                return ComposeInterop.colorLerp(ColorAlpha.light, color, 0.68F);
+                return ComposeInterop.colorLerp(ComposeInterop.colorWhite(), color, 0.68F);
             case 2:
-                return ComposeInterop.colorLerp(ColorAlpha.dark, color, 0.5F);
+                return ComposeInterop.colorLerp(ComposeInterop.colorBlack(), color, 0.5F);
             case 3:
-                return ComposeInterop.colorLerp(ColorAlpha.light, color, 0.22F);
+                return ComposeInterop.colorLerp(ComposeInterop.colorWhite(), color, 0.22F);
             case 4:
-                return ComposeInterop.colorLerp(ColorAlpha.dark, color, 0.08F);
+                return ComposeInterop.colorLerp(ComposeInterop.colorBlack(), color, 0.08F);
             default:
                 Unreachable.fail();
                 return 0L;

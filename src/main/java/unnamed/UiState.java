@@ -81,11 +81,11 @@ public final class UiState {
         ConversationInfo conversation = this.conversation;
         // The hash covers the same nine fields as equals, with null fields counting as 0, so equal
         // states give equal hashes.
-        int hash = Helpers2.mixFlag(Helpers2.mixFlag(HashUtils.mix((conversation == null ? 0 : conversation.hashCode()) * 31, 31, this.topics), 31, this.loadingTopics), 31, this.includeEnded);
+        int hash = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.mix((conversation == null ? 0 : conversation.hashCode()) * 31, 31, this.topics), 31, this.loadingTopics), 31, this.includeEnded);
         CiceroTopic topic = this.topic;
         int hash2 = HashUtils.mix((hash + (topic == null ? 0 : topic.hashCode())) * 31, 31, this.messages);
         Long next = this.nextBefore;
-        int hash3 = Helpers2.mixFlag((hash2 + (next == null ? 0 : next.hashCode())) * 31, 31, this.loadingMessages);
+        int hash3 = HashUtils.hashBoolean((hash2 + (next == null ? 0 : next.hashCode())) * 31, 31, this.loadingMessages);
         String err = this.error;
         return hash3 + (err != null ? err.hashCode() : 0);
     }
@@ -97,7 +97,7 @@ public final class UiState {
         sb.append(", topics=");
         sb.append(this.topics);
         sb.append(", loadingTopics=");
-        Helpers2.appendFlags(sb, this.loadingTopics, ", includeEnded=", this.includeEnded, ", topic=");
+        HashUtils.appendPair(sb, this.loadingTopics, ", includeEnded=", this.includeEnded, ", topic=");
         sb.append(this.topic);
         sb.append(", messages=");
         sb.append(this.messages);
@@ -106,7 +106,7 @@ public final class UiState {
         sb.append(", loadingMessages=");
         sb.append(this.loadingMessages);
         sb.append(", error=");
-        return CommonUtils.finish(sb, this.error, ")");
+        return HashUtils.finish(sb, this.error, ")");
     }
 
     public UiState(ConversationInfo conversation, List topics, boolean loadingTopics, boolean includeEnded, CiceroTopic topic, List messages, Long nextBefore, boolean loadingMessages, String error) {

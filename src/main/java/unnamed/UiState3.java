@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen snapshot; equals, hashCode and toString cover all thirteen fields.
  */
@@ -41,7 +44,7 @@ public final class UiState3 {
     public UiState3() {
         // All flags default to false and all references to empty lists or null, except
         // agendaReachable, which starts true.
-        this(false, false, ImmutableEmptyList.INSTANCE, ImmutableEmptyList.INSTANCE, null, null, ImmutableEmptyList.INSTANCE, false, true, null, null, null, null);
+        this(false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, false, true, null, null, null, null);
     }
 
     // Each set bit in mask keeps the matching field of the given state; loaded and agendaLoaded become true otherwise.
@@ -106,19 +109,19 @@ public final class UiState3 {
         if (loaded != state.loaded) {
             return false;
         }
-        if (!LangUtils.areEqual(items, state.items)) {
+        if (!Intrinsics.areEqual(items, state.items)) {
             return false;
         }
-        if (!LangUtils.areEqual(unreachableApps, state.unreachableApps)) {
+        if (!Intrinsics.areEqual(unreachableApps, state.unreachableApps)) {
             return false;
         }
-        if (!LangUtils.areEqual(counts, state.counts)) {
+        if (!Intrinsics.areEqual(counts, state.counts)) {
             return false;
         }
-        if (!LangUtils.areEqual(nextUp, state.nextUp)) {
+        if (!Intrinsics.areEqual(nextUp, state.nextUp)) {
             return false;
         }
-        if (!LangUtils.areEqual(upcoming, state.upcoming)) {
+        if (!Intrinsics.areEqual(upcoming, state.upcoming)) {
             return false;
         }
         if (agendaLoaded != state.agendaLoaded) {
@@ -127,16 +130,16 @@ public final class UiState3 {
         if (agendaReachable != state.agendaReachable) {
             return false;
         }
-        if (!LangUtils.areEqual(feedError, state.feedError)) {
+        if (!Intrinsics.areEqual(feedError, state.feedError)) {
             return false;
         }
-        if (!LangUtils.areEqual(currentSprawlId, state.currentSprawlId)) {
+        if (!Intrinsics.areEqual(currentSprawlId, state.currentSprawlId)) {
             return false;
         }
-        if (!LangUtils.areEqual(currentSprawlSlug, state.currentSprawlSlug)) {
+        if (!Intrinsics.areEqual(currentSprawlSlug, state.currentSprawlSlug)) {
             return false;
         }
-        if (!LangUtils.areEqual(notice, state.notice)) {
+        if (!Intrinsics.areEqual(notice, state.notice)) {
             return false;
         }
         return true;
@@ -148,9 +151,9 @@ public final class UiState3 {
      */
     @Override
     public final int hashCode() {
-        int hash = FieldHelpers.hashObject(FieldHelpers.hashObject(HashMixer.hashBoolean(Boolean.hashCode(loading) * 31, 31, loaded), 31, items), 31, unreachableApps);
+        int hash = HashUtils.hashObject(HashUtils.hashObject(HashUtils.hashBoolean(Boolean.hashCode(loading) * 31, 31, loaded), 31, items), 31, unreachableApps);
         int result = (hash + (counts == null ? 0 : counts.hashCode())) * 31;
-        result = HashMixer.hashBoolean(HashMixer.hashBoolean(FieldHelpers.hashObject((result + (nextUp == null ? 0 : nextUp.hashCode())) * 31, 31, upcoming), 31, agendaLoaded), 31, agendaReachable);
+        result = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.combine((result + (nextUp == null ? 0 : nextUp.hashCode())) * 31, 31, upcoming), 31, agendaLoaded), 31, agendaReachable);
         result = (result + (feedError == null ? 0 : feedError.hashCode())) * 31;
         result = (result + (currentSprawlId == null ? 0 : currentSprawlId.hashCode())) * 31;
         result = (result + (currentSprawlSlug == null ? 0 : currentSprawlSlug.hashCode())) * 31;
@@ -177,8 +180,8 @@ public final class UiState3 {
         builder.append(", agendaLoaded=");
         builder.append(agendaLoaded);
         builder.append(", agendaReachable=");
-        StringHelpers.appendBooleanAndString(builder, agendaReachable, ", feedError=", feedError, ", currentSprawlId=");
-        FieldHelpers.appendFields(builder, currentSprawlId, ", currentSprawlSlug=", currentSprawlSlug, ", notice=");
-        return StringHelpers.finish(builder, notice, ")");
+        HashUtils.appendPair(builder, agendaReachable, ", feedError=", feedError, ", currentSprawlId=");
+        HashUtils.appendPair(builder, currentSprawlId, ", currentSprawlSlug=", currentSprawlSlug, ", notice=");
+        return HashUtils.finish(builder, notice, ")");
     }
 }

@@ -90,14 +90,14 @@ public final class UiState4 {
     public final int hashCode() {
         // Fields are folded in constructor order, multiplying by 31 at each step. A null field
         // counts as 0.
-        int hashBoolean = Helpers2.hashBoolean(Helpers2.hashBoolean(Boolean.hashCode(this.loading) * 31, 31, this.playing), 31, this.reconnecting);
+        int hashBoolean = HashUtils.hashBoolean(HashUtils.hashBoolean(Boolean.hashCode(this.loading) * 31, 31, this.playing), 31, this.reconnecting);
         ShareState share = this.share;
         int hashCode = (hashBoolean + (share == null ? 0 : share.hashCode())) * 31;
         FrameData frame = this.frame;
-        int textHash = CommonUtils.hashString((hashCode + (frame == null ? 0 : frame.hashCode())) * 31, this.text, 31);
+        int textHash = HashUtils.hashStep((hashCode + (frame == null ? 0 : frame.hashCode())) * 31, this.text, 31);
         String driverIdentityId = this.driverIdentityId;
         int hashCode2 = (textHash + (driverIdentityId == null ? 0 : driverIdentityId.hashCode())) * 31;
-        int machineStateHash = CommonUtils.hashString(Helpers2.hashBoolean(Helpers2.hashBoolean(Helpers2.hashCombine(this.watchers, hashCode2, 31), 31, this.isDriver), 31, this.isOwner), this.machineState, 31);
+        int machineStateHash = HashUtils.hashStep(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.addInt(this.watchers, hashCode2, 31), 31, this.isDriver), 31, this.isOwner), this.machineState, 31);
         String note = this.note;
         int hashCode3 = (machineStateHash + (note == null ? 0 : note.hashCode())) * 31;
         String ended = this.ended;
@@ -131,9 +131,9 @@ public final class UiState4 {
         sb.append(", watchers=");
         sb.append(this.watchers);
         sb.append(", isDriver=");
-        Helpers2.appendBooleanParts(sb, this.isDriver, ", isOwner=", this.isOwner, ", machineState=");
-        TextBuilders.appendPair(sb, this.machineState, ", note=", this.note, ", ended=");
-        TextBuilders.appendPair(sb, this.ended, ", unavailable=", this.unavailable, ", driveRequestFrom=");
-        return TextBuilders.appendPairAndFinish(sb, this.driveRequestFrom, ", actionNote=", this.actionNote, ")");
+        HashUtils.appendPair(sb, this.isDriver, ", isOwner=", this.isOwner, ", machineState=");
+        HashUtils.appendPair(sb, this.machineState, ", note=", this.note, ", ended=");
+        HashUtils.appendPair(sb, this.ended, ", unavailable=", this.unavailable, ", driveRequestFrom=");
+        return HashUtils.appendAll(sb, this.driveRequestFrom, ", actionNote=", this.actionNote, ")");
     }
 }

@@ -31,6 +31,6 @@ public final class Unavailable implements TokenState {
 
     @Override
     public final String toString() {
-        return CallOptionsUtils.concat3("Unavailable(message=", this.message, ")");
+        return HashUtils.concat3("Unavailable(message=", this.message, ")");
     }
 }

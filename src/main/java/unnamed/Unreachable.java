@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -33,5 +35,15 @@ public final class Unreachable {
 
     public static void a() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /**
+     * The same inside a composable: opens and closes the branch's replace group under its key, then
+     * gives the exception for the caller to throw. The flag is not read.
+     */
+    public static NoWhenBranchMatchedException noWhenBranch(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
     }
 }

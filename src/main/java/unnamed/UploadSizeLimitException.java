@@ -7,7 +7,7 @@ public final class UploadSizeLimitException extends IllegalArgumentException {
     public UploadSizeLimitException(long actualBytes, long limitBytes) {
         // The message names the upload size first and then the limit; both sizes are also kept as
         // fields.
-        super(ErrorFactory.appendWithSuffix(limitBytes, " byte limit", ErrorFactory.surround(actualBytes, "upload of ", " bytes exceeds the ")));
+        super(HashUtils.concatAround(limitBytes, " byte limit", HashUtils.concatClassMessage(actualBytes, "upload of ", " bytes exceeds the ")));
         this.actualBytes = actualBytes;
         this.limitBytes = limitBytes;
     }

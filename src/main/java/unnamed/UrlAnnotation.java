@@ -58,6 +58,6 @@ public final class UrlAnnotation extends eb4 {
     @Override
     public final String toString() {
         // Shows only url, so two different annotations can print alike.
-        return StringHelpers.concat3("LinkAnnotation.Url(url=", this.url, ")");
+        return HashUtils.concat3("LinkAnnotation.Url(url=", this.url, ")");
     }
 }

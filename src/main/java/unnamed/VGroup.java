@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Group node that applies its own transform and optional clip path, then draws its children in
@@ -74,7 +76,7 @@ public final class VGroup extends VNode {
             // shared-color state.
             if (this.clipToBounds && fill != null) {
                 if (fill instanceof SolidColor) {
-                    this.applyColor(((SolidColor)fill).color);
+                    this.applyColor(ComposeInterop.solidColorValue((SolidColor) fill));
                 }
                 else {
                     this.clipToBounds = false;
@@ -84,7 +86,7 @@ public final class VGroup extends VNode {
             final Brush stroke = ((PathNode)vNode).stroke;
             if (this.clipToBounds && stroke != null) {
                 if (stroke instanceof SolidColor) {
-                    this.applyColor(((SolidColor)stroke).color);
+                    this.applyColor(ComposeInterop.solidColorValue((SolidColor) stroke));
                 }
                 else {
                     this.clipToBounds = false;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 /** Builds a value from its saved form; the id selects which kind of value is built. */
 public final class ValueFactory implements Function1 {
@@ -367,7 +368,7 @@ public final class ValueFactory implements Function1 {
                     object.getClass();
                     List list = (List) object;
                     Object first = list.get(0);
-                    int defaultColorInt = Color.DEFAULT_INT;
+                    Color.Companion defaultColorInt = Color.Companion;
                     Boolean falseValue = Boolean.FALSE;
                     Intrinsics.areEqual(first, falseValue);
                     Color color;
@@ -377,16 +378,16 @@ public final class ValueFactory implements Function1 {
                         // Integer color.
                         if (Intrinsics.areEqual(first, Boolean.FALSE)) {
                             long unspecified = ColorKt.UnspecifiedColor;
-                            color = new Color(unspecified);
+                            color = ComposeInterop.boxColor(unspecified);
                         } else {
                             long packed = ColorUtils.fromInt((Integer) first);
-                            color = new Color(packed);
+                            color = ComposeInterop.boxColor(packed);
                         }
                     } else {
                         color = null;
                     }
                     color.getClass();
-                    long colorValue = color.value;
+                    long colorValue = ComposeInterop.unboxColor(color);
                     Object second = list.get(1);
                     TextUnitType[] unitTypes = TextUnit.TYPES;
                     Function1 textUnitDecoder = Accessors.textUnitAccessor.decoder;
@@ -438,16 +439,16 @@ public final class ValueFactory implements Function1 {
                     if (twelfth != null) {
                         if (Intrinsics.areEqual(twelfth, Boolean.FALSE)) {
                             long unspecified = ColorKt.UnspecifiedColor;
-                            background = new Color(unspecified);
+                            background = ComposeInterop.boxColor(unspecified);
                         } else {
                             long packed = ColorUtils.fromInt((Integer) twelfth);
-                            background = new Color(packed);
+                            background = ComposeInterop.boxColor(packed);
                         }
                     } else {
                         background = null;
                     }
                     background.getClass();
-                    long backgroundValue = background.value;
+                    long backgroundValue = ComposeInterop.unboxColor(background);
                     Object thirteenth = list.get(12);
                     CodecWrapper decorationCodec = Accessors.decorationCodec;
                     Decoration decoration = Intrinsics.areEqual(thirteenth, falseValue) || thirteenth == null ? null : (Decoration) ((Function1) decorationCodec.decoder).invoke(thirteenth);

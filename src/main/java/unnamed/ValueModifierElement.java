@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Modifier element whose node is a ClickableModifierNode carrying the same enabled flag and
  * action.
  */
-public final class ValueModifierElement extends SizeModifier implements ModifierMarker {
+public final class ValueModifierElement extends ModifierNodeElement implements ModifierMarker {
     public final Function1 action;
     public final boolean isEnabled;
 

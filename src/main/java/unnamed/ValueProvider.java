@@ -24,12 +24,12 @@ public final class ValueProvider implements ValueSupplier {
     @Override
     public final Object get() {
         // Kind 0 builds from Awaiter.seedFor; every other kind, not only 1, returns the default.
-        // Each call creates a new ColorAlpha.
+        // Each call boxes a new Color.
         switch (kind) {
             case 0:
                 return ComposeInterop.boxColor(ColorKt.Color(1308617531));
             default:
-                return ComposeInterop.boxColor(ColorAlpha.defaultValue);
+                return ComposeInterop.boxColor(ComposeInterop.colorBlack());
         }
     }
 }

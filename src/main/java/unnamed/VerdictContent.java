@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class VerdictContent implements TripleFunction {
     public final int mode;
@@ -35,7 +36,7 @@ public final class VerdictContent implements TripleFunction {
                     if (!verdicts.isEmpty()) {
                         composer.startReplaceGroup(-1499778676);
 
-                        SizeModifier modifier = SpacingModifiers.fullSize;
+                        ModifierNodeElement modifier = SpacingModifiers.fullSize;
 
                         boolean changed = composer.i(this.viewModel);
                         boolean changed2 = ((flags & 0xe) == 4 || ((flags & 8) != 0 && composer.changedInstance(verdicts))) | changed;

@@ -130,14 +130,14 @@ public final class Vibe {
     public final int hashCode() {
         // Folds the same fields equals compares, in the same order, with multiplier 31. A null
         // nullable field adds 0. Changing the fields of one method means changing both.
-        int result = CommonUtils.hashStep(CommonUtils.hashStep(CommonUtils.hashStep(this.vibeId.hashCode() * 31, this.repositoryId, 31), this.sourceBranch, 31), this.targetBranch, 31);
+        int result = HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(this.vibeId.hashCode() * 31, this.repositoryId, 31), this.sourceBranch, 31), this.targetBranch, 31);
         result = (result + (this.headSha == null ? 0 : this.headSha.hashCode())) * 31;
-        result = CommonUtils.hashStep((result + (this.baseSha == null ? 0 : this.baseSha.hashCode())) * 31, this.status, 31);
-        result = CommonUtils.hashStep(CommonUtils.hashStep((result + (this.title == null ? 0 : this.title.hashCode())) * 31, this.summary, 31), this.intentText, 31);
+        result = HashUtils.hashStep((result + (this.baseSha == null ? 0 : this.baseSha.hashCode())) * 31, this.status, 31);
+        result = HashUtils.hashStep(HashUtils.hashStep((result + (this.title == null ? 0 : this.title.hashCode())) * 31, this.summary, 31), this.intentText, 31);
         result = (result + (this.authorRefUrn == null ? 0 : this.authorRefUrn.hashCode())) * 31;
         result = (result + (this.authorHumanKey == null ? 0 : this.authorHumanKey.hashCode())) * 31;
         result = (result + (this.parentVibeId == null ? 0 : this.parentVibeId.hashCode())) * 31;
-        result = Helpers2.hashCombine(this.riskScore, result, 31);
+        result = HashUtils.addInt(this.riskScore, result, 31);
         result = (result + (this.currentVerdictId == null ? 0 : this.currentVerdictId.hashCode())) * 31;
         result = (result + (this.mergeCommitSha == null ? 0 : this.mergeCommitSha.hashCode())) * 31;
         result = (result + (this.createdAtUnixMillis == null ? 0 : this.createdAtUnixMillis.hashCode())) * 31;

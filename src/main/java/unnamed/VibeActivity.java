@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when kind is the same instance and timestamp and payload match; payload may be null.
  */
@@ -23,7 +25,7 @@ public final class VibeActivity {
             return false;
         }
         VibeActivity vibeActivity = (VibeActivity) obj;
-        return this.kind == vibeActivity.kind && this.occurredAtUnixMillis == vibeActivity.occurredAtUnixMillis && ObjectChecks.areEqual(this.payloadJson, vibeActivity.payloadJson);
+        return this.kind == vibeActivity.kind && this.occurredAtUnixMillis == vibeActivity.occurredAtUnixMillis && Intrinsics.areEqual(this.payloadJson, vibeActivity.payloadJson);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class VibeActivity {
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("VibeActivity(kind=").append(this.kind).append(", occurredAtUnixMillis=").append(this.occurredAtUnixMillis);
-        return ErrorFactory.appendTail(append, ", payloadJson=", this.payloadJson, ")");
+        return HashUtils.finish(append, ", payloadJson=", this.payloadJson, ")");
     }
 }

@@ -25,6 +25,6 @@ public final class VibeId2 implements ConfigHolder2 {
     }
 
     public String toString() {
-        return Helpers2.concat3("Vibe(vibeId=", this.vibeId, ")");
+        return HashUtils.concat3("Vibe(vibeId=", this.vibeId, ")");
     }
 }

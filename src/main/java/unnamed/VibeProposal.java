@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /** What it takes to propose branch [sourceBranch] into [targetBranch]. */
 public final class VibeProposal {
     public final String repositoryId;
@@ -24,20 +27,20 @@ public final class VibeProposal {
     public final String validationError() {
         // Checks run in this order and only the first failure is reported. The blank checks come
         // before sourceBranch.equals, so an empty title is reported ahead of a branch problem.
-        if (TextChecks.isBlank(title))
+        if (StringsKt.isBlank(title))
             return "Give the change a title so people know what it is.";
 
-        if (TextChecks.isBlank(sourceBranch))
+        if (StringsKt.isBlank(sourceBranch))
             return "Pick the branch the work is on.";
 
-        if (TextChecks.isBlank(targetBranch))
+        if (StringsKt.isBlank(targetBranch))
             return "Pick the branch this should land on.";
 
         if (sourceBranch.equals(targetBranch))
             return sourceBranch + " cannot land on itself. Pick a different branch for it to go into.";
 
         // baseSha and summary are never validated and may be null.
-        if (TextChecks.isBlank(headSha))
+        if (StringsKt.isBlank(headSha))
             return sourceBranch + " has no commits on it yet, so there is nothing to propose.";
         return null;
     }
@@ -55,12 +58,12 @@ public final class VibeProposal {
 
         if (!repositoryId.equals(proposal.repositoryId)) return false;
         if (!sourceBranch.equals(proposal.sourceBranch)) return false;
-        if (!Equality.areEqual(targetBranch, proposal.targetBranch)) return false;
+        if (!Intrinsics.areEqual(targetBranch, proposal.targetBranch)) return false;
         if (!headSha.equals(proposal.headSha)) return false;
-        if (!Equality.areEqual(baseSha, proposal.baseSha)) return false;
-        if (!Equality.areEqual(title, proposal.title)) return false;
+        if (!Intrinsics.areEqual(baseSha, proposal.baseSha)) return false;
+        if (!Intrinsics.areEqual(title, proposal.title)) return false;
 
-        return Equality.areEqual(summary, proposal.summary);
+        return Intrinsics.areEqual(summary, proposal.summary);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import io.grpc.Status;
 
 import java.util.Collection;
@@ -135,7 +137,7 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                                 null, null, null, null, null, null, false, false, false, false, null, null, null,
                                 null, false, null, null, null, null, null, null, null, null, false, null, null,
                                 null, null, null, null,
-                                SearchState.copy(state.searchState, null, false, false, null, null, 0L, query, !TextChecks.isBlank(query), false, null, null,
+                                SearchState.copy(state.searchState, null, false, false, null, null, 0L, query, !StringsKt.isBlank(query), false, null, null,
                                 null, null, 7999), null, null, null, null, null, false, null, null, null, -1,
                                 1047551)));
                         // Any earlier search is cancelled whether or not the new query is blank.
@@ -145,7 +147,7 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                         }
                         // A blank query starts no search; instead the results are reset to
                         // EmptyResults in a second update.
-                        if (TextChecks.isBlank(query)) {
+                        if (StringsKt.isBlank(query)) {
                             Object latest;
                             ConversationState latestState;
                             do {
@@ -368,7 +370,7 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                 // becomes a mention, so "abc" becomes "@abc".
                 String mention = personCardModel.username;
                 if (mention != null) {
-                    if (TextChecks.isBlank(mention)) {
+                    if (StringsKt.isBlank(mention)) {
                         mention = null;
                     }
                     if (mention != null) {
@@ -488,7 +490,7 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                         // Temporary conversations are always dropped from draftConversationIds.
                         // Others are added when the draft has text and dropped when it is blank.
                         updated = ConversationState.copy(state, false, null, null,
-                                temporary ? CollectionsKt2.minus(state.draftConversationIds, conversationId) : !TextChecks.isBlank(draft) ? CollectionsKt2.plus(state.draftConversationIds, conversationId) : CollectionsKt2.minus(state.draftConversationIds, conversationId), null,
+                                temporary ? CollectionsKt2.minus(state.draftConversationIds, conversationId) : !StringsKt.isBlank(draft) ? CollectionsKt2.plus(state.draftConversationIds, conversationId) : CollectionsKt2.minus(state.draftConversationIds, conversationId), null,
                                 null, null, null, null, null, null, null, draft, null, null, null, null, null, false,
                                 false, false, false, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, false, null, null, null, null, null, null, null, null, null, null,
@@ -500,7 +502,7 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                         store.filter.saveDraft(account, conversationId, draft);
                     }
                     // onDraftChanged receives true for a blank draft.
-                    store.onDraftChanged(TextChecks.isBlank(draft));
+                    store.onDraftChanged(StringsKt.isBlank(draft));
                 }
                 return unit;
             }

@@ -30,6 +30,6 @@ public final class WebLink {
 
     @Override
     public String toString() {
-        return Helpers2.concat3("Web(url=", this.url, ")");
+        return HashUtils.concat3("Web(url=", this.url, ")");
     }
 }

@@ -29,7 +29,7 @@ public final class WidgetSpec {
    }
 
    public String toString() {
-      return StringHelpers.concat("Widget(kind=", this.kind, ", label=", this.label, ")");
+      return HashUtils.concat5("Widget(kind=", this.kind, ", label=", this.label, ")");
    }
 
    public int hashCode() {

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -73,11 +78,11 @@ public abstract class WidgetsKt {
         // tested separately. The body is skipped only when every slot reports "unchanged" and bit
         // 0 is clear. Otherwise it runs again.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            ShapeSpec shapeSpecCreateDefaultShape = ShapeDefaults.createDefaultShape();
+            Shape shapeSpecCreateDefaultShape = RoundedCornerShapeKt.getCircleShape();
             TextStyle textStyle2CopyStyle = TextStyle.copyStyle(BodyTextStyle, 0L, 0L, FontWeights.labelWeight, null, 0L, 0L, null, 16777211);
-            long j = z ? ColorAlpha.SELECTED_COLOR : ChatStyleValues.accentColor;
-            Modifier connectionConfigBackground = FoundationCalls.background(AnimationSpecs.withTint(Modifier.Companion, shapeSpecCreateDefaultShape), z ? ChatStyleValues.accentColor : ColorAlpha.UNSELECTED_COLOR, shapeSpecCreateDefaultShape);
-            FoundationCalls.Text(str, FoundationCalls.padding(SizeModifiers.withSize(FoundationCalls.clickable(AgentDetailsPanel.drawBackground(1.0f, ComposeInterop.colorWithAlpha(ChatStyleValues.accentColor, 0.6f), connectionConfigBackground, shapeSpecCreateDefaultShape), true, null, new SemanticRole(0), null, objectSupplier), 28.0f, 0.0f, 2), 12.0f, 6.0f), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2CopyStyle, composer, 6, 0, 131064);
+            long j = z ? ComposeInterop.colorBlack() : ChatStyleValues.accentColor;
+            Modifier connectionConfigBackground = FoundationCalls.background(AnimationSpecs.withTint(Modifier.Companion, shapeSpecCreateDefaultShape), z ? ChatStyleValues.accentColor : ComposeInterop.colorTransparent(), shapeSpecCreateDefaultShape);
+            FoundationCalls.Text(str, FoundationCalls.padding(FoundationCalls.heightIn(FoundationCalls.clickable(FoundationCalls.border(connectionConfigBackground, 1.0f, ComposeInterop.colorWithAlpha(ChatStyleValues.accentColor, 0.6f), shapeSpecCreateDefaultShape), true, null, new SemanticRole(0), null, objectSupplier), 28.0f, Float.NaN), 12.0f, 6.0f), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2CopyStyle, composer, 6, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -120,10 +125,10 @@ public abstract class WidgetsKt {
                 str2 = "An agent";
             }
             // Last dotted segment of the tool name, underscores shown as spaces.
-            String strReadableTool = StringHelpers.substringAfterLast(str, '.', str).replace('_', ' ');
+            String strReadableTool = StringsKt.substringAfterLast(str, '.', str).replace('_', ' ');
             // If the segment is blank, for example a name ending in '.' or made only of
             // underscores, the full raw tool name is shown instead.
-            if (StringHelpers.isBlank(strReadableTool)) {
+            if (StringsKt.isBlank(strReadableTool)) {
                 strReadableTool = str;
             }
             // i of 0 or 1 adds nothing; i = 3 appends a suffix counting the 2 others still
@@ -220,7 +225,7 @@ public abstract class WidgetsKt {
             if (list != null) {
                 // A loaded but empty list reads "all caught up", a count of 1 is singular and
                 // larger counts use the plural suffix.
-                strConcatIntString = unreadCount == 0 ? "all caught up" : unreadCount == 1 ? "1 conversation waiting" : Helpers2.concatIntString(unreadCount, " conversations waiting");
+                strConcatIntString = unreadCount == 0 ? "all caught up" : unreadCount == 1 ? "1 conversation waiting" : HashUtils.concat(unreadCount, " conversations waiting");
             }
             boolean zChanged = composer.changed(appTheme);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -283,7 +288,7 @@ public abstract class WidgetsKt {
                 ListCollector listBuilderNewListBuilder = CountOverflow.newListBuilder();
                 if (num != null) {
                     int iIntValue = num.intValue();
-                    listBuilderNewListBuilder.add(iIntValue == 1 ? "1 vibe in flight" : Helpers2.concatIntString(iIntValue, " vibes in flight"));
+                    listBuilderNewListBuilder.add(iIntValue == 1 ? "1 vibe in flight" : HashUtils.concat(iIntValue, " vibes in flight"));
                 }
                 long jPackageVerdicts = repoStatsState.packageVerdicts;
                 listBuilderNewListBuilder.add(jPackageVerdicts == 1L ? "1 package verdict" : HashUtils.formatCount(jPackageVerdicts, " package verdicts"));
@@ -323,7 +328,7 @@ public abstract class WidgetsKt {
                 if (list.size() == 1) {
                     strConcatIntString = "1 agent";
                 } else {
-                    strConcatIntString = Helpers2.concatIntString(list.size(), " agents");
+                    strConcatIntString = HashUtils.concat(list.size(), " agents");
                 }
                 // The running suffix is added only when at least one agent runs. Two running
                 // appends " · 2 running".
@@ -366,7 +371,7 @@ public abstract class WidgetsKt {
             TextStyle textStyle2 = ComposeInterop.textStyle(0L, UriHelper.intToFixed(10), FontWeights.labelWeight, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777177);
             long j = appBrandFromName.lift;
             long jWithAlpha = ComposeInterop.colorWithAlpha(appBrandFromName.primary, 0.22f);
-            ShapeSpec shapeSpecCreateDefaultShape = ShapeDefaults.createDefaultShape();
+            Shape shapeSpecCreateDefaultShape = RoundedCornerShapeKt.getCircleShape();
             FoundationCalls.Text(strCount, FoundationCalls.padding(FoundationCalls.background(Modifier.Companion, jWithAlpha, shapeSpecCreateDefaultShape), 7.0f, 1.0f), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -494,9 +499,9 @@ public abstract class WidgetsKt {
             tripleFunction2 = i6 != 0 ? EmptySlots.NONE : tripleFunction2;
             AppBrand.Companion.getClass();
             AppBrand appBrandFromName = StateLookup.fromName(str);
-            ShapeSpec shapeSpecRounded = ShapeDefaults.rounded(DesignTokens.cornerRadius);
+            Shape shapeSpecRounded = FoundationCalls.RoundedCornerShape(DesignTokens.cornerRadius);
             Modifier modifiers = Modifier.Companion;
-            long j = ColorAlpha.SELECTED_COLOR;
+            long j = ComposeInterop.colorBlack();
             Modifier connectionConfigWithTint = AnimationSpecs.withTint(BitMaskUtils.withRing(FoundationCalls.height(SizeKt.fillMaxWidth(modifiers, 1.0f), f), 18.0f, shapeSpecRounded, j, j, 4), shapeSpecRounded);
             long j2 = ChatStyleValues.fillColor;
             ByteArrays byteArrays = ByteArrays.DEFAULT;
@@ -504,7 +509,7 @@ public abstract class WidgetsKt {
             long j3 = appBrandFromName.primary;
             // A tap runs objectSupplier and a long press runs the action from DefaultShape. The
             // accessibility labels are "Open <str2>" and "Change this widget".
-            Modifier connectionConfigClickableLabeled = ListUtils2.clickableLabeled(AgentDetailsPanel.drawBackground(1.0f, ComposeInterop.colorWithAlpha(j3, 0.3f), connectionConfigBackground, shapeSpecRounded), false, "Open ".concat(str2), "Change this widget", (Function0) composer.consume(DefaultShape), objectSupplier, 229);
+            Modifier connectionConfigClickableLabeled = ListUtils2.clickableLabeled(FoundationCalls.border(connectionConfigBackground, 1.0f, ComposeInterop.colorWithAlpha(j3, 0.3f), shapeSpecRounded), false, "Open ".concat(str2), "Change this widget", (Function0) composer.consume(DefaultShape), objectSupplier, 229);
             AvatarImage avatarImageRememberPair = RowKt.rowMeasurePolicy(Spacings.start, Alignment.Companion.getTop(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -545,7 +550,7 @@ public abstract class WidgetsKt {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode2)); ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, connectionConfigMaterialize2);
             // The token mark takes only the first character of str2.
-            CloseableHelper.TitleLabel(str, StringHelpers.firstChars(1, str2), 20.0f, null, null, false, composer, (i4 & 14) | 384, 56);
+            CloseableHelper.TitleLabel(str, StringsKt.take(str2, 1), 20.0f, null, null, false, composer, (i4 & 14) | 384, 56);
             // Locale.ROOT keeps the title casing independent of the device locale; under a Turkish
             // default, an "i" would otherwise become a dotted capital.
             String upperCase = str2.toUpperCase(Locale.ROOT);
@@ -565,7 +570,7 @@ public abstract class WidgetsKt {
             tripleFunction2.invoke(IconSet.INSTANCE, composer, Integer.valueOf(i7 & 112 | 6));
             composer.endNode();
             // A one-unit divider under the header, tinted with the module primary at 14% alpha.
-            EmptyBox.render(FoundationCalls.background(FoundationCalls.height(SizeKt.fillMaxWidth(modifiers, 1.0f), 1.0f), ComposeInterop.colorWithAlpha(j3, 0.14f), byteArrays), composer, 0);
+            BoxKt.Box(FoundationCalls.background(FoundationCalls.height(SizeKt.fillMaxWidth(modifiers, 1.0f), 1.0f), ComposeInterop.colorWithAlpha(j3, 0.14f), byteArrays), composer, 0);
             ColumnArea columnArea = ColumnArea.INSTANCE;
             Modifier connectionConfigPadHorizontalVertical = FoundationCalls.padding(SizeKt.fillMaxWidth(ColumnArea.scopeModifier(columnArea, modifiers), 1.0f), 12.0f, 8.0f);
             AvatarImage avatarImageRememberPair2 = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(7.0f), Alignment.Companion.getTop(), composer, 6);
@@ -591,7 +596,7 @@ public abstract class WidgetsKt {
             // group keeps the structure stable otherwise.
             if (str5 != null) {
                 composer.startReplaceableGroup(-2013038125);
-                EmptyBox.render(FoundationCalls.background(FoundationCalls.height(SizeKt.fillMaxWidth(modifiers, 1.0f), 1.0f), ComposeInterop.colorWithAlpha(j3, 0.12f), byteArrays), composer, 0);
+                BoxKt.Box(FoundationCalls.background(FoundationCalls.height(SizeKt.fillMaxWidth(modifiers, 1.0f), 1.0f), ComposeInterop.colorWithAlpha(j3, 0.12f), byteArrays), composer, 0);
                 TextStyle textStyle23 = ComposeInterop.textStyle(0L, UriHelper.doubleToFixed(9.5d), null, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777181);
                 FoundationCalls.Text(str5, FoundationCalls.padding(SizeKt.fillMaxWidth(modifiers, 1.0f), 12.0f, 7.0f), j4, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle23, composer, (i7 & 14) | 48, 24960, 110584);
                 composer.endReplaceGroup();
@@ -724,7 +729,7 @@ public abstract class WidgetsKt {
             // A 6-unit circle in colorAlpha.value, drawn only when a tint is given.
             if (colorAlpha2 != null) {
                 composer.startReplaceableGroup(1338759411);
-                EmptyBox.render(FoundationCalls.background(AnimationSpecs.withTint(SizeModifiers.spacing(modifiers, 6.0f), ShapeDefaults.circle), colorAlpha2.value, ByteArrays.DEFAULT), composer, 0);
+                BoxKt.Box(FoundationCalls.background(AnimationSpecs.withTint(FoundationCalls.size(modifiers, 6.0f), RoundedCornerShapeKt.getCircleShape()), ComposeInterop.unboxColor(colorAlpha2), ByteArrays.DEFAULT), composer, 0);
             } else {
                 composer.startReplaceableGroup(-1448075479);
             }
@@ -796,7 +801,7 @@ public abstract class WidgetsKt {
             boolean z = widgetSize == WidgetSize.SMALL;
             // The subtitle shows only once loaded and with at least one unread entry. Zero unread
             // gives no subtitle, not "0 unread".
-            String strConcatIntString = uiState3.loaded && i3 > 0 ? Helpers2.concatIntString(i3, " unread") : null;
+            String strConcatIntString = uiState3.loaded && i3 > 0 ? HashUtils.concat(i3, " unread") : null;
             Object objRememberedValue = composer.rememberedValue();
             // Remembered with no key, so the open action is built once and never rebuilt.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
@@ -878,7 +883,7 @@ public abstract class WidgetsKt {
         ParamsMap paramsMap = new ParamsMap();
         paramsMap.put("id", str);
         // A null or blank session is left out, so whitespace never reaches the "session" param.
-        if (str2 != null && !StringHelpers.isBlank(str2)) {
+        if (str2 != null && !StringsKt.isBlank(str2)) {
             paramsMap.put("session", str2);
         }
         ParamsMap paramsMapBuild = paramsMap.build();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -239,12 +243,12 @@ public abstract class WorkspaceScreens {
             String trimmed = StringsKt.trim((String) reply.getValue()).toString();
             // An empty or whitespace-only reply gives a null answer, so "  " counts as no answer.
             String answer = trimmed.length() == 0 ? null : trimmed;
-            SheetState sheetState = ModalSheets.rememberSheetState(6, 2, composer, true);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             long surface = ChatStyleValues.fillColor;
             long textPrimary = ChatStyleValues.textColor;
             // dirty >> 6 & 0xe moves onDismiss's slot (0x180) into the first slot (0xe) for the
             // sheet. For example, 0x100 >> 6 is 4, so "changed" carries over.
-            ModalSheets.modalSheet(onDismiss, null, sheetState, 0.0F, false, Shapes.RECTANGLE, surface, textPrimary, 0L, null, null, null,
+            FoundationCalls.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, Shapes.RECTANGLE, surface, textPrimary, 0.0F, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(527304526, new AssignmentSheetContent(scope, onOpen, assignment, result, viewModel, reply, answer), composer), composer, dirty >> 6 & 0xe | 0x30000, 3072, 7962);
         } else {
             composer.skipToGroupEnd();
@@ -255,7 +259,7 @@ public abstract class WorkspaceScreens {
         }
     }
 
-    public static final void AssignmentsList(GolemRailViewModel viewModel, ObjectFunction onOpen, Composer composer, int changed) {
+    public static final void AssignmentsList(GolemRailViewModel viewModel, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-771877103);
         int flags;
         if ((changed & 6) == 0) {
@@ -290,7 +294,7 @@ public abstract class WorkspaceScreens {
             // Keyed on a constant, so the refresh runs once when the list enters composition, not
             // on every recomposition.
             EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (ObjectBiFunction) refresh, composer, 0);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier columnModifier = FoundationCalls.background(fillMaxSize, ChatStyleValues.backgroundColor, Shapes.RECTANGLE);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -322,7 +326,7 @@ public abstract class WorkspaceScreens {
                 onFilter = new ScreenLambda(12, scope, viewModel);
                 composer.updateRememberedValue(onFilter);
             }
-            FilterChips(chips, (ObjectFunction) onFilter, composer, 0);
+            FilterChips(chips, (Function1) onFilter, composer, 0);
             LoadState state = (LoadState) viewModel.assignmentsState.getValue();
             // Loading and Idle both show the loading message. Any state not handled below throws.
             if (!UiIntrinsics.areEqual(state, LoadingState.INSTANCE) && !UiIntrinsics.areEqual(state, IdleState.INSTANCE)) {
@@ -353,7 +357,7 @@ public abstract class WorkspaceScreens {
                             content = new ThreeValueLambda(loaded, viewModel, openAssignment, 28);
                             composer.updateRememberedValue(content);
                         }
-                        LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (ObjectFunction) content, composer, 6, 510);
+                        LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, null, (Function1) content, composer, 6, 510);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -408,7 +412,7 @@ public abstract class WorkspaceScreens {
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             long surface = ChatStyleValues.fillColor;
             long textPrimary = ChatStyleValues.textColor;
-            ModalSheets.modalSheet(onDismiss, null, null, 0.0F, false, Shapes.RECTANGLE, surface, textPrimary, 0L, null, null, null,
+            FoundationCalls.ModalBottomSheet(onDismiss, null, null, 0.0F, false, Shapes.RECTANGLE, surface, textPrimary, 0.0F, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-884733658, new CapabilitySheetContent(10, capability, detailState), composer), composer, flags >> 6 & 0xe | 0x30000, 3072, 7966);
         } else {
             composer.skipToGroupEnd();
@@ -430,8 +434,8 @@ public abstract class WorkspaceScreens {
         // With one parameter, 3 keeps bit 0 and the message's low flag bit. 2 means "message
         // unchanged".
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Modifier boxModifier = FoundationCalls.padding(SizeModifiers.FILL_MAX_SIZE, 32.0F);
-            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier boxModifier = FoundationCalls.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 32.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -460,7 +464,7 @@ public abstract class WorkspaceScreens {
         }
     }
 
-    public static final void ChatsList(ProfileState profile, GolemRailViewModel viewModel, ObjectFunction onOpenChat, Composer composer, int changed) {
+    public static final void ChatsList(ProfileState profile, GolemRailViewModel viewModel, Function1 onOpenChat, Composer composer, int changed) {
         composer.startRestartGroup(-1880297691);
         int flags = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onOpenChat) ? 256 : 128);
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
@@ -481,7 +485,7 @@ public abstract class WorkspaceScreens {
             }
             // Chats are reloaded whenever the set of agents changes.
             EffectsKt.LaunchedEffect(agentIds, (ObjectBiFunction) reload, composer, 0);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier columnModifier = FoundationCalls.background(fillMaxSize, ChatStyleValues.backgroundColor, Shapes.RECTANGLE);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -545,7 +549,7 @@ public abstract class WorkspaceScreens {
                                 content = new ScreenLambda(11, loaded, onOpenChat);
                                 composer.updateRememberedValue(content);
                             }
-                            LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (ObjectFunction) content, composer, 6, 510);
+                            LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, null, (Function1) content, composer, 6, 510);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -629,7 +633,7 @@ public abstract class WorkspaceScreens {
                     // 8 | profileFlags | flags & 0x70 passes profile's and viewModel's bits into
                     // ChatsList's first two slots. ChatsList ORs changed in unconditionally, so
                     // these bits are kept as given.
-                    ChatsList(profile, viewModel, (ObjectFunction) onOpenChat, composer, 8 | profileFlags | flags & 0x70);
+                    ChatsList(profile, viewModel, (Function1) onOpenChat, composer, 8 | profileFlags | flags & 0x70);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -641,7 +645,7 @@ public abstract class WorkspaceScreens {
                         onOpen = new ThreeValueLambda(viewModel, tab, profile, 27);
                         composer.updateRememberedValue(onOpen);
                     }
-                    InboxList(viewModel, (ObjectFunction) onOpen, composer, flags >> 3 & 0xe);
+                    InboxList(viewModel, (Function1) onOpen, composer, flags >> 3 & 0xe);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -653,7 +657,7 @@ public abstract class WorkspaceScreens {
                         onOpen = new TabOpenLambda(tab, profile, 1);
                         composer.updateRememberedValue(onOpen);
                     }
-                    AssignmentsList(viewModel, (ObjectFunction) onOpen, composer, flags >> 3 & 0xe);
+                    AssignmentsList(viewModel, (Function1) onOpen, composer, flags >> 3 & 0xe);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -672,7 +676,7 @@ public abstract class WorkspaceScreens {
         }
     }
 
-    public static final void InboxList(GolemRailViewModel viewModel, ObjectFunction onOpen, Composer composer, int changed) {
+    public static final void InboxList(GolemRailViewModel viewModel, Function1 onOpen, Composer composer, int changed) {
         composer.startRestartGroup(-1543513519);
         int flags;
         if ((changed & 6) == 0) {
@@ -692,7 +696,7 @@ public abstract class WorkspaceScreens {
                 composer.updateRememberedValue(refresh);
             }
             EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (ObjectBiFunction) refresh, composer, 0);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
             ShapeSpec rectangle = Shapes.RECTANGLE;
             Modifier columnModifier = FoundationCalls.background(fillMaxSize, background, rectangle);
@@ -743,7 +747,7 @@ public abstract class WorkspaceScreens {
                     content = new ScreenLambda(10, viewModel, onOpen);
                     composer.updateRememberedValue(content);
                 }
-                LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (ObjectFunction) content, composer, 6, 510);
+                LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, null, (Function1) content, composer, 6, 510);
                 composer.endReplaceGroup();
             } else if (notice != null) {
                 composer.startReplaceGroup(976666734);
@@ -826,7 +830,7 @@ public abstract class WorkspaceScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(setModifier, composer, materialized);
             // Severity dot; unread notifications use their own color.
-            Boxes.box(FoundationCalls.background(FoundationCalls.size(FoundationCalls.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F), 7.0F), unread ? ChatStyleValues.highlightColor : severityColor, Shapes.RECTANGLE), composer, 0);
+            BoxKt.Box(FoundationCalls.background(FoundationCalls.size(FoundationCalls.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F), 7.0F), unread ? ChatStyleValues.highlightColor : severityColor, Shapes.RECTANGLE), composer, 0);
             Modifier textColumnModifier = (modifier).then(new LayoutWeightElement(1.0F, true));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -963,7 +967,7 @@ public abstract class WorkspaceScreens {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            SectionParts.label(title, null, 0L, composer, flags & 0xe, 6);
+            Widgets.label(title, null, 0L, composer, flags & 0xe, 6);
             Integer contentFlags = 54;
             // Content is drawn inside the card's column, below the title label.
             content.invoke(ColumnContentScope.INSTANCE, composer, contentFlags);
@@ -1006,7 +1010,7 @@ public abstract class WorkspaceScreens {
                 composer.updateRememberedValue(refresh);
             }
             EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (ObjectBiFunction) refresh, composer, 0);
-            Modifier columnModifier = FoundationCalls.background(SizeModifiers.FILL_MAX_SIZE, ChatStyleValues.backgroundColor, Shapes.RECTANGLE);
+            Modifier columnModifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, Shapes.RECTANGLE);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1029,8 +1033,8 @@ public abstract class WorkspaceScreens {
             Iterable labels = scopeLabels;
             ArrayList chips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
             for (Pair label : (Iterable<Pair>) labels) {
-                CapabilityKind kind = (CapabilityKind) label.first;
-                String text = (String) label.second;
+                CapabilityKind kind = (CapabilityKind) label.getFirst();
+                String text = (String) label.getSecond();
                 // Exactly one chip is marked selected: the one whose kind equals the current owner
                 // filter, in scopeLabels order.
                 Boolean isSelected = (CapabilityKind) viewModel.ownerFilter.getValue() == kind;
@@ -1042,7 +1046,7 @@ public abstract class WorkspaceScreens {
                 onFilter = new FilterLambda(21, viewModel);
                 composer.updateRememberedValue(onFilter);
             }
-            FilterChips(chips, (ObjectFunction) onFilter, composer, 0);
+            FilterChips(chips, (Function1) onFilter, composer, 0);
             ObservableValue studioState = viewModel.studioState;
             ObservableValue ownerFilter = viewModel.ownerFilter;
             LoadState state = (LoadState) studioState.getValue();
@@ -1081,7 +1085,7 @@ public abstract class WorkspaceScreens {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(98255462);
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         // Content is rebuilt when the visible list, the scope or the view model
                         // changes by identity. visible is a new list on every composition.
                         boolean listChanged = composer.changedInstance(visible) | composer.changedInstance(scope) | composer.changedInstance(viewModel);
@@ -1091,7 +1095,7 @@ public abstract class WorkspaceScreens {
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        LazyLists.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, (ObjectFunction) content, composer, 6, 510);
+                        LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, null, (Function1) content, composer, 6, 510);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -1177,7 +1181,7 @@ public abstract class WorkspaceScreens {
             // first slot.
             trailing.invoke(composer, flags >> 3 & 0xe);
             composer.endNode();
-            SectionParts.divider(null, 0L, composer, 0, 3);
+            Widgets.divider(null, 0L, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1188,7 +1192,7 @@ public abstract class WorkspaceScreens {
         }
     }
 
-    public static final void FilterChips(List chips, ObjectFunction onSelect, Composer composer, int changed) {
+    public static final void FilterChips(List chips, Function1 onSelect, Composer composer, int changed) {
         ShapeSpec rectangle = Shapes.RECTANGLE;
         composer.startRestartGroup(-207405492);
         int flags = changed | (composer.changed(chips) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
@@ -1226,10 +1230,10 @@ public abstract class WorkspaceScreens {
                     throw null;
                 }
                 Pair chip = (Pair) next;
-                String label = (String) chip.first;
+                String label = (String) chip.getFirst();
                 // The second half of every chip pair must be a non-null Boolean, because unboxing
                 // null throws.
-                boolean selected = (Boolean) chip.second;
+                boolean selected = (Boolean) chip.getSecond();
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 long textColor = selected ? ChatStyleValues.accentColor : ChatStyleValues.iconColor;
                 Modifier chipBackground = FoundationCalls.background(modifier, selected ? ChatStyleValues.accentMutedColor : ChatStyleValues.fillColor, rectangle);
@@ -1251,7 +1255,7 @@ public abstract class WorkspaceScreens {
             composer.endReplaceGroup();
             composer.endNode();
             // A divider closes the chip row, as it does under each section title.
-            SectionParts.divider(null, 0L, composer, 0, 3);
+            Widgets.divider(null, 0L, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }

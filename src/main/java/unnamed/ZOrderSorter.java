@@ -85,7 +85,7 @@ public abstract class ZOrderSorter {
                         if (lastRow >= 0) {
                             int row = 0;
                             while (true) {
-                                Rect rowBounds = (Rect) ((Pair) rows.get(row)).first;
+                                Rect rowBounds = (Rect) ((Pair) rows.get(row)).getFirst();
                                 float rowTop = rowBounds.getTop();
                                 float rowBottom = rowBounds.getBottom();
                                 // Needs a strictly positive vertical overlap, so touching edges do
@@ -96,8 +96,8 @@ public abstract class ZOrderSorter {
                                     // the first row it overlaps.
                                     Rect merged = new Rect(Math.max(rowBounds.getLeft(), 0.0F), Math.max(rowBounds.getTop(), top),
                                             Math.min(rowBounds.getRight(), Float.POSITIVE_INFINITY), Math.min(rowBottom, bottom));
-                                    rows.set(row, new Pair(merged, ((Pair) rows.get(row)).second));
-                                    ((List) ((Pair) rows.get(row)).second).add(node);
+                                    rows.set(row, new Pair(merged, ((Pair) rows.get(row)).getSecond()));
+                                    ((List) ((Pair) rows.get(row)).getSecond()).add(node);
                                     break placed;
                                 }
                                 if (row == lastRow) {
@@ -123,8 +123,8 @@ public abstract class ZOrderSorter {
         int rowCount = rows.size();
         for (int i = 0; i < rowCount; i++) {
             Pair row = (Pair) rows.get(i);
-            Helpers.sortWith(comparator, (List) row.second);
-            sorted.addAll((Collection) row.second);
+            Helpers.sortWith(comparator, (List) row.getSecond());
+            sorted.addAll((Collection) row.getSecond());
         }
 
         Helpers.sortWith(new ComparatorLambda(17), sorted);

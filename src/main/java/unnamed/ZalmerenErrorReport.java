@@ -136,13 +136,13 @@ public final class ZalmerenErrorReport {
         // Fields are mixed in declaration order with multiplier 31. Any field added to equals must
         // also be mixed here, or equal reports could hash differently.
         int start = this.clientId.hashCode() * 31;
-        int middle = CommonUtils.mixHash(CommonUtils.mixHash(CommonUtils.mixHash(CommonUtils.mixHash(
-                DataClassSupport.mixLong(CommonUtils.mixHash(CommonUtils.mixHash(CommonUtils.mixHash(CommonUtils.mixHash(
+        int middle = HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(
+                HashUtils.mixLong(HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(
                         (this.severity.hashCode() + start) * 31, this.name, 31), this.message, 31), this.stackTrace, 31),
                         this.culprit, 31), 31, this.occurredAtMillis), this.appVersion, 31), this.platform, 31),
                 this.screen, 31), this.sprawlId, 31);
-        int tail = CommonUtils.mixHash(CommonUtils.mixHash(CommonUtils.mixHash(FlagSupport.mixBoolean(
-                FlagSupport.mixBoolean(DataClassSupport.mixList(MapSupport.mixMap(this.context, middle, 31), 31,
+        int tail = HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashBoolean(
+                HashUtils.hashBoolean(HashUtils.mixList(HashUtils.mixCollection(this.context, middle, 31), 31,
                         this.breadcrumbs), 31, this.handled), 31, this.userReported), this.userDescription, 31),
                 this.userSteps, 31), this.userContact, 31);
         // suppressedOccurrences is added last and is not multiplied.

@@ -383,7 +383,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     for(int index = 0; index < size; index++) {
                         AutoCloseable service3 = (AutoCloseable)resources.get(index);
                         try {
-                            ErrorFactory.closeResource(service3);
+                            HashUtils.close(service3);
                         }
                         catch(Throwable ignored) {
                         }

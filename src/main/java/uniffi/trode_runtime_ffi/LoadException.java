@@ -1,5 +1,7 @@
 package uniffi.trode_runtime_ffi;
 
+import unnamed.HashUtils;
+
 import unnamed.ErrorFactory;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -33,7 +35,7 @@ public abstract class LoadException extends Exception {
         @Override
         public String getMessage() {
             // For example, expected "ab12" and actual "cd34" give "expected=ab12, actual=cd34".
-            return ErrorFactory.joinFour("expected=", this.expected, ", actual=", this.actual);
+            return HashUtils.concat4("expected=", this.expected, ", actual=", this.actual);
         }
     }
 
@@ -66,7 +68,7 @@ public abstract class LoadException extends Exception {
         @Override
         public String getMessage() {
             // For example, why "bad header" gives "why=bad header".
-            return ErrorFactory.joinTwo("why=", this.why);
+            return HashUtils.concat("why=", this.why);
         }
 
         public final String getWhy() {

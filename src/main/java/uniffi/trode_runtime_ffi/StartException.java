@@ -1,5 +1,7 @@
 package uniffi.trode_runtime_ffi;
 
+import unnamed.HashUtils;
+
 import unnamed.ErrorFactory;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -40,7 +42,7 @@ public abstract class StartException extends Exception {
         @Override
         public String getMessage() {
             // For example, name "camera" gives "name=camera".
-            return ErrorFactory.joinTwo("name=", this.name);
+            return HashUtils.concat("name=", this.name);
         }
 
         public final String getName() {

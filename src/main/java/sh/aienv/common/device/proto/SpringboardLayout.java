@@ -55,6 +55,14 @@ public final class SpringboardLayout extends GeneratedMessageLite<SpringboardLay
         this.placements_.add(placement);
     }
 
+    public static void setCustomisedFor(SpringboardLayout message, boolean value) {
+        message.setCustomised(value);
+    }
+
+    public static void addPlacementsFor(SpringboardLayout message, SpringboardPlacement placement) {
+        message.addPlacements(placement);
+    }
+
     private void clearCustomised() {
         this.customised_ = false;
     }
