@@ -139,24 +139,8 @@ public final class ActionDispatcher implements Function0 {
                     resource.supplier = (Function0) second;
                     return unit;
                 }
-                case 7: {
-                    PainterNode painterNode = (PainterNode) first;
-                    DrawScopeHandle scope = (DrawScopeHandle) second;
-                    painterNode.cachedOutline =
-                            painterNode.shape.createOutline(scope.drawContext.getSize(), scope.getLayoutDirection(), scope);
-                    return unit;
-                }
-                case 8: {
-                    TextEdit state = (TextEdit) first;
-                    MutableState editor = (MutableState) second;
-                    // The editor is written only when selection or composition differ, so an equal
-                    // state causes no update.
-                    if (!RangeUtils.equalRanges(state.selection, ((TextEdit) editor.getValue()).selection)
-                            || !Intrinsics.areEqual(state.composition, ((TextEdit) editor.getValue()).composition)) {
-                        editor.setValue(state);
-                    }
-                    return unit;
-                }
+                // case 7: copy of androidx.compose.foundation.BackgroundNode's outline observer (cachedOutline = shape.createOutline(size, layoutDirection, this)); the real library runs its own
+                // case 8: copy of androidx.compose.foundation.text.BasicTextField's SideEffect (write the TextFieldValue state when selection or composition differ); the real library runs its own
                 case 9: {
                     StyleMutations pendingMutations = (StyleMutations) first;
                     StyleSet constraintSet = (StyleSet) second;

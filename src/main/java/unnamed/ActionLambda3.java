@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Placeable;
 
-public final class ActionLambda3 extends LambdaBase implements Function1 {
+public final class ActionLambda3 extends Lambda implements Function1 {
     public final int kind;
     public final Placeable block;
 

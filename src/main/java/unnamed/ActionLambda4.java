@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,10 +20,10 @@ public final class ActionLambda4 implements Lambda2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final LambdaBase firstFlow;
-    public final LambdaBase secondFlow;
+    public final Lambda firstFlow;
+    public final Lambda secondFlow;
     public final Function0 action;
-    public final LambdaBase thirdFlow;
+    public final Lambda thirdFlow;
     public final int flags;
 
     public ActionLambda4(OpenRoom room, ComposerHost composerHost, String topic, String color, String font, Lambda2 onBack, Function1 onPreview, Function0 onCancel, Function1 onSave, int i) {
@@ -71,7 +74,7 @@ public final class ActionLambda4 implements Lambda2 {
                 Composer c = (Composer) p0;
                 // Sets the low bit of the stored flags before updateChangedFlags. The default
                 // branch applies the same adjustment.
-                int changed1 = BitMaskUtils.updateChangedFlags(this.flags | 1);
+                int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The stored onCancel goes in as this.action, and Modifier.Companion is always
                 // passed.
                 AnnotationMapper.renderRoomCard(capturedScope, modifier, cardBgColor, textColor, fontFamily, content, onAction, this.action, onTouch, Modifier.Companion, c, changed1);
@@ -88,7 +91,7 @@ public final class ActionLambda4 implements Lambda2 {
                 Function0 cardBorder = (Function0) this.secondFlow;
                 Function0 cardText = (Function0) this.thirdFlow;
                 Composer c = (Composer) p0;
-                int changed2 = BitMaskUtils.updateChangedFlags(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Fields are passed in constructor order: action, then first, second, third,
                 // firstFlow, secondFlow and thirdFlow. The local names do not match the
                 // constructor's parameter names.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -175,7 +177,7 @@ public abstract class ActivityPanels {
             Modifier modifier = FoundationCalls.padding(
                     FoundationCalls.background(
                             (defaultModifier).then(new LayoutWeightElement(1.0F, true)), ChatStyleValues.accentMutedColor,
-                            ByteArrays.defaultShape), 14.0F, 12.0F);
+                            RectangleShapeKt.getRectangleShape()), 14.0F, 12.0F);
             Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                     FoundationCalls.spacedBy(10.0F), alignment2, composer, 54);
@@ -321,7 +323,7 @@ public abstract class ActivityPanels {
             CloseableKt.effect((EffectBlock) search, composer, value);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long screenBackground = ChatStyleValues.backgroundColor;
-            ShapeVariant defaultShape = ByteArrays.defaultShape;
+            Shape defaultShape = RectangleShapeKt.getRectangleShape();
             Modifier composeContent = FoundationCalls.background(
                     fillMaxSize, screenBackground, defaultShape);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
@@ -407,8 +409,7 @@ public abstract class ActivityPanels {
             showLoadable(
                     crucible.getVerdicts(), "Reading verdicts\u2026",
                     "Verdicts aren't available from this server yet.\nThey are on crucible on the web.",
-                    ProgressionUtils.composableLambda(
-                            -1953841665, new VerdictLambda(crucible, 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1953841665, true, new VerdictLambda(crucible, 0), composer, 54), composer,
                     3504);
             composer.endNode();
         } else {
@@ -474,7 +475,7 @@ public abstract class ActivityPanels {
                 long color = selected ? ColorTokens2.backgroundColor : ChatStyleValues.iconColor;
                 Modifier composeContent3 = FoundationCalls.background(
                         defaultModifier4, selected ? ColorTokens2.accentColor : ChatStyleValues.accentMutedColor,
-                        ByteArrays.defaultShape);
+                        RectangleShapeKt.getRectangleShape());
                 Modifier composeContent4 = ModifierUtils.bordered(
                         selected ? ColorTokens2.accentColor : ChatStyleValues.strokeColor, composeContent3);
                 // Each chip's click callback is rebuilt when its position changes, or when
@@ -637,7 +638,7 @@ public abstract class ActivityPanels {
             }
             CloseableKt.effect((EffectBlock) refresh, composer, Unit.INSTANCE);
             Modifier modifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor,
-                    ByteArrays.defaultShape);
+                    RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -661,7 +662,7 @@ public abstract class ActivityPanels {
             // a ready value.
             showLoadable((LoadState) crucible.forgeState.getValue(), "Loading the forge\u2026",
                     "The forge isn't available from this server yet.",
-                    ProgressionUtils.composableLambda(-1121621199, new ContentLambda(onOpen, 1), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1121621199, true, new ContentLambda(onOpen, 1), composer, 54), composer,
                     3504);
             composer.endNode();
         } else {
@@ -689,7 +690,7 @@ public abstract class ActivityPanels {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor,
-                    ByteArrays.defaultShape);
+                    RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -722,7 +723,7 @@ public abstract class ActivityPanels {
             showSectionHeader(name, "foundry", (Function0) (FunctionRef) onBack, composer, 48, 0);
             showLoadable((LoadState) crucible.foundryActivity.getValue(), "Loading what this foundry has been doing\u2026",
                     "This foundry's activity isn't available from this server yet.",
-                    ProgressionUtils.composableLambda(-511995697, new ContentLambda(onOpen, 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-511995697, true, new ContentLambda(onOpen, 0), composer, 54), composer,
                     3504);
             composer.endNode();
         } else {
@@ -836,7 +837,7 @@ public abstract class ActivityPanels {
             composer.startReplaceGroup(-1438969872);
             composer.endReplaceGroup();
             Modifier modifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor,
-                    ByteArrays.defaultShape);
+                    RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -856,8 +857,8 @@ public abstract class ActivityPanels {
             showSectionHeader("mission control", null, null, composer, 6, 6);
             showLoadable((LoadState) crucible.missionState.getValue(), "Reading mission control\u2026",
                     "Mission control isn't available from this server yet.\nIt is on crucible on the web.",
-                    ProgressionUtils.composableLambda(-1438902063,
-                            new MissionContent(coroutineScope, crucible, onOpen, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1438902063, true,
+                            new MissionContent(coroutineScope, crucible, onOpen, 0), composer, 54),
                     composer, 3504);
             composer.endNode();
         } else {
@@ -900,7 +901,7 @@ public abstract class ActivityPanels {
             composer.endDefaults();
             Modifier padded = FoundationCalls.padding(FoundationCalls.background(
                     ModifierUtils.bordered(ChatStyleValues.strokeColor, modifier), ChatStyleValues.accentMutedColor,
-                    ByteArrays.defaultShape), 10.0F);
+                    RectangleShapeKt.getRectangleShape()), 10.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1071,7 +1072,7 @@ public abstract class ActivityPanels {
             }
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long screenBackground = ChatStyleValues.backgroundColor;
-            ShapeVariant defaultShape = ByteArrays.defaultShape;
+            Shape defaultShape = RectangleShapeKt.getRectangleShape();
             Modifier modifier = FoundationCalls.background(fillMaxSize, screenBackground, defaultShape);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
@@ -1140,7 +1141,7 @@ public abstract class ActivityPanels {
             Widgets.divider(null, 0L, composer, 0, 3);
             showLoadable(crucible.getChanges(), "Reading the latest changes\u2026",
                     "Changes aren't available from this server yet.",
-                    ProgressionUtils.composableLambda(103331141, new ChangesContent(0, onOpen, inFlightOnly), composer),
+                    ComposableLambdaKt.rememberComposableLambda(103331141, true, new ChangesContent(0, onOpen, inFlightOnly), composer, 54),
                     composer, 3504);
             composer.endNode();
         } else {

@@ -14,18 +14,18 @@ import sh.aienv.golem.api.proto.ListSessionsRequest
  * Coroutine implementation of [AgentMemoryApi] over the agent, assignment, capability, chat and file gRPC services.
  *
  * Each method performs a single unary gRPC call on a stub taken from [repository] and passed through
- * [GolemRepository.prepareStub]. Protobuf messages are mapped to app models before returning.
+ * [AgentStore.prepareStub]. Protobuf messages are mapped to app models before returning.
  *
  * @property repository Source of the gRPC stubs.
  * @property agentId Identifier sent with every request.
  */
 class AgentMemoryApiImpl(
-    private val repository: GolemRepository,
+    private val repository: AgentStore,
     private val agentId: String,
 ) : AgentMemoryApi {
 
     override suspend fun listMemoryEntries(): List<MemoryItem> {
-        val stub = GolemRepository.prepareStub(repository.agentService)
+        val stub = AgentStore.prepareStub(repository.agentStub)
         // The limit field is cleared, so the request carries its proto default rather than a
         // caller-chosen cap.
         val response = stub.getAgentMemory(
@@ -66,7 +66,7 @@ class AgentMemoryApiImpl(
     }
 
     override suspend fun memoryStats(): MemoryState {
-        val stub = GolemRepository.prepareStub(repository.agentService)
+        val stub = AgentStore.prepareStub(repository.agentStub)
         val response = stub.getAgentMemoryStats(AgentMappers.toGetAgentRequest(agentId))
         return MemoryState(
             entries = response.totalEntries,
@@ -76,7 +76,7 @@ class AgentMemoryApiImpl(
     }
 
     override suspend fun agentStatus(): AgentStatusInfo {
-        val stub = GolemRepository.prepareStub(repository.agentService)
+        val stub = AgentStore.prepareStub(repository.agentStub)
         val response = stub.getAgentStatus(AgentMappers.toGetAgentRequest(agentId))
         // Status is compared exactly, so any other value or casing counts as not running. Memory
         // is null when the message field is absent rather than a zero-filled default.
@@ -84,7 +84,7 @@ class AgentMemoryApiImpl(
             running = response.status == "RUNNING",
             queueSize = response.queueSize,
             memory = if (response.hasMemory()) {
-                RuntimeMemory(
+                MemoryState(
                     entries = response.memory.entries,
                     tokens = response.memory.currentTokens,
                     max = response.memory.maxTokens,
@@ -94,7 +94,7 @@ class AgentMemoryApiImpl(
     }
 
     override suspend fun agentTools(): List<ToolInfoItem> {
-        val stub = GolemRepository.prepareStub(repository.agentService)
+        val stub = AgentStore.prepareStub(repository.agentStub)
         val response = stub.getAgentTools(AgentMappers.toGetAgentRequest(agentId))
         // A blank display name falls back to the tool name.
         return response.toolsList.map { tool ->
@@ -108,18 +108,18 @@ class AgentMemoryApiImpl(
     }
 
     override suspend fun assignmentDetail(): AssignmentInfo {
-        val stub = GolemRepository.prepareStub(repository.assignmentService)
+        val stub = AgentStore.prepareStub(repository.assignmentStub)
         // The same agentId is sent as the assignment id.
         val response = stub.getAssignment(
             GetAssignmentRequest.newBuilder()
                 .setId(AgentMappers.toUuid(agentId))
                 .build(),
         )
-        return response.toAssignmentDetail()
+        return AgentMappers.toAssignment(response)
     }
 
     override suspend fun capabilityDetail(): GolemCapabilityDetail {
-        val stub = GolemRepository.prepareStub(repository.capabilityService)
+        val stub = AgentStore.prepareStub(repository.capabilityStub)
         // The capability id is the raw agentId string, without the UUID conversion used by the
         // other requests.
         val response = stub.getCapability(
@@ -130,27 +130,27 @@ class AgentMemoryApiImpl(
         // An override is kept only when the field is present and non-blank, otherwise it is null.
         // Skill names fall back to the internal name when the display name is blank.
         return GolemCapabilityDetail(
-            capability = response.capability.toCapability(),
-            tools = response.toolsList.map { tool ->
+            AgentMappers.toCapability(response.capability),
+            ArrayList(response.toolsList.map { tool ->
                 CapabilityToolItem(
                     fullName = tool.fullName,
                     descriptionOverride = if (tool.hasDescriptionOverride()) tool.descriptionOverride.takeIf { it.isNotBlank() } else null,
                     enabled = tool.enabled,
                 )
-            },
-            skills = response.skillsList.map { skill ->
+            }),
+            ArrayList(response.skillsList.map { skill ->
                 CapabilitySkill(
-                    displayName = skill.displayName.ifBlank { skill.name },
-                    description = skill.description,
-                    enabled = skill.enabled,
+                    skill.displayName.ifBlank { skill.name },
+                    skill.description,
+                    skill.enabled,
                 )
-            },
-            versionCount = response.versionsCount,
+            }),
+            response.versionsCount,
         )
     }
 
-    override suspend fun createSession(): ChatSessionInfo {
-        val stub = GolemRepository.prepareStub(repository.chatService)
+    override suspend fun createSession(): AgentSession {
+        val stub = AgentStore.prepareStub(repository.chatStub)
         val response = stub.createSession(
             CreateSessionRequest.newBuilder().setAgentId(AgentMappers.toUuid(agentId)).build(),
         )
@@ -158,7 +158,7 @@ class AgentMemoryApiImpl(
     }
 
     override suspend fun deleteAgent(): Any {
-        val stub = GolemRepository.prepareStub(repository.agentService)
+        val stub = AgentStore.prepareStub(repository.agentStub)
         // The delete response is returned as is, without mapping.
         return stub.deleteAgent(
             DeleteAgentRequest.newBuilder().setAgentId(AgentMappers.toUuid(agentId)).build(),
@@ -166,21 +166,21 @@ class AgentMemoryApiImpl(
     }
 
     override suspend fun agent(): AgentInfo {
-        val stub = GolemRepository.prepareStub(repository.agentService)
+        val stub = AgentStore.prepareStub(repository.agentStub)
         val response = stub.getAgent(AgentMappers.toGetAgentRequest(agentId))
         return AgentMappers.toAgent(response)
     }
 
-    override suspend fun folders(): List<FolderInfo> {
-        val stub = GolemRepository.prepareStub(repository.fileService)
+    override suspend fun folders(): List<GolemFolder> {
+        val stub = AgentStore.prepareStub(repository.fileVaultStub)
         val response = stub.listFolders(
             AgentIdRequest.newBuilder().setAgentId(AgentMappers.toUuid(agentId)).build(),
         )
         return response.foldersList.map { AgentMappers.toFolder(it) }
     }
 
-    override suspend fun sessions(): List<ChatSessionInfo> {
-        val stub = GolemRepository.prepareStub(repository.chatService)
+    override suspend fun sessions(): List<AgentSession> {
+        val stub = AgentStore.prepareStub(repository.chatStub)
         val response = stub.listSessions(
             ListSessionsRequest.newBuilder().setAgentId(AgentMappers.toUuid(agentId)).build(),
         )
@@ -188,7 +188,7 @@ class AgentMemoryApiImpl(
     }
 
     override suspend fun fileStats(): FileStats {
-        val stub = GolemRepository.prepareStub(repository.fileService)
+        val stub = AgentStore.prepareStub(repository.fileVaultStub)
         val response = stub.getFileStats(
             AgentIdRequest.newBuilder().setAgentId(AgentMappers.toUuid(agentId)).build(),
         )

@@ -1,4 +1,7 @@
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -28,6 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable content lambdas; kind selects which of the four blocks runs.
 public final class AgentScreenContent implements TripleFunction {
@@ -160,7 +164,7 @@ public final class AgentScreenContent implements TripleFunction {
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier columnModifier = ModifierHelper.forLayout(modifier);
-                    Modifier columnPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.DEFAULT, Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AgentMappers.toNode(composer, columnModifier);
@@ -197,7 +201,7 @@ public final class AgentScreenContent implements TripleFunction {
                         composer.updateRememberedValue(submitAction);
                         onSubmit = submitAction;
                     }
-                    Widgets.textField(command, commandCallback, "Start a channel called Design", null, false, false, 0, 2, (Function0) (LambdaBase) onSubmit, composer,
+                    Widgets.textField(command, commandCallback, "Start a channel called Design", null, false, false, 0, 2, (Function0) (Lambda) onSubmit, composer,
                             12583344, 120);
                     SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 0);
                     CiceroCommandRun currentRun = (CiceroCommandRun) runState.getValue();
@@ -213,7 +217,7 @@ public final class AgentScreenContent implements TripleFunction {
                             onStop = new StopAction(jobState, runState);
                             composer.updateRememberedValue(onStop);
                         }
-                        Widgets.button("Stop", (Function0) (LambdaBase) onStop, null, false, false, true, composer, 196662, 28);
+                        Widgets.button("Stop", (Function0) (Lambda) onStop, null, false, false, true, composer, 196662, 28);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1688226030);
@@ -226,7 +230,7 @@ public final class AgentScreenContent implements TripleFunction {
                         }
                         // The fifth argument negates StringUtils.isBlank on commandState read
                         // afresh, rather than reusing the command value read earlier.
-                        Widgets.button("Run", (Function0) (LambdaBase) onRun, null, true, !StringsKt.isBlank((String) commandState.getValue()), false, composer, 3078, 36);
+                        Widgets.button("Run", (Function0) (Lambda) onRun, null, true, !StringsKt.isBlank((String) commandState.getValue()), false, composer, 3078, 36);
                         composer.endReplaceGroup();
                     }
                     // runState is read again after the buttons. A null run still opens and closes
@@ -236,7 +240,7 @@ public final class AgentScreenContent implements TripleFunction {
                         composer.startReplaceableGroup(-1687979333);
                         composer.endReplaceGroup();
                     } else {
-                        CallOptionsUtils.applyFloatModifier(composer, -1687979332, modifier, 18.0F, composer);
+                        composer.startReplaceGroup(-1687979332); SpacerKt.Spacer(FoundationCalls.height(modifier, 18.0F), composer, 6);
                         Widgets.progress(null, 0L, composer, 0, 3);
                         SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 0);
                         MediaUtils.CommandStatusPanel(shownRun, composer, 0);
@@ -267,7 +271,7 @@ public final class AgentScreenContent implements TripleFunction {
                     // for the entry identical to selection.selected.
                     for (AgentCardSize size : (List<AgentCardSize>) menu.sizes) {
                         boolean notSelected = size != selection.selected;
-                        ComposableLambda itemContent = ProgressionUtils.composableLambda(-505242266, new ToolbarItemContent(size, selection, 0), composer);
+                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-505242266, true, new ToolbarItemContent(size, selection, 0), composer, 54);
                         // The ordinal is part of the key, so a different size at the same position
                         // rebuilds that item's handler.
                         boolean invalid = composer.changed(actions) | composer.changedInstance(selection) | composer.changedInt(size.ordinal());

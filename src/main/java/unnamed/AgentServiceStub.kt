@@ -37,7 +37,7 @@ public class AgentServiceStub constructor(
   /**
    * Create a new agent
    */
-  public suspend fun createAgent(request: CreateAgentRequest, headers: io.grpc.Metadata):
+  public suspend fun createAgent(request: CreateAgentRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
       Agent {
     // The cached field is checked first without the lock, so every call after the first skips
     // synchronization. All methods here lock the same AgentServiceGrpc class object, which means
@@ -75,7 +75,7 @@ public class AgentServiceStub constructor(
   /**
    * Get an agent
    */
-  public suspend fun getAgent(request: GetAgentRequest, headers: io.grpc.Metadata): Agent {
+  public suspend fun getAgent(request: GetAgentRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): Agent {
     val method = AgentServiceGrpc.getAgentMethod ?: synchronized(AgentServiceGrpc::class.java) {
       // Every descriptor is marked as sampled to local tracing, so calls through this stub are
       // included when gRPC samples for its local tracing.
@@ -100,7 +100,7 @@ public class AgentServiceStub constructor(
   /**
    * List agents
    */
-  public suspend fun listAgents(request: ListAgentsRequest, headers: io.grpc.Metadata):
+  public suspend fun listAgents(request: ListAgentsRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
       ListAgentsResponse {
     val method = AgentServiceGrpc.listAgentsMethod ?: synchronized(AgentServiceGrpc::class.java) {
       AgentServiceGrpc.listAgentsMethod ?: MethodDescriptor.newBuilder<ListAgentsRequest, ListAgentsResponse>()
@@ -124,7 +124,7 @@ public class AgentServiceStub constructor(
   /**
    * Update agent configuration
    */
-  public suspend fun updateAgent(request: UpdateAgentRequest, headers: io.grpc.Metadata):
+  public suspend fun updateAgent(request: UpdateAgentRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
       Agent {
     val method = AgentServiceGrpc.updateAgentMethod ?: synchronized(AgentServiceGrpc::class.java) {
       AgentServiceGrpc.updateAgentMethod ?: MethodDescriptor.newBuilder<UpdateAgentRequest, Agent>()
@@ -148,7 +148,7 @@ public class AgentServiceStub constructor(
   /**
    * Delete an agent
    */
-  public suspend fun deleteAgent(request: DeleteAgentRequest, headers: io.grpc.Metadata):
+  public suspend fun deleteAgent(request: DeleteAgentRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
       Empty {
     val method = AgentServiceGrpc.deleteAgentMethod ?: synchronized(AgentServiceGrpc::class.java) {
       // Empty here is the package's own generated type from sh.aienv.golem.api.proto, so the
@@ -174,7 +174,7 @@ public class AgentServiceStub constructor(
   /**
    * Start an agent
    */
-  public suspend fun startAgent(request: AgentLifecycleRequest, headers: io.grpc.Metadata):
+  public suspend fun startAgent(request: AgentLifecycleRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
       Agent {
     val method = AgentServiceGrpc.startAgentMethod ?: synchronized(AgentServiceGrpc::class.java) {
       // Start, stop, pause and resume all send AgentLifecycleRequest and return Agent. Only the
@@ -201,7 +201,7 @@ public class AgentServiceStub constructor(
   /**
    * Stop an agent
    */
-  public suspend fun stopAgent(request: AgentLifecycleRequest, headers: io.grpc.Metadata):
+  public suspend fun stopAgent(request: AgentLifecycleRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
       Agent {
     val method = AgentServiceGrpc.stopAgentMethod ?: synchronized(AgentServiceGrpc::class.java) {
       AgentServiceGrpc.stopAgentMethod ?: MethodDescriptor.newBuilder<AgentLifecycleRequest, Agent>()
@@ -225,7 +225,7 @@ public class AgentServiceStub constructor(
   /**
    * Pause an agent
    */
-  public suspend fun pauseAgent(request: AgentLifecycleRequest, headers: io.grpc.Metadata):
+  public suspend fun pauseAgent(request: AgentLifecycleRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
       Agent {
     val method = AgentServiceGrpc.pauseAgentMethod ?: synchronized(AgentServiceGrpc::class.java) {
       AgentServiceGrpc.pauseAgentMethod ?: MethodDescriptor.newBuilder<AgentLifecycleRequest, Agent>()
@@ -249,7 +249,7 @@ public class AgentServiceStub constructor(
   /**
    * Resume an agent
    */
-  public suspend fun resumeAgent(request: AgentLifecycleRequest, headers: io.grpc.Metadata):
+  public suspend fun resumeAgent(request: AgentLifecycleRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
       Agent {
     val method = AgentServiceGrpc.resumeAgentMethod ?: synchronized(AgentServiceGrpc::class.java) {
       AgentServiceGrpc.resumeAgentMethod ?: MethodDescriptor.newBuilder<AgentLifecycleRequest, Agent>()
@@ -273,7 +273,7 @@ public class AgentServiceStub constructor(
   /**
    * Get agent runtime status
    */
-  public suspend fun getAgentStatus(request: GetAgentRequest, headers: io.grpc.Metadata):
+  public suspend fun getAgentStatus(request: GetAgentRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
       AgentRuntimeStatus {
     val method = AgentServiceGrpc.getAgentStatusMethod ?: synchronized(AgentServiceGrpc::class.java) {
       // GetAgentRequest is also the request type for getAgent, memory statistics and tools. Each
@@ -301,7 +301,7 @@ public class AgentServiceStub constructor(
    * Get agent memory
    */
   public suspend fun getAgentMemory(request: GetAgentMemoryRequest,
-      headers: io.grpc.Metadata): AgentMemoryResponse {
+      headers: io.grpc.Metadata = io.grpc.Metadata()): AgentMemoryResponse {
     val method = AgentServiceGrpc.getAgentMemoryMethod ?: synchronized(AgentServiceGrpc::class.java) {
       AgentServiceGrpc.getAgentMemoryMethod ?: MethodDescriptor.newBuilder<GetAgentMemoryRequest, AgentMemoryResponse>()
         .setType(MethodDescriptor.MethodType.UNARY)
@@ -324,7 +324,7 @@ public class AgentServiceStub constructor(
   /**
    * Get agent memory statistics
    */
-  public suspend fun getAgentMemoryStats(request: GetAgentRequest, headers: io.grpc.Metadata):
+  public suspend fun getAgentMemoryStats(request: GetAgentRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
       AgentMemoryStats {
     val method = AgentServiceGrpc.getAgentMemoryStatsMethod ?: synchronized(AgentServiceGrpc::class.java) {
       AgentServiceGrpc.getAgentMemoryStatsMethod ?: MethodDescriptor.newBuilder<GetAgentRequest, AgentMemoryStats>()
@@ -348,7 +348,7 @@ public class AgentServiceStub constructor(
   /**
    * Get available tools for an agent
    */
-  public suspend fun getAgentTools(request: GetAgentRequest, headers: io.grpc.Metadata):
+  public suspend fun getAgentTools(request: GetAgentRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
       AgentToolsResponse {
     val method = AgentServiceGrpc.getAgentToolsMethod ?: synchronized(AgentServiceGrpc::class.java) {
       AgentServiceGrpc.getAgentToolsMethod ?: MethodDescriptor.newBuilder<GetAgentRequest, AgentToolsResponse>()

@@ -92,12 +92,12 @@ public final class Annotation {
         // Fields are mixed in the same order that equals compares them. A null text, identity id,
         // agent ref or number contributes 0.
         int hash = this.annotationId.hashCode() * 31;
-        int withPoints = ModelSupport.mixList((this.kind.hashCode() + hash) * 31, 31, this.points);
+        int withPoints = HashUtils.combine((this.kind.hashCode() + hash) * 31, 31, this.points);
         int withColor = (this.color.hashCode() + withPoints) * 31;
         int withStroke = HashUtils.addInt(this.stroke, withColor, 31);
         String str = this.text;
         int withText = (withStroke + (str == null ? 0 : str.hashCode())) * 31;
-        int withName = TextSupport.mixString((this.authorKind.hashCode() + withText) * 31, this.authorName, 31);
+        int withName = HashUtils.hashStep((this.authorKind.hashCode() + withText) * 31, this.authorName, 31);
         String str2 = this.authorIdentityId;
         int hashCode = (withName + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.authorAgentRef;

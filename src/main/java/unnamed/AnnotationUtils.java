@@ -53,7 +53,7 @@ public abstract class AnnotationUtils {
      */
     public static List sampleEvenly(int count, List points) {
         if (points.size() <= count || count < 2) {
-            return ListUtils.toList(points);
+            return CollectionsKt.toList(points);
         }
 
         double step = (double)(points.size() - 1) / (double)(count - 1);
@@ -239,7 +239,7 @@ public abstract class AnnotationUtils {
         text.getClass();
         String replaced = pattern.matcher(text).replaceAll(" ");
         replaced.getClass();
-        return StringUtils.truncate(120, replaced);
+        return StringsKt.take(replaced, 120);
     }
 
     /**
@@ -257,7 +257,7 @@ public abstract class AnnotationUtils {
         }
 
         ComparatorFactory factory = new ComparatorFactory(11);
-        return ListUtils.sorted(notes, new ComparatorWrapper(0, factory));
+        return CollectionsKt.sortedWith(notes, new ComparatorWrapper(0, factory));
     }
 
     /**

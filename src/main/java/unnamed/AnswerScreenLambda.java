@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -73,7 +75,7 @@ public final class AnswerScreenLambda implements TriFunction {
      * caseIndex 2, a prompt panel. content is the name used in the intro, answerState the prompt
      * text, answers the ask callback, and onDone the close action.
      */
-    public AnswerScreenLambda(String content, MutableState answerState, boolean readOnly, UnaryFunction answers, Function0 onDone) {
+    public AnswerScreenLambda(String content, MutableState answerState, boolean readOnly, Function1 answers, Function0 onDone) {
         this.caseIndex = 2;
         this.content = content;
         this.answerState = answerState;
@@ -217,7 +219,7 @@ public final class AnswerScreenLambda implements TriFunction {
                         }
                         // With no options the field is the only input, so its placeholder asks for
                         // the answer. Otherwise extra text is optional.
-                        Widgets.textField(value, (UnaryFunction) onTextChange, options.isEmpty() ? "Your answer" : "Anything to add (optional)", null, false,
+                        Widgets.textField(value, (Function1) onTextChange, options.isEmpty() ? "Your answer" : "Anything to add (optional)", null, false,
                                 false, 0, 0, null, composerState, 196608, 472);
                         // Enabled only when not readOnly and either an option is selected or the
                         // text is not blank. No selection and blank text leave the button
@@ -282,8 +284,7 @@ public final class AnswerScreenLambda implements TriFunction {
                                     composerState2.startReplaceGroup(2056451721);
                                 }
                                 composerState2.endReplaceGroup();
-                                for (Repository repository : (List<Repository>) ListUtils.take(stats.repositories,
-                                        WidgetsKt.visibleCount(displayInfo, true) - (this.readOnly ? 1 : 0))) {
+                                for (Repository repository : (List<Repository>) CollectionsKt.take(stats.repositories, WidgetsKt.visibleCount(displayInfo, true) - (this.readOnly ? 1 : 0))) {
                                     final String repoLabel = ResultKt.getRepoLabel(repository);
                                     final long accentColor = brand.accentColor;
                                     // readOnly rows pass an empty description rather than the
@@ -325,7 +326,7 @@ public final class AnswerScreenLambda implements TriFunction {
                 {
                     final String name = (String) this.content;
                     final MutableState prompt = (MutableState) this.answerState;
-                    final UnaryFunction onAsk = (UnaryFunction) this.answers;
+                    final Function1 onAsk = (Function1) this.answers;
                     final Function0 onClose = (Function0) this.onDone;
                     final Composer composerState3 = (Composer) composerArg;
                     final int intValue3 = (Integer) flags;
@@ -342,7 +343,7 @@ public final class AnswerScreenLambda implements TriFunction {
                             onPromptChange = new PromptChangeLambda(8, prompt);
                             composerState3.updateRememberedValue(onPromptChange);
                         }
-                        Widgets.textField(value, (UnaryFunction) onPromptChange, "make it feel like autumn", null, false, false, 0, 0, null, composerState3, 197040,
+                        Widgets.textField(value, (Function1) onPromptChange, "make it feel like autumn", null, false, false, 0, 0, null, composerState3, 197040,
                                 472);
                         SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composerState3, 0);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composerState3, 6);

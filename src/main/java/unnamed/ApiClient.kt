@@ -1,8 +1,16 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import io.grpc.CallOptions
 import java.util.Objects
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Owns the channel holder; close() closes it.
@@ -14,8 +22,8 @@ class ApiClient(val config: ManagedChannelHolder) : AutoCloseable {
     val stub: TrodeBridgeStub = TrodeBridgeStub(config.channel, Objects.requireNonNull(CallOptions.DEFAULT))
         .withCallCredentials(config.credentials)
 
-    fun executeOnIo(callback: o03<*, *>, continuation: kg1): Any? =
-        lx.l0(yv1.c, IoCallBlock(this, callback, null, 18), continuation)
+    suspend fun executeOnIo(callback: Function1<*, *>): Any? =
+        withContext(Dispatchers.IO, IoCallBlock(this, callback, null, 18) as suspend CoroutineScope.() -> Any?)
 
     /**
      * Returns a new stub on each call, so the 15000 ms deadline counts from this call, not from
@@ -28,7 +36,7 @@ class ApiClient(val config: ManagedChannelHolder) : AutoCloseable {
         config.close()
     }
 
-    fun createRecord(service: String, action: String, pack: String, continuation: kg1): Any? {
+    fun createRecord(service: String?, action: String?, pack: String?, continuation: Continuation<*>): Any? {
         // A frame whose label has the high bit set is being resumed: the bit is cleared and the
         // frame reused. For example, 0x80000001 becomes 1. Otherwise a new frame wraps the
         // caller's continuation.
@@ -43,26 +51,26 @@ class ApiClient(val config: ManagedChannelHolder) : AutoCloseable {
         // label 0 starts the I/O block; 1 means it finished after suspending.
         when (frame.label) {
             0 -> {
-                g81.Z(result)
+                ResultUtils.throwIfFailure(result)
                 // createRecord and uploadFile both build UploadRecord; they differ in the third
                 // argument and the trailing 9 or 10.
                 val block = UploadRecord(this, service, action, pack, null, 9)
                 frame.label = 1
-                if (executeOnIo(block, frame) === ci1.COROUTINE_SUSPENDED) {
-                    return ci1.COROUTINE_SUSPENDED
+                if ((ApiClient::executeOnIo as Function3<ApiClient, Any?, Continuation<*>, Any?>).invoke(this, block, frame) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
-            1 -> g81.Z(result)
+            1 -> ResultUtils.throwIfFailure(result)
             else -> {
-                Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        // The block's result is discarded; both paths return zo7.a.
-        return zo7.a
+        // The block's result is discarded; both paths return Unit.
+        return Unit
     }
 
-    fun updateRecord(pack: String, ids: String, name: String, action: String, continuation: kg1): Any? {
+    fun updateRecord(pack: String?, ids: String?, name: String?, action: String?, continuation: Continuation<*>): Any? {
         val frame: UpdateRecordContinuation =
             if (continuation is UpdateRecordContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label -= Int.MIN_VALUE
@@ -73,25 +81,25 @@ class ApiClient(val config: ManagedChannelHolder) : AutoCloseable {
         val result = frame.result
         when (frame.label) {
             0 -> {
-                g81.Z(result)
+                ResultUtils.throwIfFailure(result)
                 // updateRecord and deleteRecord share WatchRecord and differ in the trailing 0 or
                 // 1.
                 val block = WatchRecord(this, pack, ids, name, action, null, 0)
                 frame.label = 1
-                if (executeOnIo(block, frame) === ci1.COROUTINE_SUSPENDED) {
-                    return ci1.COROUTINE_SUSPENDED
+                if ((ApiClient::executeOnIo as Function3<ApiClient, Any?, Continuation<*>, Any?>).invoke(this, block, frame) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
-            1 -> g81.Z(result)
+            1 -> ResultUtils.throwIfFailure(result)
             else -> {
-                Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return zo7.a
+        return Unit
     }
 
-    fun uploadFile(value: String, account: String, data: ByteArray, continuation: kg1): Any? {
+    fun uploadFile(value: String?, account: String?, data: ByteArray?, continuation: Continuation<*>): Any? {
         val frame: UploadFileContinuation =
             if (continuation is UploadFileContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label -= Int.MIN_VALUE
@@ -102,23 +110,23 @@ class ApiClient(val config: ManagedChannelHolder) : AutoCloseable {
         val result = frame.result
         when (frame.label) {
             0 -> {
-                g81.Z(result)
+                ResultUtils.throwIfFailure(result)
                 val block = UploadRecord(this, value, account, data, null, 10)
                 frame.label = 1
-                if (executeOnIo(block, frame) === ci1.COROUTINE_SUSPENDED) {
-                    return ci1.COROUTINE_SUSPENDED
+                if ((ApiClient::executeOnIo as Function3<ApiClient, Any?, Continuation<*>, Any?>).invoke(this, block, frame) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
-            1 -> g81.Z(result)
+            1 -> ResultUtils.throwIfFailure(result)
             else -> {
-                Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return zo7.a
+        return Unit
     }
 
-    fun deleteRecord(service: String, action: String, pack: String, checkout: String, continuation: kg1): Any? {
+    fun deleteRecord(service: String?, action: String?, pack: String?, checkout: String?, continuation: Continuation<*>): Any? {
         val frame: DeleteRecordContinuation =
             if (continuation is DeleteRecordContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label -= Int.MIN_VALUE
@@ -129,20 +137,20 @@ class ApiClient(val config: ManagedChannelHolder) : AutoCloseable {
         val result = frame.result
         when (frame.label) {
             0 -> {
-                g81.Z(result)
+                ResultUtils.throwIfFailure(result)
                 val block = WatchRecord(this, service, action, pack, checkout, null, 1)
                 frame.label = 1
-                if (executeOnIo(block, frame) === ci1.COROUTINE_SUSPENDED) {
-                    return ci1.COROUTINE_SUSPENDED
+                if ((ApiClient::executeOnIo as Function3<ApiClient, Any?, Continuation<*>, Any?>).invoke(this, block, frame) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
                 }
             }
-            1 -> g81.Z(result)
+            1 -> ResultUtils.throwIfFailure(result)
             else -> {
-                Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        return zo7.a
+        return Unit
     }
 
     companion object {
@@ -153,5 +161,53 @@ class ApiClient(val config: ManagedChannelHolder) : AutoCloseable {
 
         @JvmStatic
         fun getCompanion(): ApiClientCompanion = companion
+    }
+}
+
+/**
+ * The suspend frames of ApiClient's calls: a resume stores the result, sets the top bit of label
+ * and re-enters the call with null arguments, which the resumed branch does not read.
+ */
+class CreateRecordContinuation(val owner: ApiClient, completion: Continuation<*>) : ContinuationImpl(completion as Continuation<Any?>) {
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
+        label = label or Int.MIN_VALUE
+        return owner.createRecord(null, null, null, this)
+    }
+}
+
+class UpdateRecordContinuation(val owner: ApiClient, completion: Continuation<*>) : ContinuationImpl(completion as Continuation<Any?>) {
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
+        label = label or Int.MIN_VALUE
+        return owner.updateRecord(null, null, null, null, this)
+    }
+}
+
+class UploadFileContinuation(val owner: ApiClient, completion: Continuation<*>) : ContinuationImpl(completion as Continuation<Any?>) {
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
+        label = label or Int.MIN_VALUE
+        return owner.uploadFile(null, null, null, this)
+    }
+}
+
+class DeleteRecordContinuation(val owner: ApiClient, completion: Continuation<*>) : ContinuationImpl(completion as Continuation<Any?>) {
+    var result: Any? = null
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
+        label = label or Int.MIN_VALUE
+        return owner.deleteRecord(null, null, null, null, this)
     }
 }

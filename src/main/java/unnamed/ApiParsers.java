@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +36,7 @@ public abstract class ApiParsers {
             try {
                 // Any throwable while reading this key is caught and turned into a skip, so one
                 // bad key cannot hide a later good one.
-                parsed = StringUtils.toBooleanOrNull(JsonElements.asPrimitive(v).content());
+                parsed = StringUtils.toBooleanOrNull(JsonElementKt.getJsonPrimitive(v).content());
             } catch (Throwable error) {
                 parsed = new Result.Failure(error);
             }
@@ -173,7 +175,7 @@ public abstract class ApiParsers {
      */
     public static JsonPrimitive toJsonTimestamp(Long millis) {
         if (millis != null) {
-            JsonPrimitive primitive = JsonElements.primitiveOf(Instant.ofEpochMilli(millis.longValue()).toString());
+            JsonPrimitive primitive = JsonElementKt.JsonPrimitive(Instant.ofEpochMilli(millis.longValue()).toString());
             if (primitive != null) {
                 return primitive;
             }
@@ -192,7 +194,7 @@ public abstract class ApiParsers {
             if (v == null || v instanceof JsonNull) continue;
             Object parsed;
             try {
-                parsed = Long.valueOf((long) Double.parseDouble(JsonElements.asPrimitive(v).content()));
+                parsed = Long.valueOf((long) Double.parseDouble(JsonElementKt.getJsonPrimitive(v).content()));
             } catch (Throwable error) {
                 parsed = new Result.Failure(error);
             }
@@ -243,7 +245,7 @@ public abstract class ApiParsers {
             return null;
         }
         try {
-            parsed = JsonElements.asObject(value);
+            parsed = JsonElementKt.getJsonObject(value);
         } catch (Throwable error) {
             parsed = new Result.Failure(error);
         }
@@ -265,7 +267,7 @@ public abstract class ApiParsers {
         while (it.hasNext()) {
             Object parsed;
             try {
-                parsed = JsonElements.asObject((JsonElement) it.next());
+                parsed = JsonElementKt.getJsonObject((JsonElement) it.next());
             } catch (Throwable error) {
                 parsed = new Result.Failure(error);
             }
@@ -283,7 +285,7 @@ public abstract class ApiParsers {
     public static JsonObject decodeBytes(byte[] data) {
         Object parsed;
         try {
-            parsed = JsonElements.asObject(JSON.parseToElement(ByteDecoding.decodeToString(data)));
+            parsed = JsonElementKt.getJsonObject(JSON.parseToElement(ByteDecoding.decodeToString(data)));
         } catch (Throwable error) {
             parsed = new Result.Failure(error);
         }
@@ -457,7 +459,7 @@ public abstract class ApiParsers {
                 for (JsonElement sample : (List<JsonElement>) waveformArray.elements) {
                     Object parsed;
                     try {
-                        parsed = Double.parseDouble(JsonElements.asPrimitive(sample).content());
+                        parsed = Double.parseDouble(JsonElementKt.getJsonPrimitive(sample).content());
                     } catch (Throwable failure) {
                         parsed = new Result.Failure(failure);
                     }
@@ -501,7 +503,7 @@ public abstract class ApiParsers {
      */
     public static void putJsonValue(LruCacheRef cacheRef, String key, String value) {
         JsonPrimitive primitive;
-        if (value == null || (primitive = JsonElements.primitiveOf(value)) == null) {
+        if (value == null || (primitive = JsonElementKt.JsonPrimitive(value)) == null) {
             primitive = JsonNull.INSTANCE;
         }
         cacheRef.put(primitive, key);
@@ -548,7 +550,7 @@ public abstract class ApiParsers {
             if (v == null || v instanceof JsonNull) continue;
             Object parsed;
             try {
-                parsed = JsonElements.asPrimitive(v).content();
+                parsed = JsonElementKt.getJsonPrimitive(v).content();
             } catch (Throwable error) {
                 parsed = new Result.Failure(error);
             }
@@ -577,7 +579,7 @@ public abstract class ApiParsers {
             if (!(jsonValue instanceof JsonNull)) {
                 Object parsed;
                 try {
-                    parsed = JsonElements.asPrimitive(jsonValue).content();
+                    parsed = JsonElementKt.getJsonPrimitive(jsonValue).content();
                 } catch (Throwable error) {
                     parsed = new Result.Failure(error);
                 }
@@ -598,7 +600,7 @@ public abstract class ApiParsers {
         JsonElement jsonValue = (JsonElement) obj.get(key);
         if (jsonValue == null || jsonValue instanceof JsonNull) return null;
         try {
-            parsed = JsonElements.asPrimitive(jsonValue).content();
+            parsed = JsonElementKt.getJsonPrimitive(jsonValue).content();
         } catch (Throwable error) {
             parsed = new Result.Failure(error);
         }
@@ -613,7 +615,7 @@ public abstract class ApiParsers {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            JsonPrimitive primitive = JsonElements.primitiveOf((String) it.next());
+            JsonPrimitive primitive = JsonElementKt.JsonPrimitive((String) it.next());
             arrayList.add(primitive);
         }
         return new JsonArray(arrayList);

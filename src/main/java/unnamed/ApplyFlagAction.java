@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback taking one argument that sets a flag on a FlagReceiver.
  */
-public final class ApplyFlagAction extends ArityLambda implements Function1 {
+public final class ApplyFlagAction extends Lambda implements Function1 {
     public final boolean $failed;
     public final Function0 $isSystemInDarkTheme;
 

@@ -70,12 +70,12 @@ public abstract class ArchiveAssets
         int beginIndex;
         while (true)
         {
-            beginIndex = StringUtils.indexOf(str, "-----BEGIN CERTIFICATE-----", i, false, 4);
+            beginIndex = StringsKt.indexOf(str, "-----BEGIN CERTIFICATE-----", i, false);
 
             if (beginIndex < 0) break;
 
             int i2 = beginIndex + 27;
-            int indexOf = StringUtils.indexOf(str, "-----END CERTIFICATE-----", i2, false, 4);
+            int indexOf = StringsKt.indexOf(str, "-----END CERTIFICATE-----", i2, false);
 
             if (indexOf < 0)
             {

@@ -41,7 +41,7 @@ class AssignmentCoroutineStub(
    *
    * @return The single response from the server.
    */
-  suspend fun getAssignment(request: GetAssignmentRequest, headers: Metadata): AssignmentDetail {
+  suspend fun getAssignment(request: GetAssignmentRequest, headers: Metadata = Metadata()): AssignmentDetail {
     // The method descriptor is built once on first use and cached in a shared field
     val method = AssignmentMethodDescriptors.getAssignment
         ?: synchronized(AssignmentMethodDescriptors::class.java) {
@@ -80,7 +80,7 @@ class AssignmentCoroutineStub(
    *
    * @return The single response from the server.
    */
-  suspend fun approveAssignment(request: ApproveAssignmentRpcRequest, headers: Metadata): AssignmentDetail {
+  suspend fun approveAssignment(request: ApproveAssignmentRpcRequest, headers: Metadata = Metadata()): AssignmentDetail {
     // Every method locks on the same holder class, so first-time builds of all six descriptors are
     // serialized against each other, not just against their own method.
     val method = AssignmentMethodDescriptors.approveAssignment
@@ -116,7 +116,7 @@ class AssignmentCoroutineStub(
    *
    * @return The single response from the server.
    */
-  suspend fun rejectAssignment(request: RejectAssignmentRpcRequest, headers: Metadata): AssignmentDetail {
+  suspend fun rejectAssignment(request: RejectAssignmentRpcRequest, headers: Metadata = Metadata()): AssignmentDetail {
     val method = AssignmentMethodDescriptors.rejectAssignment
         ?: synchronized(AssignmentMethodDescriptors::class.java) {
           // The method name must match the service definition exactly. "RejectAssignment" becomes
@@ -150,7 +150,7 @@ class AssignmentCoroutineStub(
    *
    * @return The single response from the server.
    */
-  suspend fun requestModifications(request: RequestModificationsRpcRequest, headers: Metadata): AssignmentDetail {
+  suspend fun requestModifications(request: RequestModificationsRpcRequest, headers: Metadata = Metadata()): AssignmentDetail {
     // Like approve and reject, this call answers with the full AssignmentDetail, so all three
     // share the response marshaller type.
     val method = AssignmentMethodDescriptors.requestModifications
@@ -186,7 +186,7 @@ class AssignmentCoroutineStub(
    *
    * @return The single response from the server.
    */
-  suspend fun answerQuestion(request: AnswerQuestionRpcRequest, headers: Metadata): AssignmentQuestionMsg {
+  suspend fun answerQuestion(request: AnswerQuestionRpcRequest, headers: Metadata = Metadata()): AssignmentQuestionMsg {
     // Unlike the other mutating calls, the response type here is AssignmentQuestionMsg, so its
     // response marshaller differs from the AssignmentDetail ones.
     val method = AssignmentMethodDescriptors.answerQuestion
@@ -220,7 +220,7 @@ class AssignmentCoroutineStub(
    *
    * @return The single response from the server.
    */
-  suspend fun listMyAssignments(request: ListMyAssignmentsRequest, headers: Metadata): MyAssignmentListResponse {
+  suspend fun listMyAssignments(request: ListMyAssignmentsRequest, headers: Metadata = Metadata()): MyAssignmentListResponse {
     // The UNARY type means the whole list arrives as one MyAssignmentListResponse rather than as a
     // stream of messages.
     val method = AssignmentMethodDescriptors.listMyAssignments

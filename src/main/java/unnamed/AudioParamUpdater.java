@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
@@ -7,7 +9,7 @@ import androidx.compose.runtime.State;
 /**
  * Applies the fader values and the press state's overrides to the layer scope.
  */
-public final class AudioParamUpdater extends FunctionBase implements Function1 {
+public final class AudioParamUpdater extends Lambda implements Function1 {
     public final PressState node;
     public final State gainFader;
     public final State panFader;

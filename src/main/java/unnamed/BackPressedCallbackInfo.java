@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a back-press callback with its owner; equality and hash both cover the two fields.
  */

@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.media3.common.Player
+
 import ai.zalmeren.app.ZalmerenApplication
 import android.graphics.Bitmap
 import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.withFrameMillis
 import io.grpc.Metadata
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -103,11 +106,11 @@ class BackgroundCoroutine(
     }
 
     private suspend fun runDataSource(): Any? {
-        return AudioFocusMap.runUntilCancelled(state as DataSource, null, extra as suspend (Any?) -> Unit)
+        return AudioFocusMap.runUntilCancelled(state as Player, null, extra as suspend (Any?) -> Unit)
     }
 
     private suspend fun runCacheSource(): Any? {
-        (state as PlayerStateHolder).attach(extra as DataSource)
+        (state as PlayerStateHolder).awaitUpdate(extra as Player?)
         return Unit
     }
 
@@ -127,7 +130,7 @@ class BackgroundCoroutine(
             // Waits under 8 ms are served by the next frame instead of a timer.
             if (nextDelayMs < 8.0f) {
                 // too close to wait on a timer: wait for the next frame instead
-                FrameClocks.clockOf(coroutineContext).awaitFrame(FrameMillisAdapter(FrameTick(1), 1))
+                withFrameMillis { }
             } else {
                 delay(nextDelayMs.toLong().coerceAtLeast(1L))
             }
@@ -196,7 +199,7 @@ class BackgroundCoroutine(
             builder.clearSprawlId()
         }
         val request = builder.build()
-        val response = (state as ApiClient).stub().refreshSession(request, Metadata())
+        val response = (state as DeviceClient).stub().refreshSession(request, Metadata())
         val accessToken = response.accessToken
         val accessToken2 = SessionInfo(response.expiresAtUnix, accessToken, response.sprawlId, response.sprawlSlug)
         return accessToken2
@@ -255,9 +258,9 @@ class BackgroundCoroutine(
     }
 
     private suspend fun notificationCounts(): Any? {
-        val request = state as NotificationClient
+        val request = state as DeviceClient
         // The call fails if no answer arrives within 15 s.
-        val stub = request.stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS) as DeviceEnrollmentCoroutineStub
+        val stub = request.stub().withDeadlineAfter(15000L, TimeUnit.MILLISECONDS) as DeviceEnrollmentCoroutineStub
         val builder = GetNotificationCountsRequest.newBuilder()
         builder.setDeviceId(request.deviceId)
         // A null cursor is sent as an empty string.

@@ -56,11 +56,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             case 1:
                 ResultKt.throwOnFailure(result);
                 // The body acts only while the flag in third is true. The store is then turned off
-                // only when there is a next cursor and StringUtils.isNullOrEmpty accepts the
-                // query.
+                // only when there is a next cursor and the query is null or empty.
                 if (((Boolean) ((State) this.third).getValue()).booleanValue()) {
                     MailState2 mailState2 = (MailState2) this.first;
-                    if (mailState2.nextCursor != null && StringUtils.isNullOrEmpty(mailState2.query)) {
+                    if (mailState2.nextCursor != null && (mailState2.query == null || mailState2.query.length() == 0)) {
                         ((CiceroStore) this.second).setEnabled(false);
                     }
                 }

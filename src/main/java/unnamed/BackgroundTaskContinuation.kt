@@ -1,10 +1,22 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import ai.zalmeren.app.ZalmerenApplication
 import android.widget.Magnifier
 import io.grpc.Metadata
 import java.util.ArrayList
+import androidx.compose.runtime.withFrameNanos
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import sh.aienv.common.device.proto.GetSpringboardLayoutRequest
 import sh.aienv.common.device.proto.GetSpringboardLayoutResponse
@@ -28,7 +40,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 	 * Constructor for body 0: the integer goes into label, so label holds the argument and not a
 	 * state here.
 	 */
-	constructor(i: Int, jg: Continuation2, m: ObjectSupplier) : super(2, jg) {
+	constructor(i: Int, jg: Continuation<*>?, m: Function0<*>) : super(2, jg as Continuation<Any?>?) {
 		this.resumeIndex = 0
 		this.label = i
 		this.captured = m
@@ -38,40 +50,32 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 	 * Here the integer is passed to super, not used as an index; this always builds body 18, and
 	 * create fills in captured with the scope afterwards.
 	 */
-	constructor(i: Int, jg: Continuation2) : super(i, jg) {
+	constructor(i: Int, jg: Continuation<*>?) : super(i, jg as Continuation<Any?>?) {
 		this.resumeIndex = 18
 	}
 
 	/**
 	 * General constructor: body i with its receiver, and label starting at 0.
 	 */
-	constructor(o: Any, jg: Continuation2, i: Int) : super(2, jg) {
+	constructor(o: Any, jg: Continuation<*>?, i: Int) : super(2, jg as Continuation<Any?>?) {
 		this.resumeIndex = i
 		this.captured = o
 	}
 
-	/**
-	 * Constructor for bodies 9 and 11, which need both a receiver and an integer; the integer goes
-	 * into label.
-	 */
-	constructor(cd: ScrollStateHolder, i: Int, jg: Continuation2, i1: Int) : super(2, jg) {
-		this.resumeIndex = i1
-		this.captured = cd
-		this.label = i
-	}
+	// Constructor for bodies 9 and 11 (ScrollStateHolder, label, continuation, index): gone with those bodies
 	/**
 	 * Each call builds a fresh instance with the same resumeIndex and receiver, so one started
 	 * coroutine never shares label state with another. Bodies 0, 9 and 11 pass label forward as
 	 * their argument.
 	 */
-	override fun create(c: Any?, jg: Continuation2): Continuation2 {
+	override fun create(c: Any?, jg: Continuation<*>): Continuation<Unit> {
 		val self = this.captured
 		return when (resumeIndex) {
 			0 -> {
-				BackgroundTaskContinuation(label, jg, self as ObjectSupplier)
+				BackgroundTaskContinuation(label, jg, self as Function0<*>)
 			}
 			1 -> {
-				BackgroundTaskContinuation(self as Job2, jg, 1)
+				BackgroundTaskContinuation(self as Deferred<*>, jg, 1)
 			}
 			2 -> {
 				BackgroundTaskContinuation(self as FlowEmitter2, jg, 2)
@@ -94,21 +98,15 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			8 -> {
 				BackgroundTaskContinuation(self as AgendaStore, jg, 8)
 			}
-			9 -> {
-				BackgroundTaskContinuation(self as LayoutNode2, label, jg, 9)
-			}
+			// 9: copy of compose LazyListState.scrollToItem; the real library runs its own
 			10 -> {
 				BackgroundTaskContinuation(self as CodecWrapper, jg, 10)
 			}
-			11 -> {
-				BackgroundTaskContinuation(self as ClickableIndicationUpdater, label, jg, 11)
-			}
+			// 11: copy of a compose foundation node update; the real library runs its own
 			12 -> {
 				BackgroundTaskContinuation(self as TerminalShareViewer, jg, 12)
 			}
-			13 -> {
-				BackgroundTaskContinuation(self as ShareService2, jg, 13)
-			}
+			// 13: copy of compose MagnifierNode's update loop; the real library runs its own
 			14 -> {
 				BackgroundTaskContinuation(self as ZalmerenApplication, jg, 14)
 			}
@@ -146,14 +144,12 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			24 -> {
 				BackgroundTaskContinuation(self as DeviceClient, jg, 24)
 			}
-			25 -> {
-				BackgroundTaskContinuation(self as InnerNode, jg, 25)
-			}
+			// 25: copy of compose SuspendingPointerInputModifierNode; the real library runs its own
 			26 -> {
 				BackgroundTaskContinuation(self as ShapeDrawing, jg, 26)
 			}
 			27 -> {
-				BackgroundTaskContinuation(self as Callback3, jg, 27)
+				BackgroundTaskContinuation(self as Function1<*, *>, jg, 27)
 			}
 			else -> {
 				// Any index not listed above becomes 28, the StateHolder4 body.
@@ -170,21 +166,16 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 		val ci = COROUTINE_SUSPENDED
 		return when (resumeIndex) {
 			0 -> {
-				(create(o as BlockingScope, o1 as Continuation2) as BackgroundTaskContinuation).invokeSuspend(Unit)
+				(create(o as CoroutineScope, o1 as Continuation<*>) as BackgroundTaskContinuation).invokeSuspend(Result.success(Unit))
 				Unit
 			}
-			// Only these two bodies take a ScrollingScope; all the others cast the first argument
-			// to BlockingScope.
-			9, 11 -> {
-				(create(o as ScrollingScope, o1 as Continuation2) as BackgroundTaskContinuation).invokeSuspend(Unit)
-				Unit
-			}
-			13, 20 -> {
-				(create(o as BlockingScope, o1 as Continuation2) as BackgroundTaskContinuation).invokeSuspend(Unit)
+			// 9 and 11 (ScrollingScope bodies): copies of compose internals, gone
+			20 -> {
+				(create(o as CoroutineScope, o1 as Continuation<*>) as BackgroundTaskContinuation).invokeSuspend(Result.success(Unit))
 				ci
 			}
 			else -> {
-				(create(o as BlockingScope, o1 as Continuation2) as BackgroundTaskContinuation).invokeSuspend(Unit)
+				(create(o as CoroutineScope, o1 as Continuation<*>) as BackgroundTaskContinuation).invokeSuspend(Result.success(Unit))
 			}
 		}
 	}
@@ -193,7 +184,8 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 	 * 2), so that a resume continues after that call. Any other label throws
 	 * IllegalStateException.
 	 */
-	public override fun invokeSuspend(obj: Any?): Any? {
+	public override fun invokeSuspend(result: Result<Any?>): Any? {
+		val obj = result.value
 		val unit = Unit
 		val ci = COROUTINE_SUSPENDED
 		val timeUnit = TimeUnit.MILLISECONDS
@@ -206,7 +198,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					labelResult = this.label
 					// A zero or negative argument does nothing.
 					if (labelResult > 0) {
-						((this.captured) as ObjectSupplier).get2()
+						((this.captured) as Function0<*>).invoke()
 					}
 					return unit
 				}
@@ -216,13 +208,13 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						if (label == 1) {
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
 						ResultUtils.throwIfFailure(obj)
 						this.label = 1
-						if (((this.captured) as Job2).await(this) == ci) {
+						if ((Deferred<Any?>::await as Function2<Deferred<Any?>, Continuation<Any?>, Any?>).invoke((this.captured) as Deferred<Any?>, this) == ci) {
 							return ci
 						}
 					}
@@ -233,7 +225,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					label = this.label
 					if (label != 0) {
 						if (label != 1) {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 						ResultUtils.throwIfFailure(obj)
@@ -243,7 +235,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						// A missing job is not awaited; the body goes straight on to the reset.
 						if (lambda != null) {
 							this.label = 1
-							if (JobUtils.awaitJob(lambda, this) === ci) {
+							if ((Job::join as Function2<Job, Continuation<Unit>, Any?>).invoke(lambda, this) === ci) {
 								return ci
 							}
 						}
@@ -256,7 +248,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					// the write, read again and retry, so that writer's update is not lost.
 					while (true) {
 						val value = flow.getValue()
-						val empty = EmptyListHolder.instance
+						val empty = emptyList<Any?>()
 						if (flow.compareAndSet(
 								value,
 								ScreenState.copyDefault(
@@ -276,7 +268,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						if (label == 1) {
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
@@ -295,7 +287,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						if (label == 1) {
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
@@ -303,7 +295,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						this.label = 1
 						// The result of collect is not checked; this path always reports
 						// suspension, and the body ends only when resumed with label 1.
-						EventFlow.collect(captured.events.flow, RefCollector(ValueRef(), ValueRef(), ValueRef(), captured, 2), this)
+						(Flow<Any?>::collect as Function3<Flow<Any?>, FlowCollector<Any?>, Continuation<Unit>, Any?>).invoke(captured.events.flow, RefCollector(ValueRef(), ValueRef(), ValueRef(), captured, 2), this)
 						return ci
 					}
 					return unit
@@ -314,13 +306,13 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						if (label == 1) {
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
 						ResultUtils.throwIfFailure(obj)
 						this.label = 1
-						if (((this.captured) as AssetLoader).loadEntries(this) === ci) {
+						if ((AssetLoader::loadEntries as Function2<AssetLoader, Continuation<Unit>, Any?>).invoke((this.captured) as AssetLoader, this) === ci) {
 							return ci
 						}
 					}
@@ -332,7 +324,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						if (label == 1) {
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
@@ -351,7 +343,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 							ResultUtils.throwIfFailure(obj)
 							return obj
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
@@ -372,47 +364,26 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						if (label == 1) {
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
 						ResultUtils.throwIfFailure(obj)
 						this.label = 1
-						if (((this.captured) as AgendaStore).loadAgenda(this) === ci) {
+						if ((AgendaStore::loadAgenda as Function2<AgendaStore, Continuation<Unit>, Any?>).invoke((this.captured) as AgendaStore, this) === ci) {
 							return ci
 						}
 					}
 					return unit
 				}
-				9 -> {
-					ResultUtils.throwIfFailure(obj)
-					val captured = captured as LayoutNode2
-					labelResult = this.label
-					val delegatable = captured.position
-					// Prefetching is cancelled only when the target index or offset differs from
-					// the current one; a jump to the same place keeps it.
-					if (delegatable.index.intValue() != labelResult || delegatable.scrollOffset.intValue() != 0) {
-						val lookaheadPassDelegate = captured.prefetcher
-						lookaheadPassDelegate.cancel()
-						lookaheadPassDelegate.handle = null
-					}
-					// Always moves to offset 0 of the requested index, and clears lastKey.
-					delegatable.update(labelResult, 0)
-					delegatable.lastKey = null
-					val nodeChain = captured.remeasurement
-					// Remeasure only when a remeasurement hook is attached.
-					if (nodeChain != null) {
-						nodeChain.remeasure()
-					}
-					return unit
-				}
+				// case 9: copy of compose LazyListState.scrollToItem (LazyListState internals); the real library runs its own
 				10 -> {
 					label = this.label
 					if (label != 0) {
 						if (label == 1) {
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
@@ -427,18 +398,14 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 					return unit
 				}
-				11 -> {
-					ResultUtils.throwIfFailure(obj)
-					(captured as ClickableIndicationUpdater).update(this.label)
-					return unit
-				}
+				// case 11: copy of compose a foundation scroll/clickable node update; the real library runs its own
 				12 -> {
 					label = this.label
 					if (label != 0) {
 						if (label == 1) {
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
@@ -453,79 +420,23 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 					return unit
 				}
-				13 -> {
-					val captured = captured as ShareService2
-					label = this.label
-					run {
-						if (label != 0) {
-							if (label == 1) {
-								ResultUtils.throwIfFailure(obj)
-								return@run
-							}
-							if (label != 2) {
-								ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-								return null
-							}
-							ResultUtils.throwIfFailure(obj)
-							val lambda = captured.magnifier
-							if (lambda != null) {
-								(lambda.platformMagnifier as Magnifier).update()
-							}
-						} else {
-							ResultUtils.throwIfFailure(obj)
-						}
-						// When the coroutine starts, and after the first resume, it waits for the
-						// next update signal (if there is a signal) before it touches the
-						// magnifier.
-						val signal = captured.updateSignal
-						if (signal != null) {
-							this.label = 1
-							if (signal.receive(this) === ci) {
-								return ci
-							}
-						}
-					}
-					// Each pass waits one frame and then updates the magnifier (only while one is
-					// set), then waits for the next signal. A break only happens when a call
-					// suspends, and it returns COROUTINE_SUSPENDED.
-					while (true) {
-						if (captured.magnifier != null) {
-							val keyLambda = KeyLambda(23)
-							this.label = 2
-							if (FrameClocks.of(context).onFrame(FrameCallback(keyLambda, 1), this) === ci) {
-								break
-							}
-							val lambda2 = captured.magnifier
-							if (lambda2 != null) {
-								(lambda2.platformMagnifier as Magnifier).update()
-							}
-						}
-						val signal = captured.updateSignal
-						if (signal != null) {
-							this.label = 1
-							if (signal.receive(this) === ci) {
-								break
-							}
-						}
-					}
-					return ci
-				}
+				// case 13: copy of compose foundation MagnifierNode update loop; the real library runs its own
 				14 -> {
 					label = this.label
 					if (label != 0) {
 						if (label == 1) {
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
 						ResultUtils.throwIfFailure(obj)
 						// The controller is read from the application's lazy holder at this point,
 						// not when the body was created.
-						val value = ((this.captured) as ZalmerenApplication).preferences.getValue() as PairingController
+						val value = ((this.captured) as ZalmerenApplication).preferences.value as PairingController
 						this.label = 1
-						if (value.initialize(this) === ci) {
+						if ((PairingController::initialize as Function2<PairingController, Continuation<Unit>, Any?>).invoke(value, this) === ci) {
 							return ci
 						}
 					}
@@ -537,13 +448,13 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						if (label == 1) {
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
 						ResultUtils.throwIfFailure(obj)
 						this.label = 1
-						if (((this.captured) as MissiveStore).load(this) === ci) {
+						if ((MissiveStore::load as Function2<MissiveStore, Continuation<Unit>, Any?>).invoke((this.captured) as MissiveStore, this) === ci) {
 							return ci
 						}
 					}
@@ -555,7 +466,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						if (label == 1) {
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
@@ -574,14 +485,14 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 							ResultUtils.throwIfFailure(obj)
 							return obj
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
 						ResultUtils.throwIfFailure(obj)
 						val ad = ((this.captured) as FlingAnimator).channel
 						this.label = 1
-						val n = SharedHelpers.runScoped(ScopedBlock(ad, null, 2), this)
+						val n = (runScoped as Function2<Any?, Continuation<Any?>, Any?>).invoke(ScopedBlock(ad, null, 2), this)
 						if (n === ci) {
 							return ci
 						}
@@ -590,30 +501,30 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				}
 				18 -> {
 					label = this.label
-					val coroutineScope: BlockingScope
+					val coroutineScope: CoroutineScope
 					if (label != 0) {
 						if (label == 1) {
-							coroutineScope = this.captured as BlockingScope
+							coroutineScope = this.captured as CoroutineScope
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
 						ResultUtils.throwIfFailure(obj)
-						coroutineScope = this.captured as BlockingScope
+						coroutineScope = this.captured as CoroutineScope
 					}
 					while (true) {
 						// Stops with Unit once the scope's job is no longer active; it checks
 						// before every frame wait.
-						if (!JobUtils.isActive(coroutineScope.scopeContext())) {
+						if (!coroutineScope.isActive) {
 							return unit
 						}
 						// The scope is stored again before suspending, because a resume at label 1
 						// reads it back from captured.
 						this.captured = coroutineScope
 						this.label = 1
-						if (FrameClocks.of(context).onFrame(FrameAction(13), this) === ci) {
+						if ((onFrame as Function2<Any?, Continuation<Any?>, Any?>).invoke(FrameAction(13), this) === ci) {
 							return ci
 						}
 					}
@@ -625,7 +536,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						if (label == 1) {
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
@@ -645,14 +556,14 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val th: Throwable
 					if (label != 0) {
 						if (label != 1) {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 						try {
 							ResultUtils.throwIfFailure(obj)
 							// A successful resume is not expected to end collection, so it is
 							// turned into a throw that takes the cleanup path.
-							throw NothingValueException()
+							throw KotlinNothingValueException()
 						} catch (th2: Throwable) {
 							th = th2
 						}
@@ -679,13 +590,13 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						if (label == 1) {
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
 						ResultUtils.throwIfFailure(obj)
 						this.label = 1
-						if (((this.captured) as ClockSync).sync(this) === ci) {
+						if ((ClockSync::sync as Function2<ClockSync, Continuation<Unit>, Any?>).invoke((this.captured) as ClockSync, this) === ci) {
 							return ci
 						}
 					}
@@ -697,13 +608,13 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						if (label == 1) {
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
 						ResultUtils.throwIfFailure(obj)
 						this.label = 1
-						if (((this.captured) as PairingController).refresh(this) === ci) {
+						if ((PairingController::refresh as Function2<PairingController, Continuation<Unit>, Any?>).invoke((this.captured) as PairingController, this) === ci) {
 							return ci
 						}
 					}
@@ -715,7 +626,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val d: Any?
 					if (label != 0) {
 						if (label != 1) {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 						ResultUtils.throwIfFailure(obj)
@@ -733,21 +644,21 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						newBuilder.setLimit(30)
 						val build = newBuilder.build() as ListInboxRequest
 						this.label = 1
-						d = deviceInboxServiceBlockingStub.listInbox(build, Metadata(), this)
+						d = (DeviceEnrollmentCoroutineStub::listInbox as Function4<DeviceEnrollmentCoroutineStub, ListInboxRequest, Metadata, Continuation<Any?>, Any?>).invoke(deviceInboxServiceBlockingStub, build, Metadata(), this)
 						if (d === ci) {
 							return ci
 						}
 					}
 					val response: ListInboxResponse = d as ListInboxResponse
 					// The list is sized from the response items, so it does not need to grow.
-					val arrayList = ArrayList<Any?>(CollectionUtils.sizeOrDefault(response.itemsList, 10))
+					val arrayList = ArrayList<InboxItem>(response.itemsList.collectionSizeOrDefault(10))
 					val iterator = response.itemsList.iterator()
 					while (iterator.hasNext()) {
 						val deviceInboxItem = iterator.next()
 						val id = deviceInboxItem.id
 						val appSlug = deviceInboxItem.appSlug
 						// A blank app name falls back to the slug.
-						val arg = if (StringUtils.isBlank(deviceInboxItem.appName)) {
+						val arg = if (deviceInboxItem.appName.isBlank()) {
 							deviceInboxItem.appSlug
 						} else {
 							deviceInboxItem.appName
@@ -756,7 +667,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						val title = deviceInboxItem.title
 						// Blank optional strings (message, action URL, sprawl id and slug) become
 						// null instead of empty text.
-						val arg2 = if (StringUtils.isBlank(deviceInboxItem.message)) null else deviceInboxItem.message
+						val arg2 = if (deviceInboxItem.message.isBlank()) null else deviceInboxItem.message
 						val priority = deviceInboxItem.priority
 						val unknown0: InboxPriority
 						var firstOrNull: InboxPriority? = null
@@ -788,7 +699,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						} else {
 							unknown = firstOrNull2
 						}
-						val obj3 = if (StringUtils.isBlank(deviceInboxItem.actionUrl)) null else deviceInboxItem.actionUrl
+						val obj3 = if (deviceInboxItem.actionUrl.isBlank()) null else deviceInboxItem.actionUrl
 						val createdAtMillis: Long = deviceInboxItem.createdAtMillis
 						val readAtMillis: Long = deviceInboxItem.readAtMillis
 						// A read time of 0 or less means not read yet and is stored as null; for
@@ -796,7 +707,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						val obj4: Long? = if (readAtMillis > 0L) readAtMillis
 						else null
 						val sprawlId = deviceInboxItem.sprawlId
-						val obj5 = if (StringUtils.isBlank(sprawlId)) null else sprawlId
+						val obj5 = if (sprawlId.isBlank()) null else sprawlId
 						val sprawlSlug = deviceInboxItem.sprawlSlug
 						arrayList.add(
 							InboxItem(
@@ -812,15 +723,15 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 								createdAtMillis,
 								obj4,
 								obj5,
-								if (StringUtils.isBlank(sprawlSlug)) null else sprawlSlug
+								if (sprawlSlug.isBlank()) null else sprawlSlug
 							)
 						)
 					}
 					val unreachableAppsList = response.unreachableAppsList
-					val lambda3 = ArrayList<Any>()
+					val lambda3 = ArrayList<String>()
 					for (r11 in unreachableAppsList) {
 						// Blank entries for unreachable apps are dropped.
-						if (!StringUtils.isBlank(r11 as String)) {
+						if (!(r11 as String).isBlank()) {
 							lambda3.add(r11)
 						}
 					}
@@ -833,7 +744,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 							ResultUtils.throwIfFailure(obj)
 							return LayoutMapper.toModel((obj as GetSpringboardLayoutResponse).layout)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
@@ -848,42 +759,21 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						this.label = 1
 						// The response is mapped to the model the same way whether the call
 						// returns at once or after a resume.
-						val c = deviceInboxServiceBlockingStub2.getSpringboardLayout(build2, Metadata(), this)
+						val c = (DeviceEnrollmentCoroutineStub::getSpringboardLayout as Function4<DeviceEnrollmentCoroutineStub, GetSpringboardLayoutRequest, Metadata, Continuation<Any?>, Any?>).invoke(deviceInboxServiceBlockingStub2, build2, Metadata(), this)
 						if (c === ci) {
 							return ci
 						}
 						return LayoutMapper.toModel((c as GetSpringboardLayoutResponse).layout)
 					}
 				}
-				25 -> {
-					val captured = captured as InnerNode
-					label = this.label
-					if (label != 0) {
-						// Resuming accepts label 1 or 2, although this body only ever sets 2
-						// before suspending.
-						if (label != 1 && label != 2) {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-							return null
-						}
-						ResultUtils.throwIfFailure(obj)
-						return unit
-					} else {
-						ResultUtils.throwIfFailure(obj)
-						val pointerInputEventHandler = captured.pointerInputHandler
-						this.label = 2
-						if (pointerInputEventHandler.invoke(captured, this) === ci) {
-							return ci
-						}
-						return unit
-					}
-				}
+				// case 25: copy of compose SuspendingPointerInputModifierNode pointer handler start; the real library runs its own
 				26 -> {
 					label = this.label
 					if (label != 0) {
 						if (label == 1) {
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 						return unit
@@ -891,7 +781,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						ResultUtils.throwIfFailure(obj)
 						val captured = captured as ShapeDrawing
 						this.label = 1
-						if (SharedHelpers.runScoped(ShapeBlock(captured, null, 12), this) === ci) {
+						if ((runScoped as Function2<Any?, Continuation<Any?>, Any?>).invoke(ShapeBlock(captured, null, 12), this) === ci) {
 							return ci
 						}
 					}
@@ -903,13 +793,13 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						if (label == 1) {
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
 						ResultUtils.throwIfFailure(obj)
 						this.label = 1
-						if (((this.captured) as Callback3).invoke(this) === ci) {
+						if (((this.captured) as Function1<Continuation<Any?>, Any?>).invoke(this) === ci) {
 							return ci
 						}
 					}
@@ -921,7 +811,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						if (label == 1) {
 							ResultUtils.throwIfFailure(obj)
 						} else {
-							ExceptionHelper.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
 							return null
 						}
 					} else {
@@ -930,7 +820,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						this.label = 1
 						// Like body 4, this always reports suspension and only finishes when
 						// resumed with label 1.
-						EventFlow.collect(captured.store.flow, BufferCollector(6, StateBuffer(), captured), this)
+						(Flow<Any?>::collect as Function3<Flow<Any?>, FlowCollector<Any?>, Continuation<Unit>, Any?>).invoke(captured.store.flow, BufferCollector(6, StateBuffer(), captured), this)
 						return ci
 					}
 					return unit
@@ -942,3 +832,9 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 		}
 	}
 }
+
+// coroutineScope with an explicit continuation: its JVM shape (block, continuation)
+private val runScoped: suspend (suspend CoroutineScope.() -> Any?) -> Any? = ::coroutineScope
+
+// withFrameNanos (the frame clock of the coroutine context) with an explicit continuation
+private val onFrame: suspend ((Long) -> Any?) -> Any? = ::withFrameNanos

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -12,7 +14,7 @@ public final class BlockCoroutine extends ContinuationImpl {
     public final Continuation argument;
     public int state;
 
-    public BlockCoroutine(Continuation completion, Continuation4 context, Function2 block, Continuation argument) {
+    public BlockCoroutine(Continuation completion, CoroutineContext context, Function2 block, Continuation argument) {
         super(completion, context);
         this.block = block;
         this.argument = argument;

@@ -107,40 +107,40 @@ public final class BranchedAction implements Function0 {
             }
 
             case 1: {
-                OpenRequest request = (OpenRequest) first;
+                InboxItem request = (InboxItem) first;
                 UiState3 uiState = (UiState3) second;
-                ActionRunner runner = (ActionRunner) third;
+                PulseStore runner = (PulseStore) third;
                 AppEnvironment env = (AppEnvironment) fifth;
-                DeepLinkHolder holder = (DeepLinkHolder) sixth;
+                ModulePickerState holder = (ModulePickerState) sixth;
                 Context context = (Context) fourth;
 
                 Function2 handler = holder.handler;
-                String url = request.url;
-                String id = request.id;
+                String url = request.actionUrl;
+                String id = request.appSlug;
 
-                // Runs only with a selected workspace and a request without a target; it is
-                // launched and not awaited.
-                NotificationClient socket = runner.selectedWorkspace;
-                if (socket != null && request.target == null) {
+                // Runs only with a selected workspace and an item not read yet; it is launched and
+                // not awaited.
+                DeviceClient socket = runner.selectedWorkspace;
+                if (socket != null && request.readAtMillis == null) {
                     NodeVisitor.launch(
                             runner.scope,
                             null,
-                            new ScopedSuspendBlock(socket, request, runner, null, 11),
+                            runner.markReadBlock(socket, request),
                             3
                     );
                 }
 
-                String currentWorkspaceId = uiState.currentWorkspaceId;
-                String workspaceId = request.workspaceId;
+                String currentWorkspaceId = uiState.currentSprawlId;
+                String workspaceId = request.sprawlId;
                 // The mismatch check applies only when both ids are known. With null slugs the
                 // message reads "That is in another workspace. Switch from this one to open it."
                 if (workspaceId != null && currentWorkspaceId != null && !Intrinsics.areEqual(workspaceId, currentWorkspaceId)) {
-                    String workspaceSlug = request.workspaceSlug;
+                    String workspaceSlug = request.sprawlSlug;
                     if (workspaceSlug == null) {
                         workspaceSlug = "another workspace";
                     }
 
-                    String currentWorkspaceSlug = uiState.currentWorkspaceSlug;
+                    String currentWorkspaceSlug = uiState.currentSprawlSlug;
                     if (currentWorkspaceSlug == null) {
                         currentWorkspaceSlug = "this one";
                     }
@@ -151,7 +151,7 @@ public final class BranchedAction implements Function0 {
                     runner.setWorkspaceKey(message);
                     return unit;
                 } else {
-                    // A surface whose id equals request.id opens in-app through the handler and
+                    // A surface whose id equals request.appSlug opens in-app through the handler and
                     // ends the branch.
                     List surfaces = env.surfaces;
                     boolean hasSurface = false;
@@ -169,7 +169,7 @@ public final class BranchedAction implements Function0 {
 
                     if (hasSurface) {
                         handler.invoke(
-                                new SurfaceTarget(request.scope, url, MapsKt.emptyMap()),
+                                new SurfaceTarget(request.type, url, MapsKt.emptyMap()),
                                 id
                         );
                         return unit;
@@ -190,7 +190,7 @@ public final class BranchedAction implements Function0 {
 
                         if (link == null) {
                             runner.setWorkspaceKey(
-                                    request.label.concat(" does not have a screen in this app yet.")
+                                    request.appName.concat(" does not have a screen in this app yet.")
                             );
                         } else {
                             // When no app handles the VIEW intent, a message is shown instead of

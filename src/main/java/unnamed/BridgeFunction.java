@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.text.StringsKt;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.net.Uri;
@@ -261,7 +265,7 @@ public final class BridgeFunction implements Function1 {
             text.getClass();
             // The text is passed through truncate with a limit of 2000. The new Annotation keeps
             // the old edges and label and replaces only the text.
-            String truncated = StringUtils.truncate(2000, text);
+            String truncated = StringsKt.take(text, 2000);
             GraphEdge graphEdge = annotation.graphEdge;
             NonTreeEdge nonTreeEdge = annotation.nonTreeEdge;
             String label = annotation.label;
@@ -372,7 +376,7 @@ public final class BridgeFunction implements Function1 {
             CiceroImageDetails details = (CiceroImageDetails) this.second;
             PageEntry entry = (PageEntry) p1;
             // Copies the entry with tag added to its tags, then binds details with false.
-            return PageEntry.copy(entry, null, null, null, null, null, ListUtils.withElement(entry.tags, tag), 31).bindDetails(details, false);
+            return PageEntry.copy(entry, null, null, null, null, null, CollectionsKt.plus(entry.tags, tag), 31).bindDetails(details, false);
          }
          case 24: {
             UiState state = (UiState) this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import java.nio.ByteBuffer;
 
 /**
@@ -15,7 +17,7 @@ public final class BufferDecoder extends QueuedDecoder implements TimeoutSink {
         RecordBase[] inputBuffers = this.availableInputBuffers;
         // All input buffers must still be available here, because each one is pre-sized to 1024
         // bytes before any are handed out.
-        AgentMappers.checkState(count == inputBuffers.length);
+        Assertions.checkState(count == inputBuffers.length);
         for (RecordBase inputBuffer : inputBuffers) {
             inputBuffer.ensureCapacity(1024);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import kotlin.jvm.functions.Function1;
 
 public final class BufferedPositionMsOrDefaultReference extends ActionBase implements Function1 {
@@ -10,7 +11,7 @@ public final class BufferedPositionMsOrDefaultReference extends ActionBase imple
 
     @Override
     public final Object invoke(Object o) {
-        PlaybackPlayer player = (PlaybackPlayer) o;
+        Player player = (Player) o;
         // Gives 0 without calling getBufferedPosition when command 16 is unavailable.
         return player.isCommandAvailable(16) ? player.getBufferedPosition() : 0L;
     }

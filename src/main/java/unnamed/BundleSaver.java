@@ -33,17 +33,8 @@ public final class BundleSaver implements StateSaver {
             case 0:
                 MainActivity mainActivity = (MainActivity) obj;
                 Bundle bundle = new Bundle();
-                RegistryState registryState = mainActivity.activityRegistry;
-                registryState.getClass();
-                LinkedHashMap linkedHashMap = registryState.rcByKey;
-                // Codes and keys come from the same LinkedHashMap, so both lists share iteration
-                // order and index n pairs a code with its key.
-                bundle.putIntegerArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_RCS", new ArrayList<>(linkedHashMap.values()));
-                bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS", new ArrayList<>(linkedHashMap.keySet()));
-                bundle.putStringArrayList("KEY_COMPONENT_ACTIVITY_LAUNCHED_KEYS", new ArrayList<>(registryState.launchedKeys));
-                // A new Bundle takes a copy of the pending mappings, so later additions to the
-                // registry's bundle do not appear in the saved state.
-                bundle.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(registryState.pendingResult));
+                // The registry writes its request codes, keys, launched keys and pending results.
+                mainActivity.getActivityResultRegistry().onSaveInstanceState(bundle);
                 return bundle;
             case 1:
                 Map<?, ?> results = ((ResultSource) obj).getResults();

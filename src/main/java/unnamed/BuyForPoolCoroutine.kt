@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import io.grpc.Metadata
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import sh.aienv.terminal.credz.account.proto.BuyForPoolRequest
 import sh.aienv.terminal.credz.account.proto.Checkout
 
@@ -12,24 +17,24 @@ class BuyForPoolCoroutine(
     private val accountId: String,
     private val poolId: String,
     private val quantity: Int,
-    completion: jg1<Any?>?
-) : c77(1, completion), o03<Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(1, completion), Function1<Any?, Any?> {
 
     private var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(completion: jg1<*>): jg1<zo7> =
-        BuyForPoolCoroutine(client, accountId, poolId, quantity, completion as jg1<Any?>)
+    override fun create(completion: Continuation<*>): Continuation<Unit> =
+        BuyForPoolCoroutine(client, accountId, poolId, quantity, completion as Continuation<Any?>)
 
     override fun invoke(p1: Any?): Any? =
-        (create(p1 as jg1<*>) as BuyForPoolCoroutine).invokeSuspend(zo7.a)
+        (create(p1 as Continuation<*>) as BuyForPoolCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
      * getUrl applies to both paths: the direct result and the Checkout delivered on resume.
      */
-    override fun invokeSuspend(result: Any?): Any? = when (label) {
+    override fun invokeSuspend(result: Result<Any?>): Any? = when (label) {
         0 -> {
-            g81.Z(result)
+            ResultUtils.throwIfFailure(result.value)
             val stub = client.stubWithDeadline()
             val builder = BuyForPoolRequest.newBuilder()
             // accountId goes into the pack field of the request.
@@ -39,16 +44,16 @@ class BuyForPoolCoroutine(
             val request = builder.build() as BuyForPoolRequest
             // label is set before the call so that a resume lands in branch 1.
             label = 1
-            val raw = stub.buyForPool(request, Metadata(), this)
-            if (raw === ci1.COROUTINE_SUSPENDED) return raw
+            val raw = (CredzAccountStub::buyForPool as Function4<CredzAccountStub, BuyForPoolRequest, Metadata, Continuation<Any?>, Any?>).invoke(stub, request, Metadata(), this)
+            if (raw === COROUTINE_SUSPENDED) return raw
             raw as Checkout
         }
         1 -> {
-            g81.Z(result)
-            result as Checkout
+            ResultUtils.throwIfFailure(result.value)
+            result.value as Checkout
         }
         else -> {
-            Failures.fail("call to 'resume' before 'invoke' with coroutine")
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             return null
         }
     }.getUrl()

@@ -7,7 +7,7 @@ public final class ByteArrayKey {
     public final int tag;
 
     public ByteArrayKey(byte[] source, int tag) {
-        this.bytes = ByteArrays.copyOf(source);
+        this.bytes = org.bouncycastle.util.Arrays.clone(source);
         this.tag = tag;
     }
 
@@ -27,7 +27,7 @@ public final class ByteArrayKey {
 
     @Override
     public final int hashCode() {
-        int hash = ByteArrays.hashOf(this.bytes);
+        int hash = org.bouncycastle.util.Arrays.hashCode(this.bytes);
         // The tag is XORed into the content hash.
         return this.tag ^ hash;
     }

@@ -8,6 +8,6 @@ public final class ByteArrayPayload extends TypedHolder {
 
     public ByteArrayPayload(PayloadKind payloadKind, byte[] value) {
         super(payloadKind, false);
-        this.data = ByteArrays.copyOf(value);
+        this.data = org.bouncycastle.util.Arrays.clone(value);
     }
 }

@@ -8,6 +8,6 @@ public final class BytesPayload extends TypedHolder {
 
     public BytesPayload(Tag tag, byte[] value) {
         super(tag, true);
-        this.payload = ByteArrays.copyOf(value);
+        this.payload = org.bouncycastle.util.Arrays.clone(value);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -103,7 +105,7 @@ public abstract class CalendarJsonParser {
 		for (JsonElement jsonValue : (Iterable<JsonElement>) attendees) {
 			Object element;
 			try {
-				element = JsonElements.asObject(jsonValue);
+				element = JsonElementKt.getJsonObject(jsonValue);
 			} catch (Throwable th) {
 				element = new Result.Failure(th);
 			}
@@ -163,7 +165,7 @@ public abstract class CalendarJsonParser {
 	 */
 	public static JsonPrimitive timestampToJson(Long timestamp) {
 		if (timestamp != null) {
-			JsonPrimitive primitive = JsonElements.primitiveOf(Instant.ofEpochMilli(timestamp.longValue()).toString());
+			JsonPrimitive primitive = JsonElementKt.JsonPrimitive(Instant.ofEpochMilli(timestamp.longValue()).toString());
 			if (primitive != null) {
 				return primitive;
 			}
@@ -203,7 +205,7 @@ public abstract class CalendarJsonParser {
 			return null;
 		}
 		try {
-			parsed = StringUtils.toBooleanOrNull(JsonElements.primitive(jsonValue).getContent());
+			parsed = StringsKt.toBooleanStrictOrNull(JsonElementKt.getJsonPrimitive(jsonValue).getContent());
 		} catch (Throwable th) {
 			parsed = new Result.Failure(th);
 		}
@@ -222,7 +224,7 @@ public abstract class CalendarJsonParser {
 		JsonElement jsonValue = (JsonElement) json.get(key);
 		if (jsonValue != null && !(jsonValue instanceof JsonNull)) {
 			try {
-				obj = JsonElements.primitive(jsonValue).getContent();
+				obj = JsonElementKt.getJsonPrimitive(jsonValue).getContent();
 			} catch (Throwable th) {
 				obj = new Result.Failure(th);
 			}
@@ -244,7 +246,7 @@ public abstract class CalendarJsonParser {
 			throw new NullPointerException("bytes");
 		}
 		try {
-			decoded = JsonElements.asObject(jsonParser.parseToElement(StringsKt.decodeToString(bytes)));
+			decoded = JsonElementKt.getJsonObject(jsonParser.parseToElement(StringsKt.decodeToString(bytes)));
 		} catch (Throwable th) {
 			decoded = new Result.Failure(th);
 		}
@@ -253,7 +255,7 @@ public abstract class CalendarJsonParser {
 
 	public static JsonPrimitive stringToJson(String value) {
 		if (value != null) {
-			JsonPrimitive primitive = JsonElements.primitiveOf(value);
+			JsonPrimitive primitive = JsonElementKt.JsonPrimitive(value);
 			if (primitive != null) {
 				return primitive;
 			}

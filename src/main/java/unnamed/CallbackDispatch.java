@@ -302,10 +302,10 @@ public final class CallbackDispatch implements Function1 {
                     for (final Object surface : surfaceKeys) {
                         final String key = HashUtils.concat("complete_kinds.", (String) surface);
                         final String query = "SELECT value FROM engram_meta WHERE key = ?";
-                        final List rows = db.query(query, Lists.listOfOne(new StringArg(key)), new CursorMapper(12));
+                        final List rows = db.query(query, CollectionsKt.listOf(new StringArg(key)), new CursorMapper(12));
                         Set kindSet = null;
                         // Only the first row is used. A missing row gives an empty set.
-                        final byte[] stored = (byte[]) ListUtils.firstOrNull(rows);
+                        final byte[] stored = (byte[]) CollectionsKt.firstOrNull(rows);
                         if (stored != null) {
                             // The stored value is a newline-separated list. Blank lines are
                             // dropped and duplicates collapse in the set; for example, "a\n\nb\na"
@@ -317,7 +317,7 @@ public final class CallbackDispatch implements Function1 {
                                     nonBlank.add(line);
                                 }
                             }
-                            kindSet = ListUtils.toSet(nonBlank);
+                            kindSet = CollectionsKt.toSet(nonBlank);
                         }
                         Set kindsForSurface;
                         if (kindSet == null) {
@@ -341,9 +341,9 @@ public final class CallbackDispatch implements Function1 {
                     for (final Object surface : orderKeys) {
                         final String key = HashUtils.concat("seq_orders_entity.", (String) surface);
                         final String query = "SELECT value FROM engram_meta WHERE key = ?";
-                        final List rows = db.query(query, Lists.listOfOne(new StringArg(key)), new CursorMapper(12));
+                        final List rows = db.query(query, CollectionsKt.listOf(new StringArg(key)), new CursorMapper(12));
                         boolean enabled = false;
-                        final byte[] stored = (byte[]) ListUtils.firstOrNull(rows);
+                        final byte[] stored = (byte[]) CollectionsKt.firstOrNull(rows);
                         String value;
                         if (stored != null) {
                             value = StringsKt.decodeToString(stored);
@@ -362,7 +362,7 @@ public final class CallbackDispatch implements Function1 {
                 }
                 case 13: {
                     final byte[] canary = (byte[]) this.captured;
-                    ((DatabaseConnection2) p).execute("INSERT OR REPLACE INTO engram_meta (key, value) VALUES (?, ?)", Lists.listOf(new SqlArg[] { new StringArg("cipher_canary"), new BlobArg(canary) }));
+                    ((DatabaseConnection2) p).execute("INSERT OR REPLACE INTO engram_meta (key, value) VALUES (?, ?)", CollectionsKt.listOf(new SqlArg[] { new StringArg("cipher_canary"), new BlobArg(canary) }));
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -527,7 +527,7 @@ public final class CallbackDispatch implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    final SelectionState selectionState = (SelectionState) this.captured;
+                    final GolemState selectionState = (GolemState) this.captured;
                     final LogBuilder builder = (LogBuilder) p;
                     LogFields.setText(builder, selectionState.runningCount() + " running");
                     return Unit.INSTANCE;

@@ -16,7 +16,7 @@ class CapabilityListFetcher(
      * Requests the accessible capabilities for [page] and maps the result.
      */
     suspend fun fetchCapabilities(): CapabilityPage {
-        val stub = AgentStore.configureStub(client.capabilityStub)
+        val stub = AgentStore.prepareStub(client.capabilityStub)
 
         val request = ListAccessibleCapabilitiesRequest.newBuilder().apply {
             // The qualifier is needed because the builder has its own page property; without it,
@@ -29,15 +29,15 @@ class CapabilityListFetcher(
 
         // Entries whose slice matches no known capability type are skipped.
         val capabilities = response.capabilitiesList.mapNotNull { capInfo ->
-            val type = CapabilityType.values().find {
+            val type = CapabilityKind.values().find {
                 // UNKNOWN is excluded, so an entry whose slice is literally "UNKNOWN" is skipped
                 // as well.
-                it != CapabilityType.UNKNOWN && it.name == capInfo.slice
+                it != CapabilityKind.UNKNOWN && it.name == capInfo.slice
             } ?: return@mapNotNull null
 
             CapabilityEntry(
-                capability = capInfo.capability.toCapability(),
-                type = type,
+                info = AgentMappers.toCapability(capInfo.capability),
+                kind = type,
             )
         }
 
@@ -52,13 +52,16 @@ class CapabilityListFetcher(
     }
 
     suspend fun fetchAgents(): List<AgentInfo> {
-        val stub = AgentStore.configureStub(client.agentStub)
+        val stub = AgentStore.prepareStub(client.agentStub)
         val req = ListAgentsRequest.newBuilder()
             .setPage(PageRequest.newBuilder().setPage(0).setSize(page))
             .build()
 
         val resp = stub.listAgents(req, Metadata())
 
-        return resp.agentsList.map { it.toAgentInfo() }
+        return resp.agentsList.map { AgentMappers.toAgent(it) }
     }
 }
+
+/** Capabilities asked for per page. */
+private const val DEFAULT_CAP_PAGE_SIZE = 50

@@ -42,7 +42,7 @@ class CapabilityServiceStub(
    *
    * @return The single response from the server.
    */
-  suspend fun getCapability(request: GetCapabilityRequest, headers: Metadata): CapabilityDetailMsg {
+  suspend fun getCapability(request: GetCapabilityRequest, headers: Metadata = Metadata()): CapabilityDetailMsg {
     // The method descriptor is built once and cached, guarded by double-checked locking.
     var method: MethodDescriptor<GetCapabilityRequest, CapabilityDetailMsg>? =
         CapabilityServiceGrpc.getCapabilityMethod
@@ -97,7 +97,7 @@ class CapabilityServiceStub(
    * @return The single response from the server.
    */
   suspend fun listAccessibleCapabilities(request: ListAccessibleCapabilitiesRequest, headers:
-      Metadata): AccessibleCapabilityPageResponse {
+      Metadata = Metadata()): AccessibleCapabilityPageResponse {
     // The method descriptor is built once and cached, guarded by double-checked locking.
     var method: MethodDescriptor<ListAccessibleCapabilitiesRequest, AccessibleCapabilityPageResponse>? =
         CapabilityServiceGrpc.listAccessibleCapabilitiesMethod

@@ -36,12 +36,12 @@ public final class CapabilitySkill {
     public final int hashCode() {
         int result = this.displayName.hashCode();
         // Combines displayName, description and enabled, matching the fields compared in equals.
-        return Boolean.hashCode(this.enabled) + CommonUtils.hashScale(result * 31, this.description, 31);
+        return Boolean.hashCode(this.enabled) + HashUtils.hashStep(result * 31, this.description, 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = CommonUtils.buildFive("GolemCapabilitySkill(displayName=", this.displayName, ", description=", this.description, ", enabled=");
+        StringBuilder sb = HashUtils.startBuilder("GolemCapabilitySkill(displayName=", this.displayName, ", description=", this.description, ", enabled=");
         return HashUtils.finish(sb, this.enabled, ")");
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves two lambdas chosen by kind. Kind 0 provides the boolean local as TRUE and wraps
@@ -32,7 +33,7 @@ public final class CardActionLambda implements TwoArgCallable {
                 // When the low two bits equal 2 and the composer allows it, the body is skipped,
                 // and skipRemaining must then run.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MediaUtils.ProvideCompositionLocal(CompositionLocals.booleanLocal.provides(Boolean.TRUE), ProgressionUtils.composableLambda(1022273628, new CardActionLambda(this.state, this.content, 1), composer), composer, 56);
+                    MediaUtils.ProvideCompositionLocal(CompositionLocals.booleanLocal.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, true, new CardActionLambda(this.state, this.content, 1), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -167,7 +169,7 @@ public final class CardContent implements TripleFunction {
                     case "trode":
                         // A null or blank channel falls back to the bare source. Otherwise it is
                         // appended, for example channel "ops" gives "trode · ops".
-                        if (channelName == null || TextUtil.isBlank(channelName)) {
+                        if (channelName == null || StringsKt.isBlank(channelName)) {
                             sourceLabel = "trode";
                         } else {
                             sourceLabel = "trode \u00b7 ".concat(channelName);
@@ -210,7 +212,7 @@ public final class CardContent implements TripleFunction {
                 composer.startReplaceGroup(1621353246);
                 String url = link.url;
                 // A blank URL is treated as absent, so it never yields a clickable link.
-                if (url == null || TextUtil.isBlank(url)) {
+                if (url == null || StringsKt.isBlank(url)) {
                     url = null;
                 }
                 // The secondary reference is only used when there is no usable URL
@@ -219,7 +221,7 @@ public final class CardContent implements TripleFunction {
                     String linkUrl = link.url;
                     // osref survives only when the link has no usable URL and osref itself is not
                     // blank. A present URL always wins over osref.
-                    if (!((linkUrl == null || TextUtil.isBlank(linkUrl)) && !TextUtil.isBlank(osref))) {
+                    if (!((linkUrl == null || StringsKt.isBlank(linkUrl)) && !StringsKt.isBlank(osref))) {
                         osref = null;
                     }
                 }
@@ -423,7 +425,7 @@ public final class CardContent implements TripleFunction {
                         String code = ((CardCodeBlock) cardBlock).code;
                         // A copy of the small body style with only the font family switched to
                         // monospace.
-                        TextStyle codeStyle = TextStyle.copyOf(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamilies.MONOSPACE, 0L, 0L, null, 16777183);
+                        TextStyle codeStyle = ComposeInterop.copyTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamilies.MONOSPACE, 16777183);
                         FoundationCalls.Text(code, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle,
                                 composer, 0, 0, 131066);
                         composer.endNode();
@@ -625,7 +627,7 @@ public final class CardContent implements TripleFunction {
                     composer.startReplaceGroup(1627674548);
                     composer.endReplaceGroup();
                 } else {
-                    GroupHelpers.startGroupWithSpacer(composer, 1627674549, modifier, 8.0F, composer);
+                    composer.startReplaceGroup(1627674549); SpacerKt.Spacer(FoundationCalls.height(modifier, 8.0F), composer, 6);
                     TextStyle statusStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     // A settled card's message uses the accent colour. Expiry and waiting messages
                     // use the secondary text colour.
@@ -640,7 +642,7 @@ public final class CardContent implements TripleFunction {
                     composer.startReplaceGroup(1627869879);
                     composer.endReplaceGroup();
                 } else {
-                    GroupHelpers.startGroupWithSpacer(composer, 1627869880, modifier, 6.0F, composer);
+                    composer.startReplaceGroup(1627869880); SpacerKt.Spacer(FoundationCalls.height(modifier, 6.0F), composer, 6);
                     TextStyle pendingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationCalls.Text(pendingText, null, ChatStyleValues.errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle,
                             composer, 0, 0, 131066);

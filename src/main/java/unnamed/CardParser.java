@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 import kotlin.collections.MapsKt;
 
 import java.time.Instant;
@@ -30,7 +32,7 @@ public final class CardParser {
         Object value = obj.get(key);
         JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive != null) {
-            Boolean bool = JsonElements.booleanOrNull(primitive);
+            Boolean bool = JsonElementKt.getBooleanOrNull(primitive);
             return bool != null ? bool.booleanValue() : Intrinsics.areEqual(!(primitive instanceof JsonNull) ? primitive.getContent() : null, "true");
         }
         return false;
@@ -368,7 +370,7 @@ public final class CardParser {
                 Pair pair = null;
                 JsonPrimitive countPrimitive = entryValue instanceof JsonPrimitive ? (JsonPrimitive) entryValue : null;
                 if (countPrimitive != null) {
-                    Number number = JsonElements.numberOrNull(countPrimitive);
+                    Number number = JsonElementKt.getIntOrNull(countPrimitive);
                     if (number != null) {
                         pair = new Pair(key, Integer.valueOf(number.intValue()));
                     }

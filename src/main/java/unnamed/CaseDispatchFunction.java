@@ -1,4 +1,9 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.content.res.Resources;
@@ -32,7 +37,7 @@ import androidx.compose.ui.unit.Density;
  * One function object whose behavior is picked by kind; receiver and argument are cast to the
  * types that branch needs, so a mismatched pair throws ClassCastException only when invoked.
  */
-public final class CaseDispatchFunction implements UnaryFunction {
+public final class CaseDispatchFunction implements Function1 {
 
     public final int kind;
     public final Object receiver;
@@ -511,7 +516,7 @@ public final class CaseDispatchFunction implements UnaryFunction {
                 String str = (String) page.value;
                 // The start is clamped to the string and the end capped at its length; in "hello",
                 // start 3 and length 10 give "lo", and start -2 reads from 0.
-                int start = AgentMappers.clamp(a, 0, str.length());
+                int start = RangesKt.coerceIn(a, 0, str.length());
                 return str.substring(start, Math.min(placeholder.length + start, str.length()));
             }
             case 17: {
@@ -573,7 +578,7 @@ public final class CaseDispatchFunction implements UnaryFunction {
                 ItemEntry entry = (ItemEntry) receiver;
                 List row = (List) p1;
                 row.getClass();
-                return ListUtils.append(row, entry);
+                return CollectionsKt.plus(row, entry);
             }
             case 20: {
                 SuggestionKind adapter = (SuggestionKind) receiver;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import android.util.Log;
 
@@ -63,15 +64,10 @@ public final class CaseMapper implements Function1 {
             case 12:
                 return PictureSession.copy((PictureSession) input, null, "Couldn't ask for a title right now. Try again in a moment.", false, false, false, 111);
             case 13:
-                ValueCallback2 receiver = (ValueCallback2) input;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                 receiver.getClass();
-                // This sets ROLE to RoleValue(0).
-                PropertyReference[] properties = SemanticsSetters.PROPERTIES;
-                SemanticsKey key = SemanticsKeys.ROLE;
-                PropertyReference property = properties[3];
-                RoleValue role = new RoleValue(0);
-                key.getClass();
-                receiver.accept(key, role);
+                // This sets the role to Role(0), Role.Button.
+                ComposeInterop.setRole(receiver, 0);
                 return unit;
             case 14:
                 ChatMessage2 chatMessage = (ChatMessage2) input;
@@ -128,13 +124,13 @@ public final class CaseMapper implements Function1 {
                 hit.getClass();
                 return "message:".concat(hit.id);
             case 26:
-                ValueCallback2 receiver2 = (ValueCallback2) input;
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) input;
                 receiver2.getClass();
                 PropertyReference[] properties2 = SemanticsSetters.PROPERTIES;
                 receiver2.accept(SemanticsKeys.MARKER, unit);
                 return unit;
             case 27:
-                ValueCallback2 receiver3 = (ValueCallback2) input;
+                SemanticsPropertyReceiver receiver3 = (SemanticsPropertyReceiver) input;
                 receiver3.getClass();
                 SemanticsPropertiesKt.setContentDescription(receiver3, "Find or jump to");
                 return unit;

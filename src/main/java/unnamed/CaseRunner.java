@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ActivityNotFoundException;
@@ -187,7 +189,7 @@ public final class CaseRunner implements Action {
                         pattern.getClass();
                         String emojiName = pattern.matcher(lowerCase).matches() ? lowerCase : null;
                         if (emojiName == null) {
-                            String plainText = TextUtil.concat("A name has to be 2 to 32 characters of letters, numbers, “-” or “_” — “", rawName, "” will not work.");
+                            String plainText = HashUtils.concat3("A name has to be 2 to 32 characters of letters, numbers, “-” or “_” — “", rawName, "” will not work.");
                             Object value;
                             // Compare-and-set loop so a concurrent state change is not
                             // overwritten; the copy carries the error text.
@@ -630,15 +632,15 @@ public final class CaseRunner implements Action {
                     buffer.move(buffer.offsetOf(anchor) - buffer.position);
                 }
                 List segments = SegmentUtils.collect(buffer, null, buffer.position, null);
-                Segment last = (Segment) Lists.lastOrNull(segments);
+                Segment last = (Segment) CollectionsKt.lastOrNull(segments);
                 Integer styleId = last != null ? last.styleId : null;
                 List following = styles.segmentsAfter(styleId);
                 // With a last style and following segments, the first following segment is
                 // replaced by one with the same start carrying the last segment's styleId.
                 if (!(styleId == null || following.isEmpty())) {
-                    following = Lists.plus(SegmentUtils.listOf(new Segment(((Segment) Lists.first(following)).start, null, styleId)), Lists.drop(1, following));
+                    following = CollectionsKt.plus(SegmentUtils.listOf(new Segment(((Segment) CollectionsKt.first(following)).start, null, styleId)), (Iterable) CollectionsKt.drop(following, 1));
                 }
-                return new SegmentedText(Lists.plus(segments, following), styles.extras());
+                return new SegmentedText(CollectionsKt.plus(segments, (Iterable) following), styles.extras());
             case 28:
                 Context context2 = (Context) this.first;
                 String url = (String) this.second;

@@ -37,7 +37,7 @@ public final class CertificatePublicKey implements PublicKey, Key {
     @Override
     public final int hashCode() {
         // Hashes the same bytes that equals compares, keeping the two consistent.
-        return ByteArrays.hash(ByteArrays.copy(this.keyInfo.keyBytes));
+        return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.clone(this.keyInfo.keyBytes));
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CertificatePublicKey implements PublicKey, Key {
         }
         if (other instanceof CertificatePublicKey) {
             CertificatePublicKey certificatePublicKey = (CertificatePublicKey) other;
-            return Arrays.equals(ByteArrays.copy(this.keyInfo.keyBytes), ByteArrays.copy(certificatePublicKey.keyInfo.keyBytes));
+            return Arrays.equals(org.bouncycastle.util.Arrays.clone(this.keyInfo.keyBytes), org.bouncycastle.util.Arrays.clone(certificatePublicKey.keyInfo.keyBytes));
         }
         return false;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -39,6 +42,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Compose screens for browsing repositories, files, changes and smith threads. */
 public abstract class ChangeViews {
@@ -499,7 +505,7 @@ public abstract class ChangeViews {
             }
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
-            ex2 rectangle = nr.t;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier screenModifier = WindowInsetsPadding_androidKt.safeDrawingPadding(FoundationCalls.background(fillMax, background, rectangle));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -728,9 +734,9 @@ public abstract class ChangeViews {
         $composer.startRestartGroup(78939437);
         int $dirty = ($composer.i(model) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            // The store's state is observed through f17. Each branch reads getValue() again, so
+            // The store's state is observed through State. Each branch reads getValue() again, so
             // the screens it calls get the current value.
-            f17 uiState = v91.q(model.state, $composer);
+            State uiState = SnapshotStateKt.collectAsState(model.state, null, $composer, 0, 1);
             RepositoryView browse = ((BrowserState) uiState.getValue()).browse;
             ChangeState changeState = ((BrowserState) uiState.getValue()).change;
             ThreadView thread = ((BrowserState) uiState.getValue()).thread;
@@ -747,7 +753,7 @@ public abstract class ChangeViews {
                     rememberedBack = new zn1(model, 9);
                     $composer.updateRememberedValue(rememberedBack);
                 }
-                um7.f(false, (Function0) rememberedBack, $composer, 0, 1);
+                BackHandlerKt.BackHandler(false, (Function0) rememberedBack, $composer, 0, 1);
                 threadScreen(model, (BrowserState) uiState.getValue(), $composer, modelBits | 0x48);
                 $composer.endReplaceGroup();
             } else if (changeState != null) {
@@ -759,7 +765,7 @@ public abstract class ChangeViews {
                     rememberedBack = new zn1(model, 10);
                     $composer.updateRememberedValue(rememberedBack);
                 }
-                um7.f(false, (Function0) rememberedBack, $composer, 0, 1);
+                BackHandlerKt.BackHandler(false, (Function0) rememberedBack, $composer, 0, 1);
                 changeScreen(model, (BrowserState) uiState.getValue(), changeState, $composer, modelBits | 0x248);
                 $composer.endReplaceGroup();
             } else if ((browse != null ? browse.openFile : null) == null && (browse == null || !browse.fileLoading)) {
@@ -775,7 +781,7 @@ public abstract class ChangeViews {
                         rememberedBack = new ho1(browse, model);
                         $composer.updateRememberedValue(rememberedBack);
                     }
-                    um7.f(false, (Function0) rememberedBack, $composer, 0, 1);
+                    BackHandlerKt.BackHandler(false, (Function0) rememberedBack, $composer, 0, 1);
                     repositoryScreen(model, (BrowserState) uiState.getValue(), browse, $composer, modelBits | 0x248);
                     $composer.endReplaceGroup();
                 } else {
@@ -794,7 +800,7 @@ public abstract class ChangeViews {
                     rememberedBack = new zn1(model, 11);
                     $composer.updateRememberedValue(rememberedBack);
                 }
-                um7.f(false, (Function0) rememberedBack, $composer, 0, 1);
+                BackHandlerKt.BackHandler(false, (Function0) rememberedBack, $composer, 0, 1);
                 fileScreen(model, browse, $composer, modelBits | 0x48);
                 $composer.endReplaceGroup();
             }
@@ -870,7 +876,7 @@ public abstract class ChangeViews {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long danger = ChatStyleValues.errorColor;
-            Modifier bannerModifier = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.background(fill, u71.b(danger, 0.14F), nr.t), true, null, null, null, onDismiss),
+            Modifier bannerModifier = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.background(fill, ComposeInterop.colorWithAlpha(danger, 0.14F), RectangleShapeKt.getRectangleShape()), true, null, null, null, onDismiss),
                     12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
@@ -917,7 +923,7 @@ public abstract class ChangeViews {
         int $dirty = $changed | ($composer.i(model) ? 4 : 2) | ($composer.i(browse) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             FileContent file = browse.openFile;
-            Modifier screenModifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, nr.t);
+            Modifier screenModifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1037,7 +1043,7 @@ public abstract class ChangeViews {
         int notChanged = 0;
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier formModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ChatStyleValues.fillColor, nr.t), 14.0F);
+            Modifier formModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ChatStyleValues.fillColor, RectangleShapeKt.getRectangleShape()), 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(10.0F), Alignment.Companion.getStart(), $composer, 6);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1263,7 +1269,7 @@ public abstract class ChangeViews {
         $composer.startRestartGroup(-225621631);
         int $dirty = ($composer.i(model) ? 4 : 2) | $changed | ($composer.i(screen) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Modifier screenModifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, nr.t);
+            Modifier screenModifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1445,7 +1451,7 @@ public abstract class ChangeViews {
                 | ($composer.i(browse) ? 256 : 128);
         int notChanged = 0;
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            Modifier screenModifier = WindowInsetsPadding_androidKt.safeDrawingPadding(FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, nr.t));
+            Modifier screenModifier = WindowInsetsPadding_androidKt.safeDrawingPadding(FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, RectangleShapeKt.getRectangleShape()));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
@@ -1549,7 +1555,7 @@ public abstract class ChangeViews {
             ComposeInterop.reconcileNode($composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(setModifier, $composer, materialized);
-            Modifier barModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ChatStyleValues.fillColor, nr.t), 12.0F);
+            Modifier barModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ChatStyleValues.fillColor, RectangleShapeKt.getRectangleShape()), 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), centerVertically, $composer, 54);
             int rowKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1682,7 +1688,7 @@ public abstract class ChangeViews {
             // end of the row.
             if (thread.pending != null) {
                 $composer.startReplaceGroup(-149762723);
-                BoxKt.Box(FoundationCalls.background(FoundationCalls.size(companion, 8.0F), ChatStyleValues.accentStrongColor, nr.t), $composer, 0);
+                BoxKt.Box(FoundationCalls.background(FoundationCalls.size(companion, 8.0F), ChatStyleValues.accentStrongColor, RectangleShapeKt.getRectangleShape()), $composer, 0);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-149684882);
@@ -1725,7 +1731,7 @@ public abstract class ChangeViews {
             Object rememberedInput = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (threadChanged || rememberedInput == empty) {
-                rememberedInput = oq6.g("");
+                rememberedInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedInput);
             }
             MutableState input = (MutableState) rememberedInput;
@@ -1741,10 +1747,10 @@ public abstract class ChangeViews {
             // The effect is keyed on message count and partial reply length, so it runs again when
             // a message arrives or the partial reply grows. Its ko1 action is rebuilt when view or
             // listState changes.
-            du5.l(messageCount, boxedPartialLength, (Function2) rememberedScroll, $composer);
+            EffectsKt.LaunchedEffect(messageCount, boxedPartialLength, (Function2) rememberedScroll, $composer, 0);
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
-            ex2 rectangle = nr.t;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier screenModifier = WindowInsetsPadding_androidKt.safeDrawingPadding(FoundationCalls.background(fillMax, background, rectangle));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1978,7 +1984,7 @@ public abstract class ChangeViews {
             TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getBodyLarge();
             long bodyColor = ChatStyleValues.textColor;
             FoundationCalls.Text(body, FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), fromSmith != 0 ? ChatStyleValues.accentMutedColor : ChatStyleValues.headerColor,
-                    nr.t), 10.0F), bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0,
+                    RectangleShapeKt.getRectangleShape()), 10.0F), bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0,
                     0, 131064);
             Collection files = message.files;
             // An empty file collection gives no file line at all. Otherwise the files are joined

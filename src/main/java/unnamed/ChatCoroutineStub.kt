@@ -32,7 +32,7 @@ class ChatCoroutineStub(channel: Channel, options: CallOptions) :
   /**
    * Unary CreateSession call. The per-call headers go out with the stub's current callOptions.
    */
-  suspend fun createSession(request: CreateSessionRequest, headers: Metadata): ChatSession {
+  suspend fun createSession(request: CreateSessionRequest, headers: Metadata = Metadata()): ChatSession {
     // This is double-checked lazy init: once the descriptor is cached, the unlocked read skips the
     // lock.
     var method = ChatMethods.createSessionMethod
@@ -74,7 +74,7 @@ class ChatCoroutineStub(channel: Channel, options: CallOptions) :
   /**
    * Same lazy caching and locking as createSession, keyed on getHistoryMethod.
    */
-  suspend fun getHistory(request: GetHistoryRequest, headers: Metadata): GetHistoryResponse {
+  suspend fun getHistory(request: GetHistoryRequest, headers: Metadata = Metadata()): GetHistoryResponse {
     var method = ChatMethods.getHistoryMethod
     if (method == null) {
       synchronized(ChatMethods::class.java) {
@@ -104,7 +104,7 @@ class ChatCoroutineStub(channel: Channel, options: CallOptions) :
   /**
    * Same lazy caching and locking as createSession, keyed on listPendingToolApprovalsMethod.
    */
-  suspend fun listPendingToolApprovals(request: ListPendingToolApprovalsRequest, headers: Metadata):
+  suspend fun listPendingToolApprovals(request: ListPendingToolApprovalsRequest, headers: Metadata = Metadata()):
       ListPendingToolApprovalsResponse {
     var method = ChatMethods.listPendingToolApprovalsMethod
     if (method == null) {
@@ -135,7 +135,7 @@ class ChatCoroutineStub(channel: Channel, options: CallOptions) :
   /**
    * Same lazy caching and locking as createSession, keyed on listSessionsMethod.
    */
-  suspend fun listSessions(request: ListSessionsRequest, headers: Metadata):
+  suspend fun listSessions(request: ListSessionsRequest, headers: Metadata = Metadata()):
       ListSessionsResponse {
     var method = ChatMethods.listSessionsMethod
     if (method == null) {
@@ -166,7 +166,7 @@ class ChatCoroutineStub(channel: Channel, options: CallOptions) :
   /**
    * Same lazy caching and locking as createSession. The reply carries no fields.
    */
-  suspend fun resolveToolApproval(request: ResolveToolApprovalRequest, headers: Metadata): Empty {
+  suspend fun resolveToolApproval(request: ResolveToolApprovalRequest, headers: Metadata = Metadata()): Empty {
     var method = ChatMethods.resolveToolApprovalMethod
     if (method == null) {
       synchronized(ChatMethods::class.java) {

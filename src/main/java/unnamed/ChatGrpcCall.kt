@@ -19,8 +19,8 @@ class ChatGrpcCall(
     val conversationId: String,
     val enabled: Boolean,
     val callIndex: Int,
-) {
-    suspend operator fun invoke(): Any? = when (callIndex) {
+) : suspend () -> Any? {
+    override suspend operator fun invoke(): Any? = when (callIndex) {
         0 -> {
             val stub = client.withShortDeadline()
             val builder = ListTopicsRequest.newBuilder()
@@ -33,7 +33,7 @@ class ChatGrpcCall(
             val response = result as ListTopicsResponse
 
             // Topics map one to one to models; an empty response yields an empty list.
-            response.topicsList.map { ByteArrays.toTopicModel(it) }
+            response.topicsList.map { toTopicModel(it) }
         }
 
         1 -> {
@@ -46,7 +46,7 @@ class ChatGrpcCall(
 
             val result = stub.editMessage(request, Metadata())
             val response = result as MessageResponse
-            AgentDetailsPanel.messageFromProto(response)
+            messageFromProto(response)
         }
 
         2 -> {
@@ -58,7 +58,7 @@ class ChatGrpcCall(
 
             val result = stub.setThreadFollow(request, Metadata())
             val response = result as ThreadFollowResponse
-            AgentDetailsPanel.toThreadFollow(response)
+            response.toThreadFollow()
         }
 
         else -> {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -68,7 +69,7 @@ public final class ChatItemRenderer implements ComposableFunction {
             Modifier extensionModifier = Modifier.Companion;
             if (selected) {
                 // Only the selected message gets the highlight modifier.
-                extensionModifier = ObjectUtils.applyHighlight(extensionModifier, ChatStyleValues.highlightColor, ByteArrays.highlightShape);
+                extensionModifier = ObjectUtils.applyHighlight(extensionModifier, ChatStyleValues.highlightColor, RectangleShapeKt.getRectangleShape());
             }
             Modifier connectionConfig = extensionModifier;
             LayoutPolicy boxPolicy = Divider.createPolicy(Alignment.Companion.getTopStart(), false);

@@ -51,9 +51,9 @@ public final class ChatMessage4 {
         // Fields are folded in declaration order with multiplier 31, and a null identity id
         // contributes 0. Keep the fields here the same as those compared in equals.
         int hashCode = HashUtils.hashStep(this.messageId.hashCode() * 31, this.roomId, 31);
-        int hashCode2 = CodegenHelpers.mixHash((this.kind.hashCode() + hashCode) * 31, this.senderDisplayName, 31);
+        int hashCode2 = HashUtils.hashStep((this.kind.hashCode() + hashCode) * 31, this.senderDisplayName, 31);
         String str = this.senderIdentityId;
-        int hashCode3 = HashSupport.mixObject(HashSupport.mixLong(CodegenHelpers.mixHash(HashUtils.hashBoolean((hashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.senderGuest), this.bodyText, 31), 31, this.createdAtUnixMillis), 31, this.reactions);
+        int hashCode3 = HashSupport.mixObject(HashSupport.mixLong(HashUtils.hashStep(HashUtils.hashBoolean((hashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.senderGuest), this.bodyText, 31), 31, this.createdAtUnixMillis), 31, this.reactions);
         return this.attachments.hashCode() + hashCode3;
     }
 

@@ -13,6 +13,9 @@ import sh.aienv.cicero.grpc.proto.ReactionRequest
 import sh.aienv.cicero.grpc.proto.RemoveParticipantRequest
 import sh.aienv.cicero.grpc.proto.SearchMessagesRequest
 
+/** The most messages one listMessages call asks for. */
+private const val DEFAULT_LIMIT = 50
+
 /**
  * secondaryId must be non-null here, because generated protobuf builder setters throw
  * NullPointerException on null. The same holds for every call below that passes secondaryId
@@ -91,7 +94,7 @@ suspend fun getPersonCard(client: CiceroClient, primaryId: String, secondaryId: 
             username = response.takeIf { it.hasUsername() }?.username?.takeIf { it.isNotEmpty() },
             handle = response.takeIf { it.hasHandle() }?.handle?.takeIf { it.isNotEmpty() },
             avatarUrl = response.takeIf { it.hasAvatarUrl() }?.avatarUrl?.takeIf { it.isNotEmpty() },
-            color = if (response.isAgent) AgentPersonalColor else PersonalColor.of(
+            color = if (response.isAgent) AgentPersonalColor else PersonalColorFactory.of(
                 primary = response.takeIf { it.hasPersonalColor() }?.personalColor,
                 secondary = response.takeIf { it.hasPersonalColorSecondary() }?.personalColorSecondary,
                 effects = response.personalColorEffectsList,
@@ -127,8 +130,8 @@ suspend fun getPersonCard(client: CiceroClient, primaryId: String, secondaryId: 
                     // non-blank dmConversationId; a missing or blank id downgrades it to
                     // RelationshipNone.
                     rel == "DM_EXISTS" && dmConvId != null ->
-                        RelationshipDmExists(
-                            conversationId = dmConvId.takeIf { it.isNotBlank() } ?: return@let RelationshipNone,
+                        DmExists(
+                            dmConvId.takeIf { it.isNotBlank() } ?: return@let RelationshipNone,
                         )
                     else -> RelationshipNone
                 }
@@ -167,7 +170,7 @@ suspend fun listMessages(client: CiceroClient, primaryId: String, secondaryId: S
         MessageListResult(
             messages = response.messagesList
                 .map(::messageFromProto)
-                .sortedBy { it.createdAt }
+                .sortedBy { it.createdAtUnixMillis }
         )
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -50,6 +54,9 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class ChatUi {
     public static final float ICON_SIZE;
@@ -212,10 +219,10 @@ public abstract class ChatUi {
 
     public static final Function0 rememberViewFactory(Function1 factory, Composer composer, int changed) {
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        Context context = (Context) composer.k(vd.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         i23 parentReference = s13.a0(composer);
         ka6 stateRegistry = (ka6) composer.k(ma6.a);
-        View view = (View) composer.k(vd.f);
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
         boolean contextChanged = composer.changedInstance(context);
         // & binds tighter than ^, so this is ((changed & 0xe) ^ 6) > 4. A caller field of 0 gives
         // 6, so factory is compared with composer.g. A field of 4 gives 2, and the (changed & 6)
@@ -852,7 +859,7 @@ public abstract class ChatUi {
                 focusEffect = new ChatBubbleEffect(state, viewModel, focusRequester, null, 3);
                 composer.updateRememberedValue(focusEffect);
             }
-            du5.j((Function2) focusEffect, composer, focusRequest);
+            EffectsKt.LaunchedEffect( focusRequest,(Function2) focusEffect, composer, 0);
             int replyLength = streamingReply != null ? streamingReply.length() : 0;
             Integer messageCount = state.messages.size();
             Integer replyLengthKey = replyLength;
@@ -864,10 +871,10 @@ public abstract class ChatUi {
             }
             // Keyed on both the message count and the streaming reply length, so the scroll effect
             // is re-keyed while a reply grows, not only when a message is added.
-            du5.l(messageCount, replyLengthKey, (Function2) scrollEffect, composer);
+            EffectsKt.LaunchedEffect(messageCount, replyLengthKey, (Function2) scrollEffect, composer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
-            ex2 rectangle = nr.t;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = WindowInsetsPadding_androidKt.safeDrawingPadding(FoundationCalls.background(fillMaxSize, background, rectangle));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -1081,7 +1088,7 @@ public abstract class ChatUi {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
-            ex2 rectangle = nr.t;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = FoundationCalls.background(fillMaxSize, background, rectangle);
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1445,7 +1452,7 @@ public abstract class ChatUi {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long cardBackground = ChatStyleValues.fillColor;
-            ex2 rectangle = nr.t;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = FoundationCalls.background(fillWidth, cardBackground, rectangle);
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.border(backgroundModifier, ChatStyleValues.borderWidth, ChatStyleValues.strokeColor, rectangle), true, null, null, null, onSave), 10.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1527,7 +1534,7 @@ public abstract class ChatUi {
                 loadEffect = new AttachmentLoadEffect(0, null, onLoad);
                 composer.updateRememberedValue(loadEffect);
             }
-            du5.j((Function2) loadEffect, composer, attachmentId);
+            EffectsKt.LaunchedEffect( attachmentId,(Function2) loadEffect, composer, 0);
             Integer width = attachment.width;
             Float aspectRatio;
             if (width != null) {
@@ -1552,7 +1559,7 @@ public abstract class ChatUi {
             Modifier.Companion base = Modifier.Companion;
             Modifier sizeModifier = SizeKt.fillMaxWidth(base, 1.0F).then(aspectRatio != null ? qs1.w(base, aspectRatio.floatValue()) : FoundationCalls.heightIn(base, 44.0F, Float.NaN));
             long cardBackground = ChatStyleValues.fillColor;
-            ex2 rectangle = nr.t;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = FoundationCalls.background(sizeModifier, cardBackground, rectangle);
             Modifier boxModifier = FoundationCalls.border(backgroundModifier, ChatStyleValues.borderWidth, ChatStyleValues.strokeColor, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1588,7 +1595,7 @@ public abstract class ChatUi {
                 boolean idChanged = composer.changed(attachmentId);
                 Object cachedViewer = composer.rememberedValue();
                 if (idChanged || cachedViewer == empty) {
-                    cachedViewer = oq6.g(Boolean.FALSE);
+                    cachedViewer = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(cachedViewer);
                 }
                 MutableState viewerOpen = (MutableState) cachedViewer;
@@ -1758,7 +1765,7 @@ public abstract class ChatUi {
             String text = message.text;
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             long textColor = ChatStyleValues.textColor;
-            FoundationCalls.Text(text, FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(base, 1.0F), fromAgent != 0 ? ChatStyleValues.fillColor : ChatStyleValues.fillColor, nr.t), 10.0F), textColor, null, 0L, null, null, null, 0L,
+            FoundationCalls.Text(text, FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(base, 1.0F), fromAgent != 0 ? ChatStyleValues.fillColor : ChatStyleValues.fillColor, RectangleShapeKt.getRectangleShape()), 10.0F), textColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             composer.endNode();
         } else {
@@ -1780,7 +1787,7 @@ public abstract class ChatUi {
             long errorColor = ChatStyleValues.errorColor;
             // The whole row triggers onDismiss, so "dismiss" is a label rather than a separate
             // button. The background is ERROR at 0.14 alpha.
-            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.background(fillWidth, u71.b(errorColor, 0.14F), nr.t), true, null, null, null, onDismiss), 12.0F);
+            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.background(fillWidth, ComposeInterop.colorWithAlpha(errorColor, 0.14F), RectangleShapeKt.getRectangleShape()), true, null, null, null, onDismiss), 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1820,7 +1827,7 @@ public abstract class ChatUi {
         composer.startRestartGroup(-1548769377);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            f17 uiState = v91.q(viewModel.state, composer);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             ProgressInfo form = ((AgentUiState) uiState.getValue()).form;
             Object empty = Composer.Companion.getEmpty();
             // Screen precedence: an open form, then the chat for the selected agent, then the
@@ -1835,7 +1842,7 @@ public abstract class ChatUi {
                     backAction = new ChatUiCallback2(viewModel, 15);
                     composer.updateRememberedValue(backAction);
                 }
-                um7.f(false, (Function0) backAction, composer, 0, 1);
+                BackHandlerKt.BackHandler(false, (Function0) backAction, composer, 0, 1);
                 um7.p(viewModel, (AgentUiState) uiState.getValue(), composer, viewModelBits | 0x48);
                 composer.endReplaceGroup();
             } else if (((AgentUiState) uiState.getValue()).selectedAgent != null) {
@@ -1847,7 +1854,7 @@ public abstract class ChatUi {
                     backAction = new ChatUiCallback2(viewModel, 16);
                     composer.updateRememberedValue(backAction);
                 }
-                um7.f(false, (Function0) backAction, composer, 0, 1);
+                BackHandlerKt.BackHandler(false, (Function0) backAction, composer, 0, 1);
                 AgentMessageBubble(viewModel, (AgentUiState) uiState.getValue(), composer, viewModelBits | 0x48);
                 composer.endReplaceGroup();
             } else {
@@ -1875,7 +1882,7 @@ public abstract class ChatUi {
             long linkColor = ChatStyleValues.linkColor;
             float borderWidth = ChatStyleValues.borderWidth;
             long borderColor = ChatStyleValues.strokeColor;
-            ex2 rectangle = nr.t;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             FoundationCalls.Text(label, FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.border(Modifier.Companion, borderWidth, borderColor, rectangle), true, null, null, null, onClick), 10.0F, 6.0F), linkColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131064);
         } else {
@@ -1909,11 +1916,11 @@ public abstract class ChatUi {
             Object cachedViewer = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (urlChanged != 0 || cachedViewer == empty) {
-                cachedViewer = oq6.g(Boolean.FALSE);
+                cachedViewer = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedViewer);
             }
             MutableState viewerOpen = (MutableState) cachedViewer;
-            Modifier imageModifier = FoundationCalls.background(FoundationCalls.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 44.0F, 320.0F), ChatStyleValues.fillColor, nr.t);
+            Modifier imageModifier = FoundationCalls.background(FoundationCalls.heightIn(SizeKt.fillMaxWidth(base, 1.0F), 44.0F, 320.0F), ChatStyleValues.fillColor, RectangleShapeKt.getRectangleShape());
             boolean openInvalid = composer.changed(viewerOpen);
             Object openAction = composer.rememberedValue();
             if (openInvalid || openAction == empty) {
@@ -2001,14 +2008,14 @@ public abstract class ChatUi {
                 }
                 return;
             }
-            Context context = (Context) composer.k(vd.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean idChanged = composer.changed(messageId);
             Object cachedTarget = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The pending save target is held per message id and starts again as null when the id
             // changes.
             if (idChanged || cachedTarget == empty) {
-                cachedTarget = oq6.g(null);
+                cachedTarget = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedTarget);
             }
             MutableState saveTarget = (MutableState) cachedTarget;
@@ -2049,7 +2056,7 @@ public abstract class ChatUi {
                 pendingEffect = new PendingAttachmentsEffect(pendingCount, null, onPendingChanged);
                 composer.updateRememberedValue(pendingEffect);
             }
-            du5.l(messageId, pendingKey, (Function2) pendingEffect, composer);
+            EffectsKt.LaunchedEffect(messageId, pendingKey, (Function2) pendingEffect, composer, 0);
             p4 createDocument = new p4("*/*");
             boolean pickerInvalid = (dirtyAll & 0x1c00) == 2048 | composer.changed(saveTarget) | composer.changedInstance(context);
             Object pickerResult = composer.rememberedValue();
@@ -2201,7 +2208,7 @@ public abstract class ChatUi {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onOk) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The whole row triggers onOk; the "ok" text is only a label.
-            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor, nr.t), true, null, null, null, onOk), 12.0F);
+            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor, RectangleShapeKt.getRectangleShape()), true, null, null, null, onOk), 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2314,7 +2321,7 @@ public abstract class ChatUi {
             Modifier.Companion base = Modifier.Companion;
             Modifier trackSize = FoundationCalls.height(SizeKt.fillMaxWidth(base, 1.0F), 3.0F);
             long trackColor = ChatStyleValues.disabledIconColor;
-            ex2 rectangle = nr.t;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier trackModifier = FoundationCalls.background(trackSize, trackColor, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2349,7 +2356,7 @@ public abstract class ChatUi {
         // There are no parameters, so changed is the only signal; a value of 0 lets composer.S
         // pass over the body.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
-            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor, nr.t), 14.0F, 8.0F);
+            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor, RectangleShapeKt.getRectangleShape()), 14.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -2386,7 +2393,7 @@ public abstract class ChatUi {
         // counts as unchanged.
         int dirty = (composer.e(status.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            BoxKt.Box(FoundationCalls.background(FoundationCalls.size(Modifier.Companion, 8.0F), statusColor(status), nr.t), composer, 0);
+            BoxKt.Box(FoundationCalls.background(FoundationCalls.size(Modifier.Companion, 8.0F), statusColor(status), RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2424,7 +2431,7 @@ public abstract class ChatUi {
             Object empty = Composer.Companion.getEmpty();
             // The selection is held per thread id and clears when another thread is shown.
             if (threadChanged || cachedSelection == empty) {
-                cachedSelection = oq6.g(null);
+                cachedSelection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedSelection);
             }
             MutableState selection = (MutableState) cachedSelection;
@@ -2437,10 +2444,10 @@ public abstract class ChatUi {
                 scrollEffect = new ThreadScrollEffect(thread, listState, null, 19);
                 composer.updateRememberedValue(scrollEffect);
             }
-            du5.j((Function2) scrollEffect, composer, messageCount);
+            EffectsKt.LaunchedEffect( messageCount,(Function2) scrollEffect, composer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
-            ex2 rectangle = nr.t;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = WindowInsetsPadding_androidKt.safeDrawingPadding(FoundationCalls.background(fillMaxSize, background, rectangle));
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -2761,7 +2768,7 @@ public abstract class ChatUi {
             // totalBytes is unboxed here, so it must not be null; ImageAttachment always passes a
             // value. A total of 0 or less leaves only the text.
             if (totalBytes > 0L) {
-                y84.q(composer, -106603749, base, 4.0F, composer);
+                composer.startReplaceGroup(-106603749); SpacerKt.Spacer(FoundationCalls.height(base, 4.0F), composer, 6);
                 Modifier barModifier = FoundationCalls.width(Modifier.Companion, 120.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -51,7 +51,7 @@ public final class CiceroCardAction {
     public final int hashCode() {
         // Every field in equals feeds this 31-multiplier chain, and null strings count as 0. A new
         // field must go into equals, hashCode and toString together.
-        int hash = HashUtils.hashStep(DataClassSupport.hashScale(DataClassSupport.hashScale(this.id.hashCode() * 31, this.label, 31), this.style, 31), this.targetKind, 31);
+        int hash = HashUtils.hashStep(HashUtils.hashStep(HashUtils.hashStep(this.id.hashCode() * 31, this.label, 31), this.style, 31), this.targetKind, 31);
         String url = this.targetUrl;
         int hashWithUrl = (hash + (url == null ? 0 : url.hashCode())) * 31;
         String osref = this.targetOsref;

@@ -3,7 +3,12 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.TimeUnit
+import io.grpc.Metadata
 import sh.aienv.cicero.grpc.proto.Ack
+import sh.aienv.cicero.grpc.proto.ArchiveConversationRequest
+import sh.aienv.cicero.grpc.proto.DeleteMessageRequest
+import sh.aienv.cicero.grpc.proto.LeaveSpaceRequest
+import sh.aienv.cicero.grpc.proto.ReactionRequest
 
 /** Coroutine client to the Cicero API. */
 class CiceroClient(val config: ManagedChannelHolder) : AutoCloseable {
@@ -15,216 +20,41 @@ class CiceroClient(val config: ManagedChannelHolder) : AutoCloseable {
     val stub: ChatClient =
         ChatClient(config.channel).withCallCredentials(config.credentials)
 
-    suspend fun getAccount(accountId: String, provider: String): AccountSnapshot =
-        withContext(Dispatchers.IO) {
-            withShortDeadline().getAccount(
-                AccountSnapshotRequest.newBuilder()
-                    .setAccountId(accountId)
-                    .setProvider(provider)
-                    .build()
-            )
-        }
-
-    suspend fun linkAccount(provider: String) {
-        io { withShortDeadline().connectAccount(AccountConnectRequest.newBuilder().setProvider(provider).build()) }
-    }
-
-    /**
-     * A null or empty provider adds no "provider" context entry.
-     */
-    suspend fun fetchThread(
-        threadId: String,
-        provider: String? = null,
-    ): EmailThreadSnapshot? = io {
-        withShortDeadline().getEmailThread(
-            EmailThreadRequest.newBuilder()
-                .setThreadId(threadId)
-                .apply { if (!provider.isNullOrEmpty()) putContext("provider", provider) }
-                .build()
+    /** Archives the conversation for this user: it leaves the conversation list. */
+    suspend fun getAccount(conversationId: String): Ack = io {
+        withShortDeadline().archiveConversation(
+            ArchiveConversationRequest.newBuilder().setConversationId(conversationId).build(),
+            Metadata(),
         )
     }
 
-    suspend fun updateFlag(threadId: String, archived: Boolean) {
-        // Any failure, including an expired deadline, is discarded, so the caller cannot tell
-        // whether the archive flag changed.
-        runCatching {
-            io<Ack> {
-                withShortDeadline().updateEmailThread(
-                    EmailThreadUpdateRequest.newBuilder()
-                        .setThreadId(threadId)
-                        .setArchived(archived)
-                        .build()
-                )
-            }
-        }
+    /** Takes this user's [emoji] reaction off the message. */
+    suspend fun getAccount(messageId: String, emoji: String): Ack = io {
+        withShortDeadline().removeReaction(ReactionRequest.newBuilder().setMessageId(messageId).setEmoji(emoji).build(), Metadata())
     }
 
-    suspend fun deleteThread(threadId: String) {
-        io { withShortDeadline().deleteEmailThread(EmailThreadDeleteRequest.newBuilder().setThreadId(threadId).build()) }
+    /** Adds this user's [emoji] reaction to the message. */
+    suspend fun exchangePairFallback(messageId: String, emoji: String): Ack = io {
+        withShortDeadline().addReaction(ReactionRequest.newBuilder().setMessageId(messageId).setEmoji(emoji).build(), Metadata())
     }
 
-    suspend fun ackMessage(messageId: String) {
-        // Failures are discarded here too, so a message may remain unacknowledged with no error
-        // reaching the caller.
-        runCatching {
-            io<Ack> {
-                withShortDeadline().ackEmailMessage(
-                    EmailMessageAckRequest.newBuilder()
-                        .setMessageId(messageId)
-                        .setAcked(true)
-                        .build()
-                )
-            }
-        }
+    suspend fun deleteThread(messageId: String) {
+        io { withShortDeadline().deleteMessage(DeleteMessageRequest.newBuilder().setMessageId(messageId).build(), Metadata()) }
     }
 
-    suspend fun removeThread(threadId: String) {
-        io { withShortDeadline().removeEmailThread(EmailThreadRemoveRequest.newBuilder().setThreadId(threadId).build()) }
+    /** Leaves the space. */
+    suspend fun removeThread(spaceId: String) {
+        io { withShortDeadline().leaveSpace(LeaveSpaceRequest.newBuilder().setSpaceId(spaceId).build(), Metadata()) }
     }
 
-    /**
-     * An empty provider leaves the field unset, so the server receives the proto default.
-     */
-    suspend fun exchangePair(provider: String, threadId: String) {
-        io {
-            withShortDeadline().exchangeChatThread(
-                ThreadExchangeRequest.newBuilder()
-                    .setThreadId(threadId)
-                    .apply { if (provider.isNotEmpty()) setProvider(provider) }
-                    .build()
-            )
-        }
+    /** A live reaction on a message, added or taken back; it is shown to those watching, not kept. */
+    suspend fun postReply(conversationId: String, messageId: String, emoji: String, add: Boolean) {
+        io { ReactLiveSender(this, conversationId, messageId, emoji, add).send() }
     }
 
-    suspend fun exchangePairFallback(provider: String, threadId: String) {
-        io {
-            withShortDeadline().copyChatThread(
-                ThreadExchangeRequest.newBuilder()
-                    .setThreadId(threadId)
-                    .apply { if (provider.isNotEmpty()) setProvider(provider) }
-                    .build()
-            )
-        }
-    }
+    suspend fun <T> runOnIo(op: suspend () -> T): T = io(op)
 
-    suspend fun assignThread(threadId: String, accountId: String) {
-        io {
-            withShortDeadline().assignEmailThread(
-                EmailThreadAssignRequest.newBuilder()
-                    .setThreadId(threadId)
-                    .setAccountId(accountId)
-                    .build()
-            )
-        }
-    }
-
-    suspend fun moveThread(threadId: String, label: String) {
-        io {
-            withShortDeadline().moveEmailThread(
-                EmailThreadMoveRequest.newBuilder()
-                    .setThreadId(threadId)
-                    .setLabel(label)
-                    .build()
-            )
-        }
-    }
-
-    suspend fun sendMessage(threadId: String, subject: String, body: String, draft: Boolean) {
-        io {
-            withShortDeadline().sendEmailMessage(
-                EmailMessageRequest.newBuilder()
-                    .setThreadId(threadId)
-                    .setSubject(subject)
-                    .setBody(body)
-                    .setDraft(draft)
-                    .build()
-            )
-        }
-    }
-
-    /**
-     * The limit defaults to 50 and is passed to the server unchanged.
-     */
-    suspend fun listRecent(limit: Int = 50): List<EmailThreadOverview>? = io {
-        withShortDeadline().listRecentEmailThreads(RecentEmailThreadsRequest.newBuilder().setLimit(limit).build())
-            .threadsList
-    }
-
-    suspend fun fetchEmailThread(
-        ident: String,
-        label: String? = null,
-    ): EmailThreadSnapshot? = io { withShortDeadline().getEmailMessages(EmailLabelRequest(ident, label)) }
-
-    /**
-     * A null selectionId is sent as "" and a null blockId as 0, so the server cannot tell them
-     * apart from those values. Composing uses the 150-second deadline.
-     */
-    suspend fun createThread(
-        subject: String,
-        body: String,
-        selectionId: String? = null,
-        attachments: List<ByteArray> = emptyList(),
-        goals: List<UserKey> = emptyList(),
-        blockId: Long? = null,
-    ): EmailThreadSummary? = io {
-        withLongDeadline().sendEmailMail(
-            EmailComposeRequest(
-                subject = subject,
-                body = body,
-                recipientAccountId = selectionId ?: "",
-                stakeholderUserIds = goals,
-                attachments = attachments,
-                ownerBlockId = blockId ?: 0L,
-            )
-        )
-    }
-
-    suspend fun updateThread(
-        threadId: String,
-        idempotencyKey: String? = null,
-        conv: String? = null,
-        dispatch: Boolean? = null,
-        before: EditOptions? = null,
-    ): IdeaLatticeEmit? = io {
-        // A non-null dispatch takes precedence. If its payload comes back null, the before options
-        // are tried next. With neither, no payload is set.
-        val payload =
-            dispatch?.let { getAutonomyEditPayload(it) }
-                ?: before?.let { encodeUpdateRequestWithEditOptions(it) }
-        withShortDeadline().updateSkill(
-            SkillRpcUpdateRequest.newBuilder()
-                .setSkillId(threadId)
-                .apply {
-                    // Only non-null arguments are set, so any omitted field keeps its builder
-                    // default.
-                    idempotencyKey?.let { this.idempotencyKey = it }
-                    conv?.let { this.conv = it }
-                    payload?.let { this.imagePayload = it }
-                }
-                .build()
-        )
-    }
-
-    /**
-     * Uses the 150-second deadline. threadId defaults to "" and autoSend to false.
-     */
-    suspend fun postReply(
-        presence: PresenceStatus,
-        threadId: String = "",
-        autoSend: Boolean = false,
-    ) = io {
-        withLongDeadline().sendEmailReply(
-            EmailReplyRequest(
-                presence,
-                threadId,
-                autoSend,
-            )
-        )
-    }
-
-    suspend fun fetchStatus(requestId: String): ImageLineage = withContext(Dispatchers.IO) {
-        withShortDeadline().getLineage(LineageRequest.newBuilder().setRequestId(requestId).build())
-    }
+    suspend fun <T> call(op: suspend () -> T): T = io(op)
 
     /**
      * Every RPC runs on Dispatchers.IO, so callers may invoke these functions from the main

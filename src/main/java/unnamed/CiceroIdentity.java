@@ -35,7 +35,7 @@ public final class CiceroIdentity {
     public final String resolveDisplayName() {
         String v0 = this.displayName;
         if(StringsKt.isBlank(v0)) {
-            v0 = StringUtils.cutAt(this.username, '@');
+            v0 = StringsKt.substringBefore(this.username, '@', this.username);
         }
         if(StringsKt.isBlank(v0)) {
             v0 = "someone";

@@ -91,7 +91,7 @@ public final /* data */ class CiceroThreadListItem {
         // replySampleNames is a mutable ArrayList hashed by content. Changing it after the item is
         // stored as a map key changes its hash.
         int hashCode10 = HashUtils.mixCollection(this.replySampleNames, hashCode9, 31);
-        int e = PrimitiveHashing.mixBoolean(PrimitiveHashing.mixBoolean(HashUtils.addInt(this.unreadReplies, hashCode10, 31), 31, this.following), 31, this.muted);
+        int e = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.addInt(this.unreadReplies, hashCode10, 31), 31, this.following), 31, this.muted);
         // The parent hash is added last without a further multiply by 31.
         return this.parent.hashCode() + e;
     }

@@ -1,6 +1,8 @@
 package unnamed
 
-class ClockSync(source: DataSource?, scope: CoroutineScope) {
+import androidx.media3.common.Player
+
+class ClockSync(source: Player?, scope: CoroutineScope) {
   val minTimer = Timer(0L)
   val maxTimer = Timer(0L)
   val deadline = Timer(-9223372036854775807L)
@@ -35,13 +37,13 @@ class ClockSync(source: DataSource?, scope: CoroutineScope) {
     return null
   }
 
-  fun readTimestamps(source: DataSource) {
+  fun readTimestamps(source: Player) {
     val longValue = (PositionMsReference.INSTANCE(source).toLong())
     minTimer.set(longValue)
     val longValue2 = (BufferedPositionMsOrDefaultReference.INSTANCE(source).toLong())
     maxTimer.set(longValue2)
-    // Without capability 16 the deadline is reset to the same value it starts with.
-    val l = if (source.isAvailable(16)) source.limitMs() else -9223372036854775807L
+    // Without command 16 the deadline is reset to the same value it starts with.
+    val l = if (source.isCommandAvailable(16)) source.duration else -9223372036854775807L
     deadline.set(l)
   }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-import okhttp3.Call;
+import androidx.media3.common.util.Assertions;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.collections.CollectionsKt;
+
 
 import android.content.Context;
 import android.media.LoudnessCodecController;
@@ -42,7 +47,6 @@ public final class CodecWrapper
         implements
         CodecAdapter,
         StateRecordHolder,
-        AdapterFactory,
         SignatureEngine,
         ListSource,
         Converter,
@@ -138,12 +142,6 @@ public final class CodecWrapper
         this.first = arg0;
     }
 
-    public CodecWrapper(Call.Factory factory) {
-        this.kind = 10;
-        this.second = factory;
-        first = new CodecWrapper(2);
-    }
-
     /**
      * Kind 25: second is the kind-7 holder whose first is the tracked codec set and whose second
      * is the loudness controller. Before API 35, or without a holder, nothing is tracked. If the
@@ -158,7 +156,7 @@ public final class CodecWrapper
         var controller = (LoudnessCodecController) holder.second;
         if (controller != null && !controller.addMediaCodec(codec))
             return;
-        AgentMappers.checkState(((HashSet) holder.first).add(codec));
+        Assertions.checkState(((HashSet) holder.first).add(codec));
     }
 
     public CodecWrapper(KeyMapper mapper) {
@@ -1081,7 +1079,7 @@ public final class CodecWrapper
                 depth,
                 cursor.anchorAt(depth, cursor.groups));
 
-        return ListUtils.plus(ancestors, base);
+        return CollectionsKt.plus(ancestors, (Iterable) base);
     }
 
     @Override
@@ -1152,11 +1150,6 @@ public final class CodecWrapper
             }
             codec.release();
         }
-    }
-
-    @Override
-    public RequestAdapter createAdapter() {
-        return new FactoryAdapter((Call.Factory) second, (CodecWrapper) first);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class ColorToneTokens {
         int stable = ColorValue.stable;
         // Chains border, on, soft and solid with multiplier 31, then adds text's hash. Adding a
         // field means extending equals, hashCode and toString together.
-        int result = HashUtils.hashLong(ValueHelpers.hashLong(ValueHelpers.hashLong(Long.hashCode(this.border) * 31, 31, this.on), 31, this.soft), 31, this.solid);
+        int result = HashUtils.hashLong(HashUtils.hashLong(HashUtils.hashLong(Long.hashCode(this.border) * 31, 31, this.on), 31, this.soft), 31, this.solid);
         return Long.hashCode(this.text) + result;
     }
 

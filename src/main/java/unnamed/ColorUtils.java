@@ -157,7 +157,7 @@ public abstract class ColorUtils {
                     char character = hexValue.charAt(i);
                     doubled.add("" + character + character);
                 }
-                hexValue = ListUtils.joinToString(doubled, "", null, null, null, 62);
+                hexValue = CollectionsKt.joinToString(doubled, "", "", "", -1, "...", null);
             }
 
             for (int i = 0; i < hexValue.length(); ++i) {
@@ -213,7 +213,7 @@ public abstract class ColorUtils {
      * giving "Huge".
      */
     public static final String sizeLabel(int bitrate, List bitrates) {
-        List presets = ListUtils.sorted(ListUtils.distinct(bitrates));
+        List presets = CollectionsKt.sorted(CollectionsKt.distinct(bitrates));
         if (presets.isEmpty()) {
             presets = BITRATES;
         }

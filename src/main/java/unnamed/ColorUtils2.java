@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 
 import java.util.Locale;
@@ -76,10 +77,10 @@ public final class ColorUtils2 {
     public static final String toHexComponent(float arg2) {
         // Rounds to the nearest value and clamps: 0.5 gives 128, 1.2 gives 255. padStart then
         // widens the result to two characters.
-        int v2 = MathUtils.coerceIn((int)(arg2 * 255f + 0.5f), 0, 255);
+        int v2 = RangesKt.coerceIn((int)(arg2 * 255f + 0.5f), 0, 255);
         CharsKt.checkRadix(16);
         String v2_2 = Integer.toString(v2, 16);
         v2_2.getClass();
-        return StringUtils.padStart(2, v2_2);
+        return StringsKt.padStart(v2_2, 2, '0');
     }
 }

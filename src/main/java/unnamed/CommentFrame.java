@@ -43,7 +43,7 @@ public final class CommentFrame extends Frame {
         String str = this.text;
         // A null text adds 0, so two frames with null text and equal other fields hash alike, as
         // equals requires.
-        return HashUtils.hashStep(DataClassUtils.hashScale(527, this.language, 31), this.description, 31) + (str != null ? str.hashCode() : 0);
+        return HashUtils.hashStep(HashUtils.hashStep(527, this.language, 31), this.description, 31) + (str != null ? str.hashCode() : 0);
     }
 
     @Override

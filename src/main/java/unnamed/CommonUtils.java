@@ -10,7 +10,6 @@ import io.grpc.stub.AbstractStub;
 
 import java.security.Key;
 
-import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 import org.bouncycastle.asn1.ASN1OctetString;
 import org.bouncycastle.asn1.ASN1Sequence;
 
@@ -20,10 +19,6 @@ import androidx.compose.runtime.Composer;
 
 public abstract class CommonUtils {
     public static final int[] sampleIds = new int[]{1,2,3,4,5,6,7,8,9,10};
-
-    public static void registerOidAlt(ASN1ObjectIdentifier identifier) {
-        OidRegistry.register(identifier, new AltOidHandler(AltOidHandler.DEFAULT));
-    }
 
     public static String concatIntString(int intValue, String leftPart) {
         StringBuilder builder = new StringBuilder(leftPart);
@@ -87,7 +82,7 @@ public abstract class CommonUtils {
      */
     public static byte[] extractOctets(ASN1Sequence sequence, int index) {
         byte[] octets = ASN1OctetString.getInstance(sequence.getObjectAt(index)).getOctets();
-        return ByteArrays.copy(octets);
+        return org.bouncycastle.util.Arrays.clone(octets);
     }
 
     /**
@@ -179,10 +174,6 @@ public abstract class CommonUtils {
         CallOptions options = stub.getCallOptions();
         options.getClass();
         return options;
-    }
-
-    public static void registerOid(ASN1ObjectIdentifier identifier) {
-        OidRegistry.register(identifier, new OidHandler(OidHandler.DEFAULT));
     }
 
     public static GeneratedMessageLite mergeUuids(UUID a, UUID b) {

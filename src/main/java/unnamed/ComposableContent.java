@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -70,7 +71,7 @@ public final class ComposableContent implements TripleFunction {
                 // false, nothing below is emitted and only V is called.
                 if (composer2.shouldExecute((i & 0x11) != 16, i & 1)) {
                     Modifier homeWidthScrollModifier = ModifierInsets.padInsets(ChatUi.scroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatUi.rememberScrollState(composer2), true));
-                    AvatarImage columnPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.TOP, Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int i2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap cl = composer2.getCurrentCompositionLocalMap();
                     Modifier homeContent = ComposedModifierKt.materializeModifier(composer2, homeWidthScrollModifier);
@@ -90,7 +91,7 @@ public final class ComposableContent implements TripleFunction {
                     // Content width is bounded between 0 and 620, then filled with weight 1.0 and
                     // padded by 16.
                     Modifier progress1 = FoundationCalls.padding(SizeKt.fillMaxWidth(FoundationCalls.widthIn(Modifier.Companion, Float.NaN, 620.0f), 1.0f), 16.0f, 0.0f);
-                    AvatarImage rememberPair = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0f), Alignment.Companion.getTop(), composer2, 6);
+                    MeasurePolicy rememberPair = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0f), Alignment.Companion.getTop(), composer2, 6);
                     int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap ct = composer2.getCurrentCompositionLocalMap();
                     Modifier blocksContent = ComposedModifierKt.materializeModifier(composer2, progress1);
@@ -104,7 +105,7 @@ public final class ComposableContent implements TripleFunction {
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, ct);
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(i3)); ComposeInterop.reconcileNode(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer2, blocksContent);
-                    LauncherState state = (LauncherState) this.first;
+                    RoomLayoutManager state = (RoomLayoutManager) this.first;
                     LauncherComposablesKt.ProfileFooter(state, composer2, 0);
                     State setUiState = (State) this.second;
                     String progress2 = ((UiState3) setUiState.getValue()).notice;
@@ -128,17 +129,17 @@ public final class ComposableContent implements TripleFunction {
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(1169637595);
-                    List placements = state.getPlacements();
+                    List placements = state.getLayout();
                     placements.getClass();
                     ArrayList result = new ArrayList();
                     // A small placement waits for the next small one to share its row.
-                    LauncherPosition pendingSmall = null;
+                    RoomSlot pendingSmall = null;
                     int pendingIndex = -1;
 
                     Iterator iterator = placements.iterator();
                     while (iterator.hasNext()) {
-                        LauncherPosition launchNode = (LauncherPosition) iterator.next();
-                        if (launchNode.size == WidgetSize.SMALL) {
+                        RoomSlot launchNode = (RoomSlot) iterator.next();
+                        if (launchNode.tier == RoomTier.SMALL) {
                             if (pendingSmall != null) {
                                 // Replaces the placeholder in place, so the pair keeps the first
                                 // small placement's position, ahead of any large placements seen
@@ -162,7 +163,7 @@ public final class ComposableContent implements TripleFunction {
                         PlacementRow item = (PlacementRow) result.get(i);
                         if (item instanceof FullPlacement) {
                             composer2.startReplaceGroup(1293245578);
-                            LauncherPosition placement = ((FullPlacement) item).placement;
+                            RoomSlot placement = ((FullPlacement) item).placement;
                             UiState3 uiState = (UiState3) setUiState.getValue();
                             Object flowSetter = composer2.rememberedValue();
                             // Built once and then reused from P. Unlike the dismiss action, it is
@@ -215,7 +216,7 @@ public final class ComposableContent implements TripleFunction {
                             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(i7)); ComposeInterop.reconcileNode(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer2, dividerContent);
                             ModelPair MediumPlacement = (ModelPair) item;
-                            LauncherPosition first = MediumPlacement.first;
+                            RoomSlot first = MediumPlacement.first;
                             UiState3 uiState2 = (UiState3) setUiState.getValue();
                             Object flowSetter2 = composer2.rememberedValue();
                             if (flowSetter2 == EmptySlot.VALUE) {
@@ -241,7 +242,7 @@ public final class ComposableContent implements TripleFunction {
                             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, rect);
                             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(appendFourthFiveSix)); ComposeInterop.reconcileNode(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer2, fontSize);
-                            LauncherPosition second = MediumPlacement.second;
+                            RoomSlot second = MediumPlacement.second;
                             // An absent partner takes the empty branch. The box itself still opens
                             // and closes, so the first item keeps its half width.
                             if (second == null) {
@@ -268,9 +269,9 @@ public final class ComposableContent implements TripleFunction {
                         }
                     }
                     composer2.endReplaceGroup();
-                    // The empty hint appears only while showEmptyHint holds true, independent of
+                    // The empty hint appears only while editMode holds true, independent of
                     // whether any placements exist.
-                    if (((Boolean) state.showEmptyHint.getValue()).booleanValue()) {
+                    if (((Boolean) state.editMode.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(1169663748);
                         Object x = composer2.rememberedValue();
                         if (x == EmptySlot.VALUE) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -46,7 +47,7 @@ public final class ComposableLambda implements Function2 {
             default:
                 Composer composer = (Composer) arg1;
                 // Ignores arg2 and always passes updateChangedFlags(1) to state.render.
-                state.render(view, modifier, composer, BitMaskUtils.updateChangedFlags(1));
+                state.render(view, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
         }
     }

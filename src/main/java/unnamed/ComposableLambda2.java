@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class ComposableLambda2 implements Function2 {
 
                 // Kind 0 passes bits as a plain argument, with change flags built from 1. The
                 // other kinds pass bits | 1.
-                AgentDetailsPanel.PendingMessagesBanner(this.bits, supplier, composer, BitMaskUtils.updateChangedFlags(1));
+                AgentDetailsPanel.PendingMessagesBanner(this.bits, supplier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -46,7 +47,7 @@ public final class ComposableLambda2 implements Function2 {
 
                 Composer composer = (Composer) composerObject;
 
-                ActivityPanels.showVerdicts(rail, composer, BitMaskUtils.updateChangedFlags(this.bits | 1));
+                ActivityPanels.showVerdicts(rail, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -54,7 +55,7 @@ public final class ComposableLambda2 implements Function2 {
 
                 Composer composer = (Composer) composerObject;
 
-                WorkspaceScreens.StudioList(viewModel, composer, BitMaskUtils.updateChangedFlags(this.bits | 1));
+                WorkspaceScreens.StudioList(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -103,7 +104,7 @@ public final class ComposableLambda2 implements Function2 {
 
                 Composer composer = (Composer) composerObject;
 
-                DriveKeysUi.KeyShortcutBar(viewer, composer, BitMaskUtils.updateChangedFlags(this.bits | 1));
+                DriveKeysUi.KeyShortcutBar(viewer, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -111,7 +112,7 @@ public final class ComposableLambda2 implements Function2 {
 
                 Composer composer = (Composer) composerObject;
 
-                AnimationSpecs.fileRow(track, composer, BitMaskUtils.updateChangedFlags(this.bits | 1));
+                AnimationSpecs.fileRow(track, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -38,10 +39,10 @@ public final class ComposableLambdaInvoker implements Function2 {
         switch (debugOnly) {
             case 0:
                 // Bit 0 of readFlags is always set before the value passes through withFlag.
-                ComposableRenderer.render(receiver, block1, block2, composer2, BitMaskUtils.withFlag(readFlags | 1));
+                ComposableRenderer.render(receiver, block1, block2, composer2, RecomposeScopeImplKt.updateChangedFlags(readFlags | 1));
                 return Unit.INSTANCE;
             default:
-                ComposableRenderer.render(receiver, block1, block2, composer2, BitMaskUtils.withFlag(readFlags | 1));
+                ComposableRenderer.render(receiver, block1, block2, composer2, RecomposeScopeImplKt.updateChangedFlags(readFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -43,7 +44,7 @@ public final class ComposeBlockInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is forced on in the stored flags before they pass through updateChangedFlags.
-        int updatedFlags = BitMaskUtils.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         WidgetsKt.WidgetScaffold(this.key, this.title, this.description, this.animatedElement, this.icon, this.modifier, this.accessibilityTitle, this.statusChip, this.actions, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }

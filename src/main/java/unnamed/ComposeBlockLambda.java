@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -11,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * Recomposes Content with the captured arguments. The second argument is read as a Number and
  * ignored.
  */
-public final class ComposeBlockLambda extends ArityLambda implements Function2 {
+public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final TransitionHolder state;
     public final Function1 onEvent;
     public final Modifier config;
@@ -37,7 +40,7 @@ public final class ComposeBlockLambda extends ArityLambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 0 of changed is set before it passes through updateChangedFlags.
-        int flags = BitMaskUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ByteArrays.Content(state, onEvent, config, options, style, executor, composer, flags);
         return Unit.INSTANCE;
     }

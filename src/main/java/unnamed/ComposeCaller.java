@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ComposeCaller implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
-        int changed = BitMaskUtils.updateFlags(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ColorPalette2.Badge(text, style, this.modifier, fontSize, composer, changed, extraFlags);
         return Unit.INSTANCE;
     }

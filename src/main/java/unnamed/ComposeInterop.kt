@@ -4,7 +4,9 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.isSpecified
@@ -99,6 +101,21 @@ fun textStyle(
     lineHeight = if (mask and 0x20000 != 0) TextUnit.Unspecified else textUnit(lineHeight),
 )
 
+/**
+ * TextStyle.copy with the parameters the app changes: a set bit in mask (copy's own default mask:
+ * bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily) keeps the style's value.
+ */
+fun copyTextStyle(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, mask: Int): TextStyle = style.copy(
+    color = if (mask and 0x1 != 0) style.color else Color(color.toULong()),
+    fontSize = if (mask and 0x2 != 0) style.fontSize else textUnit(fontSize),
+    fontWeight = if (mask and 0x4 != 0) style.fontWeight else fontWeight,
+    fontFamily = if (mask and 0x20 != 0) style.fontFamily else fontFamily,
+)
+
+/** Density.toSp(px) as the packed TextUnit Java holds: textUnit's sp type bit and the value's bits. */
+fun toSp(density: Density, px: Float): Long =
+    0x100000000L or (with(density) { px.toSp() }.value.toRawBits().toLong() and 0xFFFFFFFFL)
+
 fun dpToPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
 
 fun dpRoundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
@@ -167,6 +184,15 @@ fun solidColorValue(brush: SolidColor): Long = brush.value.value.toLong()
 
 fun colorIsSpecified(color: Long): Boolean = Color(color.toULong()).isSpecified
 
+// Matrix (a value class over its FloatArray) and Path.transform, for Java that holds the array.
+fun matrixNew(): FloatArray = Matrix().values
+
+fun matrixTranslate(values: FloatArray, x: Float, y: Float) = Matrix(values).translate(x, y)
+
+fun matrixRotateZ(values: FloatArray, degrees: Float) = Matrix(values).rotateZ(degrees)
+
+fun transformPath(path: Path, values: FloatArray) = path.transform(Matrix(values))
+
 // Color's named colours and Offset.Unspecified, as the packed values Java holds.
 fun colorBlack(): Long = Color.Black.value.toLong()
 
@@ -176,6 +202,16 @@ fun colorTransparent(): Long = Color.Transparent.value.toLong()
 
 fun offsetUnspecified(): Long = Offset.Unspecified.packedValue
 
+fun boxOffset(packed: Long): Offset? = Offset(packed)
+
+fun unboxOffset(offset: Any): Long = (offset as Offset).packedValue
+
+fun offsetTimes(packed: Long, factor: Float): Long = (Offset(packed) * factor).packedValue
+
+/** Offset.copy with one value given: mask 1 keeps x and sets y, mask 2 keeps y and sets x. */
+fun offsetCopy(packed: Long, value: Float, mask: Int): Long =
+    if (mask and 0x1 != 0) Offset(packed).copy(y = value).packedValue else Offset(packed).copy(x = value).packedValue
+
 /** Stroke(...) with its default mask: bit n set keeps parameter n at its default. */
 fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffect?, mask: Int): Stroke = Stroke(
     width = if (mask and 0x1 != 0) 0f else width,
@@ -184,3 +220,18 @@ fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: PathEffe
     join = if (mask and 0x8 != 0) Stroke.DefaultJoin else listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel).first { it.hashCode() == join },
     pathEffect = if (mask and 0x10 != 0) null else pathEffect,
 )
+
+/**
+ * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its default mask as the
+ * decompiled callers pass it: clip (bit 2) is always left at its default, elevation > 0.
+ */
+fun shadow(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape, ambientColor: Long, spotColor: Long, mask: Int): androidx.compose.ui.Modifier =
+    modifier.shadow(Dp(elevation), shape, elevation > 0f, Color(ambientColor.toULong()), Color(spotColor.toULong()))
+
+/** SemanticsPropertyReceiver.role = Role(value); Role's constructor is private and its hash is its value. */
+fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, role: Int) {
+    receiver.set(
+        androidx.compose.ui.semantics.SemanticsProperties.Role,
+        with(androidx.compose.ui.semantics.Role) { listOf(Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList, ValuePicker, Carousel) }.first { it.hashCode() == role },
+    )
+}

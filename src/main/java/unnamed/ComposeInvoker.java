@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -36,7 +37,7 @@ public final class ComposeInvoker extends ContentLambda3 implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Flags always come from the constant 24577, never from changed, so every call renders
         // with the same flags.
-        int flags = BitMaskUtils.bitMask(24577);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
         AgentMappers.render(this.value, this.config, this.shape, this.label, this.icon, composer, flags);
     }
 }

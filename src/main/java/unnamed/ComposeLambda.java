@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -264,7 +265,7 @@ public final class ComposeLambda implements Function2
 							final boolean keyboardVisible = (Boolean) StateFactory.current(composer).ime.visible.getValue();
 							// Keyboard padding only applies to tabbed panels while the keyboard is hidden
 							final boolean padForKeyboard = tabbed != null && !keyboardVisible;
-							final Modifier contentWidth = SizeKt.fillMaxWidth(new Dp2(1.0F, true), 1.0F);
+							final Modifier contentWidth = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
 							final Modifier keyboardModifier;
 							if (padForKeyboard) {
 								composer.startReplaceGroup(2022795761);

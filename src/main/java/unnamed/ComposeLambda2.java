@@ -1,6 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.ui.node.LayoutNode;
 
 import android.app.RemoteAction;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.VideoSize;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -19,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * One Function2 holding many lambdas: kind picks the behaviour, and first and second are its
@@ -43,21 +50,21 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 objectSupplier = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ChangeViews.showThreadItem(threadItem, objectSupplier, composer, BitMaskUtils.changedFlags(1));
+                ChangeViews.showThreadItem(threadItem, objectSupplier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 TreeEntry treeEntry = (TreeEntry) this.first;
                 Function0 objectSupplier2 = (Function0) this.second;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ChangeViews.showTreeItem(treeEntry, objectSupplier2, composer2, BitMaskUtils.changedFlags(1));
+                ChangeViews.showTreeItem(treeEntry, objectSupplier2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 GlyphRenderer glyphRenderer = (GlyphRenderer) this.first;
                 GlyphBuffer glyphBuffer = (GlyphBuffer) this.second;
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
-                glyphRenderer.draw(glyphBuffer, composer3, BitMaskUtils.changedFlags(1));
+                glyphRenderer.draw(glyphBuffer, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 ContextMenuDataProvider menuDataProvider = (ContextMenuDataProvider) this.first;
@@ -85,7 +92,7 @@ public final class ComposeLambda2 implements Function2 {
                 ContextMenuData contextMenuData = (ContextMenuData) this.second;
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ContextMenuKt.TextContextMenu(stateValue2, contextMenuData, composer5, BitMaskUtils.changedFlags(1));
+                ContextMenuKt.TextContextMenu(stateValue2, contextMenuData, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 ListenerHolder listenerHolder = (ListenerHolder) this.first;
@@ -113,21 +120,21 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 objectSupplier3 = (Function0) this.second;
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
-                WorkspaceScreens.NotificationRow(itemModel, objectSupplier3, composer6, BitMaskUtils.changedFlags(1));
+                WorkspaceScreens.NotificationRow(itemModel, objectSupplier3, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Assignment assignment = (Assignment) this.first;
                 Function0 objectSupplier4 = (Function0) this.second;
                 Composer composer7 = (Composer) p1;
                 ((Integer) p2).getClass();
-                WorkspaceScreens.AssignmentRow(assignment, objectSupplier4, composer7, BitMaskUtils.changedFlags(1));
+                WorkspaceScreens.AssignmentRow(assignment, objectSupplier4, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Notice notice = (Notice) this.first;
                 Function0 objectSupplier5 = (Function0) this.second;
                 Composer composer8 = (Composer) p1;
                 ((Integer) p2).getClass();
-                SectionHelper.render(notice, objectSupplier5, composer8, BitMaskUtils.changedFlags(1));
+                SectionHelper.render(notice, objectSupplier5, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 SettingItem settingItem = (SettingItem) this.first;
@@ -158,7 +165,7 @@ public final class ComposeLambda2 implements Function2 {
                 Function0 objectSupplier6 = (Function0) this.second;
                 Composer composer10 = (Composer) p1;
                 ((Integer) p2).getClass();
-                LauncherComposablesKt.WidgetsEmptyHint(widgetState2, objectSupplier6, composer10, BitMaskUtils.changedFlags(49));
+                LauncherComposablesKt.WidgetsEmptyHint(widgetState2, objectSupplier6, composer10, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 11:
                 StateProvider stateProvider = (StateProvider) this.first;
@@ -222,7 +229,7 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedValue3 = new Callback(0, listState);
                         composer12.updateRememberedValue(rememberedValue3);
                     }
-                    CloseableHelper.rememberEffect(key, (Function1) rememberedValue3, composer12);
+                    EffectsKt.DisposableEffect(key, (Function1) rememberedValue3, composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -260,7 +267,7 @@ public final class ComposeLambda2 implements Function2 {
                 FeedState feedState = (FeedState) this.second;
                 Composer composer14 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeLayout.renderFeed(bytes, feedState, composer14, BitMaskUtils.changedFlags(1));
+                ComposeLayout.renderFeed(bytes, feedState, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 MutableState flowSource = (MutableState) this.first;
@@ -324,7 +331,7 @@ public final class ComposeLambda2 implements Function2 {
                 VoiceRecorder voiceRecorder = (VoiceRecorder) this.second;
                 Composer composer15 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposableRenderer.render(missiveStore, voiceRecorder, composer15, BitMaskUtils.changedFlags(73));
+                ComposableRenderer.render(missiveStore, voiceRecorder, composer15, RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
             case 20:
                 ComposeNodeHolder composeNodeHolder = (ComposeNodeHolder) this.first;
@@ -345,41 +352,39 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.first;
-                DataSource dataSource = (DataSource) this.second;
-                DataSource eventSource = (DataSource) p1;
-                UpdateEvent updateEvent = (UpdateEvent) p2;
+                Player dataSource = (Player) this.second;
+                Player eventSource = (Player) p1;
+                Player.Events updateEvent = (Player.Events) p2;
                 eventSource.getClass();
                 updateEvent.getClass();
                 // Each flag is tested on its own, so one event can trigger any combination of the
                 // three updates.
-                if (updateEvent.flags.bits.get(25)) {
-                    eventSource.refresh();
-                    if (!Intrinsics.areEqual(eventSource.timeline, TimelineKind.EMPTY) && eventSource.getPlaybackState() != 1) {
+                if (updateEvent.contains(25)) {
+                    if (!Intrinsics.areEqual(eventSource.getVideoSize(), VideoSize.UNKNOWN) && eventSource.getPlaybackState() != 1) {
                         playerStateHolder.getClass();
                         playerStateHolder.aspectRatio.setValue(PlayerStateHolder.computeAspectRatio(dataSource));
                     }
                 }
-                if (updateEvent.flags.bits.get(26)) {
+                if (updateEvent.contains(26)) {
                     playerStateHolder.bufferingState.setValue(Boolean.FALSE);
                 }
-                if (updateEvent.flags.bits.get(2)) {
+                if (updateEvent.contains(2)) {
                     playerStateHolder.getClass();
-                    // When has(17) is false Timeline.EMPTY is used, and that clears playerState
+                    // Without command 17 Timeline.EMPTY is used, and that clears playerState
                     // below.
-                    Timeline timeline = dataSource.has(17) ? dataSource.getTimeline() : Timeline.EMPTY;
+                    Timeline timeline = dataSource.isCommandAvailable(17) ? dataSource.getCurrentTimeline() : Timeline.EMPTY;
                     timeline.getClass();
                     periodCheck:
                     {
                         if (timeline.isEmpty()) {
                             playerStateHolder.playerState = null;
                         } else {
-                            TimelineWindow timelineWindow = new TimelineWindow();
-                            // With has(30) and a non-empty playback list, the current period's uid
+                            Timeline.Period timelineWindow = new Timeline.Period();
+                            // With command 30 and non-empty current tracks, the current period's uid
                             // replaces the saved one and control skips to updateBuffering.
-                            if (dataSource.has(30)) {
-                                dataSource.refresh();
-                                if (!((PlaybackHolder) dataSource.playback.state.items).list.isEmpty()) {
-                                    playerStateHolder.playerState = timeline.getPeriod(dataSource.getCurrentIndex(), timelineWindow, true).uid;
+                            if (dataSource.isCommandAvailable(30)) {
+                                if (!dataSource.getCurrentTracks().isEmpty()) {
+                                    playerStateHolder.playerState = timeline.getPeriod(dataSource.getCurrentPeriodIndex(), timelineWindow, true).uid;
                                     break periodCheck;
                                 }
                             }
@@ -387,11 +392,11 @@ public final class ComposeLambda2 implements Function2 {
                             // cleared and buffering is updated.
                             Object savedUid = playerStateHolder.playerState;
                             if (savedUid != null) {
-                                int periodIndex = timeline.indexOfPeriod(savedUid);
+                                int periodIndex = timeline.getIndexOfPeriod(savedUid);
                                 if (periodIndex != -1) {
                                     int windowIndex = timeline.getPeriod(periodIndex, timelineWindow, false).windowIndex;
                                     // Still on the remembered period: nothing to update.
-                                    if (dataSource.getWindowIndex() == windowIndex) {
+                                    if (dataSource.getCurrentMediaItemIndex() == windowIndex) {
                                         return Unit.INSTANCE;
                                     }
                                 }
@@ -418,14 +423,14 @@ public final class ComposeLambda2 implements Function2 {
                 ComposableLambda scheduledExecutor2 = (ComposableLambda) this.second;
                 Composer composer16 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ProgressionUtils.renderConfig(connectionConfig, scheduledExecutor2, composer16, BitMaskUtils.changedFlags(49));
+                ProgressionUtils.renderConfig(connectionConfig, scheduledExecutor2, composer16, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 24:
                 EqualityPolicy equalityPolicy = (EqualityPolicy) this.first;
                 Drawable drawable = (Drawable) this.second;
                 Composer composer17 = (Composer) p1;
                 ((Integer) p2).getClass();
-                equalityPolicy.drawDrawable(drawable, composer17, BitMaskUtils.changedFlags(49));
+                equalityPolicy.drawDrawable(drawable, composer17, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
                 SelectionController selectionController = (SelectionController) this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -29,10 +30,10 @@ public final class ComposeLambda3 implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                ComposeLayout.CiceroRail(viewModel, callback3, composer, BitMaskUtils.u0(flags | 1));
+                ComposeLayout.CiceroRail(viewModel, callback3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                ComposeLayout.CiceroRailPanel(viewModel, callback3, composer, BitMaskUtils.u0(flags | 1));
+                ComposeLayout.CiceroRailPanel(viewModel, callback3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -33,13 +34,13 @@ public final class ComposeRecomposeLambda implements BiCallback {
   switch (i) {
    case 0:
     // The lowest bit of changed is set before it reaches changedFlags.
-    ComposeUiHelpers.presenceIndicator(viewModel, connectionConfig, composer, BitMaskUtils.changedFlags(changed | 1));
+    ComposeUiHelpers.presenceIndicator(viewModel, connectionConfig, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     return unit;
    case 1:
-    ComposeUiHelpers.presenceIndicator(viewModel, connectionConfig, composer, BitMaskUtils.changedFlags(changed | 1));
+    ComposeUiHelpers.presenceIndicator(viewModel, connectionConfig, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     return unit;
    default:
-    ComposeUiHelpers.presenceIndicator(viewModel, connectionConfig, composer, BitMaskUtils.changedFlags(changed | 1));
+    ComposeUiHelpers.presenceIndicator(viewModel, connectionConfig, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
     return unit;
   }
  }

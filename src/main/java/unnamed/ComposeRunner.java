@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class ComposeRunner implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The lowest changed bit is forced on before the flags are updated.
-        int updatedChanged = BitMaskUtils.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeLayout.render(this.member, this.state, this.elevation, composer, updatedChanged);
         return Unit.INSTANCE;
     }

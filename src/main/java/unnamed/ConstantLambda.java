@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves three call shapes picked by kind. Each constructor stores different types in
@@ -81,7 +83,7 @@ public final class ConstantLambda implements Function2 {
             ((Number) changedArg).intValue();
             // The incoming changed value is read but not forwarded. Fresh flags from
             // updateChangedFlags(1) are passed instead.
-            AnimationSpecs.messageCard(info, this.flag, stateCallback, primaryCallback, secondaryCallback, (Composer) composerArg, BitMaskUtils.updateChangedFlags(1));
+            AnimationSpecs.messageCard(info, this.flag, stateCallback, primaryCallback, secondaryCallback, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          case 1:
             MutableState stateHolder = (MutableState) contentValue;
@@ -171,7 +173,7 @@ public final class ConstantLambda implements Function2 {
                   ConversationInfo openConversation = ((ConversationState) stateHolder.getValue()).openConversation;
                   // Provides true only when openConversation is non-null and archived. Null or
                   // unarchived provides false.
-                  EffectUtils.ProvideCompositionLocal(TrodeInstanceViewKt.DefaultLocal.provides(Boolean.valueOf(openConversation == null || !openConversation.archived ? false : archivedValue)), ProgressionUtils.rememberComposableLambda(-22612244, new LambdaDispatcher(ciceroStore, personCardState, stateHolder, 10), composer), composer, 56);
+                  EffectUtils.ProvideCompositionLocal(TrodeInstanceViewKt.DefaultLocal.provides(Boolean.valueOf(openConversation == null || !openConversation.archived ? false : archivedValue)), ComposableLambdaKt.rememberComposableLambda(-22612244, true, new LambdaDispatcher(ciceroStore, personCardState, stateHolder, 10), composer, 54), composer, 56);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-39008209);
@@ -191,7 +193,7 @@ public final class ConstantLambda implements Function2 {
       Function0 stateCallback = (Function0) stateValue;
       Function0 primaryCallback = (Function0) primaryValue;
       ((Number) changedArg).intValue();
-      AgentMappers.render(layoutState, layoutSpec, this.flag, stateCallback, primaryCallback, (Composer) composerArg, BitMaskUtils.updateChangedFlags(1));
+      AgentMappers.render(layoutState, layoutSpec, this.flag, stateCallback, primaryCallback, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
       return unit;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restart block that reruns LaunchOnValueChange with the captured state, callback and flags.
  */
-public final class ContentLambda2 extends LambdaBase implements BiCallable {
+public final class ContentLambda2 extends Lambda implements BiCallable {
    public final TransitionHolder $state;
    public final Function0 $onAction;
    public final int $$changed;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -42,6 +45,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -66,16 +70,7 @@ public final class ContentRenderer implements TripleFunction {
       this.second = second;
    }
 
-   /**
-    * This constructor fixes kind at 15. Note the order: source is stored in second and transform
-    * in first, which is what computeLayout reads back. Swapping them fails with a
-    * ClassCastException at invoke time.
-    */
-   public ContentRenderer(Function0 source, Function1 transform) {
-      this.kind = 15;
-      this.second = source;
-      this.first = transform;
-   }
+   // kind 15 (its constructor ContentRenderer(Function0, Function1) and computeLayout): copy of androidx.compose.foundation text magnifier rememberAnimatedMagnifierPosition; the real library runs its own
 
    /**
     * Event sheet layout: the title, an optional cancelled note, the time line, an optional repeat
@@ -107,7 +102,7 @@ public final class ContentRenderer implements TripleFunction {
          // Both branches open a group with its own key and close it before moving on. Each start
          // must stay paired with its end so the structure matches whether or not the note shows.
          if (status == cancelled) {
-            CallOptionsUtils.startSpacedGroup(composer, 381154707, base, 4.0F, composer);
+            composer.startReplaceGroup(381154707); SpacerKt.Spacer(FoundationCalls.height(base, 4.0F), composer, 6);
             TextStyle noteStyle = ((Typography)composer.consume(typography)).getBodySmall();
             FoundationCalls.Text("This event was cancelled.", null, ChatStyleValues.warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                   composer, 6, 0, 131066);
@@ -163,7 +158,7 @@ public final class ContentRenderer implements TripleFunction {
          String whenText = when == null ? "No time set yet." : when;
          FoundationCalls.Text(whenText, null, primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typography)).getBodyLarge(), composer, 0, 0, 131066);
          if (event.recurring) {
-            CallOptionsUtils.startSpacedGroup(composer, 381936434, base, 2.0F, composer);
+            composer.startReplaceGroup(381936434); SpacerKt.Spacer(FoundationCalls.height(base, 2.0F), composer, 6);
             TextStyle noteStyle = ((Typography)composer.consume(typography)).getBodySmall();
             FoundationCalls.Text("Part of a repeating series.", null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle,
                   composer, 6, 0, 131066);
@@ -243,67 +238,6 @@ public final class ContentRenderer implements TripleFunction {
       }
 
       return Unit.INSTANCE;
-   }
-
-   /**
-    * Unlike the other kinds, this returns the modifier produced by transform, not Unit.
-    */
-   private final Object computeLayout(Object modifierArg, Object composerArg, Object changedArg) {
-      Function0 source = (Function0)this.second;
-      Function1 transform = (Function1)this.first;
-      Modifier modifier = (Modifier)modifierArg;
-      Composer composer = (Composer)composerArg;
-      ((Integer)changedArg).getClass();
-      // Every path through this method must reach the end call before returning, because that call
-      // closes this group.
-      composer.startReplaceGroup(759876635);
-      Object remembered = composer.rememberedValue();
-      Object empty = Composer.Companion.getEmpty();
-      // The derived state is created only when the slot is empty. Later passes reuse it even if a
-      // different source is supplied.
-      if (remembered == empty) {
-         remembered = StateFactories.derivedOf(source);
-         composer.updateRememberedValue(remembered);
-      }
-
-      StateHolder target = (StateHolder)remembered;
-      Object animatedRemembered = composer.rememberedValue();
-      // The animated value is seeded with the target's value as read on first composition, with a
-      // visibility threshold wrapped in a PackedValue.
-      if (animatedRemembered == empty) {
-         PackedValue initial = (PackedValue)target.getValue();
-         long packed = initial.packed;
-         ValueConverter converter = AnimationDefaults.converter;
-         long threshold = AnimationDefaults.threshold;
-         PackedValue visibility = new PackedValue(threshold);
-         animatedRemembered = new AnimatedValue(initial, converter, visibility, 8);
-         composer.updateRememberedValue(animatedRemembered);
-      }
-
-      AnimatedValue animated = (AnimatedValue)animatedRemembered;
-      boolean animatedChanged = composer.changedInstance(animated);
-      Object effect = composer.rememberedValue();
-      // The launched task is rebuilt when the animated instance changes. Because that instance is
-      // itself remembered once, this normally happens only on the first pass.
-      if (animatedChanged || effect == empty) {
-         effect = new SuspendTask(target, animated, null, 18);
-         composer.updateRememberedValue(effect);
-      }
-
-      EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)effect, composer, 0);
-      AnimationState animationState = animated.state;
-      boolean stateChanged = composer.changed(animationState);
-      Object reader = composer.rememberedValue();
-      if (stateChanged || reader == empty) {
-         reader = new StateReader(animationState, 0);
-         composer.updateRememberedValue(reader);
-      }
-
-      // transform receives a reader of the animation state rather than a current value, so the
-      // value can be read after this call returns.
-      Modifier result = (Modifier)transform.invoke((Function0)reader);
-      composer.endReplaceGroup();
-      return result;
    }
 
    /**
@@ -831,7 +765,7 @@ public final class ContentRenderer implements TripleFunction {
             return unit;
          }
          case 11: {
-            WidgetLayout layout = (WidgetLayout)firstValue;
+            RoomLayoutManager layout = (RoomLayoutManager)firstValue;
             Function0 onDone = (Function0)secondValue;
             BoxScope scope = (BoxScope)scopeArg;
             Composer composer = (Composer)composerArg;
@@ -881,7 +815,7 @@ public final class ContentRenderer implements TripleFunction {
                ComposeInterop.setNodeValue(setLocals, composer, rowLocals);
                CallOptionsUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                ComposeInterop.setNodeValue(setModifier, composer, rowModifier);
-               TextStyle homeStyle = TextStyle.copy(WidgetTheme.titleStyle, 0L, Sizes.sp(18), null, null, 0L, 0L, null, 16777213);
+               TextStyle homeStyle = ComposeInterop.copyTextStyle(WidgetTheme.titleStyle, 0L, Sizes.sp(18), null, null, 16777213);
                long titleColor = WidgetTheme.titleColor;
                FoundationCalls.Text("Home", new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, homeStyle,
                      composer, 6, 0, 131064);
@@ -896,35 +830,35 @@ public final class ContentRenderer implements TripleFunction {
                // A single group wraps the whole placed list and is closed after the loop, however
                // many rows ran.
                composer.startReplaceGroup(291952837);
-               Iterator placedIterator = layout.placed().iterator();
+               Iterator placedIterator = layout.getLayout().iterator();
                int position = 0;
                while (placedIterator.hasNext()) {
                   Object next = placedIterator.next();
                   int nextPosition = position + 1;
                   // position counts every placed item, including ones whose kind the registry does
                   // not know and which so draw no row. The index handed to PlacedWidgetRow
-                  // therefore always matches the item's place in layout.placed(). The negative
+                  // therefore always matches the item's place in layout.getLayout(). The negative
                   // check can only trip after position wraps past Integer.MAX_VALUE.
                   if (position < 0) {
-                     ListUtils.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 
-                  WidgetItem item = (WidgetItem)next;
-                  WidgetRegistry registry = WidgetLayout.Companion;
-                  String kindId = item.kindId;
+                  RoomSlot item = (RoomSlot)next;
+                  RoomLayoutCompanion registry = RoomLayoutManager.Companion;
+                  String kindId = item.id;
                   registry.getClass();
-                  WidgetKind widgetKind = WidgetRegistry.find(kindId);
+                  RoomDefinition widgetKind = RoomLayoutCompanion.findRoom(kindId);
                   // Items whose kind id is not found are skipped silently, with no row and no
                   // placeholder, but they still use up a position.
                   if (widgetKind != null) {
                      String widgetTitle = widgetKind.title;
-                     String sizeLabel = item.size.label.toLowerCase(Locale.ROOT);
+                     String sizeLabel = item.tier.name().toLowerCase(Locale.ROOT);
                      sizeLabel.getClass();
                      // The row label is the title, " · ", and the lowercased size label. For
                      // example, title "Clock" with size "Large" gives "Clock · large".
                      LauncherComposablesKt.widgetRow(widgetKind, new StringBuilder(widgetTitle).append(" \u00b7 ").append(sizeLabel).toString(),
-                           UiSupport.composableLambda(-382953659, new PlacedWidgetRow(widgetKind, position, layout, item), composer), composer, 392);
+                           LauncherComposablesKt.placedWidgetActions(widgetKind, position, layout, item), composer, 392);
                   }
 
                   position = nextPosition;
@@ -933,17 +867,17 @@ public final class ContentRenderer implements TripleFunction {
                composer.endReplaceGroup();
                // The "More widgets" title and its rows show only when some kinds are still
                // available.
-               if (!layout.available().isEmpty()) {
+               if (!layout.getUnusedRooms().isEmpty()) {
                   composer.startReplaceGroup(461302376);
                   LauncherComposablesKt.sectionTitle("More widgets", composer, 6);
-                  ArrayList available = layout.available();
+                  ArrayList available = layout.getUnusedRooms();
                   int count = available.size();
                   int index = 0;
                   while (index < count) {
                      Object next = available.get(index);
                      index++;
-                     WidgetKind widgetKind = (WidgetKind)next;
-                     LauncherComposablesKt.widgetRow(widgetKind, widgetKind.title, UiSupport.composableLambda(737457049, new PairAction(9, widgetKind, layout), composer), composer, 392);
+                     RoomDefinition widgetKind = (RoomDefinition)next;
+                     LauncherComposablesKt.widgetRow(widgetKind, widgetKind.title, LauncherComposablesKt.addWidgetAction(widgetKind, layout), composer, 392);
                   }
 
                   composer.endReplaceGroup();
@@ -963,7 +897,7 @@ public final class ContentRenderer implements TripleFunction {
                boolean layoutChanged = composer.changed(layout);
                Object onReset = composer.rememberedValue();
                if (layoutChanged || onReset == empty) {
-                  onReset = new SwitchTask2(26, layout);
+                  onReset = LauncherComposablesKt.resetLayoutAction(layout);
                   composer.updateRememberedValue(onReset);
                }
 
@@ -986,7 +920,7 @@ public final class ContentRenderer implements TripleFunction {
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // The background is the surface colour at 82% alpha, with a rounded shape.
-               Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(base, 1.0F), ComposeInterop.colorWithAlpha(ChatStyleValues.fillColor, 0.82F), ByteArrays.roundedShape), 14.0F, 8.0F));
+               Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(base, 1.0F), ComposeInterop.colorWithAlpha(ChatStyleValues.fillColor, 0.82F), RectangleShapeKt.getRectangleShape()), 14.0F, 8.0F));
                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1040,8 +974,7 @@ public final class ContentRenderer implements TripleFunction {
             return this.eventDetails(scopeArg, composerArg, changedArg);
          case 14:
             return this.showToggle(scopeArg, composerArg, changedArg);
-         case 15:
-            return this.computeLayout(scopeArg, composerArg, changedArg);
+         // case 15: copy of foundation rememberAnimatedMagnifierPosition; the real library runs its own
          case 16:
             return this.renderSectionLabel(scopeArg, composerArg, changedArg);
          default: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -25,11 +26,11 @@ public final class ContentWrapper implements Function2 {
       case 0:
         ((Integer) obj2).intValue();
         // Bit 0 is set on the flags before updateChangedFlags. The int argument is only unboxed.
-        ComposeLayout.NamedLayout(label, content, (Composer) obj, BitMaskUtils.updateChangedFlags(flags | 1), changedBits);
+        ComposeLayout.NamedLayout(label, content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1), changedBits);
         return Unit.INSTANCE;
       default:
         ((Integer) obj2).intValue();
-        WorkspaceScreens.SectionTitle(label, content, (Composer) obj, BitMaskUtils.updateChangedFlags(flags | 1), changedBits);
+        WorkspaceScreens.SectionTitle(label, content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1), changedBits);
         return Unit.INSTANCE;
     }
   }

@@ -11,12 +11,12 @@ internal class ConversationAndOverviewFetcher(
 ) {
     /**
      * Kind 0 needs a CiceroClient and returns a conversation list. Any other kind needs a
-     * VibeClientHolder and returns UiStateOverview. A mismatched client throws ClassCastException.
+     * SmithServiceClient and returns UiStateOverview. A mismatched client throws ClassCastException.
      */
     suspend fun fetch(): Any {
         return when (kind) {
             0 -> fetchConversations(client as CiceroClient)
-            else -> fetchOverview(client as VibeClientHolder)
+            else -> fetchOverview(client as SmithServiceClient)
         }
     }
 
@@ -31,10 +31,10 @@ internal class ConversationAndOverviewFetcher(
         )
         .conversationsList.map(AgentDetailsPanel::conversationFromProto)
 
-    private suspend fun fetchOverview(holder: VibeClientHolder): UiStateOverview {
-        val message = VibeClientHolder.withDeadline(holder.turnStub)
+    private suspend fun fetchOverview(holder: SmithServiceClient): UiStateOverview {
+        val message = SmithServiceClient.withDeadline(holder.turnStub)
             .getForgeOverview(GetForgeOverviewRequest.newBuilder().apply {
-                setRequestLimit(limit)
+                setLimit(limit)
             }.build(), Metadata())
         return UiStateOverview(
             repositoryCount = message.repositoryCount,
@@ -44,7 +44,7 @@ internal class ConversationAndOverviewFetcher(
             recentRepositories = message.recentRepositoriesList.map {
                 it.toRepository()
             },
-            recentVerdicts = message.recentVerdictsList.map(MappingUtils::toVerdictSummary),
+            recentVerdicts = message.recentVerdictsList.map { it.toSummary() },
         )
     }
 

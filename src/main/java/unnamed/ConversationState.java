@@ -571,34 +571,34 @@ public final class ConversationState {
         // cardBusy, directory, discovery, emojiUnavailable, gifs, summary, identityColors.colors,
         // personCard, mail, showPicturesIn, expandedQuotes and live. These must be non-null or
         // this throws NullPointerException.
-        int result = CommonHelpers.hashList(CommonHelpers.hashList(Boolean.hashCode(loading) * 31, 31, spaces), 31, conversations);
+        int result = HashUtils.combine(HashUtils.combine(Boolean.hashCode(loading) * 31, 31, spaces), 31, conversations);
         result = (withDrafts.hashCode() + result) * 31;
-        result = HashUtils.combine(CommonHelpers.hashList((result + (openConversation == null ? 0 : openConversation.hashCode())) * 31, 31, messages), 31, roster);
+        result = HashUtils.combine(HashUtils.combine((result + (openConversation == null ? 0 : openConversation.hashCode())) * 31, 31, messages), 31, roster);
         // Fields that may be null, such as rosterFor here, add 0 instead of their hash.
         result = (result + (rosterFor == null ? 0 : rosterFor.hashCode())) * 31;
         result = (settings.hashCode() + result) * 31;
         result = (newChannel.hashCode() + result) * 31;
         result = (leave.hashCode() + result) * 31;
         result = HashUtils.hashStep((result + (unavailable == null ? 0 : unavailable.hashCode())) * 31, draft, 31);
-        result = HashHelpers.hashValue(typing.entries, result, 31);
+        result = HashUtils.mixCollection(typing.entries, result, 31);
         result = (result + (reconnecting == null ? 0 : reconnecting.hashCode())) * 31;
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
         result = (result + (notice == null ? 0 : notice.hashCode())) * 31;
-        result = HashUtils.hashBoolean(FlagHelpers.hashFlag(FlagHelpers.hashFlag(FlagHelpers.hashFlag((cardBusy.hashCode() + result) * 31, 31, sending), 31, loadingOlder), 31, reachedStart), 31, stale);
+        result = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((cardBusy.hashCode() + result) * 31, 31, sending), 31, loadingOlder), 31, reachedStart), 31, stale);
         result = (result + (myIdentityId == null ? 0 : myIdentityId.hashCode())) * 31;
         result = (result + (panel == null ? 0 : panel.hashCode())) * 31;
-        result = FlagHelpers.hashFlag(HashUtils.combine((result + (thread == null ? 0 : thread.hashCode())) * 31, 31, pinned), 31, pinnedLoading);
+        result = HashUtils.hashBoolean(HashUtils.combine((result + (thread == null ? 0 : thread.hashCode())) * 31, 31, pinned), 31, pinnedLoading);
         result = (directory.hashCode() + result) * 31;
-        result = CommonHelpers.hashList(CommonHelpers.hashList((discovery.hashCode() + result) * 31, 31, queued), 31, pending);
+        result = HashUtils.combine(HashUtils.combine((discovery.hashCode() + result) * 31, 31, queued), 31, pending);
         result = HashUtils.mixCollection(media, result, 31);
-        result = HashHelpers.hashValue(emojiLibrary, result, 31);
+        result = HashUtils.mixCollection(emojiLibrary, result, 31);
         result = HashUtils.mixCollection(emojiImages, result, 31);
         result = HashUtils.hashBoolean((emojiUnavailable.hashCode() + result) * 31, 31, emojiUploading);
         result = (gifs.hashCode() + result) * 31;
-        result = HashHelpers.hashValue(presence, result, 31);
-        result = HashHelpers.hashValue(occupancy, result, 31);
+        result = HashUtils.mixCollection(presence, result, 31);
+        result = HashUtils.mixCollection(occupancy, result, 31);
         result = (summary.hashCode() + result) * 31;
-        result = HashHelpers.hashValue(identityColors.colors, result, 31);
+        result = HashUtils.mixCollection(identityColors.colors, result, 31);
         result = (personCard.hashCode() + result) * 31;
         result = (mail.hashCode() + result) * 31;
         result = (showPicturesIn.hashCode() + result) * 31;
@@ -607,7 +607,7 @@ public final class ConversationState {
         result = HashUtils.mixCollection(threadFollow, result, 31);
         result = HashUtils.hashBoolean((result + (focusMessageId == null ? 0 : focusMessageId.hashCode())) * 31, 31, focusComposer);
         result = (result + (myName == null ? 0 : myName.hashCode())) * 31;
-        result = HashHelpers.hashValue(pictures, result, 31);
+        result = HashUtils.mixCollection(pictures, result, 31);
         // The last field is added without a further multiplication by 31.
         return result + (pictureViewer != null ? pictureViewer.hashCode() : 0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,11 +16,11 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class CoroutineJobHolder implements RememberCallbacks, CoroutineErrorHandler {
     public Job2 job;
-    public final Continuation4 context;
+    public final CoroutineContext context;
     public final Function2 block;
     public final CoroutineScope scope;
 
-    public CoroutineJobHolder(Continuation4 context, Function2 block) {
+    public CoroutineJobHolder(CoroutineContext context, Function2 block) {
         this.context = context;
         this.block = block;
         // The scope's context includes this holder as an element.
@@ -73,12 +75,12 @@ public final class CoroutineJobHolder implements RememberCallbacks, CoroutineErr
     }
 
     @Override
-    public final Continuation4 minusKey(SnapshotPolicy key) {
+    public final CoroutineContext minusKey(SnapshotPolicy key) {
         return SerializationUtil.minusElementKey(this, key);
     }
 
     @Override
-    public final void handleException(Continuation4 context, Throwable exception) throws Throwable {
+    public final void handleException(CoroutineContext context, Throwable exception) throws Throwable {
         ContextMonitor monitor = (ContextMonitor) context.get(ContextMonitor.KEY);
         if (monitor != null) {
             Helpers.isCancellationSuppressed(exception, new SuspendWork(1, monitor, this));
@@ -94,7 +96,7 @@ public final class CoroutineJobHolder implements RememberCallbacks, CoroutineErr
     }
 
     @Override
-    public final Continuation4 plus(Continuation4 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return SerializationUtil.plusContext(this, context);
     }
 }

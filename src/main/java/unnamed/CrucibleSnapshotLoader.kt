@@ -10,7 +10,7 @@ import sh.aienv.crucible.proto.v1.ListRepositoriesRequest
  * Loads the compositions, foundries, repositories and the Mission Control overview from Crucible.
  */
 internal class CrucibleSnapshotLoader(
-    private val clients: VibeClientHolder,
+    private val clients: SmithServiceClient,
 ) {
     /**
      * Proto3 strings default to empty and numbers to zero, so empty optional text becomes null and
@@ -18,7 +18,7 @@ internal class CrucibleSnapshotLoader(
      * gets defaultBranch = null.
      */
     suspend fun loadCompositions(): List<CompositionSummary> {
-        val stub = VibeClientHolder.withDeadline(clients.blockingStub)
+        val stub = SmithServiceClient.withDeadline(clients.blockingStub)
         val response = stub.listCompositions(ListCompositionsRequest.getDefaultInstance(), Metadata())
         // Components keep the order the response lists them in; prefix and componentSlug are
         // copied as is, even when empty.
@@ -51,26 +51,26 @@ internal class CrucibleSnapshotLoader(
     suspend fun loadFoundries(): List<CrucibleFoundry> {
         // Foundries come from turnStub and compositions from blockingStub, so a change to one stub
         // does not carry over to the other.
-        val stub = VibeClientHolder.withDeadline(clients.turnStub)
+        val stub = SmithServiceClient.withDeadline(clients.turnStub)
         val response = stub.listFoundries(ListFoundriesRequest.getDefaultInstance(), Metadata())
         return response.foundriesList.map { item ->
             CrucibleFoundry(
-                id = item.id,
-                slug = item.slug,
-                name = item.name,
-                description = item.description.takeIf { it.isNotEmpty() },
-                isPersonal = item.isPersonal,
-                myRole = item.myRole.takeIf { it.isNotEmpty() },
-                memberCount = item.memberCount,
-                repositoryCount = item.repositoryCount,
-                registryCount = item.registryCount,
-                updatedAt = item.updatedAtMillis.takeIf { it > 0L },
+                item.id,
+                item.slug,
+                item.name,
+                item.description.takeIf { it.isNotEmpty() },
+                item.isPersonal,
+                item.myRole.takeIf { it.isNotEmpty() },
+                item.memberCount,
+                item.repositoryCount,
+                item.registryCount,
+                item.updatedAtMillis.takeIf { it > 0L },
             )
         }
     }
 
     suspend fun loadRepositories(): List<CrucibleRepository> {
-        val stub = VibeClientHolder.withDeadline(clients.stub)
+        val stub = SmithServiceClient.withDeadline(clients.stub)
         val response = stub.listRepositories(ListRepositoriesRequest.getDefaultInstance(), Metadata())
         return response.repositoriesList.map { item -> item.toRepository() }
     }
@@ -80,7 +80,7 @@ internal class CrucibleSnapshotLoader(
      * and the vibes and builds in flight.
      */
     suspend fun loadMissionControl(): MissionControl {
-        val stub = VibeClientHolder.withDeadline(clients.turnStub)
+        val stub = SmithServiceClient.withDeadline(clients.turnStub)
         val payload = stub.getMissionControl(GetMissionControlRequest.getDefaultInstance(), Metadata())
         // A foundry with an empty name shows its slug instead, so a rollup row is never blank.
         // Every rollup count goes through toClampedInt before it is stored.
@@ -103,16 +103,16 @@ internal class CrucibleSnapshotLoader(
                 MissionAttentionItem(
                     foundrySlug = item.foundrySlug,
                     item = CrucibleAttentionItem(
-                        id = item.item.id,
-                        kind = item.item.kind,
-                        severity = item.item.severity,
-                        title = item.item.title,
-                        detail = item.item.detail.takeIf { it.isNotEmpty() },
-                        repoSlug = item.item.repoSlug.takeIf { it.isNotEmpty() },
-                        registrySlug = item.item.registrySlug.takeIf { it.isNotEmpty() },
-                        targetId = item.item.targetId.takeIf { it.isNotEmpty() },
-                        count = item.item.count.coerceAtLeast(0L),
-                        occurredAt = item.item.atMillis.takeIf { it > 0L },
+                        item.item.id,
+                        item.item.kind,
+                        item.item.severity,
+                        item.item.title,
+                        item.item.detail.takeIf { it.isNotEmpty() },
+                        item.item.repoSlug.takeIf { it.isNotEmpty() },
+                        item.item.registrySlug.takeIf { it.isNotEmpty() },
+                        item.item.targetId.takeIf { it.isNotEmpty() },
+                        item.item.count.coerceAtLeast(0L),
+                        item.item.atMillis.takeIf { it > 0L },
                     ),
                 )
             },

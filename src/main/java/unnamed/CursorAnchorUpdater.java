@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -139,7 +141,7 @@ public final class CursorAnchorUpdater {
             // Width is the high 32 bits of the packed size. The marker x is clamped into [0,
             // width].
             int width = (int) (size >> 32);
-            float markerX = AgentMappers.clampToRange(rect1.getLeft(), 0.0f, width);
+            float markerX = RangesKt.coerceIn(rect1.getLeft(), 0.0f, (float) width);
             boolean topInside = SerializationUtil.isInside(clipRect, markerX, rect1.getTop());
             boolean bottomInside = SerializationUtil.isInside(clipRect, markerX, rect1.getBottom());
             boolean isRtl = layout2.getDirectionAt(selStart) == rtl;
@@ -228,8 +230,8 @@ public final class CursorAnchorUpdater {
                 if (lastLine < 0) {
                     lastLine = 0;
                 }
-                int line = AgentMappers.clampIndex(metrics.getLineForY(clipTop), 0, lastLine);
-                int endLine = AgentMappers.clampIndex(metrics.getLineForY(clipBottom), 0, lastLine);
+                int line = RangesKt.coerceIn(metrics.getLineForY(clipTop), 0, lastLine);
+                int endLine = RangesKt.coerceIn(metrics.getLineForY(clipBottom), 0, lastLine);
 
                 // Both ends are inclusive: every line from the clip top to the clip bottom is
                 // added once.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -87,7 +89,7 @@ public final class CursorAnchorUpdater2 {
             offsetMapping.assertValid(selectionStart);
             Rect cursor = layout.cursorRect(selectionStart);
             // x is clamped to the layout width, taken from the high 32 bits of packedSize.
-            float x = AgentMappers.clampFloat(cursor.getLeft(), 0.0f, (int) (layout.packedSize >> 32));
+            float x = RangesKt.coerceIn(cursor.getLeft(), 0.0f, (float) (int) (layout.packedSize >> 32));
             boolean topVisible = BitMaskUtils.containsPoint(viewport, x, cursor.getTop());
             boolean bottomVisible = BitMaskUtils.containsPoint(viewport, x, cursor.getBottom());
             boolean isRtl = layout.directionAt(selectionStart) == rtl;
@@ -158,8 +160,8 @@ public final class CursorAnchorUpdater2 {
             if (lastLine < 0) {
                 lastLine = 0;
             }
-            int line = AgentMappers.clampInt(textLayout.lineForY(viewportTop), 0, lastLine);
-            int lastVisibleLine = AgentMappers.clampInt(textLayout.lineForY(viewportBottom), 0, lastLine);
+            int line = RangesKt.coerceIn(textLayout.lineForY(viewportTop), 0, lastLine);
+            int lastVisibleLine = RangesKt.coerceIn(textLayout.lineForY(viewportBottom), 0, lastLine);
             // Adds every line from the viewport's top to its bottom, inclusive.
             if (line <= lastVisibleLine) {
                 while (true) {

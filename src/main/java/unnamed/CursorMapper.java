@@ -289,7 +289,7 @@ public final class CursorMapper implements Function1 {
         byte[] b1 = ("1").getBytes(TextCharsets.primary);
         b1.getClass();
         // INSERT OR REPLACE overwrites an existing generation key, so repeated runs leave one row.
-        b.execute("INSERT OR REPLACE INTO engram_meta (key, value) VALUES (?, ?)", CountOverflow.argsOf(new SqlArg[]{new StringArg("generation"), new BlobArg(b1)}));
+        b.execute("INSERT OR REPLACE INTO engram_meta (key, value) VALUES (?, ?)", CollectionsKt.listOf(new SqlArg[]{new StringArg("generation"), new BlobArg(b1)}));
         return Unit.INSTANCE;
     }
     case 24: {

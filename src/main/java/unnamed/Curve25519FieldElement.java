@@ -105,7 +105,7 @@ public final class Curve25519FieldElement extends PrimeFieldElement {
         // Mixes in the prime's hash; the limbs alone carry the value because they are kept
         // reduced.
         int v = Curve25519FieldElement.prime.hashCode();
-        return v ^ ByteArrays.hashOf(8, this.limbs);
+        return v ^ org.bouncycastle.util.Arrays.hashCode(this.limbs, 0, 8);
     }
 
     @Override

@@ -23,7 +23,7 @@ class DashboardStub(
   public override fun build(channel: Channel, callOptions: CallOptions): DashboardStub =
       DashboardStub(channel, callOptions)
 
-  suspend fun getRecentActivity(request: GetRecentActivityRequest, headers: Metadata): ActivityEventListResponse {
+  suspend fun getRecentActivity(request: GetRecentActivityRequest, headers: Metadata = Metadata()): ActivityEventListResponse {
       // The method descriptor is built once and cached under the holder's lock.
       var method: MethodDescriptor<GetRecentActivityRequest, ActivityEventListResponse>? =
           DashboardServiceDescriptors.getRecentActivity

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import java.io.InputStream;
 
 /**
@@ -47,7 +49,7 @@ public final class DataSourceInputStream extends InputStream {
     @Override
     public final int read(byte[] buffer, int offset, int length) throws NetworkFailureException {
         // Reading after close fails here. The first read opens upstream lazily.
-        AgentMappers.checkState(!closed);
+        Assertions.checkState(!closed);
         open();
         int resultOrError = upstream.read(buffer, offset, length);
         return resultOrError == -1 ? -1 : resultOrError;

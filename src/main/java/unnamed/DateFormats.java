@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -63,10 +65,10 @@ public abstract class DateFormats {
         ZonedDateTime atZone = Instant.ofEpochSecond(j).atZone(systemDefault);
         LocalDate now = LocalDate.now(systemDefault);
         LocalDate localDate = atZone.toLocalDate();
-        if (ObjectUtils.isSameDay(localDate, now)) {
+        if (Intrinsics.areEqual(localDate, now)) {
             return HashUtils.concat("at ", TIME_FORMAT.format(atZone));
         }
-        if (ObjectUtils.isSameDay(localDate, now.plusDays(1L))) {
+        if (Intrinsics.areEqual(localDate, now.plusDays(1L))) {
             return HashUtils.concat("tomorrow at ", TIME_FORMAT.format(atZone));
         }
         // Past days also pass this check, so any earlier date prints with a weekday. Three days

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import android.os.HandlerThread;
 
 import java.util.ArrayList;
@@ -79,7 +81,7 @@ public final class DebugPathTracker {
         synchronized (this.lock) {
             // Every release must follow a matching hold, so refCount must be above 0. Only the
             // call that brings it to 0 quits the thread and drops both references.
-            AgentMappers.checkState(this.refCount > 0);
+            Assertions.checkState(this.refCount > 0);
             int i = this.refCount - 1;
             this.refCount = i;
             if (i == 0) {

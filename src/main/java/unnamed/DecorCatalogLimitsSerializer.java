@@ -1,21 +1,32 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.IntSerializer;
+
 /**
  * Serializer for {@code DecorCatalog.Limits}. Fields equal to their defaults are only written
  * when the encoder asks for defaults.
  */
-public final class DecorCatalogLimitsSerializer implements a33 {
+public final class DecorCatalogLimitsSerializer implements GeneratedSerializer {
 
     public static final DecorCatalogLimitsSerializer instance;
 
-    private static final bj6 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         instance = new DecorCatalogLimitsSerializer();
 
         // The order of these ten elements fixes indices 0-9, which the decoder switch, the child
         // serializer array and the encoder all depend on.
-        SchemaDescriptor descriptor2 = new SchemaDescriptor("ai.zalmeren.client.missive.DecorCatalog.Limits", instance, 10);
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("ai.zalmeren.client.missive.DecorCatalog.Limits", instance, 10);
 
         descriptor2.addElement("wall", true);
 
@@ -41,10 +52,10 @@ public final class DecorCatalogLimitsSerializer implements a33 {
     }
 
     @Override
-    public final Object a(xs1 decoder) {
-        bj6 descriptor = DecorCatalogLimitsSerializer.descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = DecorCatalogLimitsSerializer.descriptor;
 
-        uc1 cur = decoder.B(descriptor);
+        CompositeDecoder cur = decoder.beginStructure(descriptor);
 
         boolean reading = true;
 
@@ -65,56 +76,56 @@ public final class DecorCatalogLimitsSerializer implements a33 {
         // Index -1 ends the loop; any index outside 0-9 throws bp7.
         while (reading) {
 
-            int index = cur.h(descriptor);
+            int index = cur.decodeElementIndex(descriptor);
 
             switch (index) {
                 case 0:
-                    wall = cur.w(descriptor, 0);
+                    wall = cur.decodeIntElement(descriptor, 0);
 
                     bits |= 1;
                     break;
                 case 1:
-                    shelf = cur.w(descriptor, 1);
+                    shelf = cur.decodeIntElement(descriptor, 1);
 
                     bits |= 2;
                     break;
                 case 2:
-                    motto = cur.w(descriptor, 2);
+                    motto = cur.decodeIntElement(descriptor, 2);
 
                     bits |= 4;
                     break;
                 case 3:
-                    sign = cur.w(descriptor, 3);
+                    sign = cur.decodeIntElement(descriptor, 3);
 
                     bits |= 8;
                     break;
                 case 4:
-                    note = cur.w(descriptor, 4);
+                    note = cur.decodeIntElement(descriptor, 4);
 
                     bits |= 16;
                     break;
                 case 5:
-                    keeperName = cur.w(descriptor, 5);
+                    keeperName = cur.decodeIntElement(descriptor, 5);
 
                     bits |= 32;
                     break;
                 case 6:
-                    imagesPerDay = cur.w(descriptor, 6);
+                    imagesPerDay = cur.decodeIntElement(descriptor, 6);
 
                     bits |= 64;
                     break;
                 case 7:
-                    drawingsPerDay = cur.w(descriptor, 7);
+                    drawingsPerDay = cur.decodeIntElement(descriptor, 7);
 
                     bits |= 128;
                     break;
                 case 8:
-                    description = cur.w(descriptor, 8);
+                    description = cur.decodeIntElement(descriptor, 8);
 
                     bits |= 256;
                     break;
                 case 9:
-                    describedAs = cur.w(descriptor, 9);
+                    describedAs = cur.decodeIntElement(descriptor, 9);
 
                     bits |= 512;
                     break;
@@ -122,80 +133,80 @@ public final class DecorCatalogLimitsSerializer implements a33 {
                     reading = false;
                     break;
                 default:
-                    throw new bp7(index);
+                    throw new UnknownFieldException(index);
             }
         }
         // Ends the structure only after the last element has been read.
-        cur.q(descriptor);
+        cur.endStructure(descriptor);
 
         return new DecorCatalogLimits(bits, wall, shelf, motto, sign, note, keeperName, imagesPerDay, drawingsPerDay, description, describedAs);
     }
 
     @Override
-    public final b04[] b() {
-        ou3 intSerializer = ou3.a;
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
 
         // One int serializer per element, in descriptor order.
-        return new b04[] {intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
+        return new KSerializer[] {intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
     }
 
     @Override
-    public final bj6 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(m37 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DecorCatalogLimits limits = (DecorCatalogLimits) value;
 
-        bj6 descriptor = DecorCatalogLimitsSerializer.descriptor;
+        SerialDescriptor descriptor = DecorCatalogLimitsSerializer.descriptor;
 
-        m37 to = encoder.a(descriptor);
+        CompositeEncoder to = encoder.beginStructure(descriptor);
 
         // Each field is written when the encoder asks for it or when it differs from its literal
         // default. For example, wall 24 is omitted and 25 is written. Editing a literal changes
         // which values are left out.
-        if (to.x(descriptor) || limits.wall != 24) {
-            to.m(0, limits.wall, descriptor);
+        if (to.shouldEncodeElementDefault(descriptor, 0) || limits.wall != 24) {
+            to.encodeIntElement(descriptor, 0, limits.wall);
         }
 
-        if (to.x(descriptor) || limits.shelf != 4) {
-            to.m(1, limits.shelf, descriptor);
+        if (to.shouldEncodeElementDefault(descriptor, 1) || limits.shelf != 4) {
+            to.encodeIntElement(descriptor, 1, limits.shelf);
         }
 
-        if (to.x(descriptor) || limits.motto != 80) {
-            to.m(2, limits.motto, descriptor);
+        if (to.shouldEncodeElementDefault(descriptor, 2) || limits.motto != 80) {
+            to.encodeIntElement(descriptor, 2, limits.motto);
         }
 
-        if (to.x(descriptor) || limits.sign != 140) {
-            to.m(3, limits.sign, descriptor);
+        if (to.shouldEncodeElementDefault(descriptor, 3) || limits.sign != 140) {
+            to.encodeIntElement(descriptor, 3, limits.sign);
         }
 
-        if (to.x(descriptor) || limits.note != 60) {
-            to.m(4, limits.note, descriptor);
+        if (to.shouldEncodeElementDefault(descriptor, 4) || limits.note != 60) {
+            to.encodeIntElement(descriptor, 4, limits.note);
         }
 
-        if (to.x(descriptor) || limits.keeperName != 24) {
-            to.m(5, limits.keeperName, descriptor);
+        if (to.shouldEncodeElementDefault(descriptor, 5) || limits.keeperName != 24) {
+            to.encodeIntElement(descriptor, 5, limits.keeperName);
         }
 
-        if (to.x(descriptor) || limits.imagesPerDay != 0) {
-            to.m(6, limits.imagesPerDay, descriptor);
+        if (to.shouldEncodeElementDefault(descriptor, 6) || limits.imagesPerDay != 0) {
+            to.encodeIntElement(descriptor, 6, limits.imagesPerDay);
         }
 
-        if (to.x(descriptor) || limits.drawingsPerDay != 0) {
-            to.m(7, limits.drawingsPerDay, descriptor);
+        if (to.shouldEncodeElementDefault(descriptor, 7) || limits.drawingsPerDay != 0) {
+            to.encodeIntElement(descriptor, 7, limits.drawingsPerDay);
         }
 
-        if (to.x(descriptor) || limits.description != 200) {
-            to.m(8, limits.description, descriptor);
+        if (to.shouldEncodeElementDefault(descriptor, 8) || limits.description != 200) {
+            to.encodeIntElement(descriptor, 8, limits.description);
         }
 
-        if (to.x(descriptor) || limits.describedAs != 80) {
-            to.m(9, limits.describedAs, descriptor);
+        if (to.shouldEncodeElementDefault(descriptor, 9) || limits.describedAs != 80) {
+            to.encodeIntElement(descriptor, 9, limits.describedAs);
         }
 
         // Closes the structure after all ten fields have been handled.
-        to.w(descriptor);
+        to.endStructure(descriptor);
     }
 }

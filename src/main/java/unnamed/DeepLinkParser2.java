@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -15,7 +17,7 @@ public abstract class DeepLinkParser2 {
             String conversationId = null;
             String rawConversation = (String) params.get("");
             if (rawConversation != null) {
-                String trimmed = StringUtils.l0(rawConversation).toString();
+                String trimmed = StringsKt.trim((CharSequence) rawConversation).toString();
                 if (validIdPattern.matches(trimmed)) {
                     conversationId = trimmed;
                 }
@@ -31,7 +33,7 @@ public abstract class DeepLinkParser2 {
             String thread = null;
             String rawThread = (String) params.get("thread");
             if (rawThread != null) {
-                String trimmed = StringUtils.l0(rawThread).toString();
+                String trimmed = StringsKt.trim((CharSequence) rawThread).toString();
                 if (validIdPattern.matches(trimmed)) {
                     thread = trimmed;
                 }
@@ -42,7 +44,7 @@ public abstract class DeepLinkParser2 {
             String message = null;
             String rawMessage = (String) params.get("message");
             if (rawMessage != null) {
-                String trimmed = StringUtils.l0(rawMessage).toString();
+                String trimmed = StringsKt.trim((CharSequence) rawMessage).toString();
                 if (validIdPattern.matches(trimmed)) {
                     message = trimmed;
                 }
@@ -75,14 +77,14 @@ public abstract class DeepLinkParser2 {
     }
 
     public static final String extractPathId(String url) {
-        String path = StringUtils.g0(StringUtils.g0(url, '#'), '?');
-        if (StringUtils.I(path, "://", false)) {
-            path = StringUtils.d0(StringUtils.e0(path, "://"), '/', "");
+        String path = StringsKt.substringBefore(StringsKt.substringBefore(url, '#', url), '?', StringsKt.substringBefore(url, '#', url));
+        if (StringsKt.contains(path, "://", false)) {
+            path = StringsKt.substringAfter(StringsKt.substringAfter(path, "://", path), '/', "");
         }
-        Iterable segments = StringUtils.c0(path, new char[0]);
+        Iterable segments = StringsKt.split(path, new char[]{'/'}, false, 0);
         ArrayList arrayList = new ArrayList();
         for (Object obj : segments) {
-            if (!StringUtils.T((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 arrayList.add(obj);
             }
         }
@@ -97,22 +99,22 @@ public abstract class DeepLinkParser2 {
     }
 
     public static final String extractThreadId(String url) {
-        String query = StringUtils.d0(StringUtils.g0(url, '#'), '?', "");
+        String query = StringsKt.substringAfter(StringsKt.substringBefore(url, '#', url), '?', "");
         if (query.length() == 0) {
             return null;
         }
         Object obj = null;
-        Iterator it = StringUtils.c0(query, new char[0]).iterator();
+        Iterator it = StringsKt.split(query, new char[]{'&'}, false, 0).iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (StringUtils.g0((String) next, '=').equals("thread")) {
+            if (StringsKt.substringBefore((String) next, '=', (String) next).equals("thread")) {
                 obj = next;
                 break;
             }
         }
         String pair = (String) obj;
         if (pair != null) {
-            String value = StringUtils.d0(pair, '=', "");
+            String value = StringsKt.substringAfter(pair, '=', "");
             if (validIdPattern.matches(value)) {
                 return value;
             }

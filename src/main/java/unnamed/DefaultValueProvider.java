@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlinx.serialization.internal.UnitSerializer;
+
+import kotlinx.serialization.json.JsonObjectSerializer;
+
 import coil3.compose.AsyncImageModelEqualityDelegate;
 import coil3.compose.AsyncImagePreviewHandler;
 import coil3.network.okhttp.OkHttpNetworkFetcher;
@@ -42,11 +48,10 @@ public final class DefaultValueProvider implements Function0 {
             case 2:
                 return BlankValue.INSTANCE;
             case 3:
-                return ReadStateSerializer.DESCRIPTOR;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 4:
                 return FallbackValue.INSTANCE;
-            case 5:
-                return new LayoutNode(3);
+            // case 5: copy of androidx.compose.ui.node.LayoutNode.Constructor ({ LayoutNode() }); the real library runs its own
             case 6:
                 return new PairState(i2, i2);
             case 7:
@@ -83,23 +88,8 @@ public final class DefaultValueProvider implements Function0 {
             case 20:
                 return Composer.Companion.getEmpty();
             case 21:
-                // Both checks below pass for these constants, so this kind always yields an OBJECT
-                // descriptor named "kotlin.Unit" with no elements.
-                DescriptorKind descriptorKind = DescriptorKind.OBJECT;
-                ElementDescriptor[] serialDescriptors = new ElementDescriptor[0];
-                if (!StringsKt.isBlank("kotlin.Unit")) {
-                    if (descriptorKind == DescriptorKind.CLASS) {
-                        isClassKind = true;
-                    }
-                    if (!isClassKind) {
-                        DescriptorBuilder descriptorBuilder = new DescriptorBuilder("kotlin.Unit");
-                        return new BuiltDescriptor("kotlin.Unit", descriptorKind, descriptorBuilder.elements.size(), ArrayHelpers.toList(serialDescriptors), descriptorBuilder);
-                    }
-                    MathPreconditions.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-                    return null;
-                }
-                MathPreconditions.fail("Blank serial names are prohibited");
-                return null;
+                // The descriptor of kotlin.Unit: an OBJECT named "kotlin.Unit" with no elements.
+                return UnitSerializer.INSTANCE.getDescriptor();
             case 22:
                 return OkHttpNetworkFetcher.asNetworkClient(new OkHttpClient());
             case 23:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -43,7 +44,7 @@ public final class DeferredCall implements Function2 {
         // The low bit is set and markChanged applied, so the call always gets adjusted flags,
         // never the raw captured value.
         int newFlags = this.flags | 1;
-        newFlags = BitMaskUtils.markChanged(newFlags);
+        newFlags = RecomposeScopeImplKt.updateChangedFlags(newFlags);
 
         ChatUi.ProvideChatTheme(
                 this.first,

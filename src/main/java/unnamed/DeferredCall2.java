@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class DeferredCall2 implements Function2 {
             ((Number)changedArg).intValue();
             // Unlike the other kinds, this one builds its changed flags from flags and passes
             // index as a plain argument.
-            CardHost.render(card, content, time, this.index, (Composer)composerArg, BitMaskUtils.updateChangedFlags(flags | 1));
+            CardHost.render(card, content, time, this.index, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             return unit;
          }
          case 1: {
@@ -57,14 +58,14 @@ public final class DeferredCall2 implements Function2 {
             ((Number)changedArg).intValue();
             // Here index feeds the changed flags and flags is passed through as the final
             // argument.
-            AgentDetailsPanel.actionButton(s, m, time, (Composer)composerArg, BitMaskUtils.updateChangedFlags(j | 1), flags);
+            AgentDetailsPanel.actionButton(s, m, time, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(j | 1), flags);
             return unit;
          }
          case 2: {
             String s = (String)nameValue;
             ModifierSpec modifier = (ModifierSpec)targetValue;
             ((Number)changedArg).intValue();
-            CornerDrawing.CornerLabel(s, modifier, time, (Composer)composerArg, BitMaskUtils.updateChangedFlags(j | 1), flags);
+            CornerDrawing.CornerLabel(s, modifier, time, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(j | 1), flags);
             return unit;
          }
          // Covers kind 3 and any other unmatched kind.
@@ -72,7 +73,7 @@ public final class DeferredCall2 implements Function2 {
             String s = (String)nameValue;
             Function2 content = (Function2)targetValue;
             ((Number)changedArg).intValue();
-            AnimationSpecs.LabelWithIcon(s, time, content, (Composer)composerArg, BitMaskUtils.updateChangedFlags(j | 1), flags);
+            AnimationSpecs.LabelWithIcon(s, time, content, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(j | 1), flags);
             return unit;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DeferredDispatcher extends DispatcherContext {
 
     public static final long FIELD_OFFSET;
@@ -23,13 +25,13 @@ public final class DeferredDispatcher extends DispatcherContext {
     }
 
     @Override
-    public void dispatch(Continuation4 context, Runnable block) {
+    public void dispatch(CoroutineContext context, Runnable block) {
         // The delegate is resolved on every call, so a change to f applies from the next call.
         this.resolveDelegate().dispatch(context, block);
     }
 
     @Override
-    public boolean isDispatchNeeded(Continuation4 context) {
+    public boolean isDispatchNeeded(CoroutineContext context) {
         return this.resolveDelegate().isDispatchNeeded(context);
     }
 

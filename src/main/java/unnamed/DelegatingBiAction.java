@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DelegatingBiAction implements Function2 {
     public final Object listener;
@@ -28,11 +29,11 @@ public final class DelegatingBiAction implements Function2 {
                 Composer composer = (Composer) obj;
                 // The listener is cast according to the variant, so it must be a CardState for 0
                 // and a TokenState otherwise.
-                WidgetsKt.KairosCard((CardState) this.listener, this.modifier, this.tokenView, composer, v91.u0(9));
+                WidgetsKt.KairosCard((CardState) this.listener, this.modifier, this.tokenView, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                WidgetsKt.CiceroCard((TokenState) this.listener, this.modifier, this.tokenView, composer2, v91.u0(1));
+                WidgetsKt.CiceroCard((TokenState) this.listener, this.modifier, this.tokenView, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -109,7 +110,7 @@ public final class DelegatingFunction implements Function2 {
                 ((Integer) flags).getClass();
                 // The lowest bit of changed is forced on before updateChangedFlags, so for example
                 // changed 6 is passed as 7.
-                ObjectUtils.ConnectionRow(this.supplier, connectionConfig, this.flag, painterFactory, styleSpec, null, paddingSpec, scheduledExecutor, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+                ObjectUtils.ConnectionRow(this.supplier, connectionConfig, this.flag, painterFactory, styleSpec, null, paddingSpec, scheduledExecutor, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
                 TriState triState = (TriState) second;
@@ -118,7 +119,7 @@ public final class DelegatingFunction implements Function2 {
                 Modifier connectionConfig2 = (Modifier) first;
                 ColorSpec colorSpec = (ColorSpec) fifth;
                 ((Integer) flags).getClass();
-                ByteArrays.TriStateRow(triState, this.supplier, strokeStyle, secondStrokeStyle, connectionConfig2, this.flag, colorSpec, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+                ByteArrays.TriStateRow(triState, this.supplier, strokeStyle, secondStrokeStyle, connectionConfig2, this.flag, colorSpec, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 2:
                 ItemState itemState = (ItemState) first;
@@ -128,7 +129,7 @@ public final class DelegatingFunction implements Function2 {
                 Function1 thirdCallback = (Function1) fifth;
                 ((Integer) flags).getClass();
                 // Kind 2 passes changed as an ordinary argument and only 1 as the flags value.
-                ComposableRenderer.MarkedItem(itemState, markStyle, this.changed, this.flag, firstCallback, secondCallback, thirdCallback, this.supplier, (Composer) composer, BitMaskUtils.updateChangedFlags(1));
+                ComposableRenderer.MarkedItem(itemState, markStyle, this.changed, this.flag, firstCallback, secondCallback, thirdCallback, this.supplier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 String text = (String) first;
@@ -137,7 +138,7 @@ public final class DelegatingFunction implements Function2 {
                 String thirdText = (String) fourth;
                 FeedState feedState = (FeedState) fifth;
                 ((Integer) flags).getClass();
-                ComposableRenderer.FeedHeader(text, callback, secondText, thirdText, this.flag, feedState, this.supplier, (Composer) composer, BitMaskUtils.updateChangedFlags(changed | 1));
+                ComposableRenderer.FeedHeader(text, callback, secondText, thirdText, this.flag, feedState, this.supplier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class DelegatingLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // The lowest bit of the stored flags is always set before conversion.
-        int updateChangedFlags = BitMaskUtils.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         FeedState feedState = this.state;
         String str = this.text;
         Composer composer = (Composer) composerArg;

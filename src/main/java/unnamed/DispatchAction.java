@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -34,73 +35,73 @@ public final class DispatchAction implements Function2 {
                 // Setting bit 0 before normalizing is done the same way in every branch except 12.
                 // For example, flags 0 becomes 1 and flags 6 becomes 7.
                 int replacement = rawChanged | 1;
-                int normalized = BitMaskUtils.normalizeChanged(replacement);
+                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
                 ObjectUtils.labelRow(tag, composer, normalized);
                 return result;
             }
             case 1: {
                 int replacement = rawChanged | 1;
-                int normalized = BitMaskUtils.normalizeChanged(replacement);
+                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
                 ComposeLayout.sectionBox(tag, composer, normalized);
                 return result;
             }
             case 2: {
                 int replacement = rawChanged | 1;
-                int normalized = BitMaskUtils.normalizeChanged(replacement);
+                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
                 ComposableRenderer.renderPlaceholder(tag, composer, normalized);
                 return result;
             }
             case 3: {
                 int replacement = rawChanged | 1;
-                int normalized = BitMaskUtils.normalizeChanged(replacement);
+                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
                 ChatUi.ImagePreviewCard(tag, composer, normalized);
                 return result;
             }
             case 4: {
                 int replacement = rawChanged | 1;
-                int normalized = BitMaskUtils.normalizeChanged(replacement);
+                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
                 ObjectUtils.styledLabel(tag, composer, normalized);
                 return result;
             }
             case 5: {
                 int replacement = rawChanged | 1;
-                int normalized = BitMaskUtils.normalizeChanged(replacement);
+                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
                 Widgets.message(tag, composer, normalized);
                 return result;
             }
             case 6: {
                 int replacement = rawChanged | 1;
-                int normalized = BitMaskUtils.normalizeChanged(replacement);
+                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
                 PaletteSections.renderHeader(tag, composer, normalized);
                 return result;
             }
             case 7: {
                 int replacement = rawChanged | 1;
-                int normalized = BitMaskUtils.normalizeChanged(replacement);
+                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
                 PaletteSections.renderLabel(tag, composer, normalized);
                 return result;
             }
             case 8: {
                 int replacement = rawChanged | 1;
-                int normalized = BitMaskUtils.normalizeChanged(replacement);
+                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
                 ActivityPanels.showMessage(tag, composer, normalized);
                 return result;
             }
             case 9: {
                 int replacement = rawChanged | 1;
-                int normalized = BitMaskUtils.normalizeChanged(replacement);
-                ChangeViews.showHint(tag, composer, normalized);
+                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
+                Widgets.message(tag, composer, normalized);
                 return result;
             }
             case 10: {
                 int replacement = rawChanged | 1;
-                int normalized = BitMaskUtils.normalizeChanged(replacement);
+                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
                 WorkspaceScreens.EmptyMessage(tag, composer, normalized);
                 return result;
             }
             case 11: {
                 int replacement = rawChanged | 1;
-                int normalized = BitMaskUtils.normalizeChanged(replacement);
+                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
                 ChatUi.InfoMessage(tag, composer, normalized);
                 return result;
             }
@@ -108,24 +109,24 @@ public final class DispatchAction implements Function2 {
                 // In this branch flags carries the count. The changed mask is the constant 0x31
                 // and does not come from flags.
                 int count = rawChanged;
-                WidgetsKt.CountBadge(count, tag, composer, BitMaskUtils.normalizeChanged(0x31));
+                WidgetsKt.CountBadge(count, tag, composer, RecomposeScopeImplKt.updateChangedFlags(0x31));
                 return result;
             }
             case 13: {
                 int replacement = rawChanged | 1;
-                int normalized = BitMaskUtils.normalizeChanged(replacement);
+                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
                 WidgetsKt.Caption(tag, composer, normalized);
                 return result;
             }
             case 14: {
                 int replacement = rawChanged | 1;
-                int normalized = BitMaskUtils.normalizeChanged(replacement);
+                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
                 EventScreens.centeredMessage(tag, composer, normalized);
                 return result;
             }
             case 15: {
                 int replacement = rawChanged | 1;
-                int normalized = BitMaskUtils.normalizeChanged(replacement);
+                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
                 DriveKeysUi.HeaderText(tag, composer, normalized);
                 return result;
             }
@@ -133,7 +134,7 @@ public final class DispatchAction implements Function2 {
         // Any selector outside 0–15 falls through to here and renders statusText with the same
         // mask rule as the other branches.
         int replacement = rawChanged | 1;
-        rawChanged = BitMaskUtils.normalizeChanged(replacement);
+        rawChanged = RecomposeScopeImplKt.updateChangedFlags(replacement);
         ComposeUiHelpers.statusText(tag, composer, rawChanged);
         return result;
     }

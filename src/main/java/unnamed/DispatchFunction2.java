@@ -179,7 +179,7 @@ public final class DispatchFunction2 implements Function1 {
                         others.add(next);
                     }
                 }
-                return OpenRoom.copy(openRoom, null, null, null, null, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, amanecido, ListUtils.concat(list2, others), false, -1, 4);
+                return OpenRoom.copy(openRoom, null, null, null, null, null, false, null, false, false, null, null, null, null, null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, amanecido, CollectionsKt.plus(list2, (Iterable) others), false, -1, 4);
             }
             case 16: {
                 final OpenRoom openRoom2 = (OpenRoom)captureC;

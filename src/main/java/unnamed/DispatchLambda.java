@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -33,13 +34,13 @@ public final class DispatchLambda implements Function2 {
         switch (index) {
             case 0:
                 // Every branch sets bit 0 of changed before passing it through updateChangedFlags.
-                DeveloperOptions.OptionRow(label, block, composer, BitMaskUtils.updateChangedFlags(changed | 1));
+                DeveloperOptions.OptionRow(label, block, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 1:
-                CloseableHelper.ActionRow(label, block, composer, BitMaskUtils.updateChangedFlags(changed | 1));
+                CloseableHelper.ActionRow(label, block, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                CloseableHelper.ActionRow(label, block, composer, BitMaskUtils.updateChangedFlags(changed | 1));
+                CloseableHelper.ActionRow(label, block, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
         }
     }

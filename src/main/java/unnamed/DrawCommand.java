@@ -176,7 +176,7 @@ public final class DrawCommand implements Function1 {
                 float outer = receiver.C(6.0f);
                 float inner = receiver.C(3.0f);
 
-                long color = u71.b(argument, 0.1f);
+                long color = ComposeInterop.colorWithAlpha(argument, 0.1f);
                 // For outer = 6 and a 100×40 size, start is (-6,-6) and end is (112,52), i.e.
                 // width and height plus twice the margin.
                 long start = (((long) Float.floatToRawIntBits(-outer)) << 32) | (((long) Float.floatToRawIntBits(-outer) & 0xFFFFFFFFL));
@@ -187,7 +187,7 @@ public final class DrawCommand implements Function1 {
 
                 ComposeInterop.drawRect(receiver, color, start, end, 0.0f, null, 120);
 
-                color = u71.b(argument, 0.16f);
+                color = ComposeInterop.colorWithAlpha(argument, 0.16f);
                 start = (((long) Float.floatToRawIntBits(-inner)) << 32) | (((long) Float.floatToRawIntBits(-inner) & 0xFFFFFFFFL));
                 endX = Float.intBitsToFloat((int) (receiver.d() >> 32)) + (inner * 2);
                 height = Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL));
@@ -292,10 +292,10 @@ public final class DrawCommand implements Function1 {
                 return unit;
             }
             case 10: {
-                TextStyle s = (TextStyle) param;
+                androidx.compose.ui.text.TextStyle s = (androidx.compose.ui.text.TextStyle) param;
                 s.getClass();
 
-                return TextStyle.copy(s, null, argument, 0L, 0L, null, 59);
+                return ComposeInterop.copyTextStyle(s, argument, 0L, null, null, 16777214);
             }
             case 11: {
                 Post p = (Post) param;

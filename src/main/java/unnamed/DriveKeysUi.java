@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.CanvasKt;
@@ -34,6 +36,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Composables for a shared machine session. They show the live picture or text, who is driving,
@@ -81,7 +85,7 @@ public abstract class DriveKeysUi {
         // 1170 is 0x492, which is the 2, 0x10, 0x80 and 0x400 bits with bit 0 clear. The second
         // argument is false only when dirty masked with 0x493 equals exactly that pattern.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            f17 state = v91.q(session.stateFlow, composer);
+            State state = SnapshotStateKt.collectAsState(session.stateFlow, null, composer, 0, 1);
             int sessionDirty = dirty & 0xe;
             boolean sessionChanged = sessionDirty == 4 || composer.i(session);
             Object effect = composer.rememberedValue();
@@ -90,7 +94,7 @@ public abstract class DriveKeysUi {
                 effect = new SessionEffect(session, null, 4);
                 composer.updateRememberedValue(effect);
             }
-            du5.j((Function2) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect( Unit.INSTANCE,(Function2) effect, composer, 0);
             boolean disposeChanged = sessionDirty == 4 || composer.i(session);
             Object dispose = composer.rememberedValue();
             if (disposeChanged || dispose == empty) {
@@ -101,13 +105,13 @@ public abstract class DriveKeysUi {
             // session is the first parameter of KeyShortcutBar, so its 0xe field is passed as is,
             // with 8 added.
             int shortcutChanged = 8 | sessionDirty;
-            du5.d(session, onDispose, composer);
+            EffectsKt.DisposableEffect(session, onDispose, composer, 0);
             boolean flagChanged = sessionDirty == 4 || composer.g(session);
             Object flagHolder = composer.rememberedValue();
             // A fresh holder starting at false is made whenever flagChanged is true or the slot is
             // empty, so the flag begins cleared for each new session.
             if (flagChanged || flagHolder == empty) {
-                flagHolder = oq6.g(Boolean.FALSE);
+                flagHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(flagHolder);
             }
             MutableState flag = (MutableState) flagHolder;
@@ -118,9 +122,9 @@ public abstract class DriveKeysUi {
                 endedEffect = new DispatchAction(19, null, state, flag, false);
                 composer.updateRememberedValue(endedEffect);
             }
-            du5.j((Function2) endedEffect, composer, ended);
+            EffectsKt.LaunchedEffect( ended,(Function2) endedEffect, composer, 0);
             usedModifier = Modifier.Companion;
-            Modifier columnModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(usedModifier, 1.0F), ChatStyleValues.backgroundColor, nr.t), 1.0F);
+            Modifier columnModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(usedModifier, 1.0F), ChatStyleValues.backgroundColor, RectangleShapeKt.getRectangleShape()), 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -380,7 +384,7 @@ public abstract class DriveKeysUi {
             // The input holder is created only when the slot is empty, not when session changes.
             // Typed text therefore stays across a change of session.
             if (holder == empty) {
-                holder = oq6.g("");
+                holder = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(holder);
             }
             MutableState input = (MutableState) holder;
@@ -427,7 +431,7 @@ public abstract class DriveKeysUi {
             long fontSize = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall().a.b;
             TextStyle fieldStyle = ComposeInterop.textStyle(SCREEN_TEXT, fontSize, null, u77.d, 0L, 0, 0L, 16777180);
             gr6 cursor = new gr6(ChatStyleValues.accentColor);
-            Modifier fieldModifier = FoundationCalls.padding(FoundationCalls.background(new LayoutWeightElement(1.0F, true), ChatStyleValues.fillColor, nr.t), 10.0F, 10.0F);
+            Modifier fieldModifier = FoundationCalls.padding(FoundationCalls.background(new LayoutWeightElement(1.0F, true), ChatStyleValues.fillColor, RectangleShapeKt.getRectangleShape()), 10.0F, 10.0F);
             Object onChange = composer.rememberedValue();
             if (onChange == empty) {
                 onChange = new Consumer2(7, input);
@@ -653,7 +657,7 @@ public abstract class DriveKeysUi {
             String text = state.text;
             String ended = state.ended;
             String unavailable = state.unavailable;
-            Modifier boxModifier = FoundationCalls.heightIn(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), SCREEN_BACKGROUND, nr.t), 120.0F, 320.0F);
+            Modifier boxModifier = FoundationCalls.heightIn(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), SCREEN_BACKGROUND, RectangleShapeKt.getRectangleShape()), 120.0F, 320.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -819,7 +823,7 @@ public abstract class DriveKeysUi {
                 scrollEffect = new DelayedAction(scrollState, null, 1);
                 composer.updateRememberedValue(scrollEffect);
             }
-            du5.j((Function2) scrollEffect, composer, text);
+            EffectsKt.LaunchedEffect( text,(Function2) scrollEffect, composer, 0);
             TextStyle textStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, u77.d, 0L, 0L, null, 16777183);
             // Drawn in SCREEN_TEXT colour. The 0xe field of dirty is passed on for text, along
             // with 0x180.

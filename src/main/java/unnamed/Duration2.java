@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +57,7 @@ public final class Duration2 implements Comparable {
         sb.append(whole);
         if (fraction != 0) {
             sb.append('.');
-            String padded = StringUtils.padWithZeros(fractionWidth, String.valueOf(fraction));
+            String padded = StringsKt.padStart(String.valueOf(fraction), fractionWidth, '0');
             int length = padded.length();
             while (true) {
                 length--;
@@ -130,7 +133,7 @@ public final class Duration2 implements Comparable {
             int checkLevel = DurationChecks.level;
             return sumMillis * 1000000 << 1;
         }
-        return BitMaskUtils.durationOfMillis(AgentMappers.clamp(sumMillis, -4611686018427387903L, 4611686018427387903L));
+        return BitMaskUtils.durationOfMillis(RangesKt.coerceIn(sumMillis, -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final boolean rawEquals(long value, long other) {

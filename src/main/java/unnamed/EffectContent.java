@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +26,7 @@ public final class EffectContent implements TripleFunction {
             AgentRuntime.animatedVisibility(
                     enabled,
                     null,
-                    EffectDimensions.getAnimationSpec(EffectSet.DefaultEffects, composer),
+                    MaterialTheme.INSTANCE.getMotionScheme(composer, 6).defaultEffectsSpec(),
                     null,
                     EffectCategory.composableLambda(-2064098104, new EffectBody(seed, state), composer),
                     composer,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -66,7 +67,7 @@ public final class EmptyStateContent implements ContentFunction {
                 if (composer.shouldExecute((changed & 0x13) != 0x12, changed & 1)) {
                     // Full-width bar of height Spacing.itemHeight, padded with Spacing.itemPadding
                     // and filled with the item's color in BytesGuard.DEFAULT_SHAPE.
-                    FillBox.draw(FoundationCalls.background(FoundationCalls.height(SizeKt.fillMaxWidth(FoundationCalls.padding(it, 0f, Spacing.itemPadding), 1f), Spacing.itemHeight), $this$item.color, BytesGuard.DEFAULT_SHAPE), composer, 0x0);
+                    BoxKt.Box(FoundationCalls.background(FoundationCalls.height(SizeKt.fillMaxWidth(FoundationCalls.padding(it, 0f, Spacing.itemPadding), 1f), Spacing.itemHeight), $this$item.color, BytesGuard.DEFAULT_SHAPE), composer, 0x0);
                     return result;
                 }
                 composer.skipToGroupEnd();
@@ -189,7 +190,7 @@ public final class EmptyStateContent implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 0x10 ? true : hasSkipping, changed & 1)) {
-                    ChangeViews.showHint("The smith is not open to you in this repository. You can still read the files.", composer, 0x6);
+                    Widgets.message("The smith is not open to you in this repository. You can still read the files.", composer, 0x6);
                     return result;
                 }
                 composer.skipToGroupEnd();
@@ -200,7 +201,7 @@ public final class EmptyStateContent implements ContentFunction {
                 int changed = (Integer) arg2;
                 // This hint and the one in case 15 pass flags 0x0, while the other hints pass 0x6.
                 if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 1)) {
-                    ChangeViews.showHint("No conversations here yet. Start one to ask for a change \u2014 the smith works on a branch, so nothing lands until somebody merges it.", composer, 0x0);
+                    Widgets.message("No conversations here yet. Start one to ask for a change \u2014 the smith works on a branch, so nothing lands until somebody merges it.", composer, 0x0);
                     return result;
                 }
                 composer.skipToGroupEnd();
@@ -210,7 +211,7 @@ public final class EmptyStateContent implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 0x10 ? true : hasSkipping, changed & 1)) {
-                    ChangeViews.showHint("Proposed changes are not open to you in this repository. You can still read the files.", composer, 0x6);
+                    Widgets.message("Proposed changes are not open to you in this repository. You can still read the files.", composer, 0x6);
                     return result;
                 }
                 composer.skipToGroupEnd();
@@ -220,7 +221,7 @@ public final class EmptyStateContent implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 1)) {
-                    ChangeViews.showHint("No changes proposed here. A change is a branch waiting to land on another \u2014 the smith opens one when you ask it for work, or you can propose a branch yourself.", composer, 0x0);
+                    Widgets.message("No changes proposed here. A change is a branch waiting to land on another \u2014 the smith opens one when you ask it for work, or you can propose a branch yourself.", composer, 0x0);
                     return result;
                 }
                 composer.skipToGroupEnd();
@@ -260,7 +261,7 @@ public final class EmptyStateContent implements ContentFunction {
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute((changed & 0x11) != 0x10 ? true : hasSkipping, changed & 1)) {
-                    ChangeViews.showHint("There are more files than this. Open the change on a computer to see all of them.", composer, 0x6);
+                    Widgets.message("There are more files than this. Open the change on a computer to see all of them.", composer, 0x6);
                     return result;
                 }
                 composer.skipToGroupEnd();

@@ -8,6 +8,6 @@ public final class EncodedKey extends ParameterizedKey {
      */
     public EncodedKey(EncodedKeyParameters pqParameters, byte[] encoded) {
         super(pqParameters, false);
-        this.encoded = ByteArrays.copy(encoded);
+        this.encoded = org.bouncycastle.util.Arrays.clone(encoded);
     }
 }

@@ -39,7 +39,7 @@ public final class EncodedPublicKey implements PublicKey, Key {
     public final int hashCode() {
         SplitKeyMaterial keyMaterial = this.keyInfo;
         // Hashes the same concatenation that equals compares, so equal keys hash alike.
-        return ByteArrays.hash(ByteArrays.concat(keyMaterial.leadingBytes, keyMaterial.trailingBytes));
+        return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.concatenate(keyMaterial.leadingBytes, keyMaterial.trailingBytes));
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class EncodedPublicKey implements PublicKey, Key {
         }
         if (other instanceof EncodedPublicKey) {
             SplitKeyMaterial keyMaterial = this.keyInfo;
-            byte[] encoded = ByteArrays.concat(keyMaterial.leadingBytes, keyMaterial.trailingBytes);
+            byte[] encoded = org.bouncycastle.util.Arrays.concatenate(keyMaterial.leadingBytes, keyMaterial.trailingBytes);
             SplitKeyMaterial otherKeyMaterial = ((EncodedPublicKey) other).keyInfo;
-            return Arrays.equals(encoded, ByteArrays.concat(otherKeyMaterial.leadingBytes, otherKeyMaterial.trailingBytes));
+            return Arrays.equals(encoded, org.bouncycastle.util.Arrays.concatenate(otherKeyMaterial.leadingBytes, otherKeyMaterial.trailingBytes));
         }
         return false;
     }

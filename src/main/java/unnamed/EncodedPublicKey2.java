@@ -18,7 +18,7 @@ public final class EncodedPublicKey2 extends TypedHolder {
          CommonUtils.failLength(type.encodedLength(), encoded.length, type.name, "public key length wrong for ");
          throw null;
       } else {
-         this.encodedKey = ByteArrays.copy(encoded);
+         this.encodedKey = org.bouncycastle.util.Arrays.clone(encoded);
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
@@ -53,7 +55,7 @@ public final class EngramQuery implements Function1 {
                         new StringArg(scope.parent),
                         new StringArg(scope.child)
                 };
-                args = ViewUtils.toArrayList(argsArray);
+                args = CollectionsKt.arrayListOf(argsArray);
 
                 sqlBuilder = new StringBuilder();
                 sqlBuilder.append("SELECT * FROM engram_entity\n");
@@ -82,7 +84,7 @@ public final class EngramQuery implements Function1 {
                         new StringArg(surface),
                         new StringArg(kind)
                 };
-                args = ViewUtils.toArrayList(argsArray);
+                args = CollectionsKt.arrayListOf(argsArray);
 
                 sqlBuilder = new StringBuilder();
                 sqlBuilder.append("SELECT * FROM engram_entity WHERE surface = ? AND kind = ? AND deleted = 0");

@@ -24,7 +24,7 @@ public final class EngramStore2 {
         CursorMapper mapper = new CursorMapper(9);
         Object rows = databaseConnection.query("SELECT next_offset FROM engram_cursor WHERE surface = ?", args, mapper);
         // No row means this is the first write for the surface, so nextOffset is used as is.
-        Long storedOffset = (Long) ListUtils.firstOrNull((List) rows);
+        Long storedOffset = (Long) CollectionsKt.firstOrNull((List) rows);
         // Keep the larger of the stored and the new offset, compared as unsigned.
         if (storedOffset != null && Long.compareUnsigned(storedOffset.longValue(), nextOffset) >= 0) {
             // Because the comparison is unsigned, a stored -1 reads as 2^64-1 and outranks every

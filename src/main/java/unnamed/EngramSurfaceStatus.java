@@ -37,7 +37,7 @@ public final class EngramSurfaceStatus {
     public final int hashCode() {
         // Uses the same five fields as equals, keeping equal statuses in the same hash bucket.
         int hash = this.surface.hashCode() * 31;
-        return this.detail.hashCode() + ModelSupport.mixLong(ModelSupport.mixLong((this.state.hashCode() + hash) * 31, 31, this.headOffset), 31, this.retainedFloorOffset);
+        return this.detail.hashCode() + HashUtils.hashLong(HashUtils.hashLong((this.state.hashCode() + hash) * 31, 31, this.headOffset), 31, this.retainedFloorOffset);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +17,7 @@ public final class EnumLookup3 {
             // match then rests on areEqual with null.
             String normalized = null;
             if (name != null) {
-                String trimmed = TextUtil.trim(name).toString();
+                String trimmed = StringsKt.trim((CharSequence) name).toString();
                 if (trimmed != null) {
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale is.
                     normalized = trimmed.toUpperCase(Locale.ROOT);

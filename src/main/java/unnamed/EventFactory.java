@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -280,14 +282,14 @@ public final class EventFactory {
                                 case cy3 pointArray -> {
                                     var pointItems = (List) pointArray;
                                     var x = CardHelpers.asDouble(
-                                            (ny3) ListUtils.getOrNull(0, pointItems)
+                                            (ny3) CollectionsKt.getOrNull(pointItems, 0)
                                     );
                                     if (x == null) {
                                         yield (AnnotationLabel) null;
                                     }
 
                                     var y = CardHelpers.asDouble(
-                                            (ny3) ListUtils.getOrNull(1, pointItems)
+                                            (ny3) CollectionsKt.getOrNull(pointItems, 1)
                                     );
                                     if (y == null) {
                                         yield (AnnotationLabel) null;

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -35,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable screens and rows for the agenda and the event detail view, plus the response label
@@ -293,7 +298,7 @@ public abstract class EventScreens {
             ZoneId zoneId = ZoneId.systemDefault();
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
-            ShapeSpec rectangle = Shapes.rectangle;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier screenModifier = FoundationCalls.background(fillMax, background, rectangle);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -819,7 +824,7 @@ public abstract class EventScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier headerModifier = FoundationCalls.padding(FoundationCalls.background(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor,
-                    Shapes.rectangle), 14.0F, 6.0F);
+                    RectangleShapeKt.getRectangleShape()), 14.0F, 6.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -842,9 +847,9 @@ public abstract class EventScreens {
             String label;
             // A date equal to today reads "today", the next day "tomorrow". Any other date is
             // formatted as weekday, day number and abbreviated month.
-            if (ModifierExtras.areEqual(date, today)) {
+            if (Intrinsics.areEqual(date, today)) {
                 label = "today";
-            } else if (ModifierExtras.areEqual(date, today.plusDays(1L))) {
+            } else if (Intrinsics.areEqual(date, today.plusDays(1L))) {
                 label = "tomorrow";
             } else {
                 label = dayMonthFormatter.format(date);
@@ -873,7 +878,7 @@ public abstract class EventScreens {
             // visual cue with no handler of its own. The background is the error colour at 14%
             // alpha.
             Modifier bannerModifier = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.background(fillWidth,
-                    ColorUtils.withAlpha(errorColor, 0.14F), Shapes.rectangle), true, null, null, null, onDismiss), 12.0F);
+                    ColorUtils.withAlpha(errorColor, 0.14F), RectangleShapeKt.getRectangleShape()), true, null, null, null, onDismiss), 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -952,7 +957,7 @@ public abstract class EventScreens {
             ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
             Modifier.Companion modifier = Modifier.Companion;
             Widgets.card(SizeKt.fillMaxWidth(modifier, 1.0F), 0L, ChatStyleValues.accentColor,
-                    ProgressionUtils.composableLambda(1731782353, new IndexedPairContent(13, detail, zoneId), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1731782353, true, new IndexedPairContent(13, detail, zoneId), composer, 54),
                     composer, 3078, 2);
             CalendarSource source = detail.source;
             String description = detail.description;
@@ -1052,7 +1057,7 @@ public abstract class EventScreens {
             ZoneId zoneId = ZoneId.systemDefault();
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
-            ShapeSpec rectangle = Shapes.rectangle;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier screenModifier = FoundationCalls.background(fillMax, background, rectangle);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

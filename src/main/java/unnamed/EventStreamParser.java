@@ -31,7 +31,7 @@ public final class EventStreamParser {
         if (z) {
             return;
         }
-        int i = StringUtils.indexOf(';', 0, 6, sb);
+        int i = StringsKt.indexOf(sb, ';', 0, false);
         if (i <= 0) {
             return;
         }

@@ -9,19 +9,16 @@ import io.grpc.stub.BlockingClientCall;
 import java.util.ConcurrentModificationException;
 import java.util.Objects;
 
-import org.bouncycastle.asn1.ASN1Exception;
 import org.bouncycastle.operator.OperatorCreationException;
 import org.bouncycastle.operator.RuntimeOperatorException;
 
 /**
  * Implements several single-method interfaces in one class. The kind field chooses the behavior of
- * apply, srgbTransfer and invoke.
+ * apply and srgbTransfer.
  */
 public final class ExceptionHelper implements CallPredicate,
 Cancelable,
-DoubleTransform,
-ValueSupplier,
-ValueConsumer {
+DoubleTransform {
     public final int kind;
 
     public ExceptionHelper(int kind) {
@@ -70,12 +67,6 @@ ValueConsumer {
 
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public static void throwASN1Exception(String message, Object cause) throws ASN1Exception {
-        StringBuilder sb = new StringBuilder(message);
-        sb.append(cause);
-        throw new ASN1Exception(sb.toString());
     }
 
     public static void throwRuntimeOperator(String message, Object cause, Throwable oops) {
@@ -168,140 +159,5 @@ ValueConsumer {
         }
         // Any other kind uses a table lookup instead of the closed-form curves.
         return GammaTables.lookup(GammaTables.TABLE, value);
-    }
-
-    @Override
-    public final Object get() {
-        int sdk = Build.VERSION.SDK_INT;
-        // True only above SDK 37 and only when the property is exactly "false". Any other value,
-        // including null, gives false.
-        return sdk > 37
-                && Objects.equals(SampleUtil.getSystemProperty("persist.audio.compressed_offload_implicit_aac"), "false");
-    }
-
-    @Override
-    public final void invoke(Object playback) {
-        switch (kind) {
-            case 9: {
-                PlaybackEvent event = (PlaybackEvent) playback;
-                PlaybackEvent active = event.player.activeEvent;
-                // Events from a superseded playback are dropped. Only the player's current
-                // activeEvent reports.
-                if (event != active) {
-                    return;
-                }
-                ListenerRef listener = event.player.listener;
-                if (listener == null) {
-                    return;
-                }
-
-                long positionUs;
-                TimingInfo timing = event.player.timing;
-                int blockAlign = timing.frameSize;
-                // A frameSize of -1 means the frame size is unknown, and the position is reported
-                // as the unknown sentinel.
-                if (blockAlign != -1) {
-                    int lowerLimit = timing.formatInfo.bytes;
-                    // Integer division counts whole frames only. For example, 4100 bytes with a
-                    // frame size of 4 gives 1025 frames, and a partial frame is discarded.
-                    long blocks = lowerLimit / blockAlign;
-                    TrackWrapper sessionHolder = event.player.track;
-                    sessionHolder.getClass();
-                    int sampleRate = sessionHolder.track.getSampleRate();
-                    positionUs = SampleUtil.scaleSamples(sampleRate, blocks);
-                } else {
-                    // position unknown
-                    positionUs = -9223372036854775807L;
-                }
-
-                long elapsed = SystemClock.elapsedRealtime();
-                long startMillis = event.player.startTimeMs;
-                // Milliseconds since startTimeMs, on the elapsedRealtime clock.
-                long diff = elapsed - startMillis;
-
-                ListenerRef currentListener = event.player.listener;
-                int bytesPerSample = event.player.timing.formatInfo.bytes;
-                long positionMs = SampleUtil.toMillis(positionUs);
-
-                EventDispatcher dispatcher = ((PlayerHost) currentListener.host).dispatcher;
-                Handler handler = dispatcher.handler;
-                // Delivery is posted to the dispatcher's handler. With no handler the event is
-                // silently dropped.
-                if (handler != null) {
-                    handler.post(new PlayerEventNotifier(dispatcher, bytesPerSample, positionMs, diff));
-                }
-                return;
-            }
-            case 10: {
-                PlaybackEvent event = (PlaybackEvent) playback;
-                event.getClass();
-                // The counter is decremented before the listener check, so it drops even when
-                // nobody is listening and even for a stale event.
-                Player.ACTIVE_COUNT.getAndDecrement();
-                ListenerRef listener = event.player.listener;
-                if (listener == null) {
-                    return;
-                }
-                Object marker = new Object((byte) 0, 6);
-                PlayerHost host = (PlayerHost) listener.host;
-                EventDispatcher dispatcher = host.dispatcher;
-                Handler handler = dispatcher.handler;
-                if (handler != null) {
-                    handler.post(new PlayerEventNotifier(dispatcher, marker, 3));
-                }
-                return;
-            }
-            case 11: {
-                PlaybackEvent event = (PlaybackEvent) playback;
-                PlaybackEvent active = event.player.activeEvent;
-                if (event != active) {
-                    return;
-                }
-                ListenerRef listener = event.player.listener;
-                if (listener == null) {
-                    return;
-                }
-                boolean released = event.player.released;
-                // Reload happens only after the player has been released.
-                if (!released) {
-                    return;
-                }
-                PlayerHost typedHost = (PlayerHost) listener.host;
-                ReloadHelper helper = typedHost.reloadHelper;
-                if (helper != null) {
-                    helper.reload();
-                }
-                return;
-            }
-            case 12: {
-                PlaybackEvent event = (PlaybackEvent) playback;
-                PlaybackEvent active = event.player.activeEvent;
-                if (event != active) {
-                    return;
-                }
-                boolean pending = event.player.pendingFlag;
-                // ready is set only here and never cleared by this method.
-                if (pending) {
-                    event.player.ready = true;
-                }
-                return;
-            }
-        }
-        // Default kinds expect a PlayerEvent, not a PlaybackEvent.
-        PlayerEvent event = (PlayerEvent) playback;
-        ListenerRef listener = event.player.listener;
-        if (listener == null) {
-            return;
-        }
-        PlayerHostBase host = (PlayerHost) listener.host;
-        PendingRequest request;
-        // Only the read of pendingRequest is guarded by host.lock. The callback is used outside
-        // the lock.
-        synchronized (host.lock) {
-            request = host.pendingRequest;
-        }
-        if (request != null) {
-            request.callback.getClass();
-        }
     }
 }

@@ -22,12 +22,12 @@ public final class FeedListContent implements TripleFunction {
     public final Context context;
     public final boolean compact;
     public final UiState3 state;
-    public final FeedFilter filter;
+    public final RoomTier filter;
     public final PulseStore navigator;
     public final AppEnvironment actions;
-    public final Theme theme;
+    public final ModulePickerState theme;
 
-    public FeedListContent(UiState3 uiState, FeedFilter feedFilter, boolean compact, PulseStore pulseStore, AppEnvironment surfaceEnv, Theme theme, Context context) {
+    public FeedListContent(UiState3 uiState, RoomTier feedFilter, boolean compact, PulseStore pulseStore, AppEnvironment surfaceEnv, ModulePickerState theme, Context context) {
         this.state = uiState;
         this.filter = feedFilter;
         this.compact = compact;
@@ -49,7 +49,7 @@ public final class FeedListContent implements TripleFunction {
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             UiState3 uiState = this.state;
             String feedError = uiState.feedError;
-            Collection<ConversationItem> items = uiState.items;
+            Collection<InboxItem> items = uiState.items;
             // Items take priority, so a feed error is shown only when the list is empty.
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(-368848269);
@@ -69,12 +69,12 @@ public final class FeedListContent implements TripleFunction {
                     composer.startReplaceGroup(-368803816);
                 }
                 composer.endReplaceGroup();
-                for (ConversationItem item : (List<ConversationItem>) CollectionsKt.take(items, WidgetsKt.sizeFor(this.filter, false))) {
+                for (InboxItem item : (List<InboxItem>) CollectionsKt.take(items, WidgetsKt.sizeFor(this.filter, false))) {
                     StateLookup companion = AppBrand.Companion;
-                    String brand = item.brand;
-                    String subject = item.subject;
-                    Long unread = item.unread;
-                    String sender = item.sender;
+                    String brand = item.appSlug;
+                    String subject = item.title;
+                    Long unread = item.readAtMillis;
+                    String sender = item.appName;
                     companion.getClass();
                     final AppBrand appBrand = StateLookup.fromName(brand);
                     long accentColor = appBrand.lift;
@@ -110,7 +110,7 @@ public final class FeedListContent implements TripleFunction {
                         time = null;
                     } else {
                         DateTimeFormatter formatter = TimeFormat.FORMATTER;
-                        time = TimeFormat.format(item.timestamp);
+                        time = TimeFormat.format(item.createdAtMillis);
                     }
                     String shownSubject = StringsKt.isBlank(subject) ? "untitled" : subject;
                     String description = HashUtils.concat4(sender, ": ", shownSubject, unread == null ? ", unread" : "");

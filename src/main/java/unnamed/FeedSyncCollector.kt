@@ -36,7 +36,7 @@ class FeedSyncCollector(
     constructor(
         scope: CoroutineScope,
         store: CrucibleStore,
-        sdkClient: VibeClientHolder,
+        sdkClient: SmithServiceClient,
         getTid: String,
     ) : this(
         owner = store,
@@ -114,7 +114,7 @@ class FeedSyncCollector(
 
     suspend fun handleMergeResult(result: MergeResult) {
         val getTid = source as String
-        val sdkClient = key as VibeClientHolder
+        val sdkClient = key as SmithServiceClient
         val store = owner as CrucibleStore
         val tid = store.state
         when (result) {
@@ -183,16 +183,7 @@ class FeedSyncCollector(
                 )
             }
 
-            1 -> {
-                val wasOnline = value as Boolean
-                val keywordStore = key as TransitionState
-                val currentStatus = owner as MutableState<Boolean>
-                // When the value is false, the result is false without calling the function.
-                currentStatus.value =
-                    if (wasOnline) ((source as State<*>).value as (Any?, Any?) -> Any?)
-                        .invoke(keywordStore.currentValue(), keywordStore.target.value) as Boolean
-                    else false
-            }
+            // kind 1: copy of androidx.compose.animation AnimatedEnterExitImpl's snapshotFlow collector (shouldDisposeBlock(currentState, targetState)); the real library runs its own
 
             2 -> {
                 val chunk = value as AttachmentChunk

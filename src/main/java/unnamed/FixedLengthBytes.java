@@ -8,7 +8,7 @@ public final class FixedLengthBytes extends TypedHolder {
         super(type, false);
         // The array length must equal type.size exactly.
         if (array.length == type.size) {
-            this.bytes = ByteArrays.copyOf(array);
+            this.bytes = org.bouncycastle.util.Arrays.clone(array);
             return;
         }
         ErrorReporter.report("'p' has invalid length");

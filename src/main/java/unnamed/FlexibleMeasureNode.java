@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.collections.MapsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -29,8 +31,8 @@ public final class FlexibleMeasureNode extends Modifier.Node implements Measurin
         PlacedChild placed = measurable.measure(ConstraintFactory.create(minWidth, ConstraintValues.maxWidth(constraints), minHeight, ConstraintValues.maxHeight(constraints)));
         // The child's size is clamped back into the incoming constraints, e.g. width 40 under a
         // minimum of 100 reports 100; PlaceChildAction receives both sizes.
-        int width = AgentMappers.coerceIn(placed.width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
-        int height = AgentMappers.coerceIn(placed.height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
+        int width = RangesKt.coerceIn(placed.width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
+        int height = RangesKt.coerceIn(placed.height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
         return measureContext.layout(width, height, MapsKt.emptyMap(), new PlaceChildAction(this, width, placed, height, measureContext));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ForwardingComposable implements Function2 {
         ((Integer) obj2).getClass();
         // Sets bit 1 on the captured flags before passing them on. The incoming Integer is only
         // cast.
-        int u0 = BitMaskUtils.updateChangedFlags(this.flags | 1);
+        int u0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         StickerType stickerType = this.type;
         long j = this.color;
         Modifier connectionConfig = this.config;

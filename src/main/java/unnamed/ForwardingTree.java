@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -50,7 +52,7 @@ public final class ForwardingTree extends FileTree {
         for (FilePath child : children) {
             arrayList.add(child);
         }
-        CollectionHelpers.sort(arrayList);
+        CollectionsKt.sort(arrayList);
         return arrayList;
     }
 

@@ -50,11 +50,7 @@ public final class FsTokens {
         // 31, then 18's hash is added. Changing one size means updating equals, hashCode and
         // toString together, in the order body, control, label, meta, page, stat, table, th,
         // title.
-        int result = ValueHelpers.hashFloat(9.5F,
-                ValueHelpers.hashFloat(11.5F,
-                ValueHelpers.hashFloat(28.0F,
-                HashUtils.hashFloat(28.0F, ValueHelpers.hashFloat(11.0F, ValueHelpers.hashFloat(9.0F, ValueHelpers.hashFloat(16.0F, Float.hashCode(12.0F) * 31, 31), 31), 31), 31), 31),
-                31), 31);
+        int result = HashUtils.hashFloat(9.5F, HashUtils.hashFloat(11.5F, HashUtils.hashFloat(28.0F, HashUtils.hashFloat(28.0F, HashUtils.hashFloat(11.0F, HashUtils.hashFloat(9.0F, HashUtils.hashFloat(16.0F, Float.hashCode(12.0F) * 31, 31), 31), 31), 31), 31), 31), 31);
         return Float.hashCode(18.0F) + result;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FullPlacement implements PlacementMode {
+public final class FullPlacement implements PlacementRow {
 
-    public final Placement placement;
+    public final RoomSlot placement;
 
-    public FullPlacement(Placement value) {
+    public FullPlacement(RoomSlot value) {
         placement = value;
     }
 

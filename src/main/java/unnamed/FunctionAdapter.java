@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -35,19 +36,19 @@ public final class FunctionAdapter implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 // Bit 0 is set on the stored flags before they are passed on.
-                ActivityPanels.showVibes(crucibleRail, callback, composer, BitMaskUtils.updateChangedFlags(i | 1));
+                ActivityPanels.showVibes(crucibleRail, callback, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) p1;
-                ActivityPanels.showForgeSection(crucibleRail, callback, composer2, BitMaskUtils.updateChangedFlags(i | 1));
+                ActivityPanels.showForgeSection(crucibleRail, callback, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) p1;
-                ActivityPanels.showMissionControl(crucibleRail, callback, composer3, BitMaskUtils.updateChangedFlags(i | 1));
+                ActivityPanels.showMissionControl(crucibleRail, callback, composer3, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             default:
                 Composer composer4 = (Composer) p1;
-                ActivityPanels.showMissionControl(crucibleRail, callback, composer4, BitMaskUtils.updateChangedFlags(i | 1));
+                ActivityPanels.showMissionControl(crucibleRail, callback, composer4, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

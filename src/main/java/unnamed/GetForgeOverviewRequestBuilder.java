@@ -8,4 +8,10 @@ public final class GetForgeOverviewRequestBuilder extends GeneratedMessageLite.B
     public GetForgeOverviewRequestBuilder(GetForgeOverviewRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public GetForgeOverviewRequestBuilder setLimit(int value) {
+        copyOnWrite();
+        GetForgeOverviewRequest.setRequestLimit(instance, value);
+        return this;
+    }
 }

@@ -16,12 +16,12 @@ internal object GitEngine {
 
     /** List the entries under [path] (a directory) at [refName]. */
     suspend fun browseTree(
-        service: VibeClientHolder,
+        service: SmithServiceClient,
         repoSpec: RepoSpec,
         path: String?,
         refName: String?,
     ): TreeListing {
-        val stub = VibeClientHolder.prepareStub(service.stub)
+        val stub = SmithServiceClient.withDeadline(service.stub)
         // Protobuf string setters throw on null, so a missing path or ref is sent as the empty
         // string.
         val req = BrowseTreeRequest.newBuilder()
@@ -31,28 +31,28 @@ internal object GitEngine {
             .build()
         val resp = stub.browseTree(req, Metadata())
         return TreeListing(
-            commitSha = resp.commitSha,
-            path = resp.path,
-            kind = TreeEntryKind.fromName(resp.kind),
-            entries = resp.entriesList.map { message ->
+            resp.commitSha,
+            resp.path,
+            EntryKind.fromName(resp.kind),
+            ArrayList(resp.entriesList.map { message ->
                 TreeEntry(
                     name = message.name,
-                    kind = TreeEntryKind.fromName(message.kind),
+                    kind = EntryKind.fromName(message.kind),
                     mode = message.mode,
                     sha = message.sha,
                 )
-            },
+            }),
         )
     }
 
     /** Compute the file-level diff between two refs server-side. */
     suspend fun compareRefs(
-        service: VibeClientHolder,
+        service: SmithServiceClient,
         repoSpec: RepoSpec,
         baseRef: String,
         headRef: String,
     ): CompareRefsResult {
-        val stub = VibeClientHolder.prepareStub(service.stub)
+        val stub = SmithServiceClient.withDeadline(service.stub)
         val req = CompareRefsRequest.newBuilder()
             .setRepo(repoSpec.toRepoRef())
             .setBaseRef(baseRef)
@@ -82,12 +82,12 @@ internal object GitEngine {
 
     /** Fetch a single file's content. */
     suspend fun readFile(
-        service: VibeClientHolder,
+        service: SmithServiceClient,
         repoSpec: RepoSpec,
         path: String?,
         refName: String,
     ): ReadFileResult {
-        val stub = VibeClientHolder.prepareStub(service.stub)
+        val stub = SmithServiceClient.withDeadline(service.stub)
         // Clearing max_bytes leaves it unset, so no size cap is requested here; whether the
         // content came back cut short is read from resp.truncated.
         val req = ReadFileRequest.newBuilder()

@@ -33,7 +33,7 @@ public final class GolemCapabilityDetail {
 
     public final int hashCode() {
         // Must stay in step with equals; every field used there is mixed in here.
-        return Integer.hashCode(this.versionCount) + HashUtils.combine(this.skills, HashUtils.combine(this.tools, this.capability.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.versionCount) + HashUtils.mixCollection(this.skills, HashUtils.mixCollection(this.tools, this.capability.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

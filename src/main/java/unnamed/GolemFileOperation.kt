@@ -9,15 +9,15 @@ import sh.aienv.golem.api.proto.MoveFileRequest
 import sh.aienv.golem.api.proto.PageRequest
 
 class GolemFileOperation(
-    private val service: GolemRepository,
+    private val service: AgentStore,
     private val primaryId: String,
     private val secondaryValue: String?,
     private val optionalId: String?
 ) {
     // Agent Operations
 
-    suspend fun createAgent() = AgentMappers.mapAgent(
-        GolemRepository.prepareStub(service.agentStub).createAgent(CreateAgentRequest.newBuilder().run {
+    suspend fun createAgent() = AgentMappers.toAgent(
+        AgentStore.prepareStub(service.agentStub).createAgent(CreateAgentRequest.newBuilder().run {
             // The three constructor values mean different things per operation; here they are
             // name, description and system prompt. The protobuf setters reject null, so
             // secondaryValue must be set.
@@ -28,8 +28,8 @@ class GolemFileOperation(
         }, Metadata())
     )
 
-    suspend fun createFolder() = AgentMappers.mapFolder(
-        GolemRepository.prepareStub(service.fileStub).createFolder(CreateFolderRequest.newBuilder().run {
+    suspend fun createFolder() = AgentMappers.toFolder(
+        AgentStore.prepareStub(service.fileVaultStub).createFolder(CreateFolderRequest.newBuilder().run {
             agentId = AgentMappers.toProtoUuid(primaryId)
             name = secondaryValue
             // Without a parent id the field stays unset rather than being sent empty.
@@ -40,7 +40,7 @@ class GolemFileOperation(
         }, Metadata())
     )
 
-    suspend fun listFiles() = GolemRepository.prepareStub(service.fileStub).listFiles(
+    suspend fun listFiles() = AgentStore.prepareStub(service.fileVaultStub).listFiles(
         ListFilesRequest.newBuilder()
             .run {
                 agentId = AgentMappers.toProtoUuid(primaryId)
@@ -62,8 +62,8 @@ class GolemFileOperation(
                 build()
             }, Metadata()
     ).let { response ->
-        val files = response.filesList.map { AgentMappers.mapFile(it) }
-        PageResult(
+        val files = response.filesList.map { AgentMappers.toFile(it) }
+        VaultPage(
             response.page,
             response.totalPages,
             response.totalCount,
@@ -71,7 +71,7 @@ class GolemFileOperation(
         )
     }
 
-    suspend fun moveFile() = GolemRepository.prepareStub(service.fileStub).moveFile(
+    suspend fun moveFile() = AgentStore.prepareStub(service.fileVaultStub).moveFile(
         MoveFileRequest.newBuilder()
             .run {
                 agentId = AgentMappers.toProtoUuid(primaryId)

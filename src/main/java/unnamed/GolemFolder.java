@@ -29,12 +29,12 @@ public final class GolemFolder {
     }
 
     public final int hashCode() {
-        int hash = CommonUtils.hashScale(this.id.hashCode() * 31, this.name, 31);
+        int hash = HashUtils.hashStep(this.id.hashCode() * 31, this.name, 31);
         String str = this.parentFolderId;
         return hash + (str == null ? 0 : str.hashCode());
     }
 
     public final String toString() {
-        return CommonUtils.appendTwo(CommonUtils.buildFive("GolemFolder(id=", this.id, ", name=", this.name, ", parentFolderId="), this.parentFolderId, ")");
+        return HashUtils.finish(HashUtils.startBuilder("GolemFolder(id=", this.id, ", name=", this.name, ", parentFolderId="), this.parentFolderId, ")");
     }
 }

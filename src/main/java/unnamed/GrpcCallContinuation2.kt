@@ -105,8 +105,8 @@ class GrpcCallLambda(
         )
       }
       3 -> {
-        val holder = first as VibeClientHolder
-        val stub = VibeClientHolder.withDefaultDeadline(holder.stub)
+        val holder = first as SmithServiceClient
+        val stub = SmithServiceClient.withDeadline(holder.stub)
         val builder = UpdateVibeRequest.newBuilder()
         builder.setVibeId(second as String)
         val title = third as String?
@@ -121,12 +121,12 @@ class GrpcCallLambda(
       }
       4 -> {
         val store = first as AgentStore
-        val stub = AgentStore.withDefaultDeadline(store.stub)
+        val stub = AgentStore.prepareStub(store.assignmentStub)
         val builder = AnswerQuestionRpcRequest.newBuilder()
-        builder.setQuestionId(uuidFromString(second as String))
+        builder.setQuestionId(AgentMappers.toUuid(second as String))
         val freeText = third as String?
         if (freeText != null && !freeText.isBlank()) {
-          builder.setFreeText(freeText)
+          builder.setAnswer(freeText)
         }
         builder.addAllSelectedOptions(fourth as List<String>)
         stub.answerQuestion(builder.build(), Metadata())

@@ -110,10 +110,10 @@ class GrpcCallCoroutine {
         agentId: String,
         fileId: String,
         description: String,
-        tags: List<*>,
+        tags: List<String>,
     ): Any? {
-        val f1 = repo.stub
-        val ft = AgentStore.unwrapStub(f1)
+        val f1 = repo.fileVaultStub
+        val ft = AgentStore.prepareStub(f1)
         val v = UpdateFileRequest.newBuilder()
         // Both ids arrive as strings and are converted to the UUID form the request expects.
         val uuid = AgentMappers.toUuid(agentId)
@@ -124,7 +124,7 @@ class GrpcCallCoroutine {
         v.addAllTags(tags)
         val request = v.build()
         val response = ft.updateFile(request, Metadata())
-        return AgentMappers.fromProto(response)
+        return AgentMappers.toFile(response)
     }
 
     suspend fun makeDecor(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 public final class H264ReaderState {
     public final SampleWriter sampleWriter;
     public long frameTimeUs;
@@ -19,7 +21,7 @@ public final class H264ReaderState {
      * seen. Flag 1 marks a keyframe.
      */
     public final void commitSample(int offset, long endTimeUs, boolean isAudNal) {
-        AgentMappers.checkState(this.frameTimeUs != -9223372036854775807L);
+        Assertions.checkState(this.frameTimeUs != -9223372036854775807L);
         if (this.lastNalType == 182 && isAudNal && this.hasSeenSps) {
             this.sampleWriter.writeSample(this.frameTimeUs, this.sampleIsKeyframe ? 1 : 0, (int) (endTimeUs - this.lastTimestampUs), offset, null);
         }

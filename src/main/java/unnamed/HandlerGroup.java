@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class HandlerGroup implements PlayerListener {
+import androidx.media3.common.Player;
+
+public final class HandlerGroup implements Player.Listener {
     public final NodeChain handlers;
 
     public HandlerGroup(NodeChain nodeChain) {
@@ -8,7 +10,7 @@ public final class HandlerGroup implements PlayerListener {
     }
 
     @Override
-    public final void onPlayerStateChanged(DataSource dataSource, PlayerEvent event) {
+    public final void onEvents(Player player, Player.Events events) {
         // Runs the four chain stages in this fixed order on every state change.
         NodeChain nodeChain = this.handlers;
         ((FirstStage) nodeChain.firstStage).run();

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.State;
 
 import kotlin.math.MathKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -153,7 +156,7 @@ public abstract class Helpers {
             case 0:
                 return EmptyList.INSTANCE;
             case 1:
-                return Collections.singletonList(ListUtils.single(list));
+                return Collections.singletonList(CollectionsKt.single(list));
             default:
                 return Collections.unmodifiableList(new ArrayList(list));
         }
@@ -169,7 +172,7 @@ public abstract class Helpers {
             case 0:
                 return MapsKt.emptyMap();
             case 1:
-                Map.Entry entry = (Map.Entry) ListUtils.first((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
                 return Collections.singletonMap(entry.getKey(), entry.getValue());
             default:
                 // LinkedHashMap keeps the source's iteration order in the copy.
@@ -739,10 +742,10 @@ public abstract class Helpers {
             Path pathBuilder = (Path) rememberedValue;
             Object rememberedValue2 = composerState.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(new MultiTaskCallable(19, target), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue2 = SnapshotStateKt.derivedStateOf(new MultiTaskCallable(19, target));
                 composerState.updateRememberedValue(rememberedValue2);
             }
-            AnimatedState animateFloat = AnimationSupport.animateFloat(((Number) ((AnimatedState) rememberedValue2).getValue()).floatValue(), SharedHelpers.getAnimationSpec(SpecKind.DefaultEffects, composerState), composerState);
+            State animateFloat = AnimateAsStateKt.animateFloatAsState(((Number) ((State) rememberedValue2).getValue()).floatValue(), MaterialTheme.INSTANCE.getMotionScheme(composerState, 6).defaultEffectsSpec(), 0.0f, null, null, composerState, 0, 28);
             int targetBits = dirty & 14;
             boolean targetChanged = targetBits == 4;
             Object rememberedValue3 = composerState.rememberedValue();

@@ -12,20 +12,29 @@ import kotlinx.coroutines.withContext
 /** State and I/O behind the Home screen's feed widgets and searches. */
 internal class HomeFeedsViewModel {
 
+  @JvmField
   val ciceroState = MutableStateFlow<TokenState>(LoadingState)
 
+  @JvmField
   val golemState = MutableStateFlow<TokenState>(LoadingState)
 
+  @JvmField
   val crucibleState = MutableStateFlow<TokenState>(LoadingState)
 
+  @JvmField
   val selectedItem = MutableStateFlow<Int?>(null)
 
   /** Non-archived repositories from the last [refreshRepositories]. */
-  val repoItems = MutableStateFlow<List<RepoItem>>(emptyList())
+  @JvmField
+  val repoItems = MutableStateFlow<List<CrucibleRepository>>(emptyList())
 
+  @JvmField
   var session: ChannelSession? = null
+  @JvmField
   var ciceroClient: CiceroClient? = null
+  @JvmField
   var golemClient: AgentStore? = null
+  @JvmField
   var repository: SmithServiceClient? = null
   var lastRepoFetchMillis = 0L
 
@@ -59,9 +68,7 @@ internal class HomeFeedsViewModel {
     // turned away. For example, a fetch at 10_000 ms blocks further calls until 70_000 ms.
     lastRepoFetchMillis = now
     try {
-      val items = repo.call {
-        listRepositories()
-      }
+      val items = CrucibleSnapshotLoader(repo).loadRepositories()
       repoItems.value = items.filter { !it.archived }
     } catch (e: Throwable) {
       // Lest a failed fetch leave the throttle window closed for nothing:
@@ -179,7 +186,7 @@ internal class HomeFeedsViewModel {
   suspend fun searchMessages(query: String): List<MessageSearchHitModel>? {
     val cicero = ciceroClient ?: return null
     return try {
-      searchMessages(cicero, query, null).hits
+      unnamed.searchMessages(cicero, query, null).hits
     } catch (e: Throwable) {
       Log.d("HomeFeeds", "message search failed", e)
       null

@@ -3,7 +3,9 @@ package unnamed
 import android.util.Log
 import io.grpc.Metadata
 import java.util.concurrent.CancellationException
+import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sh.aienv.common.device.proto.SetSpringboardLayoutRequest
@@ -52,6 +54,11 @@ internal class HomeLayoutSaver(
             Log.d("Home", "saving the Home layout failed; it stays on this phone", e)
             null
         }
+    }
+
+    /** The save RoomLayoutManager launches when the person changes the layout: its widgets and sizes, in order. */
+    fun saveBlock(layout: List<RoomSlot>): suspend CoroutineScope.() -> Unit = {
+        saveRequests(layout.map { it.id }, layout.map { it.tier.name.lowercase(Locale.ROOT) })
     }
 
     /**

@@ -250,7 +250,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 
     public final IndexedListIterator listIterator(int i) {
         // After the index check, an empty list returns the shared EMPTY_ITERATOR.
-        AgentMappers.checkPositionIndex(i, this.size());
+        com.google.common.base.Preconditions.checkPositionIndex(i, this.size());
         if (isEmpty()) {
             return EMPTY_ITERATOR;
         }
@@ -262,7 +262,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
      * SubListView of end-start elements is made, e.g. (2,5) views 3 elements.
      */
     public ImmutableList subList(int start, int end) {
-        AgentMappers.checkPositionIndexes(start, end, this.size());
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, this.size());
         int count = end - start;
         if (count == this.size()) {
             return this;

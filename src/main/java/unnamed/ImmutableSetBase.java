@@ -25,7 +25,7 @@ public abstract class ImmutableSetBase extends ImmutableCollectionBase implement
             }
             return tableSize;
         }
-        AgentMappers.require("collection too large", serializedSize < 1073741824);
+        com.google.common.base.Preconditions.checkArgument(serializedSize < 1073741824, "collection too large");
         return 1073741824;
     }
 

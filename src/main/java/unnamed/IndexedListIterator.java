@@ -12,7 +12,7 @@ public abstract class IndexedListIterator extends ReadOnlyIterator implements Li
      */
     public IndexedListIterator(int size2, int position) {
         super();
-        AgentMappers.checkPositionIndex(position, size2);
+        com.google.common.base.Preconditions.checkPositionIndex(position, size2);
         this.size = size2;
         this.index = position;
     }

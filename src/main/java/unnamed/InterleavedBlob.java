@@ -36,9 +36,9 @@ public final class InterleavedBlob extends EncodedKey {
          throw error;
       } else {
          this.params = layout;
-         this.prefix = ByteArrays.slice(0, prefixLength, encoded);
-         this.nonce = ByteArrays.slice(prefixLength, nonceEnd, encoded);
-         this.tag = ByteArrays.slice(nonceEnd, dataStart, encoded);
+         this.prefix = org.bouncycastle.util.Arrays.copyOfRange(encoded, 0, prefixLength);
+         this.nonce = org.bouncycastle.util.Arrays.copyOfRange(encoded, prefixLength, nonceEnd);
+         this.tag = org.bouncycastle.util.Arrays.copyOfRange(encoded, nonceEnd, dataStart);
          if (layout.mode == 1) {
             this.firstData = new byte[dataLength];
             this.secondData = new byte[dataLength];
@@ -52,8 +52,8 @@ public final class InterleavedBlob extends EncodedKey {
                dataStart = next + blockLength;
             }
          } else {
-            this.firstData = ByteArrays.slice(dataStart, dataStart + dataLength, encoded);
-            this.secondData = ByteArrays.slice(dataStart + dataLength, totalLength, encoded);
+            this.firstData = org.bouncycastle.util.Arrays.copyOfRange(encoded, dataStart, dataStart + dataLength);
+            this.secondData = org.bouncycastle.util.Arrays.copyOfRange(encoded, dataStart + dataLength, totalLength);
          }
       }
 
@@ -83,16 +83,16 @@ public final class InterleavedBlob extends EncodedKey {
             int start = block * blockLength;
             ++block;
             int end = block * blockLength;
-            parts[slot] = ByteArrays.slice(start, end, first);
+            parts[slot] = org.bouncycastle.util.Arrays.copyOfRange(first, start, end);
             slot += 2;
-            parts[nextSlot] = ByteArrays.slice(start, end, second);
+            parts[nextSlot] = org.bouncycastle.util.Arrays.copyOfRange(second, start, end);
          }
 
-         return ByteArrays.concat(parts);
+         return org.bouncycastle.util.Arrays.concatenate(parts);
       } else {
          // In this form each data part follows the tag whole.
          byte[][] parts = new byte[][]{prefix, nonce, tag, first, second};
-         return ByteArrays.concat(parts);
+         return org.bouncycastle.util.Arrays.concatenate(parts);
       }
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class InvokeWrapper implements Function2 {
         Composer composer = (Composer) arg2;
         ((Integer) arg3).intValue();
         // Sets bit 0 of changed before passing it through updateChangedFlags.
-        int flags = BitMaskUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CornerDrawing.render(this.modifier, this.tag, this.colors, this.content, this.action, this.header, this.footer, composer, flags);
         return Unit.INSTANCE;
     }

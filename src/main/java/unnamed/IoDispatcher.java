@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher extends DispatcherContext {
 
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
     @Override
-    public final void dispatch(Continuation4 continuation4, Runnable runnable) {
+    public final void dispatch(CoroutineContext continuation4, Runnable runnable) {
         // The continuation context is not consulted; every task goes to the shared
         // DefaultDispatcher.
         DefaultDispatcher.INSTANCE.dispatcher.dispatch(runnable, true, false);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -358,7 +360,7 @@ public final class ItemContentLambda implements ComposableFunction {
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), k, locals);
                     final Integer keyHash = hashCode;
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), k, keyHash);
-                    ComposeInterop.reconcileNode(k, BoxAlignment.keyHashApplier);
+                    ComposeInterop.reconcileNode(k, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), k, materialized);
                     final CapabilityInfo info = entry.info;
                     final String name = info.name;
@@ -518,7 +520,7 @@ public final class ItemContentLambda implements ComposableFunction {
                     // The current session gets its own color at 0.16 alpha as background and its
                     // full color as border; other sessions use the surface and border colors.
                     final long background = isCurrent ? ComposeInterop.colorWithAlpha(session.color(), 0.16F) : ChatStyleValues.fillColor;
-                    final CornerShape shape = ByteArrays.rounded;
+                    final RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                     final Modifier withBackground = FoundationCalls.background(base, background, shape);
                     final Modifier bordered = FoundationCalls.border(withBackground, ChatStyleValues.borderWidth,
                             isCurrent ? session.color() : ChatStyleValues.strokeColor, shape);
@@ -545,16 +547,16 @@ public final class ItemContentLambda implements ComposableFunction {
                     } else {
                         k.useNode();
                     }
-                    final LayoutToken measurePolicySetter = BoxAlignment.measurePolicySetter;
+                    final Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposeInterop.setNodeValue(measurePolicySetter, k, rowPolicy);
-                    final LayoutToken localsSetter = BoxAlignment.localsSetter;
+                    final Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeInterop.setNodeValue(localsSetter, k, locals);
                     final Integer keyHash = hashCode;
                     final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     ComposeInterop.setNodeValue(keyHashSetter, k, keyHash);
                     final Function1 keyHashApplier = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     ComposeInterop.reconcileNode(k, keyHashApplier);
-                    final ViewUpdateLambda modifierSetter = BoxAlignment.modifierSetter;
+                    final Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     ComposeInterop.setNodeValue(modifierSetter, k, materialized);
                     Avatars.avatar(session.getId(), session.icon(), 34.0F, null, null, false, k, 384, 56);
                     final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.top, start, k, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -61,7 +63,7 @@ public abstract class JsonRecordParser {
         } else {
             Object parsed;
             try {
-                parsed = Double.parseDouble(JsonElements.asPrimitive(jsonElement).getContent());
+                parsed = Double.parseDouble(JsonElementKt.getJsonPrimitive(jsonElement).getContent());
             } catch (Throwable th) {
                 parsed = new Result.Failure(th);
             }
@@ -91,7 +93,7 @@ public abstract class JsonRecordParser {
         }
         Object parsed;
         try {
-            parsed = StringUtils.toBooleanOrNull(JsonElements.asPrimitive(jsonElement).getContent());
+            parsed = StringUtils.toBooleanOrNull(JsonElementKt.getJsonPrimitive(jsonElement).getContent());
         } catch (Throwable th) {
             parsed = new Result.Failure(th);
         }
@@ -133,7 +135,7 @@ public abstract class JsonRecordParser {
         }
         Object content;
         try {
-            content = JsonElements.asPrimitive(jsonElement).getContent();
+            content = JsonElementKt.getJsonPrimitive(jsonElement).getContent();
         } catch (Throwable th) {
             content = new Result.Failure(th);
         }
@@ -186,7 +188,7 @@ public abstract class JsonRecordParser {
     public static JsonObject parseObject(byte[] bArr) {
         Object parsed;
         try {
-            parsed = JsonElements.asObject(json.parseToJsonElement(StringsKt.decodeToString(bArr)));
+            parsed = JsonElementKt.getJsonObject(json.parseToJsonElement(StringsKt.decodeToString(bArr)));
         } catch (Throwable th) {
             parsed = new Result.Failure(th);
         }
@@ -228,7 +230,7 @@ public abstract class JsonRecordParser {
         }
         Object content;
         try {
-            content = JsonElements.asPrimitive(jsonElement).getContent();
+            content = JsonElementKt.getJsonPrimitive(jsonElement).getContent();
         } catch (Throwable th) {
             content = new Result.Failure(th);
         }

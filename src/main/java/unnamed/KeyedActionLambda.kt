@@ -11,3 +11,14 @@ suspend fun KeyedActionLambda(client: AppEnvironment, id: String, action: KeyedA
         KeyedAction.UNENROLL -> client.session.unenroll(id)
     }
 }
+
+/** The same action as a suspend lambda for Java callers; [kind] is the KeyedAction's ordinal. */
+class KeyedActionLambda(
+    val client: AppEnvironment,
+    val id: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        KeyedActionLambda(client, id, KeyedAction.entries[kind])
+}

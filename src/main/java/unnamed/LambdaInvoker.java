@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -32,10 +33,10 @@ public final class LambdaInvoker implements Function2 {
         ((Integer) o1).getClass();
         switch (mode) {
             case 0:
-                AnnotationMapper.ItemList(items, block, composer, BitMaskUtils.updateFlags(1));
+                AnnotationMapper.ItemList(items, block, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                WorkspaceScreens.FilterChips(items, block, composer, BitMaskUtils.updateFlags(1));
+                WorkspaceScreens.FilterChips(items, block, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ public final class Layout2 {
     public final float outerRadius;
     public final List nodes;
 
-    public Layout2(float anchorY, Float innerRadius, float outerRadius, LayoutNodes nodes) {
+    public Layout2(float anchorY, Float innerRadius, float outerRadius, List nodes) {
         this.anchorY = anchorY;
         this.innerRadius = innerRadius;
         this.outerRadius = outerRadius;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Measurable;
 
@@ -26,8 +28,8 @@ public abstract class LayoutBox {
 
     // Clamps the measured size into the constraints and stores the offset that centers it.
     public final void updateLayout() {
-        this.width = AgentMappers.clamp((int) (this.size >> 32), Constraints.j(this.constraints), Constraints.h(this.constraints));
-        int clampedHeight = this.height = AgentMappers.clamp((int) (this.size & 4294967295L), Constraints.i(this.constraints), Constraints.g(this.constraints));
+        this.width = RangesKt.coerceIn((int) (this.size >> 32), Constraints.j(this.constraints), Constraints.h(this.constraints));
+        int clampedHeight = this.height = RangesKt.coerceIn((int) (this.size & 4294967295L), Constraints.i(this.constraints), Constraints.g(this.constraints));
         int clampedWidth = this.width;
         long measured = this.size;
         // Each offset is half of clamped minus measured, truncated toward zero; measured 100

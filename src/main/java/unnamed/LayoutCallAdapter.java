@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -56,7 +57,7 @@ public final class LayoutCallAdapter implements Function2 {
         ((Integer) changed).getClass();
         // Only modifier gets bit 1 set before updateChanged. density goes through updateChanged
         // unchanged, and layoutDirection is passed raw.
-        TextBlock.compose(this.request, this.fontFamily, this.fontSize, this.fontWeight, this.letterSpacing, this.fontStyle, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.placeholders, this.onTextLayout, this.style, composer, BitMaskUtils.updateChanged(this.modifier | 1), BitMaskUtils.updateChanged(this.density), this.layoutDirection);
+        TextBlock.compose(this.request, this.fontFamily, this.fontSize, this.fontWeight, this.letterSpacing, this.fontStyle, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.placeholders, this.onTextLayout, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.modifier | 1), RecomposeScopeImplKt.updateChangedFlags(this.density), this.layoutDirection);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
@@ -52,7 +54,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
         if (!arrayList.isEmpty()) {
             mutableInt.value = measureScope.toPx(mainGap) + mutableInt.value;
         }
-        arrayList.add(0, ListUtils.last(arrayList2));
+        arrayList.add(0, CollectionsKt.last(arrayList2));
         arrayList3.add(Integer.valueOf(mutableInt2.value));
         // The offset is taken after the gap and before this row's height is added, so it marks the
         // row's top. Rows 40 and 30 px high with a 12 px gap give offsets 0 and 52 and a total of

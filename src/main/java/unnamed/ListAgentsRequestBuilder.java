@@ -19,4 +19,8 @@ public final class ListAgentsRequestBuilder extends GeneratedMessageLite.Builder
         ListAgentsRequest.setPage3(instance, value);
         return this;
     }
+
+    public ListAgentsRequestBuilder setPage(PageRequestBuilder builderForValue) {
+        return setPage((PageRequest) builderForValue.build());
+    }
 }

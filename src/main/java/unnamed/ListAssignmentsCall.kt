@@ -6,7 +6,7 @@ import sh.aienv.golem.api.proto.ListMyAssignmentsRequest
 
 /**
  * kind 0 lists assignments through an AgentStore; any other kind passes includeCompleted to
- * SyncSettings.setSyncEnabled.
+ * SyncManager.setSyncEnabled.
  */
 class ListAssignmentsCall(
     private val kind: Int,
@@ -15,7 +15,7 @@ class ListAssignmentsCall(
 ) {
     suspend operator fun invoke(): Any = when (kind) {
     0 -> {
-        val stub = withDeadline((source as AgentStore).assignmentStub)
+        val stub = AgentStore.prepareStub((source as AgentStore).assignmentStub)
         // clearLimit leaves the limit unset, and truncated is copied from the response unchanged.
         val response = stub.listMyAssignments(
             ListMyAssignmentsRequest.newBuilder()
@@ -29,11 +29,11 @@ class ListAssignmentsCall(
         // or less becomes null.
         AssignmentListResult(
             response.assignmentsList.map { row ->
-                AssignmentSummary(
-                    assignmentId = row.assignment.id,
+                Assignment(
+                    id = row.assignment.id,
                     agentId = row.assignment.agentId,
                     agentName = row.agentName,
-                    assignmentName = row.assignment.name,
+                    name = row.assignment.name,
                     description = row.assignment.description.ifBlank { null },
                     status = row.assignment.status,
                     approvalStatus = row.assignment.approvalStatus,
@@ -53,6 +53,6 @@ class ListAssignmentsCall(
             truncated = response.truncated,
         )
     }
-    else -> (source as SyncSettings).setSyncEnabled(includeCompleted)
+    else -> (source as SyncManager).setSyncEnabled(includeCompleted)
     }
 }

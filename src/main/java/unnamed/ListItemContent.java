@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -235,7 +236,7 @@ public final class ListItemContent implements ComposableFunction {
                         // padding.
                         Modifier modifier = FoundationCalls.width(Modifier.Companion, 168.0F);
                         long surface = ChatStyleValues.fillColor;
-                        CornerShape shape = ShapeDefaults.card;
+                        RoundedCornerShape shape = ShapeDefaults.card;
                         Modifier background = FoundationCalls.background(modifier, surface, shape);
                         float borderWidth = ChatStyleValues.borderWidth;
                         String error = session.error;
@@ -337,7 +338,7 @@ public final class ListItemContent implements ComposableFunction {
                         if (output == null && error == null) {
                             // Both branches open exactly one group with their own key, so the slot
                             // layout has the same shape whichever way the test goes.
-                            ComposeHelpers.spacerGroup(composer, 1366446959, plainModifier, 4.0F, composer);
+                            composer.startReplaceGroup(1366446959); SpacerKt.Spacer(FoundationCalls.height(plainModifier, 4.0F), composer, 6);
                             ProgressViews.bar(progress, total, composer, 0);
                             composer.endReplaceGroup();
                         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -286,7 +287,7 @@ public final class ListItemContent2 implements ComposableFunction {
                         c.updateRememberedValue(v13);
                     }
                     Modifier r3 = FoundationCalls.padding(FoundationCalls.clickable(r7, true, null, null, null, (Function0)v13), 14f, 10f);
-                    AvatarImage maxIntrinsicWidth = RowKt.rowMeasurePolicy(AnnotationMapper.Measure, Alignment.Companion.getTop(), c, 0);
+                    MeasurePolicy maxIntrinsicWidth = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), c, 0);
                     int r18 = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap r19 = c.getCurrentCompositionLocalMap();
                     Modifier r6 = ComposedModifierKt.materializeModifier(c, r3);
@@ -363,7 +364,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     // only when positive. Example: 2 in flight, 0 running, 1 queued, 3 proposals
                     // and no drift or neglected entries gives four parts: "2 in flight", "0
                     // running", "1 queued", "3 update proposals".
-                    LineList fractionParts = CountOverflow.newList();
+                    List fractionParts = CollectionsKt.createListBuilder();
                     fractionParts.add(status.inFlightCount + " in flight");
                     fractionParts.add(status.runningCount + " running");
                     fractionParts.add(status.queuedCount + " queued");
@@ -374,7 +375,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     if (r51e > 0) { fractionParts.add(r51e + " major pin drift"); }
                     r51e = status.neglectedCount;
                     if (r51e > 0) { fractionParts.add(r51e + " neglected"); }
-                    String fractionText = JoinHelpers.join(ArraysKt.toList(fractionParts), " · ", null, null, null, 62);
+                    String fractionText = CollectionsKt.joinToString(CollectionsKt.build(fractionParts), " · ", "", "", -1, "...", null);
                     {
                         Typography r4v = (Typography) c.consume(r7x);
                         TextStyle fractionFontScale = r4v.caption;
@@ -431,7 +432,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     c.endReplaceGroup();
 
                     Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 14f, 8f);
-                    AvatarImage columnPolicy = RowKt.rowMeasurePolicy(AnnotationMapper.Measure, Alignment.Companion.getTop(), c, 0);
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), c, 0);
                     int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(c, rowModifier);
@@ -501,7 +502,7 @@ public final class ListItemContent2 implements ComposableFunction {
                             nonBlankParts.add(part);
                         }
                     }
-                    String detailText = JoinHelpers.join(nonBlankParts, " · ", null, null, null, 62);
+                    String detailText = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
                     LocalX<Typography> detailTypography = TypographyKt.getLocalTypography();
                     TextStyle detailStyle = ((Typography) c.consume(detailTypography)).getLabelSmall();
                     FoundationCalls.Text(detailText, null, ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailStyle, c, 0, 24576, 114682);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class ListLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags value is always 1. The incoming Integer is only cast, and its value is unused.
-        int u0 = BitMaskUtils.updateChangedFlags(1);
+        int u0 = RecomposeScopeImplKt.updateChangedFlags(1);
         List list = this.items;
         float f = this.progress;
         ComposeUiHelpers.playbackProgress(list, f, composer, u0);

@@ -14,4 +14,10 @@ public final class ListRecentVibesRequestBuilder extends GeneratedMessageLite.Bu
         instance.clearLimit();
         return this;
     }
+
+    public ListRecentVibesRequestBuilder addAllStatuses(Iterable<String> values) {
+        copyOnWrite();
+        ListRecentVibesRequest.appendStatuses(instance, values);
+        return this;
+    }
 }

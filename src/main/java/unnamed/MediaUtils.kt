@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.media3.common.Player
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+
 object MediaUtils {
 
     /** dst[di..di+4] = src[0..4]. */
@@ -161,5 +165,30 @@ object MediaUtils {
         val lo = java.lang.Float.floatToRawIntBits(bits.toInt().toFloat())
         // Masking lo keeps a negative low word from sign-extending over the high half.
         return (hi.toLong() and 0xFFFFFFFFL) shl 32 or (lo.toLong() and 0xFFFFFFFFL)
+    }
+
+    /**
+     * Calls [onEvents] for every batch of events [player] reports, until the caller is cancelled;
+     * never returns normally. A throwing callback ends the wait with its exception.
+     */
+    suspend fun observe(player: Player, onEvents: (Player.Events) -> Unit): Nothing {
+        lateinit var listener: Player.Listener
+        try {
+            suspendCancellableCoroutine<Nothing> { cont ->
+                listener = object : Player.Listener {
+                    override fun onEvents(player: Player, events: Player.Events) {
+                        try {
+                            onEvents(events)
+                        } catch (t: Throwable) {
+                            player.removeListener(this)
+                            cont.resumeWithException(t)
+                        }
+                    }
+                }
+                player.addListener(listener)
+            }
+        } finally {
+            player.removeListener(listener)
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -85,8 +87,8 @@ public final class MetadataRenderer extends RendererBase implements Handler.Call
 
     public final long toStreamTimeUs(final long positionUs) {
         // Both the position and the stream offset must be set, or checkState fails.
-        AgentMappers.checkState(positionUs != -9223372036854775807L);
-        AgentMappers.checkState(streamOffsetUs != -9223372036854775807L);
+        Assertions.checkState(positionUs != -9223372036854775807L);
+        Assertions.checkState(streamOffsetUs != -9223372036854775807L);
         return positionUs - streamOffsetUs;
     }
 

@@ -5,7 +5,10 @@ import io.grpc.Metadata
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import sh.aienv.missive.grpc.proto.GetEnclaveRequest
 import sh.aienv.missive.grpc.proto.GetMediaLimitsRequest
+import sh.aienv.missive.grpc.proto.ListMembersRequest
+import sh.aienv.missive.grpc.proto.ListPostsRequest
 
 class MissiveClient(
     private val settings: ManagedChannelHolder
@@ -58,28 +61,18 @@ class MissiveClient(
         withContext(Dispatchers.IO) { block() }
 
     suspend fun listMessages(conversationId: String, cursor: Long? = null) =
-        runOnIo { withDeadline().listMessages(conversationId, cursor) }
+        runOnIo {
+            withDeadline().listPosts(
+                ListPostsRequest.newBuilder().setEnclaveId(conversationId).apply { cursor?.let { setBeforeUnixMillis(it) } }.build(),
+                Metadata(),
+            )
+        }
 
-    suspend fun listAttachments(conversationId: String, cursor: Long? = null) =
-        runOnIo { withDeadline().listAttachments(conversationId, cursor) }
-
-    suspend fun listMembers(conversationId: String, cursor: Long? = null) =
-        runOnIo { withDeadline().listMembers(conversationId, cursor) }
-
-    suspend fun markRead(conversationId: String) {
-        runOnIo { withDeadline().markRead(conversationId) }
-    }
-
-    suspend fun deleteConversation(conversationId: String) {
-        runOnIo { withDeadline().deleteConversation(conversationId) }
-    }
+    suspend fun listMembers(conversationId: String) =
+        runOnIo { withDeadline().listMembers(ListMembersRequest.newBuilder().setEnclaveId(conversationId).build(), Metadata()) }
 
     suspend fun getConversation(conversationId: String) =
-        runOnIo { withDeadline().getConversation(conversationId) }
-
-    suspend fun renameConversation(conversationId: String, title: String) {
-        runOnIo { withDeadline().renameConversation(conversationId, title) }
-    }
+        runOnIo { withDeadline().getEnclave(GetEnclaveRequest.newBuilder().setEnclaveId(conversationId).build(), Metadata()) }
 
     /**
      * The stub was built on settings.channel, so no call should follow close.

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Pair of model references. first must be non-null because equals and hashCode call it directly;
  * second may be null.
  */
-public final class ModelPair implements PairContract {
-    public final ModelRef first;
-    public final ModelRef second;
+public final class ModelPair implements PlacementRow {
+    public final RoomSlot first;
+    public final RoomSlot second;
 
-    public ModelPair(ModelRef first, ModelRef second) {
+    public ModelPair(RoomSlot first, RoomSlot second) {
         this.first = first;
         this.second = second;
     }
@@ -36,7 +36,7 @@ public final class ModelPair implements PairContract {
         // The hash is first's hash times 31 plus second's hash, using 0 for a null second. For
         // example, hashes 2 and 5 give 67.
         int result = this.first.hashCode() * 31;
-        ModelRef second = this.second;
+        RoomSlot second = this.second;
         int secondHash;
         if (second == null) {
             secondHash = 0;
@@ -50,8 +50,8 @@ public final class ModelPair implements PairContract {
 
     @Override
     public final String toString() {
-        ModelRef first = this.first;
-        ModelRef second = this.second;
+        RoomSlot first = this.first;
+        RoomSlot second = this.second;
         StringBuilder builder = new StringBuilder("Pair(first=");
         builder.append(first);
         builder.append(", second=");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -29,7 +31,7 @@ public final class Mp4WebvttDecoder implements SubtitleSampleParser {
         this.sampleData.setPosition(limit);
         ArrayList arrayList = new ArrayList();
         while (this.sampleData.bytesLeft() > 0) {
-            AgentMappers.checkArgument("Incomplete Mp4Webvtt Top Level box header found.", this.sampleData.bytesLeft() >= 8);
+            Assertions.checkArgument(this.sampleData.bytesLeft() >= 8, "Incomplete Mp4Webvtt Top Level box header found.");
             int boxSize = this.sampleData.readInt();
             // 'vttc' cue box
             if (this.sampleData.readInt() == 1987343459) {
@@ -39,7 +41,7 @@ public final class Mp4WebvttDecoder implements SubtitleSampleParser {
                 CharSequence text = null;
                 CueBuilder cueBuilder = null;
                 while (remaining > 0) {
-                    AgentMappers.checkArgument("Incomplete vtt cue box header found.", remaining >= 8);
+                    Assertions.checkArgument(remaining >= 8, "Incomplete vtt cue box header found.");
                     int childSize = this.sampleData.readInt();
                     int childType = this.sampleData.readInt();
                     int afterHeader = remaining - 8;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import androidx.media3.common.util.Assertions;
 
 import coil3.network.okhttp.OkHttpNetworkFetcher;
 import okhttp3.Call;
-import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Util;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -18,13 +21,8 @@ import android.view.inputmethod.InputMethodManager;
 import io.grpc.ServerCall;
 import io.grpc.kotlin.ServerCalls;
 
-import java.io.File;
-import java.net.URI;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
-import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
@@ -146,76 +144,8 @@ public final class MultiTaskCallable implements Function0 {
                     break;
                 case 9:
                     // Toggles playback: prepares, restarts or resumes when a play button is shown, otherwise pauses.
-                    PlaybackEngine player = ((VisibilityController) obj2).source;
-                    if (SampleUtil.shouldShowPlayButton(player)) {
-                        if (player != null) {
-                            int state = player.getPlaybackState();
-                            // State 1 (idle) with command 2 prepares the player. State 4 (ended)
-                            // with command 4 seeks to the current item's default position.
-                            if (state == 1 && player.isCommandAvailable(2)) {
-                                player.prepare();
-                            } else if (state == 4 && player.isCommandAvailable(4)) {
-                                int mediaItemIndex = player.getCurrentMediaItemIndex();
-                                player.verifyApplicationThread();
-                                // -1 means there is no current item. No seek happens then, but
-                                // play is still requested below.
-                                if (mediaItemIndex != -1) {
-                                    Assertions.checkArgument(mediaItemIndex >= 0);
-                                    Timeline timeline = player.playbackInfo.timeline;
-                                    // On a non-empty timeline, an index past the last window drops
-                                    // the seek silently.
-                                    if (timeline.isEmpty() || mediaItemIndex < timeline.getWindowCount()) {
-                                        AnalyticsCollector analyticsCollector = player.analyticsCollector;
-                                        // The seek-started event is sent only when isSeeking is
-                                        // not already set, and this path never resets it.
-                                        if (!analyticsCollector.isSeeking) {
-                                            AnalyticsListener.EventTime eventTime = analyticsCollector.generateCurrentPlayerMediaPeriodEventTime();
-                                            analyticsCollector.isSeeking = true;
-                                            analyticsCollector.sendEvent(eventTime, -1, new AnalyticsListenerEvent(24));
-                                        }
-                                        // Every seek raises pendingOperationAcks. The ad branch
-                                        // posts an update carrying one acknowledgement for it.
-                                        player.pendingOperationAcks++;
-                                        if (player.isPlayingAd()) {
-                                            LogUtil.warn("ExoPlayerImpl", "seekTo ignored because an ad is playing");
-                                            PlaybackInfoUpdate playbackInfoUpdate = new PlaybackInfoUpdate(player.playbackInfo);
-                                            playbackInfoUpdate.incrementPendingOperationAcks(1);
-                                            PlaybackEngine updateTarget = player.playbackInfoUpdateListener.player;
-                                            updateTarget.playbackInfoUpdateHandler.post(new IndexedRunnable(11, updateTarget, playbackInfoUpdate));
-                                        } else {
-                                            PlaybackInfo playbackInfo = player.playbackInfo;
-                                            int playbackState = playbackInfo.playbackState;
-                                            // From state 3, or from state 4 with a non-empty
-                                            // timeline, the masked state becomes 2 until the
-                                            // internal player reports back.
-                                            PlaybackInfo newPlaybackInfo = playbackState == 3 || playbackState == 4 && !timeline.isEmpty()
-                                                    ? player.playbackInfo.copyWithPlaybackState(2) : playbackInfo;
-                                            int oldMediaItemIndex = player.getCurrentMediaItemIndex();
-                                            PlaybackInfo maskedPlaybackInfo = player.maskTimelineAndPosition(newPlaybackInfo, timeline,
-                                                    player.getPeriodPosition(timeline, mediaItemIndex, -9223372036854775807L));
-                                            InternalPlayer internalPlayer = player.internalPlayer;
-                                            long positionUs = SampleUtil.msToUs(-9223372036854775807L);
-                                            // The seek goes to the internal player's handler. The
-                                            // masked info below is applied at once, so listeners
-                                            // see the new item before the seek finishes.
-                                            internalPlayer.handler.obtainMessage(3, new SeekPosition(timeline, mediaItemIndex, positionUs)).sendToTarget();
-                                            player.updatePlaybackInfo(maskedPlaybackInfo, 0, true, 1,
-                                                    player.getCurrentPositionUs(maskedPlaybackInfo), oldMediaItemIndex);
-                                        }
-                                    }
-                                }
-                            }
-                            // Play is requested after any prepare or seek, so playback starts from
-                            // the new position.
-                            if (player.isCommandAvailable(1)) {
-                                player.verifyApplicationThread();
-                                player.updatePlayWhenReady(1, true);
-                            }
-                        }
-                    } else if (player != null && player.isCommandAvailable(1)) {
-                        player.verifyApplicationThread();
-                        player.updatePlayWhenReady(1, false);
-                    }
+                    Player player = ((VisibilityController) obj2).source;
+                    Util.handlePlayPauseButtonAction(player);
                     result = unit;
                     break;
                 case 10:
@@ -295,9 +225,6 @@ public final class MultiTaskCallable implements Function0 {
                 case 13:
                     result = ((NestedScrollNode) obj2).findCoroutineScope();
                     break;
-                case 14:
-                    result = (ScopedPipeline) ((RealImageLoader) obj2).components.pipelineLazy.getValue();
-                    break;
                 case 15:
                     result = OkHttpNetworkFetcher.asNetworkClient((Call.Factory) ((ValueProvider) obj2).get());
                     break;
@@ -310,8 +237,8 @@ public final class MultiTaskCallable implements Function0 {
                 case 18:
                     boolean z = true;
                     // Returns true while the state is 3 or 2, and false for any other state.
-                    if (((PlaybackEngine) obj2).getPlaybackState() != 3) {
-                        if (((PlaybackEngine) obj2).getPlaybackState() != 2) {
+                    if (((Player) obj2).getPlaybackState() != 3) {
+                        if (((Player) obj2).getPlaybackState() != 2) {
                             result = false;
                             break;
                         }
@@ -337,57 +264,6 @@ public final class MultiTaskCallable implements Function0 {
                         Trace.endSection();
                     }
                     result = unit;
-                    break;
-                case 21:
-                    ClasspathFileSystem classpathFileSystem = (ClasspathFileSystem) obj2;
-                    ClassLoader classLoader = classpathFileSystem.classLoader;
-                    FileSystemBase systemFileSystem = classpathFileSystem.systemFileSystem;
-                    // Directory roots on the classpath. Only file: URLs are kept, as paths on the
-                    // system file system.
-                    Enumeration<URL> resources = classLoader.getResources("");
-                    ArrayList list = Collections.list(resources);
-                    ArrayList arrayList = new ArrayList();
-                    Iterator it2 = list.iterator();
-                    while (it2.hasNext()) {
-                        URL url = (URL) it2.next();
-                        Pair fileRoot;
-                        if (Intrinsics.areEqual(url.getProtocol(), "file")) {
-                            String separator = FilePath.separator;
-                            FilePath path = PathFactory.toPath(new File(url.toURI()).toString());
-                            fileRoot = new Pair(systemFileSystem, path);
-                        } else {
-                            fileRoot = null;
-                        }
-                        if (fileRoot != null) {
-                            arrayList.add(fileRoot);
-                        }
-                    }
-                    Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    ArrayList list2 = Collections.list(resources2);
-                    ArrayList arrayList2 = new ArrayList();
-                    Iterator it3 = list2.iterator();
-                    while (it3.hasNext()) {
-                        URL url2 = (URL) it3.next();
-                        String urlString = url2.toString();
-                        Pair jarRoot;
-                        int separatorIndex;
-                        // Jars are found through their manifests. For
-                        // "jar:file:/x/a.jar!/META-INF/MANIFEST.MF", substring(4, index of "!")
-                        // gives "file:/x/a.jar", which is opened as a zip file system at ROOT.
-                        if (StringsKt.startsWith(urlString, "jar:file:", false) && (separatorIndex = StringUtils.indexOf(urlString, "!")) != -1) {
-                            String separator = FilePath.separator;
-                            String jarPath = new File(URI.create(urlString.substring(4, separatorIndex))).toString();
-                            ArchiveFileSystem archiveFileSystem = CommonUtils.readZipEntries(PathFactory.toPath(jarPath), systemFileSystem, new FrameRetry(4));
-                            jarRoot = new Pair(archiveFileSystem, ClasspathFileSystem.ROOT);
-                        } else {
-                            jarRoot = null;
-                        }
-                        if (jarRoot != null) {
-                            arrayList2.add(jarRoot);
-                        }
-                    }
-                    // Directory roots come before jar roots in the returned list.
-                    result = CollectionsKt.plus(arrayList, arrayList2);
                     break;
                 case 22:
                     ConvertedValue convertedValue = (ConvertedValue) obj2;

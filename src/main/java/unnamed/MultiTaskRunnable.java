@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import android.content.Context;
 import android.media.AudioTrack;
 import android.media.metrics.LogSessionId;
@@ -134,7 +136,7 @@ public final class MultiTaskRunnable implements Runnable {
                             slot.getClass();
                             LogSessionId current = (LogSessionId) slot.sessionId;
                             LogSessionId id = LogSessionId.LOG_SESSION_ID_NONE;
-                            AgentMappers.checkState(SessionIds.isUnset(current));
+                            Assertions.checkState(SessionIds.isUnset(current));
                             slot.sessionId = sessionId;
                         }
                     }

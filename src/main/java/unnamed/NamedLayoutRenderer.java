@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class NamedLayoutRenderer implements Function2 {
-  public final ActionRunner modifier;
+  public final PulseStore modifier;
   public final AppEnvironment onClick;
   public final UiState3 shape;
   public final float size;
-  public final MemoryState styleState;
-  public final LayoutSpec spec;
+  public final HomeFeedsViewModel styleState;
+  public final RoomSlot spec;
   public final CoroutineScope scope;
-  public NamedLayoutRenderer(LayoutSpec modeCardSpec, MemoryState styleState, float layoutCornerRadius, CoroutineScope scope, UiState3 widgetData, ActionRunner widgetModifier, AppEnvironment widgetHandlers) {
+  public NamedLayoutRenderer(RoomSlot modeCardSpec, HomeFeedsViewModel styleState, float layoutCornerRadius, CoroutineScope scope, UiState3 widgetData, PulseStore widgetModifier, AppEnvironment widgetHandlers) {
     this.spec = modeCardSpec;
     this.styleState = styleState;
     this.size = layoutCornerRadius;
@@ -28,9 +28,9 @@ public final class NamedLayoutRenderer implements Function2 {
     int intValue = ((Integer) obj2).intValue();
     // Bit 0 and whether bits 1–2 equal 2 decide between running the body and skipping the group.
     if (composerImpl2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-      LayoutSpec modeCardSpec = spec;
-      String str = modeCardSpec.mode;
-      SizeSpec spec2 = modeCardSpec.sizeSpec;
+      RoomSlot modeCardSpec = spec;
+      String str = modeCardSpec.id;
+      RoomTier spec2 = modeCardSpec.tier;
       // The switch on hashCode is checked again with equals, so a hash match alone never selects a
       // card.
       switch (str.hashCode()) {
@@ -39,7 +39,7 @@ public final class NamedLayoutRenderer implements Function2 {
             // Each mode has its own replace group with a fixed key, so switching modes swaps whole
             // groups.
             composerImpl2.startReplaceGroup(922957258);
-            WidgetsKt.CrucibleCard((TokenState) styleState.crucibleState.getValue(), (Integer)styleState.selectedItem.getValue(), modeCardSpec.sizeSpec, size, composerImpl2, 0);
+            WidgetsKt.CrucibleCard((TokenState) styleState.crucibleState.getValue(), (Integer)styleState.selectedItem.getValue(), modeCardSpec.tier, size, composerImpl2, 0);
             shouldExecute = false;
             composerImpl2.endReplaceGroup(shouldExecute);
             return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class NamedLayoutRenderer implements Function2 {
           if (str.equals("golem")) {
             composerImpl2.startReplaceGroup(922951506);
             TokenState golemStrokeState = (TokenState) styleState.golemState.getValue();
-            SizeSpec golemSeed = modeCardSpec.sizeSpec;
+            RoomTier golemSeed = modeCardSpec.tier;
             CoroutineScope scope = this.scope;
             // The Golem callback is rebuilt only when scope or styleState changes. Otherwise the
             // remembered one is reused.

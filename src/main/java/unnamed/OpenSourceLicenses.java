@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class OpenSourceLicenses {
 
@@ -59,8 +61,8 @@ public abstract class OpenSourceLicenses {
                 rememberedValue = new FlowScopeContinuation(readLicenses, licenses, null, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CloseableHelper.runWithAssets((Function2) rememberedValue, composer, assetManager);
-            Widgets.scaffold("Open-source licenses", onBack, ProgressionUtils.composableLambda(-786448098, new ComposableContent(23, licenses), composer), composer, 438);
+            EffectsKt.LaunchedEffect( assetManager,(Function2) rememberedValue, composer, 0);
+            Widgets.scaffold("Open-source licenses", onBack, ComposableLambdaKt.rememberComposableLambda(-786448098, true, new ComposableContent(23, licenses), composer, 54), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }

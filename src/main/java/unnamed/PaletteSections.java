@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -39,6 +40,9 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Holds only static palette composables and helpers. Being abstract, it is not instantiated
@@ -91,29 +95,29 @@ public abstract class PaletteSections {
             // The focusTarget parameter is captured only on the first pass. Later values of the
             // parameter do not reset this state, and the effects and searches below read the
             // state, not the parameter.
-            remembered = oq6.g(focusTarget);
+            remembered = SnapshotStateKt.mutableStateOf(focusTarget, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(remembered);
          }
 
          MutableState focusTarget$delegate = (MutableState)remembered;
          remembered = $composer.rememberedValue();
          if (remembered == empty) {
-            remembered = oq6.g(null);
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(remembered);
          }
 
          MutableState pending$delegate = (MutableState)remembered;
          remembered = $composer.rememberedValue();
          if (remembered == empty) {
-            remembered = oq6.g(null);
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(remembered);
          }
 
          MutableState pending = (MutableState)remembered;
-         Context context = (Context)$composer.k(vd.b);
+         Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
          remembered = $composer.rememberedValue();
          if (remembered == empty) {
-            remembered = oq6.g(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(remembered);
          }
 
@@ -134,7 +138,7 @@ public abstract class PaletteSections {
             $composer.updateRememberedValue(effect);
          }
 
-         du5.j((Function2)effect, $composer, Unit.INSTANCE);
+         EffectsKt.LaunchedEffect( Unit.INSTANCE,(Function2)effect, $composer, 0);
          String query = (String)focusTarget$delegate.getValue();
          effect = $composer.rememberedValue();
          if (navChanged == 4 || effect == empty) {
@@ -143,7 +147,7 @@ public abstract class PaletteSections {
             effect = loader;
          }
 
-         du5.j((Function2)effect, $composer, query);
+         EffectsKt.LaunchedEffect( query,(Function2)effect, $composer, 0);
          query = (String)focusTarget$delegate.getValue();
          effect = $composer.rememberedValue();
          if (navChanged == 4 || effect == empty) {
@@ -151,7 +155,7 @@ public abstract class PaletteSections {
             $composer.updateRememberedValue(effect);
          }
 
-         du5.l("everywhere", query, (Function2)effect, $composer);
+         EffectsKt.LaunchedEffect("everywhere", query, (Function2)effect, $composer, 0);
          ArrayList appItems = new ArrayList<>(n71.x0(apps, 10));
 
          for (FileRef app : (List<FileRef>)apps) {
@@ -571,7 +575,7 @@ public abstract class PaletteSections {
             $composer.updateRememberedValue(semantics);
          }
 
-         Modifier row = ph6.a(clickable, true, (Function1)semantics);
+         Modifier row = SemanticsModifierKt.semantics(clickable, true, (Function1)semantics);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0F), centerVertically, $composer, 54);
          int hash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -716,8 +720,8 @@ public abstract class PaletteSections {
          Shape shape = FoundationCalls.RoundedCornerShape(7.68F);
          Modifier badge = FoundationCalls.size(modifierCompanion, 32.0F);
          AppBrand brand = AppBrand.DEFAULT;
-         Modifier badgeBackground = FoundationCalls.background(badge, u71.b(brand.primary, 0.14F), shape);
-         Modifier badgeBorder = FoundationCalls.border(badgeBackground, 1.0F, u71.b(brand.primary, 0.4F), shape);
+         Modifier badgeBackground = FoundationCalls.background(badge, ComposeInterop.colorWithAlpha(brand.primary, 0.14F), shape);
+         Modifier badgeBorder = FoundationCalls.border(badgeBackground, 1.0F, ComposeInterop.colorWithAlpha(brand.primary, 0.4F), shape);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -862,7 +866,7 @@ public abstract class PaletteSections {
 
          FoundationCalls.Text(
             upper,
-            ph6.a(padding, false, (Function1)semantics),
+            SemanticsModifierKt.semantics(padding, false, (Function1)semantics),
             color, null,
             0L,
             null,
@@ -910,7 +914,7 @@ public abstract class PaletteSections {
             $composer.updateRememberedValue(semantics);
          }
 
-         Modifier row = ph6.a(clickable, true, (Function1)semantics);
+         Modifier row = SemanticsModifierKt.semantics(clickable, true, (Function1)semantics);
          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0F), centerVertically, $composer, 54);
          int hash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -947,8 +951,8 @@ public abstract class PaletteSections {
             default: {
                $composer.startReplaceGroup(977213943);
                Shape shape = FoundationCalls.RoundedCornerShape(7.68F);
-               Modifier badgeBackground = FoundationCalls.background(FoundationCalls.size(modifierCompanion, 32.0F), u71.b(brand.primary, 0.16F), shape);
-               Modifier badgeBorder = FoundationCalls.border(badgeBackground, 1.0F, u71.b(brand.primary, 0.4F), shape);
+               Modifier badgeBackground = FoundationCalls.background(FoundationCalls.size(modifierCompanion, 32.0F), ComposeInterop.colorWithAlpha(brand.primary, 0.16F), shape);
+               Modifier badgeBorder = FoundationCalls.border(badgeBackground, 1.0F, ComposeInterop.colorWithAlpha(brand.primary, 0.4F), shape);
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
                CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -176,7 +178,7 @@ public abstract class PathUtils {
                      if (normalize && (absolute || !parts.isEmpty() && !Intrinsics.areEqual(ListQueries.last(parts), dotDot))) {
                         // In a UNC path the first part is never removed.
                         if (!windowsUnc || parts.size() != 1) {
-                           ListOps.removeLast(parts);
+                           CollectionsKt.removeLast(parts);
                         }
                         continue;
                      }

@@ -19,7 +19,7 @@ public final class Pkcs8PrivateKey implements PrivateKey, Key {
     public final boolean equals(final Object o) {
         // Equality rests on the key material alone; algorithm name and attributes are not
         // compared.
-        return o == this || (o instanceof Pkcs8PrivateKey && ByteArrays.areEqual(ByteArrays.clone(this.keyParams.material), ByteArrays.clone(((Pkcs8PrivateKey) o).keyParams.material)));
+        return o == this || (o instanceof Pkcs8PrivateKey && org.bouncycastle.util.Arrays.areEqual(org.bouncycastle.util.Arrays.clone(this.keyParams.material), org.bouncycastle.util.Arrays.clone(((Pkcs8PrivateKey) o).keyParams.material)));
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class Pkcs8PrivateKey implements PrivateKey, Key {
                 return null;
             }
         }
-        return ByteArrays.clone(this.cachedEncoded);
+        return org.bouncycastle.util.Arrays.clone(this.cachedEncoded);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class Pkcs8PrivateKey2 implements PrivateKey, Key {
     public final boolean equals(final Object o) {
         // Two keys are equal only when their full keyData bytes match. Attributes are not
         // compared.
-        return o == this || (o instanceof Pkcs8PrivateKey2 && ByteArrays.areEqual(ByteArrays.clone(this.privateKeyInfo.keyData), ByteArrays.clone(((Pkcs8PrivateKey2)o).privateKeyInfo.keyData)));
+        return o == this || (o instanceof Pkcs8PrivateKey2 && org.bouncycastle.util.Arrays.areEqual(org.bouncycastle.util.Arrays.clone(this.privateKeyInfo.keyData), org.bouncycastle.util.Arrays.clone(((Pkcs8PrivateKey2)o).privateKeyInfo.keyData)));
     }
     
     @Override
@@ -46,11 +46,11 @@ public final class Pkcs8PrivateKey2 implements PrivateKey, Key {
         final KeyType keyType = (KeyType)privateKeyInfo.keyType;
         final byte[] keyData = privateKeyInfo.keyData;
         // the hash covers only the leading public key part of the key data
-        final byte[] publicKey = ByteArrays.copyOfRange(0, keyType.getPublicKeyLength(), keyData);
+        final byte[] publicKey = org.bouncycastle.util.Arrays.copyOfRange(keyData, 0, keyType.getPublicKeyLength());
         // A length that differs from the key type's public key length is passed to
         // throwLengthMismatch. The return of 0 is reached only if that call returns.
         if (publicKey.length == keyType.getPublicKeyLength()) {
-            return ByteArrays.hashCode(ByteArrays.clone(ByteArrays.clone(publicKey)));
+            return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.clone(org.bouncycastle.util.Arrays.clone(publicKey)));
         }
         final String name = keyType.name;
         ThrowHelpers.throwLengthMismatch(keyType.getPublicKeyLength(), publicKey.length, name, "public key length wrong for ");

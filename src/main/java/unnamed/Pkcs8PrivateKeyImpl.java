@@ -21,7 +21,7 @@ public final class Pkcs8PrivateKeyImpl implements PrivateKey, Key {
         if (obj instanceof Pkcs8PrivateKeyImpl) {
             Pkcs8PrivateKeyImpl pkcs8PrivateKeyImpl = (Pkcs8PrivateKeyImpl) obj;
             // Only the private key bytes decide equality; algorithm and attributes are ignored.
-            if (ByteArrays.areEqual(ByteArrays.toBytes(this.privateKeyInfo.privateKey), ByteArrays.toBytes(pkcs8PrivateKeyImpl.privateKeyInfo.privateKey))) {
+            if (org.bouncycastle.util.Arrays.areEqual(org.bouncycastle.util.Arrays.clone(this.privateKeyInfo.privateKey), org.bouncycastle.util.Arrays.clone(pkcs8PrivateKeyImpl.privateKeyInfo.privateKey))) {
                 return true;
             }
             return false;
@@ -54,6 +54,6 @@ public final class Pkcs8PrivateKeyImpl implements PrivateKey, Key {
     @Override
     public final int hashCode() {
         // Hashes the same bytes that equals compares, keeping the two consistent.
-        return ByteArrays.hashOf(ByteArrays.toBytes(this.privateKeyInfo.privateKey));
+        return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.clone(this.privateKeyInfo.privateKey));
     }
 }

@@ -234,7 +234,7 @@ public abstract class PlatformUtils {
             if (StringsKt.startsWith((String)normalizedValue, (String)"https://", (boolean)true) || StringsKt.startsWith((String)normalizedValue, (String)"http://", (boolean)true)) {
                 return normalizedValue;
             }
-            if (StringsKt.startsWith((String)normalizedValue, (String)"/", (boolean)false) && baseUrl != null && (charSequence = StringUtils.trimTrailing(baseUrl, '/')) != null) {
+            if (StringsKt.startsWith((String)normalizedValue, (String)"/", (boolean)false) && baseUrl != null && (charSequence = StringsKt.trimEnd(baseUrl, new char[]{'/'})) != null) {
                 return charSequence + normalizedValue;
             }
         }
@@ -251,7 +251,7 @@ public abstract class PlatformUtils {
             }
             if (label != null) {
                 String host = StringsKt.trim(baseHost).toString().toLowerCase(locale);
-                String bareHost = StringUtils.trimDelimiter(host, ".");
+                String bareHost = StringsKt.removeSuffix(host, ".");
                 String parentDomain = null;
                 if (bareHost.length() != 0 && !StringsKt.contains(bareHost, ':', false)) {
                     List<String> parts = StringsKt.split(bareHost, new char[]{'.'}, false, 0);
@@ -271,7 +271,7 @@ public abstract class PlatformUtils {
                         }
                     }
                     if (!numericAddress) {
-                        int dot = StringUtils.indexOfChar('.', 0, 6, bareHost);
+                        int dot = StringsKt.indexOf(bareHost, '.', 0, false);
                         if (dot >= 0) {
                             String rest = bareHost.substring(dot + 1);
                             if (StringsKt.contains(rest, '.', false)) {

@@ -18,6 +18,7 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import androidx.media3.common.Player;
 import okhttp3.ResponseBody;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
@@ -72,7 +73,7 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
             case 4:
                 return new PlaybackSuspendLambda((EngramStore) this.scope, (String) obj4, (FileOutputStream) obj3, (ProgressCallback) obj2, continuation, 4);
             default:
-                return new PlaybackSuspendLambda((DataSource) this.scope, (View) obj4, (Function2) obj3, (Function2) obj2, continuation, 5);
+                return new PlaybackSuspendLambda((Player) this.scope, (View) obj4, (Function2) obj3, (Function2) obj2, continuation, 5);
         }
     }
 
@@ -110,7 +111,7 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         try {
             int i = this.state;
-            DataSource previousSource = null;
+            Player previousSource = null;
             Long totalBytes = null;
             Unit unit = Unit.INSTANCE;
             Object sourceB = this.sourceB;
@@ -287,20 +288,20 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                 default: {
                     Function2 onReplaced = (Function2) sourceC;
                     View view = (View) sourceA;
-                    DataSource source = (DataSource) this.scope;
+                    Player source = (Player) this.scope;
                     ResultKt.throwOnFailure(obj);
-                    // A view tag that is not a DataSource is treated as no previous source.
+                    // A view tag that is not a Player is treated as no previous source.
                     Object tag = view.getTag();
-                    if (tag instanceof DataSource) {
-                        previousSource = (DataSource) tag;
+                    if (tag instanceof Player) {
+                        previousSource = (Player) tag;
                     }
-                    // onReplaced runs only for a different previous source that also supports 27.
-                    if (previousSource != null && !previousSource.equals(source) && previousSource.supports(27)) {
+                    // onReplaced runs only for a different previous source that also has command 27.
+                    if (previousSource != null && !previousSource.equals(source) && previousSource.isCommandAvailable(27)) {
                         onReplaced.invoke(previousSource, view);
                     }
-                    // The tag changes only when the new source supports 27; otherwise the old tag
+                    // The tag changes only when the new source has command 27; otherwise the old tag
                     // stays.
-                    if (source.supports(27)) {
+                    if (source.isCommandAvailable(27)) {
                         ((Function2) sourceB).invoke(source, view);
                         view.setTag(source);
                     }

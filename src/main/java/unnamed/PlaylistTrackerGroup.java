@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import android.net.Uri;
 import android.os.SystemClock;
 
@@ -40,7 +42,7 @@ public final class PlaylistTrackerGroup {
      */
     public final boolean blacklistAndSelectFallback(Uri uri, long blacklistDurationMs, String groupId) {
         HashMap hashMap = this.bundles;
-        AgentMappers.checkArgument(hashMap.containsKey(uri));
+        Assertions.checkArgument(hashMap.containsKey(uri));
         PlaylistEntry entry = (PlaylistEntry) hashMap.get(uri);
         Objects.requireNonNull(entry);
         entry.blacklistUntil = SystemClock.elapsedRealtime() + blacklistDurationMs;
@@ -76,7 +78,7 @@ public final class PlaylistTrackerGroup {
         HashMap hashMap = this.bundles;
         // The uri must be one of this group's variant URIs, or checkArgument rejects it. The same
         // rule holds for the lookups below.
-        AgentMappers.checkArgument(hashMap.containsKey(uri));
+        Assertions.checkArgument(hashMap.containsKey(uri));
         PlaylistEntry entry = (PlaylistEntry) hashMap.get(uri);
         Objects.requireNonNull(entry);
         return entry.snapshot;
@@ -84,7 +86,7 @@ public final class PlaylistTrackerGroup {
 
     public final boolean isBlacklisted(Uri uri, long nowMs) {
         HashMap hashMap = this.bundles;
-        AgentMappers.checkArgument(hashMap.containsKey(uri));
+        Assertions.checkArgument(hashMap.containsKey(uri));
         PlaylistEntry entry = (PlaylistEntry) hashMap.get(uri);
         Objects.requireNonNull(entry);
         // The bound is inclusive, so a uri is still blacklisted at exactly blacklistUntil.
@@ -94,7 +96,7 @@ public final class PlaylistTrackerGroup {
 
     public final void setPlaylistUri(Uri defaultUri, Uri fallbackUri) {
         HashMap hashMap = this.bundles;
-        AgentMappers.checkArgument(hashMap.containsKey(defaultUri));
+        Assertions.checkArgument(hashMap.containsKey(defaultUri));
         PlaylistEntry entry = (PlaylistEntry) hashMap.get(defaultUri);
         Objects.requireNonNull(entry);
         entry.setUri(fallbackUri);
@@ -102,7 +104,7 @@ public final class PlaylistTrackerGroup {
 
     public final void refreshPlaylist(boolean allowFallback, Uri defaultUri) {
         HashMap hashMap = this.bundles;
-        AgentMappers.checkArgument(hashMap.containsKey(defaultUri));
+        Assertions.checkArgument(hashMap.containsKey(defaultUri));
         PlaylistEntry entry = (PlaylistEntry) hashMap.get(defaultUri);
         Objects.requireNonNull(entry);
         entry.setUri(allowFallback ? entry.fallbackUri() : entry.defaultUri);
@@ -143,7 +145,7 @@ public final class PlaylistTrackerGroup {
         }
         Uri uri = playlist.getUri();
         // The chosen group id must be a key of playlist.uris before it becomes selectedKey.
-        AgentMappers.checkArgument(playlist.uris.containsKey(selectedGroupId));
+        Assertions.checkArgument(playlist.uris.containsKey(selectedGroupId));
         playlist.selectedKey = selectedGroupId;
         Uri uri2 = playlist.getUri();
         PlaylistTracker tracker = this.tracker;

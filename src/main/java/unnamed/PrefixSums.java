@@ -27,9 +27,7 @@ public final class PrefixSums implements Serializable {
    */
   public static PrefixSums of(int... items) {
     // One slot goes to the leading zero, so items.length + 1 must still fit in an int.
-    AgentMappers.checkArgument(
-        "the total number of elements must fit in an int",
-        items.length <= Integer.MAX_VALUE - 1);
+    com.google.common.base.Preconditions.checkArgument(items.length <= Integer.MAX_VALUE - 1, "the total number of elements must fit in an int");
     int size = items.length + 1;
     int[] prefix = new int[size];
     prefix[0] = 0;
@@ -38,7 +36,7 @@ public final class PrefixSums implements Serializable {
   }
 
   public final int prefixAt(int n) {
-    AgentMappers.checkIndex(n, size);
+    com.google.common.base.Preconditions.checkElementIndex(n, size);
     return prefix[n];
   }
 

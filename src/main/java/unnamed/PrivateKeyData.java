@@ -187,12 +187,12 @@ public final class PrivateKeyData extends TypedHolder {
             // Expanded layout: seed 32 bytes, privateS1 32, privateS2 64, then s1 (polyVectors *
             // polyElements), s2 (polyVectors * s2Vectors) and the packed tDecomp (416 *
             // s2Vectors).
-            this.seed = ByteArrays.slice(0, 32, encodedKeyBytes);
-            this.privateS1 = ByteArrays.slice(32, 64, encodedKeyBytes);
-            this.privateS2 = ByteArrays.slice(64, 128, encodedKeyBytes);
-            this.s1Vector = ByteArrays.slice(128, polyVectors * polyElements + 128, encodedKeyBytes);
-            this.s2Vector = ByteArrays.slice(polyVectors * polyElements + 128, polyVectors * polyElements + 128 + polyVectors * s2Vectors, encodedKeyBytes);
-            this.tVector = ByteArrays.slice(polyVectors * polyElements + 128 + polyVectors * s2Vectors, polyVectors * polyElements + 128 + polyVectors * s2Vectors + 416 * s2Vectors, encodedKeyBytes);
+            this.seed = org.bouncycastle.util.Arrays.copyOfRange(encodedKeyBytes, 0, 32);
+            this.privateS1 = org.bouncycastle.util.Arrays.copyOfRange(encodedKeyBytes, 32, 64);
+            this.privateS2 = org.bouncycastle.util.Arrays.copyOfRange(encodedKeyBytes, 64, 128);
+            this.s1Vector = org.bouncycastle.util.Arrays.copyOfRange(encodedKeyBytes, 128, polyVectors * polyElements + 128);
+            this.s2Vector = org.bouncycastle.util.Arrays.copyOfRange(encodedKeyBytes, polyVectors * polyElements + 128, polyVectors * polyElements + 128 + polyVectors * s2Vectors);
+            this.tVector = org.bouncycastle.util.Arrays.copyOfRange(encodedKeyBytes, polyVectors * polyElements + 128 + polyVectors * s2Vectors, polyVectors * polyElements + 128 + polyVectors * s2Vectors + 416 * s2Vectors);
             PolyMatrix s1 = new PolyMatrix(parameters, 1);
             PolyMatrix s2 = new PolyMatrix(parameters, 0);
             PolyMatrix t = new PolyMatrix(parameters, 0);
@@ -265,7 +265,7 @@ public final class PrivateKeyData extends TypedHolder {
             this.encodedKey = encodedKey = null;
         }
 
-        if (publicKey != null && !ByteArrays.constantTimeEquals(tVectorBytes, ByteArrays.asBytes(publicKey.publicBytes))) {
+        if (publicKey != null && !org.bouncycastle.util.Arrays.constantTimeAreEqual(tVectorBytes, org.bouncycastle.util.Arrays.clone(publicKey.publicBytes))) {
             Preconditions.fail("passed in public key does not match private values");
             throw null;
         } else {
@@ -281,6 +281,6 @@ public final class PrivateKeyData extends TypedHolder {
      */
     public final byte[] getEncoded() {
         byte[][] encodingArrays = new byte[][] {this.seed, this.privateS1, this.privateS2, this.s1Vector, this.s2Vector, this.tVector};
-        return ByteArrays.concatenate(encodingArrays);
+        return org.bouncycastle.util.Arrays.concatenate(encodingArrays);
     }
 }

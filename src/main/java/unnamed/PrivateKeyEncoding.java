@@ -16,7 +16,7 @@ public final class PrivateKeyEncoding extends TypedHolder {
             int expectedLength = keyType.headerLength() + keyType.elementCount * keyType.elementBits / 8;
             int actualLength = encoded.length;
             if (actualLength == expectedLength)
-                this.encoded = ByteArrays.copy(encoded);
+                this.encoded = org.bouncycastle.util.Arrays.clone(encoded);
             else {
                 ThrowHelpers.throwSizeMismatch(keyType.headerLength() + keyType.elementCount * keyType.elementBits / 8, encoded.length, keyType.name, "private key length wrong for ");
                 throw null;

@@ -12,7 +12,7 @@ public final class PrivateKeyParameters extends KeyParametersBase {
             throw new IllegalArgumentException("private key length must be " + spec.privateKeyLength + ", got " + keyData.length);
         } else {
             this.spec = spec;
-            this.keyBytes = ByteArrays.copy(keyData);
+            this.keyBytes = org.bouncycastle.util.Arrays.clone(keyData);
         }
     }
 }

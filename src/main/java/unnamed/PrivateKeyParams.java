@@ -15,8 +15,8 @@ public final class PrivateKeyParams extends TypedHolder {
             MathPreconditions.fail("private key encoding does not match parameters");
             throw null;
         }
-        this.sVector = new BytePair(ByteArrays.copyRange(0, size, bArr), ByteArrays.copyRange(size, size * 2, bArr));
-        this.tVector = new BytePair(ByteArrays.copyRange(size * 2, size * 3, bArr), ByteArrays.copyRange(size * 3, size * 4, bArr));
+        this.sVector = new BytePair(org.bouncycastle.util.Arrays.copyOfRange(bArr, 0, size), org.bouncycastle.util.Arrays.copyOfRange(bArr, size, size * 2));
+        this.tVector = new BytePair(org.bouncycastle.util.Arrays.copyOfRange(bArr, size * 2, size * 3), org.bouncycastle.util.Arrays.copyOfRange(bArr, size * 3, size * 4));
     }
 
     /**

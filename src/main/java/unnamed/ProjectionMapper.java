@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
@@ -21,25 +23,8 @@ public final class ProjectionMapper implements Function1 {
          case 0:
             ((Long) value).getClass();
             return Unit.INSTANCE;
-         case 1: {
-            ComposerSupport node = (ComposerSupport) value;
-            LayoutNode layoutNode;
-            if (node instanceof LayoutNode) {
-               layoutNode = (LayoutNode) node;
-            } else {
-               layoutNode = null;
-            }
-
-            // Only layout nodes can be deactivated, so other nodes pass without a check.
-            if (layoutNode != null && layoutNode.deactivated) {
-               Preconditions.invalidState("Apply is called on deactivated node " + node);
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 2:
-            // True for any value that is not a ComposableNode.
-            return !((NodeHolder) value instanceof ComposableNode);
+         // case 1: copy of androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion ("Apply is called on deactivated node"); the real library runs its own
+         // case 2: copy of androidx.compose.ui.ComposedModifierKt.materialize's filter ({ it !is ComposedModifier }); the real library runs its own
          case 3: {
             Density density = (Density) value;
             return Unit.INSTANCE;

@@ -21,4 +21,10 @@ public final class ProtoBaseB extends GeneratedMessageLite.Builder<AnswerQuestio
         AnswerQuestionRpcRequest.builderSetQuestionId(instance, value);
         return this;
     }
+
+    public ProtoBaseB setAnswer(String value) {
+        copyOnWrite();
+        AnswerQuestionRpcRequest.builderSetAnswer(instance, value);
+        return this;
+    }
 }

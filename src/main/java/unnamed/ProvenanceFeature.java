@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ProvenanceFeature implements FeatureSource
 {
@@ -77,7 +78,7 @@ public final class ProvenanceFeature implements FeatureSource
         // the body may be skipped.
         final int flags = (composer.changed(this) ? 4 : 2) | n;
         if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
-            ProvenanceViews.PathLabel((String) BitMaskUtils.collectAsState(this.pathState, composer).getValue(), composer, 0);
+            ProvenanceViews.PathLabel((String) SnapshotStateKt.collectAsState(this.pathState, null, composer, 0, 1).getValue(), composer, 0);
         }
         else {
             composer.skipToGroupEnd();

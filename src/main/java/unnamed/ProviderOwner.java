@@ -4,10 +4,10 @@ public interface ProviderOwner {
     PersonalColorFactory Companion = PersonalColorFactory.INSTANCE;
 
     /**
-     * Returns null unless this is a ProviderImpl.
+     * Returns null unless this is a ChosenColor.
      */
-    default ProviderNode getNode() {
-        ProviderImpl colorAlpha = (this instanceof ProviderImpl) ? (ProviderImpl) this : null;
-        return colorAlpha != null ? colorAlpha.node : null;
+    default ColorEntry getNode() {
+        ChosenColor colorAlpha = (this instanceof ChosenColor) ? (ChosenColor) this : null;
+        return colorAlpha != null ? colorAlpha.color : null;
     }
 }

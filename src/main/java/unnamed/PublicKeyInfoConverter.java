@@ -120,7 +120,7 @@ public final class PublicKeyInfoConverter extends KeyInfoConverter {
             {
                 try
                 {
-                    byte[] keyOctets = ByteArrays.copy(PublicKeyStructure.fromPrimitive(keyInfo.parsePublicKey()).encoded);
+                    byte[] keyOctets = org.bouncycastle.util.Arrays.clone(PublicKeyStructure.fromPrimitive(keyInfo.parsePublicKey()).encoded);
                     StructuredKeyParameters keyParams = (StructuredKeyParameters)KeyParameterTables.structuredKeyParams.get(keyInfo.getAlgorithm()
                         .getAlgorithm());
                     return new StructuredPublicKey(keyParams, keyOctets);
@@ -148,7 +148,7 @@ public final class PublicKeyInfoConverter extends KeyInfoConverter {
                 byte[] keyEnc = keyInfo.getPublicKeyData().getOctets();
                 PrefixedDilParameters dilParams = (PrefixedDilParameters)KeyParameterTables.prefixedDilParams.get(keyInfo.getAlgorithm()
                     .getAlgorithm());
-                return new PrefixedDilPublicKey(dilParams, ByteArrays.slice(1, keyEnc.length, keyEnc));
+                return new PrefixedDilPublicKey(dilParams, org.bouncycastle.util.Arrays.copyOfRange(keyEnc, 1, keyEnc.length));
             }
             case 6: {
                 byte[] keyEnc = ASN1OctetString.getInstance(keyInfo.parsePublicKey()).getOctets();
@@ -162,7 +162,7 @@ public final class PublicKeyInfoConverter extends KeyInfoConverter {
                     Errors.invalidArgument("'publicKey' has invalid length");
                     return null;
                 }
-                key.publicKey = ByteArrays.copy(keyEnc);
+                key.publicKey = org.bouncycastle.util.Arrays.clone(keyEnc);
                 return key;
             }
             case 7:
@@ -311,7 +311,7 @@ public final class PublicKeyInfoConverter extends KeyInfoConverter {
                     // Layout is a 32-byte seed followed by the five term arrays in this fixed
                     // order. Each readMatrix returns the bytes it consumed, so reordering the
                     // calls changes how the encoding is split.
-                    key.seed = ByteArrays.slice(0, 32, keyEnc);
+                    key.seed = org.bouncycastle.util.Arrays.copyOfRange(keyEnc, 0, 32);
                     int pos = 32;
                     int params_v = params.vSize;
                     key.firstTerms = new short[params_n][params_v][params_k];
@@ -357,7 +357,7 @@ public final class PublicKeyInfoConverter extends KeyInfoConverter {
                     OffsetKeyParameters params = (OffsetKeyParameters)KeyParameterTables.offsetKeyParams.get(keyInfo.getAlgorithm().getAlgorithm());
                     // The wrapped form drops its first 4 bytes, while the fallback below passes
                     // every byte.
-                    return new OffsetPublicKey(params, ByteArrays.slice(4, keyEnc.length, keyEnc));
+                    return new OffsetPublicKey(params, org.bouncycastle.util.Arrays.copyOfRange(keyEnc, 4, keyEnc.length));
                 }
                 catch (Exception e)
                 {
@@ -387,7 +387,7 @@ public final class PublicKeyInfoConverter extends KeyInfoConverter {
                     TrimmedKeyParameters params = (TrimmedKeyParameters)KeyParameterTables.trimmedKeyParams.get(keyInfo.getAlgorithm().getAlgorithm());
                     // The wrapped form drops its first 4 bytes, while the fallback below passes
                     // every byte.
-                    return new TrimmedPublicKey(params, ByteArrays.slice(4, keyEnc.length, keyEnc));
+                    return new TrimmedPublicKey(params, org.bouncycastle.util.Arrays.copyOfRange(keyEnc, 4, keyEnc.length));
                 }
                 catch (Exception e)
                 {

@@ -14,6 +14,6 @@ public final class PublicKeyValue extends KeyBase {
             throw new IllegalArgumentException("public key length must be " + algorithm.publicKeyLength + ", got " + publicKeyBytes.length);
         }
         this.algorithm = algorithm;
-        this.publicKeyBytes = ByteArrays.copy(publicKeyBytes);
+        this.publicKeyBytes = org.bouncycastle.util.Arrays.clone(publicKeyBytes);
     }
 }

@@ -59,6 +59,6 @@ public final class RTokens {
         String pillText = ComposeInterop.dpToString(999.0F);
         String rootText = ComposeInterop.dpToString(this.root);
         String xlText = ComposeInterop.dpToString(this.xl);
-        return ValueHelpers.finishTwo(HashUtils.startBuilder("RTokens(lg=", lgText, ", pill=", pillText, ", root="), rootText, ", xl=", xlText, ")");
+        return HashUtils.appendAll(HashUtils.startBuilder("RTokens(lg=", lgText, ", pill=", pillText, ", root="), rootText, ", xl=", xlText, ")");
     }
 }

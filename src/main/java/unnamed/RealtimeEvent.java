@@ -32,7 +32,7 @@ public final class RealtimeEvent implements SessionEvent {
 
     @Override
     public final int hashCode() {
-        return this.body.hashCode() + TextSupport.mixString(HashUtils.hashBoolean(this.channel.hashCode() * 31, 31, this.presence), this.sender, 31);
+        return this.body.hashCode() + HashUtils.hashStep(HashUtils.hashBoolean(this.channel.hashCode() * 31, 31, this.presence), this.sender, 31);
     }
 
     @Override

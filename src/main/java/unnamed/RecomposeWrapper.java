@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -39,7 +40,7 @@ public final class RecomposeWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The captured changed mask is passed on with its lowest bit set, not as received.
-        this.owner.render(this.modifier, this.enabled, this.config, this.primaryValue, this.painterFactory, this.packedValue, this.secondaryValue, this.executor, composer, BitMaskUtils.updateChangedFlags(this.changed | 1));
+        this.owner.render(this.modifier, this.enabled, this.config, this.primaryValue, this.painterFactory, this.packedValue, this.secondaryValue, this.executor, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

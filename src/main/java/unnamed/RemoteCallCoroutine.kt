@@ -41,7 +41,7 @@ class RemoteCallCoroutine private constructor(
       stub.updatePresence(proto, Metadata()).toPresence()
     }
     else -> {
-      val baseStub = (client as AgentStore).stub
+      val baseStub = (client as AgentStore).chatStub
       val stub = AgentStore.prepareStub(baseStub)
       val proto = ResolveToolApprovalRequest.newBuilder().apply {
         // The agent id is only sent when one was given.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
@@ -43,8 +44,8 @@ public final class RenderRequest implements Lambda2 {
         // p1 is ignored.
         Composer it = (Composer) p0;
         // Only the first flags word gets its low bit set. extra is passed through unchanged.
-        int changed2 = BitMaskUtils.updateChangedFlags(this.flags | 1);
-        int changed3 = BitMaskUtils.updateChangedFlags(this.extra);
+        int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.extra);
         ByteArrays.render(context, source, this.layout, callback, width, enabled, padding, gap, attributes, it, changed2, changed3);
         return Unit.INSTANCE;
     }

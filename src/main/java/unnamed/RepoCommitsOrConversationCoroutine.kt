@@ -6,12 +6,12 @@ import sh.aienv.crucible.proto.v1.SmithConversationRef
 
 class RepoCommitsOrConversationCoroutine(
     private val variant: Int,
-    private val client: VibeClientHolder,
+    private val client: SmithServiceClient,
     private val repoRef: RepoSpec,
     private val branch: String?
 ) {
     /**
-     * Variant 0 returns a List<RepoCommit> and any other value returns a ConversationDetail, so
+     * Variant 0 returns a List<RepoCommit> and any other value returns a SmithTranscript, so
      * callers must cast the result according to the variant they passed.
      */
     suspend operator fun invoke(): Any =
@@ -22,14 +22,13 @@ class RepoCommitsOrConversationCoroutine(
 
     private suspend fun loadCommits(): List<RepoCommit> {
         val resp =
-            VibeClientHolder.configureStub(client.rpc).listRepoCommits(
+            SmithServiceClient.withDeadline(client.stub).listRepoCommits(
                 ListRepoCommitsRequest.newBuilder().apply {
-                    repo = repoRef.toRepoRef()
+                    setRepo(repoRef.toRepoRef())
                     // Protobuf string setters take no null, so a missing branch is sent as the
                     // empty string.
-                    ref = branch.orEmpty()
+                    setRef(branch.orEmpty())
                     // No page token is sent, so only the first page returned is mapped.
-                    clearPageToken()
                 }.build(),
                 Metadata(),
             )
@@ -37,22 +36,22 @@ class RepoCommitsOrConversationCoroutine(
         // 90 becomes 90000.
         return resp.commitsList.map {
             RepoCommit(
-                sha = it.sha,
-                authorName = it.authorName,
-                authorEmail = it.authorEmail.takeIf { v -> v.isNotEmpty() },
-                committedAtMillis = it.committedAtSeconds.takeIf { v -> v > 0 }?.let { s -> s * 1000 },
-                message = it.message,
+                it.committedAtSeconds.takeIf { v -> v > 0 }?.let { s -> s * 1000 },
+                it.sha,
+                it.authorName,
+                it.authorEmail.takeIf { v -> v.isNotEmpty() },
+                it.message,
             )
         }
     }
 
-    private suspend fun loadConversation(): ConversationDetail {
+    private suspend fun loadConversation(): SmithTranscript {
         val resp =
-            VibeClientHolder.configureStub(client.conversationService).getConversation(
+            SmithServiceClient.withDeadline(client.crucibleStub).getConversation(
                 SmithConversationRef.newBuilder().apply {
-                    repo = repoRef.toRepoRef()
+                    setRepo(repoRef.toRepoRef())
                     // Here branch carries the conversation id.
-                    conversationId = branch
+                    setConversationId(branch)
                 }.build(),
                 Metadata(),
             )
@@ -76,6 +75,6 @@ class RepoCommitsOrConversationCoroutine(
                         },
                 )
             }
-        return ConversationDetail(convo, messages)
+        return SmithTranscript(convo, messages)
     }
 }

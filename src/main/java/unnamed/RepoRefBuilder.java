@@ -8,4 +8,16 @@ public final class RepoRefBuilder extends GeneratedMessageLite.Builder<RepoRef, 
     public RepoRefBuilder(RepoRef defaultInstance) {
         super(defaultInstance);
     }
+
+    public RepoRefBuilder setId(String value) {
+        copyOnWrite();
+        RepoRef.accessSetId(instance, value);
+        return this;
+    }
+
+    public RepoRefBuilder setSlug(String value) {
+        copyOnWrite();
+        RepoRef.accessSetSlug(instance, value);
+        return this;
+    }
 }

@@ -112,7 +112,7 @@ public final class RepoView {
     int i2 = (i1 + (branchListing == null ? 0 : branchListing.hashCode())) * 31;
     TreeListing treeListing = this.tree;
     // Fields are folded in constructor order with factor 31, the same fields equals compares.
-    int d1 = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.combine(ListHashUtils.hashList(ListHashUtils.hashList(HashUtils.hashBoolean((i2 + (treeListing == null ? 0 : treeListing.hashCode())) * 31, 31, this.treeLoading), 31, this.commits), 31, this.threads), 31, this.vibes), 31, this.smithClosed), 31, this.changesClosed);
+    int d1 = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.hashBoolean((i2 + (treeListing == null ? 0 : treeListing.hashCode())) * 31, 31, this.treeLoading), 31, this.commits), 31, this.threads), 31, this.vibes), 31, this.smithClosed), 31, this.changesClosed);
     ReadFileResult readFileResult = this.openFile;
     int d2 = HashUtils.hashBoolean((d1 + (readFileResult == null ? 0 : readFileResult.hashCode())) * 31, 31, this.fileLoading);
     Proposal proposal = this.proposal;

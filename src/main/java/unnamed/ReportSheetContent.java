@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -89,8 +91,8 @@ public final class ReportSheetContent implements TripleFunction {
             }
 
             // A null or blank description is skipped entirely, including its 8-unit spacer.
-            if (!StringUtils.isNullOrBlank(description)) {
-               GroupSpacers.startWithSpacer(composer, -450795230, modifier, 8.0F, composer);
+            if (!(description == null || StringsKt.isBlank(description))) {
+               composer.startReplaceGroup(-450795230); SpacerKt.Spacer(FoundationCalls.height(modifier, 8.0F), composer, 6);
                TextStyle bodyStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                FoundationCalls.Text(description, null, ChatStyleValues.linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                composer.endReplaceGroup();
@@ -123,7 +125,7 @@ public final class ReportSheetContent implements TripleFunction {
             }
 
             if (detail.viewOnly) {
-               GroupSpacers.startWithSpacer(composer, -450238780, modifier, 6.0F, composer);
+               composer.startReplaceGroup(-450238780); SpacerKt.Spacer(FoundationCalls.height(modifier, 6.0F), composer, 6);
                TextStyle mutedStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                FoundationCalls.Text("You can look at it here, but not change it.", null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedStyle, composer, 6, 0, 131066);
                composer.endReplaceGroup();
@@ -133,8 +135,8 @@ public final class ReportSheetContent implements TripleFunction {
             }
 
             // A null or blank version hides the line; otherwise "1.2" is shown as "Version 1.2".
-            if (!StringUtils.isNullOrBlank(version)) {
-               GroupSpacers.startWithSpacer(composer, -450016231, modifier, 10.0F, composer);
+            if (!(version == null || StringsKt.isBlank(version))) {
+               composer.startReplaceGroup(-450016231); SpacerKt.Spacer(FoundationCalls.height(modifier, 10.0F), composer, 6);
                String versionText = "Version ".concat(version);
                TextStyle versionStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                FoundationCalls.Text(versionText, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 0, 0, 131066);
@@ -181,7 +183,7 @@ public final class ReportSheetContent implements TripleFunction {
                // The failure note appears only for FAILED, between the text field and the Send
                // button.
                if ((SendState)sendState.getValue() == SendState.FAILED) {
-                  GroupSpacers.startWithSpacer(composer, -449011676, modifier, 6.0F, composer);
+                  composer.startReplaceGroup(-449011676); SpacerKt.Spacer(FoundationCalls.height(modifier, 6.0F), composer, 6);
                   TextStyle mutedStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                   FoundationCalls.Text("That didn't send. Check your connection and try again.", null, ChatStyleValues.warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedStyle, composer, 6, 0, 131066);
                   composer.endReplaceGroup();

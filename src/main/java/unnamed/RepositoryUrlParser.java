@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -71,13 +73,13 @@ public abstract class RepositoryUrlParser {
                 }
                 segments = nonEmpty;
                 // A leading "crucible" segment is a path prefix and is skipped.
-                if (Intrinsics.areEqual(ListOps.firstOrNull(segments), "crucible")) {
-                    segments = ListOps.drop(1, segments);
+                if (Intrinsics.areEqual(CollectionsKt.firstOrNull(segments), "crucible")) {
+                    segments = CollectionsKt.drop(segments, 1);
                 }
             }
         }
         if (segments != null) {
-            String head = (String) ListOps.firstOrNull(segments);
+            String head = (String) CollectionsKt.firstOrNull(segments);
             if (Intrinsics.areEqual(head, "repositories")) {
                 // Only two shapes are accepted: repositories/owner/name and
                 // repositories/owner/name/vibes/uuid. Any other length returns null.

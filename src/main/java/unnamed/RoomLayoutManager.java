@@ -12,6 +12,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.text.StringsKt;
 
 public final class RoomLayoutManager {
     public static final RoomLayoutCompanion Companion = new RoomLayoutCompanion();
@@ -20,13 +23,13 @@ public final class RoomLayoutManager {
     public List selectedRooms;
     public CoroutineScope scope;
     public HomeLayoutSaver cacheKey;
-    public Job2 loadJob;
+    public Job loadJob;
     public final DefaultRequestDelegate storage;
     public final MutableState layoutState;
     public final MutableState editMode;
 
     static {
-        ym2 entries = RoomTier.ENTRIES;
+        List entries = RoomTier.getEntries();
         catalog = CollectionsKt.listOf(new RoomDefinition[]{new RoomDefinition("cicero", "cicero", "cicero", "Conversations with something waiting", entries), new RoomDefinition("kairos", "kairos", "kairos", "What is next", entries), new RoomDefinition("inbox", "pulse", "inbox", "Notifications from every app", entries), new RoomDefinition("golem", "golem", "golem", "Your agents and what they are doing", entries), new RoomDefinition("crucible", "crucible", "crucible", "Repositories that changed", entries)});
         defaultLayout = CollectionsKt.listOf(new RoomSlot[]{new RoomSlot("cicero", RoomTier.MEDIUM), new RoomSlot("kairos", RoomTier.SMALL), new RoomSlot("inbox", RoomTier.SMALL), new RoomSlot("golem", RoomTier.MEDIUM), new RoomSlot("crucible", RoomTier.MEDIUM)});
     }
@@ -40,20 +43,20 @@ public final class RoomLayoutManager {
             // Stored as "id:tier" entries separated by commas; unknown or repeated ids are skipped.
             LinkedHashSet seen = new LinkedHashSet();
             ArrayList slots = new ArrayList();
-            Iterator it = StringUtils.c0(string, new char[]{','}).iterator();
+            Iterator it = StringsKt.split(string, new char[]{','}, false, 0).iterator();
             while (it.hasNext()) {
                 String entry = (String) it.next();
-                String id = StringUtils.l0(StringUtils.g0(entry, ':')).toString();
+                String id = StringsKt.trim((CharSequence) StringsKt.substringBefore(entry, ':', entry)).toString();
                 Companion.getClass();
                 RoomDefinition definition = RoomLayoutCompanion.findRoom(id);
                 RoomSlot slot = null;
                 if (definition != null) {
                     List tiers = definition.tiers;
                     if (seen.add(id)) {
-                        String tierName = StringUtils.l0(StringUtils.d0(entry, ':', "")).toString();
-                        RoomTierCompanion tierCompanion = RoomTier.Companion;
+                        String tierName = StringsKt.trim((CharSequence) StringsKt.substringAfter(entry, ':', "")).toString();
+                        RoomTier.Companion tierCompanion = RoomTier.Companion;
                         tierCompanion.getClass();
-                        RoomTier tier = RoomTierCompanion.parse(tierName);
+                        RoomTier tier = tierCompanion.parse(tierName);
                         if (tier != null) {
                             tier = tiers.contains(tier) ? tier : null;
                             if (tier == null) {
@@ -71,8 +74,8 @@ public final class RoomLayoutManager {
             }
             arrayList = slots;
         }
-        this.layoutState = ViewUtils.createState(arrayList == null ? defaultLayout : arrayList);
-        this.editMode = ViewUtils.createState(Boolean.FALSE);
+        this.layoutState = SnapshotStateKt.mutableStateOf(arrayList == null ? defaultLayout : arrayList, SnapshotStateKt.structuralEqualityPolicy());
+        this.editMode = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void onRoomsLoaded(HomeSettings home) {
@@ -98,7 +101,7 @@ public final class RoomLayoutManager {
                 if (seen.add(id)) {
                     String upperCase = room.tier.toUpperCase(Locale.ROOT);
                     RoomTier.Companion.getClass();
-                    RoomTier tier = RoomTierCompanion.parse(upperCase);
+                    RoomTier tier = RoomTier.Companion.parse(upperCase);
                     if (tier != null) {
                         tier = tiers.contains(tier) ? tier : null;
                         if (tier == null) {
@@ -118,7 +121,7 @@ public final class RoomLayoutManager {
         RoomLayoutCompanion companion = Companion;
         List layout = getLayout();
         companion.getClass();
-        String serialized = CollectionsKt.joinToString(layout, ",", "", "", -1, "...", new SlotFormatter(16));
+        String serialized = CollectionsKt.joinToString(layout, ",", "", "", -1, "...", (kotlin.jvm.functions.Function1<Object, CharSequence>) slot -> ((RoomSlot) slot).id + ":" + ((RoomSlot) slot).tier.name());
         this.storage.saveHomeLayout(serialized);
     }
 
@@ -175,7 +178,7 @@ public final class RoomLayoutManager {
         RoomLayoutCompanion companion = Companion;
         List layout = getLayout();
         companion.getClass();
-        String serialized = CollectionsKt.joinToString(layout, ",", "", "", -1, "...", new SlotFormatter(16));
+        String serialized = CollectionsKt.joinToString(layout, ",", "", "", -1, "...", (kotlin.jvm.functions.Function1<Object, CharSequence>) slot -> ((RoomSlot) slot).id + ":" + ((RoomSlot) slot).tier.name());
         this.storage.saveHomeLayout(serialized);
         CoroutineScope coroutineScope = this.scope;
         if (coroutineScope == null) {
@@ -185,12 +188,12 @@ public final class RoomLayoutManager {
         if (homeLayoutSaver == null || this.selectedRooms == null) {
             return;
         }
-        qx3 job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
         List currentLayout = getLayout();
-        this.loadJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedSuspendBlock(this, currentLayout, homeLayoutSaver, null, 6));
+        this.loadJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, homeLayoutSaver.saveBlock(currentLayout));
     }
 
     public final void setLayout(List list) {

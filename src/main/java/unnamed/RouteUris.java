@@ -142,7 +142,7 @@ public abstract class RouteUris {
         String value = matchResult != null ? matchResult.a : null;
         String str3 = (String) ((MatchGroupList) cursorAt2.getGroups()).get(3);
         if (value != null) {
-            for (Object str4 : StringsKt.split(str3, new char[0], false, 0)) {
+            for (Object str4 : StringsKt.split(str3, new char[]{'/'}, false, 0)) {
                 if (!isValidSegment((String) str4)) {
                     return null;
                 }
@@ -165,7 +165,7 @@ public abstract class RouteUris {
         }
         String substring2 = i2 >= 0 ? str3.substring(0, i2) : str3;
         String substring3 = i2 >= 0 ? str3.substring(i2) : "";
-        for (Object str5 : StringsKt.split(substring2, new char[0], false, 0)) {
+        for (Object str5 : StringsKt.split(substring2, new char[]{'/'}, false, 0)) {
             if (!isValidSegment((String) str5)) {
                 return null;
             }
@@ -185,7 +185,7 @@ public abstract class RouteUris {
             OpenRoute openRoute = (OpenRoute) route;
             String namespace = openRoute.namespace;
             String segments = openRoute.segments;
-            return trimStart.concat(HashUtils.concat4("/open/", percentEncode(namespace), "/", CollectionsKt.joinToString(StringsKt.split(segments, new char[0], false, 0), "/", "", "", -1, "...", new Transform(16))));
+            return trimStart.concat(HashUtils.concat4("/open/", percentEncode(namespace), "/", CollectionsKt.joinToString(StringsKt.split(segments, new char[]{'/'}, false, 0), "/", "", "", -1, "...", new Transform(16))));
         }
         if (route instanceof RawRoute) {
             return trimStart.concat(((RawRoute) route).path);

@@ -1,5 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import sh.aienv.cicero.grpc.proto.CommandFrame
 import sh.aienv.cicero.grpc.proto.RunCommandRequest
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
@@ -11,37 +20,37 @@ import java.util.concurrent.TimeUnit
 class RunCommandCollector(
     private val commandText: String,
     private val service: ChatClient,
-    completion: jg1<Any?>?
-) : c77(2, completion), c13<Any?, Any?, Any?> {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     private var request: RunCommandRequest? = null
-    private var callState: w06? = null
+    private var callState: Ref.BooleanRef? = null
     private var failure: Throwable? = null
     private var retries: Int = 0
     private var step: Int = 0
     private var scope: Any? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: jg1<*>): jg1<zo7> {
-        val collector = RunCommandCollector(commandText, service, completion as jg1<Any?>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val collector = RunCommandCollector(commandText, service, completion as Continuation<Any?>)
         collector.scope = value
         return collector
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as jg1<*>) as RunCommandCollector).invokeSuspend(zo7.a)
+        (create(p1, p2 as Continuation<*>) as RunCommandCollector).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val collector = scope
-        val suspended = ci1.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var retried: Int
         val built: RunCommandRequest
-        var attemptState: w06? = null
+        var attemptState: Ref.BooleanRef? = null
         var pending: Throwable? = null
         // step 0 builds the request, 1 resumes after stream collection, 2 resumes after recovery.
         when (step) {
             0 -> {
-                g81.Z(result)
+                ResultUtils.throwIfFailure(result.value)
                 val builder = RunCommandRequest.newBuilder()
                 builder.setPrompt(commandText)
                 built = builder.build() as RunCommandRequest
@@ -54,8 +63,8 @@ class RunCommandCollector(
                 // A failure delivered on resume of the collection goes to the retry check instead
                 // of propagating at once.
                 try {
-                    g81.Z(result)
-                    return zo7.a
+                    ResultUtils.throwIfFailure(result.value)
+                    return Unit
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -69,7 +78,7 @@ class RunCommandCollector(
                 // If recovery itself failed, the original call error is thrown, not the recovery
                 // error.
                 try {
-                    g81.Z(result)
+                    ResultUtils.throwIfFailure(result.value)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -77,14 +86,14 @@ class RunCommandCollector(
                 }
             }
             else -> {
-                Failures.fail("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
         while (true) {
             if (pending == null) {
                 // Each attempt gets a fresh holder, so its flag reflects only that attempt.
-                val holder = w06()
+                val holder = Ref.BooleanRef()
                 attemptState = holder
                 try {
                     val stub = service.stub
@@ -98,10 +107,10 @@ class RunCommandCollector(
                     failure = null
                     retries = retried
                     step = 1
-                    if (stream.collect(target, this) === suspended) {
+                    if ((Flow<CommandFrame>::collect as Function3<Flow<CommandFrame>, FlowCollector<CommandFrame>, Continuation<Unit>, Any?>).invoke(stream, target, this) === suspended) {
                         return suspended
                     }
-                    return zo7.a
+                    return Unit
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -110,7 +119,7 @@ class RunCommandCollector(
             }
             val error = pending!!
             // Retry at most once, only while the attempt's flag is unset and the error allows it.
-            if (retried != 0 || attemptState!!.a || !ErrorChecks.isRetryable(error)) {
+            if (retried != 0 || attemptState!!.element || !ErrorChecks.isRetryable(error)) {
                 throw error
             }
             val outcome: Any?

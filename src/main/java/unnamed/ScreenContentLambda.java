@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import kotlin.reflect.KFunction;
+
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -38,6 +43,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * One TripleFunction serves many screens. switchId picks the body in invoke, and the four captured
@@ -83,7 +90,7 @@ public final class ScreenContentLambda implements TripleFunction {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = FoundationCalls.padding(
                     ModifierHelpers.withBackground(ObjectUtils.combine(FoundationCalls.width(EmptyModifier.INSTANCE, 1.0F),
-                            ComposeInterop.colorWithAlpha(ChatStyleValues.accentMutedColor, 0.82F), ByteArrays.shape)),
+                            ComposeInterop.colorWithAlpha(ChatStyleValues.accentMutedColor, 0.82F), RectangleShapeKt.getRectangleShape())),
                     6.0F, 4.0F);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AnnotationMapper.DEFAULT_MAPPER, Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -422,7 +429,7 @@ public final class ScreenContentLambda implements TripleFunction {
                             composer.updateRememberedValue(dispatchFunction2);
                             rememberedValue4 = dispatchFunction2;
                         }
-                        CloseableHelper.runEffect(objArr, (Function1) rememberedValue4, composer);
+                        EffectsKt.DisposableEffect(objArr, (Function1) rememberedValue4, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1744076749);
@@ -831,7 +838,7 @@ public final class ScreenContentLambda implements TripleFunction {
                         for (ComponentSize componentSize2 : (List<ComponentSize>) sizesHolder.sizes) {
                             // The fixed key identifies this composable lambda's group, and the
                             // same key is reused on every loop iteration.
-                            BaseTask composableLambda = ProgressionUtils.composableLambda(1441838694, new SizeLabel(componentSize2, itemHolder, 1), composer6);
+                            BaseTask composableLambda = ComposableLambdaKt.rememberComposableLambda(1441838694, true, new SizeLabel(componentSize2, itemHolder, 1), composer6, 54);
                             boolean invalid = composer6.changed(themeSource) | composer6.changedInstance(itemHolder) | composer6.changedInt(componentSize2.ordinal())
                                     | composer6.changed(onSelect);
                             Object rememberedValue22 = composer6.rememberedValue();
@@ -882,14 +889,14 @@ public final class ScreenContentLambda implements TripleFunction {
                             String time = ProgressionUtils.isAllDayEvent(j, agendaEvent.allDay, zoneIdSystemDefault3) ? "All day"
                                     : dateTimeFormatter.format(Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault()));
                             time.getClass();
-                            TextStyle timeStyle = TextStyle.copy(ColorPalette.colorC, 0L, UriHelper.intToFixed(24), null, null, 0L, 0L, null, 16777213);
+                            TextStyle timeStyle = ComposeInterop.copyTextStyle(ColorPalette.colorC, 0L, UriHelper.intToFixed(24), null, null, 16777213);
                             FoundationCalls.Text(time, null, ColorPalette.colorC, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer7, 0, 0,
                                     131066);
                             String title = agendaEvent.title;
                             // Titles that are blank or whitespace only are shown as "Untitled".
                             String strOrUntitled = StringsKt.isBlank(title) ? "Untitled" : title;
                             TextStyle bodyTextStyle = WidgetsKt.BodyTextStyle;
-                            TextStyle titleStyle = TextStyle.copy(bodyTextStyle, 0L, UriHelper.intToFixed(11), null, null, 0L, 0L, null, 16777213);
+                            TextStyle titleStyle = ComposeInterop.copyTextStyle(bodyTextStyle, 0L, UriHelper.intToFixed(11), null, null, 16777213);
                             FoundationCalls.Text(strOrUntitled, null, ColorPalette.colorE, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer7, 0, 24960,
                                     110586);
                             FoundationCalls.Text(WidgetsKt.formatRelativeTime(j), null, appBrand.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composer7, 0,
@@ -968,7 +975,7 @@ public final class ScreenContentLambda implements TripleFunction {
                                 throw Unreachable.noWhenBranch(1225170406, composer8, false);
                             }
                             composer8.startReplaceableGroup(1225176751);
-                            Object list2 = ((LoadedState) tokenState).items;
+                            Object list2 = ((LoadedState) tokenState).value;
                             // An empty loaded list shows a caption instead of rows. Both paths
                             // open their own group inside the LoadedState group.
                             if (((List) list2).isEmpty()) {
@@ -1076,7 +1083,7 @@ public final class ScreenContentLambda implements TripleFunction {
                             composer9.updateRememberedValue(rememberedValue24);
                         }
                         // The effect restarts when the brush or the colour value changes.
-                        CloseableHelper.launchEffect(brush, colorValue, (Function2) rememberedValue24, composer9);
+                        EffectsKt.LaunchedEffect(brush, colorValue, (Function2) rememberedValue24, composer9, 0);
                         boolean invalid = composer9.changedInstance(motionFlag) | composer9.changedInstance(scaler) | composer9.changed(textEdit)
                                 | composer9.changedInstance(session) | composer9.changed(solidColor);
                         Object rememberedValue25 = composer9.rememberedValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -558,7 +560,7 @@ public final class ScreenLambda implements TriFunction {
                             boolean current = id.equals(currentId);
                             Modifier fullWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                             long background = current ? ChatStyleValues.accentMutedColor : ChatStyleValues.fillColor;
-                            CornerShape shape = Shapes.ROUNDED;
+                            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                             Modifier withBackground = FoundationCalls.background(fullWidth, background, shape);
                             Modifier bordered = FoundationCalls.border(withBackground, ChatStyleValues.borderWidth, current ? ChatStyleValues.accentColor : ChatStyleValues.strokeColor, shape);
                             // The current sprawl is drawn highlighted and cannot be clicked.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -37,6 +39,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Each instance runs one branch of c, chosen by kind when it is built. source must have the type
@@ -503,7 +506,7 @@ public final class ScreenSectionRenderer implements d13 {
                     composer14.startReplaceGroup(732648193);
                     composer14.endReplaceGroup();
                 } else {
-                    CallOptionsUtils.spacedGroup(composer14, 732360854, Modifier.Companion, 6.0F, composer14);
+                    composer14.startReplaceGroup(732360854); SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 6.0F), composer14, 6);
                     FoundationCalls.Text(str5, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer14.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer14, 0, 0, 131066);
                     composer14.endReplaceGroup();
                 }
@@ -647,7 +650,7 @@ public final class ScreenSectionRenderer implements d13 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                SelectionState state6 = (SelectionState) this.source;
+                GolemState state6 = (GolemState) this.source;
                 w76 rowScope = (w76) arg1;
                 Composer composer19 = (Composer) composer;
                 int changed = (Integer) flags;
@@ -658,7 +661,7 @@ public final class ScreenSectionRenderer implements d13 {
                 }
                 // A null state and a zero or negative count both draw nothing, but still open and
                 // close one a0/q pair before returning.
-                if (state6 == null || state6.count() <= 0) {
+                if (state6 == null || state6.runningCount() <= 0) {
                     composer19.startReplaceGroup(-619050982);
                     composer19.endReplaceGroup();
                     return Unit.INSTANCE;
@@ -667,7 +670,7 @@ public final class ScreenSectionRenderer implements d13 {
                 Modifier m4 = FoundationCalls.size(Modifier.Companion, 7.0F);
                 Shape shape = RoundedCornerShapeKt.getCircleShape();
                 long dotColor = ChatStyleValues.accentColor;
-                Modifier modifier12 = FoundationCalls.background(v91.i0(m4, 4.0F, shape, dotColor, dotColor, 4), dotColor, shape);
+                Modifier modifier12 = FoundationCalls.background(ComposeInterop.shadow(m4, 4.0F, shape, dotColor, dotColor, 4), dotColor, shape);
                 boolean cacheChanged = composer19.i(state6);
                 Object next3 = composer19.rememberedValue();
                 // CallbackDispatch is rebuilt when i(state6) is true or P() returns Composer.Companion.getEmpty(), so the
@@ -676,7 +679,7 @@ public final class ScreenSectionRenderer implements d13 {
                     next3 = new CallbackDispatch(26, state6);
                     composer19.updateRememberedValue(next3);
                 }
-                BoxKt.Box(ph6.a(modifier12, false, (Function1) next3), composer19, 0);
+                BoxKt.Box(SemanticsModifierKt.semantics(modifier12, false, (Function1) next3), composer19, 0);
                 composer19.endReplaceGroup();
                 return Unit.INSTANCE;
             }
@@ -784,7 +787,7 @@ public final class ScreenSectionRenderer implements d13 {
     }
 
     private final Object renderLicenseList(Object paddingScope, Object composer, Object flags) {
-        f17 licenseState = (f17) this.source;
+        State licenseState = (State) this.source;
         ColumnScope paddingScope2 = (ColumnScope) paddingScope;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) flags;
@@ -932,7 +935,7 @@ public final class ScreenSectionRenderer implements d13 {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, keyHash);
             ComposeInterop.reconcileNode(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer2, modifier2);
-            BoxKt.Box(FoundationCalls.background(FoundationCalls.size(companion, 8.0F), isPast != 0 ? ChatStyleValues.accentColor : isNow != 0 ? ChatStyleValues.highlightColor : ChatStyleValues.outlineColor, nr.t), composer2, 0);
+            BoxKt.Box(FoundationCalls.background(FoundationCalls.size(companion, 8.0F), isPast != 0 ? ChatStyleValues.accentColor : isNow != 0 ? ChatStyleValues.highlightColor : ChatStyleValues.outlineColor, RectangleShapeKt.getRectangleShape()), composer2, 0);
             String label = next.label;
             TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
             long tabColor = isPast != 0 ? ChatStyleValues.secondaryTextColor : isNow != 0 ? ChatStyleValues.textColor : ChatStyleValues.iconColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 
@@ -102,9 +104,9 @@ public final class ScrollAnimationHelper implements Function1 {
                 return Float.valueOf(unchanged ? scrollDelta : consumed);
             case 5:
                 NestedScrollHandler scrollHandler = (NestedScrollHandler) this.payload;
-                Duration scrollOffset = (Duration) argument;
-                long scrolled = scrollHandler.performScroll(scrollHandler.scope, scrollOffset.packedValue, scrollHandler.source);
-                return new Duration(scrolled);
+                Offset scrollOffset = (Offset) argument;
+                long scrolled = scrollHandler.performScroll(scrollHandler.scope, ComposeInterop.unboxOffset(scrollOffset), scrollHandler.source);
+                return ComposeInterop.boxOffset(scrolled);
             case 6:
                 SelectionGestureHandler gestureHandler = (SelectionGestureHandler) this.payload;
                 ItemPair itemPair = (ItemPair) argument;

@@ -12,6 +12,6 @@ public final class SecretKeyHolder extends TypedHolder {
             MathPreconditions.fail("'sk' has invalid length");
             throw null;
         }
-        this.key = ByteArrays.copy(key);
+        this.key = org.bouncycastle.util.Arrays.clone(key);
     }
 }

@@ -124,7 +124,7 @@ public final class Sect113FieldElement extends FieldElement {
 
    @Override
    public final int hashCode() {
-      return ByteArrays.hashArray(this.limbs, 2) ^ 113009;
+      return org.bouncycastle.util.Arrays.hashCode(this.limbs, 0, 2) ^ 113009;
    }
 
    @Override

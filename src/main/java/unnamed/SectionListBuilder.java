@@ -61,7 +61,7 @@ public final class SectionListBuilder implements Function1 {
         ArrayList sectionItems = new ArrayList();
         // Items from all sections are gathered so their ids can be left out of everywhere.
         for (Object section : sectionList) {
-            CollectionHelpers.addAll(sectionItems, ((ChipState) section).items);
+            CollectionsKt.addAll(sectionItems, ((ChipState) section).items);
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         Iterable everywhereItems = allItemsValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +58,7 @@ public final class SelectionTrigger implements Function1 {
         Playback playback = (Playback) this.selection;
         SelectionController selectionController = (SelectionController) this.cursor;
         Scaler scaler = (Scaler) this.scale;
-        Duration duration = (Duration) obj;
+        Offset duration = (Offset) obj;
         // A tap on a session that is not ready pauses playback. On a ready session it cancels any
         // running job before the cursor moves.
         if (!session.isReady()) {
@@ -73,7 +75,7 @@ public final class SelectionTrigger implements Function1 {
                 TextLayout textLayout = session.getLayout();
                 // With no layout yet, the tap cannot be mapped to an offset, so nothing changes.
                 if (textLayout != null) {
-                    int offset = textLayout.offsetForPosition(duration.millis, true);
+                    int offset = textLayout.offsetForPosition(ComposeInterop.unboxOffset(duration), true);
                     scaler.applyOffset(offset);
                     session.callback.invoke(TextEdit.copy$default((TextEdit) session.holder.first, null, TextRange.of(offset, offset), 5));
                     // Cursor mode is set only when there is text to place the cursor in.

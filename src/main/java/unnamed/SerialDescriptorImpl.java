@@ -38,7 +38,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, KeySource {
       ArrayList names = builder.elementNames;
       // Name set backing keys(), for membership tests without a scan.
       HashSet nameSet = new HashSet<>(CapacityUtils.initialCapacity(CollectionsKt.collectionSizeOrDefault(names, 12)));
-      ListUtils.toCollection(names, nameSet);
+      CollectionsKt.toCollection(names, nameSet);
       this.elementNames = nameSet;
       this.elementNameArray = (String[]) names.toArray(new String[0]);
       this.elementDescriptors = AnimationSpecs.toItemArray(builder.elementDescriptors);

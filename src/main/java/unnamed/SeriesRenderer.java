@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
@@ -7,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -123,27 +126,27 @@ public final class SeriesRenderer implements Function1 {
                         ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault2);
                         Iterator it3 = list2.iterator();
                         while (it3.hasNext()) {
-                            arrayList2.add(new Duration(BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, (AnnotationLabel) it3.next())));
+                            arrayList2.add(ComposeInterop.boxOffset(BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, (AnnotationLabel) it3.next())));
                         }
                         Path create = AndroidPath_androidKt.Path();
                         // Smooths the polyline by using each interior point as a quad control and
                         // passing through midpoints. A,B,C,D gives A, a quad via B to mid(B,C), a
                         // quad via C to mid(C,D), then a line to D.
                         if (true ^ arrayList2.isEmpty()) {
-                            create.moveTo(Float.intBitsToFloat((int) (((Duration) arrayList2.get(0)).value >> 32)), Float.intBitsToFloat((int) (((Duration) arrayList2.get(0)).value & 4294967295L)));
+                            create.moveTo(Float.intBitsToFloat((int) (ComposeInterop.unboxOffset(arrayList2.get(0)) >> 32)), Float.intBitsToFloat((int) (ComposeInterop.unboxOffset(arrayList2.get(0)) & 4294967295L)));
                             // Two points draw a straight segment. One point draws a zero-length
                             // line at itself.
                             if (arrayList2.size() < 3) {
-                                long j3 = ((Duration) CollectionsKt.last(arrayList2)).value;
+                                long j3 = ComposeInterop.unboxOffset(CollectionsKt.last(arrayList2));
                                 create.lineTo(Float.intBitsToFloat((int) (j3 >> 32)), Float.intBitsToFloat((int) (4294967295L & j3)));
                             } else {
                                 int size2 = arrayList2.size() - 1;
                                 for (int i2 = 1; i2 < size2; i2++) {
-                                    long j4 = ((Duration) arrayList2.get(i2)).value;
-                                    long j5 = ((Duration) arrayList2.get(i2 + 1)).value;
+                                    long j4 = ComposeInterop.unboxOffset(arrayList2.get(i2));
+                                    long j5 = ComposeInterop.unboxOffset(arrayList2.get(i2 + 1));
                                     create.path.quadTo(Float.intBitsToFloat((int) (j4 >> 32)), Float.intBitsToFloat((int) (j4 & 4294967295L)), (Float.intBitsToFloat((int) (j5 >> 32)) + Float.intBitsToFloat((int) (j4 >> 32))) / 2.0f, (Float.intBitsToFloat((int) (j5 & 4294967295L)) + Float.intBitsToFloat((int) (j4 & 4294967295L))) / 2.0f);
                                 }
-                                long j6 = ((Duration) CollectionsKt.last(arrayList2)).value;
+                                long j6 = ComposeInterop.unboxOffset(CollectionsKt.last(arrayList2));
                                 create.lineTo(Float.intBitsToFloat((int) (j6 >> 32)), Float.intBitsToFloat((int) (j6 & 4294967295L)));
                             }
                         }
@@ -221,8 +224,8 @@ public final class SeriesRenderer implements Function1 {
                                 // at weight 3 gives 45. The selection bounds below use the same
                                 // formula, so keep the two in step.
                                 double max = (float) (Math.max(Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(drawScope) >> 32)), Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(drawScope) & 4294967295L))) * (i != 1 ? i != 3 ? 0.03d : 0.045d : 0.02d));
-                                TextStyle textStyle = ComposeInterop.textStyle(0L, drawScope.toSp((float) max), FontWeight.NORMAL, null, 0L, 0, 0L, 16777209);
-                                ItemProvider layout = TextMeasurer.measure(textMeasurer, str, TextStyle.copy$default(textStyle, baseColor, 0L, null, null, 0L, 0L, null, 16777214));
+                                TextStyle textStyle = ComposeInterop.textStyle(0L, ComposeInterop.toSp(drawScope, (float) max), FontWeight.Companion.getNormal(), null, 0L, 0, 0L, 16777209);
+                                ItemProvider layout = TextMeasurer.measure(textMeasurer, str, ComposeInterop.copyTextStyle(textStyle, baseColor, 0L, null, null, 16777214));
                                 // Outline thickness is 6% of the font size, never under 1.
                                 float max2 = Math.max(1.0f, ((float) max) * 0.06f);
                                 // Outline offsets: left, right, up, down
@@ -235,7 +238,7 @@ public final class SeriesRenderer implements Function1 {
                                     Pair pair3 = (Pair) it4.next();
                                     float floatValue2 = ((Number) pair3.getFirst()).floatValue();
                                     float floatValue3 = ((Number) pair3.getSecond()).floatValue();
-                                    ItemProvider outlineLayout = TextMeasurer.measure(textMeasurer, str, TextStyle.copy$default(textStyle, drawColor, 0L, null, null, 0L, 0L, null, 16777214));
+                                    ItemProvider outlineLayout = TextMeasurer.measure(textMeasurer, str, ComposeInterop.copyTextStyle(textStyle, drawColor, 0L, null, null, 16777214));
                                     float intBitsToFloat3 = Float.intBitsToFloat((int) (anchor >> 32)) + floatValue2;
                                     float intBitsToFloat4 = Float.intBitsToFloat((int) (anchor & 4294967295L)) + floatValue3;
                                     TextRenderer.drawText(drawScope, outlineLayout, (long) Float.floatToRawIntBits(intBitsToFloat3) << 32 | Float.floatToRawIntBits(intBitsToFloat4) & 4294967295L);
@@ -276,8 +279,8 @@ public final class SeriesRenderer implements Function1 {
                 }
                 // Filled styles get accent-coloured text; all others get the base colour.
                 long j9 = markStyle2.isFilled() ? ComposeInterop.colorWhite() : j7;
-                long sp = drawScope.toSp(1.1f * f2);
-                ItemProvider layout3 = TextMeasurer.measure(textMeasurer, str, ComposeInterop.textStyle(j9, sp, FontWeight.NORMAL, null, 0L, 0, 0L, 16777208));
+                long sp = ComposeInterop.toSp(drawScope, 1.1f * f2);
+                ItemProvider layout3 = TextMeasurer.measure(textMeasurer, str, ComposeInterop.textStyle(j9, sp, FontWeight.Companion.getNormal(), null, 0L, 0, 0L, 16777208));
                 long j8 = layout3.packedSize;
                 float intBitsToFloat5 = Float.intBitsToFloat((int) (anchor2 >> 32));
                 // Centres the label on the anchor by subtracting half its measured width and
@@ -329,7 +332,7 @@ public final class SeriesRenderer implements Function1 {
                         float maxX = CollectionsKt.maxOf(xs);
                         float maxY = CollectionsKt.maxOf(ys);
                         long maxCorner = (long) Float.floatToRawIntBits(maxX) << 32 | Float.floatToRawIntBits(maxY) & 4294967295L;
-                        bounds = new Pair(new Duration(minCorner), new Duration(maxCorner));
+                        bounds = new Pair(ComposeInterop.boxOffset(minCorner), ComposeInterop.boxOffset(maxCorner));
                     } else {
                         // Ordinal 7 gets a square of half-size f2, the note dot radius, around its
                         // first point.
@@ -338,7 +341,7 @@ public final class SeriesRenderer implements Function1 {
                         long point = (long) Float.floatToRawIntBits(intBitsToFloat7) << 32 | Float.floatToRawIntBits(intBitsToFloat8) & 4294967295L;
                         long pointMin = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (point >> 32)) - f2) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (point & 4294967295L)) - f2) & 4294967295L;
                         long pointMax = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (point >> 32)) + f2) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (point & 4294967295L)) + f2) & 4294967295L;
-                        bounds = new Pair(new Duration(pointMin), new Duration(pointMax));
+                        bounds = new Pair(ComposeInterop.boxOffset(pointMin), ComposeInterop.boxOffset(pointMax));
                     }
                 } else {
                     List list8 = AnnotationUtils.defaultLevels;
@@ -374,7 +377,7 @@ public final class SeriesRenderer implements Function1 {
                     // Two lines give a height of 2*30*1.25 = 75.
                     float textBottom = lines.size() * max3 * 1.25f + intBitsToFloat12;
                     long textEnd = (long) Float.floatToRawIntBits(intBitsToFloat11) << 32 | Float.floatToRawIntBits(textBottom) & 4294967295L;
-                    bounds = new Pair(new Duration(textOrigin), new Duration(textEnd));
+                    bounds = new Pair(ComposeInterop.boxOffset(textOrigin), ComposeInterop.boxOffset(textEnd));
                 }
             }
             if (bounds != null) {
@@ -383,15 +386,15 @@ public final class SeriesRenderer implements Function1 {
                 // Padding is 1.5 times pixelScaler(2) and is added on all four sides, so each
                 // dimension grows by twice that.
                 float padding = ((Number) pixelScaler.invoke(num)).floatValue() * 1.5f;
-                long start = ((Duration) first).value;
+                long start = ComposeInterop.unboxOffset(first);
                 float left = Float.intBitsToFloat((int) (start >> 32)) - padding;
                 int startY = (int) (start & 4294967295L);
                 float top = Float.intBitsToFloat(startY) - padding;
                 long rectTopLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 4294967295L;
-                Duration end = (Duration) second;
-                float width = Float.intBitsToFloat((int) (end.value >> 32)) - Float.intBitsToFloat((int) (start >> 32));
+                Offset end = (Offset) second;
+                float width = Float.intBitsToFloat((int) (ComposeInterop.unboxOffset(end) >> 32)) - Float.intBitsToFloat((int) (start >> 32));
                 float doublePadding = padding * 2.0f;
-                float height = Float.intBitsToFloat((int) (end.value & 4294967295L)) - Float.intBitsToFloat(startY) + doublePadding;
+                float height = Float.intBitsToFloat((int) (ComposeInterop.unboxOffset(end) & 4294967295L)) - Float.intBitsToFloat(startY) + doublePadding;
                 long rectSize = (long) Float.floatToRawIntBits(width + doublePadding) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
                 float floatValue3 = ((Number) pixelScaler.invoke(1)).floatValue();
                 // The dash on-length comes from pixelScaler(3) and the gap from pixelScaler(2).

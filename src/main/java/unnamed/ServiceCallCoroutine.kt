@@ -134,9 +134,9 @@ class ServiceCallCoroutine(
 
             // ---- crucible.listVerdicts (paged) ----
             4 -> {
-                val lArgs = secondArg as ListVerdictsArgs
+                val lArgs = secondArg as VerdictQuery
                 val client2 = subject as SmithServiceClient
-                val stub2 = SmithServiceClient.withDeadline(client2.stub)
+                val stub2 = SmithServiceClient.withDeadline(client2.turnStub)
                 // A null verdict filter is sent as "", and a null page token also becomes "".
                 val req2 = ListVerdictsRequest.newBuilder()
                     .setVerdict(lArgs.verdict ?: "")
@@ -152,20 +152,16 @@ class ServiceCallCoroutine(
                 val nextPageToken = resp2.nextPageToken.let { if (it.isNotEmpty()) it else null }
                 // Proto3 int64: coerceAtLeast guards against any negative wire value.
                 val totalAvailable = resp2.totalCount.coerceAtLeast(0L)
-                return VerdictPage(
-                    totalAvailable = totalAvailable,
-                    nextPageToken = nextPageToken,
-                    verdicts = vList,
-                )
+                return VerdictPage(totalAvailable, nextPageToken, ArrayList(vList))
             }
 
             // ---- golem agent lifecycle ----
             5 -> {
                 val service = subject as AgentStore
                 val req = AgentLifecycleRequest.newBuilder()
-                    .setAgentId((firstArg as String).toAgentUuid())
+                    .setAgentId(AgentMappers.toUuid(firstArg as String))
                     .build()
-                val stub3 = AgentStore.withDeadline(service.stub)
+                val stub3 = AgentStore.prepareStub(service.agentStub)
                 // This switches on the enum's ordinal, so reordering AgentAction entries changes
                 // which RPC runs; ordinals above 3 throw.
                 val result = when ((secondArg as AgentAction).ordinal) {
@@ -175,22 +171,22 @@ class ServiceCallCoroutine(
                     3 -> stub3.resumeAgent(req, Metadata())
                     else -> throw NoWhenBranchMatchedException()
                 }
-                return result.toAgentDetails()
+                return AgentMappers.toAgent(result)
             }
 
             // ---- golem.updateAgent ----
             6 -> {
                 val service = subject as AgentStore
-                val stub3 = AgentStore.withDeadline(service.stub)
+                val stub3 = AgentStore.prepareStub(service.agentStub)
                 val b = UpdateAgentRequest.newBuilder()
-                    .setAgentId((firstArg as String).toAgentUuid())
+                    .setAgentId(AgentMappers.toUuid(firstArg as String))
                 val update = secondArg as AgentUpdate
                 // Only non-null fields of the update are set; null fields stay unset in the
                 // request.
                 update.name?.let { b.setName(it) }
                 update.description?.let { b.setDescription(it) }
                 update.systemPrompt?.let { b.setSystemPrompt(it) }
-                return stub3.updateAgent(b.build(), Metadata()).toAgentDetails()
+                return AgentMappers.toAgent(stub3.updateAgent(b.build(), Metadata()))
             }
 
             // ---- sprwlnet.driveMachineShare: null when accepted, else a message ----

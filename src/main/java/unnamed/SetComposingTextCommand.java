@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetComposingTextCommand implements yb2 {
@@ -38,7 +40,7 @@ public final class SetComposingTextCommand implements yb2 {
       int r = this.newCursorPosition > 0 ? n + this.newCursorPosition - 1 : n + this.newCursorPosition - string.length();
       int length = ((t20)buffer.f).d();
       // Clamped to 0..length, so an offset past either end lands on that end.
-      int cursor = AgentMappers.clamp(r, 0, length);
+      int cursor = RangesKt.coerceIn(r, 0, length);
       buffer.r(cursor, cursor);
    }
 

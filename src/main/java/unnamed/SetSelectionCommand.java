@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class SetSelectionCommand implements TextEditCommand {
     public final int start;
     public final int end;
@@ -15,9 +17,9 @@ public final class SetSelectionCommand implements TextEditCommand {
         int length = ((TextStore) buffer.text).length();
         // Example: start 10 and end 3 on a text of length 5 clamp to 5 and 3, which gives
         // setSelection(3, 5).
-        int clampedStart = AgentMappers.coerceIn(start, 0, length);
+        int clampedStart = RangesKt.coerceIn(start, 0, length);
         int length1 = ((TextStore) buffer.text).length();
-        int clampedEnd = AgentMappers.coerceIn(end, 0, length1);
+        int clampedEnd = RangesKt.coerceIn(end, 0, length1);
         // Equal ends, a collapsed selection, take the second call with identical values.
         if (clampedStart < clampedEnd) {
             buffer.setSelection(clampedStart, clampedEnd);

@@ -106,8 +106,8 @@ public final class SmithServiceClient implements java.lang.AutoCloseable {
      * Returns a stub copy whose calls fail unless finished within 15000 ms. The deadline is fixed
      * now, not when a call starts, so apply it just before calling.
      */
-    public static AbstractStub withDeadline(AbstractStub $this$withDeadline) {
-        AbstractStub stub = $this$withDeadline.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS);
+    public static <S extends AbstractStub<S>> S withDeadline(S $this$withDeadline) {
+        S stub = $this$withDeadline.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS);
         return stub;
     }
 

@@ -36,7 +36,7 @@ public final class SpendState {
     @Override
     public final int hashCode() {
         // Hashes the same four fields that equals compares, so equal states hash equally.
-        int b = HashUtils.hashLong(ModelSupport.mixLong(Long.hashCode(this.balanceMillicredz) * 31, 31, this.heldMillicredz), 31, this.spendableMillicredz);
+        int b = HashUtils.hashLong(HashUtils.hashLong(Long.hashCode(this.balanceMillicredz) * 31, 31, this.heldMillicredz), 31, this.spendableMillicredz);
         return Boolean.hashCode(this.charging) + b;
     }
 

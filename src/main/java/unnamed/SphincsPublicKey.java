@@ -25,8 +25,8 @@ public final class SphincsPublicKey implements PublicKey, Key {
         } else if (other instanceof SphincsPublicKey) {
             SphincsPublicKey that = (SphincsPublicKey) other;
             if (this.algorithmId.equals(that.algorithmId)) {
-                byte[] ownBytes = ByteArrays.cloneBytes(this.keyParameters.keyBytes);
-                byte[] otherBytes = ByteArrays.cloneBytes(that.keyParameters.keyBytes);
+                byte[] ownBytes = org.bouncycastle.util.Arrays.clone(this.keyParameters.keyBytes);
+                byte[] otherBytes = org.bouncycastle.util.Arrays.clone(that.keyParameters.keyBytes);
                 if (Arrays.equals(ownBytes, otherBytes)) {
                     return true;
                 }
@@ -66,6 +66,6 @@ public final class SphincsPublicKey implements PublicKey, Key {
     public final int hashCode() {
         // Combines algorithmId's hash with 37 times the key-byte hash. Both parts come from fields
         // that equals compares, so equal keys hash equally.
-        return this.algorithmId.hashCode() + ByteArrays.hashBytes(ByteArrays.cloneBytes(this.keyParameters.keyBytes)) * 37;
+        return this.algorithmId.hashCode() + org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.clone(this.keyParameters.keyBytes)) * 37;
     }
 }

@@ -504,44 +504,8 @@ public final class StateLambda implements Function1 {
                 localRecorder.recorder = obj;
                 return new StoreBinding(owner, 1);
             }
-            case 10: {
-                String label = (String) this.captured1;
-                Function0 obtainContent = (Function0) this.captured2;
-                ValueCallback2 semantics = (ValueCallback2) drawScope2;
-                // Fills the semantics with a float value of 1.0, the given label, and a click
-                // action that runs the captured supplier.
-                semantics.set(SemanticsKeys.floatKey, Float.valueOf(1.0F));
-                SemanticsHolder.setLabel(semantics, label);
-                semantics.set(ActionKeys.onClick, new LabeledAction(null, new ActionBinding(obtainContent, 1)));
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                    BottomSheetState viewOffset = (BottomSheetState) this.captured1;
-                    FlowEmitter percentMove = (FlowEmitter) this.captured2;
-                    LayerScope ratio = (LayerScope) drawScope2;
-                    float viewSize = viewOffset.anchoredDraggableState.positionHolder.currentValue();
-                    // The low 32 bits of packedSize hold a float. Its value is used as the divisor
-                    // below.
-                    float unit = Float.intBitsToFloat((int) (ratio.packedSize & 4294967295L));
-                    // Skips all layer changes when either value is NaN or the divisor is zero, so
-                    // the division below never sees a zero.
-                    if (!Float.isNaN(viewSize) && (!Float.isNaN(unit)) && (unit != 0)) {
-                        float progress = ((Number) percentMove.current()).floatValue();
-                        float lerp = FloatUtil.offsetX(ratio, progress);
-                        ratio.setOffsetX(lerp);
-                        float lerp2 = FloatUtil.offsetY(ratio, progress);
-                        ratio.setOffsetY(lerp2);
-                        float frozenRatio = 0.5f;
-                        // The second scale factor is (position + size) / size. For example, a
-                        // position of 100 and a size of 200 give 1.5, while the first factor stays
-                        // fixed at 0.5.
-                        float interpolatedRatio = (viewSize + unit) / unit;
-                        long scaleInfo = TextLayoutUtils.packFloats(frozenRatio, interpolatedRatio);
-                        ratio.setScale(scaleInfo);
-                    }
-                    Unit result = Unit.INSTANCE;
-                    return result;
-            }
+            // case 10: copy of androidx.compose.material3 ModalBottomSheet Scrim semantics (traversalIndex 1f, contentDescription, onClick); the real library runs its own
+            // case 11: copy of androidx.compose.material3 ModalBottomSheet predictive-back graphicsLayer (offset and scale from the sheet offset); the real library runs its own
             case 12: {
                     TrackerHolder holderCommunityCallback = (TrackerHolder) this.captured1;
                     BoundsFinder currentOffset = (BoundsFinder) this.captured2;
@@ -683,8 +647,8 @@ public final class StateLambda implements Function1 {
                 // packed value is kept before scaling.
                 float target = snapState.reversed ? -1f : 1f;
                 long normalizedCoordinate = snapState.value;
-                long index2 = composite.orientation == SessionSource.Horizontal ? Duration.toAxis(normalizedCoordinate, 0f, 1) : Duration.toAxis(normalizedCoordinate, 0f, 2);
-                long frame = Duration.scale(index2, target);
+                long index2 = composite.orientation == SessionSource.Horizontal ? ComposeInterop.offsetCopy(normalizedCoordinate, 0f, 1) : ComposeInterop.offsetCopy(normalizedCoordinate, 0f, 2);
+                long frame = ComposeInterop.offsetTimes(index2, target);
                 scaleIndicator.dispatch(1, frame);
                 Unit result7 = Unit.INSTANCE;
                 return result7;
@@ -869,25 +833,10 @@ public final class StateLambda implements Function1 {
                 Unit result10 = Unit.INSTANCE;
                 return result10;
             }
-            case 28: {
-                    StateProvider recomposeKey = (StateProvider) this.captured1;
-                    TransitionState saveableStateHolder = (TransitionState) this.captured2;
-                    TransitionCollector delayMillis = new TransitionCollector(saveableStateHolder, null);
-                    // Launches the collector and then returns a holder with value 2 right away,
-                    // without waiting for the launch to finish.
-                    CoroutineLauncher.launch(recomposeKey, null, delayMillis, 1);
-                    ResultHolder pivotPoint = new ResultHolder(2);
-                    return pivotPoint;
-            }
-            default: {
-                    TransitionState bouncedOffDurationFactor = (TransitionState) this.captured1;
-                    Source friction = (Source) this.captured2;
-                    // The source is added to the animations list before the entry that refers to
-                    // both is created.
-                    bouncedOffDurationFactor.animations.add(friction);
-                    StateEntry entry = new StateEntry(10, bouncedOffDurationFactor, friction);
-                    return entry;
-            }
+            // case 28: copy of androidx.compose.animation.core Transition's seeking collector effect (launch, then a DisposableEffectResult); the real library runs its own
+            // default: copy of androidx.compose.animation.core Transition.addAnimation's effect (animations.add, then its removal entry); the real library runs its own
+            default:
+                return Unit.INSTANCE;
         }
     }
 }

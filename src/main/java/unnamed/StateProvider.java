@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Implementations supply the current state as a Continuation4.
+ * Implementations supply the current state as a CoroutineContext.
  */
 public interface StateProvider {
-    Continuation4 getState();
+    CoroutineContext getState();
 }

@@ -281,7 +281,7 @@ public final class StickerChooserContent implements TripleFunction {
             boolean canDescribe = availability.isAvailable("STICKER");
             Function1 onChoose = this.onChoose;
             if (canDescribe) {
-                CallOptionsUtils.startGroupWithSpacer(composer, 579095478, modifier, 14.0F, composer);
+                composer.startReplaceGroup(579095478); SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 6);
                 Widgets.label("Or describe one", null, 0L, composer, 6, 6);
                 boolean chooseChanged = composer.changed(onChoose);
                 Object onDescribed = composer.rememberedValue();
@@ -304,7 +304,7 @@ public final class StickerChooserContent implements TripleFunction {
             // With pinned posts, up to the first 6 are listed. With none, a hint explains magnets
             // instead.
             if (!pinned.isEmpty()) {
-                CallOptionsUtils.startGroupWithSpacer(composer, 580368555, modifier, 14.0F, composer);
+                composer.startReplaceGroup(580368555); SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 6);
                 Widgets.label("Or point at a pinned post", null, 0L, composer, 6, 6);
                 for (Post post : (List<Post>) CollectionsKt.take(pinned, 6)) {
                     Modifier postWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -345,7 +345,7 @@ public final class StickerChooserContent implements TripleFunction {
                     SpacerKt.Spacer(FoundationCalls.width(Modifier.Companion, 8.0F), composer, 0);
                     // Text that is empty after stripping falls back to "a post with no words", so
                     // a row never shows a blank label.
-                    String preview = StringUtils.strip(post.text).toString();
+                    String preview = StringsKt.trim((CharSequence) post.text).toString();
                     if (preview.length() <= 0) {
                         preview = null;
                     }
@@ -361,7 +361,7 @@ public final class StickerChooserContent implements TripleFunction {
             } else {
                 // Uses a 10-unit spacer where the pinned branch uses 14. It has its own group key
                 // as well.
-                CallOptionsUtils.startGroupWithSpacer(composer, 581681498, modifier, 10.0F, composer);
+                composer.startReplaceGroup(581681498); SpacerKt.Spacer(FoundationCalls.height(modifier, 10.0F), composer, 6);
                 FoundationCalls.Text(
                         "A magnet points at a pinned post. Nothing is pinned in this room yet \u2014 a steward can pin one from the post itself.",
                         null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -383,7 +383,7 @@ public final class StickerChooserContent implements TripleFunction {
                 pick = new WallItem(kind, chosenSticker, chosenColor, null, null, null, null, 65521);
             } else if (!StringsKt.isBlank((String) noteValue.getValue())) {
                 // The note is stored stripped, so surrounding whitespace never reaches the item.
-                String trimmedNote = StringUtils.strip((String) noteValue.getValue()).toString();
+                String trimmedNote = StringsKt.trim((CharSequence) (String) noteValue.getValue()).toString();
                 String chosenColor = (String) colorState.getValue();
                 StickerKind kind = StickerKind.NOTE;
                 pick = new WallItem(kind, null, chosenColor, trimmedNote, null, null, null, 65509);

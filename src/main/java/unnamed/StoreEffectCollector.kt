@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import io.grpc.Status
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import sh.aienv.cicero.grpc.proto.CommandFrame
 import sh.aienv.common.trode.proto.TrodeRoomEvent
@@ -29,7 +30,7 @@ class StoreEffectCollector(@JvmField val alsoNotifyUnfinished: Int, @JvmField va
                 // The flag on needsContext is set before forwarding, so it is already set even if
                 // the downstream emit suspends or throws.
                 val frame = value as CommandFrame
-                (needsContext as w06).a = true
+                (needsContext as Ref.BooleanRef).element = true
                 (block as su2).emit(frame)
             }
             1 -> handleEvent(value as StreamEvent)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class StoreToggleCoroutine(
     private val variant: Int,
-    private val client: VibeClientHolder,
+    private val client: SmithServiceClient,
     private val key: Vibe,
     private val storeState: CrucibleStore
 ) {

@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -10,15 +26,15 @@ import kotlin.Lazy;
  * Serializer for StoredMessage with 25 elements. Indices 0–24 must agree across the addElement
  * order, the decode switch, childSerializers and the encode steps.
  */
-public final class StoredMessageSerializer implements StructSerializer {
+public final class StoredMessageSerializer implements GeneratedSerializer {
    public static final StoredMessageSerializer INSTANCE;
-   private static final ElementDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       StoredMessageSerializer serializer = new StoredMessageSerializer();
       INSTANCE = serializer;
       // The 25 must equal the number of addElement calls below. Each call passes true.
-      SchemaDescriptor schema = new SchemaDescriptor("ai.zalmeren.client.cicero.StoredMessage", serializer, 25);
+      PluginGeneratedSerialDescriptor schema = new PluginGeneratedSerialDescriptor("ai.zalmeren.client.cicero.StoredMessage", serializer, 25);
       schema.addElement("id", true);
       schema.addElement("conversationId", true);
       schema.addElement("parentMessageId", true);
@@ -49,8 +65,8 @@ public final class StoredMessageSerializer implements StructSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      ElementDescriptor descriptor = StoredMessageSerializer.descriptor;
-      StructureDecoder structure = decoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = StoredMessageSerializer.descriptor;
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       // Lazily created serializers for the list elements. Only indices 16–19 and 23 are read.
       Lazy[] serializers = StoredMessage.CHILD_SERIALIZERS;
       // Every local starts at its default. An element missing from the input keeps this value, and
@@ -104,7 +120,7 @@ public final class StoredMessageSerializer implements StructSerializer {
             case 2:
                // Nullable elements pass the current value as the previous one, so a repeated
                // element replaces it.
-               parentMessageId = (String)structure.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, parentMessageId);
+               parentMessageId = (String)structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, parentMessageId);
                presentFields |= 4;
                break;
             case 3:
@@ -112,7 +128,7 @@ public final class StoredMessageSerializer implements StructSerializer {
                presentFields |= 8;
                break;
             case 4:
-               senderIdentityId = (String)structure.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, senderIdentityId);
+               senderIdentityId = (String)structure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, senderIdentityId);
                presentFields |= 16;
                break;
             case 5:
@@ -120,7 +136,7 @@ public final class StoredMessageSerializer implements StructSerializer {
                presentFields |= 32;
                break;
             case 6:
-               senderAvatarUrl = (String)structure.decodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, senderAvatarUrl);
+               senderAvatarUrl = (String)structure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, senderAvatarUrl);
                presentFields |= 64;
                break;
             case 7:
@@ -128,7 +144,7 @@ public final class StoredMessageSerializer implements StructSerializer {
                presentFields |= 128;
                break;
             case 8:
-               bodyHtml = (String)structure.decodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, bodyHtml);
+               bodyHtml = (String)structure.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, bodyHtml);
                presentFields |= 256;
                break;
             case 9:
@@ -136,7 +152,7 @@ public final class StoredMessageSerializer implements StructSerializer {
                presentFields |= 512;
                break;
             case 10:
-               editedAtUnix = (Long)structure.decodeNullableSerializableElement(descriptor, 10, LongValueSerializer.INSTANCE, editedAtUnix);
+               editedAtUnix = (Long)structure.decodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, editedAtUnix);
                presentFields |= 1024;
                break;
             case 11:
@@ -152,7 +168,7 @@ public final class StoredMessageSerializer implements StructSerializer {
                presentFields |= 8192;
                break;
             case 14:
-               topicId = (String)structure.decodeNullableSerializableElement(descriptor, 14, StringValueSerializer.INSTANCE, topicId);
+               topicId = (String)structure.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, topicId);
                presentFields |= 16384;
                break;
             case 15:
@@ -161,35 +177,35 @@ public final class StoredMessageSerializer implements StructSerializer {
                break;
             case 16:
                // List elements use the lazily created serializer at the same index.
-               reactions = (List)structure.decodeSerializableElement(descriptor, 16, (ValueSerializer)serializers[16].getValue(), reactions);
+               reactions = (List)structure.decodeSerializableElement(descriptor, 16, (KSerializer)serializers[16].getValue(), reactions);
                presentFields |= 65536;
                break;
             case 17:
-               mentionUserIds = (List)structure.decodeSerializableElement(descriptor, 17, (ValueSerializer)serializers[17].getValue(), mentionUserIds);
+               mentionUserIds = (List)structure.decodeSerializableElement(descriptor, 17, (KSerializer)serializers[17].getValue(), mentionUserIds);
                presentFields |= 131072;
                break;
             case 18:
-               attachmentIds = (List)structure.decodeSerializableElement(descriptor, 18, (ValueSerializer)serializers[18].getValue(), attachmentIds);
+               attachmentIds = (List)structure.decodeSerializableElement(descriptor, 18, (KSerializer)serializers[18].getValue(), attachmentIds);
                presentFields |= 262144;
                break;
             case 19:
-               attachments = (List)structure.decodeSerializableElement(descriptor, 19, (ValueSerializer)serializers[19].getValue(), attachments);
+               attachments = (List)structure.decodeSerializableElement(descriptor, 19, (KSerializer)serializers[19].getValue(), attachments);
                presentFields |= 524288;
                break;
             case 20:
-               metadataJson = (String)structure.decodeNullableSerializableElement(descriptor, 20, StringValueSerializer.INSTANCE, metadataJson);
+               metadataJson = (String)structure.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, metadataJson);
                presentFields |= 1048576;
                break;
             case 21:
-               senderPersonalColor = (String)structure.decodeNullableSerializableElement(descriptor, 21, StringValueSerializer.INSTANCE, senderPersonalColor);
+               senderPersonalColor = (String)structure.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, senderPersonalColor);
                presentFields |= 2097152;
                break;
             case 22:
-               senderPersonalColorSecondary = (String)structure.decodeNullableSerializableElement(descriptor, 22, StringValueSerializer.INSTANCE, senderPersonalColorSecondary);
+               senderPersonalColorSecondary = (String)structure.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, senderPersonalColorSecondary);
                presentFields |= 4194304;
                break;
             case 23:
-               senderPersonalColorEffects = (List)structure.decodeSerializableElement(descriptor, 23, (ValueSerializer)serializers[23].getValue(), senderPersonalColorEffects);
+               senderPersonalColorEffects = (List)structure.decodeSerializableElement(descriptor, 23, (KSerializer)serializers[23].getValue(), senderPersonalColorEffects);
                presentFields |= 8388608;
                break;
             case 24:
@@ -198,7 +214,7 @@ public final class StoredMessageSerializer implements StructSerializer {
                break;
             default:
                // Any index outside 0–24 fails decoding; it is not skipped.
-               throw new UnexpectedFieldException(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -208,19 +224,19 @@ public final class StoredMessageSerializer implements StructSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] serializers = StoredMessage.CHILD_SERIALIZERS;
-      StringValueSerializer string = StringValueSerializer.INSTANCE;
-      return new ValueSerializer[]{string, string, AnnotationMapper.nullable(string), string, AnnotationMapper.nullable(string), string, AnnotationMapper.nullable(string), string, AnnotationMapper.nullable(string), LongValueSerializer.INSTANCE, AnnotationMapper.nullable(LongValueSerializer.INSTANCE), IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, AnnotationMapper.nullable(string), BooleanValueSerializer.INSTANCE, (ValueSerializer)serializers[16].getValue(), (ValueSerializer)serializers[17].getValue(), (ValueSerializer)serializers[18].getValue(), (ValueSerializer)serializers[19].getValue(), AnnotationMapper.nullable(string), AnnotationMapper.nullable(string), AnnotationMapper.nullable(string), (ValueSerializer)serializers[23].getValue(), BooleanValueSerializer.INSTANCE};
+      StringSerializer string = StringSerializer.INSTANCE;
+      return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string), string, BuiltinSerializersKt.getNullable(string), string, BuiltinSerializersKt.getNullable(string), string, BuiltinSerializersKt.getNullable(string), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(string), BooleanSerializer.INSTANCE, (KSerializer)serializers[16].getValue(), (KSerializer)serializers[17].getValue(), (KSerializer)serializers[18].getValue(), (KSerializer)serializers[19].getValue(), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), (KSerializer)serializers[23].getValue(), BooleanSerializer.INSTANCE};
    }
 
    @Override
-   public final ElementDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       StoredMessage message = (StoredMessage)value;
       String id = message.id;
       String conversationId = message.conversationId;
@@ -247,113 +263,111 @@ public final class StoredMessageSerializer implements StructSerializer {
       String senderPersonalColorSecondary = message.senderPersonalColorSecondary;
       List senderPersonalColorEffects = message.senderPersonalColorEffects;
       boolean senderPersonalColorStated = message.senderPersonalColorStated;
-      ElementDescriptor descriptor = StoredMessageSerializer.descriptor;
-      ValueEncoder structure = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = StoredMessageSerializer.descriptor;
+      CompositeEncoder structure = encoder.beginStructure(descriptor);
       Lazy[] serializers = StoredMessage.CHILD_SERIALIZERS;
       // elements equal to their defaults are skipped unless the format wants them
-      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(id, "")) {
+      if (structure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
          // String elements are checked against the empty string.
          structure.encodeStringElement(descriptor, 0, id);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(conversationId, "")) {
+      if (structure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(conversationId, "")) {
          structure.encodeStringElement(descriptor, 1, conversationId);
       }
 
       // Nullable elements are written when non-null or when defaults are forced.
-      if (structure.shouldEncodeElementDefault(descriptor) || parentMessageId != null) {
-         structure.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, parentMessageId);
+      if (structure.shouldEncodeElementDefault(descriptor, 2) || parentMessageId != null) {
+         structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, parentMessageId);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(senderKind, "")) {
+      if (structure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(senderKind, "")) {
          structure.encodeStringElement(descriptor, 3, senderKind);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || senderIdentityId != null) {
-         structure.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, senderIdentityId);
+      if (structure.shouldEncodeElementDefault(descriptor, 4) || senderIdentityId != null) {
+         structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, senderIdentityId);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(senderDisplayName, "")) {
+      if (structure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(senderDisplayName, "")) {
          structure.encodeStringElement(descriptor, 5, senderDisplayName);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || senderAvatarUrl != null) {
-         structure.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, senderAvatarUrl);
+      if (structure.shouldEncodeElementDefault(descriptor, 6) || senderAvatarUrl != null) {
+         structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, senderAvatarUrl);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(bodyText, "")) {
+      if (structure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(bodyText, "")) {
          structure.encodeStringElement(descriptor, 7, bodyText);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || bodyHtml != null) {
-         structure.encodeNullableSerializableElement(descriptor, 8, StringValueSerializer.INSTANCE, bodyHtml);
+      if (structure.shouldEncodeElementDefault(descriptor, 8) || bodyHtml != null) {
+         structure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, bodyHtml);
       }
 
       // Numbers are written when non-zero and booleans when true, unless defaults are forced.
-      if (structure.shouldEncodeElementDefault(descriptor) || createdAtUnixMillis != 0L) {
+      if (structure.shouldEncodeElementDefault(descriptor, 9) || createdAtUnixMillis != 0L) {
          structure.encodeLongElement(descriptor, 9, createdAtUnixMillis);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || editedAtUnix != null) {
-         structure.encodeNullableSerializableElement(descriptor, 10, LongValueSerializer.INSTANCE, editedAtUnix);
+      if (structure.shouldEncodeElementDefault(descriptor, 10) || editedAtUnix != null) {
+         structure.encodeNullableSerializableElement(descriptor, 10, LongSerializer.INSTANCE, editedAtUnix);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || threadCount != 0) {
-         // encodeIntElement takes the index, then the value, then the descriptor, unlike the other
-         // element writes.
-         structure.encodeIntElement(11, threadCount, descriptor);
+      if (structure.shouldEncodeElementDefault(descriptor, 11) || threadCount != 0) {
+         structure.encodeIntElement(descriptor, 11, threadCount);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || threadUnreadCount != 0) {
-         structure.encodeIntElement(12, threadUnreadCount, descriptor);
+      if (structure.shouldEncodeElementDefault(descriptor, 12) || threadUnreadCount != 0) {
+         structure.encodeIntElement(descriptor, 12, threadUnreadCount);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || threadMuted) {
+      if (structure.shouldEncodeElementDefault(descriptor, 13) || threadMuted) {
          structure.encodeBooleanElement(descriptor, 13, threadMuted);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || topicId != null) {
-         structure.encodeNullableSerializableElement(descriptor, 14, StringValueSerializer.INSTANCE, topicId);
+      if (structure.shouldEncodeElementDefault(descriptor, 14) || topicId != null) {
+         structure.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, topicId);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || pinned) {
+      if (structure.shouldEncodeElementDefault(descriptor, 15) || pinned) {
          structure.encodeBooleanElement(descriptor, 15, pinned);
       }
 
-      // List elements are checked against EmptyListValue.INSTANCE.
-      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(reactions, EmptyListValue.INSTANCE)) {
-         structure.encodeSerializableElement(descriptor, 16, (ValueSerializer)serializers[16].getValue(), reactions);
+      // List elements are checked against EmptyList.INSTANCE.
+      if (structure.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual(reactions, EmptyList.INSTANCE)) {
+         structure.encodeSerializableElement(descriptor, 16, (KSerializer)serializers[16].getValue(), reactions);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(mentionUserIds, EmptyListValue.INSTANCE)) {
-         structure.encodeSerializableElement(descriptor, 17, (ValueSerializer)serializers[17].getValue(), mentionUserIds);
+      if (structure.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(mentionUserIds, EmptyList.INSTANCE)) {
+         structure.encodeSerializableElement(descriptor, 17, (KSerializer)serializers[17].getValue(), mentionUserIds);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(attachmentIds, EmptyListValue.INSTANCE)) {
-         structure.encodeSerializableElement(descriptor, 18, (ValueSerializer)serializers[18].getValue(), attachmentIds);
+      if (structure.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(attachmentIds, EmptyList.INSTANCE)) {
+         structure.encodeSerializableElement(descriptor, 18, (KSerializer)serializers[18].getValue(), attachmentIds);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(attachments, EmptyListValue.INSTANCE)) {
-         structure.encodeSerializableElement(descriptor, 19, (ValueSerializer)serializers[19].getValue(), attachments);
+      if (structure.shouldEncodeElementDefault(descriptor, 19) || !Intrinsics.areEqual(attachments, EmptyList.INSTANCE)) {
+         structure.encodeSerializableElement(descriptor, 19, (KSerializer)serializers[19].getValue(), attachments);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || metadataJson != null) {
-         structure.encodeNullableSerializableElement(descriptor, 20, StringValueSerializer.INSTANCE, metadataJson);
+      if (structure.shouldEncodeElementDefault(descriptor, 20) || metadataJson != null) {
+         structure.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, metadataJson);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || senderPersonalColor != null) {
-         structure.encodeNullableSerializableElement(descriptor, 21, StringValueSerializer.INSTANCE, senderPersonalColor);
+      if (structure.shouldEncodeElementDefault(descriptor, 21) || senderPersonalColor != null) {
+         structure.encodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, senderPersonalColor);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || senderPersonalColorSecondary != null) {
-         structure.encodeNullableSerializableElement(descriptor, 22, StringValueSerializer.INSTANCE, senderPersonalColorSecondary);
+      if (structure.shouldEncodeElementDefault(descriptor, 22) || senderPersonalColorSecondary != null) {
+         structure.encodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, senderPersonalColorSecondary);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(senderPersonalColorEffects, EmptyListValue.INSTANCE)) {
-         structure.encodeSerializableElement(descriptor, 23, (ValueSerializer)serializers[23].getValue(), senderPersonalColorEffects);
+      if (structure.shouldEncodeElementDefault(descriptor, 23) || !Intrinsics.areEqual(senderPersonalColorEffects, EmptyList.INSTANCE)) {
+         structure.encodeSerializableElement(descriptor, 23, (KSerializer)serializers[23].getValue(), senderPersonalColorEffects);
       }
 
-      if (structure.shouldEncodeElementDefault(descriptor) || senderPersonalColorStated) {
+      if (structure.shouldEncodeElementDefault(descriptor, 24) || senderPersonalColorStated) {
          structure.encodeBooleanElement(descriptor, 24, senderPersonalColorStated);
       }
 

@@ -5,6 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import ai.zalmeren.client.cicero.StoredReaction$Companion;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.collections.EmptyList;
 
 /**
@@ -12,14 +18,14 @@ import kotlin.collections.EmptyList;
  */
 public final class StoredReaction {
     public static final StoredReaction$Companion Companion = new StoredReaction$Companion();
-    public static final SerializerSlot[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String emoji;
     public final int count;
     public final List identityIds;
 
     static {
-        DefaultServices defaultServices = new DefaultServices(25);
-        childSerializers = new SerializerSlot[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, defaultServices)};
+        Function0 identityIdsSerializer = () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, identityIdsSerializer)};
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +39,7 @@ public final class StreamingSessionHandler implements Function2 {
         ((Integer) obj2).getClass();
         // The changed-flags value always comes from the constant 385; the Integer argument is only
         // checked for null, through getClass().
-        int changedFlags = BitMaskUtils.updateChangedFlags(385);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
         SharedHelpers.DropDownMenu(context, scheduler, sink, ring, reporter, timeoutMillis, ratio, executor, composer, changedFlags);
         return Unit.INSTANCE;
     }

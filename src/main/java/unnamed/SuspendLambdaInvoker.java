@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -35,15 +36,15 @@ public final class SuspendLambdaInvoker implements Function2 {
         // the outcome.
         return switch (i) {
             case 0 -> {
-                    ComposeLayout.compose(scope, state, handler, composer, BitMaskUtils.updateChangedFlags(9));
+                    ComposeLayout.compose(scope, state, handler, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     yield x;
                 }
             case 1 -> {
-                    ComposeLayout.compose(scope, state, handler, composer, BitMaskUtils.updateChangedFlags(9));
+                    ComposeLayout.compose(scope, state, handler, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     yield x;
                 }
             default -> {
-                    ComposeLayout.compose(scope, state, handler, composer, BitMaskUtils.updateChangedFlags(9));
+                    ComposeLayout.compose(scope, state, handler, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     yield x;
                 }
         };

@@ -11,7 +11,7 @@ public final class SuspendResumer extends ContinuationImpl {
     public final CrucibleRail owner;
     public CrucibleRail nextContinuation;
     public CrucibleRail resultContinuation;
-    public VibeClientHolder context;
+    public SmithServiceClient context;
 
     public SuspendResumer(CrucibleRail owner, Continuation completion) {
         super(completion);

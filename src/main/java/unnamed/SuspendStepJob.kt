@@ -1,15 +1,20 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.util.Log
 import io.grpc.Status
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Several suspend lambdas share this class; caseIndex picks the body that runs.
 class SuspendStepJob(
     var receiver: Any?,
     val argument: Any?,
-    completion: jg1?,
+    completion: Continuation<*>?,
     val caseIndex: Int,
-) : c77(2, completion), c13 {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Resume point inside the body chosen by caseIndex. It is 0 on first entry, and each higher
      * value names the suspension the next resume continues after. A label a body does not expect
@@ -21,28 +26,29 @@ class SuspendStepJob(
      * Leaves receiver null; create fills it in afterwards for the cases that take the create value
      * as their receiver.
      */
-    constructor(argument: Any?, completion: jg1?, caseIndex: Int) : this(null, argument, completion, caseIndex)
+    constructor(argument: Any?, completion: Continuation<*>?, caseIndex: Int) : this(null, argument, completion, caseIndex)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        // Each invoke builds a fresh instance through create and starts it with zo7.a, so a label
+        // Each invoke builds a fresh instance through create and starts it with Unit, so a label
         // left over from an earlier call is never reused.
-        val outcome = (create(p1, p2 as jg1) as SuspendStepJob).invokeSuspend(zo7.a)
+        val outcome = (create(p1, p2 as Continuation<*>) as SuspendStepJob).invokeSuspend(Result.success(Unit))
         // bodies that never return normally always report suspension
         return when (caseIndex) {
-            4, 20, 28 -> ci1.COROUTINE_SUSPENDED
+            4, 20, 28 -> COROUTINE_SUSPENDED
             else -> outcome
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = zo7.a
-        val suspended: Any = ci1.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.value
+        val unit: Any? = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val state = receiver as KpState
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         // The pending entry counts as one extra row after the list entries.
                         val count = state.entries.size + (if (state.pendingEntry != null) 1 else 0)
                         if (count > 0) {
@@ -55,7 +61,7 @@ class SuspendStepJob(
                             if (listState.f(count - 1, this) === suspended) return suspended
                         }
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
@@ -63,13 +69,13 @@ class SuspendStepJob(
             1 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val store = receiver as CrucibleStore
                         val query = argument as String
                         label = 1
                         if (store.browse(query, this) === suspended) return suspended
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
@@ -81,7 +87,7 @@ class SuspendStepJob(
                     // job, skips the wait and goes straight to reload, so reload always runs after
                     // the wait.
                     0, 1 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         if (label == 0) {
                             val job = store.pendingJob
                             if (job != null) {
@@ -92,7 +98,7 @@ class SuspendStepJob(
                         label = 2
                         if (store.reload(this) === suspended) return suspended
                     }
-                    2 -> g81.Z(result)
+                    2 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val key = (argument as ItemRef).key
@@ -113,13 +119,13 @@ class SuspendStepJob(
             3 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val store = receiver as CrucibleStore
                         val item = argument as HmItem
                         label = 1
                         if (store.openItem(item, this) === suspended) return suspended
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
@@ -130,7 +136,7 @@ class SuspendStepJob(
                 // Labels 0 and 1 first wait for the receiver job if there is one. Labels 2, 3 and
                 // 4 go straight to the try block; any other label throws.
                 if (b == 0 || b == 1) {
-                    g81.Z(result)
+                    ResultUtils.throwIfFailure(result)
                     if (b == 0) {
                         val job = receiver as jx3?
                         if (job != null) {
@@ -158,16 +164,16 @@ class SuspendStepJob(
                             if (s13.r(500L, this) === suspended) return suspended
                         }
                         2 -> {
-                            g81.Z(result)
+                            ResultUtils.throwIfFailure(result)
                             throw h8()
                         }
                         // Label 3 resumes after the shown interval and falls into the loop, which
                         // hides first.
-                        3 -> g81.Z(result)
+                        3 -> ResultUtils.throwIfFailure(result)
                         // Label 4 resumes after the hidden interval, so it shows and waits before
                         // the loop hides again.
                         4 -> {
-                            g81.Z(result)
+                            ResultUtils.throwIfFailure(result)
                             blink.alpha.h(1.0f)
                             label = 3
                             if (s13.r(500L, this) === suspended) return suspended
@@ -194,17 +200,17 @@ class SuspendStepJob(
             5 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val layout = receiver as OxLayout
                         val mutex = layout.mutex
                         val scrollScope = layout.scrollScope
                         val action = ScopeAction(layout, argument as bh7, null, 0)
                         label = 1
                         // Passes i85.UserInput together with the layout's mutex and scroll scope.
-                        // Resume at label 1 only passes the result to g81.Z and returns unit.
+                        // Resume at label 1 only passes the result to throwIfFailure and returns unit.
                         if (s13.o(f15(i85.UserInput, mutex, action, scrollScope, null), this) === suspended) return suspended
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
@@ -214,14 +220,14 @@ class SuspendStepJob(
                 if (b != 0 && b != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (b == 0) g81.Z(result)
+                if (b == 0) ResultUtils.throwIfFailure(result)
                 // Any throwable from the delete is wrapped in b56 instead of propagating. c56.a
                 // then hands it back for the log line, so this body returns unit whether or not
                 // the sweep worked.
                 val outcome: Any = try {
                     val deleted: Any?
                     if (b == 1) {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         deleted = result
                     } else {
                         val records = argument as RecordStore
@@ -250,13 +256,13 @@ class SuspendStepJob(
             7 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val flow = receiver as ru2
                         val collector = uu2(argument as ht5, 1)
                         label = 1
                         if (flow.collect(collector, this) === suspended) return suspended
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
@@ -264,7 +270,7 @@ class SuspendStepJob(
             8 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val database = (receiver as LocalRepository).localStore.database
                         val block = TransactionBlock(argument as WriteRequest, null, 5)
                         label = 1
@@ -275,7 +281,7 @@ class SuspendStepJob(
                         return it6.c(database, block, this)
                     }
                     1 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -284,22 +290,22 @@ class SuspendStepJob(
             9 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val controller = receiver as DownloadController
                         val key = (argument as CancelRequest).key
                         label = 1
                         if (controller.cancel(key, this) === suspended) return suspended
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
             }
             10 -> {
-                val downloads = argument as f17
+                val downloads = argument as androidx.compose.runtime.State<*>
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         DownloadDefaults.initialItems
                         // Nothing is cancelled when the selection is empty, and the body ends
                         // without suspending.
@@ -310,7 +316,7 @@ class SuspendStepJob(
                             if (controller.cancelAll(selected, this) === suspended) return suspended
                         }
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
@@ -318,13 +324,13 @@ class SuspendStepJob(
             11 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val controller = receiver as DownloadController
                         val key = (argument as RemoveRequest).entry.key
                         label = 1
                         if (controller.remove(key, this) === suspended) return suspended
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
@@ -333,7 +339,7 @@ class SuspendStepJob(
                 val state = receiver as DownloadsState
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val count = state.items.size + (if (state.activeItem != null) 1 else 0)
                         if (count > 0) {
                             val listState = argument as o84
@@ -344,7 +350,7 @@ class SuspendStepJob(
                             if (listState.f(count - 1, this) === suspended) return suspended
                         }
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
@@ -353,14 +359,14 @@ class SuspendStepJob(
                 val viewModel = receiver as DownloadsViewModel
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val job = viewModel.stopJob
                         if (job != null) {
                             label = 1
                             if (x71.t(job, this) === suspended) return suspended
                         }
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // stopJob is cleared only after the previous job has finished, or when there was
@@ -399,7 +405,7 @@ class SuspendStepJob(
             14 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val viewModel = receiver as DownloadsViewModel
                         val key = (argument as OpenRequest).key
                         label = 1
@@ -417,7 +423,7 @@ class SuspendStepJob(
                         }
                         if (outcome === suspended) return suspended
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
@@ -427,13 +433,13 @@ class SuspendStepJob(
                 val viewModel = receiver as DownloadsViewModel
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         label = 1
                         if (viewModel.cancelTransfer(key, this) === suspended) return suspended
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     2 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         return unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -448,7 +454,7 @@ class SuspendStepJob(
                 val loader = argument as StartupLoader
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val scope = receiver as bi1
                         // All three StartupStep jobs are created before anything is awaited, and
                         // wu(jobs).a waits on the whole array.
@@ -463,7 +469,7 @@ class SuspendStepJob(
                         label = 1
                         if (wu(jobs).a(this) === suspended) return suspended
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
@@ -473,11 +479,11 @@ class SuspendStepJob(
                 if (b != 0 && b != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (b == 0) g81.Z(result)
+                if (b == 0) ResultUtils.throwIfFailure(result)
                 val outcome: Any? = try {
                     val loaded: Any?
                     if (b == 1) {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         loaded = result
                     } else {
                         val client = argument as RemoteClient
@@ -497,7 +503,7 @@ class SuspendStepJob(
             18 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val animatable = receiver as jj
                         val current = (animatable.d() as Number).toFloat()
                         // the low 32 bits of the packed offset hold the y value
@@ -505,7 +511,7 @@ class SuspendStepJob(
                         label = 1
                         if (animatable.e(this, target) === suspended) return suspended
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
@@ -513,14 +519,14 @@ class SuspendStepJob(
             19 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val database = (receiver as CacheRepository).localStore.database
                         val block = TransactionBlock(argument as WriteRequest, null, 6)
                         label = 1
                         return it6.c(database, block, this)
                     }
                     1 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -529,7 +535,7 @@ class SuspendStepJob(
             20 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         label = 1
                         // label is set before xn5.a, so a later resume lands in the label 1
                         // branch. The body reports suspension whatever xn5.a returns.
@@ -537,7 +543,7 @@ class SuspendStepJob(
                         return suspended
                     }
                     1 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         qu1.a()
                         return null
                     }
@@ -547,14 +553,14 @@ class SuspendStepJob(
             21 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val database = (receiver as WatchRepository).localStore.database
                         val block = TransactionBlock(argument as WriteRequest, null, 7)
                         label = 1
                         return it6.c(database, block, this)
                     }
                     1 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -567,11 +573,11 @@ class SuspendStepJob(
                 if (b != 0 && b != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                if (b == 0) g81.Z(result)
+                if (b == 0) ResultUtils.throwIfFailure(result)
                 val outcome: Any = try {
                     val fetched: Any?
                     if (b == 1) {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         fetched = result
                     } else {
                         val repository = watch.repository
@@ -643,14 +649,14 @@ class SuspendStepJob(
             23 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val database = (receiver as EntryRepository).localStore.database
                         val block = TransactionBlock(argument as WriteRequest, null, 8)
                         label = 1
                         return it6.c(database, block, this)
                     }
                     1 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -659,7 +665,7 @@ class SuspendStepJob(
             24 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val screen = receiver as ChannelListState
                         val selectedId = screen.selectedChannelId
                         if (selectedId != null) {
@@ -684,7 +690,7 @@ class SuspendStepJob(
                             }
                         }
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
@@ -692,13 +698,13 @@ class SuspendStepJob(
             25 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val viewModel = receiver as InputViewModel
                         val text = argument as String
                         label = 1
                         if (viewModel.send(text, this) === suspended) return suspended
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
@@ -706,7 +712,7 @@ class SuspendStepJob(
             26 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val records = receiver as RecordStore
                         val enclave = argument as EnclaveRecord
                         receiver = null
@@ -788,7 +794,7 @@ class SuspendStepJob(
                         // one-element list.
                         if (records.upsertAll(m71.N(record), this) === suspended) return suspended
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
@@ -796,7 +802,7 @@ class SuspendStepJob(
             27 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val records = receiver as RecordStore
                         // The single channel is wrapped in a one-element list for saveChannels.
                         val channels = m71.N(argument as ChannelRecord)
@@ -804,7 +810,7 @@ class SuspendStepJob(
                         label = 1
                         if (ChannelSync.saveChannels(records, channels, this) === suspended) return suspended
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
@@ -812,13 +818,13 @@ class SuspendStepJob(
             28 -> {
                 when (label) {
                     0 -> {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         val flow = receiver as g17
                         val collector = tf(7, argument as n55)
                         label = 1
                         if (flow.collect(collector, this) === suspended) return suspended
                     }
-                    1 -> g81.Z(result)
+                    1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // qu1.a() runs only after collect finishes normally; this body then returns null
@@ -829,10 +835,10 @@ class SuspendStepJob(
             else -> {
                 val tracker = argument as DragTracker
                 val b = label
-                // Label 0 passes result to g81.Z here; labels 1 and 2 do it in their own branches
+                // Label 0 passes result to throwIfFailure here; labels 1 and 2 do it in their own branches
                 // below.
                 if (b == 0) {
-                    g81.Z(result)
+                    ResultUtils.throwIfFailure(result)
                 } else if (b != 1 && b != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -840,10 +846,10 @@ class SuspendStepJob(
                 try {
                     var received: Any?
                     if (b == 1) {
-                        g81.Z(result)
+                        ResultUtils.throwIfFailure(result)
                         received = result
                     } else {
-                        if (b == 2) g81.Z(result)
+                        if (b == 2) ResultUtils.throwIfFailure(result)
                         // When x71.X(scope.g()) is false, tracker.current is cleared and the body
                         // returns unit instead of waiting for more events.
                         if (!x71.X(scope.g())) {
@@ -893,7 +899,7 @@ class SuspendStepJob(
      * An index outside 0..28, negative ones included, is rebuilt as 29, so every such index runs
      * the final else body.
      */
-    override fun create(value: Any?, completion: jg1): jg1 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
             6, 16, 17, 22, 26, 27 -> {
                 val job = SuspendStepJob(argument, completion, caseIndex)

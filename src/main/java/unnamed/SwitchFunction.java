@@ -80,15 +80,7 @@ public final class SwitchFunction implements Function1 {
       case 15: return Unit.INSTANCE;
       case 16: return Unit.INSTANCE;
       case 17: return TypeRegistry.lookup(obj.getClass());
-      case 18:
-        // Unwraps ContextWrapper layers until an Activity appears; a null or non-wrapper context
-        // gives null.
-        Context ctx = (Context) BitMaskUtils.readLocal((CompositionLocalMap) obj, ContextLocals.CONTEXT);
-        while (ctx instanceof ContextWrapper) {
-          if (ctx instanceof Activity) return (Activity) ctx;
-          ctx = ((ContextWrapper) ctx).getBaseContext();
-        }
-        return null;
+      // case 18: copy of activity-compose LocalActivity's default (findOwner<Activity>(LocalContext)); the real library runs its own
       case 19:
         ControllerState state19 = (ControllerState) obj;
         if (state19.isAttached()) {

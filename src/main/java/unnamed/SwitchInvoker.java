@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -39,21 +40,21 @@ public final class SwitchInvoker implements Function2 {
                 long j = this.offset;
                 // Bit 0 of flags is always set before passing them on. obj2 must be a non-null
                 // Integer.
-                CloseableHelper.drawText(str, j, composer, BitMaskUtils.updateChangedFlags(this.flags | 1), this.extra);
+                CloseableHelper.drawText(str, j, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extra);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) this.payload;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 long j2 = this.offset;
-                LauncherComposablesKt.CaptionText(str2, j2, composer2, BitMaskUtils.updateChangedFlags(this.flags | 1), this.extra);
+                LauncherComposablesKt.CaptionText(str2, j2, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extra);
                 return Unit.INSTANCE;
             default:
                 Modifier connectionConfig = (Modifier) this.payload;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 long j3 = this.offset;
-                PanelLayout.PANEL_WIDTH(connectionConfig, j3, composer3, BitMaskUtils.updateChangedFlags(this.flags | 1), this.extra);
+                PanelLayout.PANEL_WIDTH(connectionConfig, j3, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extra);
                 return Unit.INSTANCE;
         }
     }

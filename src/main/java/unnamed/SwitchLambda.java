@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.graphics.Path;
 
@@ -109,7 +111,7 @@ public final class SwitchLambda implements Function1 {
                         new Pair(new SessionEntity(0.86f, 0.16f, 1.9f), ComposeInterop.boxColor(ComposeInterop.colorWithAlpha(secondary, 0.32f))),
                         new Pair(new SessionEntity(0.4f, 0.84f, 1.2f), ComposeInterop.boxColor(ComposeInterop.colorWithAlpha(tertiary, 0.3f))),
                         new Pair(new SessionEntity(0.08f, 0.62f, 1.3f), ComposeInterop.boxColor(ComposeInterop.colorWithAlpha(primary, 0.34f)))};
-                Iterable dotList = ViewUtils.toIterable(dots);
+                Iterable dotList = CollectionsKt.listOf(dots);
                 // A zero or negative cell would never move y or x forward, so the tiling loops
                 // would never end. This guard also covers a density of zero.
                 if (!(cell <= 0.0f)) {
@@ -144,7 +146,7 @@ public final class SwitchLambda implements Function1 {
                         new Pair(new SessionKey(0.8f, 0.18f, 0.3f, 0.12f), ComposeInterop.boxColor(ComposeInterop.colorWithAlpha(secondary, 0.22f))),
                         new Pair(new SessionKey(0.2f, 0.76f, 0.12f, 0.3f), ComposeInterop.boxColor(ComposeInterop.colorWithAlpha(secondary, 0.16f))),
                         new Pair(new SessionKey(0.52f, 0.46f, 0.22f, 0.09f), ComposeInterop.boxColor(ComposeInterop.colorWithAlpha(tertiary, 0.1f)))};
-                Iterable ovalList = ViewUtils.toIterable(ovals);
+                Iterable ovalList = CollectionsKt.listOf(ovals);
                 if (!(cell <= 0.0f)) {
                     for (float y = 0.0f; y < Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(scope) & 0xffffffffL)); y += cell) {
                         for (float x = 0.0f; x < Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(scope) >> 32)); x += cell) {
@@ -755,8 +757,8 @@ public final class SwitchLambda implements Function1 {
                 Offset position = (Offset) obj;
                 long size = ((SizedNode) flow2).size;
                 // position as a fraction of the node's size on each axis
-                function2.invoke(AgentMappers.clamp(Float.intBitsToFloat((int) (position.packedValue >> 32)) / (int) (size >> 32), 0.0f, 1.0f),
-                        AgentMappers.clamp(Float.intBitsToFloat((int) (position.packedValue & 0xffffffffL)) / (int) (size & 0xffffffffL), 0.0f, 1.0f));
+                function2.invoke(RangesKt.coerceIn(Float.intBitsToFloat((int) (position.packedValue >> 32)) / (int) (size >> 32), 0.0f, 1.0f),
+                        RangesKt.coerceIn(Float.intBitsToFloat((int) (position.packedValue & 0xffffffffL)) / (int) (size & 0xffffffffL), 0.0f, 1.0f));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.collections.CollectionsKt;
+
 import kotlin.math.MathKt;
 
 import kotlin.text.StringsKt;
@@ -41,10 +45,10 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One Invokable whose behavior depends on kind. Each branch casts capture0 to capture2 and the
+ * One Function1 whose behavior depends on kind. Each branch casts capture0 to capture2 and the
  * argument to its own types, so a kind must be built with captures in that branch's order.
  */
-public final class SwitchLambda3 implements Invokable {
+public final class SwitchLambda3 implements Function1 {
     public final int kind;
 
     public final Object capture0;
@@ -130,7 +134,7 @@ public final class SwitchLambda3 implements Invokable {
                 }
                 return unit;
             case 2:
-                Invokable onValueChange = (Invokable) obj3;
+                Function1 onValueChange = (Function1) obj3;
                 MutableState textState = (MutableState) obj2;
                 MutableState textValue = (MutableState) obj;
                 TextEdit edit = (TextEdit) arg;
@@ -158,7 +162,7 @@ public final class SwitchLambda3 implements Invokable {
             case 4:
                 MentionQuery mentionQuery = (MentionQuery) obj3;
                 MutableState mutableState2 = (MutableState) obj2;
-                Invokable onTextChange = (Invokable) obj;
+                Function1 onTextChange = (Function1) obj;
                 RemovalTarget removalTarget = (RemovalTarget) arg;
                 removalTarget.getClass();
                 TextEdit textEdit = (TextEdit) mutableState2.getValue();
@@ -326,9 +330,9 @@ public final class SwitchLambda3 implements Invokable {
                 CiceroImageDetails ciceroImageDetails = (CiceroImageDetails) obj2;
                 ArrayList arrayList = (ArrayList) obj;
                 PageEntry pageEntry = (PageEntry) arg;
-                PageEntry updated = PageEntry.copy(pageEntry, null, ListHelpers.plus(pageEntry.items, contentmap), null, null, null, null, 61).withImage(ciceroImageDetails, false);
+                PageEntry updated = PageEntry.copy(pageEntry, null, CollectionsKt.plus(pageEntry.items, (Object) contentmap), null, null, null, null, 61).withImage(ciceroImageDetails, false);
                 // New attachments are appended after the image is set, and duplicates are removed.
-                return PageEntry.copy(updated, null, null, null, null, ListHelpers.distinct(ListHelpers.plusAll(updated.attachments, arrayList)), null, 47);
+                return PageEntry.copy(updated, null, null, null, null, CollectionsKt.distinct(CollectionsKt.plus(updated.attachments, (Iterable) arrayList)), null, 47);
             case 13:
                 CiceroStore ciceroStore5 = (CiceroStore) obj3;
                 UploadItem uploadItem = (UploadItem) obj2;
@@ -419,11 +423,11 @@ public final class SwitchLambda3 implements Invokable {
                 ((TapEvent) arg).getClass();
                 // Only the first chip of the first group is used. openUrl runs before the click is
                 // dispatched.
-                ResolvedGroup group = (ResolvedGroup) ListHelpers.firstOrNull(resolveChip);
+                ResolvedGroup group = (ResolvedGroup) CollectionsKt.firstOrNull(resolveChip);
                 if (group != null) {
                     List chips = group.chips;
                     if (chips != null) {
-                        Chip chip = (Chip) ListHelpers.firstOrNull(chips);
+                        Chip chip = (Chip) CollectionsKt.firstOrNull(chips);
                         if (chip != null) {
                             openUrl.run();
                             EntityRef entity = chip.entity;
@@ -654,7 +658,7 @@ public final class SwitchLambda3 implements Invokable {
                 String kindsKey = "complete_kinds.".concat(collection);
                 // The set is sorted before joining, so the same kinds always store the same bytes
                 // whatever the set's order. {"b", "a"} is stored as "a\nb".
-                String kindsText = ListHelpers.joinToString(ListHelpers.sorted((Iterable) set), "\n", null, null, null, 62);
+                String kindsText = CollectionsKt.joinToString(CollectionsKt.sorted((Iterable) set), "\n", "", "", -1, "...", null);
                 Charset charset = TextCharsets.DEFAULT;
                 byte[] bytes = kindsText.getBytes(charset);
                 bytes.getClass();
@@ -671,7 +675,7 @@ public final class SwitchLambda3 implements Invokable {
             case 25:
                 FocusTarget candidate = (FocusTarget) obj3;
                 FocusMover focusMover = (FocusMover) obj2;
-                Invokable already = (Invokable) obj;
+                Function1 already = (Function1) obj;
                 FocusTarget it3 = (FocusTarget) arg;
                 boolean found;
                 // Reaching the candidate itself gives false. Reaching the root logs and returns
@@ -778,11 +782,11 @@ public final class SwitchLambda3 implements Invokable {
                 }
                 // Days are reordered by the comparator, so the map's insertion order does not
                 // decide section order. Events within each day are sorted separately.
-                Iterable sortedDays = ListHelpers.sortedWith((Iterable) linkedHashMap.entrySet(), new ComparatorLambda(8));
-                ArrayList arrayList3 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(sortedDays, 10));
+                Iterable sortedDays = CollectionsKt.sortedWith((Iterable) linkedHashMap.entrySet(), new ComparatorLambda(8));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedDays, 10));
                 for (Map.Entry entry2 : (Iterable<Map.Entry>) sortedDays) {
                     LocalDate localDate3 = (LocalDate) entry2.getKey();
-                    arrayList3.add(new ServiceState(localDate3, ListHelpers.sortedWith((List) entry2.getValue(), new ComparatorLambda(9))));
+                    arrayList3.add(new ServiceState(localDate3, CollectionsKt.sortedWith((List) entry2.getValue(), new ComparatorLambda(9))));
                 }
                 int size2 = arrayList3.size();
                 for (int i5 = 0; i5 < size2; i5++) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -21,16 +20,6 @@ public final class SwitchTask implements Function0 {
    public final int caseId;
    public final Object first;
    public final Object second;
-
-   /**
-    * Case 29 falls to the default branch; note the reader goes in first and the connection in
-    * second.
-    */
-   public SwitchTask(Http2Connection connection, Http2Reader reader) {
-      this.caseId = 29;
-      this.second = connection;
-      this.first = reader;
-   }
 
    @Override
    public final Object invoke() {
@@ -293,41 +282,8 @@ public final class SwitchTask implements Function0 {
          case 28:
             ((GolemStore)first).selectAgent((AgentInfo)second, null, false);
             return unit;
-         default: {
-            Http2Connection connection = (Http2Connection)second;
-            Http2Reader reader = (Http2Reader)first;
-            // Both codes start as INTERNAL_ERROR, so a throwable other than IOException still
-            // closes the connection with an error.
-            ErrorCode connectionCode = ErrorCode.INTERNAL_ERROR;
-            ErrorCode streamCode = ErrorCode.INTERNAL_ERROR;
-            IOException failure = null;
-
-            // reads frames until the stream ends, then closes the connection with the matching codes
-            try {
-               // A false first read means the peer sent no SETTINGS preface.
-               if (!reader.nextFrame(true, this)) {
-                  throw new IOException("Required SETTINGS preface not received");
-               }
-
-               while(reader.nextFrame(false, this)) {
-               }
-
-               // A clean end of input closes the connection with NO_ERROR and any open streams
-               // with CANCEL.
-               connectionCode = ErrorCode.NO_ERROR;
-               streamCode = ErrorCode.CANCEL;
-            } catch (IOException error) {
-               failure = error;
-               connectionCode = ErrorCode.PROTOCOL_ERROR;
-               streamCode = ErrorCode.PROTOCOL_ERROR;
-            } finally {
-               // Runs on every exit path, closing the connection before the reader.
-               connection.close(connectionCode, streamCode, failure);
-               HeaderRedaction.closeQuietly(reader);
-            }
-
+         default:
             return unit;
-         }
          }
       } catch (Throwable undeclared) {
          // Any throwable, checked or not, propagates as is.

@@ -1,20 +1,13 @@
 package unnamed;
 
+import coil3.memory.MemoryCache;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.content.pm.ApplicationInfo;
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
-import android.graphics.ColorSpace;
-import android.graphics.Matrix;
-import android.graphics.Paint;
-import android.graphics.RectF;
-import android.graphics.drawable.BitmapDrawable;
 import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.util.Log;
@@ -22,11 +15,9 @@ import android.view.View;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +38,7 @@ import androidx.compose.ui.unit.Density;
  */
 public final class SwitchTask2 implements Function0 {
     /**
-     * Kinds 0 to 28 have their own branch; any other value takes the default cache-building
+     * Kinds 0 to 27 have their own branch; any other value takes the default cache-building
      * branch.
      */
     public final int kind;
@@ -86,303 +77,6 @@ public final class SwitchTask2 implements Function0 {
                 }
                 case 6: {
                     return (Token) this.payload;
-                }
-                case 7: {
-                    ImageDecodeTask imageDecodeTask = (ImageDecodeTask) this.payload;
-                    BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
-                    ImageOptions imageOptions = imageDecodeTask.context;
-                    BufferedSource bufferedSource = ((ImageSource) imageDecodeTask.source).openSource();
-                    ErrorRecordingSource errorRecordingSource = new ErrorRecordingSource(bufferedSource);
-                    BufferedSource2 fileSource = new BufferedSource2(errorRecordingSource);
-                    // first pass only reads the image bounds
-                    boundsOptions.inJustDecodeBounds = true;
-                    // The bounds pass reads through a PeekSource so fileSource stays available for
-                    // the full decode at the end.
-                    PeekSource boundsSource = new PeekSource(fileSource);
-                    BufferedSource2 peekedSource = new BufferedSource2(boundsSource);
-                    BitmapFactory.decodeStream(new SourceInputStream(peekedSource, 1), null, boundsOptions);
-                    // BitmapFactory reports stream failures only as a null or empty result, so the
-                    // error recorded by the wrapping source is checked after every read to surface
-                    // the real cause.
-                    Exception error = errorRecordingSource.lastError;
-                    if (error != null) {
-                        throw error;
-                    }
-                    boundsOptions.inJustDecodeBounds = false;
-                    Paint paint = PaintUtils.paint;
-                    String mimeType = boundsOptions.outMimeType;
-                    ExifTransform exifTransform;
-                    // EXIF orientation is read only for these formats; any other or missing mime
-                    // type decodes with no rotation and no flip.
-                    if (mimeType != null && (mimeType.equals("image/jpeg")
-                            || mimeType.equals("image/webp") || mimeType.equals("image/heic")
-                            || mimeType.equals("image/heif"))) {
-                        boolean debug = ExifReader.DEBUG;
-                        PeekSource exifPeekSource = new PeekSource(fileSource);
-                        BufferedSource2 exifSource = new BufferedSource2(exifPeekSource);
-                        SourceInputStream exifStream = new SourceInputStream(exifSource, 1);
-                        InputStreamWrapper exifInput = new InputStreamWrapper(exifStream);
-                        ExifReader exifReader = new ExifReader(exifInput);
-                        ExifAttribute flipAttribute = exifReader.getAttribute("Orientation");
-                        int flipOrientation;
-                        if (flipAttribute != null) {
-                            try {
-                                flipOrientation = flipAttribute.getIntValue(exifReader.byteOrder);
-                            } catch (NumberFormatException e) {
-                                flipOrientation = 1;
-                            }
-                        } else {
-                            flipOrientation = 1;
-                        }
-                        // EXIF orientations 2, 4, 5 and 7 are the mirrored ones; a missing or
-                        // unparsable tag counts as 1, which is neither flipped nor rotated.
-                        boolean flipped = flipOrientation == 2 || flipOrientation == 7 || flipOrientation == 4
-                                || flipOrientation == 5;
-                        ExifAttribute rotationAttribute = exifReader.getAttribute("Orientation");
-                        int rotationOrientation;
-                        if (rotationAttribute != null) {
-                            try {
-                                rotationOrientation = rotationAttribute.getIntValue(exifReader.byteOrder);
-                            } catch (NumberFormatException e) {
-                                rotationOrientation = 1;
-                            }
-                        } else {
-                            rotationOrientation = 1;
-                        }
-                        int degrees;
-                        // EXIF orientation to clockwise degrees: 3 and 4 give 180, 5 and 8 give
-                        // 270, 6 and 7 give 90, and everything else gives 0.
-                        switch (rotationOrientation) {
-                            case 3:
-                            case 4:
-                                degrees = 180;
-                                break;
-                            case 5:
-                            case 8:
-                                degrees = 270;
-                                break;
-                            case 6:
-                            case 7:
-                                degrees = 90;
-                                break;
-                            default:
-                                degrees = 0;
-                                break;
-                        }
-                        exifTransform = new ExifTransform(degrees, flipped);
-                    } else {
-                        exifTransform = ExifTransform.IDENTITY;
-                    }
-                    int rotationDegrees = exifTransform.rotation;
-                    boolean isFlipped = exifTransform.flip;
-                    Exception exifError = errorRecordingSource.lastError;
-                    if (exifError != null) {
-                        throw exifError;
-                    }
-                    boundsOptions.inMutable = false;
-                    ColorSpace requestedColorSpace = ImageOptionKeys.colorSpaceOf(imageOptions);
-                    Context context = imageOptions.context;
-                    if (requestedColorSpace != null) {
-                        boundsOptions.inPreferredColorSpace = (ColorSpace) CountOverflow.get(imageOptions, ImageOptionKeys.COLOR_SPACE);
-                    }
-                    boundsOptions.inPremultiplied = (Boolean) CountOverflow.get(imageOptions, ImageOptionKeys.PREMULTIPLIED);
-                    Bitmap.Config requestedConfig = (Bitmap.Config) CountOverflow.get(imageOptions, ImageOptionKeys.CONFIG);
-                    // Flip or rotation forces ARGB_8888 when no config or a hardware config was
-                    // asked for, because the result is drawn through a Canvas into a new bitmap
-                    // created with the decoded bitmap's config.
-                    Bitmap.Config config = (isFlipped || rotationDegrees > 0) && (requestedConfig == null || ObjectUtils.isHardwareConfig(requestedConfig))
-                            ? Bitmap.Config.ARGB_8888
-                            : requestedConfig;
-                    // RGB_565 is used only when allowed, when ARGB_8888 was chosen, and when the
-                    // mime type compares with image/jpeg.
-                    if (((Boolean) CountOverflow.get(imageOptions, ImageOptionKeys.ALLOW_RGB_565)).booleanValue() && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(boundsOptions.outMimeType, "image/jpeg")) {
-                        config = Bitmap.Config.RGB_565;
-                    }
-                    // An RGBA_F16 source keeps RGBA_F16 unless a hardware bitmap was requested.
-                    requestedConfig = (boundsOptions.outConfig != Bitmap.Config.RGBA_F16 || config == Bitmap.Config.HARDWARE)
-                            ? config
-                            : Bitmap.Config.RGBA_F16;
-                    boundsOptions.inPreferredConfig = requestedConfig;
-                    int outWidth = boundsOptions.outWidth;
-                    // Without positive bounds there is nothing to size against, so the decode runs
-                    // unsampled and unscaled.
-                    boolean shouldSample = outWidth > 0 && boundsOptions.outHeight > 0;
-                    if (shouldSample) {
-                        // For 90 or 270 degrees the source sides are swapped, so the target is
-                        // matched against the upright image.
-                        int srcWidth = rotationDegrees == 90 || rotationDegrees == 270 ? boundsOptions.outHeight : outWidth;
-                        int srcHeight = rotationDegrees == 90 || rotationDegrees == 270 ? outWidth : boundsOptions.outHeight;
-                        Dimensions dstSize = imageOptions.size;
-                        Scale scale = imageOptions.scale;
-                        ImageKey sizeKey = ImageSizeKeys.SIZE;
-                        long targetSizePacked = DecodeUtils.computeTargetSize(srcWidth, srcHeight, dstSize, scale, (Dimensions) CountOverflow.get(imageOptions, sizeKey));
-                        // The target size comes back packed as width in the high 32 bits and
-                        // height in the low 32, so 400x300 arrives as (400L << 32) | 300.
-                        int dstWidth = (int) (targetSizePacked >> 32);
-                        int dstHeight = (int) (targetSizePacked & 4294967295L);
-                        // highestOneBit rounds the quotient down to a power of two, as the sample
-                        // size is meant to be; 4000/1000 gives 4 and 3000/1000 gives 2, and a
-                        // target larger than the source gives 0, which is raised to 1 below.
-                        int widthSampleSize = Integer.highestOneBit(srcWidth / dstWidth);
-                        int heightSampleSize = Integer.highestOneBit(srcHeight / dstHeight);
-                        int sampleSize;
-                        switch (scale.ordinal()) {
-                            case 0: {
-                                // Ordinal 0 takes the smaller sample so both sampled sides stay at
-                                // or above the target; ordinal 1 takes the larger one.
-                                sampleSize = Math.min(widthSampleSize, heightSampleSize);
-                                break;
-                            }
-                            case 1: {
-                                sampleSize = Math.max(widthSampleSize, heightSampleSize);
-                                break;
-                            }
-                            default: {
-                                Unreachable.fail();
-                                return null;
-                            }
-                        }
-                        int calculateInSampleSize = sampleSize > 0 ? sampleSize : 1;
-                        boundsOptions.inSampleSize = calculateInSampleSize;
-                        double sampledSrcWidth = srcWidth / (double) calculateInSampleSize;
-                        double sampledSrcHeight = srcHeight / (double) calculateInSampleSize;
-                        Dimensions targetSize = (Dimensions) CountOverflow.get(imageOptions, sizeKey);
-                        // After sampling, these give the remaining scale each side needs; ordinal
-                        // 0 takes the larger and ordinal 1 the smaller, mirroring the sample-size
-                        // choice above.
-                        double widthMultiplier = dstWidth / sampledSrcWidth;
-                        double heightMultiplier = dstHeight / sampledSrcHeight;
-                        double multiplier2;
-                        switch (scale.ordinal()) {
-                            case 0: {
-                                multiplier2 = Math.max(widthMultiplier, heightMultiplier);
-                                break;
-                            }
-                            case 1: {
-                                multiplier2 = Math.min(widthMultiplier, heightMultiplier);
-                                break;
-                            }
-                            default: {
-                                Unreachable.fail();
-                                return null;
-                            }
-                        }
-                        // A fixed requested width or height caps the multiplier so that side never
-                        // exceeds the fixed value.
-                        if (targetSize.width instanceof FixedDimension) {
-                            double maxWidthMultiplier = ((FixedDimension) targetSize.width).value / sampledSrcWidth;
-                            if (multiplier2 > maxWidthMultiplier) {
-                                multiplier2 = maxWidthMultiplier;
-                            }
-                        }
-                        if (targetSize.height instanceof FixedDimension) {
-                            double maxHeightMultiplier = ((FixedDimension) targetSize.height).value / sampledSrcHeight;
-                            if (multiplier2 > maxHeightMultiplier) {
-                                multiplier2 = maxHeightMultiplier;
-                            }
-                        }
-                        // Inexact matching never scales up, so the multiplier is capped at 1.0.
-                        double multiplier3 = imageOptions.precision == MatchMode.INEXACT ? Math.min(multiplier2, 1.0d) : multiplier2;
-                        boolean disableInBitmapScaling = multiplier3 == 1.0d;
-                        boundsOptions.inScaled = !disableInBitmapScaling;
-                        if (!disableInBitmapScaling) {
-                            // BitmapFactory scales by inTargetDensity / inDensity, so pinning one
-                            // side at Integer.MAX_VALUE keeps the most precision; multiplier 0.5
-                            // gives inDensity MAX_VALUE and inTargetDensity about 1073741824,
-                            // while 2.0 gives inDensity about 1073741824 and inTargetDensity
-                            // MAX_VALUE.
-                            int multiple = Integer.MAX_VALUE;
-                            if (multiplier3 > 1.0d) {
-                                boundsOptions.inDensity = ComposableRenderer.roundToInt(multiple / multiplier3);
-                                boundsOptions.inTargetDensity = Integer.MAX_VALUE;
-                            } else {
-                                boundsOptions.inDensity = Integer.MAX_VALUE;
-                                boundsOptions.inTargetDensity = ComposableRenderer.roundToInt(multiple * multiplier3);
-                            }
-                        }
-                    } else {
-                        boundsOptions.inSampleSize = 1;
-                        boundsOptions.inScaled = false;
-                    }
-
-                    Bitmap bitmap = null;
-                    try {
-                        // The full decode reads fileSource; on failure the source is closed and
-                        // the original throwable rethrown.
-                        bitmap = BitmapFactory.decodeStream(new SourceInputStream(fileSource, 1), null, boundsOptions);
-                    } catch (Throwable cause) {
-                        try {
-                            throw cause;
-                        } finally {
-                            CloseableKt.closeFinally(fileSource, cause);
-                        }
-                    }
-
-                    // The source is closed before the recorded error is checked, so it is released
-                    // on the error path too.
-                    fileSource.close();
-                    Exception decodeError = errorRecordingSource.lastError;
-                    if (decodeError != null) {
-                        throw decodeError;
-                    }
-                    if (bitmap == null) {
-                        ExceptionHelper.throwIllegalState("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
-                        return null;
-                    }
-                    // Setting the display's density makes BitmapDrawable draw the bitmap at its
-                    // pixel size instead of rescaling it.
-                    bitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
-                    if (isFlipped || rotationDegrees > 0) {
-                        Matrix matrix = new Matrix();
-                        float pivotX = bitmap.getWidth() / 2.0f;
-                        float pivotY = bitmap.getHeight() / 2.0f;
-                        // Flip first, then rotate, both about the centre; the order matters
-                        // because mirroring and rotation do not commute.
-                        if (isFlipped) {
-                            matrix.postScale(-1.0f, 1.0f, pivotX, pivotY);
-                        }
-                        if (rotationDegrees > 0) {
-                            matrix.postRotate(rotationDegrees, pivotX, pivotY);
-                        }
-                        float outX = 0.0f;
-                        float outY = 0.0f;
-                        float outW = bitmap.getWidth();
-                        float outH = bitmap.getHeight();
-                        RectF rectF = new RectF(outX, outY, outW, outH);
-                        // The transformed bounds can land off the origin; a 400x300 image turned
-                        // 90 degrees maps to left 50, top -50, so it is shifted by (-50, 50).
-                        matrix.mapRect(rectF);
-                        float dx = rectF.left;
-                        float dy = rectF.top;
-                        if (dx != 0.0f || dy != 0.0f) {
-                            matrix.postTranslate(-rectF.left, -rectF.top);
-                        }
-                        // For 90 or 270 degrees the output swaps width and height; a bitmap with
-                        // no config falls back to ARGB_8888.
-                        Bitmap bitmap2 = (rotationDegrees == 90 || rotationDegrees == 270)
-                                ? Bitmap.createBitmap(bitmap.getHeight(),
-                                bitmap.getWidth(),
-                                bitmap.getConfig() != null
-                                        ? bitmap.getConfig()
-                                        : Bitmap.Config.ARGB_8888)
-                                : Bitmap.createBitmap(bitmap.getWidth(),
-                                bitmap.getHeight(),
-                                bitmap.getConfig() != null
-                                        ? bitmap.getConfig()
-                                        : Bitmap.Config.ARGB_8888);
-                        Canvas canvas = new Canvas(bitmap2);
-                        canvas.drawBitmap(bitmap, matrix, PaintUtils.paint);
-                        // The source bitmap is recycled once drawn; only the transformed copy is
-                        // kept.
-                        bitmap.recycle();
-                        bitmap = bitmap2;
-                    }
-
-                    BitmapDrawable drawable = new BitmapDrawable(context.getResources(), bitmap);
-                    // The flag is true whenever the decode was subsampled or density-scaled.
-                    return new DecodeResult(
-                            MappingUtils.toPainter(drawable),
-                            boundsOptions.inSampleSize > 1 || boundsOptions.inScaled);
                 }
                 case 8: {
                     return (Rect) this.payload;
@@ -689,21 +383,8 @@ public final class SwitchTask2 implements Function0 {
                     } while (!flow.compareAndSet(current, UiState3.copy$default((UiState3) current, false, null, null, null, null, null, false, null, null, null, null, 4095)));
                     return Unit.INSTANCE;
                 }
-                case 28: {
-                    Http2Connection connection = (Http2Connection) this.payload;
-                    try {
-                        connection.writer.ping(false, 2, 0);
-                    } catch (IOException e) {
-                        // A ping that cannot be written closes the connection with PROTOCOL_ERROR
-                        // as both codes.
-                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                        connection.close(errorCode, errorCode, e);
-                    }
-                    return Unit.INSTANCE;
-                }
                 default: {
                     Context context = (Context) ((GlyphBuffer) this.payload).context;
-                    LruWeigher weigher;
                     // The cache gets 20% of the app memory class, or 15% on low-RAM devices; if
                     // the lookup throws, 20% is kept.
                     double percent = 0.2;
@@ -716,47 +397,9 @@ public final class SwitchTask2 implements Function0 {
                         // keep the default percentage
                     }
 
-                    if (!(0.0 <= percent && percent <= 1.0)) {
-                        ErrorReporter.fail("percent must be in the range [0.0, 1.0].");
-                        return null;
-                    }
-
-                    weigher = new LruWeigher(9);
-
-                    // 256 is the fallback when the memory class cannot be read; a large-heap app
-                    // uses the large memory class.
-                    int memClass = 256;
-                    try {
-                        ActivityManager am = (ActivityManager) context.getSystemService(ActivityManager.class);
-                        if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
-                            memClass = am.getLargeMemoryClass();
-                        } else {
-                            memClass = am.getMemoryClass();
-                        }
-                    } catch (Exception e) {
-                        // keep the default memory class
-                    }
-
-                    // Bytes from megabytes: 0.2 * 256 * 1024 * 1024 is about 53687091, and 0.15
-                    // gives about 40265318.
-                    long size = (long) (percent * (memClass * 1024L * 1024L));
-                    CacheConfig config = new CacheConfig();
-                    config.maxSize = size;
-                    config.weigher = weigher;
-                    LruMap lruMapFactory = new LruMap();
-                    lruMapFactory.owner = config;
-                    // Access order makes iteration least-recently-used first, which is the
-                    // eviction order.
-                    lruMapFactory.map = new LinkedHashMap(0, 0.75f, true);
-                    lruMapFactory.maxSize = size;
-                    // A non-positive size fails instead of building a cache.
-                    if (size > 0) {
-                        config.cache = lruMapFactory;
-                        return new SizedCache(config, weigher);
-                    } else {
-                        ErrorReporter.fail("maxSize <= 0");
-                        throw null;
-                    }
+                    // coil sizes the cache as that share of the app memory class (the large one
+                    // for a large-heap app).
+                    return new MemoryCache.Builder().maxSizePercent(context, percent).build();
                 }
             }
         } catch (Throwable throwable) {

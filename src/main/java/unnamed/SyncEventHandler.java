@@ -183,7 +183,7 @@ public final class SyncEventHandler {
                     // ListOps.plusAll receives the new agents first, then the kept ones. For
                     // example, agents [A, B, C] with updates [B2, D] and removal {C} give added
                     // [D] and replaced [A, B2].
-                    mergedAgents = ListOps.plusAll(added, replaced);
+                    mergedAgents = (ArrayList) CollectionsKt.plus(added, (Iterable) replaced);
                     // The selected agent is swapped for its updated version when the batch holds
                     // one; otherwise it is kept as it was.
                     selected = current.selectedAgent;
@@ -286,7 +286,7 @@ public final class SyncEventHandler {
                                         selected = null;
                                     }
                                     if (selected != null) {
-                                        updatedSelected = AgendaScreenKt.mergeOverrides(selected, Lists.of(attendee), selfIdentity);
+                                        updatedSelected = AgendaScreenKt.mergeOverrides(selected, CollectionsKt.listOf(attendee), selfIdentity);
                                         // A continue inside a do-while jumps straight to the
                                         // compareAndSet test, so the merged selection from the
                                         // line above is what gets written. Falling through would
@@ -407,7 +407,7 @@ public final class SyncEventHandler {
                                     knownName = "";
                                 }
                                 // First non-empty of the incoming, selected and known calendar names.
-                                Iterator iterator = Lists.ofAll(new String[]{incomingName, selectedName, knownName}).iterator();
+                                Iterator iterator = CollectionsKt.listOf(new String[]{incomingName, selectedName, knownName}).iterator();
                                 // For example, incoming "", selected "Work" and known "Team" give
                                 // "Work". Three empty names leave calendarName as "".
                                 Object found;
@@ -495,7 +495,7 @@ public final class SyncEventHandler {
                                     updated.add(event);
                                 }
                                 // The list is re-sorted because start times may have changed.
-                                sortedEvents = ListOps.sortedWith(updated, new EventOrder(10));
+                                sortedEvents = CollectionsKt.sortedWith(updated, new EventOrder(10));
                                 // The merged event is written as the selection only when the
                                 // incoming event is the one shown. Otherwise the current selection
                                 // is kept.
@@ -641,7 +641,7 @@ public final class SyncEventHandler {
                                                     }
                                                 }
                                             } while (!stateFlow.compareAndSet(expected,
-                                                    UiState.copy(current, false, ListOps.sortedWith(ListOps.plusElement(otherSpaces, updated), new ChatOrder(15)), null, null,
+                                                    UiState.copy(current, false, CollectionsKt.sortedWith(CollectionsKt.plus(otherSpaces, (Object) updated), new ChatOrder(15)), null, null,
                                                     null, null, null, null, null, null, null, null, null, null, null,
                                                     null, null, null, false, false, false, false, null, null, null,
                                                     null, false, null, null, null, null, null, null, null, null, false,
@@ -768,7 +768,7 @@ public final class SyncEventHandler {
                                                     }
                                                     // This is an upsert: remove the same id, append the
                                                     // merged entry and sort by ChatOrder(12).
-                                                    List updatedList = ListOps.sortedWith(ListOps.plusElement(others, merged), new ChatOrder(12));
+                                                    List updatedList = CollectionsKt.sortedWith(CollectionsKt.plus(others, (Object) merged), new ChatOrder(12));
                                                     IdentityColors identityColors = current.identityColors;
                                                     // Bubble colors are refreshed from the merged
                                                     // entry's keys.
@@ -943,7 +943,7 @@ public final class SyncEventHandler {
                     if (reloadConversations || !conversationsWithMessages.isEmpty()) {
                         // A full reload passes null instead of a set of ids. Otherwise the task
                         // gets the ids that received messages.
-                        Set targets = reloadConversations ? null : ListOps.toSet(conversationsWithMessages);
+                        Set targets = reloadConversations ? null : CollectionsKt.toSet(conversationsWithMessages);
                         TaskScope scope = chatStore.scope;
                         if (scope != null) {
                             AppUtils.launch(scope, null, new ChatStoreTask(chatStore, targets, null, 16), 3);
@@ -1109,7 +1109,7 @@ public final class SyncEventHandler {
                                                                 mergedPost = post;
                                                             }
                                                             current = MissiveState.copy(current, false, null,
-                                                                    EnclaveView.copy(openEnclave, null, null, MissiveStore.mergePosts(posts, Lists.of(mergedPost)), null,
+                                                                    EnclaveView.copy(openEnclave, null, null, MissiveStore.mergePosts(posts, CollectionsKt.listOf(mergedPost)), null,
                                                                     null, false, null, false, false, null, null, null,
                                                                     null, null, null, null, null, null, null, null,
                                                                     false, null, false, false, null, null, null, null,
@@ -1213,7 +1213,7 @@ public final class SyncEventHandler {
                                                             // The resolved member is re-appended, then members
                                                             // with leftAt set are dropped, so a leaving member
                                                             // disappears from the list.
-                                                            ArrayList withResolved = ListOps.plusElement(others, resolved);
+                                                            ArrayList withResolved = (ArrayList) CollectionsKt.plus(others, (Object) resolved);
                                                             ArrayList active = new ArrayList<>();
                                                             int size = withResolved.size();
                                                             int index = 0;
@@ -1226,7 +1226,7 @@ public final class SyncEventHandler {
                                                             }
                                                             // Active members are sorted with MemberOrder, which
                                                             // is given the store.
-                                                            List sortedMembers = ListOps.sortedWith(active, new MemberOrder(9, store));
+                                                            List sortedMembers = CollectionsKt.sortedWith(active, new MemberOrder(9, store));
                                                             Map memberNames = openEnclave.memberNames;
                                                             // The label is recorded even for a member who has
                                                             // left.

@@ -192,7 +192,7 @@ public final class SyncSettingsScreen implements TripleFunction {
                 composer2.startReplaceGroup(423104216);
                 composer2.endReplaceGroup();
             } else {
-                CallOptionsUtils.applyFloatModifier(composer2, 423104217, companion, 6.0f, composer2);
+                composer2.startReplaceGroup(423104217); SpacerKt.Spacer(FoundationCalls.height(companion, 6.0f), composer2, 6);
                 FoundationCalls.Text(code, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 0, 131066);
                 composer2.endReplaceGroup();
             }
@@ -389,7 +389,7 @@ public final class SyncSettingsScreen implements TripleFunction {
                 composer2.startReplaceGroup(427020663);
                 composer2.endReplaceGroup();
             } else {
-                CallOptionsUtils.applyFloatModifier(composer2, 427020664, companion, 10.0f, composer2);
+                composer2.startReplaceGroup(427020664); SpacerKt.Spacer(FoundationCalls.height(companion, 10.0f), composer2, 6);
                 FoundationCalls.Text(notice, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0, 0, 131066);
                 composer2.endReplaceGroup();
             }

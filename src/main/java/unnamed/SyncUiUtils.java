@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -57,6 +60,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * Compose pieces for the sync screen, plus helpers for tracing, bitmaps, text selection handles,
@@ -80,7 +86,7 @@ public abstract class SyncUiUtils {
         composer.startRestartGroup(1881931250);
         int dirty = changed | (composer.i(info) ? 4 : 2) | (composer.changed(picturesSize) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composer.k(vd.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 6.0F), composer, 0);
             long connectedAt = info.connectedAt;
             int downloadingGroups = info.downloadingGroups;
@@ -143,10 +149,10 @@ public abstract class SyncUiUtils {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             float borderWidth = ChatStyleValues.borderWidth;
-            long borderColor = u71.b(color, 0.45F);
-            ex2 shape = ShapeVariant.chipShape;
+            long borderColor = ComposeInterop.colorWithAlpha(color, 0.45F);
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier chipModifier = FoundationCalls.padding(FoundationCalls.background(FoundationCalls.border(modifier, borderWidth, borderColor, shape), u71.b(color, 0.1F),
+            Modifier chipModifier = FoundationCalls.padding(FoundationCalls.background(FoundationCalls.border(modifier, borderWidth, borderColor, shape), ComposeInterop.colorWithAlpha(color, 0.1F),
                     shape), 8.0F, 3.0F);
             // A slot value of 4 means tone changed, which forces new semantics for the row.
             int toneChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -156,7 +162,7 @@ public abstract class SyncUiUtils {
                 semantics = new zz5(17, tone);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier rowModifier = ph6.a(chipModifier, false, (Function1) semantics);
+            Modifier rowModifier = SemanticsModifierKt.semantics(chipModifier, false, (Function1) semantics);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -354,25 +360,25 @@ public abstract class SyncUiUtils {
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = du5.P(composer);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE,composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
-                busyValue = oq6.g(Boolean.FALSE);
+                busyValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busyValue);
             }
             MutableState busy = (MutableState) busyValue;
             Object resultValue = composer.rememberedValue();
             if (resultValue == empty) {
-                resultValue = oq6.g(null);
+                resultValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(resultValue);
             }
             MutableState lastResult = (MutableState) resultValue;
             Object confirmValue = composer.rememberedValue();
             if (confirmValue == empty) {
-                confirmValue = oq6.g(Boolean.FALSE);
+                confirmValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmValue);
             }
             MutableState confirmReset = (MutableState) confirmValue;
@@ -384,7 +390,7 @@ public abstract class SyncUiUtils {
                 effect = new ua5(syncManager, null, 16);
                 composer.updateRememberedValue(effect);
             }
-            du5.j((Function2) effect, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect( Unit.INSTANCE,(Function2) effect, composer, 0);
             int capacity = po4.I0(n71.x0(profiles, 10));
             // The initial capacity never drops below 16.
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;

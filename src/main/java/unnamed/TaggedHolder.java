@@ -1,15 +1,15 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
+import kotlin.ranges.RangesKt;
+
 import kotlin.collections.MapsKt;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.media.AudioFormat;
-import android.media.AudioManager;
 import android.media.MediaCodec;
 import android.os.Build;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.util.SparseArray;
@@ -19,11 +19,8 @@ import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 import android.view.inputmethod.InputMethodManager;
 
-import java.io.BufferedInputStream;
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.security.InvalidKeyException;
@@ -41,9 +38,6 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import org.bouncycastle.asn1.cms.ContentInfo;
-import org.bouncycastle.asn1.cms.EncryptedContentInfo;
-import org.bouncycastle.asn1.cms.EncryptedData;
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
 import org.bouncycastle.jcajce.io.OutputStreamFactory;
@@ -58,8 +52,6 @@ import org.bouncycastle.math.ec.PreCompInfo;
 import org.bouncycastle.math.ec.endo.ECEndomorphism;
 import org.bouncycastle.math.ec.endo.EndoPreCompInfo;
 import org.bouncycastle.operator.ContentSigner;
-import org.bouncycastle.operator.InputDecryptor;
-import org.bouncycastle.operator.InputDecryptorProvider;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +65,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
  * depends on it, and each method casts them to the types its kind stores, so calling a method
  * meant for another kind throws ClassCastException.
  */
-public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSigner, RendererFactory, PreCompCallback, StreamPair {
+public final class TaggedHolder implements GlyphCallback, ContentSigner, PreCompCallback {
 
     // Selects which of the merged behaviours this instance provides.
     public final int kind;
@@ -111,14 +103,6 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
         this.kind = kind;
     }
 
-    public TaggedHolder(ContentInfo contentInfo) {
-        this.kind = 7;
-        first = contentInfo;
-        // Parsed eagerly, so content that is not encrypted data fails here rather than in
-        // decryptStream.
-        second = EncryptedData.getInstance(contentInfo.getContent());
-    }
-
     public TaggedHolder(ClientHolder clientHolder) {
         this.kind = 2;
         second = clientHolder;
@@ -140,7 +124,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
         second = BitMaskUtils.lazy(ThreadSafetyMode.NONE, initializer);
     }
 
-    public TaggedHolder(VibeClientHolder vibeClientHolder, SessionManager sessionManager) {
+    public TaggedHolder(SmithServiceClient vibeClientHolder, SessionManager sessionManager) {
         this.kind = 11;
         first = vibeClientHolder;
         second = sessionManager;
@@ -158,7 +142,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
       SparseArray states = new SparseArray<>(flags.size());
 
       for (int i = 0; i < flags.size(); ++i) {
-        AgentMappers.checkIndex(i, flags.size());
+        Assertions.checkIndex(i, 0, flags.size());
         int key = flags.keyAt(i);
         EventRecord record = (EventRecord) statesMap.get(key);
         Objects.requireNonNull(record);
@@ -189,13 +173,6 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
         this.second = secondValue;
     }
 
-    public TaggedHolder(Connection connection) {
-        this.kind = 22;
-        SocketHolder holder = (SocketHolder) connection.transport;
-        this.first = new StreamSource(connection, holder.socket().inputStream(), -1L, true);
-        this.second = new StreamSink(connection, holder.socket().outputStream(), -1L, true);
-    }
-
     public TaggedHolder(String text) {
         this.kind = 25;
         first = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
@@ -214,10 +191,6 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                 // A null context stays null. Otherwise the application context is stored, not the
                 // one passed in.
                 this.first = context == null ? null : context.getApplicationContext();
-                break;
-            case 14:
-                this.first = context;
-                this.second = new DecoderFactory(context, false);
                 break;
             default:
                 this.first = context;
@@ -423,7 +396,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                 // Records the leading spaces and tabs of each source line by line index. Offsets
                 // are clamped to the source text, so spans past its end give no indent.
                 for (SourceSpan span : (List<SourceSpan>) b.getSourceSpans()) {
-                    int offset = AgentMappers.clamp(span.inputIndex, 0, string.length());
+                    int offset = RangesKt.coerceIn(span.inputIndex, 0, string.length());
                     int end = Math.min(span.length + offset, string.length());
                     int i = offset;
                     while (i < end && (string.charAt(i) == ' ' || string.charAt(i) == '\t')) {
@@ -439,7 +412,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                 block = new ParagraphBlock(marked);
             } else if (b instanceof HeadingNode) {
                 // Heading levels outside 1..6 are clamped into range.
-                int level = AgentMappers.clamp(((HeadingNode) b).level, 1, 6);
+                int level = RangesKt.coerceIn(((HeadingNode) b).level, 1, 6);
                 CrucibleFeature cc = new CrucibleFeature(MapsKt.emptyMap());
                 collectSpans(b, EmptyList.INSTANCE, cc);
                 ArrayList spans = (ArrayList) cc.lines;
@@ -454,7 +427,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                 String trimmedInfo = StringsKt.trim(info).toString();
                 // The language is the first whitespace-separated word of the info string. A
                 // missing info string or literal is treated as empty.
-                String language = (String) CollectionHelpers.firstOrNull(MarkdownParser.WHITESPACE.split(trimmedInfo));
+                String language = (String) CollectionsKt.firstOrNull(MarkdownParser.WHITESPACE.split(trimmedInfo));
                 if (language == null) {
                     language = "";
                 }
@@ -485,7 +458,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                         block = new AsciiImageBlock(null, code);
                     } else {
                         String title = StringsKt.trim((String) lines.get(titleIndex)).toString();
-                        String art = CollectionHelpers.joinToString(CollectionHelpers.drop(titleIndex + 1, lines), "\n", null, null, null, 62);
+                        String art = CollectionsKt.joinToString(CollectionsKt.drop(lines, titleIndex + 1), "\n", "", "", -1, "...", null);
                         block = new AsciiImageBlock(title, art);
                     }
                 } else {
@@ -604,7 +577,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                 if (nestedTexts == null) {
                     text = null;
                 } else {
-                    text = CollectionHelpers.joinToString(nestedTexts, "\n", null, null, new CaseDispatchFunction(16, this), 30);
+                    text = CollectionsKt.joinToString(nestedTexts, "\n", "", "", -1, "...", new CaseDispatchFunction(16, this));
                 }
 
                 if (text != null) {
@@ -632,11 +605,6 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
     }
 
     @Override
-    public ByteSource source() {
-        return (StreamSource) first;
-    }
-
-    @Override
     public AlgorithmIdentifier getAlgorithmIdentifier() {
         // Kept in step with the SHA256withECDSA instance created in the constructor.
         return new AlgorithmIdentifier(X9ObjectIdentifiers.ecdsa_with_SHA256);
@@ -656,173 +624,8 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
         }
     }
 
-    @Override
-    public ByteSink sink() {
-        return (StreamSink) second;
-    }
-
     public boolean hasFlag(int flag) {
         return ((FlagSet) this.first).flags.get(flag);
-    }
-
-    public Renderer[] createRenderers(Handler handler, RendererListener videoListener, RendererListener audioListener, RendererListener textListener, RendererListener metadataListener) {
-      ArrayList renderers = new ArrayList<>();
-      Context context = (Context) first;
-      HandlerContextState videoBuilder = new HandlerContextState(context);
-      DecoderFactory decoderFactory = videoBuilder.decoderFactory = (DecoderFactory) second;
-      videoBuilder.joiningTimeMs = 5000L;
-      videoBuilder.eventHandler = handler;
-      videoBuilder.eventListener = videoListener;
-      videoBuilder.maxDroppedFrames = 50;
-      // The video builder may be built only once, and its event handler and listener must be set
-      // together or both left null.
-      AgentMappers.checkState(!videoBuilder.built);
-      Handler eventHandler = videoBuilder.eventHandler;
-      AgentMappers.checkState(eventHandler == null && videoBuilder.eventListener == null
-              || eventHandler != null && videoBuilder.eventListener != null);
-      videoBuilder.built = true;
-      // Renderers are returned in a fixed order: video, audio, text, four metadata, motion, image.
-      renderers.add(new VideoRenderer(videoBuilder));
-      MailSession audioBuilder = new MailSession(context);
-      AgentMappers.checkState(!audioBuilder.built);
-      audioBuilder.built = true;
-      if (audioBuilder.processorChain == null) {
-         audioBuilder.processorChain = new CanvasState(new Processor[0]);
-      }
-
-      OutputFactory outputFactory = audioBuilder.outputFactory;
-      TaggedHolder capabilities = audioBuilder.capabilitiesHolder;
-      // Either a ready output factory is supplied, and then capabilities and buffer sizes must not
-      // also be set (checked below), or one is built here from defaults.
-      if (outputFactory == null) {
-         if (capabilities == null) {
-            audioBuilder.capabilitiesHolder = new TaggedHolder(context, 13);
-         }
-
-         if (audioBuilder.bufferSizeProvider == null) {
-            audioBuilder.bufferSizeProvider = ComposeDefaults.DEFAULT_BUFFER_SIZES;
-         }
-
-         // With no context, no preferred device is kept, and the capabilities holder is created
-         // from a null context.
-         GlyphBuffer outputConfig = new GlyphBuffer(context, 3);
-         Context configContext = (Context) outputConfig.context;
-         if (configContext == null) {
-            outputConfig.preferredDevice = null;
-         }
-
-         TaggedHolder configCapabilities = (TaggedHolder) (outputConfig.capabilitiesHolder = audioBuilder.capabilitiesHolder);
-         outputConfig.bufferSizeProvider = audioBuilder.bufferSizeProvider;
-         if (configCapabilities == null) {
-            outputConfig.capabilitiesHolder = new TaggedHolder(configContext, 13);
-         }
-
-         audioBuilder.outputFactory = new OutputFactory(outputConfig);
-      } else {
-         AgentMappers.checkState(capabilities == null);
-         AgentMappers.checkState(audioBuilder.bufferSizeProvider == null);
-      }
-
-      AudioOutput audioOutput = new AudioOutput(audioBuilder);
-      renderers.add(new AudioRenderer(context, decoderFactory, handler, audioListener, audioOutput));
-      Looper looper = handler.getLooper();
-      renderers.add(new TextRenderer(textListener, looper));
-      Looper metadataLooper = handler.getLooper();
-      // Four metadata renderers share the same listener and looper.
-      for (int i = 0; i < 4; ++i) {
-         renderers.add(new MetadataRenderer(metadataListener, metadataLooper));
-      }
-      renderers.add(new MotionRenderer());
-      renderers.add(new ImageRenderer(new DecoderFactory(context, false)));
-      return (Renderer[]) renderers.toArray(new Renderer[0]);
-    }
-
-    public OffloadSupport getAudioOffloadSupport(TrackFormat format, AudioAttrs attributes) {
-        Objects.requireNonNull(format);
-        int sampleRate = format.sampleRate;
-        Objects.requireNonNull(attributes);
-        int sdkInt = Build.VERSION.SDK_INT;
-        // Offload is only queried on API 29+ and when the format declares a sample rate. Anything
-        // else reports UNSUPPORTED.
-        if (sdkInt >= 29 && sampleRate != -1) {
-            Context context = (Context) this.first;
-            Boolean cached = (Boolean) this.second;
-            boolean variableRateSupported;
-            // The variable-rate answer is queried once and cached as a Boolean in `second`. With
-            // no context it is cached as false.
-            if (cached != null) {
-                variableRateSupported = cached;
-            } else {
-                Boolean supported;
-                if (context != null) {
-                    String parameters = AudioServices.getAudioManager(context).getParameters("offloadVariableRateSupported");
-                    supported = parameters != null && parameters.equals("offloadVariableRateSupported=1");
-                    this.second = supported;
-                } else {
-                    supported = Boolean.FALSE;
-                    this.second = supported;
-                }
-                variableRateSupported = supported;
-            }
-            String mimeType = format.sampleMimeType;
-            Objects.requireNonNull(mimeType);
-            int encoding = MimeTypeUtils.getEncoding(mimeType, format.codecs);
-            if (encoding != 0 && sdkInt >= PlatformUtils.minSdkForEncoding(encoding)) {
-                int channelMask = format.channelMask;
-                // A mask of -1 is derived from the channel count. A result of 0 means no mask
-                // exists for that count, so offload is refused.
-                if (channelMask == -1) {
-                    channelMask = PlatformUtils.channelMaskForCount(format.channelCount);
-                }
-                if (channelMask == 0) {
-                    return OffloadSupport.UNSUPPORTED;
-                }
-                AudioFormat audioFormat;
-                // The builder rejects combinations it cannot represent. That is reported as
-                // unsupported instead of thrown.
-                try {
-                    audioFormat = new AudioFormat.Builder().setSampleRate(sampleRate).setChannelMask(channelMask).setEncoding(encoding).build();
-                } catch (IllegalArgumentException e) {
-                    return OffloadSupport.UNSUPPORTED;
-                }
-                if (sdkInt >= 33) {
-                    int directPlaybackSupport = AudioManager.getDirectPlaybackSupport(audioFormat, attributes.toPlatform());
-                    // Bit 1 must be set for offload at all. Gapless needs both low bits, so a
-                    // value of 1 alone gives offload without gapless.
-                    if ((directPlaybackSupport & 1) == 0) {
-                        return OffloadSupport.UNSUPPORTED;
-                    }
-                    boolean gapless = (directPlaybackSupport & 3) == 3;
-                    OffloadSupportBuilder builder = new OffloadSupportBuilder();
-                    builder.supported = true;
-                    builder.gaplessSupported = gapless;
-                    builder.speedChangeSupported = variableRateSupported;
-                    return builder.build();
-                }
-                if (sdkInt >= 31) {
-                    int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(audioFormat, attributes.toPlatform());
-                    if (playbackOffloadSupport == 0) {
-                        return OffloadSupport.UNSUPPORTED;
-                    }
-                    OffloadSupportBuilder builder = new OffloadSupportBuilder();
-                    boolean gapless = sdkInt > 32 && playbackOffloadSupport == 2;
-                    builder.supported = true;
-                    builder.gaplessSupported = gapless;
-                    builder.speedChangeSupported = variableRateSupported;
-                    return builder.build();
-                }
-                // Below API 31 only a yes/no answer exists, so gapless support is never reported.
-                if (!AudioManager.isOffloadedPlaybackSupported(audioFormat, attributes.toPlatform())) {
-                    return OffloadSupport.UNSUPPORTED;
-                }
-                OffloadSupportBuilder builder = new OffloadSupportBuilder();
-                builder.supported = true;
-                builder.speedChangeSupported = variableRateSupported;
-                return builder.build();
-            }
-            return OffloadSupport.UNSUPPORTED;
-        }
-        return OffloadSupport.UNSUPPORTED;
     }
 
     public ClipboardManager getClipboardManager() {
@@ -837,65 +640,8 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
         return clipboardManager;
     }
 
-    public DataHolder decryptStream(InputDecryptorProvider decProvider) {
-        try {
-            try {
-                EncryptedContentInfo encryptedContentInfo = ((EncryptedData) second).getEncryptedContentInfo();
-                InputDecryptor decryptor = decProvider.get(encryptedContentInfo.getContentEncryptionAlgorithm());
-                byte[] octets = encryptedContentInfo.getEncryptedContent().getOctets();
-                ByteArrayInputStream encrypted = new ByteArrayInputStream(octets);
-                Object defaultValue = DataHolder.DEFAULT;
-                encryptedContentInfo.getContentType();
-                InputStream decrypted = decryptor.getInputStream(encrypted);
-                DataHolder result = new DataHolder(11, false);
-                // Decrypted content is read through a 32 KiB buffer.
-                BufferedInputStream buffered = new BufferedInputStream(decrypted, 32768);
-                result.value = new StreamWrapper(buffered);
-                return result;
-            } catch (Exception e) {
-                // Any failure while setting up decryption is wrapped with its message. Decryption
-                // errors while reading the stream happen later, outside this method.
-                String message = "unable to create stream: " + e.getMessage();
-                throw new StreamCreationException(message, e);
-            }
-        } catch (Throwable thrown) {
-            // Anything escaping the inner handler, including the wrapped StreamCreationException
-            // and Errors, is rethrown as is.
-            throw rethrowUnchecked(thrown);
-        }
-    }
-
     public InputMethodManager getInputMethodManager() {
         return (InputMethodManager) ((LazyRef) this.second).getValue();
-    }
-
-    @Override
-    public void onError(LoadedImage brainDump) {
-    }
-
-    @Override
-    public void onStart(LoadedImage brainDump) {
-        ImageRequestInfo gottaKey = (ImageRequestInfo) this.first;
-        PainterState configT = (PainterState) this.second;
-        ImagePainter painter;
-        if (brainDump != null) {
-            painter = CountOverflow.toPainter(brainDump, gottaKey.context);
-        } else {
-            painter = null;
-        }
-        // With no painter from the loaded image, the current painter is kept when the request asks
-        // to reuse it, so the loading state does not drop to empty.
-        if (painter == null && (Boolean) CountOverflow.getOption(gottaKey, ObjectUtils.REUSE_CURRENT)) {
-            ImagePainter current = configT.current();
-            if (current != null) {
-                painter = current;
-            }
-        }
-        configT.update(new LoadingState(painter));
-    }
-
-    @Override
-    public void onSuccess(LoadedImage brainDump) {
     }
 
     public String getText() {
@@ -968,7 +714,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
                   nonEmpty.add(item);
                }
             }
-            Iterable sorted = CollectionHelpers.sortedWith(CollectionHelpers.distinct(nonEmpty), new IndexedComparator(10));
+            Iterable sorted = CollectionsKt.sortedWith(CollectionsKt.distinct(nonEmpty), new IndexedComparator(10));
             ArrayList quoted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (String tag : (Iterable<String>) sorted) {
                quoted.add(Pattern.quote(tag));
@@ -978,7 +724,7 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
             // hashtag, group 2 a mention, group 3 an emoji shortcode of 2 to 64 characters.
             // Matching ignores case.
             String tagGroup = quoted.isEmpty() ? "(#[a-z][\\w_-]*)"
-                    : "(#(?:" + CollectionHelpers.joinToString(quoted, "|", null, null, null, 62) + "|[a-z][\\w_-]*))";
+                    : "(#(?:" + CollectionsKt.joinToString(quoted, "|", "", "", -1, "...", null) + "|[a-z][\\w_-]*))";
             RegexPattern compiled = new RegexPattern(tagGroup + "|(@[a-z][\\w_-]*)|(:[a-z0-9_+-]{2,64}:)", RegexFlag.IGNORE_CASE);
             cache.put(tags, compiled);
             cached = compiled;
@@ -1079,13 +825,13 @@ public final class TaggedHolder implements GlyphCallback, ImageTarget, ContentSi
             } else if (current instanceof AcceptableNode) {
                 // Nested emphasis adds its style to the list passed down, so bold inside italic
                 // carries both flags.
-                List newTags = CollectionHelpers.plus(emphasisTags, StyleFlag.ITALIC);
+                List newTags = CollectionsKt.plus(emphasisTags, StyleFlag.ITALIC);
                 collectSpans(current, newTags, cc);
             } else if (current instanceof StrongNode) {
-                List newTags2 = CollectionHelpers.plus(emphasisTags, StyleFlag.BOLD);
+                List newTags2 = CollectionsKt.plus(emphasisTags, StyleFlag.BOLD);
                 collectSpans(current, newTags2, cc);
             } else if (current instanceof EmptyMr1Subclass) {
-                List newTags3 = CollectionHelpers.plus(emphasisTags, StyleFlag.STRIKE);
+                List newTags3 = CollectionsKt.plus(emphasisTags, StyleFlag.STRIKE);
                 collectSpans(current, newTags3, cc);
             } else if (current instanceof CodeNode) {
                 cc.visit(current);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -30,17 +31,17 @@ public final class TaskInvoker implements Function2 {
         switch (i) {
             case 0:
                 ((Integer) changed).getClass();
-                int flags = BitMaskUtils.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SyncHelper.syncWith((TimeProvider) first, (Modifier) second, this.timestamp, (Composer) composer, flags);
                 return unit;
             case 1:
                 ((Integer) changed).getClass();
-                int flags2 = BitMaskUtils.updateChangedFlags(1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChatUi.ProgressSummary((String) first, this.timestamp, (Long) second, (Composer) composer, flags2);
                 return unit;
             default:
                 ((Integer) changed).getClass();
-                int flags3 = BitMaskUtils.updateChangedFlags(49);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(49);
                 WidgetsKt.SectionHeader((String) first, (String) second, this.timestamp, (Composer) composer, flags3);
                 return unit;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlin.collections.ArraysKt;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -55,7 +59,7 @@ public final class TerminalShareViewer {
                 null
         ));
         this.state = state;
-        this.stateFlow = CountOverflow.asReadOnly(state);
+        this.stateFlow = FlowKt.asStateFlow(state);
         final EscapeParser escapeParser = new EscapeParser();
         escapeParser.state = EscapeState.TEXT;
         escapeParser.buffer = new StringBuilder();
@@ -187,7 +191,7 @@ public final class TerminalShareViewer {
                         }
                     } else if (value == 27) {
                         if (index > textStart) {
-                            parsed.add(new TranslatedTextChunk(ByteArrays.copyRange(textStart, index, bytes)));
+                            parsed.add(new TranslatedTextChunk(ArraysKt.copyOfRange(bytes, textStart, index)));
                         }
                         parser.state = EscapeState.ESCAPE;
                     }
@@ -196,7 +200,7 @@ public final class TerminalShareViewer {
                 if (parser.state == text) {
                     final int length = bytes.length;
                     if (length > textStart) {
-                        parsed.add(new TranslatedTextChunk(ByteArrays.copyRange(textStart, length, bytes)));
+                        parsed.add(new TranslatedTextChunk(ArraysKt.copyOfRange(bytes, textStart, length)));
                     }
                 }
                 chunks = parsed;
@@ -213,7 +217,7 @@ public final class TerminalShareViewer {
                     }
                     final byte[] pending = textParser.pending;
                     if (pending.length != 0) {
-                        data = ByteArrays.concat(pending, data);
+                        data = ArraysKt.plus(pending, data);
                     }
                     final ByteBuffer input = ByteBuffer.wrap(data);
                     final CharBuffer output = CharBuffer.allocate(data.length + 8);

@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.withFrameNanos
 
 abstract class TextLayoutHelper : TypefaceProvider {
 
@@ -103,9 +104,9 @@ abstract class TextLayoutHelper : TypefaceProvider {
                         if (coroutineContext[ContextKeys.infiniteAnimationPolicy] != null) {
                             throw ClassCastException()
                         }
-                        FrameClocks.frameClock(coroutineContext).withFrameNanos(onFirstFrame)
+                        withFrameNanos(onFirstFrame)
                     } else {
-                        FrameClocks.frameClock(coroutineContext).withFrameNanos { onFirstFrame(it) }
+                        withFrameNanos { onFirstFrame(it) }
                     }
                 } else {
                     scope = AnimationSnapshot(
@@ -133,9 +134,9 @@ abstract class TextLayoutHelper : TypefaceProvider {
                         if (coroutineContext[ContextKeys.infiniteAnimationPolicy] != null) {
                             throw ClassCastException()
                         }
-                        FrameClocks.frameClock(coroutineContext).withFrameNanos(onFrame)
+                        withFrameNanos(onFrame)
                     } else {
-                        FrameClocks.frameClock(coroutineContext).withFrameNanos { onFrame(it) }
+                        withFrameNanos { onFrame(it) }
                     }
                 }
             } catch (e: CancellationException) {

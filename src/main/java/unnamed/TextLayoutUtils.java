@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.json.internal.WriteModeKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
+
 import coil3.request.ErrorResult;
 import coil3.request.ImageRequest;
 import coil3.util.UtilsKt;
@@ -52,17 +58,8 @@ public abstract class TextLayoutUtils {
      * A nullable descriptor is replaced by its first element, recursively, until the kind is
      * OPTIONAL or the descriptor is not nullable.
      */
-    public static final ElementDescriptor unwrapOptionalElement(ElementDescriptor descriptor, OptionalTag tag) {
-        ElementDescriptor result;
-        if (Intrinsics.areEqual(descriptor.getKind(), OptionalKinds.OPTIONAL)) {
-            Helpers.unwrapDelegate(descriptor);
-            result = descriptor;
-        } else if (descriptor.isNullable()) {
-            result = unwrapOptionalElement(descriptor.getElementAt(0), tag);
-        } else {
-            result = descriptor;
-        }
-        return result;
+    public static final SerialDescriptor unwrapOptionalElement(SerialDescriptor descriptor, SerializersModule module) {
+        return WriteModeKt.carrierDescriptor(descriptor, module);
     }
 
     /**
@@ -619,27 +616,11 @@ public abstract class TextLayoutUtils {
     }
 
     /**
-     * aq5 kinds are checked first, so they map to POLY_OBJ before LIST or MAP is tested. Map keys
-     * must, after optional unwrapping, have a us5 kind or equal DepthLimit.defaultInstance; any
-     * other key throws.
+     * Polymorphic kinds are checked first, so they map to POLY_OBJ before LIST or MAP is tested.
+     * Map keys must, after optional unwrapping, have a primitive or enum kind; any other key throws.
      */
-    public static final MappingKind resolveKind(JsonFormat jsonFormat, ElementDescriptor descriptor) {
-        ElementKind kind = descriptor.getKind();
-        if (kind instanceof aq5) {
-            return MappingKind.POLY_OBJ;
-        }
-        if (Intrinsics.areEqual(kind, KindConstants.LIST)) {
-            return MappingKind.LIST;
-        }
-        if (Intrinsics.areEqual(kind, KindConstants.MAP)) {
-            ElementDescriptor keyDescriptor = unwrapOptionalElement(descriptor.getElementAt(0), jsonFormat.serializersModule);
-            ElementKind keyKind = keyDescriptor.getKind();
-            if (!(keyKind instanceof us5) && !Intrinsics.areEqual(keyKind, DepthLimit.defaultInstance)) {
-                throw MediaUtils.mapKeyNotSupportedError(keyDescriptor);
-            }
-            return MappingKind.MAP;
-        }
-        return MappingKind.OBJ;
+    public static final WriteMode resolveKind(Json jsonFormat, SerialDescriptor descriptor) {
+        return WriteModeKt.switchMode(jsonFormat, descriptor);
     }
 
     // Rethrows any throwable without declaring it.

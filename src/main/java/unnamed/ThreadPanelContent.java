@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -82,7 +83,7 @@ public final class ThreadPanelContent implements Function3
 					ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 					ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 					final long color = ChatStyleValues.textColor;
-					Widgets.title("the smith", new Dp2(1.0f, true), color, composer, 6, 0);
+					Widgets.title("the smith", new LayoutWeightElement(1.0f, true), color, composer, 6, 0);
 					// Both paths open a group with its own key, so toggling threadOpen replaces
 					// the link instead of reusing its slots.
 					if (!holder.threadOpen) {
@@ -137,7 +138,7 @@ public final class ThreadPanelContent implements Function3
 					ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
 					ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 					ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-					Widgets.title("changes", new Dp2(1.0f, true), 0L, composer, 6, 4);
+					Widgets.title("changes", new LayoutWeightElement(1.0f, true), 0L, composer, 6, 4);
 					final PendingChange pending = holder.pending;
 					final String branch = holder.branch;
 					// Offer a proposal only for a known branch other than the current one that has no open thread

@@ -176,27 +176,26 @@ class ThreadsRequest(
     }
 
     private suspend fun createVibe(): Any? {
-        val stub = CrucibleRepository.withDeadline((receiver as CrucibleRepository).stub)
+        val stub = SmithServiceClient.withDeadline((receiver as SmithServiceClient).stub)
         val vibe = argument as NewVibe
-        // Proto setters reject null, so a missing description or model is sent as an empty string.
+        // Proto setters reject null, so a missing description is sent as an empty string.
         val request = CreateVibeRequest.newBuilder()
             .setRepositoryId(vibe.repositoryId)
             .setTitle(vibe.title)
             .setSourceBranch(vibe.sourceBranch)
             .setTargetBranch(vibe.targetBranch)
-            .setDescription(vibe.description ?: "")
-            .setPrompt(vibe.prompt)
-            .setModel(vibe.model ?: "")
+            .setSummary(vibe.description ?: "")
+            .setIntentText(vibe.prompt)
             .build()
-        return vibeFromProto(stub.createVibe(request, Metadata()))
+        return stub.createVibe(request, Metadata()).toVibe()
     }
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadRecentVibes(): Any? {
-        val stub = CrucibleRepository.withDeadline((receiver as CrucibleRepository).stub)
+        val stub = SmithServiceClient.withDeadline((receiver as SmithServiceClient).stub)
         val request = ListRecentVibesRequest.newBuilder()
             .clearLimit()
-            .addAllRepositoryIds(argument as List<String>)
+            .addAllStatuses(argument as List<String>)
             .build()
         val response = stub.listRecentVibes(request, Metadata())
         // Non-positive times and an empty author become null, as in the thread mapping.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Clock;
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoTimeoutException;
+
 import io.grpc.LoadBalancerRegistry;
 
 import java.io.FileNotFoundException;
@@ -152,8 +158,8 @@ public final class ThrowHelpers implements FormatMatcher, RecordCodec, ObjectSou
         // type throws ClassCastException.
         switch (this.variant) {
             case 5:
-                PlayerRef playerRef = (PlayerRef) obj;
-                return new AnalyticsEventCollector(playerRef);
+                Clock playerRef = (Clock) obj;
+                return new DefaultAnalyticsCollector(playerRef);
             case 11:
                 KeyValueEntry entry = (KeyValueEntry) obj;
                 return entry.key + ": " + entry.value;
@@ -197,13 +203,13 @@ public final class ThrowHelpers implements FormatMatcher, RecordCodec, ObjectSou
     @Override
     public void invoke(Object obj) {
         int i = this.variant;
-        PlayerListener playerListener = (PlayerListener) obj;
+        Player.Listener playerListener = (Player.Listener) obj;
         switch (i) {
             case 6:
                 // Variant 6 reports a release timeout with code 1003; every other variant only
                 // touches the listener.
-                to2 error = new to2(2, new PlayerTimeoutError("Player release timed out."), 1003);
-                playerListener.onError(error);
+                ExoPlaybackException error = ExoPlaybackException.createForUnexpected(new ExoTimeoutException(1), 1003);
+                playerListener.onPlayerError(error);
                 return;
             default:
                 // getClass only forces a NullPointerException for a null listener.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ToggleLambda implements Function2 {
         ((Integer) o2).intValue();
         // The low bit is forced on before updateChangedFlags; the Integer argument is only cast,
         // and its value is unused.
-        final int updateChangedFlags = BitMaskUtils.updateChangedFlags(this.flags | 0x1);
+        final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         ComposeUiHelpers.labelRow(this.value, this.enabled, this.scope, this.handler, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

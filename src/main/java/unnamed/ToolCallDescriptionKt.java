@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ public abstract class ToolCallDescriptionKt {
                 try {
                     // A parse error is kept as a Failure and then treated as no arguments, so a
                     // description is still produced.
-                    parsed = JsonElements.asObject(json.parseToElement(argumentsJson));
+                    parsed = JsonElementKt.getJsonObject(json.parseToElement(argumentsJson));
                 } catch (Throwable th) {
                     parsed = new Result.Failure(th);
                 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -25,6 +30,7 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable lambda shared by several screens. switchId picks the branch in invoke, and each
@@ -110,8 +116,8 @@ public final class TopicScreenContent implements Function2 {
                 // two flag bits equal 2. Otherwise the group is skipped and the last output is
                 // kept.
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-                    Modifier backgroundModifier = FoundationCalls.background(SpacingModifiers.horizontal, ChatStyleValues.fillColor, ByteArrays.shape);
-                    AvatarImage columnMeasure = RowKt.rowMeasurePolicy(AnnotationMapper.DEFAULT, Alignment.Companion.getTop(), composer, 0);
+                    Modifier backgroundModifier = FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor, RectangleShapeKt.getRectangleShape());
+                    MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     Integer numValueOf = Integer.valueOf(Long.hashCode(composer.getCompositeKeyHashCode()));
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -144,7 +150,7 @@ public final class TopicScreenContent implements Function2 {
                         composer.updateRememberedValue(closeRunner);
                         closeAction = closeRunner;
                     }
-                    TopicTopBarKt.TopicTopBar(title, subtitle, (Function0) ((ActionBase) closeAction), ProgressionUtils.rememberComposableLambda(-1414479905, new TopicLambda(14, topicViewModel), composer), composer, 3072);
+                    TopicTopBarKt.TopicTopBar(title, subtitle, (Function0) ((ActionBase) closeAction), ComposableLambdaKt.rememberComposableLambda(-1414479905, true, new TopicLambda(14, topicViewModel), composer, 54), composer, 3072);
                     String error = uiState.error;
                     List messages = uiState.messages;
                     if (error == null) {
@@ -223,7 +229,7 @@ public final class TopicScreenContent implements Function2 {
                         composer.startReplaceGroup(909166327);
                         // Weight 1 with fill lets the list take the height left under the header
                         // parts.
-                        Modifier weightModifier = SpacingModifiers.weight(new WeightedSpec(1.0f, true), 1.0f);
+                        Modifier weightModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0f, true), 1.0f);
                         PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, 8.0f);
                         // Non-short-circuit | makes every changed() check run on each pass. With
                         // ||, a later check could be skipped and the remembered slots would fall
@@ -252,7 +258,7 @@ public final class TopicScreenContent implements Function2 {
                 Function1 callback = (Function1) obj6;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposableRenderer.renderScreen(ciceroStore, screenState, pictureSession, scrollState, callback, composer2, BitMaskUtils.updateChangedFlags(585));
+                ComposableRenderer.renderScreen(ciceroStore, screenState, pictureSession, scrollState, callback, composer2, RecomposeScopeImplKt.updateChangedFlags(585));
                 return unit;
             case 2:
                 String str6 = (String) obj6;
@@ -262,7 +268,7 @@ public final class TopicScreenContent implements Function2 {
                 Modifier modifier = (Modifier) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TrodeInstanceViewKt.renderInputDialog(str6, str7, str8, callback2, modifier, composer3, BitMaskUtils.updateChangedFlags(1));
+                TrodeInstanceViewKt.renderInputDialog(str6, str7, str8, callback2, modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 PulseStore pulseStore = (PulseStore) obj7;
@@ -272,7 +278,7 @@ public final class TopicScreenContent implements Function2 {
                 Function1 callback3 = (Function1) obj6;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LauncherComposablesKt.HomeScreen(pulseStore, homeFeedsViewModel, widgetState, surfaceEnv, callback3, composer4, BitMaskUtils.updateChangedFlags(9));
+                LauncherComposablesKt.HomeScreen(pulseStore, homeFeedsViewModel, widgetState, surfaceEnv, callback3, composer4, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 4:
                 String str9 = (String) obj6;
@@ -282,7 +288,7 @@ public final class TopicScreenContent implements Function2 {
                 Function0 supplier = (Function0) obj3;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AnimationSpecs.renameDialog(str9, str10, str11, callback4, supplier, composer5, BitMaskUtils.updateChangedFlags(3463));
+                AnimationSpecs.renameDialog(str9, str10, str11, callback4, supplier, composer5, RecomposeScopeImplKt.updateChangedFlags(3463));
                 return unit;
             case 5:
                 Modifier boxModifier = (Modifier) obj7;
@@ -335,7 +341,7 @@ public final class TopicScreenContent implements Function2 {
                 Function0 supplier3 = (Function0) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CornerDrawing.drawCornerLayout(list2, str12, callback5, callback6, supplier3, composer7, BitMaskUtils.updateChangedFlags(24577));
+                CornerDrawing.drawCornerLayout(list2, str12, callback5, callback6, supplier3, composer7, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return unit;
         }
     }

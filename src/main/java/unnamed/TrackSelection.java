@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import android.os.SystemClock;
 
 import java.util.Arrays;
@@ -16,7 +18,7 @@ public abstract class TrackSelection {
 
     public TrackSelection(final int n, final TrackGroup trackGroup, final int[] array) {
         // At least one track index is required; getClass() fails fast on a null group.
-        AgentMappers.require(array.length > 0);
+        Assertions.checkArgument(array.length > 0);
         trackGroup.getClass();
         this.trackGroup = trackGroup;
         this.length = array.length;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -201,7 +203,7 @@ public abstract class TrodeInstanceViewKt {
             MutableState collapsedState = (MutableState) remembered;
             boolean defaultEnabled = (Boolean) composer.consume(DefaultLocal);
             Modifier widthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Modifier borderedModifier = UiModifiers.drawBackground(ChatStyleValues.borderWidth, ChatStyleValues.outlineColor, widthModifier, ByteArrays.RECTANGLE);
+            Modifier borderedModifier = UiModifiers.drawBackground(ChatStyleValues.borderWidth, ChatStyleValues.outlineColor, widthModifier, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -492,7 +494,7 @@ public abstract class TrodeInstanceViewKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier aspectModifier = ComposeLayout.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), aspect);
             long backdrop = ChatStyleValues.scrimColor;
-            ShapeVariant shape = ByteArrays.RECTANGLE;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             // The accent border is added only while focused. Otherwise the chain ends with the
             // bare companion.
             Modifier framedModifier = FoundationCalls.background(aspectModifier, backdrop, shape).then(focused ? UiModifiers.drawBackground(ChatStyleValues.borderWidth, ChatStyleValues.accentColor, companion, shape) : companion);
@@ -626,7 +628,7 @@ public abstract class TrodeInstanceViewKt {
     }
 
     public static final void renderTitleRow(String title, TrodeViewState viewState, boolean expanded, boolean showToggle, Function0 onToggle, Function0 onInfo, Composer composer, int extras) {
-        ShapeVariant shape = ByteArrays.RECTANGLE;
+        Shape shape = RectangleShapeKt.getRectangleShape();
         composer.startRestartGroup(-923029618);
         int dirty;
         if ((extras & 6) == 0) {
@@ -885,7 +887,7 @@ public abstract class TrodeInstanceViewKt {
         composer.startRestartGroup(1722526924);
         int dirty = extras | (composer.i(errorInfo) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier overlayModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ComposeInterop.colorWithAlpha(ChatStyleValues.scrimColor, 0.86F), ByteArrays.RECTANGLE), 16.0F);
+            Modifier overlayModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ComposeInterop.colorWithAlpha(ChatStyleValues.scrimColor, 0.86F), RectangleShapeKt.getRectangleShape()), 16.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1000,7 +1002,7 @@ public abstract class TrodeInstanceViewKt {
             CloseableKt.launchedEffect((EffectBlock) rememberedTask, composer, Unit.INSTANCE);
             Modifier widthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             long surface = ChatStyleValues.fillColor;
-            ShapeVariant shape = ByteArrays.RECTANGLE;
+            Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = FoundationCalls.background(widthModifier, surface, shape);
             Modifier columnModifier = FoundationCalls.padding(UiModifiers.drawBackground(ChatStyleValues.borderWidth, ChatStyleValues.accentColor, backgroundModifier, shape), 10.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -37,8 +37,8 @@ public final class UiAction implements Function1 {
         String text = this.argument;
         switch (op) {
             case 0:
-                ((ValueCallback2) arg).accept(SemanticsKeys.kindKey, new KindValue(1));
-                ((ValueCallback2) arg).accept(SemanticsKeys.textKey, text);
+                ((SemanticsPropertyReceiver) arg).accept(SemanticsKeys.kindKey, new KindValue(1));
+                ((SemanticsPropertyReceiver) arg).accept(SemanticsKeys.textKey, text);
                 return unit;
             case 1:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
@@ -60,17 +60,17 @@ public final class UiAction implements Function1 {
                 }
                 return Boolean.valueOf(matched);
             case 3:
-                ((ValueCallback2) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 return unit;
             case 4:
-                ((ValueCallback2) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 // Role 5 is set on top of the description. Opcode 24 does the same.
-                SemanticsSetters.setRole((ValueCallback2) arg, 5);
+                ComposeInterop.setRole((SemanticsPropertyReceiver) arg, 5);
                 return unit;
             case 5:
-                ((ValueCallback2) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 return unit;
             case 6:
@@ -123,7 +123,7 @@ public final class UiAction implements Function1 {
                 pageEntry2.getClass();
                 return PageEntry.copy(pageEntry2, null, null, CollectionsKt2.withoutItem(pageEntry2.items, text), null, null, null, 59);
             case 15:
-                ((ValueCallback2) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 // For example, the text "Settings" gives the description "About Settings".
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, "About " + text);
                 return unit;
@@ -166,44 +166,44 @@ public final class UiAction implements Function1 {
                 }
                 return RepoView.copy(repoView2, null, null, null, false, null, null, null, false, false, null, false, proposal, 4095);
             case 19:
-                ((ValueCallback2) arg).accept(SemanticsKeys.textKey, text);
+                ((SemanticsPropertyReceiver) arg).accept(SemanticsKeys.textKey, text);
                 return unit;
             case 20:
-                ((ValueCallback2) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 // The description is fixed here, and the text becomes the state instead.
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, "connection status");
-                SemanticsSetters.setState((ValueCallback2) arg, text);
+                SemanticsPropertiesKt.setStateDescription((SemanticsPropertyReceiver) arg, text);
                 return unit;
             case 21:
-                ((ValueCallback2) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 return unit;
             case 22:
-                ((ValueCallback2) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 return unit;
             case 23:
-                ((ValueCallback2) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 return unit;
             case 24:
-                ((ValueCallback2) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
-                SemanticsSetters.setRole((ValueCallback2) arg, 5);
+                ComposeInterop.setRole((SemanticsPropertyReceiver) arg, 5);
                 return unit;
             case 25:
-                ((ValueCallback2) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 return unit;
             case 26:
-                ((ValueCallback2) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 // Only this opcode allows a null text. A null leaves the description unset.
                 if (text != null) {
                     SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 }
                 return unit;
             case 27:
-                ((ValueCallback2) arg).getClass();
+                ((SemanticsPropertyReceiver) arg).getClass();
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 return unit;
             case 28:

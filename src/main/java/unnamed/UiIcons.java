@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.vector.PathParserKt;
 
 /**
@@ -73,7 +74,7 @@ public abstract class UiIcons {
                 }
             }
 
-            Modifier sized = SpacingModifiers.padded(current, size);
+            Modifier sized = FoundationCalls.size(current, size);
             Modifier semantics;
             if (contentDescription != null) {
                 // Each branch opens its own keyed group, so the slot read by rememberedValue below
@@ -295,38 +296,16 @@ public abstract class UiIcons {
         float top = cy - ry;
         float right = cx + rx;
         float bottom = cy + ry;
-        
-        RectF rect = base.rect;
-        // The RectF and Matrix are created lazily and kept on the builder, so each builder holds
-        // at most one of each.
-        if (rect == null) {
-            rect = new RectF();
-            base.rect = rect;
-        }
-        rect.set(left, top, right, bottom);
-
-        Path internalPath = base.path;
-        RectF r = base.rect;
-        internalPath.addOval(r, PathBuilderFactory.direction(PathDirection.CounterClockwise));
+        base.addOval(new Rect(left, top, right, bottom), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
 
         // A zero rotation skips the matrix entirely and leaves the path as added.
         if (rotation != 0.0F) {
             // Rotate around the oval's centre.
-            float[] vals = MatrixHelper.newMatrixValues();
-            MatrixHelper.translate(vals, cx, cy);
-            MatrixHelper.rotate(vals, rotation);
-            MatrixHelper.translate(vals, -cx, -cy);
-
-            Matrix m = base.matrix;
-            if (m == null) {
-                m = new Matrix();
-                base.matrix = m;
-            }
-            CloseableHelper.setValues(m, vals);
-            
-            Path path = base.path;
-            Matrix m2 = base.matrix;
-            path.transform(m2);
+            float[] vals = ComposeInterop.matrixNew();
+            ComposeInterop.matrixTranslate(vals, cx, cy);
+            ComposeInterop.matrixRotateZ(vals, rotation);
+            ComposeInterop.matrixTranslate(vals, -cx, -cy);
+            ComposeInterop.transformPath(base, vals);
         }
 
         return new IconPath(base, style, strokeWidth, alpha);

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.google.protobuf.ByteString
 import java.io.InputStream
+import kotlinx.coroutines.flow.FlowCollector
 
 import sh.aienv.cicero.grpc.proto.UploadAttachmentHeader
 import sh.aienv.cicero.grpc.proto.UploadChunk
@@ -11,9 +13,9 @@ class UploadChunksCoroutine(
     private val uploadToken: String,
     private val totalSize: Long,
     private val input: InputStream,
-    private val onProgress: Callback3,
+    private val onProgress: (Long) -> Unit,
 ) {
-    suspend fun run(collector: ValueCollector) {
+    suspend fun run(collector: FlowCollector<UploadChunk>) {
         // The header goes first, then the stream in 64 KiB chunks with progress after each one
         val v = UploadChunk.newBuilder()
         val v1 = UploadAttachmentHeader.newBuilder()
@@ -37,7 +39,7 @@ class UploadChunksCoroutine(
             val v2 = UploadChunk.newBuilder()
             // The buffer is overwritten by the next read, so only its first read bytes belong to
             // this chunk.
-            val chunk = ByteString2.copyRange(0, read, buffer)
+            val chunk = ByteString.copyFrom(buffer, 0, read)
             v2.setData(chunk)
             val message = v2.build()
             collector.emit(message)

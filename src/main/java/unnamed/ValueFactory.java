@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
@@ -542,13 +544,13 @@ public final class ValueFactory implements Function1 {
                 }
             case 18:
                 {
-                    Duration duration = (Duration) object;
-                    long packed = duration.value;
+                    Offset duration = (Offset) object;
+                    long packed = ComposeInterop.unboxOffset(duration);
                     Vector2 vector;
                     // Both halves holding NaN (sign ignored) map to the zero vector.
                     if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
                         float x = Float.intBitsToFloat((int) (packed >> 32));
-                        float y = Float.intBitsToFloat((int) (0xffffffffL & duration.value));
+                        float y = Float.intBitsToFloat((int) (0xffffffffL & ComposeInterop.unboxOffset(duration)));
                         vector = new Vector2(x, y);
                     } else {
                         vector = Vectors.ZERO;
@@ -564,7 +566,7 @@ public final class ValueFactory implements Function1 {
                     // stops a negative y from sign-extending over x. For example, y = -1.0f has
                     // bits 0xBF800000; x = 1.0f then packs to 0x3F800000_BF800000.
                     long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-                    return new Duration(packed);
+                    return ComposeInterop.boxOffset(packed);
                 }
             case 20:
                 {

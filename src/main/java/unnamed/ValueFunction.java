@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two callbacks chosen by kind: 0 maps a visibility phase to a float, any other
  * kind maps it to an OffsetValue.
  */
-public final class ValueFunction extends LambdaBase implements UnaryCallback {
+public final class ValueFunction extends Lambda implements UnaryCallback {
     public final int kind;
     public final PressState state;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -36,7 +40,7 @@ public final class VerdictContent implements TripleFunction {
                     if (!verdicts.isEmpty()) {
                         composer.startReplaceGroup(-1499778676);
 
-                        ModifierNodeElement modifier = SpacingModifiers.fullSize;
+                        Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
                         boolean changed = composer.i(this.viewModel);
                         boolean changed2 = ((flags & 0xe) == 4 || ((flags & 8) != 0 && composer.changedInstance(verdicts))) | changed;
@@ -48,7 +52,7 @@ public final class VerdictContent implements TripleFunction {
                             value = new VerdictListContent(2, verdicts, this.viewModel);
                             composer.updateRememberedValue(value);
                         }
-                        Awaiter.showList(modifier, null, null, null, null, null, false, null, (UnaryFunction) value, composer, 6, 510);
+                        LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, (Function1) value, composer, 6, 510);
 
                         composer.endReplaceGroup();
                     } else {
@@ -76,7 +80,7 @@ public final class VerdictContent implements TripleFunction {
                             : HashUtils.withSuffix(((Number) verdictCount.getValue()).longValue(), " verdicts");
                     TextStyling style = ((TypographySet) composer.k(TypographyLocals.current)).labelStyle;
                     long color = ThemeColors.subtle;
-                    FoundationCalls.Text(label, Paddings.symmetric(Modifier.Companion, 14.0F, 8.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    FoundationCalls.Text(label, FoundationCalls.padding(Modifier.Companion, 14.0F, 8.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 48, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class VerticalAlignment implements AlignmentStrategy {
     public final AxisAlignment alignment;
     public final int margin;
@@ -21,7 +23,7 @@ public final class VerticalAlignment implements AlignmentStrategy {
             return Math.round(((available - size) / 2.0f) * 1.0f);
         }
         // Otherwise the aligned offset is clamped to [margin, available - margin - size].
-        return AgentMappers.clamp(this.alignment.align(size, available), margin, (available - margin) - size);
+        return RangesKt.coerceIn(this.alignment.align(size, available), margin, (available - margin) - size);
     }
 
     @Override

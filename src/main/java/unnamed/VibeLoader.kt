@@ -10,10 +10,10 @@ import sh.aienv.crucible.proto.v1.VibeId
  * Reads and changes the single vibe named by vibeId; each call sends an empty Metadata, so no
  * extra headers go out.
  */
-class VibeLoader(private val api: VibeClientHolder, private val vibeId: String) {
+class VibeLoader(private val api: SmithServiceClient, private val vibeId: String) {
 
     suspend fun loadInsights(): ChangeStats {
-        val turnStub = VibeClientHolder.withCallOptions(api.turnStub)
+        val turnStub = SmithServiceClient.withDeadline(api.turnStub)
         // The vibe id is sent as the foundry slug.
         val ref = FoundryRef.newBuilder().also { it.setSlug(vibeId) }.build()
         val msg = turnStub.getFoundryInsights(ref, Metadata())
@@ -43,7 +43,7 @@ class VibeLoader(private val api: VibeClientHolder, private val vibeId: String) 
     }
 
     suspend fun getVibe(): VibeDetail {
-        val stub = VibeClientHolder.withCallOptions(api.stub)
+        val stub = SmithServiceClient.withDeadline(api.stub)
         val msg = stub.getVibe(VibeId.newBuilder().also { it.setVibeId(vibeId) }.build(), Metadata())
         // Review timestamps of 0 become null, as do an empty gate summary and empty optional
         // activity fields; blockers and changed files pass through unchanged.
@@ -69,13 +69,13 @@ class VibeLoader(private val api: VibeClientHolder, private val vibeId: String) 
     }
 
     suspend fun reopenVibe(): Vibe {
-        val stub = VibeClientHolder.withCallOptions(api.stub)
+        val stub = SmithServiceClient.withDeadline(api.stub)
         val msg = stub.reopenVibe(VibeId.newBuilder().also { it.setVibeId(vibeId) }.build(), Metadata())
         return msg.toVibe()
     }
 
     suspend fun closeVibe(): Vibe {
-        val stub = VibeClientHolder.withCallOptions(api.stub)
+        val stub = SmithServiceClient.withDeadline(api.stub)
         val msg = stub.closeVibe(VibeId.newBuilder().also { it.setVibeId(vibeId) }.build(), Metadata())
         return msg.toVibe()
     }

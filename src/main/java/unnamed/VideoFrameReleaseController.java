@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.os.Build;
@@ -330,7 +332,7 @@ public final class VideoFrameReleaseController {
 
     public final void setPlaybackSpeed(float f) {
         // Speed must be positive. An unchanged speed returns early without a frame rate update.
-        AgentMappers.checkArgument(f > 0.0f);
+        Assertions.checkArgument(f > 0.0f);
         if (f == this.playbackSpeed) {
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import android.view.MotionEvent;
 
 import java.util.HashMap;

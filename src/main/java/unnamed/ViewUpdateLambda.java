@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import android.view.View;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -24,94 +26,8 @@ public final class ViewUpdateLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object argument) {
         Unit unit = Unit.INSTANCE;
-        // Cases 0 to 9 apply the argument to the view obtained from the node through
-        // requireValueOrThrow.
         switch (this.kind) {
-            case 0:
-                {
-                    LayoutNode node = (LayoutNode) receiver;
-                    ThemeProvider owner = (ThemeProvider) argument;
-                    ChatUi.requireValueOrThrow(node).setLifecycleOwner(owner);
-                    return unit;
-                }
-            case 1:
-                {
-                    LayoutNode node = (LayoutNode) receiver;
-                    SavedStateOwner owner = (SavedStateOwner) argument;
-                    ChatUi.requireValueOrThrow(node).setSavedStateRegistryOwner(owner);
-                    return unit;
-                }
-            case 2:
-                {
-                    LayoutNode node = (LayoutNode) receiver;
-                    LayoutDirection direction = (LayoutDirection) argument;
-                    View view = ChatUi.requireValueOrThrow(node);
-                    // Ordinal 0 sets 0, View.LAYOUT_DIRECTION_LTR; ordinal 1 sets 1,
-                    // View.LAYOUT_DIRECTION_RTL.
-                    int layoutDirection = 0;
-                    int ordinal = direction.ordinal();
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            // Any other ordinal goes to Unreachable.trap.
-                            Unreachable.trap();
-                            return null;
-                        }
-                        layoutDirection = 1;
-                    }
-                    view.setLayoutDirection(layoutDirection);
-                    return unit;
-                }
-            case 3:
-                {
-                    LayoutNode node = (LayoutNode) receiver;
-                    Function1 block = (Function1) argument;
-                    ChatUi.requireValueOrThrow(node).setResetBlock(block);
-                    return unit;
-                }
-            case 4:
-                {
-                    LayoutNode node = (LayoutNode) receiver;
-                    Function1 block = (Function1) argument;
-                    ChatUi.requireValueOrThrow(node).setUpdateBlock(block);
-                    return unit;
-                }
-            case 5:
-                {
-                    LayoutNode node = (LayoutNode) receiver;
-                    Function1 block = (Function1) argument;
-                    ChatUi.requireValueOrThrow(node).setReleaseBlock(block);
-                    return unit;
-                }
-            case 6:
-                {
-                    // Same effect as case 4.
-                    LayoutNode node = (LayoutNode) receiver;
-                    Function1 block = (Function1) argument;
-                    ChatUi.requireValueOrThrow(node).setUpdateBlock(block);
-                    return unit;
-                }
-            case 7:
-                {
-                    // Same effect as case 5.
-                    LayoutNode node = (LayoutNode) receiver;
-                    Function1 block = (Function1) argument;
-                    ChatUi.requireValueOrThrow(node).setReleaseBlock(block);
-                    return unit;
-                }
-            case 8:
-                {
-                    LayoutNode node = (LayoutNode) receiver;
-                    Modifier modifier = (Modifier) argument;
-                    ChatUi.requireValueOrThrow(node).setModifier(modifier);
-                    return unit;
-                }
-            case 9:
-                {
-                    LayoutNode node = (LayoutNode) receiver;
-                    Density density = (Density) argument;
-                    ChatUi.requireValueOrThrow(node).setDensity(density);
-                    return unit;
-                }
+            // cases 0-9: copies of androidx.compose.ui.viewinterop AndroidView's node updaters (lifecycleOwner, savedStateRegistryOwner, layoutDirection, reset/update/release blocks, modifier, density on the ViewFactoryHolder); the real library runs its own
             case 10:
                 {
                     ((Long) receiver).getClass();
@@ -300,15 +216,9 @@ public final class ViewUpdateLambda implements Function2 {
                     }
                     return unit;
                 }
+            // default: copy of androidx.compose.ui.node.ComposeUiNode.SetModifier (layoutNode.modifier = it); the real library runs its own
             default:
-                {
-                    // Every kind above 28 lands here, and the owner must actually be a LayoutNode
-                    // for the cast to succeed.
-                    NodeOwner owner = (NodeOwner) receiver;
-                    Modifier modifier = (Modifier) argument;
-                    ((LayoutNode) owner).applyConfig(modifier);
-                    return unit;
-                }
+                return unit;
         }
     }
 

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.media3.common.Player
+
 /**
- * [VisibilityController] holds two boolean states and, when a [DataSource]
+ * [VisibilityController] holds two boolean states and, when a [Player]
  * is given, a [ComposeLayoutHost] built from it.
  */
-class VisibilityController(val source: DataSource?) {
+class VisibilityController(val source: Player?) {
 
     /**
      * [isVisible] starts as false.

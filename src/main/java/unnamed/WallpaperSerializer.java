@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -12,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class WallpaperSerializer implements GeneratedSerializer {
     public static final WallpaperSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WallpaperSerializer wallpaperSerializer = new WallpaperSerializer();
@@ -30,7 +40,7 @@ public final class WallpaperSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ElementDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         WallpaperKind wallpaperKind = null;
         WallpaperPattern wallpaperPattern = null;
@@ -90,8 +100,8 @@ public final class WallpaperSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable = AnnotationMapper.nullable(stringSerializer);
-        KSerializer nullable2 = AnnotationMapper.nullable(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
         // This order must match the element indices in the descriptor.
         return new KSerializer[]{WallpaperKindSerializer.SERIALIZER, WallpaperPatternSerializer.SERIALIZER, nullable, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, nullable2};
     }
@@ -100,37 +110,37 @@ public final class WallpaperSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         WallpaperDecor wallpaperDecor = (WallpaperDecor) obj;
         wallpaperDecor.getClass();
-        ElementDescriptor descriptor2 = descriptor;
-        Encoder beginStructure = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // An element equal to its default is left out unless the encoder asks for defaults. The
         // defaults are NONE, NONE, null, 0.62, false, 96 and null.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || wallpaperDecor.kind != WallpaperKind.NONE) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || wallpaperDecor.kind != WallpaperKind.NONE) {
             beginStructure.encodeSerializableElement(descriptor2, 0, WallpaperKindSerializer.SERIALIZER, wallpaperDecor.kind);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || wallpaperDecor.pattern != WallpaperPattern.NONE) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || wallpaperDecor.pattern != WallpaperPattern.NONE) {
             beginStructure.encodeSerializableElement(descriptor2, 1, WallpaperPatternSerializer.SERIALIZER, wallpaperDecor.pattern);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || wallpaperDecor.attachmentId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || wallpaperDecor.attachmentId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, wallpaperDecor.attachmentId);
         }
         // Double.compare is an exact comparison, so only a veil of exactly 0.62 is skipped.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || Double.compare(wallpaperDecor.veil, 0.62d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || Double.compare(wallpaperDecor.veil, 0.62d) != 0) {
             beginStructure.encodeDoubleElement(descriptor2, 3, wallpaperDecor.veil);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || wallpaperDecor.tile) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || wallpaperDecor.tile) {
             beginStructure.encodeBooleanElement(descriptor2, 4, wallpaperDecor.tile);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || wallpaperDecor.tileSize != 96) {
-            beginStructure.encodeIntElement(5, wallpaperDecor.tileSize, descriptor2);
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || wallpaperDecor.tileSize != 96) {
+            beginStructure.encodeIntElement(descriptor2, 5, wallpaperDecor.tileSize);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || wallpaperDecor.describedAs != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || wallpaperDecor.describedAs != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, wallpaperDecor.describedAs);
         }
         beginStructure.endStructure(descriptor2);
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -33,6 +36,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared composable building blocks for the home widgets: chips, badges, captions, rows and the
@@ -79,9 +84,9 @@ public abstract class WidgetsKt {
         // 0 is clear. Otherwise it runs again.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Shape shapeSpecCreateDefaultShape = RoundedCornerShapeKt.getCircleShape();
-            TextStyle textStyle2CopyStyle = TextStyle.copyStyle(BodyTextStyle, 0L, 0L, FontWeights.labelWeight, null, 0L, 0L, null, 16777211);
+            TextStyle textStyle2CopyStyle = ComposeInterop.copyTextStyle(BodyTextStyle, 0L, 0L, FontWeights.labelWeight, null, 16777211);
             long j = z ? ComposeInterop.colorBlack() : ChatStyleValues.accentColor;
-            Modifier connectionConfigBackground = FoundationCalls.background(AnimationSpecs.withTint(Modifier.Companion, shapeSpecCreateDefaultShape), z ? ChatStyleValues.accentColor : ComposeInterop.colorTransparent(), shapeSpecCreateDefaultShape);
+            Modifier connectionConfigBackground = FoundationCalls.background(ClipKt.clip(Modifier.Companion, shapeSpecCreateDefaultShape), z ? ChatStyleValues.accentColor : ComposeInterop.colorTransparent(), shapeSpecCreateDefaultShape);
             FoundationCalls.Text(str, FoundationCalls.padding(FoundationCalls.heightIn(FoundationCalls.clickable(FoundationCalls.border(connectionConfigBackground, 1.0f, ComposeInterop.colorWithAlpha(ChatStyleValues.accentColor, 0.6f), shapeSpecCreateDefaultShape), true, null, new SemanticRole(0), null, objectSupplier), 28.0f, Float.NaN), 12.0f, 6.0f), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2CopyStyle, composer, 6, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -98,11 +103,11 @@ public abstract class WidgetsKt {
      * Shows one pending tool permission as "✋ <agent> wants to use <tool>", with Allow and Refuse
      * chips when a callback is given. i is the number of pending requests, this one included.
      */
-    public static final void AgentPermissionRequest(PermissionRequest permissionRequest, int i, Function0 objectSupplier, BiCallback biCallback, Composer composer, int i2) {
+    public static final void AgentPermissionRequest(ApprovalRequest permissionRequest, int i, Function0 objectSupplier, BiCallback biCallback, Composer composer, int i2) {
         composer.startRestartGroup(1857829920);
         int i3 = i2 | (composer.changedInstance(permissionRequest) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changedInstance(objectSupplier) ? 256 : 128) | (composer.changedInstance(biCallback) ? 2048 : 1024);
         if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            AvatarImage avatarImageRememberPair = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(5.0f), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy avatarImageRememberPair = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(5.0f), Alignment.Companion.getTop(), composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier connectionConfigMaterialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -138,7 +143,7 @@ public abstract class WidgetsKt {
             sb.append(" wants to use ");
             sb.append(strReadableTool);
             sb.append(strMoreWaiting);
-            FoundationCalls.Text("\u270b ".concat(sb.toString()), FoundationCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, null, null, objectSupplier), ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, TextStyle.copyStyle(BodyTextStyle, 0L, 0L, FontWeights.promptWeight, null, 0L, 0L, null, 16777211), composer, 0, 24960, 110584);
+            FoundationCalls.Text("\u270b ".concat(sb.toString()), FoundationCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, null, null, objectSupplier), ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ComposeInterop.copyTextStyle(BodyTextStyle, 0L, 0L, FontWeights.promptWeight, null, 16777211), composer, 0, 24960, 110584);
             // The chips appear only when a callback is supplied. The empty group in the else
             // branch keeps the group structure the same either way.
             if (biCallback != null) {
@@ -193,7 +198,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void CiceroCard(TokenState tokenState, WidgetSize widgetSize, float f, Composer composer, int i) {
+    public static final void CiceroCard(TokenState tokenState, RoomTier widgetSize, float f, Composer composer, int i) {
         // tokenState and widgetSize must be non-null; getClass() throws a NullPointerException up
         // front.
         tokenState.getClass();
@@ -201,13 +206,13 @@ public abstract class WidgetsKt {
         composer.startRestartGroup(-743342840);
         int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changedInt(widgetSize.ordinal()) ? 32 : 16) | (composer.changed(f) ? 256 : 128);
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(ThemeKeys.LOCAL_THEME);
+            ModulePickerState appTheme = (ModulePickerState) composer.consume(ModulePickerStateKt.LocalNavigationHost);
             AppBrand.Companion.getClass();
             AppBrand appBrandFromName = StateLookup.fromName("cicero");
             // Only a LoadedState yields data. Any other state leaves list null, and the subtitle
             // then stays null, which the scaffold shows as empty.
             LoadedState loadedState = tokenState instanceof LoadedState ? (LoadedState) tokenState : null;
-            List list = loadedState != null ? (List) loadedState.data : null;
+            List list = loadedState != null ? (List) loadedState.value : null;
             int unreadCount = 0;
             if (list != null && !list.isEmpty()) {
                 Iterator it = list.iterator();
@@ -238,7 +243,7 @@ public abstract class WidgetsKt {
             // (i2 << 3) & 7168 moves this card's f bits from slot 2 (bits 7–9) to the scaffold's
             // slot 3 (bits 10–12). This tells the scaffold whether the height changed. Default
             // mask 96 includes bit 64, so the footer stays null.
-            WidgetScaffold("cicero", "cicero", strConcatIntString, f, (Function0) objRememberedValue2, null, null, ProgressionUtils.composableLambda(121778063, new SurfaceBadge(unreadCount, 0), composer), ProgressionUtils.composableLambda(1404625286, new ScreenContentLambda(tokenState, widgetSize, appBrandFromName, appTheme, 7), composer), composer, (i2 << 3) & 7168 | 113246262, 96);
+            WidgetScaffold("cicero", "cicero", strConcatIntString, f, (Function0) objRememberedValue2, null, null, ComposableLambdaKt.rememberComposableLambda(121778063, true, new SurfaceBadge(unreadCount, 0), composer, 54), ComposableLambdaKt.rememberComposableLambda(1404625286, true, new ScreenContentLambda(tokenState, widgetSize, appBrandFromName, appTheme, 7), composer, 54), composer, (i2 << 3) & 7168 | 113246262, 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,19 +253,19 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void CrucibleCard(TokenState tokenState, Integer num, WidgetSize widgetSize, float f, Composer composer, int i) {
+    public static final void CrucibleCard(TokenState tokenState, Integer num, RoomTier widgetSize, float f, Composer composer, int i) {
         tokenState.getClass();
         widgetSize.getClass();
         composer.startRestartGroup(-1385622917);
         int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changedInt(widgetSize.ordinal()) ? 256 : 128) | (composer.changed(f) ? 2048 : 1024);
         boolean z = false;
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(ThemeKeys.LOCAL_THEME);
+            ModulePickerState appTheme = (ModulePickerState) composer.consume(ModulePickerStateKt.LocalNavigationHost);
             AppBrand.Companion.getClass();
             AppBrand appBrandFromName = StateLookup.fromName("crucible");
             LoadedState loadedState = tokenState instanceof LoadedState ? (LoadedState) tokenState : null;
-            RepoStatsState repoStatsState = loadedState != null ? (RepoStatsState) loadedState.data : null;
-            if (widgetSize == WidgetSize.SMALL) {
+            RepoStatsState repoStatsState = loadedState != null ? (RepoStatsState) loadedState.value : null;
+            if (widgetSize == RoomTier.SMALL) {
                 z = true;
             }
             String strFormatCount;
@@ -285,7 +290,7 @@ public abstract class WidgetsKt {
                 // Footer parts, in order: vibes (only when num is non-null), package verdicts,
                 // then blocked. Example: num 1, one verdict and none blocked give "1 vibe in
                 // flight · 1 package verdict · none blocked".
-                ListCollector listBuilderNewListBuilder = CountOverflow.newListBuilder();
+                List listBuilderNewListBuilder = CollectionsKt.createListBuilder();
                 if (num != null) {
                     int iIntValue = num.intValue();
                     listBuilderNewListBuilder.add(iIntValue == 1 ? "1 vibe in flight" : HashUtils.concat(iIntValue, " vibes in flight"));
@@ -295,12 +300,12 @@ public abstract class WidgetsKt {
                 long jBlockedCount = repoStatsState.blockedCount;
                 // A blocked count of 0 or less reads "none blocked" rather than a number.
                 listBuilderNewListBuilder.add(jBlockedCount > 0L ? HashUtils.formatCount(jBlockedCount, " blocked") : "none blocked");
-                strJoinToString = CollectionHelpers.joinToString(CountOverflow.buildList(listBuilderNewListBuilder), " \u00b7 ", null, null, null, 62);
+                strJoinToString = CollectionsKt.joinToString(CollectionsKt.build(listBuilderNewListBuilder), " \u00b7 ", "", "", -1, "...", null);
             }
             // Here f already sits in slot 3 (bits 10–12), so its bits pass through unshifted.
             // Default mask 160 keeps the footer argument but sets bit 128, so the accessory
             // defaults to EmptySlots.NONE and no badge is drawn.
-            WidgetScaffold("crucible", "crucible", strFormatCount, f, objectSupplier, null, strJoinToString, null, ProgressionUtils.composableLambda(-995712903, new AnswerScreenLambda(tokenState, z, appBrandFromName, widgetSize, appTheme), composer), composer, i2 & 7168 | 100663350, 160);
+            WidgetScaffold("crucible", "crucible", strFormatCount, f, objectSupplier, null, strJoinToString, null, ComposableLambdaKt.rememberComposableLambda(-995712903, true, new AnswerScreenLambda(tokenState, z, appBrandFromName, widgetSize, appTheme), composer, 54), composer, i2 & 7168 | 100663350, 160);
         } else {
             composer.skipToGroupEnd();
         }
@@ -310,17 +315,17 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void GolemCard(TokenState tokenState, WidgetSize widgetSize, float f, BiCallback biCallback, Composer composer, int i) {
+    public static final void GolemCard(TokenState tokenState, RoomTier widgetSize, float f, BiCallback biCallback, Composer composer, int i) {
         tokenState.getClass();
         widgetSize.getClass();
         composer.startRestartGroup(-1997241713);
         int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changedInt(widgetSize.ordinal()) ? 32 : 16) | (composer.changed(f) ? 256 : 128) | (composer.changedInstance(biCallback) ? 2048 : 1024);
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(ThemeKeys.LOCAL_THEME);
+            ModulePickerState appTheme = (ModulePickerState) composer.consume(ModulePickerStateKt.LocalNavigationHost);
             AppBrand.Companion.getClass();
             AppBrand appBrandFromName = StateLookup.fromName("golem");
             LoadedState loadedState = tokenState instanceof LoadedState ? (LoadedState) tokenState : null;
-            SelectionState selectionState = loadedState != null ? (SelectionState) loadedState.data : null;
+            GolemState selectionState = loadedState != null ? (GolemState) loadedState.value : null;
             String strConcatIntString = null;
             if (selectionState != null) {
                 List list = selectionState.agents;
@@ -347,7 +352,7 @@ public abstract class WidgetsKt {
                 objRememberedValue2 = new ModuleNameLauncher(appTheme, 3);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            WidgetScaffold("golem", "golem", strConcatIntString, f, (Function0) objRememberedValue2, null, null, ProgressionUtils.composableLambda(986101736, new ScreenSectionRenderer(21, selectionState), composer), ProgressionUtils.composableLambda(220416977, new AgentScreenContent(tokenState, appTheme, biCallback, appBrandFromName, widgetSize), composer), composer, (i2 << 3) & 7168 | 113246262, 96);
+            WidgetScaffold("golem", "golem", strConcatIntString, f, (Function0) objRememberedValue2, null, null, ComposableLambdaKt.rememberComposableLambda(986101736, true, new ScreenSectionRenderer(21, selectionState), composer, 54), ComposableLambdaKt.rememberComposableLambda(220416977, true, new AgentScreenContent(tokenState, appTheme, biCallback, appBrandFromName, widgetSize), composer, 54), composer, (i2 << 3) & 7168 | 113246262, 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -408,7 +413,7 @@ public abstract class WidgetsKt {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
             ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, connectionConfigMaterialize);
-            FoundationCalls.Text(str, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copyStyle(DesignTokens.titleTextStyle, 0L, UriHelper.intToFixed(24), null, null, 0L, 0L, null, 16777213), composer, i2 & 910, 0, 131066);
+            FoundationCalls.Text(str, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeInterop.copyTextStyle(DesignTokens.titleTextStyle, 0L, UriHelper.intToFixed(24), null, null, 16777213), composer, i2 & 910, 0, 131066);
             FoundationCalls.Text(str2, FoundationCalls.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f), ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, BodyTextStyle, composer, 54, 12607488, 114680);
             composer.endNode();
         } else {
@@ -502,15 +507,15 @@ public abstract class WidgetsKt {
             Shape shapeSpecRounded = FoundationCalls.RoundedCornerShape(DesignTokens.cornerRadius);
             Modifier modifiers = Modifier.Companion;
             long j = ComposeInterop.colorBlack();
-            Modifier connectionConfigWithTint = AnimationSpecs.withTint(BitMaskUtils.withRing(FoundationCalls.height(SizeKt.fillMaxWidth(modifiers, 1.0f), f), 18.0f, shapeSpecRounded, j, j, 4), shapeSpecRounded);
+            Modifier connectionConfigWithTint = ClipKt.clip(ComposeInterop.shadow(FoundationCalls.height(SizeKt.fillMaxWidth(modifiers, 1.0f), f), 18.0f, shapeSpecRounded, j, j, 4), shapeSpecRounded);
             long j2 = ChatStyleValues.fillColor;
-            ByteArrays byteArrays = ByteArrays.DEFAULT;
+            Shape byteArrays = RectangleShapeKt.getRectangleShape();
             Modifier connectionConfigBackground = FoundationCalls.background(connectionConfigWithTint, j2, byteArrays);
             long j3 = appBrandFromName.primary;
             // A tap runs objectSupplier and a long press runs the action from DefaultShape. The
             // accessibility labels are "Open <str2>" and "Change this widget".
             Modifier connectionConfigClickableLabeled = ListUtils2.clickableLabeled(FoundationCalls.border(connectionConfigBackground, 1.0f, ComposeInterop.colorWithAlpha(j3, 0.3f), shapeSpecRounded), false, "Open ".concat(str2), "Change this widget", (Function0) composer.consume(DefaultShape), objectSupplier, 229);
-            AvatarImage avatarImageRememberPair = RowKt.rowMeasurePolicy(Spacings.start, Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy avatarImageRememberPair = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier connectionConfigMaterialize = ComposedModifierKt.materializeModifier(composer, connectionConfigClickableLabeled);
@@ -573,7 +578,7 @@ public abstract class WidgetsKt {
             BoxKt.Box(FoundationCalls.background(FoundationCalls.height(SizeKt.fillMaxWidth(modifiers, 1.0f), 1.0f), ComposeInterop.colorWithAlpha(j3, 0.14f), byteArrays), composer, 0);
             ColumnArea columnArea = ColumnArea.INSTANCE;
             Modifier connectionConfigPadHorizontalVertical = FoundationCalls.padding(SizeKt.fillMaxWidth(ColumnArea.scopeModifier(columnArea, modifiers), 1.0f), 12.0f, 8.0f);
-            AvatarImage avatarImageRememberPair2 = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(7.0f), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy avatarImageRememberPair2 = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(7.0f), Alignment.Companion.getTop(), composer, 6);
             // Moves the body slot's bits (25–27) down to bits 10–12. The shift by 6 below then
             // brings them to bits 4–6 for the body call.
             int i8 = (i4 >> 15) & 7168 | 48;
@@ -729,7 +734,7 @@ public abstract class WidgetsKt {
             // A 6-unit circle in colorAlpha.value, drawn only when a tint is given.
             if (colorAlpha2 != null) {
                 composer.startReplaceableGroup(1338759411);
-                BoxKt.Box(FoundationCalls.background(AnimationSpecs.withTint(FoundationCalls.size(modifiers, 6.0f), RoundedCornerShapeKt.getCircleShape()), ComposeInterop.unboxColor(colorAlpha2), ByteArrays.DEFAULT), composer, 0);
+                BoxKt.Box(FoundationCalls.background(ClipKt.clip(FoundationCalls.size(modifiers, 6.0f), RoundedCornerShapeKt.getCircleShape()), ComposeInterop.unboxColor(colorAlpha2), RectangleShapeKt.getRectangleShape()), composer, 0);
             } else {
                 composer.startReplaceableGroup(-1448075479);
             }
@@ -779,12 +784,12 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void InboxCard(UiState3 uiState3, PulseStore pulseStore, AppEnvironment surfaceEnv, WidgetSize widgetSize, float f, Composer composer, int i) {
+    public static final void InboxCard(UiState3 uiState3, PulseStore pulseStore, AppEnvironment surfaceEnv, RoomTier widgetSize, float f, Composer composer, int i) {
         widgetSize.getClass();
         composer.startRestartGroup(-1191440298);
         int i2 = i | (composer.changedInstance(uiState3) ? 4 : 2) | (composer.changedInstance(pulseStore) ? 32 : 16) | (composer.changed(surfaceEnv) ? 256 : 128) | (composer.changedInt(widgetSize.ordinal()) ? 2048 : 1024) | (composer.changed(f) ? 16384 : 8192);
         if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(ThemeKeys.LOCAL_THEME);
+            ModulePickerState appTheme = (ModulePickerState) composer.consume(ModulePickerStateKt.LocalNavigationHost);
             Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
             List list = uiState3.items;
             // Counts feed entries whose readAt is null.
@@ -798,7 +803,7 @@ public abstract class WidgetsKt {
                     }
                 }
             }
-            boolean z = widgetSize == WidgetSize.SMALL;
+            boolean z = widgetSize == RoomTier.SMALL;
             // The subtitle shows only once loaded and with at least one unread entry. Zero unread
             // gives no subtitle, not "0 unread".
             String strConcatIntString = uiState3.loaded && i3 > 0 ? HashUtils.concat(i3, " unread") : null;
@@ -810,7 +815,7 @@ public abstract class WidgetsKt {
             }
             // (i2 >> 3) & 7168 moves f from this card's slot 4 (bits 13–15) down to the scaffold's
             // slot 3 (bits 10–12).
-            WidgetScaffold("pulse", "inbox", strConcatIntString, f, (Function0) objRememberedValue, null, null, ProgressionUtils.composableLambda(358469405, new SurfaceBadge(i3, 1), composer), ProgressionUtils.composableLambda(-1387359916, new FeedListContent(uiState3, widgetSize, z, pulseStore, surfaceEnv, appTheme, context), composer), composer, (i2 >> 3) & 7168 | 113270838, 96);
+            WidgetScaffold("pulse", "inbox", strConcatIntString, f, (Function0) objRememberedValue, null, null, ComposableLambdaKt.rememberComposableLambda(358469405, true, new SurfaceBadge(i3, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1387359916, true, new FeedListContent(uiState3, widgetSize, z, pulseStore, surfaceEnv, appTheme, context), composer, 54), composer, (i2 >> 3) & 7168 | 113270838, 96);
         } else {
             composer.skipToGroupEnd();
         }
@@ -820,18 +825,18 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void KairosCard(UiState3 uiState3, WidgetSize widgetSize, float f, Composer composer, int i) {
+    public static final void KairosCard(UiState3 uiState3, RoomTier widgetSize, float f, Composer composer, int i) {
         uiState3.getClass();
         widgetSize.getClass();
         composer.startRestartGroup(-731158022);
         int i2 = i | (composer.changedInstance(uiState3) ? 4 : 2) | (composer.changedInt(widgetSize.ordinal()) ? 32 : 16) | (composer.changed(f) ? 256 : 128);
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            AppTheme appTheme = (AppTheme) composer.consume(ThemeKeys.LOCAL_THEME);
+            ModulePickerState appTheme = (ModulePickerState) composer.consume(ModulePickerStateKt.LocalNavigationHost);
             AppBrand.Companion.getClass();
             AppBrand appBrandFromName = StateLookup.fromName("kairos");
             // Only the first upcoming event drives the subtitle. With no events the subtitle is
             // null.
-            AgendaEvent agendaEvent = (AgendaEvent) CollectionHelpers.firstOrNull(uiState3.upcoming);
+            AgendaEvent agendaEvent = (AgendaEvent) CollectionsKt.firstOrNull(uiState3.upcoming);
             String strFormatRelativeTime;
             if (agendaEvent != null) {
                 long jStartTime = agendaEvent.startTime;
@@ -849,7 +854,7 @@ public abstract class WidgetsKt {
             }
             // Default mask 224 has bits 64 and 128 set, so both footer and accessory take their
             // defaults: no footer line and no badge.
-            WidgetScaffold("kairos", "kairos", strFormatRelativeTime, f, (Function0) objRememberedValue, null, null, null, ProgressionUtils.composableLambda(1617214840, new ScreenContentLambda(uiState3, widgetSize, agendaEvent, appBrandFromName, 6), composer), composer, (i2 << 3) & 7168 | 100663350, 224);
+            WidgetScaffold("kairos", "kairos", strFormatRelativeTime, f, (Function0) objRememberedValue, null, null, null, ComposableLambdaKt.rememberComposableLambda(1617214840, true, new ScreenContentLambda(uiState3, widgetSize, agendaEvent, appBrandFromName, 6), composer, 54), composer, (i2 << 3) & 7168 | 100663350, 224);
         } else {
             composer.skipToGroupEnd();
         }
@@ -912,10 +917,10 @@ public abstract class WidgetsKt {
         // 24 h window. At 23:30, an event 61 minutes ahead already reads "tomorrow".
         LocalDate localDateNow = LocalDate.now(ZoneId.systemDefault());
         LocalDate localDate = Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault()).toLocalDate();
-        if (Objects2.isSameDay(localDate, localDateNow)) {
+        if (Intrinsics.areEqual(localDate, localDateNow)) {
             return "today";
         }
-        if (Objects2.isSameDay(localDate, localDateNow.plusDays(1L))) {
+        if (Intrinsics.areEqual(localDate, localDateNow.plusDays(1L))) {
             return "tomorrow";
         }
         // Beyond tomorrow only the weekday is shown, so an event 9 days out gets the same label as
@@ -931,7 +936,7 @@ public abstract class WidgetsKt {
      * the result is one less, never below 1, so ordinal 1 with z gives 5. Any other ordinal goes
      * to Unreachable.fail.
      */
-    public static final int sizeFor(WidgetSize widgetSize, boolean z) {
+    public static final int sizeFor(RoomTier widgetSize, boolean z) {
         widgetSize.getClass();
         int iOrdinal = widgetSize.ordinal();
         int i = 3;

@@ -1,10 +1,10 @@
 package unnamed
 
-import sh.aienv.golem.api.proto.approveAssignmentRpcRequest
-import sh.aienv.golem.api.proto.deleteFolderRequest
-import sh.aienv.golem.api.proto.getHistoryRequest
-import sh.aienv.golem.api.proto.rejectAssignmentRpcRequest
-import sh.aienv.golem.api.proto.requestModificationsRpcRequest
+import sh.aienv.golem.api.proto.ApproveAssignmentRpcRequest
+import sh.aienv.golem.api.proto.DeleteFolderRequest
+import sh.aienv.golem.api.proto.GetHistoryRequest
+import sh.aienv.golem.api.proto.RejectAssignmentRpcRequest
+import sh.aienv.golem.api.proto.RequestModificationsRpcRequest
 
 internal class WorkspaceRpcCall(private val operation: Int, private val service: AgentStore, private val assignmentId: String, private val note: String?) {
   suspend fun invoke(): Any? {
@@ -22,12 +22,12 @@ internal class WorkspaceRpcCall(private val operation: Int, private val service:
 
   private suspend fun approve(): Any? {
     val stub = AgentStore.prepareStub(service.assignmentStub)
-    val request = approveAssignmentRpcRequest {
-      assignId = assignmentId.parseUuid()
+    val request = ApproveAssignmentRpcRequest.newBuilder().apply {
+      setId(AgentMappers.toUuid(assignmentId))
       // A null or blank note is left unset rather than sent as empty feedback.
-      note?.takeIf { it.isNotBlank() }?.let { assignFeedback = it }
-    }
-    return stub.approveAssignment(request).toAssignmentDetail()
+      note?.takeIf { it.isNotBlank() }?.let { setFeedback(it) }
+    }.build()
+    return AgentMappers.toAssignment(stub.approveAssignment(request))
   }
 
   private suspend fun fetchFile(): Any {
@@ -39,52 +39,52 @@ internal class WorkspaceRpcCall(private val operation: Int, private val service:
 
   private suspend fun deleteFolder(): Any {
     val stub = AgentStore.prepareStub(service.fileVaultStub)
-    val request = deleteFolderRequest {
-      assignAgentId = assignmentId.parseUuid()
+    val request = DeleteFolderRequest.newBuilder()
+      .setAgentId(AgentMappers.toUuid(assignmentId))
       // Here note carries the folder id; a null note throws before the RPC is made.
-      assignFolderId = note!!.parseUuid()
-    }
+      .setFolderId(AgentMappers.toUuid(note!!))
+      .build()
     return stub.deleteFolder(request)
   }
 
   private suspend fun fetchAgentFile(): Any? {
     val stub = AgentStore.prepareStub(service.fileVaultStub)
     val request = AgentStore.buildFileRequest(assignmentId, note)
-    val response = stub.getAgentFile(request)
-    return response.toFileResult()
+    val response = stub.getFile(request)
+    return AgentMappers.toFile(response)
   }
 
-  private suspend fun fetchHistory(): List<Message> {
+  private suspend fun fetchHistory(): List<AgentMessage> {
     val stub = AgentStore.prepareStub(service.chatStub)
-    val request = getHistoryRequest {
-      assignAgentId = assignmentId.parseUuid()
+    val request = GetHistoryRequest.newBuilder()
+      .setAgentId(AgentMappers.toUuid(assignmentId))
       // Here note is the session id and must be non-null.
-      assignSessionId = note!!
-      assignDefaultLimit()
-    }
+      .setSessionId(note!!)
+      .setLimit(100)
+      .build()
     val response = stub.getHistory(request)
     return response.messagesList.map { message ->
-      Message(id = message.id, role = MessageRole.fromValue(message.role), content = message.content, timestampMillis = message.timestamp.millis)
+      AgentMessage(id = message.id, role = MessageRole.fromValue(message.role), content = message.content, timestampMillis = message.timestamp.millis)
     }
   }
 
   private suspend fun reject(): Any? {
     val stub = AgentStore.prepareStub(service.assignmentStub)
-    val request = rejectAssignmentRpcRequest {
-      setIdOf = assignmentId.parseUuid()
+    val request = RejectAssignmentRpcRequest.newBuilder()
+      .setId(AgentMappers.toUuid(assignmentId))
       // A reason is required; a null note throws NullPointerException.
-      setReasonOf = note!!
-    }
-    return stub.rejectAssignment(request).toAssignmentDetail()
+      .setReason(note!!)
+      .build()
+    return AgentMappers.toAssignment(stub.rejectAssignment(request))
   }
 
   private suspend fun requestModifications(): Any? {
     val stub = AgentStore.prepareStub(service.assignmentStub)
-    val request = requestModificationsRpcRequest {
-      setIdOf = assignmentId.parseUuid()
+    val request = RequestModificationsRpcRequest.newBuilder()
+      .setId(AgentMappers.toUuid(assignmentId))
       // Same rule as reject: a null note throws before the request is sent.
-      setReasonOf = note!!
-    }
-    return stub.requestModifications(request).toAssignmentDetail()
+      .setFeedback(note!!)
+      .build()
+    return AgentMappers.toAssignment(stub.requestModifications(request))
   }
 }

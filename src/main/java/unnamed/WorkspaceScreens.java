@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -119,7 +121,7 @@ public abstract class WorkspaceScreens {
                 composer.startReplaceGroup(1079560363);
                 TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 long background = ChatStyleValues.backgroundColor;
-                FoundationCalls.Text("waiting on you", FoundationCalls.padding(FoundationCalls.background(modifier, ChatStyleValues.warningColor, Shapes.RECTANGLE), 6.0F, 1.0F), background, null, 0L, null, null, null, 0L, null, null,
+                FoundationCalls.Text("waiting on you", FoundationCalls.padding(FoundationCalls.background(modifier, ChatStyleValues.warningColor, RectangleShapeKt.getRectangleShape()), 6.0F, 1.0F), background, null, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -228,7 +230,7 @@ public abstract class WorkspaceScreens {
             }
             // Keyed on the assignment id: the same id keeps the running load, and a new id
             // restarts it.
-            EffectsKt.LaunchedEffect(id, (ObjectBiFunction) loadTask, composer, 0);
+            EffectsKt.LaunchedEffect(id, (Function2) loadTask, composer, 0);
             // The result is null until the load for this id has stored an entry in assignmentMap.
             AssignmentResult result = (AssignmentResult) ((Map) viewModel.assignmentMap.getValue()).get(id);
             boolean idChanged = composer.changed(id);
@@ -248,7 +250,7 @@ public abstract class WorkspaceScreens {
             long textPrimary = ChatStyleValues.textColor;
             // dirty >> 6 & 0xe moves onDismiss's slot (0x180) into the first slot (0xe) for the
             // sheet. For example, 0x100 >> 6 is 4, so "changed" carries over.
-            FoundationCalls.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, Shapes.RECTANGLE, surface, textPrimary, 0.0F, 0L, null, null, null,
+            FoundationCalls.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, RectangleShapeKt.getRectangleShape(), surface, textPrimary, 0.0F, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(527304526, new AssignmentSheetContent(scope, onOpen, assignment, result, viewModel, reply, answer), composer), composer, dirty >> 6 & 0xe | 0x30000, 3072, 7962);
         } else {
             composer.skipToGroupEnd();
@@ -293,9 +295,9 @@ public abstract class WorkspaceScreens {
             }
             // Keyed on a constant, so the refresh runs once when the list enters composition, not
             // on every recomposition.
-            EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (ObjectBiFunction) refresh, composer, 0);
+            EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (Function2) refresh, composer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Modifier columnModifier = FoundationCalls.background(fillMaxSize, ChatStyleValues.backgroundColor, Shapes.RECTANGLE);
+            Modifier columnModifier = FoundationCalls.background(fillMaxSize, ChatStyleValues.backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -412,7 +414,7 @@ public abstract class WorkspaceScreens {
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             long surface = ChatStyleValues.fillColor;
             long textPrimary = ChatStyleValues.textColor;
-            FoundationCalls.ModalBottomSheet(onDismiss, null, null, 0.0F, false, Shapes.RECTANGLE, surface, textPrimary, 0.0F, 0L, null, null, null,
+            FoundationCalls.ModalBottomSheet(onDismiss, null, null, 0.0F, false, RectangleShapeKt.getRectangleShape(), surface, textPrimary, 0.0F, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(-884733658, new CapabilitySheetContent(10, capability, detailState), composer), composer, flags >> 6 & 0xe | 0x30000, 3072, 7966);
         } else {
             composer.skipToGroupEnd();
@@ -484,9 +486,9 @@ public abstract class WorkspaceScreens {
                 composer.updateRememberedValue(reload);
             }
             // Chats are reloaded whenever the set of agents changes.
-            EffectsKt.LaunchedEffect(agentIds, (ObjectBiFunction) reload, composer, 0);
+            EffectsKt.LaunchedEffect(agentIds, (Function2) reload, composer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Modifier columnModifier = FoundationCalls.background(fillMaxSize, ChatStyleValues.backgroundColor, Shapes.RECTANGLE);
+            Modifier columnModifier = FoundationCalls.background(fillMaxSize, ChatStyleValues.backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -611,7 +613,7 @@ public abstract class WorkspaceScreens {
             }
             // Keyed on the index read at this composition. The same index keeps the running sync,
             // and a new one cancels it and starts another.
-            EffectsKt.LaunchedEffect(index, (ObjectBiFunction) syncTask, composer, 0);
+            EffectsKt.LaunchedEffect(index, (Function2) syncTask, composer, 0);
             String tabName = tab.getText();
             // Any text other than the four named tabs falls through to the agent detail screen.
             switch (tabName) {
@@ -695,10 +697,10 @@ public abstract class WorkspaceScreens {
                 refresh = new RefreshTask(viewModel, null, 1);
                 composer.updateRememberedValue(refresh);
             }
-            EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (ObjectBiFunction) refresh, composer, 0);
+            EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (Function2) refresh, composer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
-            ShapeSpec rectangle = Shapes.RECTANGLE;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier columnModifier = FoundationCalls.background(fillMaxSize, background, rectangle);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -830,7 +832,7 @@ public abstract class WorkspaceScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(setModifier, composer, materialized);
             // Severity dot; unread notifications use their own color.
-            BoxKt.Box(FoundationCalls.background(FoundationCalls.size(FoundationCalls.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F), 7.0F), unread ? ChatStyleValues.highlightColor : severityColor, Shapes.RECTANGLE), composer, 0);
+            BoxKt.Box(FoundationCalls.background(FoundationCalls.size(FoundationCalls.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F), 7.0F), unread ? ChatStyleValues.highlightColor : severityColor, RectangleShapeKt.getRectangleShape()), composer, 0);
             Modifier textColumnModifier = (modifier).then(new LayoutWeightElement(1.0F, true));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -905,7 +907,7 @@ public abstract class WorkspaceScreens {
         }
     }
 
-    public static final void QuestionCard(Question question, boolean sending, ObjectBiFunction onAnswer, Composer composer, int changed) {
+    public static final void QuestionCard(Question question, boolean sending, Function2 onAnswer, Composer composer, int changed) {
         composer.startRestartGroup(-1669558544);
         int flags = (composer.changedInstance(question) ? 4 : 2) | changed | (composer.changed(sending) ? 32 : 16) | (composer.changedInstance(onAnswer) ? 256 : 128);
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
@@ -949,7 +951,7 @@ public abstract class WorkspaceScreens {
             flags = changed;
         }
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            Modifier cardBackground = FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, Shapes.RECTANGLE);
+            Modifier cardBackground = FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, RectangleShapeKt.getRectangleShape());
             Modifier cardModifier = FoundationCalls.padding(Paddings.border(ChatStyleValues.strokeColor, cardBackground), 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1009,8 +1011,8 @@ public abstract class WorkspaceScreens {
                 refresh = new RefreshTask(viewModel, null, 2);
                 composer.updateRememberedValue(refresh);
             }
-            EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (ObjectBiFunction) refresh, composer, 0);
-            Modifier columnModifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, Shapes.RECTANGLE);
+            EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (Function2) refresh, composer, 0);
+            Modifier columnModifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1135,13 +1137,13 @@ public abstract class WorkspaceScreens {
         }
     }
 
-    public static final void SectionTitle(String title, ObjectBiFunction actions, Composer composer, int changed, int defaults) {
+    public static final void SectionTitle(String title, Function2 actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1612455957);
         // Bit 2 of defaults means no actions were passed. The slot is then marked 0x30, so the
         // composer never checks actions, and EMPTY_CONTENT is drawn in its place.
         int useDefaultActions = defaults & 2;
         int flags;
-        ObjectBiFunction trailing;
+        Function2 trailing;
         if (useDefaultActions != 0) {
             flags = changed | 0x30;
             trailing = actions;
@@ -1156,7 +1158,7 @@ public abstract class WorkspaceScreens {
             // The default is substituted only when the body runs. In the skip branch, trailing
             // still holds the caller's value for the restart block.
             trailing = useDefaultActions != 0 ? Effects.EMPTY_CONTENT : trailing;
-            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor, Shapes.RECTANGLE), 14.0F, 12.0F);
+            Modifier rowModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor, RectangleShapeKt.getRectangleShape()), 14.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(16.0F), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1193,7 +1195,7 @@ public abstract class WorkspaceScreens {
     }
 
     public static final void FilterChips(List chips, Function1 onSelect, Composer composer, int changed) {
-        ShapeSpec rectangle = Shapes.RECTANGLE;
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         composer.startRestartGroup(-207405492);
         int flags = changed | (composer.changed(chips) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Iterator;
 
 /**
@@ -67,7 +69,7 @@ public final class WrappedIterator implements Iterator, CharSourceMarker {
                 final int index = this.remaining;
                 this.remaining = index + 1;
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 return new IndexedValue(index, this.source.next());

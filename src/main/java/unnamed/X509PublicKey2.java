@@ -20,7 +20,7 @@ public final class X509PublicKey2 implements PublicKey, Key {
             X509PublicKey2 that = (X509PublicKey2) other;
             // Only the key bytes are compared, not the algorithm parameters. The comparison uses
             // copies of the arrays.
-            return Arrays.equals(ByteArrays.cloneBytes(this.keyInfo.keyBytes), ByteArrays.cloneBytes(that.keyInfo.keyBytes));
+            return Arrays.equals(org.bouncycastle.util.Arrays.clone(this.keyInfo.keyBytes), org.bouncycastle.util.Arrays.clone(that.keyInfo.keyBytes));
         } else {
             return false;
         }
@@ -52,6 +52,6 @@ public final class X509PublicKey2 implements PublicKey, Key {
     @Override
     public final int hashCode() {
         // Hashes only the key bytes, which matches equals.
-        return ByteArrays.hashBytes(ByteArrays.cloneBytes(this.keyInfo.keyBytes));
+        return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.clone(this.keyInfo.keyBytes));
     }
 }

@@ -22,7 +22,7 @@ public final class X509PublicKey3 implements PublicKey, Key {
         X509PublicKey3 that = (X509PublicKey3) o;
         // Equality compares encoded key bytes by content, not keyInfo by reference. hashCode
         // hashes the same bytes, so the two stay consistent.
-        return Arrays.equals(ByteArrays.copyBytes(this.keyInfo.encodedKey), ByteArrays.copyBytes(that.keyInfo.encodedKey));
+        return Arrays.equals(org.bouncycastle.util.Arrays.clone(this.keyInfo.encodedKey), org.bouncycastle.util.Arrays.clone(that.keyInfo.encodedKey));
     }
 
     @Override // java.security.Key
@@ -51,6 +51,6 @@ public final class X509PublicKey3 implements PublicKey, Key {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return ByteArrays.hashBytes(ByteArrays.copyBytes(this.keyInfo.encodedKey));
+        return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.clone(this.keyInfo.encodedKey));
     }
 }

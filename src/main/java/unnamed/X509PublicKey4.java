@@ -20,7 +20,7 @@ public final class X509PublicKey4 implements PublicKey, Key {
       } else {
          if (obj instanceof X509PublicKey4) {
             X509PublicKey4 other = (X509PublicKey4) obj;
-            return Arrays.equals(ByteArrays.toBytes(this.keyInfo.keyData), ByteArrays.toBytes(other.keyInfo.keyData));
+            return Arrays.equals(org.bouncycastle.util.Arrays.clone(this.keyInfo.keyData), org.bouncycastle.util.Arrays.clone(other.keyInfo.keyData));
          }
 
          return false;
@@ -55,6 +55,6 @@ public final class X509PublicKey4 implements PublicKey, Key {
    }
 
    public int hashCode() {
-      return ByteArrays.hash(ByteArrays.toBytes(this.keyInfo.keyData));
+      return org.bouncycastle.util.Arrays.hashCode(org.bouncycastle.util.Arrays.clone(this.keyInfo.keyData));
    }
 }

@@ -16,7 +16,7 @@ public final class ZTokens {
     @Override
     public final int hashCode() {
         // A constant hash that stays consistent with equals.
-        return Double.hashCode(2800.0d) + HashUtils.hashDouble(2700.0d, HashHelper.hashDouble(1100.0d, HashHelper.hashDouble(2600.0d, HashHelper.hashDouble(1300.0d, HashHelper.hashDouble(2600.0d, HashHelper.hashDouble(1200.0d, HashHelper.hashDouble(1300.0d, Double.hashCode(0.0d) * 31, 31), 31), 31), 31), 31), 31), 31);
+        return Double.hashCode(2800.0d) + HashUtils.hashDouble(2700.0d, HashUtils.hashDouble(1100.0d, HashUtils.hashDouble(2600.0d, HashUtils.hashDouble(1300.0d, HashUtils.hashDouble(2600.0d, HashUtils.hashDouble(1200.0d, HashUtils.hashDouble(1300.0d, Double.hashCode(0.0d) * 31, 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import ai.zalmeren.app.ZalmerenApplication;
 
 import android.util.Log;
@@ -392,7 +394,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                 }
                 case 17: {
                     ResultKt.throwOnFailure(result);
-                    Continuation4 emitterTeardown = ((StateProvider)this.payload).getState();
+                    CoroutineContext emitterTeardown = ((StateProvider)this.payload).getState();
                     Function0 block = (Function0)this.captured;
                     // runs the block on this thread, interruptible through the scope's job
                     try {

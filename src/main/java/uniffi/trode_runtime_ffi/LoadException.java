@@ -2,7 +2,6 @@ package uniffi.trode_runtime_ffi;
 
 import unnamed.HashUtils;
 
-import unnamed.ErrorFactory;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

@@ -66,6 +66,14 @@ public final class RepoRef extends GeneratedMessageLite<RepoRef, RepoRefBuilder>
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 
+	public static void accessSetId(RepoRef instance, String value) {
+		instance.setId(value);
+	}
+
+	public static void accessSetSlug(RepoRef instance, String value) {
+		instance.setSlug(value);
+	}
+
 	private void setId(String value) {
 		value.getClass();
 		id_ = value;

@@ -97,6 +97,10 @@ public final class GetHistoryRequest extends GeneratedMessageLite<GetHistoryRequ
         this.bitField0_ |= 1;
     }
 
+    public static void setLimitFor(GetHistoryRequest instance, int value) {
+        instance.setLimit(value);
+    }
+
     private void setLimit(int i) {
         this.limit_ = i;
     }

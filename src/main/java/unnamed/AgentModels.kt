@@ -1,0 +1,192 @@
+package unnamed
+
+/** One agent, as the golem service and the engram copy give it. avatarUrl is null when unset. */
+data class AgentInfo(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val description: String,
+    @JvmField val status: AgentStatus,
+    @JvmField val avatarUrl: String?,
+    @JvmField val systemPrompt: String,
+    @JvmField val totalExecutions: Long,
+    @JvmField val successfulExecutions: Long,
+    @JvmField val failedExecutions: Long,
+    @JvmField val successRate: Double,
+    @JvmField val autoStart: Boolean,
+    @JvmField val createdBy: String,
+    @JvmField val createdAt: Long,
+)
+
+/** An agent's lifecycle status; a value the app does not know is UNKNOWN. */
+enum class AgentStatus {
+    RUNNING, ACTIVE, PAUSED, INACTIVE, INITIALIZING, ERROR, UNKNOWN;
+
+    companion object {
+        @JvmStatic
+        fun fromValue(value: String): AgentStatus = entries.firstOrNull { it.name == value } ?: UNKNOWN
+    }
+}
+
+/** A chat session with an agent. */
+data class AgentSession(
+    @JvmField val id: String,
+    @JvmField val agentId: String,
+    @JvmField val title: String,
+    @JvmField val messageCount: Int,
+    @JvmField val startedAt: Long,
+    @JvmField val lastMessageAt: Long,
+)
+
+/** One message of an agent chat. */
+data class AgentMessage(
+    @JvmField val id: String,
+    @JvmField val role: MessageRole,
+    @JvmField val content: String,
+    @JvmField val timestampMillis: Long,
+)
+
+enum class MessageRole {
+    USER, ASSISTANT, SYSTEM, TOOL, UNKNOWN;
+
+    companion object {
+        /** Matched without regard to case; anything else is UNKNOWN. */
+        @JvmStatic
+        fun fromValue(value: String): MessageRole = entries.firstOrNull { it.name.equals(value, ignoreCase = true) } ?: UNKNOWN
+    }
+}
+
+/** The agent's memory totals: entries, tokens in use and the token cap. */
+data class MemoryState(@JvmField val entries: Int, @JvmField val tokens: Int, @JvmField val max: Int)
+
+enum class MemoryKind { OBSERVATION, PROBLEM, FROM_PERSON, ITS_REPLY, TOOL_RUN, UNKNOWN }
+
+data class MemoryItem(
+    @JvmField val id: String,
+    @JvmField val kind: MemoryKind,
+    @JvmField val text: String,
+    @JvmField val tokenCount: Int,
+    @JvmField val createdAtMillis: Long,
+)
+
+/** What the agent is doing now; memory is null when the service sent none. */
+data class AgentStatusInfo(@JvmField val running: Boolean, @JvmField val queueSize: Int, @JvmField val memory: MemoryState?)
+
+data class ToolInfoItem(
+    @JvmField val name: String,
+    @JvmField val displayName: String,
+    @JvmField val description: String,
+    @JvmField val category: String,
+)
+
+data class CapabilityToolItem(@JvmField val fullName: String, @JvmField val descriptionOverride: String?, @JvmField val enabled: Boolean)
+
+/** A file in an agent's vault; folderId is null at the root. */
+data class VaultFile(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val mimeType: String,
+    @JvmField val sizeBytes: Long,
+    @JvmField val description: String,
+    @JvmField val tags: List<String>,
+    @JvmField val folderId: String?,
+    @JvmField val updatedAt: Long,
+)
+
+/** One page of a vault listing. */
+data class VaultPage(@JvmField val page: Int, @JvmField val totalPages: Int, @JvmField val totalCount: Long, @JvmField val files: List<VaultFile>)
+
+data class FileStats(
+    @JvmField val totalFiles: Long,
+    @JvmField val availableFiles: Long,
+    @JvmField val totalSizeBytes: Long,
+    @JvmField val maxSizeBytes: Long,
+)
+
+/** Which capabilities a listing shows: the user's own, shared with them, or built in. */
+enum class CapabilityKind { MINE, SHARED, BUILT_IN, UNKNOWN }
+
+data class CapabilityEntry(@JvmField val info: CapabilityInfo, @JvmField val kind: CapabilityKind)
+
+/** A capability (tools and skills an agent can be given). description is null when blank, version when unset. */
+data class CapabilityInfo(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val description: String?,
+    @JvmField val status: String,
+    @JvmField val scope: String,
+    @JvmField val tags: List<String>,
+    @JvmField val version: Int?,
+    @JvmField val toolCount: Int,
+    @JvmField val skillCount: Int,
+)
+
+data class CapabilityPage(
+    @JvmField val capabilities: List<CapabilityEntry>,
+    @JvmField val totalElements: Long,
+    @JvmField val totalPages: Int,
+    @JvmField val currentPage: Int,
+)
+
+/** One of the person's assignments in the Assignments tab. description and createdAt are null when unset. */
+data class Assignment(
+    @JvmField val id: String,
+    @JvmField val agentId: String,
+    @JvmField val agentName: String,
+    @JvmField val name: String,
+    @JvmField val description: String?,
+    @JvmField val status: String,
+    @JvmField val approvalStatus: String,
+    @JvmField val priority: Int,
+    @JvmField val taskCount: Int,
+    @JvmField val completedTaskCount: Int,
+    @JvmField val completionPercentage: Double,
+    @JvmField val waitingForUser: Boolean,
+    @JvmField val createdAt: Long?,
+)
+
+data class AssignmentListResult(@JvmField val assignments: List<Assignment>, @JvmField val truncated: Boolean)
+
+/** An assignment's detail: its plan, its state and the questions put to the person. */
+data class AssignmentInfo(
+    @JvmField val id: String,
+    @JvmField val agentId: String,
+    @JvmField val name: String,
+    @JvmField val description: String,
+    @JvmField val goal: String,
+    @JvmField val status: String,
+    @JvmField val approvalStatus: String,
+    @JvmField val requiresApproval: Boolean,
+    @JvmField val completionPercentage: Double,
+    @JvmField val sessionId: String,
+    @JvmField val questions: List<AssignmentQuestion>,
+)
+
+data class AssignmentQuestion(
+    @JvmField val id: String,
+    @JvmField val question: String,
+    @JvmField val options: List<String>,
+    @JvmField val multiSelect: Boolean,
+    @JvmField val answer: String?,
+)
+
+/** The calls about one agent (or, for assignmentDetail and capabilityDetail, one assignment or capability). */
+interface AgentMemoryApi {
+    suspend fun listMemoryEntries(): List<MemoryItem>
+    suspend fun memoryStats(): MemoryState
+    suspend fun agentStatus(): AgentStatusInfo
+    suspend fun agentTools(): List<ToolInfoItem>
+    suspend fun assignmentDetail(): AssignmentInfo
+    suspend fun capabilityDetail(): GolemCapabilityDetail
+    suspend fun createSession(): AgentSession
+    suspend fun deleteAgent(): Any
+    suspend fun agent(): AgentInfo
+    suspend fun folders(): List<GolemFolder>
+    suspend fun sessions(): List<AgentSession>
+    suspend fun fileStats(): FileStats
+}
+
+/** What the lifecycle buttons ask of a running agent; ServiceCallCoroutine kind 5 picks the call by ordinal. */
+enum class AgentAction { START, STOP, PAUSE, RESUME }
+
+/** An edit of an agent; a null field is left as it is. */
+data class AgentUpdate(@JvmField val name: String?, @JvmField val description: String?, @JvmField val systemPrompt: String?)
