@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -53,82 +57,7 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 case 1:
                     return KeyEventHandler.handleKeyEvent((KeyEventHandler) first, (KeyEvent) second);
-                case 2: {
-                    ScrollObserver scroll = (ScrollObserver) first;
-                    AccessibilityBridge bridge = (AccessibilityBridge) second;
-                    AxisRange xCurrent = scroll.horizontalRange;
-                    AxisRange yCurrent = scroll.verticalRange;
-                    Float xPrevious = scroll.previousX;
-                    Float yPrevious = scroll.previousY;
-                    // The pan is the change since the previous call, or 0 when the current range
-                    // or the previous value is missing. A current 120 against a previous 100 gives
-                    // a pan of 20.
-                    float xPan = xCurrent != null && xPrevious != null
-                            ? ((Number) xCurrent.value.get2()).floatValue() - xPrevious.floatValue()
-                            : 0.0F;
-                    float yPan = yCurrent != null && yPrevious != null
-                            ? ((Number) yCurrent.value.get2()).floatValue() - yPrevious.floatValue()
-                            : 0.0F;
-                    // Handle bounds and stored ranges are refreshed only when one of the axes
-                    // actually moved.
-                    if (xPan != 0.0F || yPan != 0.0F) {
-                        int virtualId = bridge.toVirtualViewId(scroll.nodeId);
-                        NodeEntry startHandle = (NodeEntry) bridge.currentNodes().get(bridge.primaryNodeId);
-                        if (startHandle != null) {
-                            // An IllegalStateException while measuring one handle is swallowed, so
-                            // the other handle and the invalidate still run.
-                            try {
-                                MutableBoundingRect primary = bridge.primaryInfo;
-                                if (primary != null) {
-                                    Rect bounds = bridge.boundsInScreen(startHandle);
-                                    primary.nodeInfo.setBoundsInScreen(bounds);
-                                }
-                            } catch (IllegalStateException ignored) {
-                            }
-                        }
-                        NodeEntry endHandle = (NodeEntry) bridge.currentNodes().get(bridge.secondaryNodeId);
-                        if (endHandle != null) {
-                            try {
-                                MutableBoundingRect secondary = bridge.secondaryInfo;
-                                if (secondary != null) {
-                                    Rect bounds = bridge.boundsInScreen(endHandle);
-                                    secondary.nodeInfo.setBoundsInScreen(bounds);
-                                }
-                            } catch (IllegalStateException ignored) {
-                            }
-                        }
-                        // Invalidate runs only after both handle bounds have been updated.
-                        bridge.view.invalidate();
-                        NodeEntry entry = (NodeEntry) bridge.currentNodes().get(virtualId);
-                        if (entry != null) {
-                            TreeNode node = entry.node;
-                            if (node != null) {
-                                LayoutElement element = node.layoutElement;
-                                if (element != null) {
-                                    if (xCurrent != null) {
-                                        bridge.horizontalRanges.put(virtualId, xCurrent);
-                                    }
-                                    if (yCurrent != null) {
-                                        bridge.verticalRanges.put(virtualId, yCurrent);
-                                    }
-                                    bridge.onLayoutChange(element);
-                                }
-                            }
-                        }
-                    }
-                    // Previous values are recorded even when nothing moved, so the next pan is
-                    // measured from here. The range value must be a Float or this cast fails.
-                    if (xCurrent != null) {
-                        scroll.previousX = (Float) xCurrent.value.get2();
-                    }
-                    if (yCurrent != null) {
-                        scroll.previousY = (Float) yCurrent.value.get2();
-                    }
-                    return unit;
-                }
-                case 3:
-                    ((ValueHolder) first).value = ((Function0) second).invoke();
-                    return unit;
+                // case 2: copy of androidx.compose.ui.platform AndroidComposeViewAccessibilityDelegateCompat's scroll-event observer (selection handle bounds, scroll ranges); the real library runs its own
                 case 4: {
                     UiThreadReentrancy threadHandle = (UiThreadReentrancy) first;
                     threadHandle.queue(second);
@@ -170,35 +99,11 @@ public final class ActionDispatcher implements Function0 {
                     TaskScope scope = (TaskScope) first;
                     StatusUpdate newStatus = (StatusUpdate) second;
                     // Always reports TRUE; the launched work is not awaited.
-                    Coroutines.launch(scope, null, new DispatchSuspendLambda(newStatus, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchSuspendLambda(newStatus, null, 0));
                     return Boolean.TRUE;
                 }
-                case 11: {
-                    Function0 providedResult = (Function0) first;
-                    BoundsNode modifier = (BoundsNode) second;
-                    // A non-null provided rect wins. Otherwise coordinates are packed only for an
-                    // attached node, else null is returned.
-                    if (providedResult != null) {
-                        androidx.compose.ui.geometry.Rect bgRect = (androidx.compose.ui.geometry.Rect) providedResult.invoke();
-                        if (bgRect != null) {
-                            return bgRect;
-                        }
-                    }
-                    if (!modifier.getNode().attached) {
-                        modifier = null;
-                    }
-                    Object result = null;
-                    if (modifier != null) {
-                        result = ProgressionUtils.pack(0L, MediaUtils.canonicalFloatBits(modifier.coordinates));
-                    }
-                    return result;
-                }
-                case 12: {
-                    DrawNode node = (DrawNode) first;
-                    DrawContext drawContext = (DrawContext) second;
-                    node.onDraw.invoke(drawContext);
-                    return unit;
-                }
+                // case 11: copy of androidx.compose.foundation bringIntoView's default rect provider (provided rect, else the attached node's bounds); the real library runs its own
+                // case 12: copy of androidx.compose.ui draw-modifier node's onDraw observer (node.onDraw(drawContext)); the real library runs its own
                 case 13: {
                     ActionCallback callback = (ActionCallback) first;
                     ImageBlock block = (ImageBlock) second;
@@ -340,11 +245,7 @@ public final class ActionDispatcher implements Function0 {
                                     // Without a client, conversation, thread or scope the send is
                                     // dropped silently.
                                     if (scope != null) {
-                                        Coroutines.launch(
-                                                scope,
-                                                null,
-                                                new SuspendActionLambda(store, threadState, ciceroClient, conversation, text, localEntities, entityNames, null),
-                                                3);
+                                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionLambda(store, threadState, ciceroClient, conversation, text, localEntities, entityNames, null));
                                     }
                                 }
                             }
@@ -363,7 +264,7 @@ public final class ActionDispatcher implements Function0 {
                         if (session != null) {
                             LaunchScope scope = store.scope;
                             if (scope != null) {
-                                Coroutines.launch(scope, null, new SuspendTask(client, session, text, store, null, 12), 3);
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(client, session, text, store, null, 12));
                             }
                         }
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class ActionHandler2 implements Function2 {
         ((Integer) obj2).getClass();
         // Always passes the flags derived from 1. The incoming Integer is only checked for being
         // non-null.
-        int changed = ComposeFlags.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ComposeUiHelpers.videoCard(this.state, this.enabled, this.label, this.visible, this.iconProvider, this.textProvider, this.trailingProvider, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableState;
@@ -47,7 +51,7 @@ public final class ActionLambda2 extends ActionBase implements Function0 {
                 CoroutineScope scope = (CoroutineScope) arg0;
                 HomeFeeds feeds = (HomeFeeds) arg1;
                 PulseStore store = (PulseStore) arg2;
-                Builders.launch(scope, null, new RefreshTask(feeds, this.state, store, null, 8), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(feeds, this.state, store, null, 8));
                 return unit;
             }
             case 1:
@@ -64,8 +68,8 @@ public final class ActionLambda2 extends ActionBase implements Function0 {
                 otherState.setValue(null);
                 // This task runs in environment.scope, while the next one runs in the screen scope
                 // held in arg0.
-                Builders.launch(environment.scope, null, new PinLockListener3(environment, null), 3);
-                Builders.launch(scope, null, new EnvironmentTask(environment, null, 1), 3);
+                BuildersKt.launch(environment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinLockListener3(environment, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnvironmentTask(environment, null, 1));
                 return unit;
             }
         }

@@ -299,7 +299,7 @@ public abstract class ActivityPanels {
             if (obj2 == emptyState) {
                 // The query text is seeded once from the current filter. Later changes to the
                 // filter's package query do not reset what the user has typed.
-                obj2 = SnapshotStateKt.mutableStateOf(crucible.getVerdictFilter().packageQuery, SnapshotStateKt.structuralEqualityPolicy());
+                obj2 = SnapshotStateKt.mutableStateOf(crucible.getCurrentQuery().getQuery(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(obj2);
             }
             MutableState mutableState = (MutableState) obj2;
@@ -381,7 +381,7 @@ public abstract class ActivityPanels {
                 String label = (String) option.getSecond();
                 // A chip is selected when its verdict equals the filter's current verdict. The
                 // "all" pair carries null, so it is the selected chip while no verdict is set.
-                Boolean selected = Intrinsics.areEqual(crucible.getVerdictFilter().verdict, verdict);
+                Boolean selected = Intrinsics.areEqual(crucible.getCurrentQuery().getVerdict(), verdict);
                 // The chips keep the order of filterOptions. The selection handler receives only a
                 // chip's position, so that order has to match whatever the handler does with it.
                 chips.add(new Pair(label, selected));
@@ -407,7 +407,7 @@ public abstract class ActivityPanels {
             composer.endNode();
             Widgets.divider(null, 0L, composer, 0, 3);
             showLoadable(
-                    crucible.getVerdicts(), "Reading verdicts\u2026",
+                    crucible.getVerdictsValue(), "Reading verdicts\u2026",
                     "Verdicts aren't available from this server yet.\nThey are on crucible on the web.",
                     ComposableLambdaKt.rememberComposableLambda(-1953841665, true, new VerdictLambda(crucible, 0), composer, 54), composer,
                     3504);
@@ -511,7 +511,7 @@ public abstract class ActivityPanels {
      * Picks the panel to show from the route name. Unknown names fall back to DefaultPanel.
      */
     public static final void showPanel(
-            Navigator navigator, CrucibleRail crucible, PanelRoute route, Composer composer, int changed) {
+            CrucibleStore navigator, CrucibleRail crucible, PanelRoute route, Composer composer, int changed) {
         // route.counter must hold an IntState. Its current value is the key of the panel effect
         // below, so changing the counter gives that effect a new key.
         IntState counter = (IntState) route.counter;
@@ -606,7 +606,7 @@ public abstract class ActivityPanels {
                     composer.startReplaceGroup(-963575836);
                     // Only the navigator's bits are passed on, combined with 8. Crucible is not
                     // used by the default panel.
-                    DefaultPanel.show(navigator, composer, 8 | navigatorBits);
+                    ChangeViews.screen(navigator, composer, navigatorBits);
                     composer.endReplaceGroup();
                     break;
             }
@@ -660,7 +660,7 @@ public abstract class ActivityPanels {
             showSectionHeader("forge", null, null, composer, 6, 6);
             // The forge panel always shows the loading or unavailable text until forgeState holds
             // a ready value.
-            showLoadable((LoadState) crucible.forgeState.getValue(), "Loading the forge\u2026",
+            showLoadable((LoadState) crucible.getForge().getValue(), "Loading the forge\u2026",
                     "The forge isn't available from this server yet.",
                     ComposableLambdaKt.rememberComposableLambda(-1121621199, true, new ContentLambda(onOpen, 1), composer, 54), composer,
                     3504);
@@ -673,7 +673,7 @@ public abstract class ActivityPanels {
             endRestartGroup.updateScope(new PanelScopeUpdater(crucible, onOpen, changed, 1));
         }
     }
-    public static final void showFoundry(Foundry foundry, CrucibleRail crucible, Function1 onOpen,
+    public static final void showFoundry(OpenFoundry foundry, CrucibleRail crucible, Function1 onOpen,
             Composer composer, int changed) {
         composer.startRestartGroup(1138723727);
         int dirty;
@@ -721,7 +721,7 @@ public abstract class ActivityPanels {
             // The header is given 48, so title is compared each time (slot 0 empty) while the
             // "foundry" subtitle counts as fixed.
             showSectionHeader(name, "foundry", (Function0) (FunctionRef) onBack, composer, 48, 0);
-            showLoadable((LoadState) crucible.foundryActivity.getValue(), "Loading what this foundry has been doing\u2026",
+            showLoadable((LoadState) crucible.getActivity().getValue(), "Loading what this foundry has been doing\u2026",
                     "This foundry's activity isn't available from this server yet.",
                     ComposableLambdaKt.rememberComposableLambda(-511995697, true, new ContentLambda(onOpen, 0), composer, 54), composer,
                     3504);
@@ -807,7 +807,7 @@ public abstract class ActivityPanels {
             CloseableKt.effect((EffectBlock) refresh, composer, Unit.INSTANCE);
             // While a foundry is selected, the foundry view replaces mission control, and a back
             // press is handled here.
-            Foundry foundry = (Foundry) crucible.selectedFoundry.getValue();
+            OpenFoundry foundry = (OpenFoundry) crucible.getActivityTarget().getValue();
             if (foundry != null) {
                 composer.startReplaceGroup(-1439077504);
                 boolean crucibleChanged2 = composer.changedInstance(crucible);
@@ -855,7 +855,7 @@ public abstract class ActivityPanels {
             ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, composeContent);
             showSectionHeader("mission control", null, null, composer, 6, 6);
-            showLoadable((LoadState) crucible.missionState.getValue(), "Reading mission control\u2026",
+            showLoadable((LoadState) crucible.getMissionControl().getValue(), "Reading mission control\u2026",
                     "Mission control isn't available from this server yet.\nIt is on crucible on the web.",
                     ComposableLambdaKt.rememberComposableLambda(-1438902063, true,
                             new MissionContent(coroutineScope, crucible, onOpen, 0), composer, 54),
@@ -1057,16 +1057,16 @@ public abstract class ActivityPanels {
                 composer.updateRememberedValue(remembered);
             }
             MutableState inFlightOnly = (MutableState) remembered;
-            LoadState changes = crucible.getChanges();
+            LoadState changes = crucible.getReleasesValue();
             LoadReady ready;
             if (changes instanceof LoadReady) {
                 ready = (LoadReady) changes;
             } else {
                 ready = null;
             }
-            ChangesPage page;
+            VibesView page;
             if (ready != null) {
-                page = (ChangesPage) ready.data;
+                page = (VibesView) ready.data;
             } else {
                 page = null;
             }
@@ -1139,7 +1139,7 @@ public abstract class ActivityPanels {
             showFilterChips(chipList, (Function1) onSelected, composer, 48);
             composer.endNode();
             Widgets.divider(null, 0L, composer, 0, 3);
-            showLoadable(crucible.getChanges(), "Reading the latest changes\u2026",
+            showLoadable(crucible.getReleasesValue(), "Reading the latest changes\u2026",
                     "Changes aren't available from this server yet.",
                     ComposableLambdaKt.rememberComposableLambda(103331141, true, new ChangesContent(0, onOpen, inFlightOnly), composer, 54),
                     composer, 3504);

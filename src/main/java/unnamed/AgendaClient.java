@@ -4,7 +4,9 @@ import io.grpc.CallOptions;
 
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class AgendaClient implements AutoCloseable {
     public final ManagedChannelHolder config;
@@ -22,14 +24,12 @@ public final class AgendaClient implements AutoCloseable {
         // The window must be non-empty: j must be strictly less than j2, so equal bounds are
         // rejected.
         if (j < j2) {
-            FetchAgendaCoroutine fetchAgendaCoroutine = new FetchAgendaCoroutine(agendaClient, j, j2, (Continuation) null);
-            mw1 defaultDispatcher = DispatchersHolder.a;
-            // The fetch runs on DefaultDispatchers.c, and the caller is resumed through
+            FetchAgendaCoroutine fetchAgendaCoroutine = new FetchAgendaCoroutine(agendaClient, j, j2);
+            // The fetch runs on Dispatchers.IO, and the caller is resumed through
             // continuation3.
-            return BuildersKt.withContext(DefaultDispatchers.c, new SuspendStepJob(agendaClient, fetchAgendaCoroutine, (Object) null, 19), continuation3);
+            return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, continuation) -> fetchAgendaCoroutine.invoke((Continuation) continuation), continuation3);
         }
-        MathPreconditions.h("agenda window must start before it ends");
-        return null;
+        throw new IllegalArgumentException("agenda window must start before it ends");
     }
 
     @Override

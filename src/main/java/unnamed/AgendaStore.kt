@@ -64,7 +64,7 @@ class AgendaStore(private val sessionSource: SyncManager) {
     }
 
     private suspend fun hydrate() {
-        val engram = sessionSource.getPartitionState() ?: return
+        val engram = sessionSource.currentRepository ?: return
 
         runCatching { AgendaCache.readCalendarNames(engram) }.getOrNull()?.forEach { record ->
             if (record.displayName.isNotEmpty()) displayNames[record.id] = record.displayName
@@ -85,7 +85,7 @@ class AgendaStore(private val sessionSource: SyncManager) {
     }
 
     suspend fun refreshEvent(eventId: String): Boolean {
-        val engram = sessionSource.getPartitionState() ?: return false
+        val engram = sessionSource.currentRepository ?: return false
         val record = runCatching {
             engram.getRecord("kairos", "kairos.event", eventId)
         }.getOrNull()
@@ -129,22 +129,22 @@ class AgendaStore(private val sessionSource: SyncManager) {
     private fun resolveEventName(event: AgendaEvent): AgendaEvent {
         // A name already on the event wins; with no cached name the result is "".
         if (event.calendarName.isNotEmpty()) return event
-        val name = displayNames[event.itemId]
+        val name = displayNames[event.calendarId]
         return event.copy(calendarName = name ?: "")
     }
 
-    private fun resolveItemName(item: CalendarInfo): CalendarInfo {
-        if (item.sender.isNotEmpty()) return item
-        val name = displayNames[item.itemId]
-        return item.copy(sender = name ?: "")
+    private fun resolveItemName(item: CalendarEvent): CalendarEvent {
+        if (item.calendarName.isNotEmpty()) return item
+        val name = displayNames[item.calendarId]
+        return item.copy(calendarName = name ?: "")
     }
 
     fun removeEvent(itemId: String) {
         displayNames.remove(itemId)
         state.update { old ->
-            val wasSelected = old.calendar?.itemId == itemId
+            val wasSelected = old.calendar?.eventId == itemId
             old.copy(
-                events = old.events.filterNot { it.itemId == itemId },
+                events = old.events.filterNot { it.eventId == itemId },
                 selectedEventId = if (wasSelected) null else old.selectedEventId,
                 calendar = if (wasSelected) null else old.calendar,
                 stale = if (wasSelected) false else old.stale,
@@ -158,15 +158,15 @@ class AgendaStore(private val sessionSource: SyncManager) {
         state.update { it.copy(selectedEventId = eventId, calendar = null, stale = true, error = null) }
         scope?.launch {
             try {
-                val detail = c.getCalendar(eventId)
+                val detail = ThreadsRequest(c, eventId, 9)() as CalendarEvent
                 state.update {
                     // Drops a late result if the user has since selected another event.
-                    if (it.selectedEventId == eventId) it.copy(calendar = resolveItemName(detail)) else it
+                    if (it.selectedEventId == eventId) it.copy(calendar = resolveItemName(detail), stale = false) else it
                 }
             } catch (t: Throwable) {
                 Log.w(TAG, "loading calendar $eventId failed", t)
                 state.update {
-                    if (it.selectedEventId == eventId) it.copy(calendarError = errorMessage(t)) else it
+                    if (it.selectedEventId == eventId) it.copy(error = errorMessage(t), stale = false) else it
                 }
             }
         }
@@ -182,23 +182,24 @@ class AgendaStore(private val sessionSource: SyncManager) {
         }
         scope?.launch {
             try {
-                c.requestRefresh(eventId, status)
+                val mine = GrpcCallLambda(c, eventId, status)() as RsvpStatus
+                state.update { it.copy(syncing = false, calendar = it.calendar?.let { e -> if (e.eventId == eventId) e.copy(myRsvp = mine) else e }) }
             } catch (t: Throwable) {
                 Log.w(TAG, "refreshing calendar $eventId failed", t)
                 state.update {
-                    it.copy(syncing = false, calendarError = errorMessage(t))
+                    it.copy(syncing = false, error = errorMessage(t))
                 }
             }
         }
     }
 
-    private suspend fun loadAgenda() {
+    suspend fun loadAgenda() {
         val c = client ?: return
         state.update { it.copy(loading = true, error = null) }
         val (startTime, endTime) = fetchWindow()
         try {
-            val list: MutableList<AgendaEvent> = c.fetchAgenda(startTime, endTime).map { resolveEventName(it) }.toMutableList()
-            state.update { it.copy(events = list, loading = false) }
+            val list: MutableList<AgendaEvent> = FetchAgendaCoroutine(c, startTime, endTime)().map { resolveEventName(it) }.toMutableList()
+            state.update { it.copy(events = list, loading = false, loaded = true) }
             // Saved only after a successful fetch; a failed save is only logged.
             persistAgenda(list, startTime to endTime)
         } catch (t: Throwable) {
@@ -211,7 +212,7 @@ class AgendaStore(private val sessionSource: SyncManager) {
         events: MutableList<AgendaEvent>,
         window: Pair<Long, Long>
     ) {
-        val engram = sessionSource.getPartitionState() ?: return
+        val engram = sessionSource.currentRepository ?: return
         runCatching {
             AgendaCache.writeEvents(
                 engram,

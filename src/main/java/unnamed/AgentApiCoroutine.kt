@@ -69,9 +69,9 @@ class AgentMemoryApiImpl(
         val stub = AgentStore.prepareStub(repository.agentStub)
         val response = stub.getAgentMemoryStats(AgentMappers.toGetAgentRequest(agentId))
         return MemoryState(
-            entries = response.totalEntries,
-            tokens = response.currentTokens,
-            max = response.maxTokens,
+            count = response.totalEntries,
+            totalTokens = response.currentTokens,
+            workingTokens = response.maxTokens,
         )
     }
 
@@ -85,9 +85,9 @@ class AgentMemoryApiImpl(
             queueSize = response.queueSize,
             memory = if (response.hasMemory()) {
                 MemoryState(
-                    entries = response.memory.entries,
-                    tokens = response.memory.currentTokens,
-                    max = response.memory.maxTokens,
+                    count = response.memory.entries,
+                    totalTokens = response.memory.currentTokens,
+                    workingTokens = response.memory.maxTokens,
                 )
             } else null,
         )

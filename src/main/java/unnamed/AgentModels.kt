@@ -7,7 +7,7 @@ data class AgentInfo(
     @JvmField val description: String,
     @JvmField val status: AgentStatus,
     @JvmField val avatarUrl: String?,
-    @JvmField val systemPrompt: String,
+    @JvmField val instructions: String,
     @JvmField val totalExecutions: Long,
     @JvmField val successfulExecutions: Long,
     @JvmField val failedExecutions: Long,
@@ -41,7 +41,7 @@ data class AgentSession(
 data class AgentMessage(
     @JvmField val id: String,
     @JvmField val role: MessageRole,
-    @JvmField val content: String,
+    @JvmField val text: String,
     @JvmField val timestampMillis: Long,
 )
 
@@ -55,8 +55,8 @@ enum class MessageRole {
     }
 }
 
-/** The agent's memory totals: entries, tokens in use and the token cap. */
-data class MemoryState(@JvmField val entries: Int, @JvmField val tokens: Int, @JvmField val max: Int)
+/** The agent's memory totals: entries, tokens in use and what its working memory holds. */
+data class MemoryState(@JvmField val count: Int, @JvmField val totalTokens: Int, @JvmField val workingTokens: Int)
 
 enum class MemoryKind { OBSERVATION, PROBLEM, FROM_PERSON, ITS_REPLY, TOOL_RUN, UNKNOWN }
 
@@ -127,20 +127,20 @@ data class CapabilityPage(
     @JvmField val currentPage: Int,
 )
 
-/** One of the person's assignments in the Assignments tab. description and createdAt are null when unset. */
+/** One of the person's assignments in the Assignments tab. detail and createdAt are null when unset. */
 data class Assignment(
     @JvmField val id: String,
     @JvmField val agentId: String,
     @JvmField val agentName: String,
-    @JvmField val name: String,
-    @JvmField val description: String?,
+    @JvmField val title: String,
+    @JvmField val detail: String?,
     @JvmField val status: String,
-    @JvmField val approvalStatus: String,
+    @JvmField val approval: String,
     @JvmField val priority: Int,
     @JvmField val taskCount: Int,
-    @JvmField val completedTaskCount: Int,
+    @JvmField val tasksDone: Int,
     @JvmField val completionPercentage: Double,
-    @JvmField val waitingForUser: Boolean,
+    @JvmField val waitingOnUser: Boolean,
     @JvmField val createdAt: Long?,
 )
 
@@ -189,4 +189,73 @@ interface AgentMemoryApi {
 enum class AgentAction { START, STOP, PAUSE, RESUME }
 
 /** An edit of an agent; a null field is left as it is. */
-data class AgentUpdate(@JvmField val name: String?, @JvmField val description: String?, @JvmField val systemPrompt: String?)
+data class AgentPatch(@JvmField val name: String?, @JvmField val description: String?, @JvmField val instructions: String?)
+
+/** A notification from the agents, as the rail's inbox shows it; createdAt is null when the service sent none. */
+data class Notification(
+    @JvmField val id: String,
+    @JvmField val type: String,
+    @JvmField val title: String,
+    @JvmField val detail: String,
+    @JvmField val severity: String,
+    @JvmField val agentId: String?,
+    @JvmField val createdAt: Long?,
+    @JvmField val unread: Boolean,
+)
+
+/** Nothing was asked for yet. */
+object IdleState : TokenState
+
+/** The server does not offer this (UNIMPLEMENTED). */
+object UnavailableState : TokenState
+
+/** The panel open over an agent's chat; STATUS is the one TOOLS, MEMORY and EDIT step back to. */
+enum class AgentPanel { STATUS, TOOLS, MEMORY, EDIT, VAULT, NEW_AGENT }
+
+/** Whether the agent's update stream is delivering. */
+enum class ArrivalState { Arriving, Stopped }
+
+/** The open agent's tools panel. */
+data class ToolsState(
+    @JvmField val tools: List<ToolInfoItem> = emptyList(),
+    @JvmField val loading: Boolean = false,
+    @JvmField val loaded: Boolean = false,
+    @JvmField val error: String? = null,
+)
+
+/** The open agent's memory panel: its entries, newest first, and its totals. */
+data class AgentMemoryState(
+    @JvmField val entries: List<MemoryItem> = emptyList(),
+    @JvmField val totals: MemoryState? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val loaded: Boolean = false,
+    @JvmField val error: String? = null,
+)
+
+/** The open agent's file vault: the listing of [folder] (null at the root) filtered by [query]. */
+data class Extra(
+    @JvmField val loading: Boolean = false,
+    @JvmField val ready: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val files: List<VaultFile> = emptyList(),
+    @JvmField val totalCount: Long = 0L,
+    @JvmField val folder: GolemFolder? = null,
+    @JvmField val query: String = "",
+    @JvmField val preview: VaultFile? = null,
+    @JvmField val totals: FileStats? = null,
+)
+
+/** The form of the new-agent panel. */
+data class NewAgentState(
+    @JvmField val name: String = "",
+    @JvmField val description: String = "",
+    @JvmField val instructions: String = "",
+    @JvmField val creating: Boolean = false,
+)
+
+/** An agent to open once the store is bound (a deep link or the inbox): its session, if one was named, and whether to focus the composer. */
+data class PendingAgentOpen(@JvmField val agentId: String, @JvmField val sessionId: String?, @JvmField val compose: Boolean)
+
+
+/** The agents of the offline copy; [complete] when every record of it has been synced. */
+data class AgentStatusResult(@JvmField val agents: List<AgentInfo>, @JvmField val complete: Boolean)

@@ -39,6 +39,15 @@ class AgentStore(private val client: ManagedChannelHolder) : AutoCloseable {
 
     suspend fun readVault(agentId: String): FileStats = AgentMemoryApiImpl(this, agentId).fileStats()
 
+    /** The agent's memory entries and their totals. */
+    suspend fun readMemory(agentId: String): Pair<List<MemoryItem>, MemoryState> =
+        AgentMemoryApiImpl(this, agentId).let { it.listMemoryEntries() to it.memoryStats() }
+
+    /** One page of the agent's vault in [folderId] (the root when null), filtered by [query]. */
+    suspend fun readFiles(agentId: String, query: String, folderId: String?): VaultPage =
+        GolemFileOperation(this, agentId, query, folderId).listFiles()
+
+
     /**
      * What the Home widget shows: the agents, and the tool approvals waiting for an answer (null
      * when they could not be read).

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AgentUiState {
     public final boolean loading;
 
-    public final List agents;
+    public final List<AgentInfo> agents;
 
-    public final Set withDrafts;
+    public final Set<String> withDrafts;
 
     public final AgentInfo openAgent;
 
     public final String sessionId;
 
-    public final List messages;
+    public final List<AgentMessage> messages;
 
     public final String draft;
 
@@ -34,13 +36,13 @@ public final class AgentUiState {
 
     public final String notice;
 
-    public final PanelState panel;
+    public final AgentPanel panel;
 
     public final DetailState detail;
 
-    public final Lists tools;
+    public final ToolsState tools;
 
-    public final Config memory;
+    public final AgentMemoryState memory;
 
     public final EditState edit;
 
@@ -53,10 +55,10 @@ public final class AgentUiState {
     public AgentUiState() {
         // Starting state: not loading, empty lists and set, empty draft, and no open agent,
         // session or messages. The nullable fields start as null.
-        this(false, EmptyListHolder.INSTANCE, EmptySetHolder.INSTANCE, null, null, EmptyListHolder.INSTANCE, "", null, null, false, null, null, null, new DetailState(), new Lists(15, null), new Config(null, null, 31), new EditState(31, null, null, null, null), new Extra(), new NewAgentState(), false);
+        this(false, EmptyList.INSTANCE, EmptySet.INSTANCE, null, null, EmptyList.INSTANCE, "", null, null, false, null, null, null, new DetailState(), new ToolsState(), new AgentMemoryState(), new EditState(31, null, null, null, null), new Extra(), new NewAgentState(), false);
     }
 
-    public AgentUiState(boolean loading, List agents, Set withDrafts, AgentInfo openAgent, String sessionId, List messages, String draft, String streaming, String progress, boolean stale, String error, String notice, PanelState panel, DetailState detail, Lists tools, Config memory, EditState edit, Extra vault, NewAgentState newAgent, boolean focusComposer) {
+    public AgentUiState(boolean loading, List<AgentInfo> agents, Set<String> withDrafts, AgentInfo openAgent, String sessionId, List<AgentMessage> messages, String draft, String streaming, String progress, boolean stale, String error, String notice, AgentPanel panel, DetailState detail, ToolsState tools, AgentMemoryState memory, EditState edit, Extra vault, NewAgentState newAgent, boolean focusComposer) {
         this.loading = loading;
         this.agents = agents;
         this.withDrafts = withDrafts;
@@ -80,7 +82,7 @@ public final class AgentUiState {
     }
 
     // Each set bit in mask keeps the field from the given state instead of the passed value.
-    public static AgentUiState copy(AgentUiState agentUiState, boolean newLoading, List newAgents, Set newWithDrafts, AgentInfo newOpenAgent, String newSessionId, List newMessages, String newDraft, String newStreaming, String newProgress, boolean newStale, String newError, String newNotice, PanelState newPanel, DetailState newDetail, Lists newTools, Config newMemory, EditState newEdit, Extra newVault, NewAgentState newNewAgent, boolean newFocusComposer, int mask) {
+    public static AgentUiState copy(AgentUiState agentUiState, boolean newLoading, List newAgents, Set newWithDrafts, AgentInfo newOpenAgent, String newSessionId, List newMessages, String newDraft, String newStreaming, String newProgress, boolean newStale, String newError, String newNotice, AgentPanel newPanel, DetailState newDetail, ToolsState newTools, AgentMemoryState newMemory, EditState newEdit, Extra newVault, NewAgentState newNewAgent, boolean newFocusComposer, int mask) {
         // Mask bits follow constructor order, from bit 0 (loading) to bit 19 (focusComposer). For
         // example, 917503 is all 20 bits except 131072, so only vault takes the passed value.
         boolean loading = (mask & 1) != 0 ? agentUiState.loading : newLoading;
@@ -95,10 +97,10 @@ public final class AgentUiState {
         boolean stale = (mask & 512) != 0 ? agentUiState.stale : newStale;
         String error = (mask & 1024) != 0 ? agentUiState.error : newError;
         String notice = (mask & 2048) != 0 ? agentUiState.notice : newNotice;
-        PanelState panel = (mask & 4096) != 0 ? agentUiState.panel : newPanel;
+        AgentPanel panel = (mask & 4096) != 0 ? agentUiState.panel : newPanel;
         DetailState detail = (mask & 8192) != 0 ? agentUiState.detail : newDetail;
-        Lists tools = (mask & 16384) != 0 ? agentUiState.tools : newTools;
-        Config memory = (32768 & mask) != 0 ? agentUiState.memory : newMemory;
+        ToolsState tools = (mask & 16384) != 0 ? agentUiState.tools : newTools;
+        AgentMemoryState memory = (32768 & mask) != 0 ? agentUiState.memory : newMemory;
         EditState edit = (65536 & mask) != 0 ? agentUiState.edit : newEdit;
         Extra vault = (mask & 131072) != 0 ? agentUiState.vault : newVault;
         NewAgentState newAgent = (262144 & mask) != 0 ? agentUiState.newAgent : newNewAgent;
@@ -153,7 +155,7 @@ public final class AgentUiState {
         int errorHash = (staleHash + (error == null ? 0 : error.hashCode())) * 31;
         String notice = this.notice;
         int noticeHash = (errorHash + (notice == null ? 0 : notice.hashCode())) * 31;
-        PanelState panel = this.panel;
+        AgentPanel panel = this.panel;
         int panelHash = (noticeHash + (panel != null ? panel.hashCode() : 0)) * 31;
         int detailHash = (this.detail.hashCode() + panelHash) * 31;
         int toolsHash = (this.tools.hashCode() + detailHash) * 31;

@@ -143,7 +143,7 @@ public final class AnswerScreenLambda implements TriFunction {
                             int hashCode = Long.hashCode(composerState.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composerState.getCurrentCompositionLocalMap();
                             Modifier materializedRow = ComposedModifierKt.materializeModifier(composerState, paddedRow);
-                            ComposeNodeFactory.COMPANION.getClass();
+                            ComposeUiNode.Companion.getClass();
                             // Creates the row node when inserting and reuses it otherwise. The
                             // setters below apply to this node, and it is closed by the last
                             // endGroup(true) in the loop.
@@ -350,7 +350,7 @@ public final class AnswerScreenLambda implements TriFunction {
                         int hashCode = Long.hashCode(composerState3.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocals = composerState3.getCurrentCompositionLocalMap();
                         Modifier materializedRow = ComposedModifierKt.materializeModifier(composerState3, modifier);
-                        ComposeNodeFactory.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         composerState3.startNode();
                         if (composerState3.getInserting()) {
                             composerState3.createNode(nodeFactory);

@@ -7,7 +7,6 @@ import java.util.Objects
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -168,7 +167,7 @@ class ApiClient(val config: ManagedChannelHolder) : AutoCloseable {
  * The suspend frames of ApiClient's calls: a resume stores the result, sets the top bit of label
  * and re-enters the call with null arguments, which the resumed branch does not read.
  */
-class CreateRecordContinuation(val owner: ApiClient, completion: Continuation<*>) : ContinuationImpl(completion as Continuation<Any?>) {
+class CreateRecordContinuation(val owner: ApiClient, completion: Continuation<*>) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion as Continuation<Any?>) {
     var result: Any? = null
     var label: Int = 0
 
@@ -179,7 +178,7 @@ class CreateRecordContinuation(val owner: ApiClient, completion: Continuation<*>
     }
 }
 
-class UpdateRecordContinuation(val owner: ApiClient, completion: Continuation<*>) : ContinuationImpl(completion as Continuation<Any?>) {
+class UpdateRecordContinuation(val owner: ApiClient, completion: Continuation<*>) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion as Continuation<Any?>) {
     var result: Any? = null
     var label: Int = 0
 
@@ -190,7 +189,7 @@ class UpdateRecordContinuation(val owner: ApiClient, completion: Continuation<*>
     }
 }
 
-class UploadFileContinuation(val owner: ApiClient, completion: Continuation<*>) : ContinuationImpl(completion as Continuation<Any?>) {
+class UploadFileContinuation(val owner: ApiClient, completion: Continuation<*>) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion as Continuation<Any?>) {
     var result: Any? = null
     var label: Int = 0
 
@@ -201,7 +200,7 @@ class UploadFileContinuation(val owner: ApiClient, completion: Continuation<*>) 
     }
 }
 
-class DeleteRecordContinuation(val owner: ApiClient, completion: Continuation<*>) : ContinuationImpl(completion as Continuation<Any?>) {
+class DeleteRecordContinuation(val owner: ApiClient, completion: Continuation<*>) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion as Continuation<Any?>) {
     var result: Any? = null
     var label: Int = 0
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import kotlinx.serialization.json.JsonElementKt;
 
 import java.time.Instant;
@@ -21,7 +24,7 @@ import kotlin.collections.EmptyList;
  */
 public abstract class ApiParsers {
 
-    public static final JsonParser JSON = JsonFactory.create(new SwitchFunction(27));
+    public static final Json JSON = JsonKt.Json(Json.Default, new SwitchFunction(27));
 
     /**
      * Tries the keys in order and returns the first value that parses as a boolean. A key that is
@@ -51,7 +54,7 @@ public abstract class ApiParsers {
      * stays nullable. Policy, retention and ai are null only when their child object is missing; a
      * present but empty object gives all-false and zero fields.
      */
-    public static Space parseSpace(JsonObject obj) {
+    public static EnclaveRecord parseSpace(JsonObject obj) {
         Boolean flag;
         String id = firstString(obj, "id");
         if (id == null) return null;
@@ -127,7 +130,7 @@ public abstract class ApiParsers {
         Boolean decorFrozenValue = firstBoolean(obj, "decorFrozen");
         boolean decorFrozen = decorFrozenValue != null ? decorFrozenValue.booleanValue() : false;
 
-        return new Space(id, slug, displayName, accentColor, ownerIdentityId, visibility, missiveEnclavePolicy, retentionPolicy, aiPolicy, createdAt, updatedAt, decor, decorVersion, decorFrozen);
+        return new EnclaveRecord(id, slug, displayName, accentColor, ownerIdentityId, visibility, missiveEnclavePolicy, retentionPolicy, aiPolicy, createdAt, updatedAt, decor, decorVersion, decorFrozen);
     }
 
     /**
@@ -334,7 +337,7 @@ public abstract class ApiParsers {
             String mimeType = firstString(item, "mimeType");
             Long fileSize = firstLong(item, "fileSize");
             String downloadUrl = firstString(item, "downloadUrl");
-            attachments.add(new Attachment(itemId, filename == null ? "" : filename,
+            attachments.add(new PostAttachment(itemId, filename == null ? "" : filename,
                     originalFilename == null ? "" : originalFilename,
                     mimeType == null ? "" : mimeType,
                     fileSize != null ? fileSize.longValue() : 0L,
@@ -425,7 +428,7 @@ public abstract class ApiParsers {
                         renditionHeight != null ? (int) renditionHeight.longValue() : 0,
                         bitrateKbps != null ? (int) bitrateKbps.longValue() : 0));
             }
-            videos.add(new Video(itemId, itemEnclaveId == null ? "" : itemEnclaveId, postId,
+            videos.add(new MissiveVideo(itemId, itemEnclaveId == null ? "" : itemEnclaveId, postId,
                     itemAuthorIdentityId == null ? "" : itemAuthorIdentityId, status, caption, durationMs,
                     width, height, hasAudio, transcodePercent, error, itemCreatedAt, readyAt, renditions));
         }

@@ -48,7 +48,7 @@ class ArtifactConversationCall(
                     // payload must be a Boolean and option a Visibility, or null; any other type
                     // throws ClassCastException.
                     val aiFlag = payload as Boolean?
-                    val visibleAs = option as Visibility?
+                    val visibleAs = option as ConversationVisibility?
                     if (newName != null) {
                         setName(newName)
                     }
@@ -59,14 +59,14 @@ class ArtifactConversationCall(
                         setAiSummariesEnabled(aiFlag)
                     }
                     if (visibleAs != null) {
-                        // Sent as the enum constant's name, so renaming a Visibility constant
+                        // Sent as the enum constant's name, so renaming a ConversationVisibility constant
                         // changes the value sent.
                         setVisibility(visibleAs.name)
                     }
                 }
                 .build(),
             Metadata(),
-        ).let(AgentDetailsPanel::conversationFromProto)
+        ).let(::conversationFromProto)
     }
     }
 }

@@ -6,7 +6,7 @@ class AutoDismissCheck(
     private val state: LayoutNode2,
     private val progress: FlowEmitter,
     private val threshold: Float,
-    private val callback: ObjectSupplier,
+    private val callback: Function0<Any?>,
     private val flag: MutableState,
     private val valueHolder: MutableState,
 ) {
@@ -24,7 +24,7 @@ class AutoDismissCheck(
             // The flag is reset whether or not dismissal happens.
             flag.setValue(false)
             if (isDismissing) {
-                callback.get()
+                callback.invoke()
             } else {
                 // Otherwise progress animates back to zero, skipped when it is already zero.
                 val currentProgress = progress.currentValue()

@@ -5,7 +5,6 @@ import androidx.media3.common.Player
 import ai.zalmeren.app.ZalmerenApplication
 import android.graphics.Bitmap
 import android.util.Log
-import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.withFrameMillis
 import io.grpc.Metadata
@@ -45,10 +44,10 @@ class BackgroundCoroutine(
 ) {
 
     /**
-     * Any callSite outside 0..19 falls through to releaseView.
+     * Any callSite outside 0..19 returns Unit.
      */
     suspend fun run(): Any? = when (callSite) {
-        0 -> sessionRequest()
+        // 0: copy of coil3 NetworkFetcher.fetch's network-response lambda; the real library runs its own
         1 -> runTextClassifier()
         2 -> runChannelJob()
         3 -> classifyText()
@@ -57,7 +56,7 @@ class BackgroundCoroutine(
         6 -> flushPulse()
         7 -> waitAndPoll()
         8 -> runWorkflow()
-        9 -> dispatchSession()
+        // 9: copy of compose material RippleNode.onAttach's interactions collector; the real library runs its own
         10 -> tickFrame()
         11 -> collectAuth()
         12 -> refreshSession()
@@ -68,18 +67,8 @@ class BackgroundCoroutine(
         17 -> awaitJob()
         18 -> collectSession()
         19 -> pollTrode()
-        else -> releaseView()
-    }
-
-    private suspend fun sessionRequest(): Any? {
-        val host = extra as SessionExchanger
-        val req = state as SessionRequest
-        // A request without a body fails with IllegalStateException before any exchange.
-        val body = req.body ?: error("body == null")
-        val rawResponse = host.exchange(body)
-        val result = SessionExchanger.describe(host.target, req.details.kind())
-        val auth = AuthResponse2(rawResponse, result, AuthSource.NETWORK)
-        return auth
+        // else: copy of compose WindowRecomposerPolicy's recomposer cleanup (unset the view's composition context); the real library runs its own
+        else -> Unit
     }
 
     private suspend fun runTextClassifier(): Any? {
@@ -156,13 +145,6 @@ class BackgroundCoroutine(
         return Unit
     }
 
-    private suspend fun dispatchSession(): Any? {
-        val scope = state as CoroutineScope
-        val env = extra as SessionHost
-        SessionStream.collectInto(env.sessions.stream, SessionCollector(7, env, scope))
-        return Unit
-    }
-
     private suspend fun tickFrame(): Any? {
         val session = extra as ViewModelAction2
         val handler = state as NestedScrollHandler
@@ -176,7 +158,7 @@ class BackgroundCoroutine(
         val app = extra as ZalmerenApplication
         val appScope = state as CoroutineScope
         val storeResult = runCatching {
-            (app.preferences.value as PairingController).updates
+            (app.preferences.value as PairingController).pairing
         }
         val built = storeResult.exceptionOrNull()
         // A store that fails to build is logged, and the function returns without collecting.
@@ -229,7 +211,7 @@ class BackgroundCoroutine(
             reportBuilder.setPlatform(report.platform)
             reportBuilder.setScreen(report.screen)
             reportBuilder.setSprawlId(report.sprawlId)
-            reportBuilder.putAllContext(report.context)
+            reportBuilder.putAllContext(report.context as Map<String, String>)
             val crumbs = ArrayList<JsonObject>()
             for (crumb in report.breadcrumbs as List<DefectBreadcrumb>) {
                 val fields = LinkedHashMap<String, JsonElement>()
@@ -491,21 +473,6 @@ class BackgroundCoroutine(
                     }
                 }
                 }
-            }
-        }
-        return Unit
-    }
-
-    private suspend fun releaseView(): Any? {
-        val tagged = extra as View
-        val session = state as DeviceClient
-        try {
-            withContext(session.dispatcher, DisposeBlock(2, null, 0))
-        } finally {
-            // The tag is removed only if the view still belongs to this session, and this runs
-            // even when disposal fails.
-            if (ViewTags.attachedTo(tagged) === session) {
-                tagged.setTag(R.id.viewtreelifecycle_owner, null)
             }
         }
         return Unit

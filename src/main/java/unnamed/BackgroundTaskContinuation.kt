@@ -3,7 +3,6 @@
 package unnamed
 
 import ai.zalmeren.app.ZalmerenApplication
-import android.widget.Magnifier
 import io.grpc.Metadata
 import java.util.ArrayList
 import androidx.compose.runtime.withFrameNanos
@@ -30,7 +29,7 @@ import sh.aienv.common.device.proto.ListInboxResponse
 class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 	// Object the selected body works on.
 	var captured: Any? = null
-	// Coroutine state label; bodies 0, 9 and 11 use it as their integer argument instead.
+	// Coroutine state label; body 0 uses it as its integer argument instead.
 	var label: Int = 0
 	// Selects which of the merged lambda bodies this instance runs.
 	public final var resumeIndex: Int = 0
@@ -65,8 +64,8 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 	// Constructor for bodies 9 and 11 (ScrollStateHolder, label, continuation, index): gone with those bodies
 	/**
 	 * Each call builds a fresh instance with the same resumeIndex and receiver, so one started
-	 * coroutine never shares label state with another. Bodies 0, 9 and 11 pass label forward as
-	 * their argument.
+	 * coroutine never shares label state with another. Body 0 passes label forward as
+	 * its argument.
 	 */
 	override fun create(c: Any?, jg: Continuation<*>): Continuation<Unit> {
 		val self = this.captured
@@ -127,7 +126,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				backgroundTaskContinuation
 			}
 			19 -> {
-				BackgroundTaskContinuation(self as PairingController2, jg, 19)
+				BackgroundTaskContinuation(self as VisibilityController, jg, 19)
 			}
 			20 -> {
 				BackgroundTaskContinuation(self as StateCollector, jg, 20)
@@ -159,7 +158,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 	}
 
 	/**
-	 * The return value depends on the body: 0, 9 and 11 always give Unit, 13 and 20 always give
+	 * The return value depends on the body: 0 always gives Unit, 20 always gives
 	 * COROUTINE_SUSPENDED, and all others pass on the result of invokeSuspend.
 	 */
 	override fun invoke(o: Any?, o1: Any?): Any? {
@@ -542,7 +541,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					} else {
 						ResultUtils.throwIfFailure(obj)
 						this.label = 1
-						if (((this.captured) as PairingController2).start(this) === ci) {
+						if ((VisibilityController::start as Function2<VisibilityController, Continuation<Unit>, Any?>).invoke((this.captured) as VisibilityController, this) === ci) {
 							return ci
 						}
 					}

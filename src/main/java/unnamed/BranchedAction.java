@@ -257,8 +257,8 @@ public final class BranchedAction implements Function0 {
             case 3: {
                 String sessionId = (String) first;
                 // sessionId is passed last, after the five other captured values.
-                Choreographer2.bindSession(
-                        (SessionState) second,
+                ServerRemoval.removeServer(
+                        (ServerEntry) second,
                         (AppEnvironment) third,
                         (CoroutineScope) fourth,
                         (MutableState) fifth,

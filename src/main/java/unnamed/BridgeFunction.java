@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -135,9 +136,9 @@ public final class BridgeFunction implements Function1 {
             return disposable;
          }
          case 6: {
-            TextEdit other = (TextEdit) this.first;
+            TextFieldValue other = (TextFieldValue) this.first;
             Function1 onValueChange = (Function1) this.second;
-            TextEdit edit = (TextEdit) p1;
+            TextFieldValue edit = (TextFieldValue) p1;
             // onValueChange runs only when the new edit differs from the captured one, so an
             // unchanged value does not fire it again.
             if (!Intrinsics.areEqual(other, edit)) {

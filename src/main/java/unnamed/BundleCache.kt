@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.HashMap
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
 import uniffi.trode_runtime_ffi.TrodeBundleInterface
@@ -12,13 +14,13 @@ class BundleCache(
   private val scope: ApiClient,
   loaderSource: SwitchTask2,
   private val ioDispatcher: DispatcherContext,
-  private val source: ObjectSupplier,
-  private val fallbackSource: Callback3,
+  private val source: Function0<Any?>,
+  private val fallbackSource: Function1<Any?, Any?>,
 ) {
   private val registry = BundleRegistry()
 
   // Bundles are loaded on this dispatcher.
-  private val defaultDispatcher: DefaultDispatcher = DispatchersHolder.DEFAULT
+  private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
   private val dispatcher = DefaultSourceProvider.INSTANCE
   private val coroutineScope =
     SharedHelpers.createScope(SerializationUtil.plus(HeadersKt.createJob(), DefaultDispatchers.INSTANCE))

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 import android.os.CancellationSignal;
 
@@ -374,7 +378,7 @@ public final class CallbackDispatch implements Function1 {
                     final float half = spec.size / 2.0f;
                     // x in the high 32 bits, y in the low 32 bits
                     final long packed = (long) ComposeInterop.dpRoundToPx(density, centerX - half) << 32 | density.roundToPx(spec.centerY - half) & 0xffffffffL;
-                    return new CachedResult(packed);
+                    return ComposeInterop.boxIntOffset(packed);
                 }
                 case 15: {
                     final TaskList taskList = (TaskList) this.captured;
@@ -451,7 +455,7 @@ public final class CallbackDispatch implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    final GolemRepository golemRepository = (GolemRepository) this.captured;
+                    final AgentStore golemRepository = (AgentStore) this.captured;
                     // The agent id list is empty, so the request carries no agent ids.
                     final EmptyList agentIds = EmptyList.INSTANCE;
                     final AbstractStub stub = golemRepository.stub;
@@ -485,8 +489,8 @@ public final class CallbackDispatch implements Function1 {
                     // is collected on the IO dispatcher.
                     final Flow notifications = instance.serverStreamingRpc(channel, descriptor, streamNotificationsRequest, callOptions, metadata);
                     final Wrapper wrapper = new Wrapper(notifications, 12);
-                    final Dispatcher io = DispatchersHolder.IO;
-                    return FlowOps.flowOn(wrapper, DispatcherKey.io);
+                    final CoroutineDispatcher io = Dispatchers.getIO();
+                    return FlowKt.flowOn(wrapper, Dispatchers.getIO());
                 }
                 case 23: {
                     final AgentUiState agentUiState = (AgentUiState) this.captured;

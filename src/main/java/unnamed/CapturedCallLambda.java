@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class CapturedCallLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // Bit 0 is set on each replay before the flags are updated; defaultFlags pass through
       // unchanged.
-      int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       CornerDrawing.render(this.text, this.config, this.scale, this.durationMillis, this.shape, this.enabled, composer, updatedFlags, this.defaultFlags);
       return Unit.INSTANCE;
    }

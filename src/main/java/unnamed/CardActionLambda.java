@@ -46,7 +46,7 @@ public final class CardActionLambda implements TwoArgCallable {
                     // The three rememberedValue reads expect a holder, a state callback and a
                     // policy in that order. Adding or reordering them mismatches the casts below.
                     Object rememberedHolder = composer2.rememberedValue();
-                    Object empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedHolder == empty) {
                         rememberedHolder = new ValueHolder(13);
                         composer2.updateRememberedValue(rememberedHolder);

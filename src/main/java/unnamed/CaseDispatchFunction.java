@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
@@ -209,7 +218,7 @@ public final class CaseDispatchFunction implements Function1 {
 
                 // A negative density-scaled width or a zero-sized target skips all outline work
                 // and draws only DrawOp3(26).
-                if (context.density() * scale >= 0.0f && SizeUtil.minDimension(context.target.size()) > 0.0f) {
+                if (context.density() * scale >= 0.0f && ComposeInterop.sizeMinDimension(context.target.size()) > 0.0f) {
                     float scale2;
                     // A border width of exactly zero still draws a stroke of one pixel, not
                     // nothing.
@@ -223,7 +232,7 @@ public final class CaseDispatchFunction implements Function1 {
                     }
                     // The stroke is capped at half the smallest side, rounded up; a 100 x 40
                     // target asking for 30 px gets min(30, 20) = 20.
-                    float strokeWidth = Math.min(scale2, (float) Math.ceil(SizeUtil.minDimension(context.target.size()) / 2.0f));
+                    float strokeWidth = Math.min(scale2, (float) Math.ceil(ComposeInterop.sizeMinDimension(context.target.size()) / 2.0f));
                     float halfStroke = strokeWidth / 2.0f;
                     // Packs the half stroke as raw float bits into both halves, so x and y offsets
                     // are equal; a 4 px stroke gives an offset of (2f, 2f).
@@ -236,7 +245,7 @@ public final class CaseDispatchFunction implements Function1 {
                     float scaledHeight = strokeWidth * 2.0f;
                     // True when twice the stroke is larger than the smallest side; a 39.5 px side
                     // caps the stroke at ceil(19.75) = 20, and 40 > 39.5 holds.
-                    boolean semicircles = scaledHeight > SizeUtil.minDimension(context.target.size());
+                    boolean semicircles = scaledHeight > ComposeInterop.sizeMinDimension(context.target.size());
                     // The outline's type picks the branch: generic path, rounded rectangle or
                     // oval; any other type reaches Unreachable.fail.
                     ContextCombiner tracker = renderer.shape.createOutline(context.target.size(), context.target.getLayoutDirection(), context);
@@ -426,7 +435,7 @@ public final class CaseDispatchFunction implements Function1 {
                         // stroke op.
                         if (ContextCombiner.isSimple(bounds)) {
                             long rx = bounds.topLeft;
-                            StrokeStyle stroke = ComposeInterop.stroke(strokeWidth, 0.0f, 0, 0, null, 30);
+                            Stroke stroke = ComposeInterop.stroke(strokeWidth, 0.0f, 0, 0, null, 30);
                             result = context.drawWith(new DrawOp2(semicircles, strokeColor, rx, halfStroke, strokeWidth, offset, center, stroke));
                         } else {
                             BorderCache cache = renderer.cache;
@@ -483,7 +492,7 @@ public final class CaseDispatchFunction implements Function1 {
                 // Scrolling is launched only while the node is attached; requests on a detached
                 // node are dropped.
                 if (node.attached) {
-                    Coroutines.launch(node.scope(), null, new ScrollAction(node, rect, null, 9), 3);
+                    BuildersKt.launch(node.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollAction(node, rect, null, 9));
                 }
                 return Unit.INSTANCE;
             }
@@ -570,9 +579,9 @@ public final class CaseDispatchFunction implements Function1 {
 
                 FlowWrapper flow2 = new FlowWrapper(flow, 1);
 
-                IoDispatcher dispatcher = DispatcherHolder.INSTANCE;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
-                return ShapeDrawing.withDispatcher(flow2, DispatcherKey.io);
+                return FlowKt.flowOn(flow2, Dispatchers.getIO());
             }
             case 19: {
                 ItemEntry entry = (ItemEntry) receiver;
@@ -698,9 +707,9 @@ public final class CaseDispatchFunction implements Function1 {
 
                 FlowWrapper flow2 = new FlowWrapper(flow, 2);
 
-                IoDispatcher dispatcher = DispatcherHolder.INSTANCE;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
-                return ShapeDrawing.withDispatcher(flow2, DispatcherKey.io);
+                return FlowKt.flowOn(flow2, Dispatchers.getIO());
             }
             case 28: {
                 PanelViewModel model = (PanelViewModel) receiver;

@@ -145,8 +145,8 @@ public abstract class ChangeViews {
         // Three slots: model (4/2 in bits 1–3), state (32/16 in bits 4–6) and merge (256/128 in
         // bits 7–9). The body is skipped only when & 0x93 equals 146, which is 2 | 16 | 128: all
         // three unchanged and bit 0 clear.
-        int $dirty = $changed | ($composer.i(model) ? 4 : 2) | ($composer.i(state) ? 32 : 16)
-                | ($composer.i(merge) ? 256 : 128);
+        int $dirty = $changed | ($composer.changedInstance(model) ? 4 : 2) | ($composer.changedInstance(state) ? 32 : 16)
+                | ($composer.changedInstance(merge) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Change change = merge.change;
             ChangeAction running = state.running;
@@ -237,7 +237,7 @@ public abstract class ChangeViews {
                 // The mergeChange callback is rebuilt when model's slot reads 4 or the composer
                 // reports model as new. Otherwise the stored callback is reused, so the button
                 // keeps the same callback object from pass to pass.
-                int mergeChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+                int mergeChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedMerge = $composer.rememberedValue();
                 if (mergeChanged != 0 || rememberedMerge == empty) {
                     rememberedMerge = new gz0(0, model, CrucibleStore.class, "mergeChange", "mergeChange()V", 0, 9);
@@ -248,11 +248,11 @@ public abstract class ChangeViews {
                 // now".
                 boolean enabled = running == null;
                 Widgets.button(mergeLabel, (Function0) onMerge, null, true, enabled, true, $composer, 199680, 4);
-                int cancelChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+                int cancelChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedCancel = $composer.rememberedValue();
                 if (cancelChanged != 0 || rememberedCancel == empty) {
                     gz0 cancel = new gz0(0, model, CrucibleStore.class, "cancelConfirm", "cancelConfirm()V", 0, 10);
-                    $composer.j0(cancel);
+                    $composer.updateRememberedValue(cancel);
                     rememberedCancel = cancel;
                 }
                 Widgets.button("not now", (Function0) (FunctionReferenceImpl) rememberedCancel, null, false, running == null, false, $composer,
@@ -292,20 +292,20 @@ public abstract class ChangeViews {
                 ComposeInterop.setNodeValue(setModifier, $composer, rowMaterialized);
                 String closeLabel = running == ChangeAction.CLOSE ? "\u2026" : "close it";
                 int modelBits = $dirty & 0xe;
-                int closeChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+                int closeChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedClose = $composer.rememberedValue();
                 if (closeChanged != 0 || rememberedClose == empty) {
                     gz0 close = new gz0(0, model, CrucibleStore.class, "closeChange", "closeChange()V", 0, 11);
-                    $composer.j0(close);
+                    $composer.updateRememberedValue(close);
                     rememberedClose = close;
                 }
                 Widgets.button(closeLabel, (Function0) (FunctionReferenceImpl) rememberedClose, null, true, running == null, false, $composer,
                         3072, 36);
-                int cancelChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+                int cancelChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedCancel = $composer.rememberedValue();
                 if (cancelChanged != 0 || rememberedCancel == empty) {
                     gz0 cancel = new gz0(0, model, CrucibleStore.class, "cancelConfirm", "cancelConfirm()V", 0, 12);
-                    $composer.j0(cancel);
+                    $composer.updateRememberedValue(cancel);
                     rememberedCancel = cancel;
                 }
                 Widgets.button("keep it open", (Function0) (FunctionReferenceImpl) rememberedCancel, null, false, running == null, false,
@@ -324,18 +324,18 @@ public abstract class ChangeViews {
                 // setEditTitle or setEditSummary on the model. The fields keep no local copy.
                 String editTitle = editForm.title;
                 int modelBits = $dirty & 0xe;
-                int titleChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+                int titleChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedTitle = $composer.rememberedValue();
                 if (titleChanged != 0 || rememberedTitle == empty) {
                     cu0 setTitle = new cu0(1, model, CrucibleStore.class, "setEditTitle", "setEditTitle(Ljava/lang/String;)V",
                             0, 19);
-                    $composer.j0(setTitle);
+                    $composer.updateRememberedValue(setTitle);
                     rememberedTitle = setTitle;
                 }
                 Widgets.textField(editTitle, (Function1) (FunctionReferenceImpl) rememberedTitle, "what this changes", null, running == null,
                         false, 0, 0, null, $composer, 384, 488);
                 String editSummary = editForm.summary;
-                int summaryChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+                int summaryChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedSummary = $composer.rememberedValue();
                 if (summaryChanged != 0 || rememberedSummary == empty) {
                     rememberedSummary = new cu0(1, model, CrucibleStore.class, "setEditSummary",
@@ -363,7 +363,7 @@ public abstract class ChangeViews {
                 // While a save is running, the save button shows "…" instead of "save". Like every
                 // other control here, cancel stays disabled until it finishes.
                 String saveLabel = running == ChangeAction.SAVE ? "\u2026" : "save";
-                int saveChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+                int saveChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedSave = $composer.rememberedValue();
                 if (saveChanged != 0 || rememberedSave == empty) {
                     rememberedSave = new gz0(0, model, CrucibleStore.class, "saveEdits", "saveEdits()V", 0, 13);
@@ -371,11 +371,11 @@ public abstract class ChangeViews {
                 }
                 Widgets.button(saveLabel, (Function0) (FunctionReferenceImpl) rememberedSave, null, true, running == null, false, $composer,
                         3072, 36);
-                int cancelChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+                int cancelChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedCancel = $composer.rememberedValue();
                 if (cancelChanged != 0 || rememberedCancel == empty) {
                     gz0 cancel = new gz0(0, model, CrucibleStore.class, "cancelEditing", "cancelEditing()V", 0, 14);
-                    $composer.j0(cancel);
+                    $composer.updateRememberedValue(cancel);
                     rememberedCancel = cancel;
                 }
                 Widgets.button("cancel", (Function0) (FunctionReferenceImpl) rememberedCancel, null, false, running == null, false, $composer,
@@ -405,7 +405,7 @@ public abstract class ChangeViews {
                 // away.
                 if (mergeState instanceof MergeReady) {
                     $composer.startReplaceGroup(1337808492);
-                    int askChanged = ($dirty & 0xe) != 4 && !$composer.i(model) ? 0 : 1;
+                    int askChanged = ($dirty & 0xe) != 4 && !$composer.changedInstance(model) ? 0 : 1;
                     Object rememberedAsk = $composer.rememberedValue();
                     if (askChanged != 0 || rememberedAsk == empty) {
                         rememberedAsk = new gz0(0, model, CrucibleStore.class, "askToMerge", "askToMerge()V", 0, 15);
@@ -426,11 +426,11 @@ public abstract class ChangeViews {
                     if (running != ChangeAction.REOPEN) {
                         reopenLabel = "reopen";
                     }
-                    int reopenChanged = ($dirty & 0xe) != 4 && !$composer.i(model) ? 0 : 1;
+                    int reopenChanged = ($dirty & 0xe) != 4 && !$composer.changedInstance(model) ? 0 : 1;
                     Object rememberedReopen = $composer.rememberedValue();
                     if (reopenChanged != 0 || rememberedReopen == empty) {
                         gz0 reopen = new gz0(0, model, CrucibleStore.class, "reopenChange", "reopenChange()V", 0, 16);
-                        $composer.j0(reopen);
+                        $composer.updateRememberedValue(reopen);
                         rememberedReopen = reopen;
                     }
                     Widgets.button(reopenLabel, (Function0) (FunctionReferenceImpl) rememberedReopen, null, false, running == null, false,
@@ -438,11 +438,11 @@ public abstract class ChangeViews {
                     $composer.endReplaceGroup();
                 } else if (!change.isMerged() && !change.state.equalsIgnoreCase("MERGING")) {
                     $composer.startReplaceGroup(1338416340);
-                    int askChanged = ($dirty & 0xe) != 4 && !$composer.i(model) ? 0 : 1;
+                    int askChanged = ($dirty & 0xe) != 4 && !$composer.changedInstance(model) ? 0 : 1;
                     Object rememberedAsk = $composer.rememberedValue();
                     if (askChanged != 0 || rememberedAsk == empty) {
                         gz0 ask = new gz0(0, model, CrucibleStore.class, "askToClose", "askToClose()V", 0, 17);
-                        $composer.j0(ask);
+                        $composer.updateRememberedValue(ask);
                         rememberedAsk = ask;
                     }
                     Widgets.button("close", (Function0) (FunctionReferenceImpl) rememberedAsk, null, false, running == null, false, $composer,
@@ -455,11 +455,11 @@ public abstract class ChangeViews {
                 // Editing is offered for open and closed changes, never for merged ones.
                 if (!change.isMerged()) {
                     $composer.startReplaceGroup(1338669331);
-                    int editChanged = ($dirty & 0xe) != 4 && !$composer.i(model) ? 0 : 1;
+                    int editChanged = ($dirty & 0xe) != 4 && !$composer.changedInstance(model) ? 0 : 1;
                     Object rememberedEdit = $composer.rememberedValue();
                     if (editChanged != 0 || rememberedEdit == empty) {
                         gz0 edit = new gz0(0, model, CrucibleStore.class, "startEditing", "startEditing()V", 0, 18);
-                        $composer.j0(edit);
+                        $composer.updateRememberedValue(edit);
                         rememberedEdit = edit;
                     }
                     Widgets.button("edit", (Function0) (FunctionReferenceImpl) rememberedEdit, null, false, running == null, false, $composer,
@@ -491,8 +491,8 @@ public abstract class ChangeViews {
      */
     public static final void changeScreen(CrucibleStore model, BrowserState screen, ChangeState state, Composer $composer, int $changed) {
         $composer.startRestartGroup(457544000);
-        int $dirty = $changed | ($composer.i(model) ? 4 : 2) | ($composer.i(screen) ? 32 : 16)
-                | ($composer.i(state) ? 256 : 128);
+        int $dirty = $changed | ($composer.changedInstance(model) ? 4 : 2) | ($composer.changedInstance(screen) ? 32 : 16)
+                | ($composer.changedInstance(state) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             MergeInfo merge = state.merge;
             Change change;
@@ -543,7 +543,7 @@ public abstract class ChangeViews {
                 subtitle = state.repository.displayName();
             }
             int modelBits = $dirty & 0xe;
-            int backChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+            int backChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
             Object rememberedBack = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (backChanged != 0 || rememberedBack == empty) {
@@ -592,7 +592,7 @@ public abstract class ChangeViews {
                 Modifier bannerBackground = FoundationCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ChatStyleValues.headerColor, rectangle);
                 // The whole banner row is clickable and calls the callback stored from zn1(model,
                 // 5).
-                int bannerChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+                int bannerChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedClick = $composer.rememberedValue();
                 if (bannerChanged != 0 || rememberedClick == empty) {
                     rememberedClick = new zn1(model, 5);
@@ -627,7 +627,7 @@ public abstract class ChangeViews {
                 $composer.startReplaceGroup(1324555452);
             } else {
                 $composer.startReplaceGroup(1324555453);
-                int dismissChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+                int dismissChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedDismiss = $composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
                     rememberedDismiss = new zn1(model, 6);
@@ -645,13 +645,13 @@ public abstract class ChangeViews {
                 // enclosing group.
                 $composer.endReplaceGroup();
                 Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
-                boolean inputsChanged = $composer.i(change) | (($dirty & 0x380) == 256 || $composer.i(state))
-                        | $composer.i(merge);
-                boolean changed = (modelBits == 4 || $composer.i(model)) | inputsChanged;
+                boolean inputsChanged = $composer.changedInstance(change) | (($dirty & 0x380) == 256 || $composer.changedInstance(state))
+                        | $composer.changedInstance(merge);
+                boolean changed = (modelBits == 4 || $composer.changedInstance(model)) | inputsChanged;
                 Object rememberedContent = $composer.rememberedValue();
                 if (changed || rememberedContent == empty) {
                     pr0 content = new pr0(state, merge, change, model, 6);
-                    $composer.j0(content);
+                    $composer.updateRememberedValue(content);
                     rememberedContent = content;
                 }
                 LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) rememberedContent, $composer, 0, 510);
@@ -680,7 +680,7 @@ public abstract class ChangeViews {
      */
     public static final void commitRow(Commit commit, Composer $composer, int $changed) {
         $composer.startRestartGroup(1047869856);
-        int $dirty = $changed | ($composer.i(commit) ? 4 : 2);
+        int $dirty = $changed | ($composer.changedInstance(commit) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier columnModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -732,7 +732,7 @@ public abstract class ChangeViews {
     /** Picks the screen from the current state: thread, change, open file, repository or the repository list. */
     public static final void screen(CrucibleStore model, Composer $composer, int $changed) {
         $composer.startRestartGroup(78939437);
-        int $dirty = ($composer.i(model) ? 4 : 2) | $changed;
+        int $dirty = ($composer.changedInstance(model) ? 4 : 2) | $changed;
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // The store's state is observed through State. Each branch reads getValue() again, so
             // the screens it calls get the current value.
@@ -747,7 +747,7 @@ public abstract class ChangeViews {
             if (thread != null) {
                 $composer.startReplaceGroup(-1957124074);
                 int modelBits = $dirty & 0xe;
-                int backChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+                int backChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedBack = $composer.rememberedValue();
                 if (backChanged != 0 || rememberedBack == empty) {
                     rememberedBack = new zn1(model, 9);
@@ -759,7 +759,7 @@ public abstract class ChangeViews {
             } else if (changeState != null) {
                 $composer.startReplaceGroup(-1957001810);
                 int modelBits = $dirty & 0xe;
-                int backChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+                int backChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedBack = $composer.rememberedValue();
                 if (backChanged != 0 || rememberedBack == empty) {
                     rememberedBack = new zn1(model, 10);
@@ -771,9 +771,9 @@ public abstract class ChangeViews {
             } else if ((browse != null ? browse.openFile : null) == null && (browse == null || !browse.fileLoading)) {
                 if (browse != null) {
                     $composer.startReplaceGroup(-1956711588);
-                    boolean browseChanged = $composer.i(browse);
+                    boolean browseChanged = $composer.changedInstance(browse);
                     int modelBits = $dirty & 0xe;
-                    boolean changed = (modelBits == 4 || $composer.i(model)) | browseChanged;
+                    boolean changed = (modelBits == 4 || $composer.changedInstance(model)) | browseChanged;
                     Object rememberedBack = $composer.rememberedValue();
                     if (changed || rememberedBack == empty) {
                         // The back callback here is built from browse as well as model, so it is
@@ -794,7 +794,7 @@ public abstract class ChangeViews {
             } else {
                 $composer.startReplaceGroup(-1956835464);
                 int modelBits = $dirty & 0xe;
-                int backChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+                int backChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedBack = $composer.rememberedValue();
                 if (backChanged != 0 || rememberedBack == empty) {
                     rememberedBack = new zn1(model, 11);
@@ -815,7 +815,7 @@ public abstract class ChangeViews {
 
     public static final void fileDiffRow(FileDiff diff, Composer $composer, int $changed) {
         $composer.startRestartGroup(-706052090);
-        int $dirty = $changed | ($composer.i(diff) ? 4 : 2);
+        int $dirty = $changed | ($composer.changedInstance(diff) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 5.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -920,7 +920,7 @@ public abstract class ChangeViews {
      */
     public static final void fileScreen(CrucibleStore model, RepositoryView browse, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1152932505);
-        int $dirty = $changed | ($composer.i(model) ? 4 : 2) | ($composer.i(browse) ? 32 : 16);
+        int $dirty = $changed | ($composer.changedInstance(model) ? 4 : 2) | ($composer.changedInstance(browse) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             FileContent file = browse.openFile;
             Modifier screenModifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, RectangleShapeKt.getRectangleShape());
@@ -953,7 +953,7 @@ public abstract class ChangeViews {
             if (branch == null) {
                 branch = browse.repository.fullName;
             }
-            int backChanged = ($dirty & 0xe) != 4 && !$composer.i(model) ? 0 : 1;
+            int backChanged = ($dirty & 0xe) != 4 && !$composer.changedInstance(model) ? 0 : 1;
             Object rememberedBack = $composer.rememberedValue();
             if (backChanged != 0 || rememberedBack == Composer.Companion.getEmpty()) {
                 rememberedBack = new zn1(model, 0);
@@ -1039,7 +1039,7 @@ public abstract class ChangeViews {
      */
     public static final void proposalForm(CrucibleStore model, ProposalForm form, Composer $composer, int $changed) {
         $composer.startRestartGroup(-77250504);
-        int $dirty = $changed | ($composer.i(model) ? 4 : 2) | ($composer.g(form) ? 32 : 16);
+        int $dirty = $changed | ($composer.changedInstance(model) ? 4 : 2) | ($composer.changed(form) ? 32 : 16);
         int notChanged = 0;
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
@@ -1077,13 +1077,13 @@ public abstract class ChangeViews {
             FoundationCalls.Text(branches, null, ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, branchesStyle,
                     $composer, 0, 0, 131066);
             int modelBits = $dirty & 0xe;
-            int titleChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+            int titleChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
             Object rememberedTitle = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (titleChanged != 0 || rememberedTitle == empty) {
                 cu0 setTitle = new cu0(1, model, CrucibleStore.class, "setProposalTitle",
                         "setProposalTitle(Ljava/lang/String;)V", 0, 21);
-                $composer.j0(setTitle);
+                $composer.updateRememberedValue(setTitle);
                 rememberedTitle = setTitle;
             }
             Function1 onTitle = (Function1) (FunctionReferenceImpl) rememberedTitle;
@@ -1091,7 +1091,7 @@ public abstract class ChangeViews {
             Widgets.textField(title, onTitle, "what this changes", null, editable, false, 0, 0, null, $composer, 384,
                     488);
             String summary = form.summary;
-            int summaryChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+            int summaryChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
             Object rememberedSummary = $composer.rememberedValue();
             if (summaryChanged != 0 || rememberedSummary == empty) {
                 rememberedSummary = new cu0(1, model, CrucibleStore.class, "setProposalSummary",
@@ -1118,7 +1118,7 @@ public abstract class ChangeViews {
             ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(rowKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
             ComposeInterop.setNodeValue(setModifier, $composer, rowMaterialized);
             String proposeLabel = submitting ? "\u2026" : "propose";
-            int proposeChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+            int proposeChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
             Object rememberedPropose = $composer.rememberedValue();
             if (proposeChanged != 0 || rememberedPropose == empty) {
                 rememberedPropose = new gz0(0, model, CrucibleStore.class, "submitProposal", "submitProposal()V", 0, 19);
@@ -1128,7 +1128,7 @@ public abstract class ChangeViews {
             // The summary does not need to be filled in.
             Widgets.button(proposeLabel, (Function0) (FunctionReferenceImpl) rememberedPropose, null, true, !StringsKt.isBlank(title) && !submitting,
                     false, $composer, 3072, 36);
-            int cancelChanged = modelBits == 4 || $composer.i(model) ? 1 : notChanged;
+            int cancelChanged = modelBits == 4 || $composer.changedInstance(model) ? 1 : notChanged;
             Object rememberedCancel = $composer.rememberedValue();
             if (cancelChanged != 0 || rememberedCancel == empty) {
                 rememberedCancel = new gz0(0, model, CrucibleStore.class, "cancelProposal", "cancelProposal()V", 0, 20);
@@ -1159,7 +1159,7 @@ public abstract class ChangeViews {
         Alignment.Horizontal start = Alignment.Companion.getStart();
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         $composer.startRestartGroup(-896677182);
-        int $dirty = $changed | ($composer.i(merge) ? 4 : 2);
+        int $dirty = $changed | ($composer.changedInstance(merge) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             MergeState mergeState = MediaUtils.mergeStateOf(merge);
             boolean ready = mergeState instanceof MergeReady;
@@ -1267,7 +1267,7 @@ public abstract class ChangeViews {
 
     public static final void repositoryListScreen(CrucibleStore model, BrowserState screen, Composer $composer, int $changed) {
         $composer.startRestartGroup(-225621631);
-        int $dirty = ($composer.i(model) ? 4 : 2) | $changed | ($composer.i(screen) ? 32 : 16);
+        int $dirty = ($composer.changedInstance(model) ? 4 : 2) | $changed | ($composer.changedInstance(screen) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier screenModifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -1295,7 +1295,7 @@ public abstract class ChangeViews {
                 $composer.startReplaceGroup(1596134791);
             } else {
                 $composer.startReplaceGroup(1596134792);
-                int dismissChanged = ($dirty & 0xe) != 4 && !$composer.i(model) ? 0 : 1;
+                int dismissChanged = ($dirty & 0xe) != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedDismiss = $composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
                     rememberedDismiss = new zn1(model, 3);
@@ -1322,8 +1322,8 @@ public abstract class ChangeViews {
                 Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
                 // ($dirty & 0x70) != 32 reads screen's slot. The list lambda captures screen and
                 // model and is rebuilt when either is new.
-                int screenChanged = ($dirty & 0x70) != 32 && !$composer.i(screen) ? 0 : 1;
-                int changed = (($dirty & 0xe) != 4 && !$composer.i(model) ? 0 : 1) | screenChanged;
+                int screenChanged = ($dirty & 0x70) != 32 && !$composer.changedInstance(screen) ? 0 : 1;
+                int changed = (($dirty & 0xe) != 4 && !$composer.changedInstance(model) ? 0 : 1) | screenChanged;
                 Object rememberedContent = $composer.rememberedValue();
                 if (changed != 0 || rememberedContent == empty) {
                     rememberedContent = new mm1(3, screen, model);
@@ -1344,7 +1344,7 @@ public abstract class ChangeViews {
 
     public static final void repositoryRow(Repository repository, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1548474799);
-        int $dirty = $changed | ($composer.i(repository) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
+        int $dirty = $changed | ($composer.changedInstance(repository) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null, onClick), 14.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1447,8 +1447,8 @@ public abstract class ChangeViews {
 
     public static final void repositoryScreen(CrucibleStore model, BrowserState screen, RepositoryView browse, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1588310680);
-        int $dirty = $changed | ($composer.i(model) ? 4 : 2) | ($composer.i(screen) ? 32 : 16)
-                | ($composer.i(browse) ? 256 : 128);
+        int $dirty = $changed | ($composer.changedInstance(model) ? 4 : 2) | ($composer.changedInstance(screen) ? 32 : 16)
+                | ($composer.changedInstance(browse) ? 256 : 128);
         int notChanged = 0;
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier screenModifier = WindowInsetsPadding_androidKt.safeDrawingPadding(FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, RectangleShapeKt.getRectangleShape()));
@@ -1476,7 +1476,7 @@ public abstract class ChangeViews {
                 branch = "no branches yet";
             }
             int modelBits = $dirty & 0xe;
-            int backChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+            int backChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
             Object rememberedBack = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (backChanged != 0 || rememberedBack == empty) {
@@ -1489,7 +1489,7 @@ public abstract class ChangeViews {
                 $composer.startReplaceGroup(620824852);
             } else {
                 $composer.startReplaceGroup(620824853);
-                int dismissChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+                int dismissChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedDismiss = $composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
                     rememberedDismiss = new zn1(model, 13);
@@ -1501,8 +1501,8 @@ public abstract class ChangeViews {
             Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             // The list lambda captures browse and model. ($dirty & 0x380) != 256 reads browse's
             // slot before the composer is asked.
-            int changed = (($dirty & 0x380) != 256 && !$composer.i(browse) ? 0 : 1)
-                    | (modelBits == 4 || $composer.i(model) ? 1 : notChanged);
+            int changed = (($dirty & 0x380) != 256 && !$composer.changedInstance(browse) ? 0 : 1)
+                    | (modelBits == 4 || $composer.changedInstance(model) ? 1 : notChanged);
             Object rememberedContent = $composer.rememberedValue();
             if (changed != 0 || rememberedContent == empty) {
                 rememberedContent = new mm1(4, browse, model);
@@ -1619,7 +1619,7 @@ public abstract class ChangeViews {
 
     public static final void threadRow(ChatThread thread, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-60849456);
-        int $dirty = $changed | ($composer.i(thread) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
+        int $dirty = $changed | ($composer.changedInstance(thread) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(SizeKt.fillMaxWidth(companion, 1.0F), true, null, null, null, onClick), 14.0F, 11.0F);
@@ -1706,7 +1706,7 @@ public abstract class ChangeViews {
 
     public static final void threadScreen(CrucibleStore model, BrowserState screen, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1785638013);
-        int $dirty = ($composer.i(model) ? 4 : 2) | $changed | ($composer.i(screen) ? 32 : 16);
+        int $dirty = ($composer.changedInstance(model) ? 4 : 2) | $changed | ($composer.changedInstance(screen) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             ThreadView view = screen.thread;
             // With no thread in view nothing is drawn, but the scope still gets its lambda before
@@ -1727,7 +1727,7 @@ public abstract class ChangeViews {
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
             // The draft text is stored per thread id. Opening another thread starts from "", while
             // passes for the same thread keep what was typed.
-            boolean threadChanged = $composer.g(thread.id);
+            boolean threadChanged = $composer.changed(thread.id);
             Object rememberedInput = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (threadChanged || rememberedInput == empty) {
@@ -1738,7 +1738,7 @@ public abstract class ChangeViews {
             int partialLength = partialReply != null ? partialReply.length() : 0;
             Integer messageCount = messages.size();
             Integer boxedPartialLength = partialLength;
-            boolean scrollChanged = $composer.i(view) | $composer.changed(listState);
+            boolean scrollChanged = $composer.changedInstance(view) | $composer.changed(listState);
             Object rememberedScroll = $composer.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
                 rememberedScroll = new ko1(view, listState, null, 0);
@@ -1800,7 +1800,7 @@ public abstract class ChangeViews {
                 }
             }
             int modelBits = $dirty & 0xe;
-            int backChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+            int backChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
             Object rememberedBack = $composer.rememberedValue();
             if (backChanged != 0 || rememberedBack == empty) {
                 rememberedBack = new zn1(model, 1);
@@ -1843,7 +1843,7 @@ public abstract class ChangeViews {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1038259334);
-                int dismissChanged = modelBits != 4 && !$composer.i(model) ? 0 : 1;
+                int dismissChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedDismiss = $composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
                     rememberedDismiss = new zn1(model, 2);
@@ -1879,7 +1879,7 @@ public abstract class ChangeViews {
                 $composer.startReplaceGroup(1038706447);
                 Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
                 PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, 8.0F);
-                boolean viewChanged = $composer.i(view);
+                boolean viewChanged = $composer.changedInstance(view);
                 Object rememberedContent = $composer.rememberedValue();
                 if (viewChanged || rememberedContent == empty) {
                     rememberedContent = new f91(4, view);
@@ -1917,7 +1917,7 @@ public abstract class ChangeViews {
             }
             Widgets.textField(value, (Function1) rememberedOnChange, "ask for a change", inputWeight, false, false, 0, 0,
                     null, $composer, 196992, 464);
-            boolean modelChanged = modelBits == 4 || $composer.i(model);
+            boolean modelChanged = modelBits == 4 || $composer.changedInstance(model);
             boolean sendChanged = $composer.changed(input) | modelChanged;
             Object rememberedSend = $composer.rememberedValue();
             if (sendChanged || rememberedSend == empty) {
@@ -1944,7 +1944,7 @@ public abstract class ChangeViews {
 
     public static final void messageItem(ChatMessage message, Composer $composer, int $changed) {
         $composer.startRestartGroup(1605899509);
-        int $dirty = $changed | ($composer.i(message) ? 4 : 2);
+        int $dirty = $changed | ($composer.changedInstance(message) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             int fromSmith;
             // Any role other than USER is drawn as the smith's message.
@@ -2020,7 +2020,7 @@ public abstract class ChangeViews {
 
     public static final void treeEntryRow(TreeEntry entry, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1743319818);
-        int $dirty = $changed | ($composer.i(entry) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
+        int $dirty = $changed | ($composer.changedInstance(entry) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null, onClick), 14.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -2067,7 +2067,7 @@ public abstract class ChangeViews {
 
     public static final void changeRow(Change change, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1560676295);
-        int $dirty = $changed | ($composer.i(change) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
+        int $dirty = $changed | ($composer.changedInstance(change) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null, onClick), 14.0F, 10.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();

@@ -69,7 +69,7 @@ public final class ChatItemRenderer implements ComposableFunction {
             Modifier extensionModifier = Modifier.Companion;
             if (selected) {
                 // Only the selected message gets the highlight modifier.
-                extensionModifier = ObjectUtils.applyHighlight(extensionModifier, ChatStyleValues.highlightColor, RectangleShapeKt.getRectangleShape());
+                extensionModifier = FoundationCalls.background(extensionModifier, ChatStyleValues.highlightColor, RectangleShapeKt.getRectangleShape());
             }
             Modifier connectionConfig = extensionModifier;
             LayoutPolicy boxPolicy = Divider.createPolicy(Alignment.Companion.getTopStart(), false);

@@ -12,7 +12,7 @@ import sh.aienv.cicero.grpc.proto.SetImageTitleRequest
  */
 private suspend fun ChatRpcCoroutine(
   variant: Int,
-  client: ApiProvider,
+  client: CiceroClient,
   sessionId: String,
   displayName: String,
   messageText: String,

@@ -219,10 +219,10 @@ public abstract class ChatUi {
 
     public static final Function0 rememberViewFactory(Function1 factory, Composer composer, int changed) {
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         i23 parentReference = s13.a0(composer);
-        ka6 stateRegistry = (ka6) composer.k(ma6.a);
-        View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
+        ka6 stateRegistry = (ka6) composer.consume(ma6.a);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         boolean contextChanged = composer.changedInstance(context);
         // & binds tighter than ^, so this is ((changed & 0xe) ^ 6) > 4. A caller field of 0 gives
         // 6, so factory is compared with composer.g. A field of 4 gives 2, and the (changed & 6)
@@ -230,13 +230,13 @@ public abstract class ChatUi {
         // remaining keys are joined with | rather than ||, so each composer.i and composer.e
         // comparison runs on every pass.
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(factory) || (changed & 6) == 4) | contextChanged
-                | composer.i(parentReference) | composer.i(stateRegistry) | composer.changed(hashCode) | composer.changedInstance(view);
+                | composer.changedInstance(parentReference) | composer.changedInstance(stateRegistry) | composer.changed(hashCode) | composer.changedInstance(view);
         Object cached = composer.rememberedValue();
         // The holder is rebuilt when the factory, context, parent reference, saved-state registry,
         // composite key hash or host view differs, or when the slot is still empty.
         if (invalid || cached == Composer.Companion.getEmpty()) {
             ej holderFactory = new ej(context, factory, parentReference, stateRegistry, hashCode, view);
-            composer.j0(holderFactory);
+            composer.updateRememberedValue(holderFactory);
             cached = holderFactory;
         }
         return (Function0) cached;
@@ -816,8 +816,8 @@ public abstract class ChatUi {
         // Each parameter has a 3-bit field in dirty. viewModel sits in bits 1..3 (4 when
         // composer.i reports a change, 2 otherwise) and state in bits 4..6 (32 or 16). (dirty &
         // 0x13) != 18 is false only when those fields read 2 and 16 and bit 0 is clear. Only in
-        // that case is the body passed over, and composer.V() keeps the previous output.
-        int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.changedInstance(state) ? 32 : 16);
+        // that case is the body passed over, and composer.skipToGroupEnd() keeps the previous output.
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(state) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             AgentInfo agent = state.selectedAgent;
             String streamingReply = state.streamingReply;
@@ -834,7 +834,7 @@ public abstract class ChatUi {
             String agentName = agent.name;
             StatusKind status = agent.status;
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            // Each composer.P() / composer.j0 pair reads and fills the next remembered slot in
+            // Each composer.rememberedValue() / composer.j0 pair reads and fills the next remembered slot in
             // call order. Adding, removing or reordering one of these blocks, or placing one under
             // a condition without its own a0/q group, shifts every later cached value into the
             // wrong slot.
@@ -853,7 +853,7 @@ public abstract class ChatUi {
             // is asked directly. The same test with 4 guards every viewModel-bound action below.
             int stateChanged = stateBits != 32 && !composer.changedInstance(state) ? 0 : 1;
             int viewModelBits = dirty & 0xe;
-            int focusInvalid = stateChanged | (viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1);
+            int focusInvalid = stateChanged | (viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1);
             Object focusEffect = composer.rememberedValue();
             if (focusInvalid != 0 || focusEffect == empty) {
                 focusEffect = new ChatBubbleEffect(state, viewModel, focusRequester, null, 3);
@@ -924,7 +924,7 @@ public abstract class ChatUi {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle backStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             long linkColor = ChatStyleValues.linkColor;
-            int backInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int backInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object backAction = composer.rememberedValue();
             if (backInvalid != 0 || backAction == empty) {
                 backAction = new ChatUiCallback2(viewModel, 19);
@@ -964,14 +964,14 @@ public abstract class ChatUi {
             FoundationCalls.Text(statusText, null, streamingReply != null ? linkColor : statusColor(status), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0,
                     24576, 114682);
             composer.endNode();
-            int stateActionInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int stateActionInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object stateAction = composer.rememberedValue();
             if (stateActionInvalid != 0 || stateAction == empty) {
                 stateAction = new ChatUiCallback2(viewModel, 20);
                 composer.updateRememberedValue(stateAction);
             }
             HeaderAction("state", (Function0) stateAction, composer, 6);
-            int filesActionInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int filesActionInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object filesAction = composer.rememberedValue();
             if (filesActionInvalid != 0 || filesAction == empty) {
                 filesAction = new ChatUiCallback2(viewModel, 21);
@@ -988,7 +988,7 @@ public abstract class ChatUi {
                 composer.startReplaceGroup(-50991661);
             } else {
                 composer.startReplaceGroup(-50991660);
-                int dismissInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                int dismissInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissInvalid != 0 || dismissAction == empty) {
                     dismissAction = new ChatUiCallback2(viewModel, 12);
@@ -1002,7 +1002,7 @@ public abstract class ChatUi {
                 composer.startReplaceGroup(-50925135);
             } else {
                 composer.startReplaceGroup(-50925134);
-                int okInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                int okInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object okAction = composer.rememberedValue();
                 if (okInvalid != 0 || okAction == empty) {
                     okAction = new ChatUiCallback2(viewModel, 13);
@@ -1038,7 +1038,7 @@ public abstract class ChatUi {
             ComposeInterop.setNodeValue(setHash, composer, Integer.valueOf(inputHash)); ComposeInterop.reconcileNode(composer, setKeyHash);
             ComposeInterop.setNodeValue(setModifier, composer, inputMaterialized);
             String draft = state.draft;
-            int draftInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int draftInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object draftSetter = composer.rememberedValue();
             if (draftInvalid != 0 || draftSetter == empty) {
                 draftSetter = new AgentMethodReference(1, viewModel, IdHolder.class, "setDraft", "setDraft(Ljava/lang/String;)V", 0, 6);
@@ -1048,7 +1048,7 @@ public abstract class ChatUi {
             String placeholder = "ask ".concat(agentName);
             Modifier fieldModifier = aw3.J0(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), focusRequester);
             Widgets.textField(draft, (Function1) setDraft, placeholder, fieldModifier, false, false, 0, 0, null, composer, 196608, 464);
-            int sendViewModelChanged = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int sendViewModelChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             int sendInvalid = (stateBits != 32 && !composer.changedInstance(state) ? 0 : 1) | sendViewModelChanged;
             Object sendAction = composer.rememberedValue();
             if (sendInvalid != 0 || sendAction == empty) {
@@ -1084,7 +1084,7 @@ public abstract class ChatUi {
 
     public static final void AgentListScreen(IdHolder viewModel, AgentUiState state, Composer composer, int changed) {
         composer.startRestartGroup(-550512977);
-        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
@@ -1135,7 +1135,7 @@ public abstract class ChatUi {
             FoundationCalls.Text("agents", new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                     131064);
             int viewModelBits = dirty & 0xe;
-            int refreshInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int refreshInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object refreshAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (refreshInvalid != 0 || refreshAction == empty) {
@@ -1143,7 +1143,7 @@ public abstract class ChatUi {
                 composer.updateRememberedValue(refreshAction);
             }
             HeaderAction("refresh", (Function0) refreshAction, composer, 6);
-            int newInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int newInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object newAction = composer.rememberedValue();
             if (newInvalid != 0 || newAction == empty) {
                 newAction = new ChatUiCallback2(viewModel, 14);
@@ -1159,7 +1159,7 @@ public abstract class ChatUi {
                 composer.startReplaceGroup(-942517543);
             } else {
                 composer.startReplaceGroup(-942517542);
-                int dismissInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                int dismissInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object dismissAction = composer.rememberedValue();
                 if (dismissInvalid != 0 || dismissAction == empty) {
                     dismissAction = new ChatUiCallback2(viewModel, 17);
@@ -1173,7 +1173,7 @@ public abstract class ChatUi {
                 composer.startReplaceGroup(-942451017);
             } else {
                 composer.startReplaceGroup(-942451016);
-                int okInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                int okInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object okAction = composer.rememberedValue();
                 if (okInvalid != 0 || okAction == empty) {
                     okAction = new ChatUiCallback2(viewModel, 18);
@@ -1206,7 +1206,7 @@ public abstract class ChatUi {
             } else {
                 composer.startReplaceGroup(-307483000);
                 int stateChanged = (dirty & 0x70) != 32 && !composer.changedInstance(state) ? 0 : 1;
-                int listInvalid = (viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1) | stateChanged;
+                int listInvalid = (viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1) | stateChanged;
                 Object listContent = composer.rememberedValue();
                 if (listInvalid != 0 || listContent == empty) {
                     listContent = new AgentListContent(13, state, viewModel);
@@ -1242,7 +1242,7 @@ public abstract class ChatUi {
         composer.startRestartGroup(167963656);
         // Three fields: agent (4/2), unsent (32/16), onClick (256/128). 146 = 128 + 16 + 2,
         // meaning all three read unchanged with bit 0 clear.
-        int dirty = changed | (composer.i(agent) ? 4 : 2) | (composer.changed(unsent) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(agent) ? 4 : 2) | (composer.changed(unsent) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null, onClick), 14.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -1376,11 +1376,11 @@ public abstract class ChatUi {
             }
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier.c(zv2.b).c(ww2.b).c(yw2.b).c(uw2.b));
-            tz1 density = (tz1) composer.k(sd1.h);
-            q44 layoutDirection = (q44) composer.k(sd1.n);
+            tz1 density = (tz1) composer.consume(sd1.h);
+            q44 layoutDirection = (q44) composer.consume(sd1.n);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            aa4 lifecycleOwner = (aa4) composer.k(aj4.a);
-            wa6 savedStateOwner = (wa6) composer.k(ej4.a);
+            aa4 lifecycleOwner = (aa4) composer.consume(aj4.a);
+            wa6 savedStateOwner = (wa6) composer.consume(ej4.a);
             // A non-null reset callback selects the branch that writes reset, update and release
             // (cj 3, 4, 5). Without one, the node is started through composer.W with composer.r
             // set, and only update and release are written (cj 6, 7).
@@ -1448,7 +1448,7 @@ public abstract class ChatUi {
 
     public static final void FileAttachmentRow(Attachment attachment, AttachmentDownload download, Function0 onSave, Composer composer, int changed) {
         composer.startRestartGroup(-1217250309);
-        int dirty = changed | (composer.i(attachment) ? 4 : 2) | (composer.i(download) ? 32 : 16) | (composer.changedInstance(onSave) ? 256 : 128);
+        int dirty = changed | (composer.changedInstance(attachment) ? 4 : 2) | (composer.changedInstance(download) ? 32 : 16) | (composer.changedInstance(onSave) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             long cardBackground = ChatStyleValues.fillColor;
@@ -1522,7 +1522,7 @@ public abstract class ChatUi {
     public static final void ImageAttachment(Attachment attachment, AttachmentDownload download, Function0 onOpen, Function0 onLoad, Composer composer, int changed) {
         String attachmentId = attachment.id;
         composer.startRestartGroup(170244482);
-        int dirty = changed | (composer.i(attachment) ? 4 : 2) | (composer.i(download) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onLoad) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(attachment) ? 4 : 2) | (composer.changedInstance(download) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onLoad) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String fileName = attachment.name;
             // Rebuilt only when the onLoad field reads 2048. The effect itself is keyed on
@@ -1729,7 +1729,7 @@ public abstract class ChatUi {
 
     public static final void AgentChatMessage(AgentMessage message, Composer composer, int changed) {
         composer.startRestartGroup(-1438776421);
-        int dirty = changed | (composer.i(message) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(message) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int fromAgent;
             if (message.role != MessageRole.USER) {
@@ -1825,7 +1825,7 @@ public abstract class ChatUi {
     public static final void AgentDetailContent(IdHolder viewModel, Composer composer, int changed) {
         viewModel.getClass();
         composer.startRestartGroup(-1548769377);
-        int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             State uiState = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             ProgressInfo form = ((AgentUiState) uiState.getValue()).form;
@@ -1836,7 +1836,7 @@ public abstract class ChatUi {
             if (form != null) {
                 composer.startReplaceGroup(1445397669);
                 int viewModelBits = dirty & 0xe;
-                int backInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                int backInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object backAction = composer.rememberedValue();
                 if (backInvalid != 0 || backAction == empty) {
                     backAction = new ChatUiCallback2(viewModel, 15);
@@ -1848,7 +1848,7 @@ public abstract class ChatUi {
             } else if (((AgentUiState) uiState.getValue()).selectedAgent != null) {
                 composer.startReplaceGroup(1445524583);
                 int viewModelBits = dirty & 0xe;
-                int backInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                int backInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object backAction = composer.rememberedValue();
                 if (backInvalid != 0 || backAction == empty) {
                     backAction = new ChatUiCallback2(viewModel, 16);
@@ -1969,7 +1969,7 @@ public abstract class ChatUi {
         composer.startRestartGroup(-2048607339);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(message) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2008,7 +2008,7 @@ public abstract class ChatUi {
                 }
                 return;
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean idChanged = composer.changed(messageId);
             Object cachedTarget = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -2133,7 +2133,7 @@ public abstract class ChatUi {
                         openAction = null;
                     } else {
                         composer.startReplaceGroup(1827771229);
-                        boolean openInvalid = composer.changed(onOpenImage) | composer.i(attachment);
+                        boolean openInvalid = composer.changed(onOpenImage) | composer.changedInstance(attachment);
                         Object cachedOpen = composer.rememberedValue();
                         if (openInvalid || cachedOpen == empty) {
                             cachedOpen = new AttachmentAction(onOpenImage, attachment, 0);
@@ -2142,7 +2142,7 @@ public abstract class ChatUi {
                         openAction = (Function0) cachedOpen;
                         composer.endReplaceGroup();
                     }
-                    boolean loadInvalid = (dirtyAll & 0x380) == 256 | composer.i(attachment);
+                    boolean loadInvalid = (dirtyAll & 0x380) == 256 | composer.changedInstance(attachment);
                     Object loadAction = composer.rememberedValue();
                     if (loadInvalid || loadAction == empty) {
                         loadAction = new AttachmentAction(onLoad, attachment, 1);
@@ -2166,7 +2166,7 @@ public abstract class ChatUi {
                 } else {
                     composer.startReplaceGroup(-351334194);
                     AttachmentDownload download = (AttachmentDownload) downloads.get(attachmentId);
-                    boolean saveInvalid = composer.changed(saveTarget) | composer.i(attachment) | composer.i(launcher);
+                    boolean saveInvalid = composer.changed(saveTarget) | composer.changedInstance(attachment) | composer.changedInstance(launcher);
                     Object saveAction = composer.rememberedValue();
                     if (saveInvalid || saveAction == empty) {
                         saveAction = new FileSaveAction(attachment, launcher, saveTarget, 5);
@@ -2391,7 +2391,7 @@ public abstract class ChatUi {
         composer.startRestartGroup(-1666161232);
         // Compared by ordinal through composer.e, so a different status with the same ordinal
         // counts as unchanged.
-        int dirty = (composer.e(status.ordinal()) ? 4 : 2) | changed;
+        int dirty = (composer.changed(status.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             BoxKt.Box(FoundationCalls.background(FoundationCalls.size(Modifier.Companion, 8.0F), statusColor(status), RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
@@ -2407,7 +2407,7 @@ public abstract class ChatUi {
         viewModel.getClass();
         state.getClass();
         composer.startRestartGroup(-1723823976);
-        int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(state) ? 32 : 16);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(state) ? 32 : 16);
         ScopeUpdateScope scope;
         ThreadScreenUpdate update;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -2426,7 +2426,7 @@ public abstract class ChatUi {
             FollowMenuState followMenu = thread.followMenu;
             ThreadHeader header = state.header;
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            boolean threadChanged = composer.g(thread.id);
+            boolean threadChanged = composer.changed(thread.id);
             Object cachedSelection = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The selection is held per thread id and clears when another thread is shown.
@@ -2438,7 +2438,7 @@ public abstract class ChatUi {
             Integer messageCount = thread.messages.size();
             // Rebuilt when the thread instance or list state changes; the effect is keyed on the
             // message count.
-            boolean scrollInvalid = composer.i(thread) | composer.changed(listState);
+            boolean scrollInvalid = composer.changedInstance(thread) | composer.changed(listState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollInvalid || scrollEffect == empty) {
                 scrollEffect = new ThreadScrollEffect(thread, listState, null, 19);
@@ -2496,7 +2496,7 @@ public abstract class ChatUi {
             TextStyle backStyle = ((Typography) composer.consume(typography)).getTitleLarge();
             long accent = ChatStyleValues.accentColor;
             int viewModelBits = dirty & 0xe;
-            int backInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int backInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object backAction = composer.rememberedValue();
             if (backInvalid != 0 || backAction == empty) {
                 backAction = new ThreadScreenAction(viewModel, 22);
@@ -2538,7 +2538,7 @@ public abstract class ChatUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-326113385);
-                int menuInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                int menuInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object openMenu = composer.rememberedValue();
                 if (menuInvalid != 0 || openMenu == empty) {
                     openMenu = new ThreadActionReference(0, viewModel, ThreadViewModel.class, "openThreadFollowMenu", "openThreadFollowMenu()V", 0, 26);
@@ -2554,18 +2554,18 @@ public abstract class ChatUi {
                 FollowState currentFollow = state.followState();
                 // The menu needs a concrete state, so no follow state is shown as NOT_FOLLOWING.
                 FollowState shownFollow = currentFollow == null ? FollowState.NOT_FOLLOWING : currentFollow;
-                int followInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                int followInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object setFollowing = composer.rememberedValue();
                 if (followInvalid != 0 || setFollowing == empty) {
                     setFollowing = new ThreadMethodReference(1, viewModel, ThreadViewModel.class, "setThreadFollowing", "setThreadFollowing(Z)V", 0, 4);
                     composer.updateRememberedValue(setFollowing);
                 }
                 Function1 onFollowChange = (Function1) (FunctionReferenceImpl) setFollowing;
-                int closeInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                int closeInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object closeMenu = composer.rememberedValue();
                 if (closeInvalid != 0 || closeMenu == empty) {
                     ThreadActionReference closeReference = new ThreadActionReference(0, viewModel, ThreadViewModel.class, "closeThreadFollowMenu", "closeThreadFollowMenu()V", 0, 27);
-                    composer.j0(closeReference);
+                    composer.updateRememberedValue(closeReference);
                     closeMenu = closeReference;
                 }
                 ud.m(shownFollow, followMenu, onFollowChange, (Function0) (FunctionReferenceImpl) closeMenu, composer, 0);
@@ -2579,7 +2579,7 @@ public abstract class ChatUi {
                 composer.startReplaceGroup(-2024075068);
             } else {
                 composer.startReplaceGroup(-2024075067);
-                int noticeInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+                int noticeInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object dismissNotice = composer.rememberedValue();
                 if (noticeInvalid != 0 || dismissNotice == empty) {
                     dismissNotice = new ThreadScreenAction(viewModel, 23);
@@ -2591,7 +2591,7 @@ public abstract class ChatUi {
             Modifier listModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
             PaddingValues listPadding = FoundationCalls.PaddingValues(0.0F, 8.0F);
             // Every comparison is joined with | so each one runs on every pass.
-            boolean listInvalid = composer.i(thread) | ((dirty & 0x70) == 32 || composer.i(state)) | (viewModelBits == 4 || composer.i(viewModel)) | composer.changed(selection);
+            boolean listInvalid = composer.changedInstance(thread) | ((dirty & 0x70) == 32 || composer.changedInstance(state)) | (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changed(selection);
             Object listContent = composer.rememberedValue();
             if (listInvalid || listContent == empty) {
                 listContent = new ThreadMessageListContent(thread, state, viewModel, selection);
@@ -2614,14 +2614,14 @@ public abstract class ChatUi {
             ComposeInterop.setNodeValue(setLocals, composer, inputLocals);
             ComposeInterop.setNodeValue(setHash, composer, Integer.valueOf(inputHash)); ComposeInterop.reconcileNode(composer, setKeyHash);
             ComposeInterop.setNodeValue(setModifier, composer, inputMaterialized);
-            int draftInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int draftInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object draftSetter = composer.rememberedValue();
             if (draftInvalid != 0 || draftSetter == empty) {
                 draftSetter = new ThreadMethodReference(1, viewModel, ThreadViewModel.class, "setThreadDraft", "setThreadDraft(Ljava/lang/String;)V", 0, 15);
                 composer.updateRememberedValue(draftSetter);
             }
             Function1 onDraftChange = (Function1) (FunctionReferenceImpl) draftSetter;
-            boolean sendInvalid = (viewModelBits == 4 || composer.i(viewModel)) | composer.i(thread);
+            boolean sendInvalid = (viewModelBits == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(thread);
             Object sendAction = composer.rememberedValue();
             if (sendInvalid || sendAction == empty) {
                 sendAction = new ThreadSendAction(28, viewModel, thread);
@@ -2639,14 +2639,14 @@ public abstract class ChatUi {
             List options = state.options;
             boolean sending = thread.sending;
             List attachments = thread.attachments;
-            int addInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int addInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object addAction = composer.rememberedValue();
             if (addInvalid != 0 || addAction == empty) {
                 addAction = new ThreadAttachmentAction(viewModel, 6);
                 composer.updateRememberedValue(addAction);
             }
             Function1 onAdd = (Function1) addAction;
-            int removeInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int removeInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object removeAction = composer.rememberedValue();
             if (removeInvalid != 0 || removeAction == empty) {
                 removeAction = new ThreadAttachmentAction(viewModel, 7);
@@ -2654,36 +2654,36 @@ public abstract class ChatUi {
             }
             Function1 onRemove = (Function1) removeAction;
             GifPickerState gifPicker = state.gifPicker;
-            int searchInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int searchInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object searchAction = composer.rememberedValue();
             if (searchInvalid != 0 || searchAction == empty) {
                 ThreadMethodReference searchReference = new ThreadMethodReference(1, viewModel, ThreadViewModel.class, "searchGifs", "searchGifs(Ljava/lang/String;)V", 0, 16);
-                composer.j0(searchReference);
+                composer.updateRememberedValue(searchReference);
                 searchAction = searchReference;
             }
             Function1 onSearchGifs = (Function1) (FunctionReferenceImpl) searchAction;
-            int sendGifInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int sendGifInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object sendGifAction = composer.rememberedValue();
             if (sendGifInvalid != 0 || sendGifAction == empty) {
                 ThreadMethodReference sendGifReference = new ThreadMethodReference(1, viewModel, ThreadViewModel.class, "sendThreadGif",
                         "sendThreadGif(Lcom/example/client/cicero/CiceroGif;)V", 0, 17);
-                composer.j0(sendGifReference);
+                composer.updateRememberedValue(sendGifReference);
                 sendGifAction = sendGifReference;
             }
             Function1 onSendGif = (Function1) (FunctionReferenceImpl) sendGifAction;
-            int openGifsInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int openGifsInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object openGifsAction = composer.rememberedValue();
             if (openGifsInvalid != 0 || openGifsAction == empty) {
                 ThreadActionReference openGifsReference = new ThreadActionReference(0, viewModel, ThreadViewModel.class, "openGifs", "openGifs()V", 0, 28);
-                composer.j0(openGifsReference);
+                composer.updateRememberedValue(openGifsReference);
                 openGifsAction = openGifsReference;
             }
             Function0 onOpenGifs = (Function0) (FunctionReferenceImpl) openGifsAction;
-            int closeGifsInvalid = viewModelBits != 4 && !composer.i(viewModel) ? 0 : 1;
+            int closeGifsInvalid = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object closeGifsAction = composer.rememberedValue();
             if (closeGifsInvalid != 0 || closeGifsAction == empty) {
                 ThreadActionReference closeGifsReference = new ThreadActionReference(0, viewModel, ThreadViewModel.class, "closeGifs", "closeGifs()V", 0, 29);
-                composer.j0(closeGifsReference);
+                composer.updateRememberedValue(closeGifsReference);
                 closeGifsAction = closeGifsReference;
             }
             Function0 onCloseGifs = (Function0) (FunctionReferenceImpl) closeGifsAction;

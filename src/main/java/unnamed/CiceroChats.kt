@@ -141,13 +141,13 @@ private fun currentConversationUnsentMessageLabel(contact: LiveContact): String 
     override fun handleRoute(event: FlowEvent): Boolean {
         // The parent message id is passed here but not in canHandleRoute, so a route is recognised
         // whether or not it carries one.
-        when (val r = ChatRoute.parse(event.section, event.target, event.params["parentMessageId"], event.params)) {
+        when (val r = DeepLinkParser2.parse(event.section, event.target, event.params["parentMessageId"], event.params)) {
             // Deep link opens the conversation
-            is ConversationRoute -> {
+            is ConversationLink -> {
                 conversationRepository.openConversation(r.conversationId, compose = event.params["compose"] == "1")
             }
             // Deep link opens the thread
-            is ThreadRoute -> {
+            is ThreadLink -> {
                 conversationRepository.openConversation(r.conversationId, openThreadId = r.threadId)
             }
             // Deep link opens the topic view
@@ -163,7 +163,7 @@ private fun currentConversationUnsentMessageLabel(contact: LiveContact): String 
         return true
     }
     override fun canHandleRoute(event: FlowEvent) =
-        ChatRoute.parse(event.section, event.target, null, event.params) != null
+        DeepLinkParser2.parse(event.section, event.target, null, event.params) != null
     override fun route(): TaggedHolder<String> = chatsRoute
     override fun navigation(): ChatsNavigation = navigationItem
     override fun badge() = conversationRepository.unreadCount() // the unread badge count

@@ -7,7 +7,9 @@ import io.grpc.Metadata
 import sh.aienv.cicero.grpc.proto.Ack
 import sh.aienv.cicero.grpc.proto.ArchiveConversationRequest
 import sh.aienv.cicero.grpc.proto.DeleteMessageRequest
+import sh.aienv.cicero.grpc.proto.JoinSpaceRequest
 import sh.aienv.cicero.grpc.proto.LeaveSpaceRequest
+import sh.aienv.cicero.grpc.proto.ListChannelsRequest
 import sh.aienv.cicero.grpc.proto.ReactionRequest
 
 /** Coroutine client to the Cicero API. */
@@ -40,6 +42,17 @@ class CiceroClient(val config: ManagedChannelHolder) : AutoCloseable {
 
     suspend fun deleteThread(messageId: String) {
         io { withShortDeadline().deleteMessage(DeleteMessageRequest.newBuilder().setMessageId(messageId).build(), Metadata()) }
+    }
+
+    /** Joins the space; the answer is the space as the viewer now sees it. */
+    suspend fun joinSpace(spaceId: String): Space = io {
+        withShortDeadline().joinSpace(JoinSpaceRequest.newBuilder().setSpaceId(spaceId).build(), Metadata()).toSpace()
+    }
+
+    /** The space's channels the viewer can see. */
+    suspend fun listSpaceChannels(spaceId: String): List<ConversationInfo> = io {
+        withShortDeadline().listChannels(ListChannelsRequest.newBuilder().setSpaceId(spaceId).build(), Metadata())
+            .conversationsList.map(::conversationFromProto)
     }
 
     /** Leaves the space. */

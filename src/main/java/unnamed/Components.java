@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,7 +79,7 @@ public abstract class Components {
             int hashCode = RuntimeHelpers.currentKeyHash(composer);
             CompositionLocalMap cl2 = composer.getCurrentCompositionLocalMap();
             Modifier b = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            ComposeNodeFactory.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -87,11 +88,9 @@ public abstract class Components {
             }
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, yVar);
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, cl2);
-            NodeSetter keyHashSetter = ComposeDefaults.setKeyHash;
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Writes the key hash only on insert or when it differs from the stored one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeNodeFunction.updateKeyHash(hashCode, composer, hashCode, keyHashSetter);
-            }
+            ComposeInterop.setNodeValue(keyHashSetter, composer, hashCode);
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, b);
             // Content is composed inside the node, before endGroup(true) closes it.
             content.invoke(composer, 6);

@@ -116,7 +116,7 @@ public final class ComposableContent implements TripleFunction {
                     } else {
                         composer2.startReplaceGroup(1898895639);
                         PulseStore forget = (PulseStore) this.third;
-                        boolean i4 = composer2.i(forget);
+                        boolean i4 = composer2.changedInstance(forget);
                         Object value = composer2.rememberedValue();
                         // The dismiss action is rebuilt when i(forget) reports true or no value is
                         // stored yet. Otherwise the stored instance from P is reused.
@@ -352,7 +352,7 @@ public final class ComposableContent implements TripleFunction {
                     // private", and any other value names the space, or "the space" when no name
                     // is set.
                     String host = changing ? "Changing…" : scopeKey == ChannelVisibility.PRIVATE ? "Make it private" : "Open it to ".concat(linkColor != null && !StringsKt.isBlank(linkColor) ? linkColor : "the space");
-                    boolean i11 = composer3.i(color);
+                    boolean i11 = composer3.changedInstance(color);
                     Object protocol = composer3.rememberedValue();
                     // Rebuilt when i(color) reports true, so the action stays bound to the current
                     // store. The same applies to keepVisibility below.
@@ -368,7 +368,7 @@ public final class ComposableContent implements TripleFunction {
                     Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Widgets.button(host, (Function0) listener, modifier, true, enabled, b, composer3, 3456, 0);
                     SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 8.0f), composer3, 0);
-                    boolean observer = composer3.i(color);
+                    boolean observer = composer3.changedInstance(color);
                     Object player = composer3.rememberedValue();
                     if (observer || player == EmptySlot.VALUE) {
                         player = new ChannelActionTask(0, color, CiceroStore.class, "keepVisibility", "keepVisibility()V", 0, 20);

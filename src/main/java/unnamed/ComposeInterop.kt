@@ -235,3 +235,35 @@ fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, r
         with(androidx.compose.ui.semantics.Role) { listOf(Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList, ValuePicker, Carousel) }.first { it.hashCode() == role },
     )
 }
+
+// TextFieldValue's constructor with defaults and its copy take a TextRange (a value class): Java
+// holds the range packed, start in the high 32 bits and end in the low 32.
+fun textFieldValue(text: String, selection: Long): androidx.compose.ui.text.input.TextFieldValue =
+    androidx.compose.ui.text.input.TextFieldValue(text, androidx.compose.ui.text.TextRange((selection ushr 32).toInt(), selection.toInt()))
+
+fun textFieldValueWithSelection(value: androidx.compose.ui.text.input.TextFieldValue, selection: Long): androidx.compose.ui.text.input.TextFieldValue =
+    value.copy(selection = androidx.compose.ui.text.TextRange((selection ushr 32).toInt(), selection.toInt()))
+
+/** IntOffset boxed from its packed value (x in the high 32 bits), as an offset { } lambda returns it. */
+fun boxIntOffset(packed: Long): androidx.compose.ui.unit.IntOffset? = androidx.compose.ui.unit.IntOffset(packed)
+
+/** Placeholder(width, height, PlaceholderVerticalAlign.TextCenter) from packed TextUnits. */
+fun placeholderTextCenter(width: Long, height: Long): androidx.compose.ui.text.Placeholder =
+    androidx.compose.ui.text.Placeholder(textUnit(width), textUnit(height), androidx.compose.ui.text.PlaceholderVerticalAlign.TextCenter)
+
+/** Size(packed).minDimension. */
+fun sizeMinDimension(packed: Long): Float = Size(packed).minDimension
+
+/** DrawScope.drawArc with useCenter false and its default mask: bit 6 alpha, bit 7 style. */
+fun drawArc(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
+    scope.drawArc(
+        color = Color(color.toULong()),
+        startAngle = startAngle,
+        sweepAngle = sweepAngle,
+        useCenter = false,
+        topLeft = Offset(topLeft),
+        size = Size(size),
+        alpha = if (mask and 0x40 != 0) 1f else alpha,
+        style = if (mask and 0x80 != 0 || style == null) Fill else style,
+    )
+}

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -103,7 +104,7 @@ public final class ComposeLambda implements Function2
 							final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 							final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 							final Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-							ComposeNodeConstructor.companion.getClass();
+							ComposeUiNode.Companion.getClass();
 							// Node sequence: start the reusable node, create it while inserting or
 							// else reuse it, then set the policy, locals, key hash and modifier,
 							// then emit children. end(true) closes the node.
@@ -178,7 +179,7 @@ public final class ComposeLambda implements Function2
 							final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 							final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 							final Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-							ComposeNodeConstructor.companion.getClass();
+							ComposeUiNode.Companion.getClass();
 							composer.startReusableNode();
 							if (composer.getInserting()) {
 								composer.createNode(constructor);
@@ -387,7 +388,7 @@ public final class ComposeLambda implements Function2
 					final Function0 secondAction = (Function0) fifth;
 					final Composer composer = (Composer) p3;
 					((Integer) p4).getClass();
-					final int flags = StateProvider.updateChangedFlags(1);
+					final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
 					ObjectUtils.removalContent(target, this.connected, viewModelState, clickHandler, firstAction, secondAction, composer, flags);
 					return unit;
 				}
@@ -401,7 +402,7 @@ public final class ComposeLambda implements Function2
 					final Function0 action = (Function0) fifth;
 					final Composer composer = (Composer) p3;
 					((Integer) p4).getClass();
-					final int flags = StateProvider.updateChangedFlags(73);
+					final int flags = RecomposeScopeImplKt.updateChangedFlags(73);
 					ComposerSupport2.postContent(missiveStore, openRoom, feedState, post, this.connected, action, composer, flags);
 					return unit;
 				}

@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -29,7 +33,7 @@ import androidx.compose.runtime.EffectsKt;
 
 /**
  * One Function2 holding many lambdas: kind picks the behaviour, and first and second are its
- * captured values, cast per case. Any kind outside 0 to 24 runs the default selection-menu branch.
+ * captured values, cast per case. Any kind outside 0 to 24 returns Unit.
  */
 public final class ComposeLambda2 implements Function2 {
     public final int kind;
@@ -66,55 +70,9 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) p2).getClass();
                 glyphRenderer.draw(glyphBuffer, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 3:
-                ContextMenuDataProvider menuDataProvider = (ContextMenuDataProvider) this.first;
-                StateValue stateValue = (StateValue) this.second;
-                Composer composer4 = (Composer) p1;
-                int intValue = ((Integer) p2).intValue();
-                // The low two bits of p2 drive shouldRender: p2 = 2 passes (0, false) and p2 = 3
-                // passes (1, true). When it returns false the group is skipped, not redrawn.
-                if (composer4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    boolean changed = composer4.changed(menuDataProvider);
-                    Object rememberedValue = composer4.rememberedValue();
-                    // The menu-data function is rebuilt only when the provider changed or nothing
-                    // is stored yet; otherwise the remembered one is reused.
-                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
-                        rememberedValue = FunctionFactory.rememberFunction(new EditActionRunner(0, menuDataProvider, ContextMenuDataProvider.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 21));
-                        composer4.updateRememberedValue(rememberedValue);
-                    }
-                    ContextMenuKt.TextContextMenu(stateValue, (ContextMenuData) ((State) rememberedValue).getValue(), composer4, 0);
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 4:
-                StateValue stateValue2 = (StateValue) this.first;
-                ContextMenuData contextMenuData = (ContextMenuData) this.second;
-                Composer composer5 = (Composer) p1;
-                ((Integer) p2).getClass();
-                ContextMenuKt.TextContextMenu(stateValue2, contextMenuData, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 5:
-                ListenerHolder listenerHolder = (ListenerHolder) this.first;
-                OwnerRef ownerRef = (OwnerRef) this.second;
-                int ownerIndex = ((Integer) p1).intValue();
-                // Invalidations go to the sink, while IgnoredEvent and any unlisted type are
-                // dropped. Observations and scopes are tied to ownerIndex before being observed or
-                // invalidated.
-                boolean isInvalidation = p2 instanceof Invalidation;
-                Unit unit = Unit.INSTANCE;
-                if (isInvalidation) {
-                    listenerHolder.sink.add((Invalidation) p2);
-                } else if (!(p2 instanceof IgnoredEvent)) {
-                    if (p2 instanceof Observation) {
-                        CloseableHelper.recordOwner(ownerRef, ownerIndex, p2);
-                        listenerHolder.observe((Observation) p2);
-                    } else if (p2 instanceof RecomposeScope) {
-                        CloseableHelper.recordOwner(ownerRef, ownerIndex, p2);
-                        ((RecomposeScope) p2).invalidate();
-                    }
-                }
-                return unit;
+            // case 3: copy of androidx.compose.foundation text context menu host (TextContextMenu with the provider's remembered data()); the real library runs its own
+            // case 4: copy of androidx.compose.foundation TextContextMenu's restart lambda; the real library runs its own
+            // case 5: copy of androidx.compose.runtime composition observer dispatch (Invalidation/Observation/RecomposeScope.invalidate per owner index); the real library runs its own
             case 6:
                 ItemModel itemModel = (ItemModel) this.first;
                 Function0 objectSupplier3 = (Function0) this.second;
@@ -151,7 +109,7 @@ public final class ComposeLambda2 implements Function2 {
                     // widgetState already changed.
                     boolean changed2 = composer9.changed(widgetState) | composer9.changedInstance(settingItem);
                     Object rememberedValue2 = composer9.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
+                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                         rememberedValue2 = new SuspendWork(18, widgetState, settingItem);
                         composer9.updateRememberedValue(rememberedValue2);
                     }
@@ -173,7 +131,7 @@ public final class ComposeLambda2 implements Function2 {
                 Approval approval = (Approval) p1;
                 boolean approved = ((Boolean) p2).booleanValue();
                 approval.getClass();
-                CoroutineLauncher.launch(stateProvider, null, new SuspendActionRunner(2, null, homeFeedsViewModel, approval, approved), 3);
+                BuildersKt.launch(stateProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionRunner(2, null, homeFeedsViewModel, approval, approved));
                 return Unit.INSTANCE;
             case 12:
                 PendingState pendingState = (PendingState) this.first;
@@ -195,45 +153,7 @@ public final class ComposeLambda2 implements Function2 {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 13:
-                ListHolder listHolder = (ListHolder) this.first;
-                ListState listState = (ListState) this.second;
-                Composer composer12 = (Composer) p1;
-                int intValue5 = ((Integer) p2).intValue();
-                if (composer12.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    DeferredResult deferredResult = (DeferredResult) listHolder.source.get();
-                    int index = listState.index;
-                    Object key = listState.key;
-                    // The remembered index is stale when it no longer points at the same key.
-                    if (index >= deferredResult.size() || !deferredResult.keyAt(index).equals(key)) {
-                        index = deferredResult.indexOf(key);
-                        if (index != -1) {
-                            listState.index = index;
-                        }
-                    }
-                    // When the key is gone the index is -1, and this branch still opens and closes
-                    // a group under a different key from the render branch.
-                    if (index != -1) {
-                        composer12.startReplaceGroup(-1664741271);
-                        ProgressionUtils.renderItem(deferredResult, listHolder.itemScope, index, listState.key, composer12, 0);
-                        composer12.endReplaceGroup();
-                    } else {
-                        composer12.startReplaceGroup(-1664505826);
-                        composer12.endReplaceGroup();
-                    }
-                    // The effect below is keyed on the list key, and its callback is rebuilt only
-                    // when listState is a different instance.
-                    boolean changed3 = composer12.changedInstance(listState);
-                    Object rememberedValue3 = composer12.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerConstants.EMPTY) {
-                        rememberedValue3 = new Callback(0, listState);
-                        composer12.updateRememberedValue(rememberedValue3);
-                    }
-                    EffectsKt.DisposableEffect(key, (Function1) rememberedValue3, composer12, 0);
-                } else {
-                    composer12.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+            // case 13: copy of androidx.compose.foundation.lazy.layout LazyLayoutItemContentFactory's item content (stale index lookup by key, DisposableEffect); the real library runs its own
             case 14:
                 ListHolder listHolder2 = (ListHolder) this.first;
                 ListDispatcher listDispatcher = (ListDispatcher) this.second;
@@ -333,23 +253,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) p2).getClass();
                 ComposableRenderer.render(missiveStore, voiceRecorder, composer15, RecomposeScopeImplKt.updateChangedFlags(73));
                 return Unit.INSTANCE;
-            case 20:
-                ComposeNodeHolder composeNodeHolder = (ComposeNodeHolder) this.first;
-                UpdateBlock updateBlock = (UpdateBlock) this.second;
-                Canvas2 canvas2 = (Canvas2) p1;
-                Transform3 transform3 = (Transform3) p2;
-                LayoutNode layoutNode = composeNodeHolder.layoutNode;
-                // A detached node only gets pendingUpdate set. Canvas and transform are stored,
-                // and updateBlock observed, only while the node is attached.
-                if (layoutNode.isAttached()) {
-                    composeNodeHolder.canvas = canvas2;
-                    composeNodeHolder.transform = transform3;
-                    ((ComposeView) NodeUtils.owner(layoutNode)).getSnapshotObserver().observer.observe(composeNodeHolder, ComposeNodeHolder.updateAction, updateBlock);
-                    composeNodeHolder.pendingUpdate = false;
-                } else {
-                    composeNodeHolder.pendingUpdate = true;
-                }
-                return Unit.INSTANCE;
+            // case 20: copy of androidx.compose.ui.node.NodeCoordinator's drawBlock (observe reads under the owner's snapshot observer while attached); the real library runs its own
             case 21:
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.first;
                 Player dataSource = (Player) this.second;
@@ -407,17 +311,7 @@ public final class ComposeLambda2 implements Function2 {
                     playerStateHolder.updateBuffering(dataSource);
                 }
                 return Unit.INSTANCE;
-            case 22:
-                FloatBox floatBox = (FloatBox) this.first;
-                NestedScrollDispatcher nestedScrollDispatcher = (NestedScrollDispatcher) this.second;
-                float floatValue = ((Float) p1).floatValue();
-                ((Float) p2).getClass();
-                float previous = floatBox.value;
-                // Only the change since the last value is offered, and the box advances by what
-                // consume returns. Example: previous 10 and new value 25 give consume(15); if that
-                // returns 12, the box becomes 22.
-                floatBox.value = nestedScrollDispatcher.consume(floatValue - previous) + previous;
-                return Unit.INSTANCE;
+            // case 22: copy of androidx.compose.foundation.gestures animateScrollBy's frame lambda (previous += scrollBy(value - previous)); the real library runs its own
             case 23:
                 Modifier connectionConfig = (Modifier) this.first;
                 ComposableLambda scheduledExecutor2 = (ComposableLambda) this.second;
@@ -432,81 +326,8 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) p2).getClass();
                 equalityPolicy.drawDrawable(drawable, composer17, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
+            // default: copy of androidx.compose.foundation text selection context menu's TextClassifier items (primary action, RemoteActions); the real library runs its own
             default:
-                SelectionController selectionController = (SelectionController) this.first;
-                StateProvider stateProvider2 = (StateProvider) this.second;
-                SelectionTarget selectionTarget = (SelectionTarget) p1;
-                Context context = (Context) p2;
-                boolean isActive = selectionController.isActive();
-                Selection selection = selectionController.getSelection();
-                String selectedText = selection != null ? selection.text : null;
-                PackedRange packedRange = selectionController.range;
-                PackedRange adjustedRange = null;
-                if (packedRange != null) {
-                    // The start is packed in the high 32 bits and the end in the low 32. For
-                    // example, (5L << 32) | 9 gives start 5 and end 9.
-                    long packedValue = packedRange.value;
-                    Scaler scaler = selectionController.scaler;
-                    int start = (int) (packedValue >> 32);
-                    scaler.write(start);
-                    int end = (int) (packedValue & 4294967295L);
-                    scaler.write(end);
-                    long pack = TextRange.pack(start, end);
-                    adjustedRange = new PackedRange(pack);
-                }
-                TextClassifierWrapper textClassifierWrapper = selectionController.classifier;
-                ErrorCallback errorCallback = new ErrorCallback(selectionController, stateProvider2, context, 16);
-                ProvidableCompositionLocal sharedFactory = SharedInstances.sharedFactory;
-                if (selectedText != null && adjustedRange != null && textClassifierWrapper != null) {
-                    long rangeValue = adjustedRange.value;
-                    ClassifiedSpan classification = null;
-                    Object lock = textClassifierWrapper.lock;
-                    AccessMutex accessMutex = textClassifierWrapper.mutex;
-                    // The cached span is read only while the mutex reports locked, and the mutex
-                    // is unlocked right after. The span is used only if PackedRange.contains
-                    // accepts both ranges and its text matches the selection.
-                    if (accessMutex.isLocked()) {
-                        ClassifiedSpan classifiedSpan = (ClassifiedSpan) textClassifierWrapper.stateFlow.getValue();
-                        if (classifiedSpan != null && PackedRange.contains(rangeValue, classifiedSpan.range) && Intrinsics.areEqual(selectedText, classifiedSpan.text)) {
-                            classification = classifiedSpan;
-                        }
-                        accessMutex.unlock(null);
-                    }
-                    // With no usable classification, only the callback's items are added.
-                    if (classification == null) {
-                        errorCallback.invoke(selectionTarget);
-                    } else {
-                        ArrayList drawables = classification.drawables;
-                        TextClassification textClassification = classification.classification;
-                        // Items are added in this order: the primary item first (action 0, or -1
-                        // for an icon or label with an intent or click listener), then the
-                        // callback's items, then actions from index 1 on. drawables is read by
-                        // action index, so it needs an entry for each action.
-                        if (!textClassification.getActions().isEmpty()) {
-                            selectionTarget.sink.add(new ActionItem(lock, textClassification, 0, (Drawable) drawables.get(0)));
-                        } else if ((textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) && (textClassification.getIntent() != null || textClassification.getOnClickListener() != null)) {
-                            selectionTarget.sink.add(new ActionItem(lock, textClassification, -1, textClassification.getIcon()));
-                        }
-                        errorCallback.invoke(selectionTarget);
-                        List<RemoteAction> actions = textClassification.getActions();
-                        int size = actions.size();
-                        for (int actionIndex = 0; actionIndex < size; actionIndex++) {
-                            RemoteAction remoteAction = actions.get(actionIndex);
-                            // Action 0 was already added above.
-                            if (actionIndex > 0) {
-                                selectionTarget.sink.add(new ActionItem(lock, textClassification, actionIndex, (Drawable) drawables.get(actionIndex)));
-                            }
-                        }
-                    }
-                    CornerDrawing.drawCorner(selectionTarget, context, isActive, selectedText, adjustedRange.value);
-                } else {
-                    // Without a classifier, text or range, the callback still adds its items; the
-                    // corner is drawn whenever both text and range exist.
-                    errorCallback.invoke(selectionTarget);
-                    if (selectedText != null && adjustedRange != null) {
-                        CornerDrawing.drawCorner(selectionTarget, context, isActive, selectedText, adjustedRange.value);
-                    }
-                }
                 return Unit.INSTANCE;
         }
     }

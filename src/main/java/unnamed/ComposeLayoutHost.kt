@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.media3.common.MediaLibraryInfo
+import androidx.media3.common.Player
+
 class ComposeLayoutHost(
-    private val finder: Finder,
+    private val finder: Player,
     private val firstWeakIndex: Int,
-    private val removeIndices: IntArray,
-    private val onChanged: (Finder) -> Unit,
+    private vararg val removeIndices: Int,
+    private val onChanged: (Player) -> Unit,
 ) {
     init {
         // Construction reports once, so applyLayout's first report repeats it.
@@ -14,13 +17,17 @@ class ComposeLayoutHost(
     // Reports the current state, then keeps reporting on every listened event; never returns.
     suspend fun applyLayout(): Nothing {
         onChanged(finder)
-        FinderEvents.listen(finder, firstWeakIndex, *removeIndices) { onChanged(finder) }
+        MediaUtils.observe(finder) { events ->
+            if (events.containsAny(firstWeakIndex, *removeIndices)) {
+                onChanged(finder)
+            }
+        }
     }
 
     companion object {
         init {
             // Registration runs once, on first use of the class.
-            LibraryModules.register("media3.ui.compose")
+            MediaLibraryInfo.registerModule("media3.ui.compose")
         }
     }
 }

@@ -104,7 +104,7 @@ public final class ConstantLambda implements Function2 {
                   // Every a0 group key here is closed by a matching q(false) in the same branch;
                   // an unbalanced pair corrupts the composer's group structure.
                   composer.startReplaceGroup(-1210733828);
-                  boolean changed = composer.changed(stateHolder) | composer.i(ciceroStore);
+                  boolean changed = composer.changed(stateHolder) | composer.changedInstance(ciceroStore);
                   Object rememberedValue = composer.rememberedValue();
                   // The remembered callback is rebuilt only when an input changed or the slot
                   // still holds the EMPTY marker. Otherwise the earlier instance is reused.
@@ -117,7 +117,7 @@ public final class ConstantLambda implements Function2 {
                   composer.endReplaceGroup();
                } else if (((ConversationState) stateHolder.getValue()).thread != null) {
                   composer.startReplaceGroup(-1210334455);
-                  boolean changed = composer.i(ciceroStore);
+                  boolean changed = composer.changedInstance(ciceroStore);
                   Object rememberedValue = composer.rememberedValue();
                   if (changed || rememberedValue == empty) {
                      rememberedValue = new CallbackAdapter(ciceroStore, 19);
@@ -140,7 +140,7 @@ public final class ConstantLambda implements Function2 {
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceGroup(-1209809966);
-                     boolean changed = composer.i(ciceroStore);
+                     boolean changed = composer.changedInstance(ciceroStore);
                      Object rememberedValue = composer.rememberedValue();
                      if (changed || rememberedValue == empty) {
                         rememberedValue = new CallbackAdapter(ciceroStore, 20);
@@ -149,7 +149,7 @@ public final class ConstantLambda implements Function2 {
                      AgentDetailsPanel.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
                      // A second remembered slot holds the task bound to dismissUnavailable. It is
                      // created once per CiceroStore change.
-                     boolean dismissChanged = composer.i(ciceroStore);
+                     boolean dismissChanged = composer.changedInstance(ciceroStore);
                      Object dismissCallback = composer.rememberedValue();
                      if (dismissChanged || dismissCallback == empty) {
                         ChannelActionTask dismissTask = new ChannelActionTask(0, ciceroStore, CiceroStore.class, "dismissUnavailable", "dismissUnavailable()V", 0, 21);
@@ -163,7 +163,7 @@ public final class ConstantLambda implements Function2 {
                   composer.endReplaceGroup();
                } else if (((ConversationState) stateHolder.getValue()).openConversation != null) {
                   composer.startReplaceGroup(-1209599259);
-                  boolean changed = composer.i(ciceroStore);
+                  boolean changed = composer.changedInstance(ciceroStore);
                   Object rememberedValue = composer.rememberedValue();
                   if (changed || rememberedValue == empty) {
                      rememberedValue = new CallbackAdapter(ciceroStore, 21);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -15,10 +16,10 @@ public final class ContentLambda implements Function2 {
     switch (id) {
       case 0:
         // The low bit is ORed into $changed before the flags go on to Content.
-        ContentKt.Content(state, viewer, cb, composer, ComposeRuntime.updateChangedFlags($changed | 1));
+        ContentKt.Content(state, viewer, cb, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
       default:
-        ContentKt.Content(state, viewer, cb, composer, ComposeRuntime.updateChangedFlags($changed | 1));
+        ContentKt.Content(state, viewer, cb, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
   }

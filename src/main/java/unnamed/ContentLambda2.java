@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +27,7 @@ public final class ContentLambda2 extends Lambda implements BiCallable {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Sets bit 1 of the captured flags; the incoming changed argument is not used.
-      int updatedChanged = ChangedFlags.update(this.$$changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       TransitionEffects.LaunchOnValueChange(this.$state, this.$onAction, composer, updatedChanged);
       return Unit.INSTANCE;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -394,7 +395,7 @@ public final class ContentRenderer implements TripleFunction {
             if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                // The placeholder renders only while the text is empty, and it is emitted before
                // the inner field, so the field comes after it.
-               if (((TextEdit)fieldState.getValue()).value.text.length() == 0) {
+               if (((TextFieldValue)fieldState.getValue()).getText().length() == 0) {
                   composer.startReplaceGroup(1381273824);
                   TextStyle placeholderStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
                   FoundationCalls.Text(placeholder, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, placeholderStyle, composer, 0, 24960,
@@ -813,7 +814,7 @@ public final class ContentRenderer implements TripleFunction {
 
                ComposeInterop.setNodeValue(setMeasurePolicy, composer, rowPolicy);
                ComposeInterop.setNodeValue(setLocals, composer, rowLocals);
-               CallOptionsUtils.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+               ComposeInterop.setNodeValue( setKeyHash, composer,rowKeyHash); ComposeInterop.reconcileNode( composer, applyKeyHash);
                ComposeInterop.setNodeValue(setModifier, composer, rowModifier);
                TextStyle homeStyle = ComposeInterop.copyTextStyle(WidgetTheme.titleStyle, 0L, Sizes.sp(18), null, null, 16777213);
                long titleColor = WidgetTheme.titleColor;

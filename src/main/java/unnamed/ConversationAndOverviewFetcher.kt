@@ -24,12 +24,12 @@ internal class ConversationAndOverviewFetcher(
         .listConversations(
             ListConversationsRequest.newBuilder().apply {
                 // The same limit also caps the overview request below.
-                setLimitOf(limit)
-                setKindOf("")
+                setLimit(limit)
+                setKind("")
             }.build(),
             Metadata(),
         )
-        .conversationsList.map(AgentDetailsPanel::conversationFromProto)
+        .conversationsList.map(::conversationFromProto)
 
     private suspend fun fetchOverview(holder: SmithServiceClient): UiStateOverview {
         val message = SmithServiceClient.withDeadline(holder.turnStub)

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,10 +10,10 @@ import kotlinx.coroutines.withContext
  * The Crucible feature of the shell: it hosts the content tabs ([forge/vibes/verdicts/mission/repos][buildTabs])
  * and reads the state of the [store] to project them and to describe what would be lost on leaving.
  *
- * [fetchContent] attaches the [store] to the active [ChannelSession] ([CrucibleStore.start]);
- * [deactivate] closes the [rail] and the [store].
+ * [collectLayout] attaches the [store] to the active [ChannelSession] ([CrucibleStore.start]);
+ * [clearLayout] closes the [rail] and the [store].
  */
-internal class CrucibleFeature : EditorFeature, LeftRailHost, ImportHost {
+internal class CrucibleFeature : Surface {
     /** The forge store, which holds the feature's UI state. */
     val store: CrucibleStore = CrucibleStore()
 
@@ -20,29 +21,37 @@ internal class CrucibleFeature : EditorFeature, LeftRailHost, ImportHost {
     val rail: CrucibleRail = CrucibleRail()
 
     /** The tab router — `forge/vibes/verdicts/mission/repos`; exposed to the page for its body. */
-    override val route: TaggedHolder = TaggedHolder("forge")
+    val tab: PanelRoute = PanelRoute("forge")
+
+    override val route: String get() = "forge"
+
+    override val count: Int? get() = null
+
+    override val refreshInterval: Long = 0L
+
+    override val cacheKey: String? get() = null
 
     /** The feature's accent colour. */
-    override val accent: Color = CrucibleAccent
+    val accent: Color = Color(ChatStyleValues.accentColor.toULong())
 
     /**
      * Returns what leaving would lose, or null when nothing would. Unsaved vibe edits are reported
      * ahead of an unsent proposal.
      */
-    override fun describeBlocker(): String? {
+    fun describeBlocker(): String? {
         val value = store.state.value
-        val change = value.change
+        val change = value.changeState
         if (change != null) {
             val form = change.editForm
             if (form != null) {
-                val selected = change.selected
+                val selected = change.details
                 if (selected != null) {
                     // Whitespace around the form's fields is ignored, but the vibe's fields are
                     // compared exactly as stored.
                     val vibe = selected.vibe
                     // The edit form drifted from the selected vibe.
-                    if (form.name.trim() != vibe.name || form.description.trim() != vibe.description) {
-                        return "unsaved edits to ${vibe.name}"
+                    if (form.title.trim() != vibe.title || form.summary.trim() != vibe.summary) {
+                        return "unsaved edits to ${vibe.title}"
                     }
                 }
             }
@@ -52,8 +61,8 @@ internal class CrucibleFeature : EditorFeature, LeftRailHost, ImportHost {
             val proposal = repoView.proposal
             // A proposal whose title and body are both blank holds nothing to lose, so it does not
             // block leaving.
-            if (proposal != null && (proposal.title.isNotBlank() || proposal.body.isNotBlank())) {
-                return "an unsent proposal for ${proposal.name}"
+            if (proposal != null && (proposal.title.isNotBlank() || proposal.summary.isNotBlank())) {
+                return "an unsent proposal for ${proposal.sourceBranch}"
             }
         }
         return null
@@ -63,21 +72,21 @@ internal class CrucibleFeature : EditorFeature, LeftRailHost, ImportHost {
      * Accept a cross-feature stage: persist the inbound action and focus the rail on `repos`.
      * Returns whether it took.
      */
-    override fun tryImport(source: ImportSource): Boolean {
-        // When the builder rejects the source, the store and the route are both left untouched.
+    fun tryImport(source: ImportSource): Boolean {
+        // When the builder rejects the source, the store and the tab are both left untouched.
         val action = buildStagedAction(source.title, source.explorerPath, source.fileContent) ?: return false
-        store.setPendingAction(action)
-        // The route moves to repos only after the action has been stored.
-        route.text = "repos"
+        store.pendingAction = action
+        // The tab moves to repos only after the action has been stored.
+        tab.text = "repos"
         return true
     }
 
     /** Pure consent preview, from the same builder [tryImport] consumes. Never touches store state. */
-    override fun canImport(source: ImportSource): Boolean =
+    fun canImport(source: ImportSource): Boolean =
         buildStagedAction(source.title, source.explorerPath, source.fileContent) != null
 
-    /** [EditorFeature] verb — attach the rail on the IO dispatcher, then start the store on the live session. */
-    override suspend fun fetchContent(session: ChannelSession) {
+    /** [Surface] verb — attach the rail on the IO dispatcher, then start the store on the live session. */
+    override suspend fun collectLayout(session: ChannelSession) {
         // The rail finishes attaching before the store starts. The store then runs on the caller's
         // dispatcher, not on IO.
         withContext(Dispatchers.IO) { rail.attach(session) }
@@ -85,22 +94,22 @@ internal class CrucibleFeature : EditorFeature, LeftRailHost, ImportHost {
     }
 
     /** Closes the rail, then the store. */
-    override suspend fun deactivate() {
-        rail.close()
+    override suspend fun clearLayout() {
+        rail.reset()
         return store.close()
     }
 
     /** Title-bar centre + header copy. */
-    override val title: String get() = "crucible"
+    val title: String get() = "crucible"
 
     /** The rail glyph. */
-    override val icon: String get() = "⬢"
+    val icon: String get() = "⬢"
 
     override val id: String get() = "crucible"
 
     /** The left-rail tab set: the page's own forge, vibes, verdicts, mission and repos tabs. */
     @Composable
-    override fun buildTabs(): List<TabItem> = listOf(
+    fun buildTabs(): List<TabItem> = listOf(
         TabItem("forge", "Forge", IconRegistry.flameIcon, null),
         TabItem("vibes", "Vibes", IconRegistry.branchIcon, null),
         TabItem("verdicts", "Verdicts", IconRegistry.shieldIcon, null),
@@ -109,11 +118,11 @@ internal class CrucibleFeature : EditorFeature, LeftRailHost, ImportHost {
     )
 
     /**
-     * Crucible's in-pane UI. Reads the same feature-owned [route] + [store] the rail binds, so a tab click
+     * Crucible's in-pane UI. Reads the same feature-owned [tab] + [store] the rail binds, so a tab click
      * switches the body immediately.
      */
     @Composable
     override fun Content() {
-        CrucibleView(store, rail, route)
+        ActivityPanels.showPanel(store, rail, tab, currentComposer, 0)
     }
 }

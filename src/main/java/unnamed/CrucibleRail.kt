@@ -9,6 +9,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * Data layer for the Crucible rail: knows how to fetch each piece of state and holds
@@ -26,34 +27,40 @@ class CrucibleRail {
     /** Client used for every fetch; null means nothing can be fetched. */
     var client: SmithServiceClient? = null
 
-    val forge: MutableState<LoadResult<List<FoundryView>>> =
-        createState<LoadResult<List<FoundryView>>>(LoadResult.Idle)
+    val forge: MutableState<LoadState<List<CrucibleFoundry>>> =
+        mutableStateOf<LoadState<List<CrucibleFoundry>>>(LoadIdle)
 
-    val latestChanges: MutableState<LoadResult<ChangesView>> =
-        createState<LoadResult<ChangesView>>(LoadResult.Idle)
+    val latestChanges: MutableState<LoadState<VibesView>> =
+        mutableStateOf<LoadState<VibesView>>(LoadIdle)
 
-    val issueStatus: MutableState<VerdictQuery> = createState(VerdictQuery())
+    val issueStatus: MutableState<VerdictQuery> = mutableStateOf(VerdictQuery())
 
-    val verdictsState: MutableState<LoadResult<List<Verdict>>> =
-        createState<LoadResult<List<Verdict>>>(LoadResult.Idle)
+    val verdictsState: MutableState<LoadState<List<Verdict>>> =
+        mutableStateOf<LoadState<List<Verdict>>>(LoadIdle)
 
     var pendingSubject: String? = null
 
-    val verdictsAsOf: MutableState<Long> = createState(0L)
+    val verdictsAsOf: MutableState<Long> = mutableStateOf(0L)
 
-    val missionControl: MutableState<LoadResult<CrucibleRailContent>> =
-        createState<LoadResult<CrucibleRailContent>>(LoadResult.Idle)
+    val missionControl: MutableState<LoadState<MissionControl>> =
+        mutableStateOf<LoadState<MissionControl>>(LoadIdle)
 
-    val activityTarget: MutableState<FoundryRef?> = createState<FoundryRef?>(null)
+    val activityTarget: MutableState<OpenFoundry?> = mutableStateOf<OpenFoundry?>(null)
 
-    val activity: MutableState<LoadResult<List<ChangeEntry>>> =
-        createState<LoadResult<List<ChangeEntry>>>(LoadResult.Idle)
+    val activity: MutableState<LoadState<ChangeStats>> =
+        mutableStateOf<LoadState<ChangeStats>>(LoadIdle)
 
     val currentQuery: VerdictQuery get() = this.issueStatus.value
 
-    val verdictsValue: LoadResult<List<Verdict>> get() = this.verdictsState.value
+    val verdictsValue: LoadState<List<Verdict>> get() = this.verdictsState.value
 
-    val releasesValue: LoadResult<ChangesView> get() = this.latestChanges.value
+    val releasesValue: LoadState<VibesView> get() = this.latestChanges.value
+
+    /** Connects the rail over [session]'s channel, dropping what the previous client loaded. */
+    suspend fun attach(session: ChannelSession) {
+        reset()
+        this.client = SmithServiceClient(session.newClient())
+    }
 
     /** Tears down [client] + every bucket, then closes the old client off the caller's context. */
     suspend fun reset() {
@@ -61,14 +68,14 @@ class CrucibleRail {
         // is reset.
         val prior = this.client
         this.client = null
-        this.forge.value = LoadResult.Idle
-        this.latestChanges.value = LoadResult.Idle
-        this.setVerdicts(LoadResult.Idle)
+        this.forge.value = LoadIdle
+        this.latestChanges.value = LoadIdle
+        this.setVerdicts(LoadIdle)
         this.verdictsAsOf.value = 0L
         this.pendingSubject = null
-        this.missionControl.value = LoadResult.Idle
+        this.missionControl.value = LoadIdle
         this.activityTarget.value = null
-        this.activity.value = LoadResult.Idle
+        this.activity.value = LoadIdle
         // NonCancellable lets close finish even if the caller is cancelled, and it runs on the IO
         // dispatcher.
         withContext(NonCancellable + Dispatchers.IO) {
@@ -80,18 +87,18 @@ class CrucibleRail {
     suspend fun loadMissionControl() {
         val jj = this.client
         if (jj == null) {
-            if (this.missionControl.value !is LoadResult.Success) {
+            if (this.missionControl.value !is LoadReady) {
                 this.missionControl.value = ENTRY_POINT
             }
             return
         }
         // Loading only replaces a non-Success state, so a refresh keeps showing loaded data while
         // it fetches.
-        if (this.missionControl.value !is LoadResult.Success) {
-            this.missionControl.value = LoadResult.Loading
+        if (this.missionControl.value !is LoadReady) {
+            this.missionControl.value = LoadLoading
         }
         this.missionControl.value = try {
-            LoadResult.Success(jj.call { jj.missionControl() })
+            LoadReady(jj.onIo { jj.missionControl() })
         } catch (t: Throwable) {
             failureState(t, this.missionControl.value, "mission control")
         }
@@ -109,16 +116,16 @@ class CrucibleRail {
             val cur = jj.fetchVerdicts(query, pageAfter = ck)
             // The query changed while fetching, so this page is dropped and no cursor is kept.
             if (query != currentQuery) return
-            val current = (verdictsValue as? LoadResult.Success)?.value ?: emptyList()
+            val current = (verdictsValue as? LoadReady)?.data ?: emptyList()
             // Already-shown ids are skipped, e.g. shown [a, b] plus page [b, c] gives [a, b, c].
             val seen = current.map { it.id }.toSet()
             this.setVerdicts(
-                LoadResult.Success(
-                    current + cur.verdicts.filter { it.id !in seen }
+                LoadReady(
+                    current + (cur.verdicts as List<Verdict>).filter { it.id !in seen }
                 )
             )
-            this.verdictsAsOf.value = cur.asOfEpochMs
-            this.pendingSubject = cur.nextPageAfter
+            this.verdictsAsOf.value = cur.totalCount
+            this.pendingSubject = cur.nextPageToken
         } catch (t: Throwable) {
             // Restores the cursor so the next call retries the same page.
             this.pendingSubject = ck
@@ -130,15 +137,15 @@ class CrucibleRail {
     suspend fun loadForge() {
         val jj = this.client
         if (jj == null) {
-            if (this.forge.value !is LoadResult.Success) {
+            if (this.forge.value !is LoadReady) {
                 this.forge.value = ENTRY_POINT
             }
             return
         }
-        if (this.forge.value !is LoadResult.Success) this.forge.value = LoadResult.Loading
+        if (this.forge.value !is LoadReady) this.forge.value = LoadLoading
         this.forge.value = try {
             // Loading only replaces a non-Success state, as in loadMissionControl.
-            LoadResult.Success(jj.call { jj.listFoundries(8) })
+            LoadReady(jj.onIo { jj.listFoundries(8) })
         } catch (t: Throwable) {
             failureState(t, this.forge.value, "the forge")
         }
@@ -149,9 +156,9 @@ class CrucibleRail {
      * [activityTarget]. A failure here never keeps older data.
      */
     suspend fun prime(a: String, b: String) {
-        this.activityTarget.value = FoundryRef(a, b)
+        this.activityTarget.value = OpenFoundry(a, b)
         // Always Loading, so the previous foundry's activity never shows under the new target.
-        this.activity.value = LoadResult.Loading
+        this.activity.value = LoadLoading
         val j = this.client
         if (j == null) {
             this.activity.value = ENTRY_POINT
@@ -159,11 +166,16 @@ class CrucibleRail {
         }
 
         this.activity.value = try {
-            LoadResult.Success(j.call { j.foundryActivity(a) })
+            LoadReady(j.onIo { j.foundryActivity(a) })
         } catch (t: Throwable) {
             // Passing Idle as the previous state means a failure never falls back to stale data.
-            failureState(t, LoadResult.Idle, "this foundry's activity")
+            failureState(t, LoadIdle, "this foundry's activity")
         }
+    }
+
+    /** Leaves the foundry [prime] opened, back to the forge. */
+    fun closeFoundry() {
+        this.activityTarget.value = null
     }
 
     /** First page of verdicts for [a]; a new query clears the old list first. */
@@ -171,7 +183,7 @@ class CrucibleRail {
         val jj = this.client
         if (jj == null) {
             // Don't blow away data behind an error: an already-loaded list survives.
-            if (this.verdictsValue !is LoadResult.Success) {
+            if (this.verdictsValue !is LoadReady) {
                 setVerdicts(ENTRY_POINT)
             }
             return
@@ -181,18 +193,18 @@ class CrucibleRail {
             // get discarded.
             this.issueStatus.value = a
             // New package, nothing to stale-show behind it.
-            setVerdicts(LoadResult.Idle)
+            setVerdicts(LoadIdle)
         }
-        if (this.verdictsValue !is LoadResult.Success) {
-            setVerdicts(LoadResult.Loading)
+        if (this.verdictsValue !is LoadReady) {
+            setVerdicts(LoadLoading)
         }
         try {
             val fst = jj.fetchVerdicts(a)
             // A response for a query that was replaced during the fetch is ignored.
             if (a == currentQuery) {
-                setVerdicts(LoadResult.Success(fst.verdicts))
-                this.verdictsAsOf.value = fst.asOfEpochMs
-                this.pendingSubject = fst.nextPageAfter
+                setVerdicts(LoadReady(fst.verdicts as List<Verdict>))
+                this.verdictsAsOf.value = fst.totalCount
+                this.pendingSubject = fst.nextPageToken
             }
         } catch (t: Throwable) {
             setVerdicts(failureState(t, this.verdictsValue, "package verdicts"))
@@ -207,32 +219,26 @@ class CrucibleRail {
         val j = this.client
         if (j == null) {
             // Don't blow away data behind an error: an already-loaded list survives.
-            if (this.releasesValue !is LoadResult.Success) {
+            if (this.releasesValue !is LoadReady) {
                 this.latestChanges.value = ENTRY_POINT
             }
             return
         }
 
-        if (releasesValue !is LoadResult.Success) {
-            this.latestChanges.value = LoadResult.Loading
+        if (releasesValue !is LoadReady) {
+            this.latestChanges.value = LoadLoading
         }
 
         this.latestChanges.value = try {
             // Any pre-existing Success stays visible until this fetch succeeds or fails.
-            val records: List<ChangeRecord> = j.call { j.recentChanges(emptyList()) }
-            val rb = records.map { rb ->
-                ChangeEntry(
-                    rb.packageName, rb.title, rb.summary, rb.version, rb.author,
-                    rb.publishedAt ?: rb.updatedAt,
-                )
-            }
+            val records: List<RecentVibe> = j.onIo { j.recentChanges(emptyList()) }
 
             // false here; the list rebuilt by dedupeLatestChanges passes true.
-            LoadResult.Success(ChangesView(rb, false))
+            LoadReady(VibesView(ArrayList(records), false))
         } catch (t: Throwable) {
             // Only an unimplemented call triggers the per-source fallback; other errors go to
             // failureState.
-            if (Handshake.statusCode(t) == Status.Code.UNIMPLEMENTED) {
+            if (getStatusCode(t) == Status.Code.UNIMPLEMENTED) {
                 dedupeLatestChanges(j)
             } else {
                 failureState(t, this.releasesValue, "the latest changes")
@@ -241,41 +247,41 @@ class CrucibleRail {
     }
 
     /** Rebuilds the latest changes per source, keeping one entry per package. */
-    suspend fun dedupeLatestChanges(j: SmithServiceClient): LoadResult<ChangesView> {
+    suspend fun dedupeLatestChanges(j: SmithServiceClient): LoadState<VibesView> {
         return try {
-            val sources = j.call { j.listChangeSources() }
-            val entries: List<ChangeEntry> = coroutineScope {
+            val sources = j.onIo { j.listChangeSources() }
+            val entries: List<RecentVibe> = coroutineScope {
                 // One request per source runs concurrently; results keep source order, and any
                 // failure cancels the rest and lands in the catch.
-                sources.map { async { j.latestChangeFor(it) } }.awaitAll()
+                sources.map { async { j.latestChangeFor(it) } }.awaitAll().filterNotNull()
             }
-            // Distinct packages; the first entry for a package wins.
+            // Distinct vibes; the first entry for a vibe wins.
             val seen = HashSet<Any?>()
-            // HashSet.add returns false for a repeated packageName, so only the first entry
+            // HashSet.add returns false for a repeated id, so only the first entry
             // survives.
-            val distinct = entries.filter { seen.add(it.packageName) }
-            LoadResult.Success(ChangesView(distinct, true))
+            val distinct = entries.filter { seen.add(it.id) }
+            LoadReady(VibesView(ArrayList(distinct), true))
         } catch (t: Throwable) {
             failureState(t, this.releasesValue, "the latest changes")
         }
     }
 
-    fun setVerdicts(state: LoadResult<List<Verdict>>) {
+    fun setVerdicts(state: LoadState<List<Verdict>>) {
         this.verdictsState.value = state
     }
 
     private companion object {
-        val ENTRY_POINT = LoadResult.FailedResult2("crucible isn't answering right now.")
+        val ENTRY_POINT = LoadFailed("crucible isn't answering right now.")
 
-        fun <T> failureState(t: Throwable, previous: LoadResult<T>, what: String): LoadResult<T> {
+        fun <T> failureState(t: Throwable, previous: LoadState<T>, what: String): LoadState<T> {
             Log.w("CrucibleRail", "$what failed", t)
             return when {
                 // Checked before stale data, so an unimplemented call replaces even a loaded
                 // Success with Unsupported.
-                Handshake.statusCode(t) == Status.Code.UNIMPLEMENTED -> LoadResult.Unsupported
+                getStatusCode(t) == Status.Code.UNIMPLEMENTED -> LoadUnsupported
                 // Stale-on-error: a failed refresh with a loaded list keeps the list.
-                previous is LoadResult.Success -> previous
-                else -> LoadResult.FailedResult2("Couldn't load $what.")
+                previous is LoadReady -> previous
+                else -> LoadFailed("Couldn't load $what.")
             }
         }
     }

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.util.Log
+import io.grpc.Metadata
 import io.grpc.Status
+import io.grpc.kotlin.ClientCalls
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,14 +16,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import sh.aienv.crucible.proto.v1.StreamSmithTurnRequest
 
 /**
  * Holds the app's single [UiState2] and runs the backend work behind each screen.
  */
 class CrucibleStore {
 
+    @JvmField
     var client: SmithServiceClient? = null
-    var changeFeed: SearchRepositoriesByName? = null
+    @JvmField
+    var changeFeed: TaggedHolder? = null
+    @JvmField
     var scope: CoroutineScope? = null
 
     var changesJob: Job? = null
@@ -33,6 +39,7 @@ class CrucibleStore {
     // A link that arrived before the session was up; opened once start() has connected.
     var pendingAction: ConfigHolder2? = null
 
+    @JvmField
     val state = MutableStateFlow(UiState2())
 
     /** The single source of truth the views render. */
@@ -49,11 +56,57 @@ class CrucibleStore {
         close()
         val client = SmithServiceClient(session.newClient())
         this.client = client
-        changeFeed = SearchRepositoriesByName(client, session.authProvider)
+        changeFeed = TaggedHolder(client, session.authProvider)
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         loadRepositories()
         if (action != null) {
             openLink(action)
+        }
+    }
+
+    /**
+     * Sends [text] to the open conversation's smith, showing the reply in the composition's label
+     * as it streams. When the turn is done the transcript is read again; a turn that ends without
+     * a message id is polled for, as if dispatched.
+     */
+    fun sendTurn(text: String) {
+        val client = client ?: return
+        val composition = state.value.composition ?: return
+        val scope = scope ?: return
+        state.update { it.copy(composition = it.composition?.copy(draft = null, sendError = null, label = null, sending = true)) }
+        scope.launch {
+            var messageId: String? = null
+            try {
+                val request = StreamSmithTurnRequest.newBuilder()
+                    .setRepo(composition.repo.ref().toRepoRef())
+                    .setConversationId(composition.subject.id)
+                    .setContent(text)
+                    .addAllAttachmentIds(emptyList())
+                    .build()
+                val stub = client.crucibleStub
+                ClientCalls.serverStreamingRpc(stub.channel, SmithServiceGrpc.streamSmithTurnMethod, request, stub.callOptions, Metadata())
+                    .collect { event ->
+                        when (event.type) {
+                            "delta" -> state.update {
+                                it.copy(composition = it.composition?.copy(label = it.composition.label.orEmpty() + event.text))
+                            }
+                            "done" -> messageId = event.messageId.ifEmpty { null }
+                            "error" -> throw IllegalStateException(event.text)
+                        }
+                    }
+                state.update { it.copy(composition = it.composition?.copy(sending = false)) }
+                if (messageId != null) loadTranscript() else {
+                    Log.w(TAG, "smith turn finished without a message id; polling as if dispatched")
+                    awaitReply(composition.conversation.size + 1)
+                }
+                state.update { it.copy(composition = it.composition?.copy(label = null)) }
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                Log.w(TAG, "smith turn failed", e)
+                state.update {
+                    it.copy(composition = it.composition?.copy(sending = false, label = null, draft = text, sendError = errorMessage(e)))
+                }
+            }
         }
     }
 
@@ -85,7 +138,7 @@ class CrucibleStore {
                 state.update {
                     it.copy(
                         composition = it.composition?.copy(awaitingReply = false),
-                        errorMessage = "${composition.subject.title()} is still working on that. Come back to this conversation in a minute to see the answer."
+                        errorMessage = "${composition.subject.title} is still working on that. Come back to this conversation in a minute to see the answer."
                     )
                 }
                 return
@@ -94,7 +147,7 @@ class CrucibleStore {
             // Each wait is half again as long as the last, up to eight seconds.
             interval = (interval * 3L / 2L).coerceAtMost(8000L)
             val result = runCatching {
-                client.call { client.transcript(composition.repo.ref(), composition.subject.id) }
+                client.onIo { client.transcript(composition.repo.ref(), composition.subject.id) }
             }
             result.exceptionOrNull()?.let { Log.d(TAG, "poll failed; will retry", it) }
             // A failed poll keeps the grown interval and loops on to the next wait. Only the
@@ -119,7 +172,7 @@ class CrucibleStore {
 
     /** Browses the folder that holds the open entry; the repository root if it has none. */
     fun browseUp() {
-        val path = state.value.repoView?.openFile?.path ?: return
+        val path = state.value.repoView?.tree?.path ?: return
         // An empty path means the root is already open, so there is nothing to go up to.
         if (path.isEmpty()) return
         val slash = path.lastIndexOf('/')
@@ -139,7 +192,7 @@ class CrucibleStore {
         val client = client ?: return
         val change = state.value.changeState ?: return
         val details = change.details ?: return
-        val info = details.info
+        val info = details.vibe
         // An action already in progress blocks a second one. The action is set before the launch,
         // so a second tap sees it.
         if (change.action != null) return
@@ -147,11 +200,157 @@ class CrucibleStore {
         state.update {
             it.copy(changeState = it.changeState?.copy(action = ChangeAction.CLOSE, actionMessage = null))
         }
-        scope.launch { client.call { client.closeChange(info) } }
+        scope.launch {
+            runChange(client, "closing ${info.vibeId}", "Closed. You can reopen it from here.") { client.closeChange(info) }
+        }
     }
 
-    fun clearFailure() = state.update {
-        it.copy(repoView = it.repoView?.copy(failure = null, renaming = false))
+    /** Reopens the open change, unless another action on it is already running. */
+    fun reopenChange() {
+        val client = client ?: return
+        val change = state.value.changeState ?: return
+        val vibe = change.details?.vibe ?: return
+        if (change.action != null) return
+        val scope = scope ?: return
+        updateChange { it.copy(action = ChangeAction.REOPEN, actionMessage = null) }
+        scope.launch {
+            runChange(client, "reopening ${vibe.vibeId}", "Reopened.") { VibeLoader(client, vibe.vibeId).reopenVibe() }
+        }
+    }
+
+    /** Merges the open change once confirmed, unless another action on it is already running. */
+    fun mergeChange() {
+        val client = client ?: return
+        val change = state.value.changeState ?: return
+        val vibe = change.details?.vibe ?: return
+        if (change.action != null) return
+        val scope = scope ?: return
+        updateChange { it.copy(action = ChangeAction.MERGE, confirm = null) }
+        state.update { it.copy(errorMessage = null) }
+        scope.launch {
+            runChange(client, "merging ${vibe.vibeId}", "Merged into ${vibe.targetBranch}.") { VibeLoader(client, vibe.vibeId).mergeVibe() }
+        }
+    }
+
+    /**
+     * Runs an action on the open change: on success the change shows the vibe it gives and
+     * [done], and the changes reload; on failure the error is shown. Either way the action ends.
+     */
+    suspend fun runChange(client: SmithServiceClient, what: String, done: String, call: suspend () -> Vibe) {
+        try {
+            val updated = client.onIo { call() }
+            updateChange { it.copy(details = it.details?.copy(vibe = updated), action = null, actionMessage = done) }
+            loadChanges()
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            Log.w(TAG, "$what failed", e)
+            updateChange { it.copy(action = null) }
+            state.update { it.copy(errorMessage = errorMessage(e)) }
+        }
+    }
+
+    /** Asks to confirm merging the open change, when it can be merged. */
+    fun askToMerge() {
+        val details = state.value.changeState?.details ?: return
+        if (details.mergeable) updateChange { it.copy(confirm = ChangeAction.MERGE) }
+    }
+
+    /** Asks to confirm closing the open change, when it is neither merged nor closed. */
+    fun askToClose() {
+        val vibe = state.value.changeState?.details?.vibe ?: return
+        if (!vibe.isMerged() && !vibe.isClosed()) updateChange { it.copy(confirm = ChangeAction.CLOSE) }
+    }
+
+    fun cancelConfirm() = updateChange { it.copy(confirm = null) }
+
+    /** Opens the edit form on the open change's title and summary. */
+    fun startEditing() {
+        val vibe = state.value.changeState?.details?.vibe ?: return
+        updateChange { it.copy(editForm = EditForm(vibe.title.orEmpty(), vibe.summary)) }
+    }
+
+    fun setEditTitle(title: String) = updateChange { it.copy(editForm = it.editForm?.let { form -> EditForm(title, form.summary) }) }
+
+    fun setEditSummary(summary: String) = updateChange { it.copy(editForm = it.editForm?.let { form -> EditForm(form.title, summary) }) }
+
+    fun cancelEditing() = updateChange { it.copy(editForm = null) }
+
+    /**
+     * Saves the edit form: only the fields that differ from the change are sent. Nothing changed
+     * closes the form; an emptied title or summary is refused.
+     */
+    fun saveEdits() {
+        val client = client ?: return
+        val change = state.value.changeState ?: return
+        val vibe = change.details?.vibe ?: return
+        val form = change.editForm ?: return
+        if (change.action != null) return
+        val scope = scope ?: return
+        val title = form.title.trim().takeUnless { it == vibe.title }
+        val summary = form.summary.trim().takeUnless { it == vibe.summary }
+        when {
+            title == null && summary == null -> updateChange { it.copy(editForm = null) }
+            title != null && title.isEmpty() -> state.update { it.copy(errorMessage = "A change needs a title.") }
+            summary != null && summary.isEmpty() ->
+                state.update { it.copy(errorMessage = "A summary cannot be emptied from here — only replaced.") }
+            else -> {
+                updateChange { it.copy(action = ChangeAction.SAVE) }
+                scope.launch {
+                    runChange(client, "saving ${vibe.vibeId}", "Saved.") { GrpcCallLambda(client, vibe.vibeId, title, summary, 3)() as Vibe }
+                    updateChange { if (it.action == null && it.actionMessage == "Saved.") it.copy(editForm = null) else it }
+                }
+            }
+        }
+    }
+
+    fun setProposalTitle(title: String) = updateRepoView { it.copy(proposal = it.proposal?.copy(title = title)) }
+
+    fun setProposalSummary(summary: String) = updateRepoView { it.copy(proposal = it.proposal?.copy(summary = summary)) }
+
+    fun cancelProposal() = updateRepoView { it.copy(proposal = null) }
+
+    /** Proposes the open repository's proposal as a vibe, and opens it once made. */
+    fun submitProposal() {
+        val client = client ?: return
+        val view = state.value.repoView ?: return
+        val proposal = view.proposal ?: return
+        // While a proposal is submitting, a repeat trigger does nothing.
+        if (proposal.submitting) return
+        val scope = scope ?: return
+        // The summary becomes null when it is empty once trimmed.
+        val vibe = VibeProposal(
+            view.repo.id, proposal.sourceBranch, proposal.targetBranch, proposal.sourceRevision, proposal.targetRevision,
+            proposal.title.trim(), proposal.summary.trim().ifEmpty { null },
+        )
+        // A validation message is shown and no request is made.
+        val invalid = vibe.validationError()
+        if (invalid != null) {
+            state.update { it.copy(errorMessage = invalid) }
+            return
+        }
+        updateRepoView { it.copy(proposal = it.proposal?.copy(submitting = true)) }
+        scope.launch {
+            try {
+                val made = client.onIo { ThreadsRequest(client, vibe, 6)() as Vibe }
+                updateRepoView { it.copy(proposal = null) }
+                loadChanges()
+                openChange(made)
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                Log.w(TAG, "proposing ${proposal.sourceBranch} failed", e)
+                updateRepoView { it.copy(proposal = it.proposal?.copy(submitting = false)) }
+                state.update { it.copy(errorMessage = errorMessage(e)) }
+            }
+        }
+    }
+
+    /** Loads again what the screen shows: the repositories, the open repository's changes and the open change. */
+    fun refresh() {
+        val scope = scope ?: return
+        scope.launch {
+            if (state.value.repoView == null) loadRepositories() else loadChanges()
+            if (state.value.changeState != null) loadChange()
+        }
     }
 
     fun refreshRepositories() {
@@ -197,17 +396,17 @@ class CrucibleStore {
     suspend fun loadChanges() {
         val client = client ?: return
         val repo = state.value.repoView?.repo ?: return
-        val result = runCatching { client.call { client.changes(repo.ref()) } }
+        val result = runCatching { client.onIo { client.changes(repo.ref()) } }
         result.onSuccess { changes ->
-            val sorted = changes.sortedWith(compareByDescending { it.updatedAt })
-            state.update { it.copy(repoView = it.repoView?.copy(posts = sorted, postsFailed = false)) }
+            val sorted = changes.sortedWith(compareByDescending { it.updatedAtUnixMillis })
+            state.update { it.copy(repoView = it.repoView?.copy(vibes = sorted, changesClosed = false)) }
         }
         result.exceptionOrNull()?.let { e ->
-            Log.w(TAG, "changes for ${repo.owner} failed", e)
+            Log.w(TAG, "changes for ${repo.slug} failed", e)
             // Only these two codes mark the list as failed. Other errors are logged and the
             // earlier posts stay as they were.
-            if (e.grpcCode() == Status.Code.NOT_FOUND || e.grpcCode() == Status.Code.PERMISSION_DENIED) {
-                state.update { it.copy(repoView = it.repoView?.copy(postsFailed = true)) }
+            if (getStatusCode(e) == Status.Code.NOT_FOUND || getStatusCode(e) == Status.Code.PERMISSION_DENIED) {
+                state.update { it.copy(repoView = it.repoView?.copy(changesClosed = true)) }
             }
         }
     }
@@ -217,7 +416,7 @@ class CrucibleStore {
         val client = client ?: return
         val composition = state.value.composition ?: return
         try {
-            val transcript = client.call { client.transcript(composition.repo.ref(), composition.subject.id) }
+            val transcript = client.onIo { client.transcript(composition.repo.ref(), composition.subject.id) }
             state.update {
                 it.copy(
                     composition = it.composition?.copy(
@@ -236,27 +435,27 @@ class CrucibleStore {
     suspend fun browse(path: String?) {
         val client = client ?: return
         val view = state.value.repoView ?: return
-        // fileLoading is set before the call and cleared on both paths, so the views never stay in
+        // treeLoading is set before the call and cleared on both paths, so the views never stay in
         // the loading state after a failure.
-        state.update { it.copy(repoView = it.repoView?.copy(fileLoading = true)) }
+        state.update { it.copy(repoView = it.repoView?.copy(treeLoading = true)) }
         try {
-            val listing = client.call { client.tree(view.repo.ref(), view.ref, path) }
-            state.update { it.copy(repoView = it.repoView?.copy(openFile = listing, fileLoading = false)) }
+            val listing = client.onIo { client.tree(view.repo.ref(), view.ref, path) }
+            state.update { it.copy(repoView = it.repoView?.copy(tree = listing, treeLoading = false)) }
         } catch (e: Throwable) {
-            Log.w(TAG, "browsing ${view.repo.owner} failed", e)
-            state.update { it.copy(repoView = it.repoView?.copy(fileLoading = false)) }
+            Log.w(TAG, "browsing ${view.repo.slug} failed", e)
+            state.update { it.copy(repoView = it.repoView?.copy(treeLoading = false)) }
             state.update { it.copy(errorMessage = errorMessage(e)) }
         }
     }
 
     /** Opens the change described by [info] inside the open repository. */
-    fun openChange(info: ChangeInfo) {
-        val changeId = info.id
+    fun openChange(info: Vibe) {
+        val changeId = info.vibeId
         val view = state.value.repoView ?: return
         if (scope == null) return
         state.update {
             it.copy(
-                changeState = ChangeView(view.repo, changeId, null, true, null, null, null, null, null, null),
+                changeState = ChangeState(view.repo, changeId, null, true, null, null, null, null, null, null),
                 errorMessage = null
             )
         }
@@ -266,13 +465,13 @@ class CrucibleStore {
     }
 
     /** Opens [repo], replacing whatever repository was open before. */
-    fun openRepository(repo: RepoEntry) {
+    fun openRepository(repo: CrucibleRepository) {
         client ?: return
         val scope = scope ?: return
         state.update {
             it.copy(
                 repoView = RepoView(
-                    repo, null, null, null, true, emptyList(), emptyList(), emptyList(),
+                    repo, null, null, null, true, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
                     false, false, null, false, null
                 ),
                 errorMessage = null
@@ -300,12 +499,12 @@ class CrucibleStore {
         }
         try {
             when (link) {
-                is RepoLink -> openRepository(findRepository(client, link.ref))
-                is RepoTreeLink -> openRepository(findRepository(client, link.ref))
-                is ChangeLink -> {
-                    val details = client.call { client.change(link.changeId) }
+                is RepositoryTarget -> openRepository(findRepository(client, link.spec))
+                is SmithRepositoryTarget -> openRepository(findRepository(client, link.spec))
+                is VibeId2 -> {
+                    val details = client.onIo { client.change(link.vibeId) }
                     // A blank repository is treated the same as a missing one.
-                    val repository = details.info.repository.takeUnless { it.isBlank() }
+                    val repository = details.vibe.repositoryId.takeUnless { it.isBlank() }
                     if (repository == null) {
                         state.update {
                             it.copy(errorMessage = "That link didn't open. It may have been removed, or it isn't shared with you.")
@@ -314,8 +513,8 @@ class CrucibleStore {
                     }
                     // openRepository must run first. openChange returns early when no repoView is
                     // set.
-                    openRepository(findRepository(client, FileActivity.of(repository)))
-                    openChange(details.info)
+                    openRepository(findRepository(client, RepoSpec(2, repository, null)))
+                    openChange(details.vibe)
                     // The fetched details are set right away. The loadChange launched by
                     // openChange fetches them again.
                     updateChange { it.copy(details = details) }
@@ -328,7 +527,7 @@ class CrucibleStore {
             Log.w(TAG, "opening $link failed", e)
             state.update {
                 it.copy(
-                    errorMessage = when (e.grpcCode()) {
+                    errorMessage = when (getStatusCode(e)) {
                         // For links these codes all give one message, instead of the general ones
                         // from errorMessage().
                         Status.Code.NOT_FOUND, Status.Code.PERMISSION_DENIED, Status.Code.INVALID_ARGUMENT ->
@@ -346,7 +545,7 @@ class CrucibleStore {
         val scope = scope ?: return
         state.update {
             it.copy(
-                composition = Composition(view.repo, subject, emptyList(), null, null, false, null, false),
+                composition = CompositionState(view.repo, subject, emptyList(), null, null, false, null, false),
                 errorMessage = null
             )
         }
@@ -358,13 +557,13 @@ class CrucibleStore {
         val client = client ?: return
         val change = state.value.changeState ?: return
         try {
-            val details = client.call { client.change(change.changeId) }
+            val details = client.onIo { client.change(change.changeId) }
             state.update { it.copy(changeState = it.changeState?.copy(details = details, loading = false)) }
-            val info = details.info
+            val info = details.vibe
             // Commit ids take precedence. Branch names are used only when a commit is absent.
-            val base = info.baseCommit ?: info.baseBranch
-            val head = info.headCommit ?: info.branch
-            val result = runCatching { client.call { client.compare(change.repo.ref(), base, head) } }
+            val base = info.baseSha ?: info.targetBranch
+            val head = info.headSha ?: info.sourceBranch
+            val result = runCatching { client.onIo { client.compare(change.repo.ref(), base, head) } }
             result.onSuccess { comparison ->
                 state.update { it.copy(changeState = it.changeState?.copy(comparison = comparison)) }
             }
@@ -381,17 +580,17 @@ class CrucibleStore {
         val client = client ?: return
         state.update { it.copy(loading = true, errorMessage = null) }
         try {
-            val repositories = client.call { client.repositories() }
+            val repositories = client.onIo { client.repositories() }
             // A failure here only logs and leaves the compositions empty. A failure listing
             // repositories fails the whole load.
-            val result = runCatching { client.call { client.compositions() } }
+            val result = runCatching { client.onIo { client.compositions() } }
             result.exceptionOrNull()?.let { Log.d(TAG, "compositions unavailable", it) }
             val compositions = result.getOrElse { emptyList() }
             state.update {
                 it.copy(
                     loading = false,
                     entries = repositories.sortedWith(
-                        Comparator<RepoEntry> { x, y -> x.name.compareTo(y.name, ignoreCase = true) }
+                        Comparator<CrucibleRepository> { x, y -> x.displayName.compareTo(y.displayName, ignoreCase = true) }
                     ),
                     compositions = compositions
                 )
@@ -403,11 +602,11 @@ class CrucibleStore {
     }
 
     /** Resolves [ref] from the loaded list first, the backend only on a miss. */
-    suspend fun findRepository(client: SmithServiceClient, ref: FileActivity): RepoEntry =
+    suspend fun findRepository(client: SmithServiceClient, ref: RepoSpec): CrucibleRepository =
         state.value.entries.firstOrNull { entry ->
-            ref.name?.let { entry.name.equals(it, ignoreCase = true) } == true ||
-                ref.owner?.let { entry.owner.equals(it, ignoreCase = true) } == true
-        } ?: client.call { client.repository(ref) }
+            ref.slug?.let { entry.slug.equals(it, ignoreCase = true) } == true ||
+                ref.id?.let { entry.id.equals(it, ignoreCase = true) } == true
+        } ?: client.onIo { client.repository(ref) }
 
     /** Opens [link] now if a session is up, else keeps it for the next [start]. */
     fun handleLink(link: ConfigHolder2) {
@@ -421,7 +620,7 @@ class CrucibleStore {
         pendingAction = link
     }
 
-    fun updateChange(transform: (ChangeView) -> ChangeView) = state.update {
+    fun updateChange(transform: (ChangeState) -> ChangeState) = state.update {
         it.copy(changeState = it.changeState?.let(transform))
     }
 
@@ -439,7 +638,7 @@ class CrucibleStore {
         private const val REPLY_WAIT_MS = 180_000L
 
         /** Reads an error the user can act on, for the one banner the views show. */
-        fun errorMessage(e: Throwable): String = when (e.grpcCode()) {
+        fun errorMessage(e: Throwable): String = when (getStatusCode(e)) {
             Status.Code.NOT_FOUND -> "That is not here, or not yours to open."
             Status.Code.PERMISSION_DENIED -> "You can read this repository, but not change it."
             Status.Code.INVALID_ARGUMENT -> "The server would not accept that."
@@ -451,7 +650,7 @@ class CrucibleStore {
         }
 
         /** Reads a change event as a one-liner; `null` for events that are not shown. */
-        fun eventMessage(kind: EventKind): String? = when (kind.ordinal) {
+        fun eventMessage(kind: VibeActivityKind): String? = when (kind.ordinal) {
             0 -> "Branch opened."
             1 -> "Change updated."
             2 -> "New work pushed."

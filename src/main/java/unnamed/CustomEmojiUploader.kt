@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.protobuf.ByteString
 import io.grpc.Metadata
 import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
@@ -21,9 +22,9 @@ internal class CustomEmojiUploader(
         sizeBytes: Long,
         stream: InputStream,
         onChunkSent: (CreateCustomEmojiChunk) -> Unit,
-    ) = ProtoMappers.attachmentFromProto(
+    ) = attachmentFromProto(
         client.withLongDeadline()
-            .uploadCustomEmoji(
+            .createCustomEmoji(
                 flow {
                     // Every chunk, header included, goes to onChunkSent. flowOn moves the blocking
                     // stream reads onto the IO dispatcher, off the caller's.
@@ -64,7 +65,7 @@ internal class CustomEmojiUploader(
             if (read > 0) {
                 emit(
                     CreateCustomEmojiChunk.newBuilder()
-                        .setData(ByteString2.copyRange(0, read, buffer))
+                        .setData(ByteString.copyFrom(buffer, 0, read))
                         .build(),
                 )
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.Set;
 import kotlin.text.Regex;
 
 public abstract class DeepLinkParser2 {
-    public static final Set knownSegments = hn.G0(new String[]{"", "conversations"});
+    public static final Set knownSegments = SetsKt.setOf(new String[]{"", "conversations"});
     public static final Regex validIdPattern = new Regex("");
 
     public static final ChatDeepLink parse(String action, String uri, String threadId, Map params) {
@@ -57,7 +58,7 @@ public abstract class DeepLinkParser2 {
             }
             return new ConversationLink(conversationId);
         }
-        if (EqualsUtils.F(action, "cicero.message.", false) && uri != null) {
+        if (StringsKt.startsWith(action, "cicero.message.", false) && uri != null) {
             String conversationId = extractPathId(uri);
             if (conversationId != null) {
                 String thread = threadId;

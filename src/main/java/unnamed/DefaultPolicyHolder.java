@@ -8,5 +8,5 @@ public abstract class DefaultPolicyHolder {
    /**
     * Created once at class load and shared by every user of this key.
     */
-   public static final ProvidableCompositionLocal DEFAULT_POLICY = CompositionLocalKt.staticCompositionLocalOf(new Modifier(14));
+   public static final ProvidableCompositionLocal DEFAULT_POLICY = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueProvider(14));
 }

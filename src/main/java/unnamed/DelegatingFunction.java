@@ -40,21 +40,7 @@ public final class DelegatingFunction implements Function2 {
         this.supplier = supplier;
     }
 
-    /**
-     * Kind 1: first holds the connection config and second the tri-state. The remaining fields
-     * keep their order.
-     */
-    public DelegatingFunction(TriState triState, Function0 supplier, StrokeStyle strokeStyle, StrokeStyle secondStrokeStyle, Modifier connectionConfig, boolean flag, ColorSpec colorSpec, int changed) {
-        this.kind = 1;
-        this.second = triState;
-        this.supplier = supplier;
-        this.third = strokeStyle;
-        this.fourth = secondStrokeStyle;
-        this.first = connectionConfig;
-        this.flag = flag;
-        this.fifth = colorSpec;
-        this.changed = changed;
-    }
+    // kind 1 (its constructor and case): copy of androidx.compose.material3 TriStateCheckbox(state, onClick, checkmarkStroke, outlineStroke, ...)'s restart lambda; the real library runs its own
 
     /**
      * Kind 3, which invoke handles in the default branch. first and third to fourth are the texts,
@@ -112,15 +98,7 @@ public final class DelegatingFunction implements Function2 {
                 // changed 6 is passed as 7.
                 ObjectUtils.ConnectionRow(this.supplier, connectionConfig, this.flag, painterFactory, styleSpec, null, paddingSpec, scheduledExecutor, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
-            case 1:
-                TriState triState = (TriState) second;
-                StrokeStyle strokeStyle = (StrokeStyle) third;
-                StrokeStyle secondStrokeStyle = (StrokeStyle) fourth;
-                Modifier connectionConfig2 = (Modifier) first;
-                ColorSpec colorSpec = (ColorSpec) fifth;
-                ((Integer) flags).getClass();
-                ByteArrays.TriStateRow(triState, this.supplier, strokeStyle, secondStrokeStyle, connectionConfig2, this.flag, colorSpec, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
+            // case 1: copy of material3 TriStateCheckbox's restart lambda; the real library runs its own
             case 2:
                 ItemState itemState = (ItemState) first;
                 MarkStyle markStyle = (MarkStyle) second;

@@ -9,12 +9,12 @@ public final class DetailState {
    public final boolean confirmingDelete;
    public final boolean deleting;
    public final boolean loading;
-   public final BusyVerb busyVerb;
-   public final RuntimeState runtime;
+   public final AgentAction busyVerb;
+   public final AgentStatusInfo runtime;
    public final ArrivalState updates;
 
    public DetailState(
-         RuntimeState runtime, boolean loading, BusyVerb busyVerb, ArrivalState updates, boolean confirmingDelete, boolean deleting
+         AgentStatusInfo runtime, boolean loading, AgentAction busyVerb, ArrivalState updates, boolean confirmingDelete, boolean deleting
    ) {
       this.runtime = runtime;
       this.loading = loading;
@@ -32,9 +32,9 @@ public final class DetailState {
    // Each set bit in mask takes the given argument; a clear bit keeps the value of state.
    public static DetailState copy$default(
       DetailState state,
-      RuntimeState runtime,
+      AgentStatusInfo runtime,
       boolean loading,
-      BusyVerb busyVerb,
+      AgentAction busyVerb,
       ArrivalState updates,
       boolean confirmingDelete,
       boolean deleting,
@@ -98,7 +98,7 @@ public final class DetailState {
 
    @Override
    public final int hashCode() {
-      RuntimeState runtime = this.runtime;
+      AgentStatusInfo runtime = this.runtime;
       int result;
       if (runtime == null) {
          result = 0;
@@ -109,7 +109,7 @@ public final class DetailState {
       // Fields are mixed in declaration order with factor 31, null fields counting as 0. This
       // covers the same fields equals compares.
       result = HashUtils.hashBoolean(result * 31, 31, this.loading);
-      BusyVerb busyVerb = this.busyVerb;
+      AgentAction busyVerb = this.busyVerb;
       int verbHash;
       if (busyVerb == null) {
          verbHash = 0;

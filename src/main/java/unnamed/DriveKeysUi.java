@@ -80,14 +80,14 @@ public abstract class DriveKeysUi {
         // Each parameter owns a three-bit field in dirty: session at 0xe, modifier at 0x70 and
         // nameOf at 0x380. Only the session and nameOf fields are computed here. The 0x30 and
         // 0xc00 bits are always set.
-        int dirty = changed | (composer.i(session) ? 4 : 2) | 0x30 | (composer.changedInstance(nameOf) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composer.changedInstance(session) ? 4 : 2) | 0x30 | (composer.changedInstance(nameOf) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         // 1170 is 0x492, which is the 2, 0x10, 0x80 and 0x400 bits with bit 0 clear. The second
         // argument is false only when dirty masked with 0x493 equals exactly that pattern.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             State state = SnapshotStateKt.collectAsState(session.stateFlow, null, composer, 0, 1);
             int sessionDirty = dirty & 0xe;
-            boolean sessionChanged = sessionDirty == 4 || composer.i(session);
+            boolean sessionChanged = sessionDirty == 4 || composer.changedInstance(session);
             Object effect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (sessionChanged || effect == empty) {
@@ -95,7 +95,7 @@ public abstract class DriveKeysUi {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect( Unit.INSTANCE,(Function2) effect, composer, 0);
-            boolean disposeChanged = sessionDirty == 4 || composer.i(session);
+            boolean disposeChanged = sessionDirty == 4 || composer.changedInstance(session);
             Object dispose = composer.rememberedValue();
             if (disposeChanged || dispose == empty) {
                 dispose = new Callback(8, session);
@@ -106,7 +106,7 @@ public abstract class DriveKeysUi {
             // with 8 added.
             int shortcutChanged = 8 | sessionDirty;
             EffectsKt.DisposableEffect(session, onDispose, composer, 0);
-            boolean flagChanged = sessionDirty == 4 || composer.g(session);
+            boolean flagChanged = sessionDirty == 4 || composer.changed(session);
             Object flagHolder = composer.rememberedValue();
             // A fresh holder starting at false is made whenever flagChanged is true or the slot is
             // empty, so the flag begins cleared for each new session.
@@ -116,7 +116,7 @@ public abstract class DriveKeysUi {
             }
             MutableState flag = (MutableState) flagHolder;
             String ended = ((UiState4) state.getValue()).ended;
-            boolean endedChanged = composer.g(state) | composer.changed(flag);
+            boolean endedChanged = composer.changed(state) | composer.changed(flag);
             Object endedEffect = composer.rememberedValue();
             if (endedChanged || endedEffect == empty) {
                 endedEffect = new DispatchAction(19, null, state, flag, false);
@@ -193,7 +193,7 @@ public abstract class DriveKeysUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(session) : composer.i(session)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(session) : composer.changedInstance(session)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(nameOf) ? 256 : 128;
@@ -246,7 +246,7 @@ public abstract class DriveKeysUi {
                 FoundationCalls.Text(request, new LayoutWeightElement(1.0F, true), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                         131064);
                 int sessionDirty = dirty & 0x70;
-                boolean sessionChanged = sessionDirty == 32 || (dirty & 0x40) != 0 && composer.i(session);
+                boolean sessionChanged = sessionDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(session);
                 boolean giveChanged = composer.changed(requester) | sessionChanged;
                 Object give = composer.rememberedValue();
                 if (giveChanged || give == empty) {
@@ -254,7 +254,7 @@ public abstract class DriveKeysUi {
                     composer.updateRememberedValue(give);
                 }
                 Widgets.button("give", (Function0) give, null, true, false, false, composer, 3078, 52);
-                boolean notNowChanged = sessionDirty == 32 || (dirty & 0x40) != 0 && composer.i(session);
+                boolean notNowChanged = sessionDirty == 32 || (dirty & 0x40) != 0 && composer.changedInstance(session);
                 Object notNow = composer.rememberedValue();
                 if (notNowChanged || notNow == empty) {
                     notNow = new SessionAction(session, 4);
@@ -298,7 +298,7 @@ public abstract class DriveKeysUi {
             // Exactly one of "watch" and "stop watching" is offered, chosen by state.playing.
             if (state.playing) {
                 composer.startReplaceGroup(420215777);
-                boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(session);
+                boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(session);
                 Object action = composer.rememberedValue();
                 if (sessionChanged || action == empty) {
                     action = new SessionAction(session, 5);
@@ -308,7 +308,7 @@ public abstract class DriveKeysUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(420311257);
-                boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(session);
+                boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(session);
                 Object action = composer.rememberedValue();
                 if (sessionChanged || action == empty) {
                     action = new SessionAction(session, 6);
@@ -320,7 +320,7 @@ public abstract class DriveKeysUi {
             // The driver can park the keys. Everyone else can only ask to drive.
             if (isDriver) {
                 composer.startReplaceGroup(1537588496);
-                boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(session);
+                boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(session);
                 Object action = composer.rememberedValue();
                 if (sessionChanged || action == empty) {
                     action = new SessionAction(session, 7);
@@ -330,7 +330,7 @@ public abstract class DriveKeysUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1537591502);
-                boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(session);
+                boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(session);
                 Object action = composer.rememberedValue();
                 if (sessionChanged || action == empty) {
                     action = new SessionAction(session, 0);
@@ -342,7 +342,7 @@ public abstract class DriveKeysUi {
             // Only the owner is offered "end share".
             if (state.isOwner) {
                 composer.startReplaceGroup(420803506);
-                boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(session);
+                boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(session);
                 Object action = composer.rememberedValue();
                 if (sessionChanged || action == empty) {
                     action = new SessionAction(session, 1);
@@ -374,7 +374,7 @@ public abstract class DriveKeysUi {
         composer.startRestartGroup(317769250);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.g(session) : composer.i(session)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(session) : composer.changedInstance(session)) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -425,7 +425,7 @@ public abstract class DriveKeysUi {
             }
             ComposeInterop.setNodeValue(setPolicy, composer, rowPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, rowLocals);
-            Helpers2.updateKeyHash(rowHashCode, composer, setHash, composer, applyHash);
+            ComposeInterop.setNodeValue( setHash, composer,rowHashCode); ComposeInterop.reconcileNode( composer, applyHash);
             ComposeInterop.setNodeValue(setModifier, composer, rowMaterialized);
             String text = (String) input.getValue();
             long fontSize = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall().a.b;
@@ -440,7 +440,7 @@ public abstract class DriveKeysUi {
             BasicTextFieldKt.BasicTextField(text, (Function1) onChange, fieldModifier, false, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursor,
                     jb1.P(1447670265, new FieldDecoration(1, input), composer), composer, 100663344, 196608, 16088);
             int sessionDirty = dirty & 0xe;
-            boolean sessionChanged = sessionDirty == 4 || (dirty & 8) != 0 && composer.i(session);
+            boolean sessionChanged = sessionDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(session);
             Object enter = composer.rememberedValue();
             if (sessionChanged || enter == empty) {
                 // The enter action receives the input holder itself, not the text read at
@@ -463,7 +463,7 @@ public abstract class DriveKeysUi {
             }
             ComposeInterop.setNodeValue(setPolicy, composer, keysPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, keysLocals);
-            Helpers2.updateKeyHash(keysHashCode, composer, setHash, composer, applyHash);
+            ComposeInterop.setNodeValue( setHash, composer,keysHashCode); ComposeInterop.reconcileNode( composer, applyHash);
             ComposeInterop.setNodeValue(setModifier, composer, keysMaterialized);
             composer.startReplaceGroup(1225530517);
             for (Pair key : (List<Pair>) SHORTCUT_KEYS) {
@@ -473,7 +473,7 @@ public abstract class DriveKeysUi {
                 long labelColor = ChatStyleValues.iconColor;
                 // Each key gets its own action carrying its byte array. That action is rebuilt
                 // when keyChanged is true.
-                boolean keyChanged = (sessionDirty == 4 || (dirty & 8) != 0 && composer.i(session)) | composer.changedInstance(bytes);
+                boolean keyChanged = (sessionDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(session)) | composer.changedInstance(bytes);
                 Object send = composer.rememberedValue();
                 if (keyChanged || send == empty) {
                     send = new ActionTask2(3, session, bytes);
@@ -530,7 +530,7 @@ public abstract class DriveKeysUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(session) : composer.i(session)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(session) : composer.changedInstance(session)) ? 32 : 16;
         }
         // 18 is 0x12, which is the 2 and 0x10 bits with bit 0 clear, across the state and session
         // fields.
@@ -554,7 +554,7 @@ public abstract class DriveKeysUi {
             // refusedColor; every other value gets statusColor.
             long color = state.machineState.equals("refused") ? ChatStyleValues.errorColor : ChatStyleValues.iconColor;
             Modifier lineModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(session);
+            boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(session);
             Object onClick = composer.rememberedValue();
             if (sessionChanged || onClick == Composer.Companion.getEmpty()) {
                 // Tapping the status line runs SessionAction variant 2.
@@ -578,9 +578,9 @@ public abstract class DriveKeysUi {
      */
     public static final void BitmapImage(Frame frame, Composer composer, int changed) {
         composer.startRestartGroup(-1244191307);
-        int dirty = (composer.i(frame) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(frame) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            boolean frameChanged = composer.g(frame);
+            boolean frameChanged = composer.changed(frame);
             Object image = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The pixel copy and the bitmap are rebuilt only when frameChanged is true or the slot
@@ -624,7 +624,7 @@ public abstract class DriveKeysUi {
             // The float cast keeps the ratio fractional: a 640x480 frame gives about 1.333 rather
             // than 1.
             Modifier imageModifier = qs1.w(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (float) frame.width / frame.height);
-            boolean imageChanged = composer.i(bitmapImage);
+            boolean imageChanged = composer.changedInstance(bitmapImage);
             Object onDraw = composer.rememberedValue();
             if (imageChanged || onDraw == empty) {
                 onDraw = new Callback(7, bitmapImage);
@@ -649,7 +649,7 @@ public abstract class DriveKeysUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(session) : composer.i(session)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(session) : composer.changedInstance(session)) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Frame frame = state.frame;
@@ -847,7 +847,7 @@ public abstract class DriveKeysUi {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(session) : composer.i(session)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(session) : composer.changedInstance(session)) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ShareInfo share = state.share;
@@ -876,7 +876,7 @@ public abstract class DriveKeysUi {
             String label = "\u25b6 ".concat(title);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             long color = ChatStyleValues.accentColor;
-            boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(session);
+            boolean sessionChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(session);
             Object action = composer.rememberedValue();
             if (sessionChanged || action == Composer.Companion.getEmpty()) {
                 // Tapping the label runs SessionAction variant 3.

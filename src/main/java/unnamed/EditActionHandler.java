@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +38,7 @@ public final class EditActionHandler implements TwoArgCallback {
 				float floatValue = (Float) obj;
 				float floatValue2 = (Float) obj2;
 				MissiveStore missiveStore2 = missiveStore;
-				StateHolder state = missiveStore2.state;
+				MutableStateFlow state = missiveStore2.state;
 				OpenRoom openRoom = ((RoomState) state.getValue()).room;
 				if (openRoom == null) {
 					return unit;

@@ -565,7 +565,7 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                                 while (true) {
                                     Object value22 = state18.getValue();
                                     AgentUiState agentUiState4 = (AgentUiState) value22;
-                                    if (state18.h(value22, AgentUiState.copy(agentUiState4, false, null, null, null, null, null, null, null, null, false, null, "Nothing was changed.", EditClosed.INSTANCE, null, null, null, null, null, null, false, 1042431))) {
+                                    if (state18.h(value22, AgentUiState.copy(agentUiState4, false, null, null, null, null, null, null, null, null, false, null, "Nothing was changed.", AgentPanel.STATUS, null, null, null, null, null, null, false, 1042431))) {
                                         break;
                                     }
                                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
+import java.util.Iterator;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EngineLookup {
@@ -8,8 +12,8 @@ public final class EngineLookup {
      */
     public static PermissionLevel findByName(String name) {
         PermissionLevel permissionLevel;
-        EntryList entries = PermissionLevel.entries;
-        EntryIterator it = CommonUtils.iteratorOf(entries, entries);
+        EnumEntries entries = PermissionLevel.entries;
+        Iterator it = entries.iterator();
         while (true) {
             if (!it.hasNext()) {
                 permissionLevel = null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumByNameResolver {
@@ -10,8 +13,8 @@ public final class EnumByNameResolver {
     public static RsvpStatus resolve(String str) {
         Object obj;
         RsvpStatus rsvpStatus;
-        EnumEntryList entries = RsvpStatus.ENTRIES;
-        EntryIterator it = CommonUtils.iterate(entries, entries);
+        EnumEntries entries = RsvpStatus.ENTRIES;
+        Iterator it = entries.iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumLookup {
    public static TreeEntryKind fromName(String name) {
-      EnumEntryList entries = TreeEntryKind.ENTRIES;
-      EntriesIterator iterator = CommonUtils.iteratorOf(entries, entries);
+      EnumEntries entries = TreeEntryKind.ENTRIES;
+      Iterator iterator = entries.iterator();
       Object found;
 
       while(true) {

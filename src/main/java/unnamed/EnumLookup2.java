@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumLookup2 {
@@ -9,8 +12,8 @@ public final class EnumLookup2 {
      */
     public static EventStatus fromName(String name) {
         Object obj;
-        EnumEntriesList entries = EventStatus.entries;
-        ElementIterator it = CommonUtils.entriesIterator(entries, entries);
+        EnumEntries entries = EventStatus.entries;
+        Iterator it = entries.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();

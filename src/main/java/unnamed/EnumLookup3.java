@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
+
 import kotlin.text.StringsKt;
 
 import java.util.Locale;
@@ -8,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 // Finds the entry whose name equals the trimmed, upper-cased input; null if none matches
 public final class EnumLookup3 {
     public static NamedOption findByName(String name) {
-        EnumEntryList entries = NamedOption.entries;
-        EntryIterator iterator = Builders.iteratorOf(entries, entries);
+        EnumEntries entries = NamedOption.entries;
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             String entryName = ((NamedOption) element).name();

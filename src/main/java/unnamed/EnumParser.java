@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
+
 import kotlin.text.StringsKt;
 
 import java.util.Locale;
@@ -10,8 +13,8 @@ public final class EnumParser {
    * The name is trimmed and upper-cased with Locale.ROOT. Null or no match returns SKIPPED.
    */
   public static DecodeResult findByName(String name_) {
-    EnumEntryList values = DecodeResult.values;
-    IndexedIterator iterator = IterationUtils.iterator(values, values);
+    EnumEntries values = DecodeResult.values;
+    Iterator iterator = values.iterator();
     while (iterator.hasNext()) {
       Object entry = iterator.next();
       String entryName = ((DecodeResult) entry).name();

@@ -757,7 +757,7 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
                 imageLambda = ActionBase(18, drawable)
                 composer.j0(imageLambda)
             }
-            l20.a(qs1.F(modifier, imageLambda as o03), composer, 0)
+            l20.a(qs1.F(modifier, imageLambda as Function1<Any?, Any?>), composer, 0)
         } else {
             composer.V()
         }

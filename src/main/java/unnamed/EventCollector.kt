@@ -22,16 +22,16 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
     constructor(scope: CoroutineScope, app: ZalmerenApplication) : this(8, app)
 
     /**
-     * Only SprawlSelected events are handled. If recording the sprawl fails, that is logged and
+     * Only SessionSummary states are handled. If recording the sprawl fails, that is logged and
      * the queued report still runs. Any other failure is logged and not rethrown, so collection
      * continues.
      */
-    suspend fun flushDefects(event: AppEvent) {
-        if (event !is SprawlSelected) return
+    suspend fun flushDefects(event: PairingStatus) {
+        if (event !is SessionSummary) return
         val app = owner as ZalmerenApplication
         try {
             val defects = (app.crashReporter.value as DefectReporter)
-            val sprawl = event.sprawl
+            val sprawl = event.sprawlId.orEmpty()
             try {
                 defects.reporter.sessionId = sprawl
             } catch (e: Throwable) {
@@ -118,15 +118,15 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
                 val vb = owner as GolemRailViewModel
                 when (value) {
                     is RailConnected -> {
-                        vb.connected.value = true
+                        vb.sending.value = true
                         vb.notice.value = null
                         vb.reload()
                     }
                     is RailNotification -> {
-                        val received = value.item as GolemNotification
+                        val received = value.item as Notification
                         // Any earlier entry with the same id is dropped, so a re-sent notification
                         // replaces the old one.
-                        val others = vb.currentNotifications().filter { it.id != received.id }
+                        val others = vb.getChats().filter { it.id != received.id }
                         // Newest entry first, sorted and capped at 200.
                         vb.notifications.value = (listOf(received) + others).sortedWith(EntryComparator(2)).take(200)
                     }
@@ -197,7 +197,7 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
                 val floatValue = (value as Number).toFloat()
                 target.c.h(floatValue)
             }
-            else -> flushDefects(value as AppEvent)
+            else -> flushDefects(value as PairingStatus)
         }
     }
 }

@@ -45,7 +45,7 @@ public final class FeedListContent implements TripleFunction {
 
     public final void invoke(BoxScope scope, Composer composer, int changed) {
         // The whole body runs only when this check passes; otherwise the else branch calls
-        // composer.V() and draws nothing here.
+        // composer.skipToGroupEnd() and draws nothing here.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             UiState3 uiState = this.state;
             String feedError = uiState.feedError;
@@ -117,10 +117,10 @@ public final class FeedListContent implements TripleFunction {
                     Color accent = ComposeInterop.boxColor(accentColor);
                     // Plain | instead of || makes every check run on each pass, whatever the
                     // earlier ones return.
-                    boolean inputsChanged = (composer.i(item) | composer.changedInstance(this.state)) | composer.i(this.navigator) | composer.i(this.actions) | composer.g(this.theme) | composer.changedInstance(this.context);
+                    boolean inputsChanged = (composer.changedInstance(item) | composer.changedInstance(this.state)) | composer.changedInstance(this.navigator) | composer.changedInstance(this.actions) | composer.changed(this.theme) | composer.changedInstance(this.context);
                     Object action = composer.rememberedValue();
                     // A new BranchedAction is built when any input check is true or nothing was
-                    // stored yet. Otherwise the object from composer.P() is passed on as is.
+                    // stored yet. Otherwise the object from composer.rememberedValue() is passed on as is.
                     if (inputsChanged || action == Composer.Companion.getEmpty()) {
                         action = new BranchedAction(item, this.state, this.navigator, this.actions, this.theme, this.context, 1);
                         composer.updateRememberedValue(action);

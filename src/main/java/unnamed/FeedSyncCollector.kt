@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import java.io.ByteArrayOutputStream
@@ -46,7 +47,7 @@ class FeedSyncCollector(
     )
 
     suspend fun handleEvent(event: CapId) {
-        val holder = source as LongHolder
+        val holder = source as Ref.LongRef
         val sessionId = key as String
         val store = owner as GolemStore
         val messageId = store.stateFlow

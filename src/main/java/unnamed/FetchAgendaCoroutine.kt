@@ -13,13 +13,12 @@ internal class FetchAgendaCoroutine(
         // Each call gets its own 15-second deadline, counted from when the stub is built.
         val stub = client.stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS)
         val request = ListAgendaRequest.newBuilder()
-            .setWorkspaceId("")
             .setFromUnixMillis(fromMillis)
             .setToUnixMillis(toMillis)
             .build()
         // Items whose start or end is not positive are dropped, so the list can be shorter than
         // the response. Empty strings become null, an origin is built only for a non-empty
-        // surface, and Rsvp.fromName never sees an empty value.
+        // surface, and RsvpStatus.fromName never sees an empty value.
         val agenda = stub.listAgenda(request, Metadata())
             .itemsList
             .mapNotNull { item ->
@@ -36,7 +35,7 @@ internal class FetchAgendaCoroutine(
                     status = EventStatus.fromName(item.status),
                     recurring = item.recurring,
                     originRef = if (item.originSurface.isNotEmpty()) OriginRef(item.originSurface, item.originRef.ifEmpty { null }) else null,
-                    myRsvp = item.myRsvp.ifEmpty { null }?.let { Rsvp.fromName(it) },
+                    myRsvp = item.myRsvp.ifEmpty { null }?.let { RsvpStatus.fromName(it) },
                 ) else null
             }
         return agenda

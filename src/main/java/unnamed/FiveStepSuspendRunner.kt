@@ -10,11 +10,11 @@ class FiveStepSuspendRunner(
             1 -> source.loadMissionControl()
             // Package verdicts load only when none have succeeded yet, so a loaded result isn't
             // fetched again.
-            2 -> if (source.verdicts !is Success) {
-                source.loadPackageVerdicts(source.currentPackage)
+            2 -> if (source.verdictsValue !is LoadReady) {
+                source.loadPackageVerdicts(source.currentQuery)
             }
             3 -> source.loadMoreVerdicts()
-            else -> source.loadLatestChanges()
+            else -> source.loadActivity()
         }
     }
 }

@@ -101,7 +101,7 @@ class FlingAnimator(
             val flingInfo = ScrollDelta(
                 false,
                 amplitude,
-                (l71.J0(event.changes) as InputChange).uptimeMillis
+                (event.changes.first() as InputChange).uptimeMillis
             )
 
             return offsetFlow.trySend(flingInfo).isSuccess

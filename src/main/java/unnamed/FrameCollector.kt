@@ -119,36 +119,36 @@ class FrameCollector private constructor(val mode: Int, val state: CollectionHol
             }
             is TextEvent -> {
                 var entries: List<Any?> = current.entries
-                val last = l71.R0(entries)
+                val last = entries.lastOrNull()
                 val chunk = event.text
                 // Consecutive text chunks merge into the last entry: "Hel" then "lo" gives one
                 // entry "Hello". An empty chunk adds no entry, but the run is still emitted.
                 if (last is TextEntry) {
-                    val withoutLast = l71.H0(entries)
+                    val withoutLast = entries.dropLast(1)
                     val merged = TextEntry(last.text + chunk)
-                    entries = l71.W0(withoutLast, merged)
+                    entries = withoutLast + merged
                 } else {
                     val isEmpty = chunk.length == 0
                     if (!isEmpty) {
-                        entries = l71.W0(entries, TextEntry(chunk))
+                        entries = entries + TextEntry(chunk)
                     }
                 }
                 current = CiceroCommandRun.copy(current, entries as List<CiceroEntry>, null, null, 13)
             }
             is ThinkingEvent -> {
                 var entries: List<Any?> = current.entries
-                val last = l71.R0(entries)
+                val last = entries.lastOrNull()
                 val chunk = event.text
                 // Thinking chunks merge only with a trailing thinking entry, so a text entry in
                 // between starts a new one.
                 if (last is ThinkingEntry) {
-                    val withoutLast = l71.H0(entries)
+                    val withoutLast = entries.dropLast(1)
                     val merged = ThinkingEntry(last.text + chunk)
-                    entries = l71.W0(withoutLast, merged)
+                    entries = withoutLast + merged
                 } else {
                     val isEmpty = chunk.length == 0
                     if (!isEmpty) {
-                        entries = l71.W0(entries, ThinkingEntry(chunk))
+                        entries = entries + ThinkingEntry(chunk)
                     }
                 }
                 current = CiceroCommandRun.copy(current, entries as List<CiceroEntry>, null, null, 13)
@@ -158,7 +158,7 @@ class FrameCollector private constructor(val mode: Int, val state: CollectionHol
                 val tool = event.tool
                 val description = ToolCallDescriptionKt.describe(tool, args)
                 val entry = ToolEntry(tool, description, ToolStatus.RUNNING, null)
-                val entries = l71.W0(current.entries, entry)
+                val entries = current.entries + entry
                 current = CiceroCommandRun.copy(current, entries, null, null, 13)
             }
             is ToolEndEvent -> {
@@ -200,7 +200,7 @@ class FrameCollector private constructor(val mode: Int, val state: CollectionHol
                 if (index < 0) {
                     val description = ToolCallDescriptionKt.describe(tool, null)
                     val entry = ToolEntry(tool, description, status, message)
-                    updated = l71.W0(current.entries, entry)
+                    updated = current.entries + entry
                 } else {
                     val found = current.entries[index] as ToolEntry
                     // Copying the list keeps the old run's entries unchanged.

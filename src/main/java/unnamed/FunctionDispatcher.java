@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.ui.text.Placeholder;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
@@ -30,9 +33,9 @@ public final class FunctionDispatcher implements Function1 {
                 // Returns null when no font bytes are stored for the asset key.
                 if (bytes != null) {
                     // Width and height of the placeholder always use the same spacing.
-                    InlinePlaceholder placeholder = new InlinePlaceholder(cfg.sectioned ? SpacingConstants.SECTION_SPACING : SpacingConstants.BLOCK_SPACING, cfg.sectioned ? SpacingConstants.SECTION_SPACING : SpacingConstants.BLOCK_SPACING);
+                    Placeholder placeholder = ComposeInterop.placeholderTextCenter(cfg.sectioned ? SpacingConstants.SECTION_SPACING : SpacingConstants.BLOCK_SPACING, cfg.sectioned ? SpacingConstants.SECTION_SPACING : SpacingConstants.BLOCK_SPACING);
                     ComposableLambda executor = ComposableLambdaKt.composableLambdaInstance(1308514017, true, new ScreenSectionRenderer(0, bytes));
-                    pair = new Pair(asset.key, new SectionItem(placeholder, executor));
+                    pair = new Pair(asset.key, new InlineTextContent(placeholder, (Function3) executor));
                 }
                 return pair;
         }

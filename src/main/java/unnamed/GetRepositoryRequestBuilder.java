@@ -8,4 +8,16 @@ public final class GetRepositoryRequestBuilder extends GeneratedMessageLite.Buil
     public GetRepositoryRequestBuilder(GetRepositoryRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public GetRepositoryRequestBuilder setId(String value) {
+        copyOnWrite();
+        GetRepositoryRequest.assignId(instance, value);
+        return this;
+    }
+
+    public GetRepositoryRequestBuilder setSlug(String value) {
+        copyOnWrite();
+        GetRepositoryRequest.assignSlug(instance, value);
+        return this;
+    }
 }

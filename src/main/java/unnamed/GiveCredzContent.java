@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -46,7 +47,7 @@ public final class GiveCredzContent implements ContentFunction {
     // Bits 0 and 4 are masked. Only the value 16 lets the composer skip the body.
     if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
       Widgets.label("give from your credz", null, 0L, composerImpl, 6, 6);
-      LayoutToken themeTypographySlot = ComposeDefaults.DEFAULT_ALIGNMENT;
+      Alignment.Vertical themeTypographySlot = Alignment.Companion.getTop();
       // Opens the stepper row with spacing 10.
       MeasurePolicy content = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0f), themeTypographySlot, composerImpl, 54);
       int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -61,11 +62,11 @@ public final class GiveCredzContent implements ContentFunction {
       } else {
         composerImpl.useNode();
       }
-      Function2 typeToken = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      ComposerSetter.updateRemembered(typeToken, composerImpl, content);
-      typeToken = ComposeDefaults.SET_LOCAL_MAP;
+      Function2 typeToken = ComposeUiNode.Companion.getSetMeasurePolicy();
+      ComposeInterop.setNodeValue(typeToken, composerImpl, content);
+      typeToken = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       ComposeInterop.setNodeValue(typeToken, composerImpl, compositionContext);
-      typeToken = ComposeDefaults.SET_KEY_HASH;
+      typeToken = ComposeUiNode.Companion.getSetCompositeKeyHash();
       ComposeInterop.setNodeValue(typeToken, composerImpl, Integer.valueOf(hash));
       Function1 keyHashSetter = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       ComposeInterop.reconcileNode(composerImpl, keyHashSetter);
@@ -105,7 +106,7 @@ public final class GiveCredzContent implements ContentFunction {
       }
       ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, content2);
       ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerImpl, compositionContext2);
-      CallOptionsUtils.setCompositeKeyHash(hash2, composerImpl, ComposeDefaults.SET_KEY_HASH, composerImpl, keyHashSetter);
+      ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, Integer.valueOf(hash2)); ComposeInterop.reconcileNode(composerImpl, keyHashSetter);
       ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composerImpl, composeContent2);
       MutableState creditzExpanded = creditzState;
       boolean value24 = ((Boolean) creditzExpanded.getValue()).booleanValue();

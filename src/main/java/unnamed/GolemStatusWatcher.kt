@@ -18,7 +18,7 @@ class GolemStatusWatcher(private val variant: Int, private val viewModel: GolemR
             }
             else -> {
                 // Skips reloading once the studio is loaded.
-                if (viewModel.studioState.value !is StudioLoaded) {
+                if (viewModel.studioState.value !is LoadedState) {
                     viewModel.loadStudio()
                 }
             }

@@ -19,12 +19,12 @@ import kotlinx.coroutines.launch
  * Agent lists are read from the engine and mirrored to the engram repository
  * supplied by [EngramProvider].
  */
-class GolemStore internal constructor(private val engramProvider: EngramProvider) {
+class GolemStore internal constructor(private val engramProvider: SyncManager) {
 
     // ---- Dependencies (null until start / cleared on stop) ----
-    private var engine: AgentStore? = null
+    @JvmField var engine: AgentStore? = null
     private var agentSession: TaggedHolder? = null
-    private var scope: CoroutineScope? = null
+    @JvmField var scope: CoroutineScope? = null
 
     // ---- In-flight jobs ----
     private var loadJob: Job? = null
@@ -33,15 +33,15 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
     private var restoreJob: Job? = null
 
     // ---- Engram ----
-    private var engramKey: Token? = null
-    private var pendingRestore: PendingRestore? = null
+    private var engramKey: AgentCacheKey? = null
+    @JvmField var pendingRestore: PendingAgentOpen? = null
 
     // ---- UI state ----
-    private val stateFlow = MutableStateFlow(AgentUiState())
+    @JvmField val stateFlow = MutableStateFlow(AgentUiState())
     val state: StateFlow<AgentUiState> = stateFlow.asStateFlow()
 
     // Last-known agent lists and drafts per channel.
-    private val fileCache = Tracker()
+    private val fileCache = AgentCache()
 
     /** Stops any previous session, then connects and loads the agents. */
     suspend fun start(session: ChannelSession) {
@@ -54,7 +54,7 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         // Cache entries and drafts are keyed by the session name plus the channel handle id. The
         // same channel reopened later paints its last-known list at once.
-        val key = Token(session.name, session.channelHandle.id)
+        val key = AgentCacheKey(session.name, session.channelHandle.deviceId)
         engramKey = key
 
         // Paint the cache immediately.
@@ -79,7 +79,9 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
         // once.
         pendingRestore?.let { pending ->
             pendingRestore = null
-            openAgent(pending.agentId, pending.message, pending.send)
+            openAgent(pending.agentId, pending.sessionId, pending.compose)
+
+
         }
     }
 
@@ -105,7 +107,6 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
         stateFlow.update { current ->
             current.copy(
                 panel = null,
-                runtime = current.runtime.copy(expanded = false),
                 vault = current.vault.copy(preview = null),
             )
         }
@@ -135,17 +136,17 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
     }
 
     fun clearBusy() {
-        stateFlow.update { it.copy(busyAgent = null) }
+        stateFlow.update { it.copy(detail = it.detail.copy(busyVerb = null)) }
     }
 
     fun back() {
         val panel = stateFlow.value.panel
         // These panels step back to Dismiss instead of closing.
-        if (panel == Mode.Refresh || panel == Mode.Open || panel == Mode.Loading) {
-            stateFlow.update { it.copy(panel = Mode.Dismiss, error = null) }
+        if (panel == AgentPanel.TOOLS || panel == AgentPanel.MEMORY || panel == AgentPanel.EDIT) {
+            stateFlow.update { it.copy(panel = AgentPanel.STATUS, error = null) }
             return
         }
-        if (panel == Mode.Save) {
+        if (panel == AgentPanel.VAULT) {
             // Inside a folder, back returns to the vault root instead of closing the panel.
             if (stateFlow.value.vault.folder != null) {
                 showError(null)
@@ -159,11 +160,11 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
 
     /** Applies the engram snapshot when it is complete; returns whether it was used. */
     suspend fun loadAgentsWithStatus(): Boolean {
-        if (!engramProvider.isEnabled("golem")) {
+        if (!engramProvider.isAllowed("golem")) {
             return false
         }
-        val repository = engramProvider.engramRepository() ?: return false
-        val snapshot = runCatching { EngramAgents.fetchAgents(repository) }.getOrNull() ?: return false
+        val repository = engramProvider.currentRepository ?: return false
+        val snapshot = runCatching { ChatSyncRepository(0).loadAgentsWithStatus(repository) }.getOrNull() ?: return false
         val agents = snapshot.agents
         // An incomplete or empty snapshot is rejected here, so loadAgents falls through to the
         // engine. A fetch failure is treated the same way.
@@ -175,8 +176,8 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
     }
 
     suspend fun hydrateAgents() {
-        val repository = engramProvider.engramRepository() ?: return
-        val result = runCatching { EngramAgents.fetchAgents(repository) }
+        val repository = engramProvider.currentRepository ?: return
+        val result = runCatching { ChatSyncRepository(0).loadAgentsWithStatus(repository) }
         result.exceptionOrNull()?.let { e ->
             Log.d("GolemStore", "hydrating agents from engram failed", e)
         }
@@ -189,18 +190,18 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
     }
 
     suspend fun tryRestoreFromEngram(agentId: String) {
-        val repository = engramProvider.engramRepository() ?: return
+        val repository = engramProvider.currentRepository ?: return
         val session = runCatching {
-            EngramAgents.findSessions(repository, agentId).firstOrNull()
+            ChatSyncRepository(0).loadChatSessions(repository, agentId).firstOrNull()
         }.getOrNull() ?: return
         val messages = runCatching {
             // Only the first session found is used, capped at 100 messages. If loading messages
             // fails, the session id is still set with an empty history.
-            EngramAgents.loadMessages(repository, session.id, 100)
+            ChatSyncRepository(0).loadChatMessages(repository, session.id, 100)
         }.getOrElse { emptyList() }
         stateFlow.update { current ->
-            if (current.openAgent?.id == agentId && current.sessionId == null && current.history.isEmpty()) {
-                current.copy(sessionId = session.id, history = messages)
+            if (current.openAgent?.id == agentId && current.sessionId == null && current.messages.isEmpty()) {
+                current.copy(sessionId = session.id, messages = messages)
             } else {
                 current
             }
@@ -212,17 +213,18 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
         val agent = stateFlow.value.openAgent ?: return
         stateFlow.update { it.copy(vault = it.vault.copy(loading = true)) }
         try {
-            val folderName = stateFlow.value.vault.folder?.name
+            val folderId = stateFlow.value.vault.folder?.id
             val query = stateFlow.value.vault.query
-            val listing = e.call { e.readFiles(agent.id, query, folderName) }
+            val listing = e.call { e.readFiles(agent.id, query, folderId) }
             stateFlow.update { current ->
                 if (current.openAgent?.id == agent.id) {
                     current.copy(
                         vault = current.vault.copy(
                             loading = false,
-                            ready = listing.ready,
+                            ready = true,
                             error = null,
-                            totalSize = listing.totalSize,
+                            files = listing.files,
+                            totalCount = listing.totalCount,
                         ),
                     )
                 } else {
@@ -240,17 +242,18 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
         }
     }
 
-    fun refreshAgentFiles(force: Boolean) {
+    fun refreshMemory(force: Boolean) {
         val e = engine ?: return
         val selected = stateFlow.value.openAgent ?: return
-        val detail = stateFlow.value.detail
-        if (detail.loading || (detail.loaded && !force)) return
+        val memory = stateFlow.value.memory
+        if (memory.loading || (memory.loaded && !force)) return
 
-        stateFlow.update { it.copy(detail = it.detail.copy(loading = true)) }
+        stateFlow.update { it.copy(memory = it.memory.copy(loading = true)) }
         scope?.launch {
-            val result = runCatching { e.call { e.readDetail(selected.id) } }
+            val result = runCatching { e.call { e.readMemory(selected.id) } }
             stateFlow.update { current ->
-                current.copy(detail = current.detail.copy(loading = false, loaded = result.isSuccess))
+                val read = result.getOrNull()
+                current.copy(memory = current.memory.copy(loading = false, loaded = result.isSuccess, entries = read?.first ?: current.memory.entries, totals = read?.second ?: current.memory.totals))
             }
         }
     }
@@ -265,7 +268,8 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
         scope?.launch {
             val result = runCatching { e.call { e.readTools(selected.id) } }
             stateFlow.update { current ->
-                current.copy(tools = current.tools.copy(loading = false, loaded = result.isSuccess))
+                current.copy(tools = current.tools.copy(loading = false, loaded = result.isSuccess, tools = result.getOrNull() ?: current.tools.tools))
+
             }
         }
     }
@@ -279,7 +283,8 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
         scope?.launch { loadFiles() }
     }
 
-    fun selectAgent(agent: AgentInfo, message: String, send: Boolean) {
+    /** Opens [agent]: the session [sessionId] when it has it, else its latest, else a new one; [compose] focuses the composer. */
+    fun selectAgent(agent: AgentInfo, sessionId: String?, compose: Boolean) {
         val e = engine ?: return
         val g = scope ?: return
         stateFlow.update { current ->
@@ -287,7 +292,7 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
             // Without an engram key there is no draft lookup, and the draft starts empty.
             val draft = if (key != null) {
                 synchronized(fileCache) {
-                    fileCache.drafts[DraftKey(key, agent.id)] ?: ""
+                    fileCache.drafts[AgentDraftKey(key, agent.id)] ?: ""
                 }
             } else {
                 null
@@ -295,37 +300,52 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
             current.copy(
                 openAgent = agent,
                 sessionId = null,
-                history = emptyList(),
+                messages = emptyList(),
                 draft = draft ?: "",
                 error = null,
-                busyAgent = null,
                 panel = null,
-                runtime = RuntimePanel(),
-                tools = ToolsPanel(),
-                detail = DetailPanel(),
-                editor = AgentEditor(),
-                vault = VaultPanel(),
+                detail = DetailState(),
+                tools = ToolsState(),
+                memory = AgentMemoryState(),
+                edit = EditState(15, null, null, null, null),
+                vault = Extra(),
+                focusComposer = compose,
             )
         }
         g.launch {
             // readAgent runs as a child, in parallel with readRuntimeState.
             g.launch { readAgent(agent.id) }
-            readRuntimeState(agent.id)
+            openSession(e, agent, sessionId)
         }
-        // The message is sent only after the engram restore attempt, and only when send is set and
-        // the text is non-empty.
         g.launch {
             tryRestoreFromEngram(agent.id)
-            if (send && message.isNotEmpty()) {
-                e.call { e.send(agent.id, message) }
-            }
         }
     }
 
-    fun openAgent(agentId: String, message: String, send: Boolean) {
+    /** Reads the runtime state, then picks the session (the requested one, the latest, or a new one) and loads its history. */
+    private suspend fun openSession(e: AgentStore, agent: AgentInfo, sessionId: String?) {
+        readRuntimeState(agent.id)
+        try {
+            val api = AgentMemoryApiImpl(e, agent.id)
+            val session = e.call {
+                val sessions = api.sessions()
+                sessions.firstOrNull { it.id == sessionId } ?: sessions.maxByOrNull { it.lastMessageAt } ?: api.createSession()
+            }
+            @Suppress("UNCHECKED_CAST")
+            val history = e.call { WorkspaceRpcCall(4, e, agent.id, session.id).invoke() as List<AgentMessage> }
+            stateFlow.update { current ->
+                if (current.openAgent?.id == agent.id) current.copy(sessionId = session.id, messages = history) else current
+            }
+        } catch (ex: Throwable) {
+            Log.w("GolemStore", "opening " + agent.id + " failed", ex)
+            stateFlow.update { it.copy(error = userMessage("That agent could not be opened.", ex)) }
+        }
+    }
+
+    fun openAgent(agentId: String, sessionId: String?, compose: Boolean) {
         val cached = stateFlow.value.agents.firstOrNull { it.id == agentId }
         if (cached != null) {
-            selectAgent(cached, message, send)
+            selectAgent(cached, sessionId, compose)
             return
         }
         // Not in the list yet: read it from the engine first.
@@ -334,7 +354,7 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
         g.launch {
             // If the read fails, the selection is dropped without showing an error.
             val agent = runCatching { e.call { e.read(agentId) } }.getOrNull() ?: return@launch
-            selectAgent(agent, message, send)
+            selectAgent(agent, sessionId, compose)
         }
     }
 
@@ -349,21 +369,21 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
         scope?.launch { loadFiles() }
     }
 
-    fun dispatch(kc: Mode) {
-        // Every mode but Idle needs an open agent; otherwise the call does nothing.
-        if (kc != Mode.Idle && stateFlow.value.openAgent == null) {
+    fun dispatch(kc: AgentPanel) {
+        // Every panel but NEW_AGENT needs an open agent; otherwise the call does nothing.
+        if (kc != AgentPanel.NEW_AGENT && stateFlow.value.openAgent == null) {
             return
         }
 
-        if (kc == Mode.Loading) {
+        if (kc == AgentPanel.EDIT) {
             val open = stateFlow.value.openAgent
             if (open != null) {
                 val agentId = open.id
                 // The editor is seeded from the agent only when it holds another agent. Edits in
                 // progress for the same agent survive reopening the panel.
-                if (stateFlow.value.editor.agentId != agentId) {
+                if (stateFlow.value.edit.openedFor != agentId) {
                     stateFlow.update {
-                        it.copy(editor = AgentEditor(agentId, open.name, open.description, open.prompt))
+                        it.copy(edit = EditState(agentId, open.name, open.description, open.instructions, false))
                     }
                 }
             }
@@ -372,18 +392,18 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
         stateFlow.update { it.copy(panel = kc, error = null) }
 
         when (kc) {
-            Mode.Dismiss -> reloadAgent()
-            Mode.Refresh -> refreshRuntime(false)
-            Mode.Open -> refreshAgentFiles(false)
+            AgentPanel.STATUS -> refresh()
+            AgentPanel.TOOLS -> refreshRuntime(false)
+            AgentPanel.MEMORY -> refreshMemory(false)
             // The vault listing is fetched only once per selection, until it is ready.
-            Mode.Save -> if (!stateFlow.value.vault.ready) refreshVault()
-            Mode.Loading, Mode.Idle -> Unit
+            AgentPanel.VAULT -> if (!stateFlow.value.vault.ready) refreshVault()
+            AgentPanel.EDIT, AgentPanel.NEW_AGENT -> Unit
         }
     }
 
     suspend fun persistAgents(list: List<AgentInfo>) {
-        val repository = engramProvider.engramRepository() ?: return
-        val result = runCatching { EngramAgents.saveAgents(repository, list) }
+        val repository = engramProvider.currentRepository ?: return
+        val result = runCatching { ChatSyncRepository(0).syncAgents(repository, list) }
         result.exceptionOrNull()?.let { ex ->
             Log.d("GolemStore", "persisting agents to engram failed", ex)
         }
@@ -407,12 +427,12 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
 
     suspend fun readRuntimeState(agentId: String) {
         val e = engine ?: return
-        stateFlow.update { it.copy(runtime = it.runtime.copy(loading = true)) }
+        stateFlow.update { it.copy(detail = it.detail.copy(loading = true)) }
         try {
             val runtimeState = e.call { e.readState(agentId) }
             stateFlow.update { current ->
                 if (current.openAgent?.id == agentId) {
-                    current.copy(runtime = current.runtime.copy(state = runtimeState, loading = false))
+                    current.copy(detail = current.detail.copy(runtime = runtimeState, loading = false))
                 } else {
                     current
                 }
@@ -422,12 +442,12 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
             stateFlow.update { current ->
                 if (current.openAgent?.id == agentId) {
                     current.copy(
-                        error = if (current.panel == Mode.Dismiss) {
+                        error = if (current.panel == AgentPanel.STATUS) {
                             userMessage("What this agent is doing right now could not be read.", ex)
                         } else {
                             current.error
                         },
-                        runtime = current.runtime.copy(loading = false),
+                        detail = current.detail.copy(loading = false),
                     )
                 } else {
                     current
@@ -471,7 +491,7 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
         }
     }
 
-    fun reloadAgent() {
+    fun refresh() {
         val open = stateFlow.value.openAgent ?: return
         val agentId = open.id
         val g = scope ?: return
@@ -496,7 +516,8 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
         fun userMessage(s: String, e: Throwable): String {
             // Errors that carry no gRPC status fall back to the caller's text. UNIMPLEMENTED
             // appends a note to it, and unmapped codes return it unchanged.
-            val code = GrpcStatusUtils.getStatusCode(e) ?: return s
+            val code = getStatusCode(e) ?: return s
+
             return when (code) {
                 Status.Code.UNAUTHENTICATED -> "Your session expired. Tap refresh to try again."
                 Status.Code.PERMISSION_DENIED -> "You do not have access to that."
@@ -512,3 +533,51 @@ class GolemStore internal constructor(private val engramProvider: EngramProvider
         }
     }
 }
+
+/** What the agent list and drafts are cached under: the session's name and its device. */
+internal data class AgentCacheKey(val session: String, val deviceId: String)
+
+internal data class AgentDraftKey(val owner: AgentCacheKey, val agentId: String)
+
+/** The last-known agent list per session and the unsent drafts per agent (guarded by itself). */
+internal class AgentCache {
+    val agents = HashMap<AgentCacheKey, List<AgentInfo>>()
+    val drafts = HashMap<AgentDraftKey, String>()
+
+    fun putAgents(key: AgentCacheKey, list: List<AgentInfo>) {
+        synchronized(this) { agents[key] = list }
+    }
+}
+
+/** Kotlin's named copy of the Java state classes (their copy takes every field and a mask). */
+internal fun AgentUiState.copy(
+    loading: Boolean = this.loading,
+    agents: List<AgentInfo> = this.agents,
+    withDrafts: Set<String> = this.withDrafts,
+    openAgent: AgentInfo? = this.openAgent,
+    sessionId: String? = this.sessionId,
+    messages: List<AgentMessage> = this.messages,
+    draft: String = this.draft,
+    streaming: String? = this.streaming,
+    progress: String? = this.progress,
+    stale: Boolean = this.stale,
+    error: String? = this.error,
+    notice: String? = this.notice,
+    panel: AgentPanel? = this.panel,
+    detail: DetailState = this.detail,
+    tools: ToolsState = this.tools,
+    memory: AgentMemoryState = this.memory,
+    edit: EditState = this.edit,
+    vault: Extra = this.vault,
+    newAgent: NewAgentState = this.newAgent,
+    focusComposer: Boolean = this.focusComposer,
+): AgentUiState = AgentUiState(loading, agents, withDrafts, openAgent, sessionId, messages, draft, streaming, progress, stale, error, notice, panel, detail, tools, memory, edit, vault, newAgent, focusComposer)
+
+internal fun DetailState.copy(
+    runtime: AgentStatusInfo? = this.runtime,
+    loading: Boolean = this.loading,
+    busyVerb: AgentAction? = this.busyVerb,
+    updates: ArrivalState = this.updates,
+    confirmingDelete: Boolean = this.confirmingDelete,
+    deleting: Boolean = this.deleting,
+): DetailState = DetailState(runtime, loading, busyVerb, updates, confirmingDelete, deleting)

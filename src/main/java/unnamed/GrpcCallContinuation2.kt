@@ -115,9 +115,9 @@ class GrpcCallLambda(
           builder.setTitle(title)
         }
         if (body != null) {
-          builder.setBody(body)
+          builder.setSummary(body)
         }
-        vibeToModel(stub.updateVibe(builder.build(), Metadata()))
+        stub.updateVibe(builder.build(), Metadata()).toVibe()
       }
       4 -> {
         val store = first as AgentStore

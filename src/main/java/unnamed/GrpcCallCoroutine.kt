@@ -61,7 +61,7 @@ class GrpcCallCoroutine {
         v.addAllParticipantUserIds(participants)
         val request = v.build()
         val response = x.createConversation(request, Metadata())
-        return UserMappers.conversationFromProto(response)
+        return conversationFromProto(response)
     }
 
     suspend fun updateImageAnnotation(

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.State;
@@ -961,21 +962,19 @@ public abstract class Helpers {
             int compositionHash = SharedHelpers.getCompositionHash(composerState);
             CompositionLocalMap localValues = composerState.getCurrentCompositionLocalMap();
             Modifier applyLayoutNode = ComposedModifierKt.materializeModifier(composerState, e);
-            ComposeNodeFactory.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             composerState.startNode();
             if (composerState.getInserting()) {
-                composerState.createNode(ComposeNodeConstructor.constructor);
+                composerState.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerState.useNode();
             }
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composerState, boxMeasurePolicy);
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerState, localValues);
-            LayoutToken hashSetter = ComposeDefaults.SET_COMPOSITE_KEY_HASH;
+            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if (composerState.getInserting() || !EqualityUtils.equalsInt(composerState.rememberedValue(), compositionHash)) {
-                StringLogUtils.writeWithIndex(compositionHash, composerState, compositionHash, hashSetter);
-            }
+            ComposeInterop.setNodeValue(hashSetter, composerState, compositionHash);
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composerState, applyLayoutNode);
             PassThroughCompositor passThroughCompositor = PassThroughCompositor.INSTANCE;
             content.invoke(passThroughCompositor, composerState, invokeFlags);

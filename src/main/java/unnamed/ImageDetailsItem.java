@@ -159,7 +159,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                     ComposeInterop.setNodeValue(setMeasurePolicy, current, columnPolicy);
                     ComposeInterop.setNodeValue(setLocalMap, current, columnLocals);
                     // Same key-hash step as the row, done through a helper.
-                    Helpers2.updateKeyHash(columnKeyHash, current, setKeyHash, current, applyKeyHash);
+                    ComposeInterop.setNodeValue( setKeyHash, current,columnKeyHash); ComposeInterop.reconcileNode( current, applyKeyHash);
                     ComposeInterop.setNodeValue(setModifier, current, columnMaterialized);
                     String shortcode = ":" + emojiName + ":";
                     ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScope;
 
 /**
  * The source is fixed; index and value may change after construction.

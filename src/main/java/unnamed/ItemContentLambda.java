@@ -177,7 +177,7 @@ public final class ItemContentLambda implements ComposableFunction {
                     }
                     final MemberInfo member = (MemberInfo) state.membersById.get(userId);
                     final RowStyle rowStyle = state.rowStyle;
-                    final boolean keysChanged = k.i(store) | k.i(reaction);
+                    final boolean keysChanged = k.i(store) | k.changedInstance(reaction);
                     Object remembered = k.rememberedValue();
                     if (keysChanged || remembered == empty) {
                         remembered = new ReactionAction(store, reaction, 0);
@@ -201,7 +201,7 @@ public final class ItemContentLambda implements ComposableFunction {
                         k.endReplaceGroup();
                     } else if (!isOwn && access != null && access.canAccess(reaction)) {
                         k.startReplaceGroup(599288181);
-                        final boolean actionKeysChanged = k.i(store) | k.i(reaction);
+                        final boolean actionKeysChanged = k.i(store) | k.changedInstance(reaction);
                         Object rememberedAction = k.rememberedValue();
                         if (actionKeysChanged || rememberedAction == empty) {
                             rememberedAction = new ReactionAction(store, reaction, 1);
@@ -335,7 +335,7 @@ public final class ItemContentLambda implements ComposableFunction {
                     final CapabilityEntry entry = (CapabilityEntry) ((ArrayList) items).get(index);
                     k.startReplaceGroup(-1107650783);
                     final Modifier base = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    final boolean keysChanged = k.i(entry) | k.changedInstance(coroutineScope) | k.i(viewModel);
+                    final boolean keysChanged = k.changedInstance(entry) | k.changedInstance(coroutineScope) | k.i(viewModel);
                     Object remembered = k.rememberedValue();
                     if (keysChanged || remembered == empty) {
                         // The action also captures third as a MutableState, but third is not among

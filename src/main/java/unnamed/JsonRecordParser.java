@@ -93,7 +93,7 @@ public abstract class JsonRecordParser {
         }
         Object parsed;
         try {
-            parsed = StringUtils.toBooleanOrNull(JsonElementKt.getJsonPrimitive(jsonElement).getContent());
+            parsed = StringsKt.toBooleanStrictOrNull(JsonElementKt.getJsonPrimitive(jsonElement).getContent());
         } catch (Throwable th) {
             parsed = new Result.Failure(th);
         }

@@ -33,16 +33,16 @@ class ListAssignmentsCall(
                     id = row.assignment.id,
                     agentId = row.assignment.agentId,
                     agentName = row.agentName,
-                    name = row.assignment.name,
-                    description = row.assignment.description.ifBlank { null },
+                    title = row.assignment.name,
+                    detail = row.assignment.description.ifBlank { null },
                     status = row.assignment.status,
-                    approvalStatus = row.assignment.approvalStatus,
+                    approval = row.assignment.approvalStatus,
                     priority = row.assignment.priority,
                     taskCount = row.assignment.taskCount.coerceAtLeast(0),
-                    completedTaskCount = row.assignment.completedTaskCount.coerceAtLeast(0),
+                    tasksDone = row.assignment.completedTaskCount.coerceAtLeast(0),
                     completionPercentage = row.assignment.completionPercentage
                         .toDouble().coerceIn(0.0, 100.0),
-                    waitingForUser = row.waitingForUser,
+                    waitingOnUser = row.waitingForUser,
                     createdAt = if (row.assignment.createdAt > 0L) {
                         row.assignment.createdAt
                     } else {

@@ -8,4 +8,16 @@ public final class ListConversationsRequestBuilder extends GeneratedMessageLite.
     public ListConversationsRequestBuilder(ListConversationsRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public ListConversationsRequestBuilder setLimit(int value) {
+        copyOnWrite();
+        ListConversationsRequest.setLimitOf(instance, value);
+        return this;
+    }
+
+    public ListConversationsRequestBuilder setKind(String value) {
+        copyOnWrite();
+        ListConversationsRequest.setKindOf(instance, value);
+        return this;
+    }
 }

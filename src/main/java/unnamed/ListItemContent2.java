@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.text.StringsKt;
@@ -82,8 +84,8 @@ public final class ListItemContent2 implements ComposableFunction {
                 // unchanged gives 128|2|16 = 146, so it is false. cf = 0 with both unchanged gives
                 // 18, so it is true.
                 if (c.shouldExecute((r19 & 147) != 146, r19 & 1)) {
-                    // items must be an EntryList for this kind.
-                    MailFolder folder = (MailFolder) ((EntryList) items).get(idx);
+                    // items must be an EnumEntries for this kind.
+                    MailFolder folder = (MailFolder) ((EnumEntries) items).get(idx);
 
                     // Each row body sits in its own group with a fixed key. Every startGroup here
                     // is paired with exactly one endGroup on the same path, and the other path

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Renders one lazy-list row and dispatches on variant: 0 builds a Repo row, 1 a Conversation row,
+ * Renders one lazy-list row and dispatches on variant: 0 builds a CrucibleRepository row, 1 a Conversation row,
  * and any other value a Vibe row. The items list must hold that type.
  */
 public final class ListItemLambda implements ComposableFunction {
@@ -34,7 +34,7 @@ public final class ListItemLambda implements ComposableFunction {
                 // Bits 2 and 4 (mask 6) hold the scope state. When the caller set neither, the
                 // result of g chooses 4 or 2. A caller-supplied value is kept unchanged.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.g(itemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
@@ -50,7 +50,7 @@ public final class ListItemLambda implements ComposableFunction {
                     composer.startReplaceGroup(1097636619);
                     // The non-short-circuit | makes both i calls run every time. Changing it to ||
                     // would skip the second call whenever the first is true.
-                    boolean invalid = composer.i(this.callback) | composer.changedInstance(vibe);
+                    boolean invalid = composer.changedInstance(this.callback) | composer.changedInstance(vibe);
                     Object onClick = composer.rememberedValue();
                     // A new SwitchTask is built and stored through j0 only when an i check reports
                     // true or P returned Composer.Companion.getEmpty(). Otherwise the stored one is reused.
@@ -74,7 +74,7 @@ public final class ListItemLambda implements ComposableFunction {
                 int changed = ((Number) object4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (composer.g(itemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
@@ -84,7 +84,7 @@ public final class ListItemLambda implements ComposableFunction {
                 if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     Conversation conversation = (Conversation) this.items.get(index);
                     composer.startReplaceGroup(-138343911);
-                    boolean invalid = composer.i(this.callback) | composer.changedInstance(conversation);
+                    boolean invalid = composer.changedInstance(this.callback) | composer.changedInstance(conversation);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SwitchTask(23, this.callback, conversation);
@@ -107,7 +107,7 @@ public final class ListItemLambda implements ComposableFunction {
         int changed = ((Number) object4).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(itemScope) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -115,9 +115,9 @@ public final class ListItemLambda implements ComposableFunction {
             dirty |= composer.changed(index) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Repo repo = (Repo) this.items.get(index);
+            CrucibleRepository repo = (CrucibleRepository) this.items.get(index);
             composer.startReplaceGroup(466250768);
-            boolean invalid = composer.i(this.callback) | composer.i(repo);
+            boolean invalid = composer.changedInstance(this.callback) | composer.changedInstance(repo);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new SwitchTask(21, this.callback, repo);

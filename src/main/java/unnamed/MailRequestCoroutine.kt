@@ -9,7 +9,7 @@ import sh.aienv.missive.grpc.proto.ArrangeWallItemRequest
  * Suspends until chat() replies, then copies the reply's ids and recipient lists into a
  * ComposeResult.
  */
-suspend fun ApiProvider.composeMailAndAwait(
+suspend fun CiceroClient.composeMailAndAwait(
   to: List<String>,
   cc: List<String>,
   subject: String,
@@ -29,7 +29,7 @@ suspend fun ApiProvider.composeMailAndAwait(
       .addAllAttachmentIds(attachmentIds)
       .setFrom(fromMailboxAddress ?: "")
       .build()
-  val reply = chat().composeMail(request, Metadata())
+  val reply = withShortDeadline().composeMail(request, Metadata())
   return ComposeResult(
     conversationId = reply.conversationId,
     messageId = reply.messageId,
@@ -40,7 +40,7 @@ suspend fun ApiProvider.composeMailAndAwait(
   )
 }
 
-suspend fun ApiProvider.sendMessageAndAwait(
+suspend fun CiceroClient.sendMessageAndAwait(
   conversationId: String,
   text: String,
   parentMessageId: String?,
@@ -58,13 +58,13 @@ suspend fun ApiProvider.sendMessageAndAwait(
     // When the value is null the field is left unset rather than written.
     if (scheduledForUnix != null) setScheduledForUnix(scheduledForUnix)
   }.build()
-  val reply = chat().sendMessage(request, Metadata())
+  val reply = withShortDeadline().sendMessage(request, Metadata())
   // A scheduled send yields a ScheduledMessageSent instead of a MessageSent, and callers tell them
   // apart by type.
   return if (reply.hasScheduledMessage()) {
-    ScheduledMessageSent(AgentDetailsPanel.toScheduledMessage(reply.scheduledMessage))
+    ScheduledMessageSent(reply.scheduledMessage.toScheduledMessage())
   } else {
-    MessageSent(AgentDetailsPanel.messageFromProto(reply))
+    MessageSent(messageFromProto(reply))
   }
 }
 

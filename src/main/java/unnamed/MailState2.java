@@ -212,9 +212,9 @@ public final class MailState2 {
     public int hashCode() {
         // Fields are folded in constructor order, each step multiplied by 31. nextCursor,
         // busyConversationId and addresses add 0 when null.
-        int head = HashSteps.addObject(HashUtils.hashBoolean(HashUtils.hashBoolean(this.folder.hashCode() * 31, 31, this.loading), 31, this.loadingMore), 31, this.threads);
+        int head = HashUtils.combine(HashUtils.hashBoolean(HashUtils.hashBoolean(this.folder.hashCode() * 31, 31, this.loading), 31, this.loadingMore), 31, this.threads);
         String str = this.nextCursor;
-        int middle = HashSteps.addObject(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashStep(HashUtils.hashLong((head + (str == null ? 0 : str.hashCode())) * 31, 31, this.unreadMail), this.query, 31), 31, this.searching), 31, this.searched), 31, this.results);
+        int middle = HashUtils.combine(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashStep(HashUtils.hashLong((head + (str == null ? 0 : str.hashCode())) * 31, 31, this.unreadMail), this.query, 31), 31, this.searching), 31, this.searched), 31, this.results);
         String str1 = this.busyConversationId;
         int i = (middle + (str1 == null ? 0 : str1.hashCode())) * 31;
         MailAddresses mailAddresses = this.addresses;

@@ -88,13 +88,13 @@ public abstract class MarkdownParser {
    public static String decodeEntity(String raw, String entityName) {
       String name = entityName.toLowerCase(Locale.ROOT);
       if (StringsKt.startsWith(name, "#x", false)) {
-         return codePointToString(EqualsUtils.parseRadix(16, name.substring(2)), raw);
+         return codePointToString(StringsKt.toIntOrNull(name.substring(2), 16), raw);
       }
 
       // "#39" skips numeric parsing and resolves through namedEntities, which maps it to an
       // apostrophe.
       if (StringsKt.startsWith(name, "#", false) && !name.equals("#39")) {
-         return codePointToString(EqualsUtils.parseRadix(10, name.substring(1)), raw);
+         return codePointToString(StringsKt.toIntOrNull(name.substring(1), 10), raw);
       }
 
       String named = (String)namedEntities.get(name);

@@ -3,7 +3,7 @@ package unnamed
 import io.grpc.Metadata
 
 /** Loads one of several server resources, picked by [caseIndex]. */
-internal class MissiveLoadTask(private val repo: DecorClient, private val caseIndex: Int) {
+internal class MissiveLoadTask(private val repo: MissiveClient, private val caseIndex: Int) {
     /**
      * Every case sends an empty default request with empty Metadata through withDeadline(), and
      * each case returns a different type, so callers must cast by caseIndex. Protobuf getters
@@ -28,32 +28,32 @@ internal class MissiveLoadTask(private val repo: DecorClient, private val caseIn
         2 -> repo.withDeadline()
             .listEnclaves(sh.aienv.missive.grpc.proto.ListEnclavesRequest.getDefaultInstance(), Metadata())
             .enclavesList.map { proto -> EnclaveSummary(
-                id = proto.id,
-                slug = proto.slug,
-                displayName = proto.displayName,
-                accentColor = proto.accentColor.ifBlank { null },
-                ownerIdentityId = proto.ownerIdentityId,
-                isDm = proto.isDm,
-                memberCount = proto.memberCount,
-                recentPostCount = proto.recentPostCount,
-                updatedAtUnixMillis = proto.updatedAtUnixMillis.takeIf { it > 0 },
-                decor = DecorState.parse(proto.decorJson),
-                members = proto.membersList.map { member -> RosterMember(
+                proto.id,
+                proto.slug,
+                proto.displayName,
+                proto.accentColor.ifBlank { null },
+                proto.ownerIdentityId,
+                proto.isDm,
+                proto.memberCount,
+                proto.recentPostCount,
+                proto.updatedAtUnixMillis.takeIf { it > 0 },
+                EnclaveDecor.Companion.decode(proto.decorJson),
+                proto.membersList.map { member -> RosterMember(
                     identityId = member.identityId,
                     displayName = member.displayName,
                     avatarUrl = member.avatarUrl.takeIf { member.hasAvatarUrl() && !member.avatarUrl.isNullOrBlank() },
                     personalColor = member.personalColor.takeIf { member.hasPersonalColor() && !member.personalColor.isNullOrBlank() },
                     role = EngineLookup.findByName(member.role),
                 ) },
-                lastPost = if (proto.hasLastPost()) proto.lastPost.let {
+                if (proto.hasLastPost()) proto.lastPost.let {
                     // hasLastPost is checked because an unset message field reads as a default
                     // instance, not null.
-                    PostSummary(it.postId, it.authorDisplayName, it.preview, PostKind.parse(it.postKind), it.createdAtUnixMillis)
+                    PostSummary(it.postId, it.authorDisplayName, it.preview, PostKind.fromName(it.postKind), it.createdAtUnixMillis)
                 } else null,
             ) }
         // 3: the viewer's preferences.
         else -> repo.withDeadline()
             .getViewerPreferences(sh.aienv.missive.grpc.proto.GetViewerPreferencesRequest.getDefaultInstance(), Metadata())
-            .let { ViewerPreferences(it.quiet, nearestScale(it.textScale), it.highContrast) }
+            .let { ViewerPreferences(it.quiet, ColorUtils.nearestScale(it.textScale), it.highContrast) }
     }
 }

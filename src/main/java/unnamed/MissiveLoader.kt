@@ -17,15 +17,15 @@ class MissiveLoader(private val client: MissiveClient, private val store: Missiv
         val roomId = room.roomId
         try {
             val decors = client.runOnIo { client.readHistory(roomId) }
-            store.applyRoomMutation(roomId) { it.withHistory(decors) }
+            store.updateRoomState(roomId) { it.withHistory(decors) }
         } catch (e: CancellationException) {
             // A cancelled load is rethrown rather than recorded, so cancellation never marks the
             // history failed or sets the shown error.
             throw e
         } catch (e: Throwable) {
             Log.w("MissiveStore", "reading the room's history failed", e)
-            store.applyRoomMutation(roomId) { it.historyFailed() }
-            store.state.update { it.copy(error = store.decorErrorMessage(e)) }
+            store.updateRoomState(roomId) { it.historyFailed() }
+            store.state.update { it.copy(error = MissiveStore.decorErrorMessage(e)) }
         }
     }
 
@@ -34,7 +34,7 @@ class MissiveLoader(private val client: MissiveClient, private val store: Missiv
         val roomId = room.roomId
         try {
             val made = client.runOnIo { client.readMadeHere(roomId) }
-            store.applyRoomMutation(roomId) { it.withMade(made) }
+            store.updateRoomState(roomId) { it.withMade(made) }
             // The room gets the full list first; then at most eight items are toggled, in list
             // order. An empty list toggles nothing.
             made.take(8)
@@ -45,7 +45,7 @@ class MissiveLoader(private val client: MissiveClient, private val store: Missiv
             Log.d("MissiveStore", "reading what this room has made failed", e)
             // Unlike a history failure, this sets no shown error; it is only logged at debug
             // level.
-            store.applyRoomMutation(roomId) { it.madeFailed() }
+            store.updateRoomState(roomId) { it.madeFailed() }
         }
     }
 
@@ -57,16 +57,16 @@ class MissiveLoader(private val client: MissiveClient, private val store: Missiv
         val roomId = room.roomId
         try {
             val reel = client.bindReel(roomId)
-            store.applyRoomMutation(roomId) { it.boundReel(reel) }
+            store.updateRoomState(roomId) { it.boundReel(reel) }
             // Watching starts only after the reel is bound and stored, so a failed bind never
             // starts watching.
             store.watchRoom(roomId)
         } catch (e: Throwable) {
             Log.w("MissiveStore", "loading the reel failed", e)
-            val disabled = store.disabledMessage(e, voiceNote = false)
-            store.applyRoomMutation(roomId) { it.reelFailed(disabled) }
+            val disabled = MissiveStore.disabledMessage(e, false)
+            store.updateRoomState(roomId) { it.reelFailed(disabled) }
             if (disabled == null) {
-                store.state.update { it.copy(error = store.roomLoadErrorMessage(e)) }
+                store.state.update { it.copy(error = MissiveStore.roomLoadErrorMessage(e)) }
             }
         }
     }
@@ -79,15 +79,15 @@ class MissiveLoader(private val client: MissiveClient, private val store: Missiv
         val roomId = room.roomId
         try {
             val notes = client.listVoiceNotes(roomId)
-            store.applyRoomMutation(roomId) { it.withVoiceNotes(notes) }
+            store.updateRoomState(roomId) { it.withVoiceNotes(notes) }
             // Notes are stored before watching begins; a failed listing skips watching.
             store.watchRoom(roomId)
         } catch (e: Throwable) {
             Log.w("MissiveStore", "loading voice notes failed", e)
-            val disabled = store.disabledMessage(e, voiceNote = true)
-            store.applyRoomMutation(roomId) { it.voiceNotesFailed(disabled) }
+            val disabled = MissiveStore.disabledMessage(e, true)
+            store.updateRoomState(roomId) { it.voiceNotesFailed(disabled) }
             if (disabled == null) {
-                store.state.update { it.copy(error = store.roomLoadErrorMessage(e)) }
+                store.state.update { it.copy(error = MissiveStore.roomLoadErrorMessage(e)) }
             }
         }
     }

@@ -11,8 +11,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -23,16 +21,19 @@ import java.util.concurrent.ConcurrentHashMap
 class MissiveStore(
     val sync: SyncManager,
 ) {
-    val mutableState = MutableStateFlow(RoomState())
-    val state: StateFlow<RoomState> = mutableState.asStateFlow()
+    @JvmField
+    val state = MutableStateFlow(RoomState())
 
-    var client: MissiveClient? = null
+    @JvmField
+    var engine: MissiveClient? = null
+    @JvmField
     var scope: CoroutineScope? = null
     var store: EngramStore? = null
     var mediaPath: String? = null
     var voicePlayer: VoicePlayer? = null
     var voiceRecorder: VoiceRecorder? = null
-    var selfKey: String? = null
+    @JvmField
+    var currentRoomId: String? = null
     var uploadJob: Job? = null
     var playbackJob: Job? = null
     var recordingJob: Job? = null
@@ -44,7 +45,7 @@ class MissiveStore(
 
     // region read-path helpers
     fun isSelfMember(room: CachedRoom): Boolean {
-        val selfFp = selfKey ?: return false
+        val selfFp = currentRoomId ?: return false
         return room.members.any { member ->
             member.member.key == selfFp && member.member.removedAt == null
         }
@@ -55,8 +56,8 @@ class MissiveStore(
         playbackJob = null
         voicePlayer?.stop()
         // The job is cancelled and the player stopped even when no room is selected.
-        val room = mutableState.value.selected ?: return
-        updateSelectedRoom(room.id) { it.copy(playback = null) }
+        val room = state.value.room ?: return
+        updateRoomState(room.roomId) { it.copy(playback = null) }
     }
 
     fun stopRecording() {
@@ -64,36 +65,36 @@ class MissiveStore(
         recordingJob = null
         // The stop call is handed to the recorder's post() rather than run here.
         voiceRecorder?.let { recorder -> recorder.post { recorder.stop() } }
-        val room = mutableState.value.selected ?: return
-        updateSelectedRoom(room.id) { it.copy(recording = null) }
+        val room = state.value.room ?: return
+        updateRoomState(room.roomId) { it.copy(recording = null) }
     }
 
     fun cancelUploads() {
         uploadJob?.cancel()
         uploadJob = null
-        val room = mutableState.value.selected ?: return
-        updateSelectedRoom(room.id) { it.copy(upload = null) }
+        val room = state.value.room ?: return
+        updateRoomState(room.roomId) { it.copy(upload = null) }
     }
     // endregion
 
     // region public state
-    fun clearRoomError() = mutableState.update { it.copy(error = null) }
+    fun clearRoomError() = state.update { it.copy(error = null) }
 
-    fun clearNotice() = mutableState.update { it.copy(notice = null) }
+    fun clearNotice() = state.update { it.copy(notice = null) }
 
     fun hasMissiveFeature() = sync.isEnabled("missive")
     // endregion
 
     // region state update primitives
-    fun updateSelectedRoom(
+    fun updateRoomState(
         roomID: String,
-        transform: (RoomData) -> RoomData,
+        transform: (OpenRoom) -> OpenRoom,
     ) {
-        mutableState.update { current ->
-            val room = current.selected
+        state.update { current ->
+            val room = current.room
             // If another room is selected by now, the update is dropped. Async results from a room
             // the user has left never land in the current one.
-            if (room != null && room.id == roomID) current.copy(selected = transform(room)) else current
+            if (room != null && room.roomId == roomID) current.copy(room = transform(room)) else current
         }
     }
 
@@ -102,13 +103,13 @@ class MissiveStore(
         messageID: String,
         transform: (StorePlayback) -> StorePlayback,
     ) {
-        mutableState.update { current ->
-            val room = current.selected
+        state.update { current ->
+            val room = current.room
             val playback = room?.playback
             // Also requires the same message, so a tracker for an earlier note cannot touch a
             // newer playback.
-            if (room != null && room.id == roomID && playback != null && playback.messageID == messageID) {
-                current.copy(selected = room.copy(playback = transform(playback)))
+            if (room != null && room.roomId == roomID && playback != null && playback.messageID == messageID) {
+                current.copy(room = room.copy(playback = transform(playback)))
             } else {
                 current
             }
@@ -120,12 +121,12 @@ class MissiveStore(
         noteID: String,
         source: String,
     ) {
-        mutableState.update { current ->
-            val room = current.selected
+        state.update { current ->
+            val room = current.room
             val recording = room?.recording
             // The source is only attached if the same note is still the open recording.
-            if (room != null && room.id == roomID && recording != null && recording.note.id == noteID) {
-                current.copy(selected = room.copy(recording = StoreRecording(recording.note, source)))
+            if (room != null && room.roomId == roomID && recording != null && recording.note.id == noteID) {
+                current.copy(room = room.copy(recording = StoreRecording(recording.note, source)))
             } else {
                 current
             }
@@ -140,19 +141,19 @@ class MissiveStore(
         close()
         val channel = session.channel()
         val identity = session.identity
-        client = MissiveClient(channel)
+        engine = MissiveClient(channel)
         store = EngramStore()
         mediaPath = MediaPaths.forWorkspace(identity.workspaceId, session.server.host)
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        selfKey = PeerKey.parse(identity.publicKey)?.fingerprint
+        currentRoomId = PeerKey.parse(identity.publicKey)?.fingerprint
         // Cached rooms show before the network list arrives.
         loadRoomsFromEngram()
-        // Runs after selfKey and scope are set, because refreshRoom returns early without them.
+        // Runs after currentRoomId and scope are set, because refreshRoom returns early without them.
         refreshRoom()
         // Both streams are launched before loadRooms, which suspends until the room list call
         // ends.
-        scope?.launch { client?.followRooms { refreshRooms() } }
-        scope?.launch { client?.followRemovals { roomID -> removeRoom(roomID) } }
+        scope?.launch { engine?.followRooms { refreshRooms() } }
+        scope?.launch { engine?.followRemovals { roomID -> removeRoom(roomID) } }
         loadRooms()
     }
 
@@ -171,27 +172,27 @@ class MissiveStore(
         playbackJob = null
         recordingJob = null
         searchJob = null
-        client?.close()
-        client = null
+        engine?.close()
+        engine = null
         store?.close()
         store = null
         mediaPath = null
-        selfKey = null
+        currentRoomId = null
         // State is reset last, so nothing still running can re-populate it.
-        mutableState.value = RoomState()
+        state.value = RoomState()
     }
     // endregion
 
     // region mutations and navigation
     fun removeRoom(id: String) {
         // Read before closeRoom(), which clears the selection.
-        val wasSelected = mutableState.value.selected?.id == id
+        val wasSelected = state.value.room?.roomId == id
         if (wasSelected) {
             closeRoom()
         }
-        mutableState.update { current ->
+        state.update { current ->
             current.copy(
-                rooms = current.rooms.filter { room -> room.id != id },
+                rooms = current.rooms.filter { room -> room.enclaveId != id },
                 notice = if (wasSelected) "That room is no longer available to you." else current.notice,
                 unreadCounts = current.unreadCounts - id,
             )
@@ -204,28 +205,28 @@ class MissiveStore(
         searchJob?.cancel()
         searchJob = null
         cancelUploads()
-        mutableState.update { it.copy(selected = null) }
+        state.update { it.copy(room = null) }
     }
 
     fun refreshRoom() {
         // Needs an engram, the own key and a scope; otherwise unread counts are left as they are.
         val engram = sync.engram() ?: return
-        val selfFp = selfKey ?: return
+        val selfFp = currentRoomId ?: return
         val scope = scope ?: return
         scope.launch {
             val counts = MissiveEngram.unreadCounts(engram, selfFp)
-            mutableState.update { it.copy(unreadCounts = counts) }
+            state.update { it.copy(unreadCounts = counts) }
         }
     }
 
     fun refreshRooms() {
-        if (client == null) return
+        if (engine == null) return
         val scope = scope ?: return
         // The error is cleared and refreshing is set before the load is launched.
-        mutableState.update { it.copy(error = null, refreshing = true) }
+        state.update { it.copy(error = null, refreshing = true) }
         scope.launch {
             loadRooms()
-            mutableState.update { it.copy(refreshing = false) }
+            state.update { it.copy(refreshing = false) }
         }
     }
 
@@ -234,12 +235,12 @@ class MissiveStore(
         roomID: String,
         cachedMembers: List<CachedMember>,
     ) {
-        val client = this.client ?: return
+        val client = this.engine ?: return
         // An empty cache, or any incomplete member, always forces a network fetch.
         if (hasMissiveFeature() && cachedMembers.isNotEmpty() && cachedMembers.all { it.complete }) {
             applyMembers(roomID, cachedMembers.map { it.member })
         } else {
-            runCatching { client.call { client.listMembers(roomID) } }
+            runCatching { client.runOnIo { client.listMembers(roomID) } }
                 .onSuccess { members ->
                     persistToEngram { engram -> MissiveEngram.saveMembers(engram, members) }
                     applyMembers(roomID, members)
@@ -248,8 +249,8 @@ class MissiveStore(
                 }
         }
         // The own membership is fetched whether or not the roster call succeeded.
-        runCatching { client.call { client.ownMembership(roomID) } }
-            .onSuccess { membership -> updateSelectedRoom(roomID) { it.copy(ownMembership = membership) } }
+        runCatching { client.runOnIo { client.ownMembership(roomID) } }
+            .onSuccess { membership -> updateRoomState(roomID) { it.copy(ownMembership = membership) } }
             .onFailure { error ->
                 Log.d("MissiveStore", "own membership unavailable; own-post actions stay hidden", error)
             }
@@ -264,8 +265,8 @@ class MissiveStore(
         val active =
             members
                 .filter { member -> member.removedAt == null }
-                .sortedWith(compareBy<Member>({ member -> member.key != selfKey }, { member -> member.displayName() }))
-        updateSelectedRoom(roomID) { it.copy(memberNames = names, members = active) }
+                .sortedWith(compareBy<Member>({ member -> member.key != currentRoomId }, { member -> member.displayName() }))
+        updateRoomState(roomID) { it.copy(memberNames = names, members = active) }
     }
 
     fun search(query: String) {
@@ -274,8 +275,8 @@ class MissiveStore(
         searchJob =
             scope?.launch {
                 // With no client the previous results stay.
-                val results = client?.search(query) ?: return@launch
-                mutableState.update { it.copy(searchResults = results) }
+                val results = engine?.search(query) ?: return@launch
+                state.update { it.copy(searchResults = results) }
             }
     }
     // endregion
@@ -286,7 +287,7 @@ class MissiveStore(
         cachedPosts: List<CachedPost>,
         preferCache: Boolean,
     ) {
-        val client = this.client ?: return
+        val client = this.engine ?: return
         // The cache is used only when asked for, non-empty, and every post is complete and not
         // stale.
         if (hasMissiveFeature() && preferCache && cachedPosts.isNotEmpty() &&
@@ -294,7 +295,7 @@ class MissiveStore(
         ) {
             val posts = cachedPosts.map { it.post }
             // The cache path merges into the shown posts and leaves postsLoading untouched.
-            updateSelectedRoom(roomID) { it.copy(posts = mergePosts(it.posts, posts)) }
+            updateRoomState(roomID) { it.copy(posts = mergePosts(it.posts, posts)) }
             val latest = posts.maxByOrNull { it.timestamp }
             if (latest != null) {
                 updateLastSeen(roomID, latest.id)
@@ -305,15 +306,15 @@ class MissiveStore(
             val page = client.loadPosts(roomID)
             persistToEngram { engram -> MissiveEngram.savePosts(engram, page.posts) }
             // The network path replaces the posts wholesale.
-            updateSelectedRoom(roomID) { it.copy(posts = page.posts, postsLoading = false) }
+            updateRoomState(roomID) { it.copy(posts = page.posts, postsLoading = false) }
             val latest = page.posts.maxByOrNull { it.timestamp }
             if (latest != null) {
                 updateLastSeen(roomID, latest.id)
             }
         } catch (error: Throwable) {
             Log.w("MissiveStore", "loading posts failed", error)
-            updateSelectedRoom(roomID) { it.copy(postsLoading = false) }
-            mutableState.update { it.copy(error = roomLoadErrorMessage(error)) }
+            updateRoomState(roomID) { it.copy(postsLoading = false) }
+            state.update { it.copy(error = roomLoadErrorMessage(error)) }
         }
     }
 
@@ -321,18 +322,18 @@ class MissiveStore(
         roomID: String,
         postID: String,
     ) {
-        runCatching { client?.markSeen(roomID, postID) }
-            .onSuccess { mutableState.update { it.copy(unreadCounts = it.unreadCounts + (roomID to 0)) } }
+        runCatching { engine?.markSeen(roomID, postID) }
+            .onSuccess { state.update { it.copy(unreadCounts = it.unreadCounts + (roomID to 0)) } }
             .onFailure { error -> Log.d("MissiveStore", "could not move the last-seen pointer", error) }
     }
 
-    fun sendPost(
+    fun sendMessage(
         key: String,
         label: String,
         text: String,
     ) {
-        val client = this.client ?: return
-        val room = mutableState.value.selected ?: return
+        val client = this.engine ?: return
+        val room = state.value.room ?: return
         val normalizedKey = ClientKeys.normalize(key)
         val body = text.trim()
         if (body.isEmpty()) return
@@ -343,17 +344,17 @@ class MissiveStore(
         val cleanLabel = PostLabels.normalize(label)
         // An empty label falls back to one derived from the key.
         val resolvedLabel = if (cleanLabel.isEmpty()) PostLabels.fromKey(normalizedKey) else cleanLabel
-        updateSelectedRoom(room.id) {
+        updateRoomState(room.roomId) {
             it.copy(pendingPosts = it.pendingPosts + (normalizedKey to PendingPost(resolvedLabel, body, sending = true)))
         }
-        scope?.launch { client.sendPost(room.id, normalizedKey, resolvedLabel, body) }
+        scope?.launch { client.sendPost(room.roomId, normalizedKey, resolvedLabel, body) }
     }
 
     fun dismissPendingPost(key: String) {
-        val room = mutableState.value.selected ?: return
+        val room = state.value.room ?: return
         val normalizedKey = ClientKeys.normalize(key)
         if (room.pendingPosts[normalizedKey] != null) {
-            updateSelectedRoom(room.id) { it.copy(pendingPosts = it.pendingPosts - normalizedKey) }
+            updateRoomState(room.roomId) { it.copy(pendingPosts = it.pendingPosts - normalizedKey) }
         }
     }
 
@@ -365,15 +366,15 @@ class MissiveStore(
         if (patch.body == null && patch.reactions == null && patch.editedAt == null && patch.removedAt == null) {
             return
         }
-        val room = mutableState.value.selected ?: return
-        val roomID = room.id
-        updateSelectedRoom(roomID) { it.copy(patches = it.patches + (postID to patch)) }
+        val room = state.value.room ?: return
+        val roomID = room.roomId
+        updateRoomState(roomID) { it.copy(patches = it.patches + (postID to patch)) }
         // Only the first patch for a room opens its watch stream; later calls are no-ops.
         watchRoom(roomID)
     }
 
     fun watchRoom(roomID: String) {
-        val client = this.client ?: return
+        val client = this.engine ?: return
         val scope = scope ?: return
         // add() returns false when the room is already present, so each room gets a single watch
         // stream.
@@ -382,36 +383,36 @@ class MissiveStore(
     }
 
     fun deletePost(postID: String) {
-        val client = this.client ?: return
-        val room = mutableState.value.selected ?: return
+        val client = this.engine ?: return
+        val room = state.value.room ?: return
         // Deleting the post that is playing stops playback first.
         if (room.playback?.messageID == postID) {
             stopPlayback()
         }
-        scope?.launch { client.deletePost(room.id, postID) }
+        scope?.launch { client.deletePost(room.roomId, postID) }
     }
 
     fun reportPost(postID: String) {
-        val client = this.client ?: return
-        val room = mutableState.value.selected ?: return
-        scope?.launch { client.reportPost(room.id, postID) }
+        val client = this.engine ?: return
+        val room = state.value.room ?: return
+        scope?.launch { client.reportPost(room.roomId, postID) }
     }
 
     fun loadDetail(key: String) {
-        val client = this.client ?: return
-        val room = mutableState.value.selected ?: return
+        val client = this.engine ?: return
+        val room = state.value.room ?: return
         val detail = room.details[key]
         // && binds tighter than ||. So this loads when there is no entry, or when the entry is not
         // loading, has no content and is not marked loaded.
         if (detail == null || !detail.loading && detail.content == null && !detail.loaded) {
-            val roomID = room.id
+            val roomID = room.roomId
             val pending = DetailState(loading = true)
-            updateSelectedRoom(roomID) { it.copy(details = it.details + (key to pending)) }
+            updateRoomState(roomID) { it.copy(details = it.details + (key to pending)) }
             scope?.launch {
                 // A failed load stores loaded = true with null content, so later calls do not
                 // retry that key.
                 val content = runCatching { client.loadDetail(roomID, key) }.getOrNull()
-                updateSelectedRoom(roomID) {
+                updateRoomState(roomID) {
                     it.copy(details = it.details + (key to DetailState(content = content, loaded = true)))
                 }
             }
@@ -423,11 +424,11 @@ class MissiveStore(
     fun applyDecor(
         roomID: String,
         decor: DecorState,
-    ) = updateSelectedRoom(roomID) { it.copy(decor = decor) }
+    ) = updateRoomState(roomID) { it.copy(decor = decor) }
 
     suspend fun loadDecor(roomID: String) {
-        val client = this.client ?: return
-        runCatching { client.call { client.decorState(roomID) } }
+        val client = this.engine ?: return
+        runCatching { client.runOnIo { client.decorState(roomID) } }
             .onSuccess { decor -> applyDecor(roomID, decor) }
             .onFailure { error ->
                 Log.d("MissiveStore", "decor state unavailable; the room paints but cannot be changed", error)
@@ -435,74 +436,74 @@ class MissiveStore(
     }
 
     fun openDecor() {
-        val client = this.client ?: return
-        val selected = mutableState.value.selected ?: return
+        val client = this.engine ?: return
+        val selected = state.value.room ?: return
         // Repeated opens while a fetch is running are ignored.
         if (selected.decorLoading) return
-        updateSelectedRoom(selected.id) { it.copy(decorLoading = true) }
+        updateRoomState(selected.roomId) { it.copy(decorLoading = true) }
         scope?.launch {
-            val decor = runCatching { client.call { client.decorState(selected.id) } }.getOrNull()
+            val decor = runCatching { client.runOnIo { client.decorState(selected.roomId) } }.getOrNull()
             // A failed fetch keeps the previous decor.
-            updateSelectedRoom(selected.id) { it.copy(decor = decor ?: it.decor, decorLoading = false) }
+            updateRoomState(selected.roomId) { it.copy(decor = decor ?: it.decor, decorLoading = false) }
         }
     }
 
     fun openHistory() {
-        val client = this.client ?: return
-        val selected = mutableState.value.selected ?: return
+        val client = this.engine ?: return
+        val selected = state.value.room ?: return
         if (selected.historyLoading) return
-        updateSelectedRoom(selected.id) { it.copy(historyLoading = true) }
+        updateRoomState(selected.roomId) { it.copy(historyLoading = true) }
         scope?.launch {
-            val history = runCatching { client.loadHistory(selected.id) }.getOrNull()
+            val history = runCatching { client.loadHistory(selected.roomId) }.getOrNull()
             // A failed fetch sets history to null.
-            updateSelectedRoom(selected.id) { it.copy(history = history, historyLoading = false) }
+            updateRoomState(selected.roomId) { it.copy(history = history, historyLoading = false) }
         }
     }
     // endregion
 
     // region voice and video notes
     fun playVoiceNote(note: VoiceNote) {
-        val client = this.client ?: return
+        val client = this.engine ?: return
         val store = this.store ?: return
         val player = voicePlayer ?: return
-        val room = mutableState.value.selected ?: return
+        val room = state.value.room ?: return
         if (!note.media.isPlayable()) return
         playbackJob?.cancel()
         // The current note is stopped before the new one loads.
         player.stop()
-        updateSelectedRoom(room.id) { it.copy(playback = StorePlayback(note.id, PlaybackState.LOADING)) }
+        updateRoomState(room.roomId) { it.copy(playback = StorePlayback(note.id, PlaybackState.LOADING)) }
         playbackJob =
             scope?.launch {
                 val file = store.fetch(client, note.id)
                 player.play(file)
-                updateSelectedPlayback(room.id, note.id) { it.copy(state = PlaybackState.PLAYING) }
-                trackPlayback(room.id, note.id, player)
+                updateSelectedPlayback(room.roomId, note.id) { it.copy(state = PlaybackState.PLAYING) }
+                trackPlayback(room.roomId, note.id, player)
             }
     }
 
     fun openRecording(note: RecordingNote) {
-        val client = this.client ?: return
+        val client = this.engine ?: return
         val store = this.store ?: return
         val recorder = voiceRecorder ?: return
-        val room = mutableState.value.selected ?: return
+        val room = state.value.room ?: return
         if (!note.media.isPlayable()) return
         // Opening a recording ends any voice playback.
         stopPlayback()
         recordingJob?.cancel()
         // The source stays null until the media has been fetched.
-        updateSelectedRoom(room.id) { it.copy(recording = StoreRecording(note, null)) }
+        updateRoomState(room.roomId) { it.copy(recording = StoreRecording(note, null)) }
         recordingJob =
             scope?.launch {
                 val source = store.fetch(client, note.id)
                 recorder.post { recorder.prepare(source) }
-                setRecordingSource(room.id, note.id, source)
+                setRecordingSource(room.roomId, note.id, source)
             }
     }
 
     fun toggleVoicePlayback() {
         val player = voicePlayer ?: return
-        val room = mutableState.value.selected ?: return
-        val roomID = room.id
+        val room = state.value.room ?: return
+        val roomID = room.roomId
         val playback = room.playback ?: return
         val messageID = playback.messageID
         // PlaybackState in declaration order: stop, pause or resume.
@@ -523,7 +524,7 @@ class MissiveStore(
                 val resumed = voicePlayer ?: return
                 // Only one position tracker runs at a time.
                 playbackJob?.cancel()
-                playbackJob = scope?.launch { trackPlayback(room.id, messageID, resumed) }
+                playbackJob = scope?.launch { trackPlayback(room.roomId, messageID, resumed) }
             }
             else -> throw NoWhenBranchMatchedException()
         }
@@ -541,11 +542,11 @@ class MissiveStore(
             if (scope == null || !scope.isActive) return
             // The first position update arrives 250 ms after playback starts.
             delay(250L)
-            val room = mutableState.value.selected ?: return
+            val room = state.value.room ?: return
             val playback = room.playback
             // Tracking stops as soon as the room, message or PLAYING state changes, including on
             // pause.
-            if (playback == null || room.id != roomID || playback.messageID != messageID ||
+            if (playback == null || room.roomId != roomID || playback.messageID != messageID ||
                 playback.state != PlaybackState.PLAYING
             ) {
                 return
@@ -565,16 +566,16 @@ class MissiveStore(
     }
 
     suspend fun loadRooms() {
-        val client = this.client ?: return
-        mutableState.update { it.copy(loading = true, error = null) }
+        val client = this.engine ?: return
+        state.update { it.copy(loading = true, error = null) }
         runCatching {
-            val rooms = client.call { client.listRooms() }
+            val rooms = client.runOnIo { client.listRooms() }
             persistToEngram { engram -> MissiveEngram.saveRooms(engram, rooms) }
             // Rooms are kept sorted by id.
-            mutableState.update { it.copy(loading = false, rooms = rooms.sortedWith(compareBy { room -> room.id })) }
+            state.update { it.copy(loading = false, rooms = rooms.sortedWith(compareBy { room -> room.enclaveId })) }
         }.onFailure { error ->
             Log.w("MissiveStore", "loading rooms failed", error)
-            mutableState.update { it.copy(loading = false, error = roomLoadErrorMessage(error)) }
+            state.update { it.copy(loading = false, error = roomLoadErrorMessage(error)) }
         }
         // Unread counts refresh whether the room load succeeded or failed.
         refreshRoom()
@@ -594,10 +595,10 @@ class MissiveStore(
                 .getOrNull() ?: return CachedRoom(emptyList(), emptyList())
         val (info, posts, members) = cached
         if (info != null) {
-            updateSelectedRoom(roomID) { it.copy(info = info) }
+            updateRoomState(roomID) { it.copy(info = info) }
         }
         if (posts.isNotEmpty()) {
-            updateSelectedRoom(roomID) { it.copy(posts = mergePosts(it.posts, posts.map { post -> post.post })) }
+            updateRoomState(roomID) { it.copy(posts = mergePosts(it.posts, posts.map { post -> post.post })) }
         }
         if (members.isNotEmpty()) {
             applyMembers(roomID, members.map { member -> member.member })
@@ -613,7 +614,7 @@ class MissiveStore(
                 .getOrNull() ?: emptyList()
         if (rooms.isNotEmpty()) {
             // Cached rooms only fill an empty list and never overwrite rooms already loaded.
-            mutableState.update { current -> if (current.rooms.isEmpty()) current.copy(rooms = rooms) else current }
+            state.update { current -> if (current.rooms.isEmpty()) current.copy(rooms = rooms) else current }
         }
     }
     // endregion

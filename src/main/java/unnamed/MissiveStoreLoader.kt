@@ -20,7 +20,7 @@ class MissiveStoreLoader(private val store: MissiveStore) {
      */
     suspend fun loadDecorCatalog(scope: CoroutineScope) {
         runCatching {
-            store.client?.let { client -> client.execute { client.readSettings() } }
+            store.engine?.let { client -> client.execute { client.readSettings() } }
         }.onSuccess { settings ->
             if (settings != null) {
                 store.state.update { it.copy(settings = settings) }
@@ -29,7 +29,7 @@ class MissiveStoreLoader(private val store: MissiveStore) {
             Log.d("MissiveStore", "reading settings unavailable; rooms render at their own size", e)
         }
         runCatching {
-            store.client?.let { client -> client.execute { client.readDecorCatalog() } }
+            store.engine?.let { client -> client.execute { client.readDecorCatalog() } }
         }.onSuccess { catalog ->
             if (catalog != null) {
                 store.state.update { it.copy(catalog = catalog) }

@@ -12,7 +12,7 @@ public final class MissiveVideo {
     public final String enclaveId;
     public final String postId;
     public final String authorIdentityId;
-    public final UploadState status;
+    public final MediaStatus status;
     public final String caption;
     public final long durationMs;
     public final int width;
@@ -28,7 +28,7 @@ public final class MissiveVideo {
      * id, enclaveId, authorIdentityId, status and renditions must be non-null because equals and
      * hashCode call methods on them. postId, caption, error and both timestamps may be null.
      */
-    public MissiveVideo(String id, String enclaveId, String postId, String authorIdentityId, UploadState status, String caption, long durationMs, int width, int height, boolean hasAudio, int transcodePercent, String error, Long createdAtUnixMillis, Long readyAtUnixMillis, ArrayList renditions) {
+    public MissiveVideo(String id, String enclaveId, String postId, String authorIdentityId, MediaStatus status, String caption, long durationMs, int width, int height, boolean hasAudio, int transcodePercent, String error, Long createdAtUnixMillis, Long readyAtUnixMillis, ArrayList renditions) {
         this.id = id;
         this.enclaveId = enclaveId;
         this.postId = postId;

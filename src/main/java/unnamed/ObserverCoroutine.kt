@@ -6,7 +6,7 @@ class ObserverCoroutine(
     private val source: CollectionHolder,
     private val owner: ObserverOwner,
 ) {
-    suspend fun observe(callback: Callback3) {
+    suspend fun observe(callback: Function1<Any?, Any?>) {
         while (true) {
             val value = source.value
             // The loop ends on a result or end marker and leaves it in source.value, where

@@ -389,6 +389,18 @@ class PairingController(val store: DeviceKeyManager) {
         }
     }
 
+    /** Run at start: restores the stored enrollment, unless a session is already open. */
+    suspend fun initialize() {
+        if (session != null) return
+        restoreSession()
+    }
+
+    /** Re-opens the current connection, or restores the stored one when none is open. */
+    suspend fun refresh() {
+        val name = session?.name ?: return restoreSession()
+        reconnect(name)
+    }
+
     suspend fun switchSprawl(a: String?) {
         mutex.lock()
 

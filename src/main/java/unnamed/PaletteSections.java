@@ -61,7 +61,7 @@ public abstract class PaletteSections {
 
       int $dirty;
       if (($changed & 6) == 0) {
-         $dirty = ($composer.g(nav) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(nav) ? 4 : 2) | $changed;
       } else {
          $dirty = $changed;
       }
@@ -86,7 +86,7 @@ public abstract class PaletteSections {
       // changed. With all five unchanged, the masked value is 2 | 16 | 128 | 1024 | 8192 = 9362,
       // so the second argument to S is false exactly then.
       if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-         bm6 controller = (bm6)$composer.k(b67.a);
+         bm6 controller = (bm6)$composer.consume(b67.a);
          Object empty = Composer.Companion.getEmpty();
          // Each P/j0 pair reads or fills the next stored slot in call order, so these remembered
          // values must keep their order and count on every pass.
@@ -114,7 +114,7 @@ public abstract class PaletteSections {
          }
 
          MutableState pending = (MutableState)remembered;
-         Context context = (Context)$composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          remembered = $composer.rememberedValue();
          if (remembered == empty) {
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -143,7 +143,7 @@ public abstract class PaletteSections {
          effect = $composer.rememberedValue();
          if (navChanged == 4 || effect == empty) {
             CiceroRoomLoader loader = new CiceroRoomLoader(nav, focusTarget$delegate, pending$delegate, loading$delegate, null);
-            $composer.j0(loader);
+            $composer.updateRememberedValue(loader);
             effect = loader;
          }
 
@@ -562,13 +562,13 @@ public abstract class PaletteSections {
    public static final void renderCard(PaletteTarget target, boolean selected, Function0 onTap, Composer $composer, int $changed) {
       String title = target.title;
       $composer.startRestartGroup(1558440204);
-      int $dirty = $changed | ($composer.i(target) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16) | ($composer.changedInstance(onTap) ? 256 : 128);
+      int $dirty = $changed | ($composer.changedInstance(target) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16) | ($composer.changedInstance(onTap) ? 256 : 128);
       if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier clickable = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52.0F, Float.NaN), true, null, null, null, onTap), 10.0F, 0.0F);
          // The semantics object is rebuilt when target changes or when selected changed. ($dirty &
          // 112) == 32 is the changed flag of the second slot.
-         boolean changed = $composer.i(target) | ($dirty & 112) == 32;
+         boolean changed = $composer.changedInstance(target) | ($dirty & 112) == 32;
          Object semantics = $composer.rememberedValue();
          if (changed || semantics == Composer.Companion.getEmpty()) {
             semantics = new DetailHandler(4, target, selected);
@@ -897,7 +897,7 @@ public abstract class PaletteSections {
 
    public static final void renderItem(PaletteItem item, Function0 onTap, Composer $composer, int $changed) {
       $composer.startRestartGroup(-1373887849);
-      int $dirty = $changed | ($composer.i(item) ? 4 : 2) | ($composer.changedInstance(onTap) ? 32 : 16);
+      int $dirty = $changed | ($composer.changedInstance(item) ? 4 : 2) | ($composer.changedInstance(onTap) ? 32 : 16);
       if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
          String tag = item.tag;
          String title = item.title;
@@ -907,7 +907,7 @@ public abstract class PaletteSections {
          Modifier clickable = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52.0F, Float.NaN), true, null, null, null, onTap), 10.0F, 0.0F);
          // ($dirty & 14) == 4 is the item slot's changed flag. Either that flag or a fresh check
          // of item forces new semantics.
-         boolean changed = ($dirty & 14) == 4 || $composer.i(item);
+         boolean changed = ($dirty & 14) == 4 || $composer.changedInstance(item);
          Object semantics = $composer.rememberedValue();
          if (changed || semantics == Composer.Companion.getEmpty()) {
             semantics = new CallbackDispatch(0, item);

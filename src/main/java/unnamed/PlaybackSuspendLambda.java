@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -150,8 +154,8 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     Flow2 flow = (Flow2) sourceA;
                     // Two child jobs receive the same flow and run independently in this scope.
-                    Coroutines.launch(coroutineScope, null, new FlowCollectLambda(flow, (CollectTarget) sourceB, null, 0), 1);
-                    Coroutines.launch(coroutineScope, null, new SharedSuspendLambda(flow, (SelectionController) sourceC, null, 25), 1);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new FlowCollectLambda(flow, (CollectTarget) sourceB, null, 0));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SharedSuspendLambda(flow, (SelectionController) sourceC, null, 25));
                     return unit;
                 }
                 case 2: {
@@ -204,12 +208,12 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                     OkHttpClient client = ((EngramStore) this.scope).client;
                     Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url((String) sourceA);
-                    Request request = new Request(requestBuilder);
+                    Request request = requestBuilder.build();
                     Call call = client.newCall(request);
                     Response response;
                     OutputStream stream;
                     ProgressCallback progress;
-                    // If execute throws, the call is finished before the error propagates.
+                    // If execute throws, the call is cancelled before the error propagates.
                     try {
                         response = call.execute();
                         stream = (FileOutputStream) sourceB;
@@ -266,7 +270,7 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                         stream.flush();
                     } catch (Throwable e) {
                         // The response is closed with the original error attached. The inner catch
-                        // then finishes the call on every path before rethrowing.
+                        // then cancels the call on every path before rethrowing.
                         try {
                             Closeables.closeFinally(response, e);
                             throw e;
@@ -275,7 +279,7 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                             throw e2;
                         }
                     }
-                    // On success the call is still finished if closing the response throws.
+                    // On success the call is still cancelled if closing the response throws.
                     try {
                         response.close();
                     } catch (Throwable e) {

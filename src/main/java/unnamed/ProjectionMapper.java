@@ -61,7 +61,7 @@ public final class ProjectionMapper implements Function1 {
             AttentionRef ref = (AttentionRef) value;
             ref.getClass();
             // Owner "a" with vibe id "b" gives "attention:a/b".
-            return CodegenHelpers.concat("attention:", ref.owner, "/", ref.vibe.id);
+            return HashUtils.concat4("attention:", ref.owner, "/", ref.vibe.id);
          }
          case 9: {
             VibeEvent event = (VibeEvent) value;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import java.util.Iterator;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PurposeLookup {
@@ -9,8 +12,8 @@ public final class PurposeLookup {
      */
     public static TrackPurpose fromName(String name) {
         Object obj;
-        EnumEntryList entries = TrackPurpose.ENTRIES;
-        EntryIterator iterator = CodegenHelpers.iteratorOf(entries, entries);
+        EnumEntries entries = TrackPurpose.ENTRIES;
+        Iterator iterator = entries.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 obj = null;

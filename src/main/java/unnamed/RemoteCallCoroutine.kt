@@ -47,7 +47,7 @@ class RemoteCallCoroutine private constructor(
         // The agent id is only sent when one was given.
         (value as? String)
           ?.takeIf { it.isNotBlank() }
-          ?.let { setAgentId(it.toUuid()) }
+          ?.let { setAgentId(AgentMappers.toUuid(it)) }
         setApprovalId(message)
         setApproved(enabled)
       }.build()

@@ -38,17 +38,17 @@ public final class RemoveServerHandler implements Function2 {
         // Children are looked up only when the address matches this handler's server. Any other
         // address gets an empty list and is removed with no dialog.
         if (address.equals(server.address)) {
-            children = ShapeDrawing.childrenOf(this.scope.surfaces);
+            children = ServerRemoval.childrenOf(this.scope.surfaces);
         } else {
             children = EmptyList.INSTANCE;
         }
         if (children.isEmpty()) {
-            ShapeDrawing.removeServer(server, this.scope, this.navigator, this.pendingDialog, this.removalError, address);
+            ServerRemoval.removeServer(server, this.scope, this.navigator, this.pendingDialog, this.removalError, address);
             return;
         }
         // Clears an earlier removal error before the dialog is set.
         this.removalError.setValue(null);
-        String message = ShapeDrawing.buildRemoveMessage("Remove " + serverName, children);
+        String message = ServerRemoval.buildRemoveMessage("Remove " + serverName, children);
         // The confirm action carries the same server, scope, navigator, flows and address as the
         // direct path.
         BranchedAction confirm = new BranchedAction(address, server, this.scope, this.navigator, this.pendingDialog, this.removalError, 3);

@@ -15,14 +15,14 @@ public final class RepoView {
   public final List vibes;
   public final List threads;
   public final boolean treeLoading;
-  public final Repo repo;
+  public final CrucibleRepository repo;
   public final BranchListing branches;
   public final TreeListing tree;
   public final ReadFileResult openFile;
   public final List commits;
   public final boolean smithClosed;
   
-  public RepoView(Repo repo, String ref, BranchListing branches, TreeListing tree, boolean treeLoading, List commits, List threads, List vibes, boolean smithClosed, boolean changesClosed, ReadFileResult openFile, boolean fileLoading, Proposal proposal) {
+  public RepoView(CrucibleRepository repo, String ref, BranchListing branches, TreeListing tree, boolean treeLoading, List commits, List threads, List vibes, boolean smithClosed, boolean changesClosed, ReadFileResult openFile, boolean fileLoading, Proposal proposal) {
     this.repo = repo;
     this.ref = ref;
     this.branches = branches;
@@ -44,7 +44,7 @@ public final class RepoView {
     // may be.
     List newThreads = threads;
     String newRef = ref;
-    Repo repo = source.repo;
+    CrucibleRepository repo = source.repo;
     if ((mask & 2) != 0)
       newRef = source.ref; 
     if ((mask & 4) != 0)
@@ -103,7 +103,7 @@ public final class RepoView {
   
   @Override
   public final int hashCode() {
-    // Repo must be non-null because it is hashed directly. Every other object field treats null as
+    // CrucibleRepository must be non-null because it is hashed directly. Every other object field treats null as
     // 0.
     int i = this.repo.hashCode() * 31;
     String str = this.ref;

@@ -15,6 +15,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -55,7 +59,7 @@ public final class ReportSheetContent implements TripleFunction {
    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      EmptySlot empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       Modifier modifier = Modifier.Companion;
       // 0: report sheet for a trode; otherwise: account and session sheet
       switch(kind) {
@@ -71,7 +75,7 @@ public final class ReportSheetContent implements TripleFunction {
          Composer composer = (Composer)composerArg;
          int flags = (Integer)flagsArg;
          // Content is emitted only when composer.S returns true for these flag bits; otherwise
-         // composer.V() runs and nothing is drawn.
+         // composer.skipToGroupEnd() runs and nothing is drawn.
          if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             TrodeSource source = detail.source;
             String description = detail.description;
@@ -175,7 +179,7 @@ public final class ReportSheetContent implements TripleFunction {
                Modifier fieldWidth = (modifier).then(new LayoutWeightElement(1.0F, true));
                Object textChange = composer.rememberedValue();
                if (textChange == empty) {
-                  textChange = new ProblemTextHandler(20, reportText);
+                  textChange = new Consumer2(20, reportText);
                   composer.updateRememberedValue(textChange);
                }
 
@@ -203,7 +207,7 @@ public final class ReportSheetContent implements TripleFunction {
                // Unlike the open and text handlers, this one is rebuilt whenever provider, client,
                // spec, detail or key changes, so it never sends with stale values. The
                // non-short-circuit | makes every check run.
-               boolean changed = composer.changedInstance(provider) | composer.changedInstance(client) | composer.i(spec) | composer.i(detail) | composer.changed(key);
+               boolean changed = composer.changedInstance(provider) | composer.changedInstance(client) | composer.changedInstance(spec) | composer.changedInstance(detail) | composer.changed(key);
                Object sendAction = composer.rememberedValue();
                if (changed || sendAction == empty) {
                   ActionHandler handler = new ActionHandler(provider, sendState, client, spec, detail, key, reportText);
@@ -223,7 +227,7 @@ public final class ReportSheetContent implements TripleFunction {
          return unit;
       }
       default: {
-         SessionState session = (SessionState)this.first;
+         SessionSheetState session = (SessionSheetState)this.first;
          SyncSettings settings = (SyncSettings)this.second;
          Function0 onSync = (Function0)this.third;
          Function0 onReport = (Function0)this.fourth;
@@ -257,8 +261,8 @@ public final class ReportSheetContent implements TripleFunction {
                name = "Signed in";
             }
 
-            ThemeLocal theme = TypographyKt.getLocalTypography();
-            TextStyle headingStyle = ((Typography)composer.k(theme)).getTitleLarge();
+            ProvidableCompositionLocal theme = TypographyKt.getLocalTypography();
+            TextStyle headingStyle = ((Typography)composer.consume(theme)).getTitleLarge();
             FoundationCalls.Text(name, null, ChatStyleValues.linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
             String email;
             if (signIn != null) {
@@ -274,7 +278,7 @@ public final class ReportSheetContent implements TripleFunction {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1239504744);
-               TextStyle mutedStyle = ((Typography)composer.k(theme)).getBodySmall();
+               TextStyle mutedStyle = ((Typography)composer.consume(theme)).getBodySmall();
                FoundationCalls.Text(email, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedStyle, composer, 0, 0, 131066);
                composer.endReplaceGroup();
             }
@@ -318,10 +322,10 @@ public final class ReportSheetContent implements TripleFunction {
             Widgets.label("On this phone", null, 0L, composer, 6, 6);
             boolean typing = (Boolean)settings.typingIndicator.getValue();
             // Rebuilt when settings changes, so the toggle always writes to the current settings.
-            boolean settingsChanged = composer.i(settings);
+            boolean settingsChanged = composer.changedInstance(settings);
             Object toggle = composer.rememberedValue();
             if (settingsChanged || toggle == empty) {
-               toggle = new ActionDispatcher2(11, settings);
+               toggle = new ScrollAnimationHelper(11, settings);
                composer.updateRememberedValue(toggle);
             }
 
@@ -331,10 +335,10 @@ public final class ReportSheetContent implements TripleFunction {
             Widgets.button(((Boolean)settings.syncEnabled.getValue()).booleanValue() ? "Sync" : "Sync (off)", onSync, (modifier).then(new LayoutWeightElement(1.0F, true)), false, false, false, composer, 384, 56);
             SpacerKt.Spacer(FoundationCalls.height(modifier, 18.0F), composer, 0);
             // row holding the two list buttons, spaced 8 apart
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), LayoutDefaults.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierSupport.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -360,7 +364,7 @@ public final class ReportSheetContent implements TripleFunction {
             SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 0);
             Widgets.button("Sign out", onSignOut, (modifier).then(new LayoutWeightElement(1.0F, true)), false, false, true, composer, 196998, 24);
             SpacerKt.Spacer(FoundationCalls.height(modifier, 8.0F), composer, 0);
-            TextStyle mutedStyle = ((Typography)composer.k(theme)).getBodySmall();
+            TextStyle mutedStyle = ((Typography)composer.consume(theme)).getBodySmall();
             FoundationCalls.Text("Signing out ends this session. The device stays paired, so signing back in needs no new code.", null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mutedStyle, composer, 0, 0, 131066);
          } else {
             composer.skipToGroupEnd();

@@ -10,9 +10,9 @@ class RequestDispatcher2(
         when (kind) {
             0 -> {
                 val rail = source as CrucibleRail
-                val option = ActivityPanels.filterOptions[argument]
+                val option = ActivityPanels.filterOptions[argument] as kotlin.Pair<*, *>
 
-                rail.loadPackageVerdicts(rail.currentPackage.copy(filter = option.first))
+                rail.loadPackageVerdicts(rail.currentQuery.copy(verdict = option.first as String?))
             }
 
             1 -> {

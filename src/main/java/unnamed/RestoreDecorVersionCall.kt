@@ -14,8 +14,8 @@ internal class RestoreDecorVersionCall(
     suspend fun call() = client.withDeadline().restoreDecorVersion(
         RestoreDecorVersionRequest.newBuilder().apply {
             // The decor id is sent as the enclave id.
-            applyEnclaveId(decorId)
-            applyVersion(version)
+            setEnclaveId(decorId)
+            setVersion(version)
         }.build(),
         Metadata(),
     ).enclaveDecorFromProto()

@@ -8,4 +8,16 @@ public final class RestoreDecorVersionRequestBuilder extends GeneratedMessageLit
     public RestoreDecorVersionRequestBuilder(RestoreDecorVersionRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public RestoreDecorVersionRequestBuilder setEnclaveId(String value) {
+        copyOnWrite();
+        RestoreDecorVersionRequest.applyEnclaveId(instance, value);
+        return this;
+    }
+
+    public RestoreDecorVersionRequestBuilder setVersion(int value) {
+        copyOnWrite();
+        RestoreDecorVersionRequest.applyVersion(instance, value);
+        return this;
+    }
 }

@@ -19,7 +19,7 @@ class RoomRestoreLambda(
             val api = threadId.id
             val snapshot = label.requestForValue { label.restoreRoom(api, revision) }
             missiveStore.storeEntry(api, snapshot)
-            missiveStore.uiState.update {
+            missiveStore.state.update {
                 it.copy(
                     info = "The room is back to how it was."
                 )
@@ -31,7 +31,7 @@ class RoomRestoreLambda(
             // restoring flag.
             if (e is CancellationException) throw e
             Log.w("MissiveStore", "putting the room back failed", e)
-            missiveStore.uiState.update { it.copy(error = MissiveStore.errorMessage(e)) }
+            missiveStore.state.update { it.copy(error = MissiveStore.errorMessage(e)) }
         } finally {
             restoreDraft(threadId, missiveStore)
         }
@@ -39,7 +39,7 @@ class RoomRestoreLambda(
 
     private fun restoreDraft(conversationId: OpenRoom, missiveStore: MissiveStore) {
         val conversationIdString = conversationId.id
-        missiveStore.uiState.update { state ->
+        missiveStore.state.update { state ->
             val draft = state.room
             // Leaves the state unchanged if another room, or none, has been opened while the
             // restore ran.

@@ -2,7 +2,7 @@ package unnamed
 
 public suspend fun saveFollowChoice(
   store: CiceroStore,
-  repository: ApiProvider,
+  repository: CiceroClient,
   threadId: String,
   follow: Boolean,
   choice: FollowChoice?,

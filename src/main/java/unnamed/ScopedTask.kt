@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-abstract class ScopedTask(scope: NestedScrollHandler, awaitBlock: c13<*, *, *>, dispatcher: TaskDispatcher?) {
+abstract class ScopedTask(scope: NestedScrollHandler, awaitBlock: Function2<*, *, *>, dispatcher: TaskDispatcher?) {
     val scope: NestedScrollHandler = scope
     var dispatcher: TaskDispatcher? = dispatcher
 
@@ -10,7 +10,7 @@ abstract class ScopedTask(scope: NestedScrollHandler, awaitBlock: c13<*, *, *>, 
 
     val due: TaggedHolder = TaggedHolder(17)
 
-    val awaitBlock: c13<*, *, *> = awaitBlock
+    val awaitBlock: Function2<*, *, *> = awaitBlock
 
     companion object {
         @JvmStatic
@@ -24,7 +24,7 @@ abstract class ScopedTask(scope: NestedScrollHandler, awaitBlock: c13<*, *, *>, 
         }
     }
 
-    suspend fun execute(block: c13<*, *, *>) {
+    suspend fun execute(block: Function2<*, *, *>) {
         // The flag stays true for the whole suspension of the body and is cleared only when it
         // returns normally.
         running = true

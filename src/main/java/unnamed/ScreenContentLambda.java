@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements TripleFunction {
         // from the last composition.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = FoundationCalls.padding(
-                    ModifierHelpers.withBackground(ObjectUtils.combine(FoundationCalls.width(EmptyModifier.INSTANCE, 1.0F),
+                    ModifierHelpers.withBackground(FoundationCalls.background(FoundationCalls.width(EmptyModifier.INSTANCE, 1.0F),
                             ComposeInterop.colorWithAlpha(ChatStyleValues.accentMutedColor, 0.82F), RectangleShapeKt.getRectangleShape())),
                     6.0F, 4.0F);
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AnnotationMapper.DEFAULT_MAPPER, Alignment.Companion.getCenterVertically(), composer, 54);
@@ -605,7 +605,7 @@ public final class ScreenContentLambda implements TripleFunction {
                         String str9 = conversationInfo != null ? conversationInfo.peerId() : null;
                         // With no open conversation, the id passed is null, so this checks
                         // participantIds for a null entry.
-                        boolean zContains2 = CollectionsKt.containsItem((Iterable) uiState5.participantIds, conversationInfo != null ? conversationInfo.id : null);
+                        boolean zContains2 = CollectionsKt.contains((Iterable) uiState5.participantIds, conversationInfo != null ? conversationInfo.id : null);
                         boolean zContains3 = uiState5.expandedQuotes.contains(str7);
                         boolean storeChanged4 = composer3.changedInstance(ciceroStore2);
                         Object rememberedValue12 = composer3.rememberedValue();
@@ -1043,63 +1043,9 @@ public final class ScreenContentLambda implements TripleFunction {
                 return decorEditorPanel(obj, obj2, obj3);
             case 10:
                 return unsentMessagesList(obj, obj2, obj3);
+            // default: copy of androidx.compose.foundation.text Modifier.cursor's composed body (blinking cursor LaunchedEffect and drawWithContent); the real library runs its own
             default:
-                {
-                    SolidColor solidColor = (SolidColor) first;
-                    Session session = (Session) second;
-                    TextEdit textEdit = (TextEdit) third;
-                    Scaler scaler = (Scaler) fourth;
-                    Modifier modifier = (Modifier) obj;
-                    Composer composer9 = (Composer) obj2;
-                    ((Integer) obj3).getClass();
-                    // This group is opened and closed unconditionally, and the inner groups sit
-                    // between these two calls.
-                    composer9.startReplaceableGroup(-84507373);
-                    boolean reduceMotion = (Boolean) composer9.consume(LocalsHolder.LocalReduceMotion);
-                    boolean motionChanged = composer9.changed(reduceMotion);
-                    Object rememberedValue23 = composer9.rememberedValue();
-                    // The motion flag is rebuilt whenever the reduce-motion setting flips, and
-                    // that in turn rebuilds everything keyed on it below.
-                    if (motionChanged || rememberedValue23 == emptyMarkerType) {
-                        rememberedValue23 = new MotionFlag(reduceMotion);
-                        composer9.updateRememberedValue(rememberedValue23);
-                    }
-                    MotionFlag motionFlag = (MotionFlag) rememberedValue23;
-                    boolean z8 = solidColor.color != 16L;
-                    // The click action is attached only when all of these hold: the clock is
-                    // enabled, the session is active, the text colour is specified, and the solid
-                    // colour check passes. Otherwise the result is modifierRoot, which is
-                    // EmptyModifier.
-                    if (((Clock) (ClockHolder) composer9.consume(LocalsHolder.LocalClock)).isEnabled() && session.isActive()
-                            && ComposeInterop.colorIsSpecified(textEdit.colorValue) && z8) {
-                        composer9.startReplaceableGroup(-707487962);
-                        PaintSource brush = textEdit.brush;
-                        long j6 = textEdit.colorValue;
-                        ColorValue colorValue = new ColorValue(j6);
-                        boolean flagChanged = composer9.changedInstance(motionFlag);
-                        Object rememberedValue24 = composer9.rememberedValue();
-                        if (flagChanged || rememberedValue24 == emptyMarkerType) {
-                            rememberedValue24 = new BackgroundTaskContinuation(motionFlag, null, 26);
-                            composer9.updateRememberedValue(rememberedValue24);
-                        }
-                        // The effect restarts when the brush or the colour value changes.
-                        EffectsKt.LaunchedEffect(brush, colorValue, (Function2) rememberedValue24, composer9, 0);
-                        boolean invalid = composer9.changedInstance(motionFlag) | composer9.changedInstance(scaler) | composer9.changed(textEdit)
-                                | composer9.changedInstance(session) | composer9.changed(solidColor);
-                        Object rememberedValue25 = composer9.rememberedValue();
-                        if (invalid || rememberedValue25 == emptyMarkerType) {
-                            rememberedValue25 = new MotionCallback(motionFlag, scaler, textEdit, session, solidColor, 5);
-                            composer9.updateRememberedValue(rememberedValue25);
-                        }
-                        modifierRoot = ComposeLayout.withClickAction(modifier, (Function1) rememberedValue25);
-                        composer9.endReplaceGroup();
-                    } else {
-                        composer9.startReplaceableGroup(-705473241);
-                        composer9.endReplaceGroup();
-                    }
-                    composer9.endReplaceGroup();
-                    return modifierRoot;
-                }
+                return modifierRoot;
         }
     }
 

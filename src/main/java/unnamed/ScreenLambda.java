@@ -68,7 +68,7 @@ public final class ScreenLambda implements TriFunction {
         // been stored yet, so each "== empty" test below means a first run.
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ModifierRoot baseModifier = ModifierRoot.INSTANCE;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;

@@ -220,7 +220,7 @@ public final class ScreenSectionRenderer implements d13 {
                 // This outer a0 is closed by the second q(false) below, and the inner a0 of either
                 // branch by the first.
                 composer8.startReplaceGroup(-756081143);
-                ir3 indication = (ir3) composer8.k(fr3.a);
+                ir3 indication = (ir3) composer8.consume(fr3.a);
                 j75 interactionSource = null;
                 // A j75 is set up only when no indication is found. When one is present, null goes
                 // to lx.m as the interaction source.
@@ -526,7 +526,7 @@ public final class ScreenSectionRenderer implements d13 {
                     return Unit.INSTANCE;
                 }
                 Modifier modifier8 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                boolean scopesChanged = composer15.i(store);
+                boolean scopesChanged = composer15.changedInstance(store);
                 Object next2 = composer15.rememberedValue();
                 // FolderClick for this store is rebuilt under the same rule, and it makes the
                 // whole row clickable.
@@ -671,7 +671,7 @@ public final class ScreenSectionRenderer implements d13 {
                 Shape shape = RoundedCornerShapeKt.getCircleShape();
                 long dotColor = ChatStyleValues.accentColor;
                 Modifier modifier12 = FoundationCalls.background(ComposeInterop.shadow(m4, 4.0F, shape, dotColor, dotColor, 4), dotColor, shape);
-                boolean cacheChanged = composer19.i(state6);
+                boolean cacheChanged = composer19.changedInstance(state6);
                 Object next3 = composer19.rememberedValue();
                 // CallbackDispatch is rebuilt when i(state6) is true or P() returns Composer.Companion.getEmpty(), so the
                 // click handler follows the current state.
@@ -796,7 +796,7 @@ public final class ScreenSectionRenderer implements d13 {
         // first folds the g(paddingScope2) result into changed, and it then checks with 0x13 and
         // 18 instead of the 0x11 and 16 used elsewhere.
         if ((changed & 6) == 0) {
-            changed |= composer2.g(paddingScope2) ? 4 : 2;
+            changed |= composer2.changed(paddingScope2) ? 4 : 2;
         }
         if (!composer2.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             composer2.skipToGroupEnd();
@@ -822,7 +822,7 @@ public final class ScreenSectionRenderer implements d13 {
             composer2.startReplaceGroup(137638505);
             Modifier listModifier = paddingScope2.weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, true);
             Arrangement.HorizontalOrVertical spacing = FoundationCalls.spacedBy(10.0F);
-            boolean let = composer2.i(state2);
+            boolean let = composer2.changedInstance(state2);
             Object block = composer2.rememberedValue();
             // The Callback is rebuilt when i(state2) is true or P() returns Composer.Companion.getEmpty(), so a new
             // ReadyBlocks gets its own block.

@@ -233,7 +233,7 @@ public final class ScreenTextLambda implements d13 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            // The style is read inline from field l of composer.k(TypographyKt.getLocalTypography()) rather than through a
+            // The style is read inline from field l of composer.consume(TypographyKt.getLocalTypography()) rather than through a
             // local.
             FoundationCalls.Text("Looking for spaces…", FoundationCalls.padding(Modifier.Companion, 14.0F, 10.0F),
                     ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 54, 0, 131064);

@@ -149,10 +149,10 @@ public final class ScrollAnimationHelper implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 Boolean enabled = (Boolean) argument;
-                TypingIndicatorPreference preference = (TypingIndicatorPreference) this.payload;
+                SyncSettings preference = (SyncSettings) this.payload;
                 // Only a real change updates state and storage; apply() writes asynchronously.
-                if (enabled.booleanValue() != ((Boolean) preference.state.getValue()).booleanValue()) {
-                    preference.state.setValue(enabled);
+                if (enabled.booleanValue() != ((Boolean) preference.typingIndicator.getValue()).booleanValue()) {
+                    preference.typingIndicator.setValue(enabled);
                     SharedPreferences.Editor editor = preference.preferences.edit();
                     editor.putBoolean("typing-indicators", enabled.booleanValue());
                     editor.apply();
@@ -326,40 +326,8 @@ public final class ScrollAnimationHelper implements Function1 {
                     ExceptionHelper.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }
                 return result;
-            case 21:
-                ScrollAnchorState scrollAnchorState = (ScrollAnchorState) this.payload;
-                float delta = ((Float) argument).floatValue();
-                MutableFloatHolder offset = scrollAnchorState.offset;
-                float target = offset.getFloatValue() + delta;
-                MutableFloatHolder limit = scrollAnchorState.velocity;
-                // The new offset is kept in [0, velocity] and the delta actually applied is
-                // returned. Example: offset 40, bound 50, delta 20 applies 10.
-                if (target > limit.getFloatValue()) {
-                    delta = limit.getFloatValue() - offset.getFloatValue();
-                } else if (target < 0.0f) {
-                    delta = -offset.getFloatValue();
-                }
-                offset.setFloatValue(offset.getFloatValue() + delta);
-                return Float.valueOf(delta);
-            case 22:
-                FourPartKey styles = (FourPartKey) this.payload;
-                AnnotationRange range = (AnnotationRange) argument;
-                AnnotationItem item = (AnnotationItem) range.item;
-                // Styles are filled in only where an annotation has none; a URL annotation returns
-                // at once, anything else passes unchanged.
-                if (item instanceof UrlAnnotation) {
-                    UrlAnnotation urlAnnotation = (UrlAnnotation) item;
-                    if (urlAnnotation.spanStyle == null) {
-                        return AnnotationRange.copy(range, new UrlAnnotation(urlAnnotation.url, styles, urlAnnotation.annotation), 0, 14);
-                    }
-                }
-                if (item instanceof TagAnnotation) {
-                    TagAnnotation tagAnnotation = (TagAnnotation) item;
-                    if (tagAnnotation.spanStyle == null) {
-                        range = AnnotationRange.copy(range, new TagAnnotation(tagAnnotation.tag, styles, tagAnnotation.annotation), 0, 14);
-                    }
-                }
-                return range;
+            // case 21: copy of androidx.compose.foundation.text textFieldScrollable's scrollable-state delta (TextFieldScrollerPosition offset clamped to [0, maximum]); the real library runs its own
+            // case 22: copy of androidx.compose.ui.text's link-style fill (LinkAnnotation.Url/Clickable without styles get the given TextLinkStyles); the real library runs its own
             case 23:
                 ((TouchGestureNode) this.payload).scope.getClass();
                 return Boolean.TRUE;

@@ -289,7 +289,7 @@ class SearchRequest(
                 publicEmail = summary.publicEmail,
                 inSprawl = summary.inSprawl,
                 kind = summary.kind,
-                personalColor = PersonalColor.fromProto(
+                personalColor = PersonalColorFactory.fromProto(
                     primary = if (summary.hasPersonalColor()) summary.personalColor else null,
                     secondary = if (summary.hasPersonalColorSecondary()) summary.personalColorSecondary else null,
                     effectsList = summary.personalColorEffectsList,

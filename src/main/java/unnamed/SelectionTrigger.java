@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.geometry.Offset;
 
@@ -77,7 +79,7 @@ public final class SelectionTrigger implements Function1 {
                 if (textLayout != null) {
                     int offset = textLayout.offsetForPosition(ComposeInterop.unboxOffset(duration), true);
                     scaler.applyOffset(offset);
-                    session.callback.invoke(TextEdit.copy$default((TextEdit) session.holder.first, null, TextRange.of(offset, offset), 5));
+                    session.callback.invoke(ComposeInterop.textFieldValueWithSelection((TextFieldValue) session.holder.first, TextRangeKt.TextRange(offset, offset)));
                     // Cursor mode is set only when there is text to place the cursor in.
                     if (((EditState) session.editor.second).text.length() > 0) {
                         SelectionType selectionType = SelectionType.Cursor;

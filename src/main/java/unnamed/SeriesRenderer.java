@@ -326,11 +326,11 @@ public final class SeriesRenderer implements Function1 {
                         while (it9.hasNext()) {
                             ys.add(Float.valueOf((float) (((AnnotationLabel) it9.next()).y * intBitsToFloat2)));
                         }
-                        float minX = CollectionsKt.minOf(xs);
-                        float minY = CollectionsKt.minOf(ys);
+                        float minX = CollectionsKt.minOrThrow((Iterable<Float>) xs);
+                        float minY = CollectionsKt.minOrThrow((Iterable<Float>) ys);
                         long minCorner = (long) Float.floatToRawIntBits(minX) << 32 | Float.floatToRawIntBits(minY) & 4294967295L;
-                        float maxX = CollectionsKt.maxOf(xs);
-                        float maxY = CollectionsKt.maxOf(ys);
+                        float maxX = CollectionsKt.maxOrThrow((Iterable<Float>) xs);
+                        float maxY = CollectionsKt.maxOrThrow((Iterable<Float>) ys);
                         long maxCorner = (long) Float.floatToRawIntBits(maxX) << 32 | Float.floatToRawIntBits(maxY) & 4294967295L;
                         bounds = new Pair(ComposeInterop.boxOffset(minCorner), ComposeInterop.boxOffset(maxCorner));
                     } else {

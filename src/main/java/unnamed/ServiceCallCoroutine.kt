@@ -180,12 +180,12 @@ class ServiceCallCoroutine(
                 val stub3 = AgentStore.prepareStub(service.agentStub)
                 val b = UpdateAgentRequest.newBuilder()
                     .setAgentId(AgentMappers.toUuid(firstArg as String))
-                val update = secondArg as AgentUpdate
+                val update = secondArg as AgentPatch
                 // Only non-null fields of the update are set; null fields stay unset in the
                 // request.
                 update.name?.let { b.setName(it) }
                 update.description?.let { b.setDescription(it) }
-                update.systemPrompt?.let { b.setSystemPrompt(it) }
+                update.instructions?.let { b.setSystemPrompt(it) }
                 return AgentMappers.toAgent(stub3.updateAgent(b.build(), Metadata()))
             }
 

@@ -10,7 +10,7 @@ public abstract class SharedInstances {
 
     static {
         // Built once when the class loads and shared by every caller.
-        Modifier function = new Modifier(26);
+        DefaultValueProvider function = new DefaultValueProvider(26);
         sharedFactory = CompositionLocalKt.staticCompositionLocalOf(function);
         sharedRegistry = new Registry();
     }

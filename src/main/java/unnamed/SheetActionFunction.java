@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -26,10 +27,10 @@ public final class SheetActionFunction extends ActionBase implements Function1 {
     switch (id) {
       case 0:
         // Stores the edited value, then passes its text on.
-        TextEdit tv = (TextEdit) p1;
+        TextFieldValue tv = (TextFieldValue) p1;
         Function1 callback3 = (Function1) action;
         ((MutableState) target).setValue(tv);
-        callback3.invoke(tv.annotatedString.text);
+        callback3.invoke(tv.getText());
         return Unit.INSTANCE;
       default:
         // Jumps to the message the hit points at, in its thread if it has one.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.ManagedChannel;
@@ -49,10 +53,10 @@ public final class SmithServiceClient implements java.lang.AutoCloseable {
     }
 
     public final Object call(Function1 block, Continuation continuation) {
-        DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Runs the block on the IO dispatcher so that blocking stub calls stay off the caller's
         // thread.
-        return kotlinx.coroutines.BuildersKt.withContext(IoDispatcher.INSTANCE, new SuspendLambdas(this, block, null, 28), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new SuspendLambdas(this, block, null, 28), continuation);
     }
 
     /**
@@ -63,7 +67,7 @@ public final class SmithServiceClient implements java.lang.AutoCloseable {
         CollectionsBridge attachmentIds = CollectionsBridge.INSTANCE;
         AbstractStub smithServiceStub = smithServiceClient.crucibleStub;
         StreamSmithTurnRequestBuilder builder = StreamSmithTurnRequest.newBuilder();
-        RepoRef repoRef = MappingUtils.toRepoRef(repo);
+        RepoRef repoRef = CrucibleModels.toRepoRef(repo);
         builder.setRepo(repoRef);
         builder.setConversationId(conversationId);
         builder.setContent(content);
@@ -96,10 +100,10 @@ public final class SmithServiceClient implements java.lang.AutoCloseable {
         Flow responses = calls.serverStreamingRpc(channel, getStreamSmithTurnMethod, request, callOptions, headers);
         // Each event passes through MappedFlow before reaching the collector.
         MappedFlow mapped = new MappedFlow(responses, 5);
-        DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // flowOn moves the upstream gRPC collection to the IO dispatcher, while downstream
         // collectors keep their own context.
-        return ShapeDrawing.flowOn(mapped, IoDispatcher.INSTANCE);
+        return FlowKt.flowOn(mapped, Dispatchers.getIO());
     }
 
     /**

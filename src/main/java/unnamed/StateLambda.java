@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.text.StringsKt;
+
 import android.os.Build;
 import android.view.MotionEvent;
 import android.view.SurfaceView;
@@ -576,9 +582,9 @@ public final class StateLambda implements Function1 {
                     // contains "robolectric", so Robolectric test runs skip it.
                     if (Build.VERSION.SDK_INT == 34) {
                         String fingerprint = Build.FINGERPRINT;
-                        if (!EqualsUtils.contains(fingerprint, "robolectric")) {
+                        if (!StringsKt.contains(fingerprint, "robolectric", false)) {
                             StateCollector rect = new StateCollector(playerView, block, null);
-                            CoroutineLauncher.launch(eventScope, MainContext.main, rect, 2);
+                            BuildersKt.launch(eventScope, MainContext.main, CoroutineStart.DEFAULT, rect);
                         }
                     }
                     return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun CiceroStore.savePicture(
@@ -21,7 +22,7 @@ private suspend fun CiceroStore.savePicture(
                 // A cached copy is used before loading the picture again
                 _state.value.media[target.id]?.data
                     ?: withContext(
-                        DispatcherKey.io,
+                        Dispatchers.IO,
                         CiceroRoomLoader(agent, target.id, source.id, ViewUpdateLambda(10), null, 1),
                     ).bytes
             }
@@ -123,7 +124,7 @@ private suspend fun MissiveStore.lockRoomLook(
     try {
         val look = client.requestForValue(ClientTask(client, room.id, locked, null, 1)) as RoomLook
         applyDecorState(room.id, look)
-        _state.update { current ->
+        state.update { current ->
             current.copy(
                 notice =
                     if (locked) {
@@ -138,10 +139,10 @@ private suspend fun MissiveStore.lockRoomLook(
         // the busy flag.
         if (throwable is CancellationException) throw throwable
         Log.w("MissiveStore", "locking the room's look failed", throwable)
-        _state.update { current -> current.copy(error = MissiveStore.decorErrorMessage(throwable)) }
+        state.update { current -> current.copy(error = MissiveStore.decorErrorMessage(throwable)) }
     } finally {
         // The busy flag of the open room is cleared however the request ended
-        _state.update { current ->
+        state.update { current ->
             val openRoom = current.room
             // The flag is cleared only if the same room is still open, so another room's busy flag
             // is left alone.

@@ -458,7 +458,7 @@ class StoreEffectCollector(@JvmField val alsoNotifyUnfinished: Int, @JvmField va
                                     } else {
                                         entries + TranscriptMessage(message)
                                     }
-                                    val newTail = tail.copy(transcript = transcript.withItems(l71.d1(transcript.capacity, updated)))
+                                    val newTail = tail.copy(transcript = transcript.withItems(updated.takeLast(transcript.capacity)))
                                     if (state.h(snapshot, snapshot.copy(liveMessages = snapshot.liveMessages.withMessage(message), tail = newTail))) {
                                         break
                                     }
@@ -586,11 +586,11 @@ class StoreEffectCollector(@JvmField val alsoNotifyUnfinished: Int, @JvmField va
                                     } else {
                                         val entries = byConversation[conversationKey]
                                         if (entries != null && entries.containsKey(participantId)) {
-                                            val remaining = MapUtils.without(participantId, entries)
+                                            val remaining = entries - participantId
                                             // A conversation left with no participants is dropped
                                             // from the map, not kept as an empty entry.
                                             val updated = if (remaining.isEmpty()) {
-                                                MapUtils.without(conversationKey, byConversation)
+                                                byConversation - conversationKey
                                             } else {
                                                 byConversation + (conversationKey to remaining)
                                             }
@@ -752,7 +752,7 @@ class StoreEffectCollector(@JvmField val alsoNotifyUnfinished: Int, @JvmField va
                                 // a separate notice, such as live-reconnected-1234.
                                 val notice = TranscriptNotice("live-reconnected-$now", "Reconnected. You may have missed what was said.", now)
                                 val items = transcript.items + notice
-                                next = snapshot.copy(tail = tail.copy(transcript = transcript.withItems(l71.d1(transcript.capacity, items))))
+                                next = snapshot.copy(tail = tail.copy(transcript = transcript.withItems(items.takeLast(transcript.capacity))))
                             }
                             if (state.h(snapshot, next)) {
                                 break

@@ -178,7 +178,7 @@ public final class SurfaceIndexer implements SurfaceProvider {
                     participantJson, "agentStatus", "agent_status");
                 String statusOrEmpty = agentStatus == null ? "" : agentStatus;
                 // Only user participants carry a personal color.
-                PersonalColor personalColor = Intrinsics.areEqual(CiceroPayloadParser.firstString(participantJson, "participantKind", "participant_kind"), "USER")
+                ProviderOwner personalColor = Intrinsics.areEqual(CiceroPayloadParser.firstString(participantJson, "participantKind", "participant_kind"), "USER")
                     ? CiceroPayloadParser.parsePersonalColor(participantJson,
                         new String[]{"personalColor", "personal_color"},
                         new String[]{"personalColorSecondary", "personal_color_secondary"},

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -67,7 +71,7 @@ public final class SuspendSyncLambda extends SuspendLambda implements Function2<
                     // With no holder the handler is still recorded as pending, but no update is
                     // launched.
                     if (holder != null) {
-                        CoroutineLauncher.launch(chatController.getScope(), null, new HolderUpdateLambda(holder, noOpHandler2, null, 0), 3);
+                        BuildersKt.launch(chatController.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HolderUpdateLambda(holder, noOpHandler2, null, 0));
                     }
                     chatController.pendingHandler = noOpHandler2;
                     break;
@@ -82,7 +86,7 @@ public final class SuspendSyncLambda extends SuspendLambda implements Function2<
                     DelegatingSource delegatingSource = new DelegatingSource(noOpHandler22);
                     LazyHolder holder2 = chatController.holder;
                     if (holder2 != null) {
-                        CoroutineLauncher.launch(chatController.getScope(), null, new HolderUpdateLambda(holder2, delegatingSource, null, 1), 3);
+                        BuildersKt.launch(chatController.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HolderUpdateLambda(holder2, delegatingSource, null, 1));
                     }
                     chatController.pendingHandler = null;
                     break;

@@ -12,7 +12,6 @@ import io.grpc.kotlin.ClientCalls;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractStub;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -169,14 +168,14 @@ public final class SuspendWork implements Function0 {
                 str.getClass();
                 SmithServiceClient smithServiceClient = crucibleStore.client;
                 if (smithServiceClient != null) {
-                    CompositionState compositionState = ((CrucibleUiState) crucibleStore.state.getValue()).composition;
+                    CompositionState compositionState = ((UiState2) crucibleStore.state.getValue()).getComposition();
                     if (compositionState != null) {
                         String trimmed = StringsKt.trim(str).toString();
                         // Input that is empty or only whitespace after trimming is not sent.
                         if (trimmed.length() != 0) {
                             CoroutineScope coroutineScope = crucibleStore.scope;
                             if (coroutineScope != null) {
-                                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreCoroutine(crucibleStore, trimmed, compositionState, coroutineScope, smithServiceClient, null, 22));
+                                crucibleStore.sendTurn(trimmed);
                             }
                         }
                     }
@@ -207,7 +206,7 @@ public final class SuspendWork implements Function0 {
                 return Unit.INSTANCE;
             case 11: {
                 GolemStore golemStore = (GolemStore) this.first;
-                BusyVerb busyVerb = (BusyVerb) this.second;
+                AgentAction busyVerb = (AgentAction) this.second;
                 i17 stateFlow = golemStore.stateFlow;
                 busyVerb.getClass();
                 AgentStore agentStore = golemStore.engine;
@@ -425,103 +424,6 @@ public final class SuspendWork implements Function0 {
                 } else {
                     actionHandlers2.onSelect.invoke("golem");
                 }
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                bm3 connection = (bm3) this.first;
-                im3 stream = (im3) this.second;
-                try {
-                    // Keeps the checked IOException handler below legal.
-                    if (false) {
-                        throw (IOException) null;
-                    }
-                    // An IOException from the listener is logged, and the stream is then closed
-                    // with PROTOCOL_ERROR. A failure during that close is ignored.
-                    connection.a.c(stream);
-                } catch (IOException e) {
-                    fn5 logger = fn5.a;
-                    logger.j("Http2Connection.Listener failure for " + connection.c, 4, e);
-                    try {
-                        if (false) {
-                            throw (IOException) null;
-                        }
-                        stream.c(bn2.PROTOCOL_ERROR, e);
-                    } catch (IOException unused2) {
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                n9 reader = (n9) this.first;
-                qk6 settings = (qk6) this.second;
-                cs3 newPeerSettings = new cs3();
-                bm3 connection2 = (bm3) reader.c;
-                im3[] streamsToNotify = null;
-                long delta;
-                // Locks are taken in the order M then connection. Other code that holds both must
-                // use the same order.
-                synchronized (connection2.M) {
-                    synchronized (connection2) {
-                        qk6 previousSettings = connection2.C;
-                        qk6 mergedSettings = new qk6();
-                        previousSettings.getClass();
-                        // Current values first, then the ones the peer just sent.
-                        for (int i6 = 0; i6 < 10; i6++) {
-                            if ((1 << i6 & previousSettings.a) != 0) {
-                                mergedSettings.b(i6, previousSettings.b[i6]);
-                            }
-                        }
-                        for (int i7 = 0; i7 < 10; i7++) {
-                            if ((1 << i7 & settings.a) != 0) {
-                                mergedSettings.b(i7, settings.b[i7]);
-                            }
-                        }
-                        newPeerSettings.b = mergedSettings;
-                        // The change in window between the old and merged settings. For example,
-                        // going from 100 to 300 gives 200, which is added to every open stream.
-                        delta = (long) mergedSettings.a() - previousSettings.a();
-                        // Streams are snapshotted under the lock, and only when there is a change
-                        // to apply.
-                        if (delta != 0L && !connection2.b.isEmpty()) {
-                            streamsToNotify = (im3[]) connection2.b.values().toArray(new im3[0]);
-                        }
-                        qk6 appliedSettings = (qk6) newPeerSettings.b;
-                        appliedSettings.getClass();
-                        // The merged settings replace the connection's settings before the
-                        // listener task runs.
-                        connection2.C = appliedSettings;
-                        // The listener is notified later as kind 26, through the same holder.
-                        d97.c(connection2.m, connection2.c + " onSettings", new SuspendWork(26, connection2, newPeerSettings));
-                    }
-                    try {
-                        // An IOException while applying the settings shuts the connection down
-                        // with PROTOCOL_ERROR.
-                        connection2.M.a((qk6) newPeerSettings.b);
-                    } catch (IOException e) {
-                        bn2 errorCode = bn2.PROTOCOL_ERROR;
-                        connection2.a(errorCode, errorCode, e);
-                    }
-                }
-                // Streams are updated after the connection locks are released, each under its own
-                // monitor.
-                if (streamsToNotify != null) {
-                    for (im3 stream2 : streamsToNotify) {
-                        synchronized (stream2) {
-                            stream2.g += delta;
-                            // Waiters are woken only when the window grew. A shrink lowers g
-                            // without waking them.
-                            if (delta > 0L) {
-                                stream2.notifyAll();
-                            }
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                bm3 connection3 = (bm3) this.first;
-                cs3 settingsRef = (cs3) this.second;
-                connection3.a.a(connection3, (qk6) settingsRef.b);
                 return Unit.INSTANCE;
             }
             case 27: {

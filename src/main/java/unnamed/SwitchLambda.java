@@ -676,24 +676,7 @@ public final class SwitchLambda implements Function1 {
                 SourceB sourceB = (SourceB) this.arg2;
                 return new SpanState(sourceA, (Map) obj, sourceB);
             }
-            case 24: {
-                List items = (List) this.arg1;
-                LayoutScope layoutScope = (LayoutScope) this.arg2;
-                PlacementScope placementScope = (PlacementScope) obj;
-                ArrayList matched = ByteArrays.filterBy(items, layoutScope.key);
-                if (matched != null) {
-                    int size = matched.size();
-                    for (int index = 0; index < size; index++) {
-                        Pair pair = (Pair) matched.get(index);
-                        Placeable layoutBox = (Placeable) pair.getFirst();
-                        Function0 objectSupplier = (Function0) pair.getSecond();
-                        // A null supplier places the box with a measure of 0L. A null match list
-                        // places nothing.
-                        PlacementScope.applyMeasure(placementScope, layoutBox, objectSupplier != null ? ((CachedResult) objectSupplier.invoke()).value : 0L);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            // case 24: copy of androidx.compose.foundation.text TextMeasurePolicy's placement of inline children (each placeable at its IntOffset provider, else zero); the real library runs its own
             case 25: {
                 ShareService shareService = (ShareService) this.arg1;
                 String shareId = (String) this.arg2;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.CollectionsKt;
@@ -137,27 +145,26 @@ public final class SwitchLambda3 implements Function1 {
                 Function1 onValueChange = (Function1) obj3;
                 MutableState textState = (MutableState) obj2;
                 MutableState textValue = (MutableState) obj;
-                TextEdit edit = (TextEdit) arg;
+                TextFieldValue edit = (TextFieldValue) arg;
                 // The edit is always stored so selection-only changes are kept. The callback fires
                 // only when the text differs.
                 textState.setValue(edit);
                 // This compares against the previous text, so it must run before textValue is
                 // overwritten below.
-                boolean unchanged = Intrinsics.areEqual((String) textValue.getValue(), edit.annotatedText.text);
-                StyledText styledText = edit.annotatedText;
-                textValue.setValue(styledText.text);
+                boolean unchanged = Intrinsics.areEqual((String) textValue.getValue(), edit.getText());
+                String styledText = edit.getText();
+                textValue.setValue(styledText);
                 if (!unchanged) {
-                    onValueChange.invoke(styledText.text);
+                    onValueChange.invoke(styledText);
                 }
                 return unit;
             case 3:
                 String label = (String) obj3;
                 LaunchScope launchScope = (LaunchScope) obj2;
                 FlowAction flowAction = (FlowAction) obj;
-                SemanticsReceiver semantics = (SemanticsReceiver) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 ActionDispatcher dispatcher = new ActionDispatcher(10, launchScope, flowAction);
-                PropertyRef[] properties = SemanticsKeys.PROPERTIES;
-                semantics.set(SemanticsActionKeys.primaryAction, new LabeledAction(label, dispatcher));
+                SemanticsPropertiesKt.onClick(semantics, label, dispatcher);
                 return unit;
             case 4:
                 MentionQuery mentionQuery = (MentionQuery) obj3;
@@ -165,8 +172,8 @@ public final class SwitchLambda3 implements Function1 {
                 Function1 onTextChange = (Function1) obj;
                 RemovalTarget removalTarget = (RemovalTarget) arg;
                 removalTarget.getClass();
-                TextEdit textEdit = (TextEdit) mutableState2.getValue();
-                String str = textEdit.annotatedText.text;
+                TextFieldValue textEdit = (TextFieldValue) mutableState2.getValue();
+                String str = textEdit.getText();
                 str.getClass();
                 // Replaces the query span [start, end) with "@handle " and puts a collapsed cursor
                 // right after it. For "hi @jo there" with start 3, end 6 and handle "john", the
@@ -176,10 +183,10 @@ public final class SwitchLambda3 implements Function1 {
                 // Requires 0 <= start <= end <= text length, or substring throws.
                 String concat32 = HashUtils.concat3(str.substring(0, i2), concat3, str.substring(mentionQuery.end));
                 int length = concat3.length() + i2;
-                long selection = TextRanges.pack(length, length);
-                TextEdit textEdit2 = new TextEdit(selection, 4, concat32);
+                long selection = TextRangeKt.TextRange(length, length);
+                TextFieldValue textEdit2 = ComposeInterop.textFieldValue(concat32, selection);
                 mutableState2.setValue(textEdit2);
-                onTextChange.invoke(textEdit2.annotatedText.text);
+                onTextChange.invoke(textEdit2.getText());
                 return unit;
             case 5:
                 Context context = (Context) obj3;
@@ -306,7 +313,7 @@ public final class SwitchLambda3 implements Function1 {
                     context3.getClass();
                     UriSource uriSource = new UriSource(context3, uri2);
                     ciceroStore4.getClass();
-                    ApiProvider apiProvider = ciceroStore4.session;
+                    CiceroClient apiProvider = ciceroStore4.session;
                     // With no session or no pending upload, a picked image is dropped without any
                     // state change.
                     if (apiProvider != null) {
@@ -318,7 +325,7 @@ public final class SwitchLambda3 implements Function1 {
                             ciceroStore4.updateAvatarState(message4.id, new MiscLambda(26));
                             Scope scope = ciceroStore4.coroutineScope;
                             if (scope != null) {
-                                CoroutineLauncher.launch(scope, null, new StoreCoroutine2(booleanValue2, apiProvider, photoUploadSession, message4, ciceroStore4, uriSource, null, 0), 3);
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreCoroutine2(booleanValue2, apiProvider, photoUploadSession, message4, ciceroStore4, uriSource, null, 0));
                             }
                         }
                     }
@@ -721,7 +728,7 @@ public final class SwitchLambda3 implements Function1 {
                     if (repository != null) {
                         Scope railScope = viewModel.scope;
                         if (railScope != null) {
-                            CoroutineLauncher.launch(railScope, null, new SwitchCoroutine(repository, effect, viewModel, null, 28), 3);
+                            BuildersKt.launch(railScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchCoroutine(repository, effect, viewModel, null, 28));
                         }
                     }
                 }
@@ -737,7 +744,7 @@ public final class SwitchLambda3 implements Function1 {
                         golemStore.pendingRestore = null;
                         golemStore.openAgent(str8, null, false);
                     } else {
-                        golemStore.pendingRestore = new PendingAgent(str8, null, false);
+                        golemStore.pendingRestore = new PendingAgentOpen(str8, null, false);
                     }
                 }
                 return unit;

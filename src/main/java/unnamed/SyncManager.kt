@@ -22,7 +22,7 @@ class SyncManager(
      */
     private val config: EngramConfig?,
     private val scope: CoroutineScope,
-    private val preferences: SyncPreferences,
+    private val preferences: SyncSettings,
 ) {
     private val partitionState = MutableStateFlow<EngramRepository?>(null)
     private val allowedKeys = MutableStateFlow<Set<String>>(emptySet())
@@ -78,7 +78,7 @@ class SyncManager(
         // asynchronously.
         if (enabled != syncEnabled.value) {
             syncEnabled.value = enabled
-            val editor: SharedPreferences.Editor = preferences.sharedPreferences.edit()
+            val editor: SharedPreferences.Editor = preferences.preferences.edit()
             editor.putBoolean("sync-enabled", enabled)
             editor.apply()
         }

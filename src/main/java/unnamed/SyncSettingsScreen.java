@@ -55,8 +55,8 @@ public final class SyncSettingsScreen implements TripleFunction {
     @Override
     public final Object invoke(Object obj, Object composerObj, Object boxedChanged) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        ChatModelProvider keyHashAction = ChatSyncRepository.KIND_1B;
-        NodeSetter updater = ChatSyncRepository.KIND_1C;
+        Function1 keyHashAction = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         BoxScopeInstance boxScopeInstance = (BoxScopeInstance) obj;
@@ -87,7 +87,7 @@ public final class SyncSettingsScreen implements TripleFunction {
             }
             ComposeInterop.setNodeValue(setPolicy, composer2, measurePolicy);
             ComposeInterop.setNodeValue(setLocals, composer2, compositionLocalMap);
-            CallOptionsUtils.composeWithValue(keyHash, composer2, updater, composer2, keyHashAction);
+            ComposeInterop.setNodeValue( updater, composer2,keyHash); ComposeInterop.reconcileNode( composer2, keyHashAction);
             ComposeInterop.setNodeValue(setModifier, composer2, modifierResolve);
             Widgets.label("This phone", null, 0L, composer2, 6, 6);
             // Status line: state label and, while reconnecting, the attempt counter
@@ -104,7 +104,7 @@ public final class SyncSettingsScreen implements TripleFunction {
             }
             ComposeInterop.setNodeValue(setPolicy, composer2, rowPolicy);
             ComposeInterop.setNodeValue(setLocals, composer2, compositionLocalMap2);
-            CallOptionsUtils.composeWithValue(keyHash2, composer2, updater, composer2, keyHashAction);
+            ComposeInterop.setNodeValue( updater, composer2,keyHash2); ComposeInterop.reconcileNode( composer2, keyHashAction);
             ComposeInterop.setNodeValue(setModifier, composer2, modifierResolve2);
             // mutableFlag and progressFlag are the same progressFlow, which is read more than once
             // in this pass.
@@ -272,7 +272,7 @@ public final class SyncSettingsScreen implements TripleFunction {
             }
             ComposeInterop.setNodeValue(setPolicy, composer2, buttonRow);
             ComposeInterop.setNodeValue(setLocals, composer2, compositionLocalMap3);
-            CallOptionsUtils.composeWithValue(keyHash3, composer2, updater, composer2, keyHashAction);
+            ComposeInterop.setNodeValue( updater, composer2,keyHash3); ComposeInterop.reconcileNode( composer2, keyHashAction);
             ComposeInterop.setNodeValue(setModifier, composer2, modifierResolve3);
             // Reconnect and Send report each remember their own ReconnectAction. The two differ
             // only by the last argument, 0 or 1.
@@ -339,7 +339,7 @@ public final class SyncSettingsScreen implements TripleFunction {
                 }
                 ComposeInterop.setNodeValue(setPolicy, composer2, confirmRow);
                 ComposeInterop.setNodeValue(setLocals, composer2, compositionLocalMap4);
-                CallOptionsUtils.composeWithValue(keyHash4, composer2, updater, composer2, keyHashAction);
+                ComposeInterop.setNodeValue( updater, composer2,keyHash4); ComposeInterop.reconcileNode( composer2, keyHashAction);
                 ComposeInterop.setNodeValue(setModifier, composer2, modifierResolve4);
                 Object rememberedValue7 = composer2.rememberedValue();
                 if (rememberedValue7 == emptyMarker) {

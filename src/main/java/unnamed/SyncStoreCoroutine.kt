@@ -63,7 +63,7 @@ internal class SyncStoreCoroutine(
                         val item = content[index] as PendingItem
                         // This must be read before stateMap is cleared below.
                         val value = store.stateMap.get(item)
-                        result.add(ValuePair(item, value))
+                        result.add(Pair(item, value))
                     }
                     store.stateMap.clear()
                     result

@@ -84,9 +84,9 @@ public abstract class SyncUiUtils {
      */
     public static final void SyncDetails(SyncSessionInfo info, long picturesSize, Composer composer, int changed) {
         composer.startRestartGroup(1881931250);
-        int dirty = changed | (composer.i(info) ? 4 : 2) | (composer.changed(picturesSize) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changed(picturesSize) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 6.0F), composer, 0);
             long connectedAt = info.connectedAt;
             int downloadingGroups = info.downloadingGroups;
@@ -145,7 +145,7 @@ public abstract class SyncUiUtils {
     public static final void StatusChip(StatusTone tone, Composer composer, int changed) {
         long color = tone.color;
         composer.startRestartGroup(517695005);
-        int dirty = changed | (composer.g(tone) ? 4 : 2);
+        int dirty = changed | (composer.changed(tone) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             float borderWidth = ChatStyleValues.borderWidth;
@@ -205,7 +205,7 @@ public abstract class SyncUiUtils {
     public static final void SyncStatusCard(ResolveInput progress, String surfaceName, boolean actionEnabled,
             Function0 onResync, Composer composer, int changed) {
         composer.startRestartGroup(-861209676);
-        int dirty = changed | (composer.i(progress) ? 4 : 2) | (composer.changed(surfaceName) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(progress) ? 4 : 2) | (composer.changed(surfaceName) ? 32 : 16)
                 | (composer.changed(actionEnabled) ? 256 : 128) | (composer.changedInstance(onResync) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -350,7 +350,7 @@ public abstract class SyncUiUtils {
         profiles.getClass();
         onBack.getClass();
         composer.startRestartGroup(1369833417);
-        int dirty = changed | (composer.i(syncManager) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(syncManager) ? 4 : 2);
         boolean profilesChanged = composer.changed(profiles);
         int minCapacity = 16;
         int dirtyAll = dirty | (profilesChanged ? 32 : 16);
@@ -383,8 +383,8 @@ public abstract class SyncUiUtils {
             }
             MutableState confirmReset = (MutableState) confirmValue;
             // The effect is rebuilt when the slot for syncManager reads 4 or when
-            // composer.i(syncManager) returns true.
-            int managerChanged = (dirtyAll & 0xe) != 4 && !composer.i(syncManager) ? 0 : 1;
+            // composer.changedInstance(syncManager) returns true.
+            int managerChanged = (dirtyAll & 0xe) != 4 && !composer.changedInstance(syncManager) ? 0 : 1;
             Object effect = composer.rememberedValue();
             if (managerChanged != 0 || effect == empty) {
                 effect = new ua5(syncManager, null, 16);
@@ -451,17 +451,17 @@ public abstract class SyncUiUtils {
         }
         if ((changed & 0x30) == 0) {
             // direction is compared by its ordinal.
-            dirty |= composer.e(direction.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(direction.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(manager) ? 256 : 128;
+            dirty |= composer.changedInstance(manager) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int startBits = dirty & 0xe;
             // observer is rebuilt when the slot for isStartHandle reads 4 or when
-            // composer.g(manager) returns true. The provider below uses composer.i(manager)
+            // composer.changed(manager) returns true. The provider below uses composer.changedInstance(manager)
             // instead.
-            boolean observerChanged = startBits == 4 | composer.g(manager);
+            boolean observerChanged = startBits == 4 | composer.changed(manager);
             Object observerValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (observerChanged || observerValue == empty) {
@@ -469,7 +469,7 @@ public abstract class SyncUiUtils {
                 composer.updateRememberedValue(observerValue);
             }
             pa7 observer = (pa7) observerValue;
-            boolean providerChanged = startBits == 4 | composer.i(manager);
+            boolean providerChanged = startBits == 4 | composer.changedInstance(manager);
             Object providerValue = composer.rememberedValue();
             if (providerChanged || providerValue == empty) {
                 providerValue = new jb7(manager, isStartHandle);
@@ -507,7 +507,7 @@ public abstract class SyncUiUtils {
                     }
                 }
             }
-            boolean handlerChanged = composer.i(observer);
+            boolean handlerChanged = composer.changedInstance(observer);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
                 handlerValue = new ue(8, observer);

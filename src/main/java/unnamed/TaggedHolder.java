@@ -311,7 +311,7 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
             info.setOffset(null);
             info.setLookupTable(null);
             info.setWidth(-1);
-            info.setLookupTable(curve.createLookupTable(lookup, tableSize));
+            info.setLookupTable(curve.createCacheSafeLookupTable(lookup, 0, tableSize));
             info.setOffset(pow2Table[width]);
             info.setWidth(width);
             return info;
@@ -337,50 +337,7 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
         return true;
     }
 
-    public EditValue applyEditBatch(List list) {
-        PackedRange kept = null;
-        EditOperation operation = null;
-        try {
-            int size = list.size();
-            // Operations are applied in list order to the buffer held in `second`. One that throws
-            // stops the batch, and the ones before it stay applied.
-            for (int i = 0; i < size; i++) {
-                operation = (EditOperation) list.get(i);
-                operation.applyTo((EditBuffer) second);
-            }
-        }
-        catch (Exception cause) {
-            // The message records the buffer's length, composition and selection after the partial
-            // batch, then lists every operation. `operation` is the one that failed.
-            StringBuilder stringBuilder = new StringBuilder();
-            int length = ((GapBuffer) ((EditBuffer) second).text).length();
-            PackedRange composition = ((EditBuffer) second).composition();
-            EditBuffer failedBuffer = (EditBuffer) second;
-            String selection = PackedRange.format(TextRange.of(failedBuffer.selectionStart, failedBuffer.selectionEnd));
-            stringBuilder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + selection + "):");
-            stringBuilder.append('\n');
-            CollectionHelpers.joinTo(list, stringBuilder, new CallbackDispatch(operation, this), 60);
-            String message = stringBuilder.toString();
-            throw new RuntimeException(message, cause);
-        }
-        EditBuffer buffer = (EditBuffer) second;
-        String string = ((GapBuffer) buffer.text).toString();
-        AnnotatedText annotatedText = new AnnotatedText(string);
-        long range = TextRange.of(buffer.selectionStart, buffer.selectionEnd);
-        PackedRange newSelection = new PackedRange(range);
-        // Keeps the direction of the previous selection. If the old one was not reversed, the new
-        // range is used as is. Otherwise its ends are swapped to max, min, so a backward selection
-        // stays backward.
-        if (!PackedRange.isReversed(((EditValue) first).selection)) {
-            kept = newSelection;
-        }
-        long selection = kept != null ? kept.packedValue : TextRange.of(PackedRange.max(range), PackedRange.min(range));
-        PackedRange composition = ((EditBuffer) second).composition();
-        EditValue value = new EditValue(annotatedText, selection, composition);
-        // Stored so the next batch compares its selection direction against this result.
-        first = value;
-        return value;
-    }
+    // applyEditBatch: copy of androidx.compose.ui.text.input.EditProcessor.apply (EditCommand batch on the EditingBuffer); the real library runs its own
 
     public ArrayList buildBlocks(MarkdownNode node) {
         ArrayList result = new ArrayList<>();

@@ -75,7 +75,7 @@ public abstract class TextLayoutUtils {
                 StateChecks.fail("Not initialized yet");
                 return 0;
             }
-            MappingUtils.requireNotNull("charSequence cannot be null", charSequenceImpl);
+            androidx.core.util.Preconditions.checkNotNull(charSequenceImpl, "charSequence cannot be null");
             CanvasState state = instance.engine.state;
             int spanEnd;
             search: {
@@ -482,78 +482,7 @@ public abstract class TextLayoutUtils {
                 .append(logEvent.message).toString());
     }
 
-    /**
-     * Only the two unit codes below convert; any other unit returns NaN. For 4294967296L, a
-     * density2.m() of at most 1.05, or NaN, delegates to density2.l0; above that, the value is
-     * divided by that of density2.v0(density) and then scaled.
-     */
-    public static final float toPixelsFromUnit(long value, float density, tz1 density2) {
-        long unitOf = TextUnitUtils.unitOf(value);
-        float value2;
-        if (cd7.a(unitOf, 4294967296L)) {
-            if (!(density2.m() > 1.05)) {
-                return density2.l0(value);
-            }
-            long scaled = density2.v0(density);
-            value2 = TextUnitUtils.valueOf(value) / TextUnitUtils.valueOf(scaled);
-        } else {
-            if (!cd7.a(unitOf, 8589934592L)) {
-                return Float.NaN;
-            }
-            value2 = TextUnitUtils.valueOf(value);
-        }
-        return value2 * density;
-    }
-
-    public static final void setForegroundColorSpan(
-            Spannable spannable, long value, int start, int end) {
-        // A value of 16L adds no span.
-        if (value != 16L) {
-            spannable.setSpan(
-                    new ForegroundColorSpan(ColorConversions.toArgb(value)),
-                    start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        }
-    }
-
-    /**
-     * Units other than the two codes checked add no span; false makes AbsoluteSizeSpan read the
-     * size as pixels.
-     */
-    public static final void setFontSizeSpan(
-            Spannable spannable, long value, tz1 density,
-            int start, int end) {
-        long unitOf = TextUnitUtils.unitOf(value);
-        int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
-        if (cd7.a(unitOf, 4294967296L)) {
-            spannable.setSpan(
-                    new AbsoluteSizeSpan(
-                            ComposableRenderer.roundToInt(density.l0(value)),
-                            false), start, end, flags);
-        } else if (cd7.a(unitOf, 8589934592L)) {
-            spannable.setSpan(
-                    new RelativeSizeSpan(TextUnitUtils.valueOf(value)),
-                    start, end, flags);
-        }
-    }
-
-    /**
-     * A null value adds no span. Locales keep their order; LocaleList throws
-     * IllegalArgumentException on duplicates.
-     */
-    public static final void setLocaleSpan(
-            Spannable spannable, LocaleListHolder value,
-            int start, int end) {
-        if (value != null) {
-            ArrayList collected = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
-            for (LocaleEntry entry : (List<LocaleEntry>) value.locales) {
-                collected.add(entry.locale);
-            }
-            Locale[] locales = (Locale[]) collected.toArray(new Locale[0]);
-            Locale[] localesCopy = Arrays.copyOf(locales, locales.length);
-            LocaleList localeList = new LocaleList(localesCopy);
-            spannable.setSpan(new LocaleSpan(localeList), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        }
-    }
+    // toPixelsFromUnit, setForegroundColorSpan, setFontSizeSpan, setLocaleSpan: copies of androidx.compose.ui.text.platform.extensions SpannableExtensions (resolveLineHeightInPx, setColor, setFontSize, setLocaleList); the real library runs its own
 
     /**
      * Runs block and hands any non-suspended result to the coroutine. A SuspendBoundary completes

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * on failure it is evicted if the thread is gone for good.
  */
 class ThreadLoader(
-    private val service: ApiProvider,
+    private val service: CiceroClient,
     private val threadId: String,
     private val threadState: CiceroStore,
 ) {

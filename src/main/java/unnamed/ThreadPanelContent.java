@@ -65,7 +65,7 @@ public final class ThreadPanelContent implements Function3
 					final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 					final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-					ComposeNodeConstructor.companion.getClass();
+					ComposeUiNode.Companion.getClass();
 					// Node sequence: start the reusable node, create or reuse it, set the policy,
 					// locals, key hash and modifier, emit children, then close with end(true)
 					// below.
@@ -124,7 +124,7 @@ public final class ThreadPanelContent implements Function3
 					final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 					final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 					final Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-					ComposeNodeConstructor.companion.getClass();
+					ComposeUiNode.Companion.getClass();
 					composer.startReusableNode();
 					if (composer.getInserting()) {
 						composer.createNode(constructor);

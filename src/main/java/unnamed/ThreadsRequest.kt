@@ -177,15 +177,16 @@ class ThreadsRequest(
 
     private suspend fun createVibe(): Any? {
         val stub = SmithServiceClient.withDeadline((receiver as SmithServiceClient).stub)
-        val vibe = argument as NewVibe
-        // Proto setters reject null, so a missing description is sent as an empty string.
+        val vibe = argument as VibeProposal
+        // Proto setters reject null, so a missing summary or base is sent as an empty string.
         val request = CreateVibeRequest.newBuilder()
             .setRepositoryId(vibe.repositoryId)
             .setTitle(vibe.title)
             .setSourceBranch(vibe.sourceBranch)
             .setTargetBranch(vibe.targetBranch)
-            .setSummary(vibe.description ?: "")
-            .setIntentText(vibe.prompt)
+            .setSummary(vibe.summary ?: "")
+            .setHeadSha(vibe.headSha)
+            .setBaseSha(vibe.baseSha ?: "")
             .build()
         return stub.createVibe(request, Metadata()).toVibe()
     }
@@ -230,7 +231,7 @@ class ThreadsRequest(
     private suspend fun loadEvent(): Any? {
         // Each call gets a 15000 ms (15 s) deadline; withDeadlineAfter returns a new stub, which
         // is why the result is cast.
-        val stub = (receiver as KairosRepository).stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS) as KairosServiceStub
+        val stub = (receiver as AgendaClient).stub.withDeadlineAfter(15000L, TimeUnit.MILLISECONDS) as KairosServiceStub
         val request = GetEventRequest.newBuilder()
             .setEventId(argument as String)
             .build()
@@ -238,16 +239,16 @@ class ThreadsRequest(
         val originSurface = detail.originSurface
         val originRef = detail.originRef
         // An origin exists only when the surface is non-empty; a ref without a surface is dropped.
-        val origin = originSurface.ifEmpty { null }?.let { EventOrigin(it, originRef.ifEmpty { null }) }
-        // An empty own RSVP becomes null, while each attendee's RSVP is always passed to fromWire.
-        val myRsvp = detail.myRsvp.ifEmpty { null }?.let { RsvpStatus.fromWire(it) }
+        val origin = originSurface.ifEmpty { null }?.let { OriginRef(it, originRef.ifEmpty { null }) }
+        // An empty own RSVP becomes null, while each attendee's RSVP is always passed to fromName.
+        val myRsvp = detail.myRsvp.ifEmpty { null }?.let { RsvpStatus.fromName(it) }
         val attendees = detail.attendeesList.map { attendee ->
             Attendee(
                 attendee.identityId,
                 attendee.username,
                 attendee.displayName,
-                AttendeeRole.fromWire(attendee.role),
-                RsvpStatus.fromWire(attendee.rsvp),
+                AttendeeRole.fromName(attendee.role),
+                RsvpStatus.fromName(attendee.rsvp),
             )
         }
         return CalendarEvent(
@@ -260,7 +261,7 @@ class ThreadsRequest(
             detail.startsAtUnixMillis.takeIf { it > 0L },
             detail.endsAtUnixMillis.takeIf { it > 0L },
             detail.timezone.ifEmpty { null },
-            EventStatus.fromWire(detail.status),
+            EventStatus.fromName(detail.status),
             detail.rrule.ifEmpty { null },
             detail.recurring,
             origin,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 /**
  * Changes speed by cutting out or repeating detected periods of interleaved input, then resamples
  * the produced frames by the reduced rate ratio.
@@ -222,7 +224,7 @@ public final class TimeStretchBuffer
             // counters then restart.
             if (targetPhase == denominator) {
                 phaseCounter = 0;
-                Checks.checkArgument(phaseSteps == numerator);
+                Assertions.checkArgument(phaseSteps == numerator);
                 phaseSteps = 0;
             }
         }

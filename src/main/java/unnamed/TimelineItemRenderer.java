@@ -54,19 +54,19 @@ public final class TimelineItemRenderer implements ComposableFunction {
                 // Flags telling which parameters changed since the last composition
                 int dirty;
                 // Bits 2 and 4 (mask 6) carry the caller's knowledge about scope. When both are
-                // clear, composer.g(scope) decides here and 4 or 2 is recorded.
+                // clear, composer.changed(scope) decides here and 4 or 2 is recorded.
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.changed(scope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
-                // Bits 16 and 32 (mask 48) work the same way for index, using composer.e(index).
+                // Bits 16 and 32 (mask 48) work the same way for index, using composer.changed(index).
                 if ((changed & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // 147 is 128|16|2|1 and 146 is 128|16|2. The test is false only when scope and
                 // index were recorded as 2 and 16, bit 128 is set and bit 1 is clear. For example,
-                // dirty 146 gives false and takes the composer.V() arm instead of drawing.
+                // dirty 146 gives false and takes the composer.skipToGroupEnd() arm instead of drawing.
                 if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     // An index outside items throws IndexOutOfBoundsException from ArrayList.get.
                     ActivityEntry entry = (ActivityEntry) this.items.get(index);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import kotlinx.serialization.json.JsonElementKt;
 
 import kotlin.collections.MapsKt;
@@ -14,7 +17,7 @@ import kotlin.text.StringsKt;
 
 /// Builds short, user-facing descriptions of tool invocations.
 public abstract class ToolCallDescriptionKt {
-    public static final JsonParser json = BitMaskUtils.buildParser(new ConfigLambda(8));
+    public static final Json json = JsonKt.Json(Json.Default, new ConfigLambda(8));
 
     /// Human-facing narration of what a tool call does, e.g.
     /// `describeToolCall("send_message", """{"bodyText":"hello"}""")`
@@ -31,7 +34,7 @@ public abstract class ToolCallDescriptionKt {
                 try {
                     // A parse error is kept as a Failure and then treated as no arguments, so a
                     // description is still produced.
-                    parsed = JsonElementKt.getJsonObject(json.parseToElement(argumentsJson));
+                    parsed = JsonElementKt.getJsonObject(json.parseToJsonElement(argumentsJson));
                 } catch (Throwable th) {
                     parsed = new Result.Failure(th);
                 }

@@ -44,7 +44,7 @@ suspend fun MissiveClient.getEnclaveDecor(enclaveId: String): MissiveEnclaveDeco
 
 
 
-suspend fun MissiveClient.getEnclave(enclaveId: String): MissiveEnclave {
+suspend fun MissiveClient.getEnclave(enclaveId: String): EnclaveRecord {
     val stub = withDeadline()
     val request = GetEnclaveRequest.newBuilder()
         .apply { this.enclaveId = enclaveId }
@@ -54,7 +54,7 @@ suspend fun MissiveClient.getEnclave(enclaveId: String): MissiveEnclave {
 
 
 
-suspend fun MissiveClient.getVoiceNote(voiceNoteId: String): MissiveVoiceNote {
+suspend fun MissiveClient.getVoiceNote(voiceNoteId: String): VoiceNote {
     val stub = withDeadline()
     val request = GetVoiceNoteRequest.newBuilder()
         .apply { this.voiceNoteId = voiceNoteId }
@@ -181,7 +181,7 @@ suspend fun MissiveClient.listMembers(enclaveId: String): List<MissiveMember> {
 
 
 
-suspend fun MissiveClient.retryVoiceNoteTranscript(voiceNoteId: String): MissiveVoiceNote {
+suspend fun MissiveClient.retryVoiceNoteTranscript(voiceNoteId: String): VoiceNote {
     val stub = withDeadline()
     val request = RetryVoiceNoteTranscriptRequest.newBuilder()
         .apply {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -43,6 +46,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 public abstract class TrodeInstanceViewKt {
 
@@ -87,7 +91,7 @@ public abstract class TrodeInstanceViewKt {
                 composer.startReplaceGroup(-1541764627);
                 // A missing DetailState is handled like an empty list. renderItem makes the same
                 // check and exits the same way.
-                skip = composer.k(Locals.DetailStateLocal) == null;
+                skip = composer.consume(Locals.DetailStateLocal) == null;
                 composer.endReplaceGroup();
             }
             // This early exit sets scope.block itself because it returns before the registration
@@ -146,7 +150,7 @@ public abstract class TrodeInstanceViewKt {
      */
     public static final void renderItem(InstanceSpec item, String groupLabel, Modifier modifierArg, boolean showToggle, Composer composer, int extras, int defaults) {
         composer.startRestartGroup(-255313181);
-        int dirty = (composer.i(item) ? 4 : 2) | extras | (composer.changed(groupLabel) ? 32 : 16);
+        int dirty = (composer.changedInstance(item) ? 4 : 2) | extras | (composer.changed(groupLabel) ? 32 : 16);
         int modifierDefault = defaults & 4;
         Modifier modifier;
         // Bit 4 of defaults marks the modifier as omitted. Its slot is filled with 0x180 so no
@@ -181,7 +185,7 @@ public abstract class TrodeInstanceViewKt {
             if (toggleDefault != 0) {
                 showToggle = false;
             }
-            DetailState detailState = (DetailState) composer.k(Locals.DetailStateLocal);
+            DetailState detailState = (DetailState) composer.consume(Locals.DetailStateLocal);
             if (detailState == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -192,7 +196,7 @@ public abstract class TrodeInstanceViewKt {
                 return;
             }
             State itemStateHolder = StateCollectors.collectState(detailState.instanceState, composer);
-            boolean idChanged = composer.g(item.id);
+            boolean idChanged = composer.changed(item.id);
             Object remembered = composer.rememberedValue();
             // Collapsed state is keyed on the item id only. A new id starts it again at false
             // (shown), while item state changes keep it.
@@ -251,7 +255,7 @@ public abstract class TrodeInstanceViewKt {
                     composer.startReplaceGroup(-1455097879);
                     composer.endReplaceGroup();
                     String id = item.id;
-                    boolean stateChanged = composer.g(itemState);
+                    boolean stateChanged = composer.changed(itemState);
                     boolean bufferKeysChanged = composer.changed(id) | stateChanged;
                     Object rememberedBuffer = composer.rememberedValue();
                     // The buffer is keyed on the id and the item state only. A DefaultLocal change
@@ -261,9 +265,9 @@ public abstract class TrodeInstanceViewKt {
                         composer.updateRememberedValue(rememberedBuffer);
                     }
                     FrameBuffer frameBuffer = (FrameBuffer) rememberedBuffer;
-                    Density screenDensity = (Density) composer.k(ChatLocals.density);
+                    Density screenDensity = (Density) composer.consume(ChatLocals.density);
                     String modelId = item.id;
-                    boolean modelStateChanged = composer.g(itemState);
+                    boolean modelStateChanged = composer.changed(itemState);
                     boolean modelKeysChanged = composer.changed(modelId) | modelStateChanged | composer.changed(defaultEnabled);
                     Object rememberedModel = composer.rememberedValue();
                     // A new model is built when the id, the item state or the DefaultLocal flag
@@ -289,11 +293,11 @@ public abstract class TrodeInstanceViewKt {
                         if (closed) {
                             newModel.stop();
                         }
-                        composer.j0(newModel);
+                        composer.updateRememberedValue(newModel);
                         rememberedModel = newModel;
                     }
                     TrodeInstanceModel model = (TrodeInstanceModel) rememberedModel;
-                    boolean modelChanged = composer.i(model);
+                    boolean modelChanged = composer.changedInstance(model);
                     Object rememberedDispose = composer.rememberedValue();
                     if (modelChanged || rememberedDispose == Composer.Companion.getEmpty()) {
                         rememberedDispose = new CaseDispatchFunction(26, model);
@@ -302,7 +306,7 @@ public abstract class TrodeInstanceViewKt {
                     CloseableKt.disposableEffect(model, (Function1) rememberedDispose, composer);
                     observeLifecycle(model, composer, 0);
                     State viewStateHolder = StateCollectors.collectState(model.stateView, composer);
-                    boolean editorKeyChanged = composer.g(item.id);
+                    boolean editorKeyChanged = composer.changed(item.id);
                     Object rememberedEditor = composer.rememberedValue();
                     // Editor visibility is also keyed on the id, so switching to another id closes
                     // the editor sheet.
@@ -354,7 +358,7 @@ public abstract class TrodeInstanceViewKt {
                         composer.startReplaceGroup(-1454172220);
                     } else {
                         composer.startReplaceGroup(-1454172219);
-                        boolean urlModelChanged = composer.i(model);
+                        boolean urlModelChanged = composer.changedInstance(model);
                         Object rememberedSettled = composer.rememberedValue();
                         if (urlModelChanged || rememberedSettled == Composer.Companion.getEmpty()) {
                             rememberedSettled = new EditActionRunner(0, model, TrodeInstanceModel.class, "openUrlSettled", "openUrlSettled()V", 0, 7);
@@ -402,7 +406,7 @@ public abstract class TrodeInstanceViewKt {
         // 18 is 2 + 16, the false-result values of url and onDismiss.
         int dirty = extras | (composer.changed(url) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ActionCallback actionCallback = (ActionCallback) composer.k(ChatLocals.actionCallback);
+            ActionCallback actionCallback = (ActionCallback) composer.consume(ChatLocals.actionCallback);
             long surface = ChatStyleValues.fillColor;
             UiModifiers.alertDialog(onDismiss, ComposableLambdas.remember(-1166167869, new DialogButtonLambda(actionCallback, url, onDismiss, 12), composer), null,
                     ComposableLambdas.remember(-1498811007, new DismissButtonLambda(onDismiss, 0), composer), FoundationHelpers.DIALOG_ICON,
@@ -424,7 +428,7 @@ public abstract class TrodeInstanceViewKt {
         composer.startRestartGroup(-1942520440);
         int flags;
         if ((extras & 6) == 0) {
-            flags = (composer.i(model) ? 4 : 2) | extras;
+            flags = (composer.changedInstance(model) ? 4 : 2) | extras;
         } else {
             flags = extras;
         }
@@ -432,10 +436,10 @@ public abstract class TrodeInstanceViewKt {
             flags |= composer.changedInstance(viewState) ? 32 : 16;
         }
         if ((extras & 0x180) == 0) {
-            flags |= composer.i(frameBuffer) ? 256 : 128;
+            flags |= composer.changedInstance(frameBuffer) ? 256 : 128;
         }
         if ((extras & 0xc00) == 0) {
-            flags |= composer.i(item) ? 2048 : 1024;
+            flags |= composer.changedInstance(item) ? 2048 : 1024;
         }
         int dirty = (extras & 0x6000) == 0 ? flags | (composer.changed(groupLabel) ? 16384 : 8192) : flags;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the false-result values for model, viewState,
@@ -479,8 +483,8 @@ public abstract class TrodeInstanceViewKt {
                 composer.updateRememberedValue(rememberedSize);
             }
             MutableState sizeState = (MutableState) rememberedSize;
-            ActionCallback actionCallback = (ActionCallback) composer.k(ChatLocals.actionCallback);
-            DetailState detailState = (DetailState) composer.k(Locals.DetailStateLocal);
+            ActionCallback actionCallback = (ActionCallback) composer.consume(ChatLocals.actionCallback);
+            DetailState detailState = (DetailState) composer.consume(Locals.DetailStateLocal);
             Boolean focusedKey = focused;
             boolean focusChanged = composer.changed(focused);
             Object rememberedEffect = composer.rememberedValue();
@@ -504,7 +508,7 @@ public abstract class TrodeInstanceViewKt {
                 rememberedPosition = new PositionCallback(focused, previewHolder, timeState, sizeState, 1);
                 composer.updateRememberedValue(rememberedPosition);
             }
-            Modifier positionedModifier = Objects2.onPositioned(framedModifier, (Function1) rememberedPosition);
+            Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(framedModifier, (Function1) rememberedPosition);
             boolean viewStateChanged = composer.changedInstance(viewState);
             Object rememberedSemantics = composer.rememberedValue();
             if (viewStateChanged || rememberedSemantics == empty) {
@@ -512,17 +516,17 @@ public abstract class TrodeInstanceViewKt {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier semanticsModifier = TransitionUtils.wrapWithFlag(positionedModifier, false, (Function1) rememberedSemantics);
-            boolean keyKeysChanged = composer.changed(focused) | composer.i(model);
+            boolean keyKeysChanged = composer.changed(focused) | composer.changedInstance(model);
             Object rememberedKeys = composer.rememberedValue();
             if (keyKeysChanged || rememberedKeys == empty) {
                 rememberedKeys = new ScrollCallback(focused, model);
                 composer.updateRememberedValue(rememberedKeys);
             }
-            Modifier focusModifier = ComposableRenderer.renderWith(Objects2.focusRequester(ByteArrays.onKeyEvent(semanticsModifier, (Function1) rememberedKeys), playback), focused);
+            Modifier focusModifier = ComposableRenderer.renderWith(FocusRequesterModifierKt.focusRequester(KeyInputModifierKt.onKeyEvent(semanticsModifier, (Function1) rememberedKeys), playback), focused);
             Boolean pointerKey = focused;
             // The pointer handler captures viewState, item and model as well as focus and the
             // holder, so a change in any of them rebuilds it.
-            boolean pointerKeysChanged = composer.changedInstance(viewState) | composer.changed(focused) | composer.changed(previewHolder) | composer.i(item) | composer.i(model);
+            boolean pointerKeysChanged = composer.changedInstance(viewState) | composer.changed(focused) | composer.changed(previewHolder) | composer.changedInstance(item) | composer.changedInstance(model);
             Object rememberedPointer = composer.rememberedValue();
             if (pointerKeysChanged || rememberedPointer == empty) {
                 rememberedPointer = new PointerHandler(focused, previewHolder, item, model, viewState, timeState, sizeState);
@@ -585,7 +589,7 @@ public abstract class TrodeInstanceViewKt {
                 composer.startReplaceGroup(388296345);
                 // (dirty & 0xe000) == 16384 is groupLabel's true-result bit, since groupLabel sits
                 // in slot 0x6000 here.
-                boolean problemKeysChanged = composer.i(problem) | composer.i(model) | (dirty & 0xe000) == 16384 | composer.changedInstance(detailState) | composer.changedInstance(actionCallback);
+                boolean problemKeysChanged = composer.changedInstance(problem) | composer.changedInstance(model) | (dirty & 0xe000) == 16384 | composer.changedInstance(detailState) | composer.changedInstance(actionCallback);
                 Object rememberedAction = composer.rememberedValue();
                 if (problemKeysChanged || rememberedAction == empty) {
                     rememberedAction = new ProblemActionLambda(problem, model, groupLabel, detailState, actionCallback, 4);
@@ -605,13 +609,13 @@ public abstract class TrodeInstanceViewKt {
                 String title = viewState.title;
                 String label = prompt.label;
                 String initial = prompt.initial;
-                boolean promptModelChanged = composer.i(model);
+                boolean promptModelChanged = composer.changedInstance(model);
                 Object rememberedAnswer = composer.rememberedValue();
                 if (promptModelChanged || rememberedAnswer == empty) {
                     // The answer reference is keyed on the model alone. A new model gets a
                     // reference bound to itself.
                     AnswerPromptReference answerReference = new AnswerPromptReference(1, model, TrodeInstanceModel.class, "answerPrompt", "answerPrompt(Ljava/lang/String;)V", 0, 18);
-                    composer.j0(answerReference);
+                    composer.updateRememberedValue(answerReference);
                     rememberedAnswer = answerReference;
                 }
                 renderPromptInput(title, label, initial, (Function1) rememberedAnswer, compositor.align(companion, Alignment.Companion.getBottomCenter()), composer, 0);
@@ -771,14 +775,14 @@ public abstract class TrodeInstanceViewKt {
             flags = extras;
         }
         if ((extras & 0x30) == 0) {
-            flags |= composer.i(item) ? 32 : 16;
+            flags |= composer.changedInstance(item) ? 32 : 16;
         }
         if ((extras & 0x180) == 0) {
             flags |= composer.changed(groupLabel) ? 256 : 128;
         }
         int dirty = (extras & 0xc00) == 0 ? flags | (composer.changedInstance(onClose) ? 2048 : 1024) : flags;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            DetailState detailState = (DetailState) composer.k(Locals.DetailStateLocal);
+            DetailState detailState = (DetailState) composer.consume(Locals.DetailStateLocal);
             // The busy flag, mode (starting at WRITING), text and coroutine scope are remembered
             // without keys. They keep their values across viewState, item and groupLabel changes
             // at this position.
@@ -825,12 +829,12 @@ public abstract class TrodeInstanceViewKt {
      */
     public static final void observeLifecycle(TrodeInstanceModel model, Composer composer, int extras) {
         composer.startRestartGroup(1386079334);
-        int dirty = (composer.i(model) ? 4 : 2) | extras;
+        int dirty = (composer.changedInstance(model) ? 4 : 2) | extras;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            LifecycleOwner owner = (LifecycleOwner) composer.k(LocalsLifecycle.owner);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalsLifecycle.owner);
             // Owner and model both key the effect, so a change in either rebuilds the callback and
             // the effect.
-            boolean keysChanged = composer.i(model) | composer.i(owner);
+            boolean keysChanged = composer.changedInstance(model) | composer.changedInstance(owner);
             Object remembered = composer.rememberedValue();
             if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ProjectionLambda2(25, owner, model);
@@ -885,7 +889,7 @@ public abstract class TrodeInstanceViewKt {
      */
     public static final void renderProblem(ErrorInfo errorInfo, Function0 onAction, Composer composer, int extras) {
         composer.startRestartGroup(1722526924);
-        int dirty = extras | (composer.i(errorInfo) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
+        int dirty = extras | (composer.changedInstance(errorInfo) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier overlayModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ComposeInterop.colorWithAlpha(ChatStyleValues.scrimColor, 0.86F), RectangleShapeKt.getRectangleShape()), 16.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1041,7 +1045,7 @@ public abstract class TrodeInstanceViewKt {
             Function1 onTextChange = (Function1) rememberedChange;
             String placeholder = StringsKt.isBlank(prompt) ? "type here" : prompt;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fieldModifier = Objects2.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), playback);
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), playback);
             int submitFlags = dirty & 0x1c00;
             // submitFlags == 2048 is onSubmit's true-result bit in slot 0xc00. The keyboard
             // submit, Done and Cancel handlers all rebuild on it.
@@ -1117,7 +1121,7 @@ public abstract class TrodeInstanceViewKt {
                 rememberedPosition = new CaseDispatchFunction(25, previewHolder);
                 composer.updateRememberedValue(rememberedPosition);
             }
-            Modifier positionedModifier = Objects2.onPositioned(fillMax, (Function1) rememberedPosition);
+            Modifier positionedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(fillMax, (Function1) rememberedPosition);
             Object rememberedPointer = composer.rememberedValue();
             if (rememberedPointer == empty) {
                 rememberedPointer = new UnitFunction(1, previewHolder);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -108,7 +112,7 @@ implements FlowCollector {
                 if (changeFeed != null) {
                     CoroutineScope scope = crucibleStore.scope;
                     if (scope != null) {
-                        Coroutines.launch(scope, null, new LaunchedBlock(crucibleStore, sessionId, scope, changeFeed, client, null, 24), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(crucibleStore, sessionId, scope, changeFeed, client, null, 24));
                     }
                 }
             }

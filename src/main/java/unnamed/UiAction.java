@@ -50,7 +50,7 @@ public final class UiAction implements Function1 {
                 reaction.getClass();
                 // A reaction matches when the text is empty, when its label matches the text, or
                 // when its name, lowercased, contains the text.
-                if (text.length() != 0 && !EqualsUtils.matches(ReactionLabels.labelOf(reaction), text, false)) {
+                if (text.length() != 0 && !StringsKt.equals(ReactionLabels.labelOf(reaction), text, false)) {
                     // The ROOT locale keeps lowercasing the same whatever the device language is.
                     String lowerCase = reaction.name.toLowerCase(Locale.ROOT);
                     lowerCase.getClass();

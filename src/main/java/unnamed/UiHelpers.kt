@@ -70,7 +70,7 @@ fun replaceSpan(
 fun sumMatchingOffsets(
     offsets: PointerEventBatch,
     useDown: Boolean,
-    match: Callback3
+    match: Function1<Any?, Any?>
 ): Long {
     var sum = 0L
     var count = 0

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathParser;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -326,21 +327,12 @@ public abstract class UiIcons {
     }
 
     public static final IconPath parsePath(String svg, IconStyle style, Float strokeWidth, float alpha) {
-        CodecWrapper parser = new CodecWrapper(15);
-        ArrayList pts = (ArrayList) parser.first;
-        // The list is emptied before parsing, so only commands from this svg reach toPath.
-        if (pts == null) {
-            pts = new ArrayList();
-            parser.first = pts;
-        } else {
-            pts.clear();
-        }
-        parser.parsePathData(svg, pts);
+        PathParser parser = new PathParser();
+        // The parser's list is emptied before parsing, so only commands from this svg reach toPath.
+        parser.parsePathString(svg);
         
         androidx.compose.ui.graphics.Path base = AndroidPath_androidKt.Path();
-        ArrayList pts2 = (ArrayList) parser.first;
-        // If the parser holds no list, a fresh empty builder is returned and base is not used.
-        androidx.compose.ui.graphics.Path builder = pts2 != null ? PathParserKt.toPath(pts2, base) : AndroidPath_androidKt.Path();
+        androidx.compose.ui.graphics.Path builder = parser.toPath(base);
         
         return new IconPath(builder, style, strokeWidth, alpha);
     }

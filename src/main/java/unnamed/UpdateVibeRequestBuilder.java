@@ -30,4 +30,10 @@ public final class UpdateVibeRequestBuilder extends GeneratedMessageLite.Builder
         instance.setStatus(str);
         return this;
     }
+
+    public UpdateVibeRequestBuilder setSummary(String str) {
+        copyOnWrite();
+        UpdateVibeRequest.assignSummary(instance, str);
+        return this;
+    }
 }

@@ -28,7 +28,7 @@ class UploadMissiveCoroutine(
                 uploader.uploadVideo(client, r) { stage -> store.setUploadStage(request.roomId, stage) }
             }
 
-            store.updateRoom(r) { current ->
+            store.updateRoomState(r) { current ->
                 current.copy(
                     replyToId = uploadedReplyId,
                     publishableId = null,
@@ -62,7 +62,7 @@ class UploadMissiveCoroutine(
                 uploader.uploadVoice(client, r) { stage -> store.setRoomRecordingStage(request.roomId, stage) }
             }
 
-            store.updateRoom(r) { current ->
+            store.updateRoomState(r) { current ->
                 current.copy(
                     uploadedRecordingId = uploadedRecordingId,
                 )

@@ -8,4 +8,28 @@ public final class UploadVoiceNoteMetadataBuilder extends GeneratedMessageLite.B
     public UploadVoiceNoteMetadataBuilder(UploadVoiceNoteMetadata defaultInstance) {
         super(defaultInstance);
     }
+
+    public UploadVoiceNoteMetadataBuilder setEnclaveId(String value) {
+        copyOnWrite();
+        UploadVoiceNoteMetadata.setEnclaveId(instance, value);
+        return this;
+    }
+
+    public UploadVoiceNoteMetadataBuilder setFilename(String value) {
+        copyOnWrite();
+        UploadVoiceNoteMetadata.setFilename(instance, value);
+        return this;
+    }
+
+    public UploadVoiceNoteMetadataBuilder setMimeType(String value) {
+        copyOnWrite();
+        UploadVoiceNoteMetadata.setMimeType(instance, value);
+        return this;
+    }
+
+    public UploadVoiceNoteMetadataBuilder setTotalBytes(long value) {
+        copyOnWrite();
+        UploadVoiceNoteMetadata.setTotalBytes(instance, value);
+        return this;
+    }
 }

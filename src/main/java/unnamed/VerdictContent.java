@@ -42,11 +42,11 @@ public final class VerdictContent implements TripleFunction {
 
                         Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
 
-                        boolean changed = composer.i(this.viewModel);
+                        boolean changed = composer.changedInstance(this.viewModel);
                         boolean changed2 = ((flags & 0xe) == 4 || ((flags & 8) != 0 && composer.changedInstance(verdicts))) | changed;
 
                         Object value = composer.rememberedValue();
-                        // VerdictListContent is rebuilt only when changed2 holds or composer.P()
+                        // VerdictListContent is rebuilt only when changed2 holds or composer.rememberedValue()
                         // returned SlotDefaults.empty. Otherwise the earlier value is passed on.
                         if (changed2 || value == SlotDefaults.empty) {
                             value = new VerdictListContent(2, verdicts, this.viewModel);
@@ -78,7 +78,7 @@ public final class VerdictContent implements TripleFunction {
                     // through HashUtils.withSuffix.
                     String label = ((Number) verdictCount.getValue()).longValue() == 1L ? "1 verdict"
                             : HashUtils.withSuffix(((Number) verdictCount.getValue()).longValue(), " verdicts");
-                    TextStyling style = ((TypographySet) composer.k(TypographyLocals.current)).labelStyle;
+                    TextStyling style = ((TypographySet) composer.consume(TypographyLocals.current)).labelStyle;
                     long color = ThemeColors.subtle;
                     FoundationCalls.Text(label, FoundationCalls.padding(Modifier.Companion, 14.0F, 8.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 48, 0, 131064);

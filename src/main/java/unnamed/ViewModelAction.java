@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 sends a message; any other kind starts a store task from the three values.
@@ -34,11 +35,11 @@ public final class ViewModelAction implements TripleFunction {
          Double amount = (Double)second;
          Boolean secondFlag = (Boolean)third;
          MissiveStore store = this.viewModel;
-         MissiveEngine engine = store.engine;
+         MissiveClient engine = store.engine;
          // The task is launched only when both engine and scope are set; otherwise the call does
          // nothing.
          if (engine != null) {
-            Scope scope = store.scope;
+            CoroutineScope scope = store.scope;
             if (scope != null) {
                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreSuspendTask(engine, firstFlag, amount, secondFlag, store, null, 14));
             }

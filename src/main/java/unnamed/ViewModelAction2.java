@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.text.StringsKt;
 
 import io.grpc.Status;
@@ -70,7 +74,7 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                                             // The index is group * 8 + slot, so group 2, slot 3
                                             // reads elements[19].
                                             Payload payload = (Payload) elements[(group << 3) + slot];
-                                            CoroutineLauncher.launch(chatController.getScope(), null, new ServiceRoutine(chatController, payload, null, 0), 3);
+                                            BuildersKt.launch(chatController.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceRoutine(chatController, payload, null, 0));
                                         }
                                         // Shift so the next slot's byte becomes the low byte.
                                         slots >>= 8;
@@ -91,7 +95,7 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                         // as the last constructor argument instead of 0.
                         Payload payload = chatController.pendingPayload;
                         if (payload != null) {
-                            CoroutineLauncher.launch(chatController.getScope(), null, new ServiceRoutine(chatController, payload, null, 1), 3);
+                            BuildersKt.launch(chatController.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceRoutine(chatController, payload, null, 1));
                         }
                     }
                     // Clearing comes after the scan, because the launched routines were handed
@@ -163,7 +167,7 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                                     -1, 1047551)));
                         } else {
                             // The new job is kept so that the next query can cancel it.
-                            store.searchJob = CoroutineLauncher.launch(scope, null, new SearchCoroutine(apiClient, query, store, null, 1), 3);
+                            store.searchJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchCoroutine(apiClient, query, store, null, 1));
                         }
                     }
                 }
@@ -211,9 +215,8 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                                     store.clearRetry(pageId, new UpdateAction(27));
                                     CoroutineScope scope = store.scope;
                                     if (scope != null) {
-                                        CoroutineLauncher.launch(scope, null,
-                                                new StoreCoroutine((Object) apiClient, (Object) pictureSession, (Object) pageId, (Object) normalizedTitle,
-                                                (Object) store, (Continuation) null, 10), 3);
+                                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreCoroutine((Object) apiClient, (Object) pictureSession, (Object) pageId, (Object) normalizedTitle,
+                                                (Object) store, (Continuation) null, 10));
                                     }
                                 }
                             }
@@ -358,7 +361,7 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                     store.dismissPersonCard();
                     CoroutineScope scope = store.scope;
                     if (scope != null) {
-                        CoroutineLauncher.launch(scope, null, new StoreActionJob(personCardModel, store, apiClient, null, 9), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreActionJob(personCardModel, store, apiClient, null, 9));
                     }
                 }
                 return unit;
@@ -451,7 +454,7 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                                 } else {
                                     CoroutineScope scope = store.scope;
                                     if (scope != null) {
-                                        CoroutineLauncher.launch(scope, null, new ConversationRemover(store, apiClient, conversationInfo, removalTarget, null), 3);
+                                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConversationRemover(store, apiClient, conversationInfo, removalTarget, null));
                                     }
                                 }
                             }

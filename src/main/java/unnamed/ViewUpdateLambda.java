@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -38,14 +39,14 @@ public final class ViewUpdateLambda implements Function2 {
                 {
                     Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
-                    ComposableContent.headerContent(ChangedFlags.update(1), composer);
+                    ComposableContent.headerContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 12:
                 {
                     Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
-                    ComposableContent.bodyContent(ChangedFlags.update(1), composer);
+                    ComposableContent.bodyContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 13:
@@ -61,7 +62,7 @@ public final class ViewUpdateLambda implements Function2 {
                 {
                     Composer composer = (Composer) receiver;
                     ((Integer) argument).getClass();
-                    ComposableContent.footerContent(ChangedFlags.update(1), composer);
+                    ComposableContent.footerContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 15:

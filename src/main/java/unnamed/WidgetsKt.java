@@ -204,7 +204,7 @@ public abstract class WidgetsKt {
         tokenState.getClass();
         widgetSize.getClass();
         composer.startRestartGroup(-743342840);
-        int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changedInt(widgetSize.ordinal()) ? 32 : 16) | (composer.changed(f) ? 256 : 128);
+        int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changed(widgetSize.ordinal()) ? 32 : 16) | (composer.changed(f) ? 256 : 128);
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ModulePickerState appTheme = (ModulePickerState) composer.consume(ModulePickerStateKt.LocalNavigationHost);
             AppBrand.Companion.getClass();
@@ -257,7 +257,7 @@ public abstract class WidgetsKt {
         tokenState.getClass();
         widgetSize.getClass();
         composer.startRestartGroup(-1385622917);
-        int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changedInt(widgetSize.ordinal()) ? 256 : 128) | (composer.changed(f) ? 2048 : 1024);
+        int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changed(num) ? 32 : 16) | (composer.changed(widgetSize.ordinal()) ? 256 : 128) | (composer.changed(f) ? 2048 : 1024);
         boolean z = false;
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ModulePickerState appTheme = (ModulePickerState) composer.consume(ModulePickerStateKt.LocalNavigationHost);
@@ -319,7 +319,7 @@ public abstract class WidgetsKt {
         tokenState.getClass();
         widgetSize.getClass();
         composer.startRestartGroup(-1997241713);
-        int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changedInt(widgetSize.ordinal()) ? 32 : 16) | (composer.changed(f) ? 256 : 128) | (composer.changedInstance(biCallback) ? 2048 : 1024);
+        int i2 = i | (composer.changed(tokenState) ? 4 : 2) | (composer.changed(widgetSize.ordinal()) ? 32 : 16) | (composer.changed(f) ? 256 : 128) | (composer.changedInstance(biCallback) ? 2048 : 1024);
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ModulePickerState appTheme = (ModulePickerState) composer.consume(ModulePickerStateKt.LocalNavigationHost);
             AppBrand.Companion.getClass();
@@ -787,7 +787,7 @@ public abstract class WidgetsKt {
     public static final void InboxCard(UiState3 uiState3, PulseStore pulseStore, AppEnvironment surfaceEnv, RoomTier widgetSize, float f, Composer composer, int i) {
         widgetSize.getClass();
         composer.startRestartGroup(-1191440298);
-        int i2 = i | (composer.changedInstance(uiState3) ? 4 : 2) | (composer.changedInstance(pulseStore) ? 32 : 16) | (composer.changed(surfaceEnv) ? 256 : 128) | (composer.changedInt(widgetSize.ordinal()) ? 2048 : 1024) | (composer.changed(f) ? 16384 : 8192);
+        int i2 = i | (composer.changedInstance(uiState3) ? 4 : 2) | (composer.changedInstance(pulseStore) ? 32 : 16) | (composer.changed(surfaceEnv) ? 256 : 128) | (composer.changed(widgetSize.ordinal()) ? 2048 : 1024) | (composer.changed(f) ? 16384 : 8192);
         if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ModulePickerState appTheme = (ModulePickerState) composer.consume(ModulePickerStateKt.LocalNavigationHost);
             Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
@@ -829,7 +829,7 @@ public abstract class WidgetsKt {
         uiState3.getClass();
         widgetSize.getClass();
         composer.startRestartGroup(-731158022);
-        int i2 = i | (composer.changedInstance(uiState3) ? 4 : 2) | (composer.changedInt(widgetSize.ordinal()) ? 32 : 16) | (composer.changed(f) ? 256 : 128);
+        int i2 = i | (composer.changedInstance(uiState3) ? 4 : 2) | (composer.changed(widgetSize.ordinal()) ? 32 : 16) | (composer.changed(f) ? 256 : 128);
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ModulePickerState appTheme = (ModulePickerState) composer.consume(ModulePickerStateKt.LocalNavigationHost);
             AppBrand.Companion.getClass();

@@ -64,7 +64,7 @@ internal class WorkspaceRpcCall(private val operation: Int, private val service:
       .build()
     val response = stub.getHistory(request)
     return response.messagesList.map { message ->
-      AgentMessage(id = message.id, role = MessageRole.fromValue(message.role), content = message.content, timestampMillis = message.timestamp.millis)
+      AgentMessage(id = message.id, role = MessageRole.fromValue(message.role), text = message.content, timestampMillis = message.timestamp.millis)
     }
   }
 

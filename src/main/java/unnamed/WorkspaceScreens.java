@@ -329,23 +329,23 @@ public abstract class WorkspaceScreens {
                 composer.updateRememberedValue(onFilter);
             }
             FilterChips(chips, (Function1) onFilter, composer, 0);
-            LoadState state = (LoadState) viewModel.assignmentsState.getValue();
+            TokenState state = (TokenState) viewModel.assignmentsState.getValue();
             // Loading and Idle both show the loading message. Any state not handled below throws.
             if (!UiIntrinsics.areEqual(state, LoadingState.INSTANCE) && !UiIntrinsics.areEqual(state, IdleState.INSTANCE)) {
                 if (UiIntrinsics.areEqual(state, UnavailableState.INSTANCE)) {
                     composer.startReplaceGroup(840290396);
                     EmptyMessage("Assignments aren't available from this server yet.\nThey are on golem on the web.", composer, 6);
                     composer.endReplaceGroup();
-                } else if (state instanceof FailedState) {
+                } else if (state instanceof Unavailable) {
                     composer.startReplaceGroup(840294742);
-                    EmptyMessage(((FailedState) state).message, composer, 0);
+                    EmptyMessage(((Unavailable) state).message, composer, 0);
                     composer.endReplaceGroup();
                 } else {
-                    if (!(state instanceof SuccessState)) {
+                    if (!(state instanceof LoadedState)) {
                         throw GroupErrors.unexpectedBranch(840286098, composer, false);
                     }
                     composer.startReplaceGroup(840297930);
-                    SuccessState loaded = (SuccessState) state;
+                    LoadedState loaded = (LoadedState) state;
                     if (((List) loaded.value).isEmpty()) {
                         composer.startReplaceGroup(279433358);
                         EmptyMessage(viewModel.showsWaitingOnly() ? "Nothing is waiting on you."
@@ -408,7 +408,7 @@ public abstract class WorkspaceScreens {
         }
     }
 
-    public static final void StudioItem(CapabilityEntry capability, LoadState detailState, Function0 onDismiss, Composer composer, int changed) {
+    public static final void StudioItem(CapabilityEntry capability, TokenState detailState, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-973427132);
         int flags = changed | (composer.changedInstance(capability) ? 4 : 2) | (composer.changed(detailState) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
@@ -521,22 +521,22 @@ public abstract class WorkspaceScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1264387034);
-                LoadState state = (LoadState) viewModel.chatsState.getValue();
+                TokenState state = (TokenState) viewModel.chatsState.getValue();
                 if (!UiIntrinsics.areEqual(state, LoadingState.INSTANCE) && !UiIntrinsics.areEqual(state, IdleState.INSTANCE)) {
                     if (UiIntrinsics.areEqual(state, UnavailableState.INSTANCE)) {
                         composer.startReplaceGroup(-1564803913);
                         EmptyMessage("Chats aren't available from this server yet.", composer, 6);
                         composer.endReplaceGroup();
-                    } else if (state instanceof FailedState) {
+                    } else if (state instanceof Unavailable) {
                         composer.startReplaceGroup(-1564800586);
-                        EmptyMessage(((FailedState) state).message, composer, 0);
+                        EmptyMessage(((Unavailable) state).message, composer, 0);
                         composer.endReplaceGroup();
                     } else {
-                        if (!(state instanceof SuccessState)) {
+                        if (!(state instanceof LoadedState)) {
                             throw GroupErrors.unexpectedBranch(-1564807332, composer, false);
                         }
                         composer.startReplaceGroup(-1564796372);
-                        SuccessState loaded = (SuccessState) state;
+                        LoadedState loaded = (LoadedState) state;
                         if (((List) loaded.value).isEmpty()) {
                             composer.startReplaceGroup(-1264077034);
                             EmptyMessage("No chats yet.\n\nOpen an agent under Agents to start one.", composer, 6);
@@ -1051,22 +1051,22 @@ public abstract class WorkspaceScreens {
             FilterChips(chips, (Function1) onFilter, composer, 0);
             ObservableValue studioState = viewModel.studioState;
             ObservableValue ownerFilter = viewModel.ownerFilter;
-            LoadState state = (LoadState) studioState.getValue();
+            TokenState state = (TokenState) studioState.getValue();
             if (!UiIntrinsics.areEqual(state, LoadingState.INSTANCE) && !UiIntrinsics.areEqual(state, IdleState.INSTANCE)) {
                 if (UiIntrinsics.areEqual(state, UnavailableState.INSTANCE)) {
                     composer.startReplaceGroup(1111521738);
                     EmptyMessage("The studio isn't available from this server yet.\nIt is on golem on the web.", composer, 6);
                     composer.endReplaceGroup();
-                } else if (state instanceof FailedState) {
+                } else if (state instanceof Unavailable) {
                     composer.startReplaceGroup(1111525929);
-                    EmptyMessage(((FailedState) state).message, composer, 0);
+                    EmptyMessage(((Unavailable) state).message, composer, 0);
                     composer.endReplaceGroup();
                 } else {
-                    if (!(state instanceof SuccessState)) {
+                    if (!(state instanceof LoadedState)) {
                         throw GroupErrors.unexpectedBranch(1111518824, composer, false);
                     }
                     composer.startReplaceGroup(97702360);
-                    Iterable capabilities = (Iterable) ((SuccessState) state).value;
+                    Iterable capabilities = (Iterable) ((LoadedState) state).value;
                     ArrayList visible = new ArrayList<>();
                     for (Object capability : capabilities) {
                         // A capability shows only when its kind is the very enum constant
@@ -1116,7 +1116,7 @@ public abstract class WorkspaceScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-352413729);
-                LoadState detailState = (LoadState) viewModel.capabilityState.getValue();
+                TokenState detailState = (TokenState) viewModel.capabilityState.getValue();
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismiss = composer.rememberedValue();
                 if (dismissChanged || dismiss == empty) {

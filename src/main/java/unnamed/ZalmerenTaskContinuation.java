@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -168,9 +170,9 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     // The text is replaced only when it differs, so an equal query keeps the
                     // current selection. The cursor is collapsed at the end, for example "cat"
                     // gives range(3, 3).
-                    if(!Intrinsics.areEqual(query, ((TextEdit)searchQuery.getValue()).content.text)) {
+                    if(!Intrinsics.areEqual(query, ((TextFieldValue)searchQuery.getValue()).getText())) {
                         int queryLength = query.length();
-                        searchQuery.setValue(new TextEdit(TextRanges.range(queryLength, queryLength), 4, query));
+                        searchQuery.setValue(ComposeInterop.textFieldValue(query, TextRangeKt.TextRange(queryLength, queryLength)));
                     }
                     return unit;
                 }

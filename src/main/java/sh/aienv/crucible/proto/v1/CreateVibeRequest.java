@@ -113,14 +113,6 @@ public final class CreateVibeRequest extends GeneratedMessageLite<CreateVibeRequ
         request.setHeadSha(value);
     }
 
-    public static void accessSetSummary(CreateVibeRequest request, String value) {
-        request.setSummary(value);
-    }
-
-    public static void accessSetIntentText(CreateVibeRequest request, String value) {
-        request.setIntentText(value);
-    }
-
     public static void accessSetRepositoryId(CreateVibeRequest request, String value) {
         request.setRepositoryId(value);
     }
