@@ -415,7 +415,7 @@ final class MissiveRooms {
                 .string(EnclaveResponse.DISPLAY_NAME_FIELD_NUMBER, room.displayName)
                 .string(EnclaveResponse.ACCENT_COLOR_FIELD_NUMBER, room.accentColor)
                 .string(EnclaveResponse.OWNER_IDENTITY_ID_FIELD_NUMBER, room.ownerId)
-                .string(EnclaveResponse.VISIBILITY_FIELD_NUMBER, room.feedOf != null ? "feed" : room.isDm ? "dm" : "sprawl")
+                .string(EnclaveResponse.VISIBILITY_FIELD_NUMBER, room.feedOf != null ? "FEED" : room.isDm ? "DM" : "SPRAWL")
                 .message(EnclaveResponse.POLICY_FIELD_NUMBER, new Wire()
                         .bool(EnclavePolicy.IS_DM_FIELD_NUMBER, room.isDm)
                         .bool(EnclavePolicy.PRESENCE_VISIBLE_FIELD_NUMBER, true)
@@ -497,7 +497,7 @@ final class MissiveRooms {
         if (!parentId.isEmpty()) {
             seat.room.post(parentId);
         }
-        String kind = !request.getVoiceNoteIdsList().isEmpty() ? "voice" : !request.getVideoIdsList().isEmpty() ? "video" : "text";
+        String kind = !request.getVoiceNoteIdsList().isEmpty() ? "VOICE" : !request.getVideoIdsList().isEmpty() ? "VIDEO" : "TEXT";
         Post post = new Post(seat.room.id, me(), body, kind, parentId, "", rooms.now(), clipIds);
         for (String clipId : clipIds) {
             rooms.clips.get(clipId).postId = post.id;
@@ -537,7 +537,7 @@ final class MissiveRooms {
         if (feed == seat.room) {
             throw Status.FAILED_PRECONDITION.withDescription("failed_precondition: the post is already in your feed").asRuntimeException();
         }
-        Post shared = new Post(feed.id, me(), original.body, "share", "", original.id, rooms.now(), List.of());
+        Post shared = new Post(feed.id, me(), original.body, "SHARE", "", original.id, rooms.now(), List.of());
         feed.posts.add(shared);
         feed.updatedAt = shared.createdAt;
         return new Wire()

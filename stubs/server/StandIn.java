@@ -50,10 +50,6 @@ public final class StandIn implements AutoCloseable {
      */
     private static final List<Function<Store, ServerServiceDefinition>> SERVICES = List.of(
             DeviceEnrollmentService::definition,
-            DeviceHome::definition,
-            CiceroHome::definition,
-            CiceroChats::definition,
-            GolemApprovals::definition,
             GolemAgents::definition,
             GolemSessions::definition,
             GolemFileVault::definition,
@@ -65,7 +61,12 @@ public final class StandIn implements AutoCloseable {
             CrucibleFoundries::definition,
             CrucibleCompositions::definition,
             SmithTurns::definition,
-            MissiveRooms::definition);
+            MissiveRooms::definition,
+            KairosAgenda::definition,
+            CredzAccount::definition,
+            ClairRooms::definition,
+            AlacrityWork::definition,
+            SprwlnetShares::definition);
 
     public final Store store;
     private final Server grpc;
@@ -110,7 +111,9 @@ public final class StandIn implements AutoCloseable {
         HttpServer http = HttpServer.create(new InetSocketAddress(loopback, Integer.parseInt(settings.getProperty("standin.http.port", "0"))), 0);
         http.createContext("/", new Enrollment(store, loopback.getHostAddress() + ":" + grpc.getPort()));
         http.start();
-        return new StandIn(store, grpc, http);
+        StandIn hub = new StandIn(store, grpc, http);
+        store.httpOrigin = hub.baseUrl();
+        return hub;
     }
 
     /** TLS with the server certificate of the stand-in CA; the client must show a certificate of the same CA. */

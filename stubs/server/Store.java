@@ -25,6 +25,8 @@ public final class Store {
     static final long SESSION_SECONDS = 3600;
 
     public final Ca ca;
+    /** The HTTP origin the stand-in serves on ({@code http://127.0.0.1:<port>}), set at start. */
+    public volatile String httpOrigin = "";
     private final Set<String> pairingCodes = ConcurrentHashMap.newKeySet();
     private final Set<String> redeemedCodes = ConcurrentHashMap.newKeySet();
     private final Map<String, Device> devices = new ConcurrentHashMap<>();

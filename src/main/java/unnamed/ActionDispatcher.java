@@ -136,7 +136,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 case 17: {
                     CiceroRailViewModel viewModel = (CiceroRailViewModel) first;
-                    ConversationKindEnum tab = (ConversationKindEnum) second;
+                    ThreadFilter tab = (ThreadFilter) second;
                     // Reselecting the current tab does nothing. A change also resets the threads
                     // state to loading.
                     if (tab != viewModel.getSelectedTab()) {
@@ -223,9 +223,9 @@ public final class ActionDispatcher implements Function0 {
                     StoreState state = store.state;
                     CiceroClient ciceroClient = store.client;
                     if (ciceroClient != null) {
-                        ConversationInfo conversation = ((UiState5) state.getValue()).conversation;
+                        ConversationInfo conversation = ((ConversationState) state.getValue()).conversation;
                         if (conversation != null) {
-                            ThreadState threadState = ((UiState5) state.getValue()).thread;
+                            ThreadState threadState = ((ConversationState) state.getValue()).thread;
                             if (threadState != null) {
                                 // A send happens only if the trimmed draft is non-empty or some
                                 // item has an entity name. A draft of spaces with no entity names
@@ -240,7 +240,7 @@ public final class ActionDispatcher implements Function0 {
                                 }
                                 if (text.length() != 0 || !entityNames.isEmpty()) {
                                     List localEntities = CiceroStoreKt.resolveEntityNamesToText(
-                                            text, ((UiState5) state.getValue()).entities);
+                                            text, ((ConversationState) state.getValue()).entities);
                                     LaunchScope scope = store.scope;
                                     // Without a client, conversation, thread or scope the send is
                                     // dropped silently.

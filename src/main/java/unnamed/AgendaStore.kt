@@ -210,7 +210,7 @@ class AgendaStore(private val sessionSource: SyncManager) {
 
     private suspend fun persistAgenda(
         events: MutableList<AgendaEvent>,
-        window: Pair<Long, Long>
+        window: kotlin.Pair<Long, Long>
     ) {
         val engram = sessionSource.currentRepository ?: return
         runCatching {
@@ -229,7 +229,7 @@ class AgendaStore(private val sessionSource: SyncManager) {
 
         private const val WINDOW_DAYS = 14
 
-        fun fetchWindow(): Pair<Long, Long> {
+        fun fetchWindow(): kotlin.Pair<Long, Long> {
             val zone = ZoneId.systemDefault()
             val today = LocalDate.now(zone).atStartOfDay(zone)
             // Local midnight today to local midnight 14 days later. A daylight-saving change can
@@ -239,7 +239,7 @@ class AgendaStore(private val sessionSource: SyncManager) {
 
         fun errorMessage(
             throwable: Throwable
-        ): String = when (throwable.getStatusCode()) {
+        ): String = when (getStatusCode(throwable)) {
             Status.Code.UNAUTHENTICATED -> "Your session expired. Refresh to try again."
             Status.Code.PERMISSION_DENIED -> "You do not have access to that calendar."
             Status.Code.NOT_FOUND -> "That event is no longer on the calendar."

@@ -259,3 +259,20 @@ data class PendingAgentOpen(@JvmField val agentId: String, @JvmField val session
 
 /** The agents of the offline copy; [complete] when every record of it has been synced. */
 data class AgentStatusResult(@JvmField val agents: List<AgentInfo>, @JvmField val complete: Boolean)
+
+/** What the rail's notification stream reports to EventCollector kind 5. */
+sealed interface RailEvent
+object RailConnected : RailEvent
+data class RailNotification(@JvmField val item: Notification) : RailEvent
+data class RailDropped(@JvmField val error: Throwable) : RailEvent
+/** The server has no notification stream (UNIMPLEMENTED). */
+object RailUnsupported : RailEvent
+object RailClosed : RailEvent
+
+/** What an agent's chat reply stream reports to EventCollector kind 6. */
+sealed interface ChatEvent
+data class ChatDelta(@JvmField val text: String) : ChatEvent
+data class ChatStatus(@JvmField val status: String) : ChatEvent
+/** The reply is complete; [messageId] is its run's id. */
+data class ChatDone(@JvmField val messageId: String) : ChatEvent
+data class ChatFailed(@JvmField val message: String) : ChatEvent

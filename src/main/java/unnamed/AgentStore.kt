@@ -40,7 +40,7 @@ class AgentStore(private val client: ManagedChannelHolder) : AutoCloseable {
     suspend fun readVault(agentId: String): FileStats = AgentMemoryApiImpl(this, agentId).fileStats()
 
     /** The agent's memory entries and their totals. */
-    suspend fun readMemory(agentId: String): Pair<List<MemoryItem>, MemoryState> =
+    suspend fun readMemory(agentId: String): kotlin.Pair<List<MemoryItem>, MemoryState> =
         AgentMemoryApiImpl(this, agentId).let { it.listMemoryEntries() to it.memoryStats() }
 
     /** One page of the agent's vault in [folderId] (the root when null), filtered by [query]. */

@@ -146,7 +146,7 @@ public final class AgentUiState {
         AgentInfo agentInfo = this.openAgent;
         int openAgentHash = (withDraftsHash + (agentInfo == null ? 0 : agentInfo.hashCode())) * 31;
         String sessionId = this.sessionId;
-        int draftHash = CommonUtils.hashScale(HashUtils.addHash((openAgentHash + (sessionId == null ? 0 : sessionId.hashCode())) * 31, 31, this.messages), this.draft, 31);
+        int draftHash = HashUtils.hashStep(HashUtils.addHash((openAgentHash + (sessionId == null ? 0 : sessionId.hashCode())) * 31, 31, this.messages), this.draft, 31);
         String str = this.streaming;
         int streamingHash = (draftHash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.progress;

@@ -66,7 +66,7 @@ public abstract class ApiParsers {
         String ownerIdentityId = firstString(obj, "ownerIdentityId");
         if (ownerIdentityId == null) ownerIdentityId = "";
         String visibilityText = firstString(obj, "visibility");
-        SpaceVisibility visibility = SpaceVisibilityLookup.fromValue(visibilityText == null ? "" : visibilityText);
+        SpaceVisibility visibility = SpaceVisibility.fromName(visibilityText == null ? "" : visibilityText);
         JsonObject policyObject = getChildObject(obj, "policy");
         MissiveEnclavePolicy missiveEnclavePolicy = null;
         if (policyObject != null) {
@@ -118,12 +118,12 @@ public abstract class ApiParsers {
         Long updatedAt = parseEpochMillis(obj, "updatedAt");
         // Decor may come as a nested object or as a serialized string.
         JsonObject decorObject = getChildObject(obj, "decor");
-        Decor decor;
+        EnclaveDecor decor;
         // If "decor" is an object that Decor cannot read, the same key is retried as text before
         // giving up with null.
-        if (decorObject == null || (decor = Decor.Companion.fromJson(decorObject.toString())) == null) {
+        if (decorObject == null || (decor = EnclaveDecor.Companion.decode(decorObject.toString())) == null) {
             String decorText = firstString(obj, "decor");
-            decor = decorText != null ? Decor.Companion.fromJson(decorText) : null;
+            decor = decorText != null ? EnclaveDecor.Companion.decode(decorText) : null;
         }
         Long decorVersionValue = firstLong(obj, "decorVersion");
         int decorVersion = decorVersionValue != null ? (int) decorVersionValue.longValue() : 0;
@@ -228,7 +228,7 @@ public abstract class ApiParsers {
         String displayName = firstString(obj, "displayName");
         String avatarUrl = firstString(obj, "avatarUrl");
         String roleText = firstString(obj, "role");
-        PermissionLevel role = PermissionLevelLookup.fromValue(roleText != null ? roleText : "");
+        PermissionLevel role = EngineLookup.findByName(roleText != null ? roleText : "");
 
         return new MissiveMember(id, enclaveId, identityId, username == null ? "" : username, displayName == null ? "" : displayName, avatarUrl, role, ApiParsers.parseEpochMillis(obj, "joinedAt"), ApiParsers.parseEpochMillis(obj, "removedAt"), ApiParsers.firstString(obj, "lastSeenPostId"), ApiParsers.parseEpochMillis(obj, "lastSeenAt"), ApiParsers.firstString(obj, "personalColor"), ApiParsers.firstString(obj, "personalColorSecondary"));
     }
@@ -264,7 +264,7 @@ public abstract class ApiParsers {
         Object value = obj.get(key);
         JsonArray jsonArray = value instanceof JsonArray ? (JsonArray) value : null;
         if (jsonArray == null) return EmptyList.INSTANCE;
-        Iterable iterable = jsonArray.elements;
+        Iterable iterable = jsonArray;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -313,7 +313,7 @@ public abstract class ApiParsers {
         String bodyText = getString(obj, "body");
         String body = bodyText == null ? "" : bodyText;
         String postKindText = firstString(obj, "postKind");
-        PostKind postKind = PostKindLookup.fromValue(postKindText == null ? "" : postKindText);
+        PostKind postKind = PostKind.fromName(postKindText == null ? "" : postKindText);
         Boolean flag = firstBoolean(obj, "pinned");
         boolean pinned = flag != null ? flag.booleanValue() : false;
         Long pinnedAt = parseEpochMillis(obj, "pinnedAt");
@@ -401,7 +401,7 @@ public abstract class ApiParsers {
             if (statusText == null) {
                 statusText = "";
             }
-            MediaStatus status = MediaStatusLookup.fromValue(statusText);
+            MediaStatus status = MediaStatus.fromName(statusText);
             String caption = firstString(item, "caption");
             Long durationValue = firstLong(item, "durationMs");
             long durationMs = durationValue != null ? durationValue.longValue() : 0L;
@@ -445,7 +445,7 @@ public abstract class ApiParsers {
             if (statusText == null) {
                 statusText = "";
             }
-            MediaStatus status = MediaStatusLookup.fromValue(statusText);
+            MediaStatus status = MediaStatus.fromName(statusText);
             String title = firstString(item, "title");
             Long durationValue = firstLong(item, "durationMs");
             long durationMs = durationValue != null ? durationValue.longValue() : 0L;
@@ -459,7 +459,7 @@ public abstract class ApiParsers {
                 ArrayList samples = new ArrayList();
                 // Samples that are not numeric are dropped, so the waveform can be shorter than
                 // the source array.
-                for (JsonElement sample : (List<JsonElement>) waveformArray.elements) {
+                for (JsonElement sample : (List<JsonElement>) waveformArray) {
                     Object parsed;
                     try {
                         parsed = Double.parseDouble(JsonElementKt.getJsonPrimitive(sample).content());
@@ -482,7 +482,7 @@ public abstract class ApiParsers {
             if (transcriptStatusText == null) {
                 transcriptStatusText = "";
             }
-            TranscriptStatus transcriptStatus = TranscriptStatusLookup.fromValue(transcriptStatusText);
+            TranscriptStatus transcriptStatus = TranscriptStatus.fromName(transcriptStatusText);
             // This uses getString, so an empty transcript is kept as "" rather than becoming null.
             String transcript = getString(item, "transcript");
             String transcriptLanguage = firstString(item, "transcriptLanguage");
@@ -573,7 +573,7 @@ public abstract class ApiParsers {
         Object value = obj.get(key);
         JsonArray jsonArray = value instanceof JsonArray ? (JsonArray) value : null;
         if (jsonArray == null) return EmptyList.INSTANCE;
-        Iterable iterable = jsonArray.elements;
+        Iterable iterable = jsonArray;
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {

@@ -7,25 +7,25 @@ import kotlinx.coroutines.flow.update
 /**
  * Archives a conversation, tracking progress and failure on the store's card state.
  */
-suspend fun ChatStore.archiveConversation(client: CiceroClient, info: ConversationInfo, conversationName: String) {
+suspend fun CiceroStore.archiveConversation(client: CiceroClient, info: ConversationInfo, conversationName: String) {
     // Clears any earlier error and marks the card busy before the call, so a retry never shows the
     // previous failure.
-    _state.update { it.copy(card = it.card.copy(error = null, busy = true)) }
+    state.update { it.copy(card = it.card.copy(error = null, busy = true)) }
     try {
         client.getAccount(info.id)
         // The card returns to defaults only once getAccount returns; a throw skips this and the
         // archive steps below.
-        _state.update { it.copy(card = CardState()) }
+        state.update { it.copy(card = CardState()) }
 
         // The conversation is gone: reset its state, say so, and leave it.
         clearTransientState()
-        _state.update { it.copy(notice = "$conversationName is archived.") }
+        state.update { it.copy(notice = "$conversationName is archived.") }
         leaveConversation()
     } catch (e: Throwable) {
         CommonUtils.logWarning("archiving ", info.id, " failed", "CiceroStore", e)
-        _state.update {
+        state.update {
             // Prefer the described message, otherwise a general one built from the exception
-            val msg = ThrowableMessage.describe(e) ?: messageFor("That could not be archived.", e)
+            val msg = CiceroAccess.describe(e) ?: CiceroStore.describeError("That could not be archived.", e)
             // Busy and confirming are both cleared, so the card leaves its confirm step and can be
             // tried again.
             it.copy(card = it.card.copy(error = msg, confirming = false, busy = false))
@@ -36,7 +36,7 @@ suspend fun ChatStore.archiveConversation(client: CiceroClient, info: Conversati
 /**
  * Sends a line of text to the conversation.
  */
-suspend fun ChatStore.sayLine(client: CiceroClient, info: ConversationInfo, banner: String) {
+suspend fun CiceroStore.sayLine(client: CiceroClient, info: ConversationInfo, banner: String) {
     try {
         // Each call gets a fresh random id.
         val targetId = UUID.randomUUID().toString()
@@ -48,15 +48,15 @@ suspend fun ChatStore.sayLine(client: CiceroClient, info: ConversationInfo, bann
                 targetId
             )
         )
-        _state.update { it.copy(sending = false) }
+        state.update { it.copy(sending = false) }
     } catch (error: Throwable) {
         // The line did not get out: give the words back to the composer so they are not lost,
         // and say why in plain language.
         Log.w("CiceroStore", "saying a line failed", error)
-        _state.update {
-            val msg = messageFor("That line did not get out.", error)
-            // The banner goes back into messageText, and loading is cleared along with sending.
-            it.copy(loading = false, messageText = banner, error = msg, sending = false)
+        state.update {
+            val msg = CiceroStore.describeError("That line did not get out.", error)
+            // The banner goes back into draft, and loading is cleared along with sending.
+            it.copy(loading = false, draft = banner, error = msg, sending = false)
         }
     }
 }

@@ -181,7 +181,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 if (homeFeedsViewModel.golemClient == null) {
                     Object golemOutcome;
                     try {
-                        golemOutcome = new GolemRepository(homeFeedsViewModel.session.newClient());
+                        golemOutcome = new AgentStore(homeFeedsViewModel.session.newClient());
                     } catch (Throwable t) {
                         golemOutcome = new Result.Failure(t);
                     }
@@ -192,7 +192,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     if (golemOutcome instanceof Result.Failure) {
                         golemOutcome = null;
                     }
-                    homeFeedsViewModel.golemClient = (GolemRepository) golemOutcome;
+                    homeFeedsViewModel.golemClient = (AgentStore) golemOutcome;
                     if (golemOutcome == null) {
                         HomeFeedsViewModel.Companion.getClass();
                         homeFeedsViewModel.golemState.setValue(new ServiceState.Unavailable("golem".concat(" isn't answering right now.")));

@@ -80,7 +80,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				BackgroundTaskContinuation(self as FlowEmitter2, jg, 2)
 			}
 			3 -> {
-				BackgroundTaskContinuation(self as Awaiter2, jg, 3)
+				BackgroundTaskContinuation(self as CredzStore, jg, 3)
 			}
 			4 -> {
 				BackgroundTaskContinuation(self as HighlightDrawNode, jg, 4)
@@ -273,7 +273,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					} else {
 						ResultUtils.throwIfFailure(obj)
 						this.label = 1
-						if (((this.captured) as Awaiter2).await(this) === ci) {
+						if ((CredzStore::loadCredz as Function2<CredzStore, Continuation<Unit>, Any?>).invoke((this.captured) as CredzStore, this) === ci) {
 							return ci
 						}
 					}

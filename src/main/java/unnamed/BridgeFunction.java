@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -72,20 +71,8 @@ public final class BridgeFunction implements Function1 {
             StateProvider provider = (StateProvider) p1;
             return new CollectorWrapper(owner, new SwitchTask2(0, collector));
          }
-         case 2: {
-            PopupLayout popup = (PopupLayout) this.first;
-            PositionProvider positionProvider = (PositionProvider) this.second;
-            Result effectResult = (Result) p1;
-            popup.setPositionProvider(positionProvider);
-            popup.refresh();
-            return new StopToken(0);
-         }
-         case 3: {
-            LayoutNode node = (LayoutNode) this.first;
-            Modifier config = (Modifier) this.second;
-            node.attach(((Modifier) p1).then(config));
-            return Unit.INSTANCE;
-         }
+         // case 2: copy of androidx.compose.ui.window Popup's position-provider effect (setPositionProvider, refresh); the real library runs its own
+         // case 3: copy of a compose-ui layout-node modifier setter (node receives the incoming modifier then the config); the real library runs its own
          case 4: {
             SlotHost host = (SlotHost) this.first;
             SlotState state = (SlotState) this.second;
@@ -135,18 +122,7 @@ public final class BridgeFunction implements Function1 {
             disposable = new Suspended(0, holder, request);
             return disposable;
          }
-         case 6: {
-            TextFieldValue other = (TextFieldValue) this.first;
-            Function1 onValueChange = (Function1) this.second;
-            TextFieldValue edit = (TextFieldValue) p1;
-            // onValueChange runs only when the new edit differs from the captured one, so an
-            // unchanged value does not fire it again.
-            if (!Intrinsics.areEqual(other, edit)) {
-               onValueChange.invoke(edit);
-            }
-
-            return Unit.INSTANCE;
-         }
+         // case 6: copy of androidx.compose.foundation.text BasicTextField's onValueChange filter (fires only when the TextFieldValue differs); the real library runs its own
          case 7: {
             StateProvider scope = (StateProvider) this.first;
             FlowAction action = (FlowAction) this.second;
@@ -154,12 +130,7 @@ public final class BridgeFunction implements Function1 {
             Launcher.launch(scope, null, new SignalJob(signal, action, null, 8), 3);
             return Unit.INSTANCE;
          }
-         case 8: {
-            Placeable box = (Placeable) this.first;
-            ConfigHolder config = (ConfigHolder) this.second;
-            Density.layoutChild((Density) p1, box, 0, 0, config.layer, 4);
-            return Unit.INSTANCE;
-         }
+         // case 8: copy of a compose-ui graphicsLayer node's placement (placeWithLayer at 0,0 with the layer block); the real library runs its own
          case 9: {
             Path path = (Path) this.first;
             Brush brush = (Brush) this.second;
@@ -202,7 +173,7 @@ public final class BridgeFunction implements Function1 {
          }
          case 14: {
             List items = (List) this.first;
-            UiState5 state = (UiState5) this.second;
+            ConversationState state = (ConversationState) this.second;
             LazyListScope scope = (LazyListScope) p1;
             scope.getClass();
             ItemKeys keys = new ItemKeys(12);
@@ -278,7 +249,7 @@ public final class BridgeFunction implements Function1 {
          case 19: {
             List marks = (List) this.first;
             String description = (String) this.second;
-            CiceroUiState semantics = (CiceroUiState) p1;
+            ConversationState semantics = (ConversationState) p1;
             semantics.getClass();
             int size = marks.size();
             String suffix;

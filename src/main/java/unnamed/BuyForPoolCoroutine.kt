@@ -13,7 +13,7 @@ import sh.aienv.terminal.credz.account.proto.Checkout
  * Buys quantity from poolId for accountId and returns the checkout URL.
  */
 class BuyForPoolCoroutine(
-    private val client: PackClient,
+    private val client: CredzRepository,
     private val accountId: String,
     private val poolId: String,
     private val quantity: Int,
@@ -35,7 +35,7 @@ class BuyForPoolCoroutine(
     override fun invokeSuspend(result: Result<Any?>): Any? = when (label) {
         0 -> {
             ResultUtils.throwIfFailure(result.value)
-            val stub = client.stubWithDeadline()
+            val stub = client.accountStub()
             val builder = BuyForPoolRequest.newBuilder()
             // accountId goes into the pack field of the request.
             builder.setPack(accountId)

@@ -187,32 +187,7 @@ public final class CallbackDispatch implements Function1 {
                     ((ErrorCounter) this.captured).finished = true;
                     return Unit.INSTANCE;
                 }
-                case 8: {
-                    TraversalResult result = TraversalResult.ContinueTraversal;
-                    final CanvasTransform canvasTransform = (CanvasTransform) this.captured;
-                    final TreeNode treeNode = (TreeNode) p;
-                    // A detached node skips its whole subtree.
-                    if (!treeNode.node.isAttached) {
-                        result = TraversalResult.SkipSubtreeAndContinueTraversal;
-                    }
-                    else {
-                        final TreeNode pending = treeNode.pendingNode;
-                        // The pending node is visited with a fresh dispatcher of the same kind.
-                        // Its descendants are walked only if that visit returns ContinueTraversal,
-                        // meaning the pending node itself is attached.
-                        if (pending != null) {
-                            final CallbackDispatch callbackDispatch = new CallbackDispatch(8, canvasTransform);
-                            if (callbackDispatch.invoke(pending) == result) {
-                                TreeTraversal.traverseDescendants(pending, callbackDispatch);
-                            }
-                        }
-                        // Pending fields are cleared so a pending node is processed only once.
-                        treeNode.pendingNode = null;
-                        treeNode.pendingState = null;
-                    }
-                    // Attached nodes always continue the traversal.
-                    return result;
-                }
+                // case 8: copy of a compose-ui modifier-node traversal visitor (skip detached subtrees, flush the pending node); the real library runs its own
                 case 9: {
                     ((CallbackRunner) this.captured).run();
                     return Unit.INSTANCE;
@@ -231,62 +206,7 @@ public final class CallbackDispatch implements Function1 {
                     }
                     return matches;
                 }
-                case 11: {
-                    final EditCommand editCommand = (EditCommand) this.captured;
-                    final EditCommand command = (EditCommand) p;
-                    final StringBuilder sb = new StringBuilder();
-                    String text;
-                    // The command identical (==) to the captured one is marked with " > ". All
-                    // other commands get three spaces so the lines stay aligned.
-                    if (editCommand == command) {
-                        text = " > ";
-                    }
-                    else {
-                        text = "   ";
-                    }
-                    sb.append(text);
-                    if (command instanceof CommitTextCommand) {
-                        final CommitTextCommand commitTextCommand = (CommitTextCommand) command;
-                        // Committed and composing text is logged by length only, not by content.
-                        text = HashUtils.format2(commitTextCommand.annotatedText.text.length(), commitTextCommand.newCursorPosition, "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
-                    }
-                    else if (command instanceof SetComposingTextCommand) {
-                        final SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) command;
-                        text = HashUtils.format2(setComposingTextCommand.annotatedText.text.length(), setComposingTextCommand.newCursorPosition, "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
-                    }
-                    else if (command instanceof SetComposingRegionCommand) {
-                        text = command.toString();
-                    }
-                    else if (command instanceof DeleteSurroundingTextCommand) {
-                        text = command.toString();
-                    }
-                    else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
-                        text = command.toString();
-                    }
-                    else if (command instanceof SetSelectionCommand) {
-                        text = command.toString();
-                    }
-                    else if (command instanceof FinishComposingTextCommand) {
-                        text = "FinishComposingTextCommand()";
-                    }
-                    else if (command instanceof DeleteAllCommand) {
-                        text = "DeleteAllCommand()";
-                    }
-                    else {
-                        final String simpleName = ClassNames.of(command.getClass()).getSimpleName();
-                        String name;
-                        // Classes without a simple name fall back to a fixed label.
-                        if (simpleName == null) {
-                            name = "{anonymous EditCommand}";
-                        }
-                        else {
-                            name = simpleName;
-                        }
-                        text = "Unknown EditCommand: ".concat(name);
-                    }
-                    sb.append(text);
-                    return sb.toString();
-                }
+                // case 11: copy of androidx.compose.ui.text.input.EditProcessor's command-log lambda (" > " marks the failing EditCommand); the real library runs its own
                 case 12: {
                     EngramRepository engramRepository = (EngramRepository) this.captured;
                     final DatabaseConnection2 db = (DatabaseConnection2) p;
@@ -574,64 +494,9 @@ public final class CallbackDispatch implements Function1 {
                 case 28: {
                     return ((Mapper) this.captured).map((Integer) p);
                 }
-                default: {
-                    final DragState dragState = (DragState) this.captured;
-                    // The incoming delta is negated here and negated again on return, so the
-                    // caller gets the consumed amount in its own sign.
-                    float delta = -(Float) p;
-                    // At an edge the scroll is blocked and zero is reported as consumed.
-                    if (delta < 0.0f && !dragState.canScrollUp() || delta > 0.0f && !dragState.canScrollDown()) {
-                        delta = 0.0f;
-                    }
-                    else {
-                        // A pending delta above 0.5 on entry is logged as an error, but processing
-                        // continues.
-                        if (!(Math.abs(dragState.pendingDelta) <= 0.5f)) {
-                            ErrorLogger.error("entered drag with non-zero pending scroll");
-                        }
-                        dragState.pendingDelta += delta;
-                        // A page change happens only once more than 0.5 has accumulated.
-                        if (Math.abs(dragState.pendingDelta) > 0.5f) {
-                            final float pending = dragState.pendingDelta;
-                            final int index = AnimationValueFactory.toIndex(pending);
-                            Page found = ((Page) dragState.pageState.getValue()).find(index, !dragState.reversed);
-                            if (found != null) {
-                                final Page anchor = dragState.anchorPage;
-                                // With an anchor page set, the anchor must move by the same index.
-                                // If it cannot, no page change is applied.
-                                if (anchor != null) {
-                                    final Page movedAnchor = anchor.find(index, true);
-                                    if (movedAnchor != null) {
-                                        dragState.anchorPage = movedAnchor;
-                                    }
-                                    else {
-                                        found = null;
-                                    }
-                                }
-                            }
-                            if (found != null) {
-                                dragState.applyPage(found, dragState.reversed, true);
-                                dragState.changes.setValue(Unit.INSTANCE);
-                                dragState.onScrolled(pending - dragState.pendingDelta, found);
-                            }
-                            else {
-                                final ScrollHandle handle = dragState.scrollHandle;
-                                if (handle != null) {
-                                    handle.reset();
-                                }
-                                dragState.onScrolled(pending - dragState.pendingDelta, dragState.currentPage());
-                            }
-                        }
-                        // Any leftover above 0.5 is treated as unconsumed and cleared. For
-                        // example, a delta of 3.2 with 1.0 left over consumes 2.2, and -2.2 is
-                        // returned.
-                        if (!(Math.abs(dragState.pendingDelta) <= 0.5f)) {
-                            delta -= dragState.pendingDelta;
-                            dragState.pendingDelta = 0.0f;
-                        }
-                    }
-                    return -delta;
-                }
+                // default: copy of androidx.compose.foundation lazy/pager state's scroll consumer ("entered drag with non-zero pending scroll"); the real library runs its own
+                default:
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any Throwable, including checked ones, is rethrown as-is.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -650,7 +652,7 @@ public final class CardContent implements TripleFunction {
                 }
                 // At most five interactions are listed, taken from the end of the list. With none,
                 // the history section and its spacer are omitted.
-                List list = CollectionUtil.toList(CollectionUtil.takeLast(5, card.interactions));
+                List list = CollectionsKt.toList(CollectionsKt.takeLast(card.interactions, 5));
                 if (!list.isEmpty()) {
                     composer.startReplaceGroup(1628238284);
                     SpacerKt.Spacer(FoundationCalls.height(modifier, 8.0F), composer, 0);

@@ -27,7 +27,7 @@ suspend fun CiceroClient.loadCard(
             if (it.personCard.profileId == profileId) {
                 it.copy(
                     personCard = it.personCard.copy(person = person, error = null, loading = false),
-                    identityColors = it.identityColors.retireSeedKey(person.peerKey, person.transportId),
+                    identityColors = it.identityColors.withColor(person.identityId, person.color),
                 )
             } else {
                 it
@@ -42,7 +42,7 @@ suspend fun CiceroClient.loadCard(
                 val message = when {
                     UnnamedError.of(error) == Status.Code.FAILED_PRECONDITION ->
                         "They are not in this workspace."
-                    else -> CiceroStore.errorMessage("That profile could not be opened.", error)
+                    else -> CiceroStore.describeError("That profile could not be opened.", error)
                 }
                 // Any earlier person is cleared so the error is not shown beside stale data.
                 it.copy(personCard = it.personCard.copy(person = null, loading = false, error = message))

@@ -72,12 +72,12 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 if (client == null) {
                     return UNIT;
                 }
-                ConversationInfo conversation = ((CiceroUiState) state.getValue()).openConversation;
+                ConversationInfo conversation = ((ConversationState) state.getValue()).openConversation;
                 if (conversation == null) {
                     return UNIT;
                 }
                 // sinceId may be null and is passed through as it is.
-                Long sinceId = ((CiceroUiState) state.getValue()).recap.sinceId;
+                Long sinceId = ((ConversationState) state.getValue()).recap.sinceId;
                 CoroutineScope scope = store.scope;
                 // With no scope nothing is launched, but the branch still returns normally.
                 if (scope != null) {
@@ -92,7 +92,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 if (client == null) {
                     return UNIT;
                 }
-                ComposeState composeState = ((CiceroUiState) state.getValue()).mail.compose;
+                ComposeState composeState = ((ConversationState) state.getValue()).mail.compose;
                 String to = composeState.to;
                 // The send is skipped when w37.T holds for the To field, when it holds for both
                 // bodies, or while a send is already in progress.
@@ -117,7 +117,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                     do {
                         value = state.getValue();
                     } while (!state.h(value,
-                            CiceroUiState.copy$default((CiceroUiState) value, false, null, null, null, null, null, null, null, null, null,
+                            ConversationState.copy((ConversationState) value, false, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, "Add someone to send this to.", null, null, false,
                             false, false, false, null, null, null, null, false, null, null, null, null,
                             null, null, null, null, false, null, null, null, null, null, null, null, null,
@@ -142,7 +142,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 if (client == null) {
                     return UNIT;
                 }
-                List entries = ((CiceroUiState) store.state.getValue()).directory.entries;
+                List entries = ((ConversationState) store.state.getValue()).directory.entries;
                 // An empty directory means there is nothing to submit, so the branch stops here.
                 if (entries.isEmpty()) {
                     return UNIT;
@@ -164,11 +164,11 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 i17 state = store.state;
                 // Unlike 9, this branch needs no session. It needs an open picture viewer and a
                 // picture entry under the viewer's source id. A null url is ignored.
-                PictureSession pictureSession = ((CiceroUiState) state.getValue()).pictureViewer;
+                PictureSession pictureSession = ((ConversationState) state.getValue()).pictureViewer;
                 if (pictureSession == null) {
                     return UNIT;
                 }
-                PageEntry pageEntry = (PageEntry) ((CiceroUiState) state.getValue()).pictures.get(pictureSession.source.id);
+                PageEntry pageEntry = (PageEntry) ((ConversationState) state.getValue()).pictures.get(pictureSession.source.id);
                 if (pageEntry == null) {
                     return UNIT;
                 }
@@ -185,12 +185,12 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 if (client == null) {
                     return UNIT;
                 }
-                PictureSession pictureSession = ((CiceroUiState) state.getValue()).pictureViewer;
+                PictureSession pictureSession = ((ConversationState) state.getValue()).pictureViewer;
                 if (pictureSession == null) {
                     return UNIT;
                 }
                 String pictureId = pictureSession.source.id;
-                PageEntry pageEntry = (PageEntry) ((CiceroUiState) state.getValue()).pictures.get(pictureId);
+                PageEntry pageEntry = (PageEntry) ((ConversationState) state.getValue()).pictures.get(pictureId);
                 if (pageEntry == null) {
                     return UNIT;
                 }
@@ -214,13 +214,13 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 // 1519 and 2015.
                 i17 state = ((CiceroStore) object).state;
                 Object value;
-                CiceroUiState current;
+                ConversationState current;
                 do {
                     value = state.getValue();
-                    current = (CiceroUiState) value;
+                    current = (ConversationState) value;
                 } while (!state.h(value,
-                        CiceroUiState.copy$default(current, false, null, null, null, null, null, null, null,
-                        SettingsState.copy$default(current.settings, null, null, false, false, null, null, false, null, null, false, false, 1535),
+                        ConversationState.copy(current, false, null, null, null, null, null, null, null,
+                        SettingsState.copy(current.settings, null, null, false, false, null, null, false, null, null, false, false, 1535),
                         null, null, null, null, null, null, null, null, null, false, false, false, false, null,
                         null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, null, -257,
@@ -233,7 +233,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 if (client == null) {
                     return UNIT;
                 }
-                CiceroUiState uiState = (CiceroUiState) store.state.getValue();
+                ConversationState uiState = (ConversationState) store.state.getValue();
                 ConversationInfo conversation = uiState.openConversation;
                 // This branch stops while settings.enabled is true, and also when the user does
                 // not moderate the room.
@@ -254,13 +254,13 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
             case 12: {
                 i17 state = ((CiceroStore) object).state;
                 Object value;
-                CiceroUiState current;
+                ConversationState current;
                 do {
                     value = state.getValue();
-                    current = (CiceroUiState) value;
+                    current = (ConversationState) value;
                 } while (!state.h(value,
-                        CiceroUiState.copy$default(current, false, null, null, null, null, null, null, null,
-                        SettingsState.copy$default(current.settings, null, null, false, false, null, null, false, null, null, true, false, 1519),
+                        ConversationState.copy(current, false, null, null, null, null, null, null, null,
+                        SettingsState.copy(current.settings, null, null, false, false, null, null, false, null, null, true, false, 1519),
                         null, null, null, null, null, null, null, null, null, false, false, false, false, null,
                         null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, null, -257,
@@ -279,7 +279,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 if (client == null) {
                     return UNIT;
                 }
-                CiceroUiState uiState = (CiceroUiState) store.state.getValue();
+                ConversationState uiState = (ConversationState) store.state.getValue();
                 ConversationInfo conversation = uiState.openConversation;
                 // An active leave blocks a second one.
                 if (conversation == null || uiState.leave.active) {
@@ -305,7 +305,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 if (client == null) {
                     return UNIT;
                 }
-                CiceroUiState uiState = (CiceroUiState) state.getValue();
+                ConversationState uiState = (ConversationState) state.getValue();
                 NewChannelState newChannelState = uiState.newChannel;
                 Space space = newChannelState.space;
                 // No space selected, or a creation already running, stops the branch before the
@@ -318,13 +318,13 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 // state, and no task starts.
                 if (channelName.length() == 0) {
                     Object value;
-                    CiceroUiState current;
+                    ConversationState current;
                     do {
                         value = state.getValue();
-                        current = (CiceroUiState) value;
+                        current = (ConversationState) value;
                     } while (!state.h(value,
-                            CiceroUiState.copy$default(current, false, null, null, null, null, null, null, null, null,
-                            NewChannelState.copy$default(current.newChannel, null, null, false, "Give it a name first.", 15), null, null, null,
+                            ConversationState.copy(current, false, null, null, null, null, null, null, null, null,
+                            NewChannelState.copy(current.newChannel, null, null, false, "Give it a name first.", 15), null, null, null,
                             null, null, null, null, null, false, false, false, false, null, null, null,
                             null, false, null, null, null, null, null, null, null, null, false, null, null,
                             null, null, null, null, null, null, null, null, null, null, false, null, null,
@@ -361,7 +361,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 if (client == null) {
                     return UNIT;
                 }
-                CiceroUiState uiState = (CiceroUiState) state.getValue();
+                ConversationState uiState = (ConversationState) state.getValue();
                 ConversationInfo conversation = uiState.openConversation;
                 if (conversation == null) {
                     return UNIT;
@@ -398,7 +398,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                     do {
                         value = state.getValue();
                     } while (!state.h(value,
-                            CiceroUiState.copy$default((CiceroUiState) value, false, null, null, null, null, null, null, null,
+                            ConversationState.copy((ConversationState) value, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, false,
                             false, false, false, null, null, null, null, false, null, null, null,
                             null, null, null, null, null, false, null, null, null, null, null, null,
@@ -421,7 +421,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 if (client == null) {
                     return UNIT;
                 }
-                CiceroUiState uiState = (CiceroUiState) store.state.getValue();
+                ConversationState uiState = (ConversationState) store.state.getValue();
                 ConversationInfo conversation = uiState.openConversation;
                 if (conversation == null) {
                     return UNIT;
@@ -459,13 +459,13 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
             case 20: {
                 i17 state = ((CiceroStore) object).state;
                 Object value;
-                CiceroUiState current;
+                ConversationState current;
                 do {
                     value = state.getValue();
-                    current = (CiceroUiState) value;
+                    current = (ConversationState) value;
                 } while (!state.h(value,
-                        CiceroUiState.copy$default(current, false, null, null, null, null, null, null, null,
-                        SettingsState.copy$default(current.settings, null, null, false, false, null, null, false, null, null, false, false, 2015),
+                        ConversationState.copy(current, false, null, null, null, null, null, null, null,
+                        SettingsState.copy(current.settings, null, null, false, false, null, null, false, null, null, false, false, 2015),
                         null, null, null, null, null, null, null, null, null, false, false, false, false, null,
                         null, null, null, false, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, null, null, null, null, null, null, null, null, false, null, null, null, -257,
@@ -485,7 +485,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 do {
                     value = state.getValue();
                 } while (!state.h(value,
-                        CiceroUiState.copy$default((CiceroUiState) value, false, null, null, null, null, null, null, null, null, null, null, null,
+                        ConversationState.copy((ConversationState) value, false, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, "Private channel \u2014 only the people in it can see it.", null,
                         false, false, false, false, null, null, null, null, false, null, null, null, null, null,
                         null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,

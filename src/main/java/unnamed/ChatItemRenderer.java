@@ -25,9 +25,9 @@ public final class ChatItemRenderer implements ComposableFunction {
     public final MutableState pinnedItemState;
     public final CiceroStore presenter;
     public final MutableState selectedIdState;
-    public final UiState5 chatState;
+    public final ConversationState chatState;
 
-    public ChatItemRenderer(List items, MutableState selectedIdState, UiState5 chatState, CiceroStore presenter, ConversationInfo entry, MutableState focusedIdState, MutableState pinnedItemState) {
+    public ChatItemRenderer(List items, MutableState selectedIdState, ConversationState chatState, CiceroStore presenter, ConversationInfo entry, MutableState focusedIdState, MutableState pinnedItemState) {
         this.items = items;
         this.selectedIdState = selectedIdState;
         this.chatState = chatState;
@@ -92,7 +92,7 @@ public final class ChatItemRenderer implements ComposableFunction {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, layoutModifier);
-            UiState5 uiState = this.chatState;
+            ConversationState uiState = this.chatState;
             String currentUser = uiState.currentUser;
             boolean marked = uiState.markedIds.contains(messageId);
             Map contributorByName = uiState.contributorByName;
@@ -147,7 +147,7 @@ public final class ChatItemRenderer implements ComposableFunction {
             boolean pictureTitleInvalid = composer.changedInstance(uiState);
             Object pictureTitleRef = composer.rememberedValue();
             if (pictureTitleInvalid || pictureTitleRef == emptyMarker) {
-                pictureTitleRef = new ViewModelAction2(1, this.chatState, UiState5.class, "pictureTitle", "pictureTitle(Lai/zalmeren/client/cicero/CiceroAttachment;)Ljava/lang/String;", 0, 28);
+                pictureTitleRef = new ViewModelAction2(1, this.chatState, ConversationState.class, "pictureTitle", "pictureTitle(Lai/zalmeren/client/cicero/CiceroAttachment;)Ljava/lang/String;", 0, 28);
                 composer.updateRememberedValue(pictureTitleRef);
             }
             ActionBase pictureTitle = (ActionBase) pictureTitleRef;

@@ -23,7 +23,7 @@ private suspend fun ChatRpcCoroutine(
     val result = when (variant) {
         // Adds an AGENT participant; displayName is the participant ref and messageText becomes
         // the display name.
-        0 -> chat.addParticipant(AddParticipantRequest.newBuilder().setConversationId(sessionId).setParticipantKind("AGENT").setParticipantRef(displayName).setSourceSurface("golem").setDisplayName(messageText).build(), Metadata()).toParticipant()
+        0 -> chat.addParticipant(AddParticipantRequest.newBuilder().setConversationId(sessionId).setParticipantKind("AGENT").setParticipantRef(displayName).setSourceSurface("golem").setDisplayName(messageText).build(), Metadata()).let(::participantFromProto)
         1 -> chat.getImageDetails(
             ImageAnnotationRef.newBuilder()
                 .assignMessageId(sessionId)
@@ -43,7 +43,7 @@ private suspend fun ChatRpcCoroutine(
                 Metadata(),
             )
             val frame = ack.frame
-            frame.toMessage()
+            messageFromProto(frame)
         }
         3 -> chat.setImageTitle(
             SetImageTitleRequest.newBuilder()
@@ -53,7 +53,7 @@ private suspend fun ChatRpcCoroutine(
                 .build(),
             Metadata(),
         ).toImage()
-        else -> chat.addParticipant(AddParticipantRequest.newBuilder().setConversationId(sessionId).setParticipantKind("USER").setParticipantRef(displayName).setRole(messageText).build(), Metadata()).toParticipant()
+        else -> chat.addParticipant(AddParticipantRequest.newBuilder().setConversationId(sessionId).setParticipantKind("USER").setParticipantRef(displayName).setRole(messageText).build(), Metadata()).let(::participantFromProto)
     }
     return result
 }

@@ -268,7 +268,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
         return filterVisibleMessages(out)
     }
 
-    suspend fun loadChatMessages(repo: EngramRepository, sessionId: String, limit: Int): List<ChatMessageItem> {
+    suspend fun loadChatMessages(repo: EngramRepository, sessionId: String, limit: Int): List<AgentMessage> {
         // The query uses a fixed cap of 100_000 regardless of `limit`. Deleted and UNKNOWN-kind
         // items are dropped first, then only the last `limit` items are kept. For example, 50
         // records with 10 unknown and a limit of 30 return the last 30 of the remaining 40.
@@ -279,7 +279,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
             sessionId = sessionId,
             limit = 100_000
         )
-        val out = java.util.ArrayList<ChatMessageItem>()
+        val out = java.util.ArrayList<AgentMessage>()
         for (rec in records) {
             val json = rec.data
             val obj = if (!(json == null)) JsonRecordParser.parseObject(json) else null
@@ -296,7 +296,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
             if (item == null) {
                 continue
             }
-            if (!(item.kind == ChatKind.UNKNOWN)) {
+            if (!(item.role == MessageRole.UNKNOWN)) {
                 out.add(item)
             }
         }
@@ -323,6 +323,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
             // The stored status strings match the enum names, and readers of this collection
             // depend on these exact values.
             val status = when (agent.status) {
+                AgentStatus.RUNNING -> "RUNNING"
                 AgentStatus.ACTIVE -> "ACTIVE"
                 AgentStatus.PAUSED -> "PAUSED"
                 AgentStatus.INACTIVE -> "INACTIVE"
@@ -349,7 +350,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
                         put("description", JsonPrimitive(agent.description))
                         put("status", JsonPrimitive(status))
                         put("avatarUrl", agent.avatarUrl?.let { JsonPrimitive(it) } ?: JsonNull)
-                        put("systemPrompt", JsonPrimitive(agent.systemPrompt))
+                        put("systemPrompt", JsonPrimitive(agent.instructions))
                         put("totalExecutions", JsonPrimitive(agent.totalExecutions))
                         put("successfulExecutions", JsonPrimitive(agent.successfulExecutions))
                         put("failedExecutions", JsonPrimitive(agent.failedExecutions))

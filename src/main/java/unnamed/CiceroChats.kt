@@ -20,11 +20,7 @@ class CiceroChats(
     context: SurfaceContext,
     surfaceEnv: AppEnvironment,
     syncBundle: SyncBundle,
-) :
-    RouteHandler,
-    ConversationTab,
-    TopicsProvider,
-    TabsProvider {
+) : Surface {
     private val context = context
 
     /**
@@ -47,11 +43,11 @@ class CiceroChats(
 
     companion object
 
-    override fun getId() = appId
+    override val id: String get() = appId
 
-    override fun getName() = displayName
+    fun getName() = displayName
 
-    override fun stateHolder(): StateHolder<Any?> = state
+    fun stateHolder(): StateHolder<Any?> = state
 
     /**
      * The selected route; starts at "chats" and is set back to it by deep links.
@@ -63,13 +59,16 @@ class CiceroChats(
     private val displayName = "cicero"
     private val icon: String = "⊙"
     private val timestamp = SurfaceDefaults.timestamp
-    override fun getTimestamp() = timestamp
-    override fun getIcon() = icon
+    override val refreshInterval: Long get() = timestamp
+    override val cacheKey: String? get() = null
+    override val route: String get() = "chats"
+    override val count: Int? get() = badge()
+    fun getIcon() = icon
 
 /**
  * Describes the unsent messages, or null when there are none.
  */
-override fun describeUnsentMessages(): String? {
+fun describeUnsentMessages(): String? {
     // Reads one snapshot of the state, so the draft check and the unsent lookup below see the same
     // values.
     val st = conversationRepository.mutableState.value
@@ -104,7 +103,7 @@ private fun currentConversationUnsentMessageLabel(contact: LiveContact): String 
      * Drops a contact's entries from the conversation cache, the draft cache
      * and the conversation index.
      */
-    override fun purgeConversation(contactId: String) {
+    fun purgeConversation(contactId: String) {
         val conversationCache = conversationRepository.conversationCache
         // Each store is locked on its own, so a reader may briefly see the contact gone from one
         // store but not yet from the next.
@@ -138,7 +137,7 @@ private fun currentConversationUnsentMessageLabel(contact: LiveContact): String 
         }
     }
 
-    override fun handleRoute(event: FlowEvent): Boolean {
+    fun handleRoute(event: FlowEvent): Boolean {
         // The parent message id is passed here but not in canHandleRoute, so a route is recognised
         // whether or not it carries one.
         when (val r = DeepLinkParser2.parse(event.section, event.target, event.params["parentMessageId"], event.params)) {
@@ -150,9 +149,9 @@ private fun currentConversationUnsentMessageLabel(contact: LiveContact): String 
             is ThreadLink -> {
                 conversationRepository.openConversation(r.conversationId, openThreadId = r.threadId)
             }
-            // Deep link opens the topic view
-            is TopicRoute -> {
-                conversationRepository.openConversation(r.conversationId, openTopicName = r.topicName)
+            // Deep link opens the conversation at the message
+            is MessageLink -> {
+                conversationRepository.openConversation(r.conversationId, focusMessageId = r.messageId)
             }
             // An unrecognised route returns false and leaves the selected tab unchanged.
             null -> return false
@@ -162,13 +161,13 @@ private fun currentConversationUnsentMessageLabel(contact: LiveContact): String 
         chatsRoute.select("chats")
         return true
     }
-    override fun canHandleRoute(event: FlowEvent) =
+    fun canHandleRoute(event: FlowEvent) =
         DeepLinkParser2.parse(event.section, event.target, null, event.params) != null
-    override fun route(): TaggedHolder<String> = chatsRoute
-    override fun navigation(): ChatsNavigation = navigationItem
-    override fun badge() = conversationRepository.unreadCount() // the unread badge count
+    fun route(): TaggedHolder<String> = chatsRoute
+    fun navigation(): ChatsNavigation = navigationItem
+    fun badge() = conversationRepository.unreadCount() // the unread badge count
     @Composable
-    override fun tabs(): List<TabItem> {
+    fun tabs(): List<TabItem> {
         val cs by conversationRepository.state.collectAsState()
         return listOf(
             TabItem(
@@ -243,17 +242,16 @@ private fun currentConversationUnsentMessageLabel(contact: LiveContact): String 
     }
 
     /**
-     * Resets the stores before stopping background work. Returns whatever the repository's
-     * disconnect returns.
+     * Resets the stores before stopping background work, then disconnects the repository.
      */
-    override suspend fun disconnect(): Any? {
+    override suspend fun clearLayout() {
         trodeStore.reset()
         topicsStore.reset()
         backgroundWorker.stop()
-        return conversationRepository.disconnect()
+        conversationRepository.disconnect()
     }
 
-    override suspend fun connect(session: ChannelSession) {
+    override suspend fun collectLayout(session: ChannelSession) {
         // Background work is started off the main thread, before the repository connects.
         withContext(Dispatchers.IO) { backgroundWorker.start(session) }
         conversationRepository.connect(session)

@@ -11,6 +11,7 @@ import sh.aienv.cicero.grpc.proto.JoinSpaceRequest
 import sh.aienv.cicero.grpc.proto.LeaveSpaceRequest
 import sh.aienv.cicero.grpc.proto.ListChannelsRequest
 import sh.aienv.cicero.grpc.proto.ReactionRequest
+import sh.aienv.cicero.grpc.proto.SetMailboxStateRequest
 
 /** Coroutine client to the Cicero API. */
 class CiceroClient(val config: ManagedChannelHolder) : AutoCloseable {
@@ -38,6 +39,35 @@ class CiceroClient(val config: ManagedChannelHolder) : AutoCloseable {
     /** Adds this user's [emoji] reaction to the message. */
     suspend fun exchangePairFallback(messageId: String, emoji: String): Ack = io {
         withShortDeadline().addReaction(ReactionRequest.newBuilder().setMessageId(messageId).setEmoji(emoji).build(), Metadata())
+    }
+
+    /**
+     * Sends a message to the conversation, as a reply in [parentMessageId]'s thread when given,
+     * or scheduled for [sendAt] (unix seconds) when given.
+     */
+    suspend fun createThread(
+        conversationId: String,
+        text: String,
+        parentMessageId: String? = null,
+        attachments: List<String> = emptyList(),
+        mentions: List<String> = emptyList(),
+        sendAt: Long? = null,
+    ): SendResult = io { sendMessageAndAwait(conversationId, text, parentMessageId, mentions, attachments, sendAt) }
+
+    suspend fun updateFlag(conversationId: String, archived: Boolean) {
+        // Any failure, including an expired deadline, is discarded, so the caller cannot tell
+        // whether the archive flag changed.
+        runCatching {
+            io {
+                withShortDeadline().setMailboxState(
+                    SetMailboxStateRequest.newBuilder()
+                        .setConversationId(conversationId)
+                        .setArchived(archived)
+                        .build(),
+                    Metadata(),
+                )
+            }
+        }
     }
 
     suspend fun deleteThread(messageId: String) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +26,7 @@ public final class CiceroCommandRun {
     // bit 8 of mask means "use the default state"
     public CiceroCommandRun(String prompt, CustomCommandState state, int mask) {
         // entries start as the shared empty list and note as null.
-        this(prompt, EmptyCollections.LIST, null, (mask & 8) != 0 ? DefaultCommandState.INSTANCE : state);
+        this(prompt, EmptyList.INSTANCE, null, (mask & 8) != 0 ? DefaultCommandState.INSTANCE : state);
     }
 
     // mask bits 2, 4 and 8 keep the current entries, note and state

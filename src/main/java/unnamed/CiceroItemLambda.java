@@ -21,9 +21,9 @@ public final class CiceroItemLambda implements ComposableFunction {
     public final List items;
     public final MutableState activeMessageId;
     public final CiceroStore callbacks;
-    public final UiState5 state;
+    public final ConversationState state;
 
-    public CiceroItemLambda(List items, UiState5 state, CiceroStore callbacks, MutableState activeMessageId, int variant) {
+    public CiceroItemLambda(List items, ConversationState state, CiceroStore callbacks, MutableState activeMessageId, int variant) {
         this.variant = variant;
         this.items = items;
         this.state = state;
@@ -38,7 +38,7 @@ public final class CiceroItemLambda implements ComposableFunction {
         List items = this.items;
         CiceroStore callbacks = this.callbacks;
         Object emptyMarker = Composer.Companion.getEmpty();
-        UiState5 state = this.state;
+        ConversationState state = this.state;
         MutableState activeMessageId = this.activeMessageId;
         switch (idx) {
             case 0: {
@@ -100,7 +100,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                     boolean changedPicTitle = composer.changedInstance(state);
                     Object picTitle = composer.rememberedValue();
                     if (changedPicTitle || picTitle == emptyMarker) {
-                        picTitle = new ViewModelAction2(1, this.state, UiState5.class, "pictureTitle", "pictureTitle(Lai/zalmeren/client/cicero/CiceroAttachment;)Ljava/lang/String;", 0, 9);
+                        picTitle = new ViewModelAction2(1, this.state, ConversationState.class, "pictureTitle", "pictureTitle(Lai/zalmeren/client/cicero/CiceroAttachment;)Ljava/lang/String;", 0, 9);
                         composer.updateRememberedValue(picTitle);
                     }
                     ActionBase pictureTitle = (ActionBase) picTitle;
@@ -265,7 +265,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                     boolean changedPicTitle = composer.changedInstance(state);
                     Object picTitle = composer.rememberedValue();
                     if (changedPicTitle || picTitle == emptyMarker) {
-                        picTitle = new BoundFunctionReference(1, this.state, UiState5.class, "pictureTitle", "pictureTitle(Lai/zalmeren/client/cicero/CiceroAttachment;)Ljava/lang/String;", 0, 14);
+                        picTitle = new BoundFunctionReference(1, this.state, ConversationState.class, "pictureTitle", "pictureTitle(Lai/zalmeren/client/cicero/CiceroAttachment;)Ljava/lang/String;", 0, 14);
                         composer.updateRememberedValue(picTitle);
                     }
                     ActionBase pictureTitle = (ActionBase) picTitle;

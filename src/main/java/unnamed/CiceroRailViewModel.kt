@@ -8,21 +8,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * State holder for the cicero rail panel: the thread list for the selected
  * tab, and the activity feed.
  */
 class CiceroRailViewModel {
-    val selectedTab: MutableState =
-        ViewUtils.createState(ConversationKindEnum.MINE)
+    val selectedTab: MutableState<ThreadFilter> =
+        mutableStateOf(ThreadFilter.MINE)
 
-    val threadsState: MutableState =
-        ViewUtils.createState(LoadingState)
+    val threadsState: MutableState<TokenState> =
+        mutableStateOf(LoadingState)
 
     /** Activity feed. */
-    val activityState: MutableState =
-        ViewUtils.createState(LoadingState)
+    val activityState: MutableState<TokenState> =
+        mutableStateOf(LoadingState)
 
     /** The client used for loading; null when none is attached. */
     var api: CiceroClient? = null
@@ -32,7 +33,7 @@ class CiceroRailViewModel {
         val client = api
         if (client == null) {
             setThreadsState(
-                ErrorState2("cicero isn't answering right now.")
+                Unavailable("cicero isn't answering right now.")
             )
             return
         }
@@ -40,7 +41,7 @@ class CiceroRailViewModel {
         // A refresh keeps an already shown list; the loading marker appears only when nothing is
         // loaded.
         if (threadsState.value !is LoadedState) {
-            setThreadsState(LoadingMarker)
+            setThreadsState(LoadingState)
         }
 
         // Captured before the request so the response can be matched to the tab it was asked for.
@@ -60,7 +61,7 @@ class CiceroRailViewModel {
             // becomes an error.
             if (threadsState.value !is LoadedState) {
                 setThreadsState(
-                    ErrorState2(
+                    Unavailable(
                         errorMessage("Your threads couldn't be loaded.", t)
                     )
                 )
@@ -75,12 +76,12 @@ class CiceroRailViewModel {
     suspend fun loadActivity() {
         val client = api
         if (client == null) {
-            activityState.value = ErrorState2("cicero isn't answering right now.")
+            activityState.value = Unavailable("cicero isn't answering right now.")
             return
         }
 
         if (activityState.value !is LoadedState) {
-            activityState.value = LoadingMarker
+            activityState.value = LoadingState
         }
 
         try {
@@ -96,7 +97,7 @@ class CiceroRailViewModel {
         } catch (t: Throwable) {
             android.util.Log.w("CiceroRail", "loading activity failed", t)
             if (activityState.value !is LoadedState) {
-                activityState.value = ErrorState2(errorMessage("Your activity couldn't be loaded.", t))
+                activityState.value = Unavailable(errorMessage("Your activity couldn't be loaded.", t))
             }
         }
     }
@@ -116,11 +117,11 @@ class CiceroRailViewModel {
         }
     }
 
-    fun getSelectedTab(): ConversationKindEnum {
-        return selectedTab.value as ConversationKindEnum
+    fun getSelectedTab(): ThreadFilter {
+        return selectedTab.value
     }
 
-    fun setThreadsState(state: RailState) {
+    fun setThreadsState(state: TokenState) {
         threadsState.value = state
     }
 

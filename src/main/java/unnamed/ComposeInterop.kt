@@ -267,3 +267,19 @@ fun drawArc(scope: DrawScope, color: Long, startAngle: Float, sweepAngle: Float,
         style = if (mask and 0x80 != 0 || style == null) Fill else style,
     )
 }
+
+/** ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight) with the other parameters at their defaults. */
+fun imageVectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    androidx.compose.ui.graphics.vector.ImageVector.Builder(name, Dp(width), Dp(height), viewportWidth, viewportHeight)
+
+/** ImageVector.Builder.addPath with fill, stroke and the stroke's width, cap, join and miter (cap/join by their values). */
+fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, nodes: List<androidx.compose.ui.graphics.vector.PathNode>, fill: androidx.compose.ui.graphics.Brush?, stroke: androidx.compose.ui.graphics.Brush?, strokeWidth: Float, cap: Int, join: Int, miter: Float): androidx.compose.ui.graphics.vector.ImageVector.Builder =
+    builder.addPath(
+        pathData = nodes,
+        fill = fill,
+        stroke = stroke,
+        strokeLineWidth = strokeWidth,
+        strokeLineCap = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square).first { it.hashCode() == cap },
+        strokeLineJoin = listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel).first { it.hashCode() == join },
+        strokeLineMiter = miter,
+    )

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -100,7 +101,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer9 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 if (composer9.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    TextStyleSpec style = ObjectUtils.defaultTextStyleSpec();
+                    ImageVector style = ObjectUtils.defaultTextStyleSpec();
                     // For example, a title of Clock gives the label "Add Clock".
                     String label = "Add ".concat(settingItem.title);
                     AppBrand.Companion.getClass();

@@ -64,7 +64,7 @@ internal suspend fun ComposeSendCoroutine(
                     "You cannot send from that address."
                 Status.Code.INVALID_ARGUMENT ->
                     "Check the addresses — one of them is not an email address."
-                else -> CiceroStore.describeFailure("That mail could not be sent.", e)
+                else -> CiceroStore.describeError("That mail could not be sent.", e)
             },
         )
         store.uiState.update { report(it) }

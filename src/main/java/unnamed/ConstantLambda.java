@@ -95,7 +95,7 @@ public final class ConstantLambda implements Function2 {
             // The body runs only when composer.S accepts the low changed bits. Otherwise
             // composer.V is called and nothing is emitted.
             if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-               PanelAction panel = ((ConversationState) stateHolder.getValue()).panel;
+               CiceroPanel panel = ((ConversationState) stateHolder.getValue()).panel;
                Object empty = Composer.Companion.getEmpty();
                // Branch order sets priority: panel, thread, flag with actionSpec, unavailable,
                // openConversation, then the list. The first match wins, even if later fields are

@@ -466,9 +466,9 @@ public final class ContentRenderer implements TripleFunction {
                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               ErrorKind errorKind = dialog.kind;
+               ConversationAccessError errorKind = dialog.kind;
                // The indicator and the space after it show for every error kind except MISSING.
-               if (errorKind != ErrorKind.MISSING) {
+               if (errorKind != ConversationAccessError.MISSING) {
                   composer.startReplaceGroup(1739596572);
                   Effects.indicator(null, 28.0F, ChatStyleValues.secondaryTextColor, null, composer, 48, 9);
                   SpacerKt.Spacer(FoundationCalls.height(base, 12.0F), composer, 0);
@@ -978,42 +978,9 @@ public final class ContentRenderer implements TripleFunction {
          // case 15: copy of foundation rememberAnimatedMagnifierPosition; the real library runs its own
          case 16:
             return this.renderSectionLabel(scopeArg, composerArg, changedArg);
-         default: {
-            // Resolves the span's font and applies the typeface to the given range.
-            Spannable spannable = (Spannable)firstValue;
-            ResolverHolder holder = (ResolverHolder)secondValue;
-            SpanAttrs attrs = (SpanAttrs)scopeArg;
-            int start = (Integer)composerArg;
-            int end = (Integer)changedArg;
-            FontFamily family = attrs.fontFamily;
-            WeightSpec weight = attrs.weight;
-            // Missing attributes fall back to defaults: weight to NORMAL, style to 0 and synthesis
-            // to 65535.
-            WeightSpec resolvedWeight = weight == null ? WeightSpec.NORMAL : weight;
-            StyleSpec style = attrs.style;
-            int styleValue = style != null ? style.value : noStyle;
-            SynthesisSpec synthesis = attrs.synthesis;
-            int synthesisValue = synthesis != null ? synthesis.value : 65535;
-            // The resolver is taken from the holder's owner state, so every span that shares a
-            // holder resolves through the same resolver.
-            FontResolverState state = (FontResolverState)holder.owner;
-            ResolvedFont resolved = ((FontResolver)state.resolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
-            Typeface typeface;
-            if (!(resolved instanceof ResolvedFont)) {
-               Object cached = (state.cache = new CachedResult(resolved, state.cache)).typeface;
-               cached.getClass();
-               typeface = (Typeface)cached;
-            } else {
-               Object value = resolved.value;
-               value.getClass();
-               typeface = (Typeface)value;
-            }
-
-            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of
-            // start..end does not take on the typeface.
-            spannable.setSpan(new TypefaceSpanCompat(1, typeface), start, end, 33);
+         // default: copy of androidx.compose.ui.text.platform AndroidParagraphIntrinsics' font-span lambda (resolve the typeface through the FontFamily.Resolver, TypefaceDirtyTracker cache, TypefaceSpan); the real library runs its own
+         default:
             return unit;
-         }
       }
    }
 }

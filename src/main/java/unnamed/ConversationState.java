@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,25 +40,25 @@ public final class ConversationState {
     public final boolean reachedStart;
     public final boolean stale;
     public final String myIdentityId;
-    public final PanelState panel;
+    public final CiceroPanel panel;
     public final ThreadState thread;
     public final List<ChatMessage2> pinned;
     public final boolean pinnedLoading;
     public final SearchState directory;
     public final ChannelsState discovery;
-    public final List<CiceroOutboxMessage> queued;
+    public final List<ScheduledMessage> queued;
     public final List<Attachment> pending;
     public final Map<String, String> media;
     public final Map<String, LibraryEmoji> emojiLibrary;
     public final Map<String, String> emojiImages;
     public final Set<String> emojiUnavailable;
     public final boolean emojiUploading;
-    public final CompositionScope gifs;
+    public final GifSearchState gifs;
     public final Map<String, CiceroPresenceInfo> presence;
     public final Map<String, ChannelOccupancy> occupancy;
     public final SummaryState summary;
     public final IdentityColorMap identityColors;
-    public final ErrorState personCard;
+    public final PersonCardState personCard;
     public final MailState2 mail;
     public final Set<String> showPicturesIn;
     public final Set<String> expandedQuotes;
@@ -74,33 +76,33 @@ public final class ConversationState {
      * calls hashCode on them directly.
      */
     public ConversationState() {
-        this(false, EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, null,
-                new SettingsState(2047, null, null, false),
-                new NewChannelState(null, 31),
+        this(false, EmptyList.INSTANCE, EmptyList.INSTANCE, SetsKt.emptySet(), null, EmptyList.INSTANCE, EmptyList.INSTANCE, null,
+                new SettingsState(),
+                new NewChannelState(),
                 new LeaveState(7),
                 null, "",
                 new TypingState(),
-                null, null, null, MapsKt.emptyMap(), false, false, false, false, null, null, null, EmptyList.INSTANCE, false,
+                null, null, null, SetsKt.emptySet(), false, false, false, false, null, null, null, EmptyList.INSTANCE, false,
                 new SearchState(),
                 new ChannelsState(false, EmptyList.INSTANCE, null, EmptyList.INSTANCE, false, null),
-                EmptyList.INSTANCE, EmptyList.INSTANCE, id2.a, id2.a, id2.a, MapsKt.emptyMap(), false,
-                new CompositionScope(null, false, "", false, false, EmptyList.INSTANCE),
-                id2.a, id2.a,
+                EmptyList.INSTANCE, EmptyList.INSTANCE, MapsKt.emptyMap(), MapsKt.emptyMap(), MapsKt.emptyMap(), SetsKt.emptySet(), false,
+                new GifSearchState(null, false, "", false, false, EmptyList.INSTANCE),
+                MapsKt.emptyMap(), MapsKt.emptyMap(),
                 new SummaryState(),
                 IdentityColorMap.DEFAULT,
-                new ErrorState(null, false, null, 255),
+                new PersonCardState(),
                 new MailState2(MailFolder.INBOX, false, false, EmptyList.INSTANCE, null, 0L, "", false, false, EmptyList.INSTANCE, null, null,
-                        new MailSection(null, 63)),
-                MapsKt.emptyMap(), MapsKt.emptyMap(),
+                        new MailState()),
+                SetsKt.emptySet(), SetsKt.emptySet(),
                 new LiveState(),
-                id2.a, null, false, null, id2.a, null);
+                MapsKt.emptyMap(), null, false, null, MapsKt.emptyMap(), null);
     }
 
     /**
      * Stores references as given, with no copying or null checks. Several fields must be non-null
      * (see hashCode), and the copy passes the old collections through unchanged.
      */
-    public ConversationState(boolean loading, List<Space> spaces, List<ConversationInfo> conversations, Set<String> withDrafts, ConversationInfo openConversation, List<ChatMessage2> messages, List<Reaction> roster, String rosterFor, SettingsState settings, NewChannelState newChannel, LeaveState leave, ErrorDialog unavailable, String draft, TypingState typing, String reconnecting, String error, String notice, Set<String> cardBusy, boolean sending, boolean loadingOlder, boolean reachedStart, boolean stale, String myIdentityId, PanelState panel, ThreadState thread, List<ChatMessage2> pinned, boolean pinnedLoading, SearchState directory, ChannelsState discovery, List<CiceroOutboxMessage> queued, List<Attachment> pending, Map<String, String> media, Map<String, LibraryEmoji> emojiLibrary, Map<String, String> emojiImages, Set<String> emojiUnavailable, boolean emojiUploading, CompositionScope gifs, Map<String, CiceroPresenceInfo> presence, Map<String, ChannelOccupancy> occupancy, SummaryState summary, IdentityColorMap identityColors, ErrorState personCard, MailState2 mail, Set<String> showPicturesIn, Set<String> expandedQuotes, LiveState live, Map<String, CiceroThreadFollow> threadFollow, String focusMessageId, boolean focusComposer, String myName, Map<String, PageEntry> pictures, PictureSession pictureViewer) {
+    public ConversationState(boolean loading, List<Space> spaces, List<ConversationInfo> conversations, Set<String> withDrafts, ConversationInfo openConversation, List<ChatMessage2> messages, List<Reaction> roster, String rosterFor, SettingsState settings, NewChannelState newChannel, LeaveState leave, ErrorDialog unavailable, String draft, TypingState typing, String reconnecting, String error, String notice, Set<String> cardBusy, boolean sending, boolean loadingOlder, boolean reachedStart, boolean stale, String myIdentityId, CiceroPanel panel, ThreadState thread, List<ChatMessage2> pinned, boolean pinnedLoading, SearchState directory, ChannelsState discovery, List<ScheduledMessage> queued, List<Attachment> pending, Map<String, String> media, Map<String, LibraryEmoji> emojiLibrary, Map<String, String> emojiImages, Set<String> emojiUnavailable, boolean emojiUploading, GifSearchState gifs, Map<String, CiceroPresenceInfo> presence, Map<String, ChannelOccupancy> occupancy, SummaryState summary, IdentityColorMap identityColors, PersonCardState personCard, MailState2 mail, Set<String> showPicturesIn, Set<String> expandedQuotes, LiveState live, Map<String, CiceroThreadFollow> threadFollow, String focusMessageId, boolean focusComposer, String myName, Map<String, PageEntry> pictures, PictureSession pictureViewer) {
         this.loading = loading;
         this.spaces = spaces;
         this.conversations = conversations;
@@ -156,7 +158,7 @@ public final class ConversationState {
     }
 
     /** Copies the state; a set bit in the masks keeps the current value of the matching field. */
-    public static ConversationState copy(ConversationState state, boolean loading, List<Space> spaces, List<ConversationInfo> conversations, Set<String> withDrafts, ConversationInfo openConversation, List<ChatMessage2> messages, List<Reaction> roster, String rosterFor, SettingsState settings, NewChannelState newChannel, LeaveState leave, ErrorDialog unavailable, String draft, TypingState typing, String reconnecting, String error, String notice, LinkedHashSet<String> cardBusy, boolean sending, boolean loadingOlder, boolean reachedStart, boolean stale, String myIdentityId, PanelState panel, ThreadState thread, List<ChatMessage2> pinned, boolean pinnedLoading, SearchState directory, ChannelsState discovery, List<CiceroOutboxMessage> queued, List<Attachment> pending, Map<String, String> media, Map<String, LibraryEmoji> emojiLibrary, Map<String, String> emojiImages, Set<String> emojiUnavailable, boolean emojiUploading, CompositionScope gifs, Map<String, CiceroPresenceInfo> presence, Map<String, ChannelOccupancy> occupancy, SummaryState summary, IdentityColorMap identityColors, ErrorState personCard, MailState2 mail, LinkedHashSet<String> showPicturesIn, LinkedHashSet<String> expandedQuotes, LiveState live, Map<String, CiceroThreadFollow> threadFollow, String focusMessageId, boolean focusComposer, String myName, Map<String, PageEntry> pictures, PictureSession pictureViewer, int mask, int mask1) {
+    public static ConversationState copy(ConversationState state, boolean loading, List<Space> spaces, List<ConversationInfo> conversations, Set<String> withDrafts, ConversationInfo openConversation, List<ChatMessage2> messages, List<Reaction> roster, String rosterFor, SettingsState settings, NewChannelState newChannel, LeaveState leave, ErrorDialog unavailable, String draft, TypingState typing, String reconnecting, String error, String notice, LinkedHashSet<String> cardBusy, boolean sending, boolean loadingOlder, boolean reachedStart, boolean stale, String myIdentityId, CiceroPanel panel, ThreadState thread, List<ChatMessage2> pinned, boolean pinnedLoading, SearchState directory, ChannelsState discovery, List<ScheduledMessage> queued, List<Attachment> pending, Map<String, String> media, Map<String, LibraryEmoji> emojiLibrary, Map<String, String> emojiImages, Set<String> emojiUnavailable, boolean emojiUploading, GifSearchState gifs, Map<String, CiceroPresenceInfo> presence, Map<String, ChannelOccupancy> occupancy, SummaryState summary, IdentityColorMap identityColors, PersonCardState personCard, MailState2 mail, LinkedHashSet<String> showPicturesIn, LinkedHashSet<String> expandedQuotes, LiveState live, Map<String, CiceroThreadFollow> threadFollow, String focusMessageId, boolean focusComposer, String myName, Map<String, PageEntry> pictures, PictureSession pictureViewer, int mask, int mask1) {
         // mask covers the first 32 fields in declaration order, from loading (bit 1) to media (bit
         // 0x80000000, the sign bit, so mask is negative when media is kept). mask1 covers the
         // other 20, from emojiLibrary (1) to pictureViewer (0x80000). Adding a field means adding
@@ -229,16 +231,16 @@ public final class ConversationState {
         // me stays null, and every right that depends on it is withheld.
         boolean rosterFresh = Intrinsics.areEqual(this.rosterFor, open.uri);
         Space space = findSpace(open);
-        String spaceTitle = space != null ? space.title : null;
+        String spaceRole = space != null ? space.myRole : null;
         List<Reaction> members = this.roster;
-        CiceroRoomKey key = FragmentUtils.roomKeyOf(open);
+        CiceroRoomKey key = CiceroAccess.roomKeyOf(open);
         String myId = this.myIdentityId;
         Reaction me = null;
         // The current user is found by matching myIdentityId against principalId, and only among
         // "USER" entries. An empty or missing id never matches.
         if (rosterFresh && myId != null && myId.length() != 0) {
             for (Reaction reaction : members) {
-                if (reaction.type.equals("USER") && reaction.principalId.equals(myId)) {
+                if (reaction.participantKind.equals("USER") && reaction.participantRef.equals(myId)) {
                     me = reaction;
                     break;
                 }
@@ -246,43 +248,43 @@ public final class ConversationState {
         }
         // A missing roster entry and an entry with a null role both give a null role.
         String myRole = me != null ? me.role : null;
-        ViewerContext ctx = new ViewerContext(myRole, spaceTitle);
+        ViewerContext ctx = new ViewerContext(myRole, spaceRole);
         // DMs and email threads count as having no participants to leave, so canLeave is always
         // false for them.
         boolean hasParticipants = (open.kind == ConversationKind.DM || open.kind == ConversationKind.EMAIL_THREAD) ? false : true;
         boolean isChannel = open.kind == ConversationKind.CHANNEL;
-        boolean isPrivate = EmailMatcher.isPrivateRoom(key);
-        boolean canView = EmailMatcher.canAccessRoom(key, ctx);
-        // Editing needs a role with text. Without one, it is still allowed for a channel that has
-        // a non-empty spaceId and whose space was found with a titled name.
-        boolean canEdit = EmailMatcher.hasText(myRole) || (key.kind == ConversationKind.CHANNEL && key.spaceId != null && key.spaceId.length() != 0 && EmailMatcher.hasText(spaceTitle));
+        boolean isPrivate = CiceroAccess.isPrivateRoom(key);
+        boolean canView = CiceroAccess.canAccessRoom(key, ctx);
+        // Editing needs an owner or admin role. Without one, it is still allowed for a channel that
+        // has a non-empty spaceId, to an owner or admin of that space.
+        boolean canEdit = CiceroAccess.isManager(myRole) || (key.kind == ConversationKind.CHANNEL && key.spaceId != null && key.spaceId.length() != 0 && CiceroAccess.isManager(spaceRole));
         // Unlike canEdit, a non-channel room only needs a non-null role here, so an entry with an
         // empty role still passes.
-        boolean canSeePeople = EmailMatcher.canAccessRoom(key, ctx) || (key.kind != ConversationKind.CHANNEL && myRole != null);
+        boolean canSeePeople = CiceroAccess.canAccessRoom(key, ctx) || (key.kind != ConversationKind.CHANNEL && myRole != null);
         // Leaving needs both a room with participants and the user's own roster entry.
         boolean canLeave = hasParticipants && me != null;
-        // True when I hold a role in a private room and other users remain, none of them owner or admin.
+        // True when I am owner or admin of a private room and other users remain, none of them owner or admin.
         boolean lastOwner = false;
         if (me != null) {
-            String myIdentityId = me.identityId;
+            String myIdentityId = me.participantRef;
             // Only private rooms can have a last owner. An empty identityId skips the check, so
             // lastOwner stays false.
-            if (EmailMatcher.isPrivateRoom(key) && myIdentityId.length() != 0) {
+            if (CiceroAccess.isPrivateRoom(key) && myIdentityId.length() != 0) {
                 Reaction mine = null;
                 for (Reaction reaction : members) {
                     // This second lookup matches by identityId and ignores type. It can therefore
                     // land on a different entry than me, which was matched by principalId.
-                    if (reaction.identityId.equals(myIdentityId)) {
+                    if (reaction.participantRef.equals(myIdentityId)) {
                         mine = reaction;
                         break;
                     }
                 }
-                if (mine != null && EmailMatcher.hasText(mine.role)) {
+                if (mine != null && CiceroAccess.isManager(mine.role)) {
                     List<Reaction> others = new ArrayList<>();
                     for (Reaction reaction : members) {
                         // Others are "USER" entries with a different identityId. Entries of any
                         // other type do not count against being the last owner.
-                        if (!reaction.identityId.equals(myIdentityId) && reaction.type.equals("USER")) {
+                        if (!reaction.participantRef.equals(myIdentityId) && reaction.participantKind.equals("USER")) {
                             others.add(reaction);
                         }
                     }
@@ -311,8 +313,8 @@ public final class ConversationState {
             for (Reaction reaction : members) {
                 // The count goes negative only if it wraps past Integer.MAX_VALUE, so this branch
                 // never runs for a real roster.
-                if (reaction.type.equals("USER") && ++activePeople < 0) {
-                    m71.q0();
+                if (reaction.participantKind.equals("USER") && ++activePeople < 0) {
+                    CollectionsKt.throwCountOverflow();
                 }
             }
         }

@@ -45,7 +45,7 @@ internal class ConversationSummaryGenerator(
                         loading = false,
                         failed = failedPrecondition,
                     ),
-                    notice = if (failedPrecondition) null else CiceroStore.errorOf(
+                    notice = if (failedPrecondition) null else CiceroStore.describeError(
                         "That summary could not be written.",
                         error,
                     ),

@@ -30,7 +30,7 @@ public final class CursorMapper implements Function1 {
     int none = 0;
     switch (this.kind) {
     case 0: {
-        KeyedValue keyedValue = (KeyedValue) p1;
+        DecorFaceValue keyedValue = (DecorFaceValue) p1;
         keyedValue.getClass();
         return keyedValue.value;
     }

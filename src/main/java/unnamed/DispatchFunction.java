@@ -231,7 +231,7 @@ public final class DispatchFunction implements Function2 {
                 Long override = (Long) p2;
                 MutableStateFlow state = ciceroStore.state;
                 Object expected;
-                UiState5 uiState5;
+                ConversationState uiState5;
                 Map newMedia;
                 // Retry until the media entry for this id is stored without a concurrent change.
                 do {
@@ -240,7 +240,7 @@ public final class DispatchFunction implements Function2 {
                     // writer replaced the state meanwhile, and the entry is then rebuilt from the
                     // fresh state.
                     expected = value = state.getValue();
-                    uiState5 = (UiState5) value;
+                    uiState5 = (ConversationState) value;
                     CachedEntry entry = (CachedEntry) uiState5.media.get(id);
                     // A missing id starts from a default entry, so the first call for an id still
                     // creates it.
@@ -270,7 +270,7 @@ public final class DispatchFunction implements Function2 {
                         copied.put(id, updated);
                     }
                 } while (!state.compareAndSet(expected,
-                        UiState5.copy(uiState5, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                        ConversationState.copy(uiState5, false, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, false, false, false, false, null, null, null, null, false,
                         null, null, null, null, newMedia, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, null, null, null, Integer.MAX_VALUE, 1048575)));

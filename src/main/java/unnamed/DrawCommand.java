@@ -305,11 +305,11 @@ public final class DrawCommand implements Function1 {
                 return p.updatedAt >= argument;
             }
             case 12: {
-                PostContent s = (PostContent) param;
+                OpenRoom s = (OpenRoom) param;
 
                 // A null transfer stays null and only a present one is adjusted by argument.
-                TextIndent transfer = s.transfer;
-                return PostContent.copy(
+                UploadTransfer transfer = s.transfer;
+                return OpenRoom.copy(
                     s,
                     null,
                     null,
@@ -323,7 +323,7 @@ public final class DrawCommand implements Function1 {
                     null,
                     null,
                     null,
-                    transfer != null ? TextIndent.adjust(transfer, argument) : null,
+                    transfer != null ? UploadTransfer.adjust(transfer, argument) : null,
                     null,
                     null,
                     null,
@@ -347,10 +347,10 @@ public final class DrawCommand implements Function1 {
             }
             // This is the same rewrite as case 12.
             case 13: {
-                PostContent s = (PostContent) param;
+                OpenRoom s = (OpenRoom) param;
 
-                TextIndent transfer = s.transfer;
-                return PostContent.copy(
+                UploadTransfer transfer = s.transfer;
+                return OpenRoom.copy(
                     s,
                     null,
                     null,
@@ -364,7 +364,7 @@ public final class DrawCommand implements Function1 {
                     null,
                     null,
                     null,
-                    transfer != null ? TextIndent.adjust(transfer, argument) : null,
+                    transfer != null ? UploadTransfer.adjust(transfer, argument) : null,
                     null,
                     null,
                     null,

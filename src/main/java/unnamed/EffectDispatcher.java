@@ -77,7 +77,7 @@ public final class EffectDispatcher implements Function0 {
                     CiceroStore store = this.viewModel;
                     CiceroClient client = store.client;
                     if (client != null) {
-                        CanvasDocument canvas = ((CiceroUiState) store.state.getValue()).canvas;
+                        CanvasDocument canvas = ((ConversationState) store.state.getValue()).canvas;
                         if (canvas != null && !canvas.status.isClosed()) {
                             TaskScope scope = store.scope;
                             if (scope != null) {
@@ -96,7 +96,7 @@ public final class EffectDispatcher implements Function0 {
                     ciceroStore.handleAction(HandleActionB.instance);
                     return unit;
                 case 15:
-                    ciceroStore.handleAction(MessageStatus.instance);
+                    ciceroStore.handleAction(CiceroPanel.Pinned.INSTANCE);
                     return unit;
                 case 16:
                     ciceroStore.handleAction(EffectH.instance);

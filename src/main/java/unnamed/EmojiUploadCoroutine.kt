@@ -19,8 +19,8 @@ class EmojiUploadCoroutine(
 
     suspend fun run() {
         // Cleared in the finally block, whether the upload succeeds, fails or is cancelled.
-        store._uiState.update {
-            it.copy(emojiUploadInFlight = true)
+        store.state.update {
+            it.copy(emojiUploading = true)
         }
         try {
             // The blocking upload runs on Dispatchers.IO; use closes the stream whether the call
@@ -40,7 +40,7 @@ class EmojiUploadCoroutine(
                 }
             // Keyed by the lowercased name, so an entry whose name differs only in case is
             // replaced.
-            store._uiState.update {
+            store.state.update {
                 it.copy(
                     emojiLibrary = it.emojiLibrary + (emoji.name.lowercase() to emoji),
                     emojiActionNotice = "Added :${emoji.name}: — type it in a message to use it.",
@@ -49,7 +49,7 @@ class EmojiUploadCoroutine(
             store.replaceRoomEntry(emoji.record.toTimelineEntry())
         } catch (failure: Throwable) {
             Log.w("CiceroStore", "uploading emoji $shortcode failed", failure)
-            store._uiState.update {
+            store.state.update {
                 it.copy(
                     emojiActionError =
                         when (GrpcStatusUtils.getStatusCode(failure)) {
@@ -59,12 +59,12 @@ class EmojiUploadCoroutine(
                                 "That image cannot be used as an emoji. PNG, GIF, WebP and JPEG all work."
                             Status.Code.ALREADY_EXISTS ->
                                 "There is already an emoji called :$shortcode: here."
-                            else -> CiceroStore.safeMessage("That emoji could not be added.", failure)
+                            else -> CiceroStore.describeError("That emoji could not be added.", failure)
                         }
                 )
             }
         } finally {
-            store._uiState.update { it.copy(emojiUploadInFlight = false) }
+            store.state.update { it.copy(emojiUploading = false) }
         }
     }
 }

@@ -62,9 +62,9 @@ suspend fun EngramRepository.writeSummaries(summaries: List<EnclaveSummary>) {
                 put("recentPostCount", kotlinx.serialization.json.JsonPrimitive(s.recentPostCount))
                 // An explicit JsonNull keeps this key present when the time is unknown.
                 put("updatedAtUnixMillis", s.updatedAtUnixMillis?.let { kotlinx.serialization.json.JsonPrimitive(it) } ?: JsonNull)
-                // The decor is encoded with Decor.encode first, and that result is stored under
+                // The decor is encoded with EnclaveDecor.encode first, and that result is stored under
                 // decorJson.
-                putOptional("decorJson", s.decor?.let { Decor.encode(it) })
+                putOptional("decorJson", s.decor?.let { EnclaveDecor.Companion.encode(it) })
                 // Embedded members carry only this subset of fields, not the full member record.
                 put(
                     "members",

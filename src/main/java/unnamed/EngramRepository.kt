@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 class EngramRepository(
     val executor: DatabaseConnection,
     surfaces: ArrayList<SurfaceProvider>,
-    val database: KeyErrorReason,
+    val database: EngramDatabase,
     val cipherSettings: CipherSettings,
     val directory: File
 ) : AutoCloseable {
@@ -37,28 +37,28 @@ class EngramRepository(
     @Volatile
     var surfaceFlags: Map<String, Boolean?> = emptyMap()
 
-    suspend fun queryRecords(surface: String?, kind: String?, scope: ScopeKey? = null, limit: Int = 5000): List<EngramRecord> {
-        val results = runOnDispatcher(RecordsQuery(surface, kind, scope, limit, 1))
+    suspend fun queryRecords(surface: String?, kind: String?, scope: NamespacePath? = null, limit: Int = 5000): List<EngramRecord> {
+        val results = runOnDispatcher(EngramQuery(surface, kind, scope, limit, 1)) as List<EngramRecord>
         return results.map { it.decryptRecord() }
     }
 
-    suspend fun queryRecordsSince(surface: String, kind: String?, scope: ScopeKey?, minUpdated: Long, limit: Int): List<EngramRecord> {
-        val results = runOnDispatcher(RecordsSinceQuery(surface, kind, scope, minUpdated, limit))
+    suspend fun queryRecordsSince(surface: String, kind: String?, scope: NamespacePath?, minUpdated: Long, limit: Int): List<EngramRecord> {
+        val results = runOnDispatcher(EngramEntityQuery(surface, kind, scope, minUpdated, limit)) as List<EngramRecord>
         return results.map { it.decryptRecord() }
     }
 
-    suspend fun queryRecordsForScope(surface: String?, kind: String?, scope: ScopeKey, limit: Int): List<EngramRecord> {
-        val results = runOnDispatcher(RecordsQuery(surface, kind, scope, limit, 0))
+    suspend fun queryRecordsForScope(surface: String?, kind: String?, scope: NamespacePath, limit: Int): List<EngramRecord> {
+        val results = runOnDispatcher(EngramQuery(surface, kind, scope, limit, 0)) as List<EngramRecord>
         return results.map { it.decryptRecord() }
     }
 
     suspend fun queryEntities(surface: String?, kind: String?, embeddingProvider: String?, weightMin: Int): List<EngramRecord> {
-        val results = runOnDispatcher(EntitiesQuery(surface, kind, embeddingProvider, weightMin, 3))
+        val results = runOnDispatcher { RecordWriter.queryByParent(it, surface!!, kind!!, embeddingProvider, weightMin) }
         return results.map { it.decryptRecord() }
     }
 
     suspend fun findRecord(surface: String, recordId: String, sha256: String): EngramRecord? {
-        val result = runOnDispatcher(RecordLookup(surface, recordId, 0, sha256))
+        val result = runOnDispatcher(EngramEntityAction(surface, recordId, 0, sha256)) as EngramRecord?
         return result?.decryptRecord()
     }
 
@@ -66,7 +66,7 @@ class EngramRepository(
         // A zero heartbeat is ignored and nothing is written.
         if (millis == 0L) return
         val now = System.currentTimeMillis()
-        runEach(HeartbeatWrite(surface, millis, now, 1))
+        runEach { EngramStore2.upsertCursor(surface, millis, now, it) }
     }
 
     suspend fun replaceSurfaceState(update: SurfaceUpdate) {
@@ -95,61 +95,77 @@ class EngramRepository(
             LinkedHashMap(flags).also { it[name] = update.flag }
         }
 
-        runEach(SurfaceStateWrite(name, names, update, 24))
+        runEach {
+            it.execute("INSERT OR REPLACE INTO engram_meta (key, value) VALUES (?, ?)", listOf(StringArg("complete_kinds.$name"), BlobArg(names.sorted().joinToString("\n").toByteArray())))
+            it.execute("INSERT OR REPLACE INTO engram_meta (key, value) VALUES (?, ?)", listOf(StringArg("seq_orders_entity.$name"), BlobArg((if (update.flag) "1" else "0").toByteArray())))
+        }
     }
 
     suspend fun reloadSurfaceState() {
-        val (loadedSets, loadedFlags) = runOnDispatcher(SurfaceStateRead(12, this))
+        val (loadedSets, loadedFlags) = runOnDispatcher { session ->
+            fun meta(key: String) = (session.query("SELECT value FROM engram_meta WHERE key = ?", listOf(StringArg(key))) { (it as EngramResultRow).cursor.getBlob(0) }.firstOrNull() as ByteArray?)?.decodeToString()
+            surfaces.keys.associateWith { meta("complete_kinds.$it")?.split('\n')?.filter(String::isNotBlank)?.toSet() ?: emptySet() } to
+                surfaces.keys.associateWith<String, Boolean?> { meta("seq_orders_entity.$it") == "1" }
+        }
         // The right-hand map wins on `+`, so in-memory entries override loaded ones with the same
         // surface.
         surfaceSets = loadedSets + surfaceSets
         surfaceFlags = loadedFlags + surfaceFlags
     }
 
-    suspend fun applyChanges(changes: List<ChangeRecord>, surface: String, isRemote: Boolean): List<ChangeResult> {
+    suspend fun applyChanges(changes: List<PendingChange>, surface: String, isRemote: Boolean): List<ChangeResult> {
         // An empty list returns without taking the write lock.
         if (changes.isEmpty()) return emptyList()
         val provider = surfaces[surface]
         val now = System.currentTimeMillis()
-        return runEach(ChangesApply(surface, changes, this, provider, now, isRemote))
+        return runEach { session ->
+            // Live changes move the surface's cursor past their seq; backfilled ones leave it.
+            if (isRemote) EngramStore2.upsertCursor(surface, changes.maxOf { it.seq } + 1, now, session)
+            changes.mapNotNull { applyChange(it, provider, if (isRemote) RecordKind.DELTA else RecordKind.BACKFILL, now, session) }
+        }
     }
 
-    suspend fun applyBatch(batch: ChangeBatch, surface: String, changeKind: ChangeKind): List<ChangeResult> {
+    suspend fun applyBatch(batch: ChangeBatch, surface: String, changeKind: RecordKind): List<ChangeResult> {
         if (batch.changes.isEmpty()) return emptyList()
         val provider = surfaces[surface]
         val now = System.currentTimeMillis()
-        return runEach(BatchApply(batch, this, provider, changeKind, now))
+        return runEach { session -> batch.changes.mapNotNull { applyChange(it, provider, changeKind, now, session) } }
     }
 
     suspend fun deleteRecords(records: List<*>): Int {
         if (records.isEmpty()) return 0
-        return runEach(RecordsDelete(7, records, this))
+        return runEach { session ->
+            records.sumOf {
+                val record = it as EngramRecord
+                session.execute("DELETE FROM engram_entity WHERE surface = ? AND kind = ? AND entity_id = ?", listOf(StringArg(record.namespace), StringArg(record.collection), StringArg(record.recordKey)))
+            }
+        }
     }
 
     fun applyChange(
-        change: ChangeRecord,
+        change: PendingChange,
         provider: SurfaceProvider?,
-        changeKind: ChangeKind,
+        changeKind: RecordKind,
         now: Long,
         session: DatabaseConnection2
     ): ChangeResult? {
         // Scope operations touch scope rows; entity operations write a record and report it only
         // when the upsert succeeds.
-        when (change.operation) {
+        when (change.op) {
             is GrantScope -> {
                 val scopeRow = session.query(
                     "SELECT * FROM engram_scope WHERE scope_type = ? AND scope_id = ?",
-                    listOf(StringArg(change.scope.type), StringArg(change.scope.id)),
+                    listOf(StringArg(change.path.parent), StringArg(change.path.child)),
                     EngramRowDecoder::decodeScope
-                ).firstOrNull()
+                ).firstOrNull() as EngramScopeRow?
                 // A missing row also counts as not live and gets a granted row; a live scope is
                 // left as is.
-                if (scopeRow?.state != ScopeState.LIVE) {
+                if (scopeRow?.state != EngramState.LIVE) {
                     session.execute(
                         "INSERT OR REPLACE INTO engram_scope (scope_type, scope_id, surface, state, updated_millis)\nVALUES (?, ?, ?, ?, ?)",
                         listOf<SqlArg>(
-                            StringArg(change.scope.type),
-                            StringArg(change.scope.id),
+                            StringArg(change.path.parent),
+                            StringArg(change.path.child),
                             StringArg(change.surface),
                             StringArg("granted"),
                             LongArg(now)
@@ -161,51 +177,51 @@ class EngramRepository(
             is RevokeScope, is PurgeScope -> {
                 session.execute(
                     "DELETE FROM engram_entity WHERE scope_type = ? AND scope_id = ?",
-                    listOf(StringArg(change.scope.type), StringArg(change.scope.id))
+                    listOf(StringArg(change.path.parent), StringArg(change.path.child))
                 )
                 session.execute(
                     "DELETE FROM engram_scope WHERE scope_type = ? AND scope_id = ?",
-                    listOf(StringArg(change.scope.type), StringArg(change.scope.id))
+                    listOf(StringArg(change.path.parent), StringArg(change.path.child))
                 )
                 // Purge also drops child entities whose parent_id is the scope id, for each child
                 // kind the provider maps to this scope type.
-                if (change.operation is PurgeScope && provider != null) {
-                    val childKinds = provider.childKinds()?.get(change.scope.type)
+                if (change.op is PurgeScope && provider != null) {
+                    val childKinds = (provider.properties[change.path.parent] as? Iterable<String>)
                     if (childKinds != null) {
                         for (childKind in childKinds) {
                             session.execute(
                                 "DELETE FROM engram_entity WHERE surface = ? AND kind = ? AND parent_id = ?",
-                                listOf(StringArg(change.surface), StringArg(childKind), StringArg(change.scope.id))
+                                listOf(StringArg(change.surface), StringArg(childKind), StringArg(change.path.child))
                             )
                         }
                     }
                 }
-                return ScopeCleared(change.surface, change.scope)
+                return ScopeCleared(change.surface, change.path)
             }
             is DeleteEntity -> {
                 // Tombstone: no parent, no payload, deleted flag set.
                 val tombstone = EngramRecord(
                     change.surface,
-                    change.kind,
+                    change.type,
                     change.entityId,
-                    change.scope,
+                    change.path,
                     null,
-                    change.revision,
-                    change.createdMillis,
-                    change.updatedMillis,
+                    change.storedAt,
+                    change.seq,
+                    change.occurredAtMillis,
                     true,
                     changeKind,
                     null
                 )
                 // A missing flag for the surface counts as false.
                 if (RecordWriter.upsert(tombstone, session, surfaceFlags[change.surface] == true)) {
-                    return EntityDeleted(change.surface, change.kind, change.entityId)
+                    return EntityDeleted(change.surface, change.type, change.entityId)
                 }
             }
             is UpsertEntity -> {
                 // Only a provider that lists the kind resolves it; otherwise the change's own
                 // scope and revision are used.
-                val resolver = if (provider != null && provider.supportedKinds().contains(change.kind)) {
+                val resolver = if (provider != null && provider.types.contains(change.type)) {
                     provider
                 } else {
                     null
@@ -222,7 +238,7 @@ class EngramRepository(
                             listOf<SqlArg>(
                                 StringArg(change.recordId),
                                 StringArg(change.surface),
-                                StringArg(change.kind),
+                                StringArg(change.type),
                                 StringArg(change.entityId),
                                 StringArg(reason),
                                 LongArg(now)
@@ -236,13 +252,13 @@ class EngramRepository(
                                 ORDER BY recorded_millis DESC LIMIT -1 OFFSET ${MAX_QUARANTINE_ROWS.coerceIn(0, 1_000_000)}
                             )
                             """.trimIndent(),
-                            emptyList()
+                            emptyList<SqlArg>()
                         )
                         // A failed resolution writes nothing for the entity.
                         null
                     }
                 } else {
-                    ResolvedEntity(change.scope, null, change.revision)
+                    SurfaceResult(change.path, null, change.storedAt)
                 }
                 if (resolved != null) {
                     // The payload is kept only when the resolver allows it; an unresolved change
@@ -251,20 +267,20 @@ class EngramRepository(
                     // Ordinals 0 and 1 are pending when unacknowledged; ordinal 2 also needs the
                     // kind enabled for the surface. Any other ordinal throws.
                     val pending = when (changeKind.ordinal) {
-                        0, 1 -> !change.acknowledged
-                        2 -> !change.acknowledged &&
-                            (surfaceSets[change.surface] ?: emptySet()).contains(change.kind)
+                        0, 1 -> change.payloadPartial
+                        2 -> change.payloadPartial &&
+                            (surfaceSets[change.surface] ?: emptySet()).contains(change.type)
                         else -> throw NoWhenBranchMatchedException()
                     }
                     val record = EngramRecord(
                         change.surface,
-                        change.kind,
+                        change.type,
                         change.entityId,
-                        resolved.scope,
+                        resolved.path,
                         resolved.parentId,
-                        resolved.revision,
-                        change.createdMillis,
-                        change.updatedMillis,
+                        resolved.sortMillis,
+                        change.seq,
+                        change.occurredAtMillis,
                         false,
                         changeKind,
                         payload,
@@ -287,6 +303,10 @@ class EngramRepository(
         return null
     }
 
+    /** Writes [records] (payloads encrypted) in one transaction; returns how many were written. */
+    suspend fun runEach(records: List<EngramRecord>): Int =
+        runEach { session -> records.count { RecordWriter.upsert(it.encryptRecord(), session, surfaceFlags[it.namespace] == true) } }
+
     // Writes are serialized by the mutex and run on the IO dispatcher.
     suspend fun <T> runEach(block: (DatabaseConnection2) -> T): T = mutex.withLock {
         withContext(dispatcher) { database.write(block) }
@@ -299,19 +319,19 @@ class EngramRepository(
         withContext(dispatcher) { database.read(block) }
 
     fun EngramRecord.encryptRecord(): EngramRecord {
-        val plain = payload ?: return this
+        val plain = data ?: return this
         // Without a cipher state or key the payload is stored as plain text.
         val encrypted = if (cipherSettings.state != null) {
             cipherSettings.key?.let { RecordCrypto.encrypt(it, plain) } ?: plain
         } else {
             plain
         }
-        return copy(payload = encrypted)
+        return copy(data = encrypted)
     }
 
     // A payload that cannot be decrypted is dropped.
     fun EngramRecord.decryptRecord(): EngramRecord {
-        val encrypted = payload ?: return this
+        val encrypted = data ?: return this
         // With a cipher state but no key, the payload comes back exactly as stored.
         val decrypted = if (cipherSettings.state != null) {
             val key = cipherSettings.key
@@ -327,7 +347,7 @@ class EngramRepository(
         } else {
             encrypted
         }
-        return copy(payload = decrypted)
+        return copy(data = decrypted)
     }
 
     override fun close() {

@@ -210,30 +210,30 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                         nameFlow.setValue(holder.getText());
                         String tab = holder.getText();
                         boolean isMail = Intrinsics.areEqual(tab, "mail");
-                        PanelKind defaultPanel = PanelKind.DEFAULT;
+                        CiceroPanel.Mail defaultPanel = CiceroPanel.Mail.INSTANCE;
                         // "mail" switches to the default panel unless it is already shown.
                         if (isMail) {
                             if (!Intrinsics.areEqual(
-                                    ((UiState5) uiFlow.getValue()).panel, defaultPanel)) {
+                                    ((ConversationState) uiFlow.getValue()).panel, defaultPanel)) {
                                 store.handleAction(defaultPanel);
                             }
                         } else if (Intrinsics.areEqual(tab, "chats")) {
                             if (Intrinsics.areEqual(
-                                    ((UiState5) uiFlow.getValue()).panel, defaultPanel)) {
+                                    ((ConversationState) uiFlow.getValue()).panel, defaultPanel)) {
                                 store.clearPending();
                             } else if (nameChanged) {
-                                if (((UiState5) uiFlow.getValue()).panel != null) {
+                                if (((ConversationState) uiFlow.getValue()).panel != null) {
                                     store.clearPending();
                                 }
-                                if (((UiState5) uiFlow.getValue()).thread != null) {
+                                if (((ConversationState) uiFlow.getValue()).thread != null) {
                                     store.clearError3();
                                 }
-                                if (((UiState5) uiFlow.getValue()).openConversation != null) {
+                                if (((ConversationState) uiFlow.getValue()).openConversation != null) {
                                     store.cancelLoad();
                                 }
                             }
                         } else if (Intrinsics.areEqual(
-                                ((UiState5) uiFlow.getValue()).panel, defaultPanel)) {
+                                ((ConversationState) uiFlow.getValue()).panel, defaultPanel)) {
                             // Any other tab clears pending only while the default panel is shown.
                             store.clearPending();
                         }

@@ -440,7 +440,7 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
                             displayName = ApiParsers.stringOrNull(memberObj, "displayName") ?: "",
                             avatarUrl = ApiParsers.stringOrNull(memberObj, "avatarUrl"),
                             personalColor = ApiParsers.stringOrNull(memberObj, "personalColor"),
-                            role = PermissionLevel.fromName(
+                            role = EngineLookup.findByName(
                                 ApiParsers.stringOrNull(memberObj, "role") ?: "",
                             ),
                         )

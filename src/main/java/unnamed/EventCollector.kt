@@ -140,12 +140,12 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
                 val store = owner as GolemStore
                 when (value) {
                     is ChatDelta -> {
-                        // A null streamingText counts as empty, so the first delta starts the
+                        // A null streaming counts as empty, so the first delta starts the
                         // text. For example, "Hel" followed by "lo" gives "Hello".
                         while (true) {
                             val current = store.stateFlow.value
-                            val streamed = current.streamingText ?: ""
-                            if (store.stateFlow.compareAndSet(current, current.copy(streamingText = streamed + value.text))) {
+                            val streamed = current.streaming ?: ""
+                            if (store.stateFlow.compareAndSet(current, current.copy(streaming = streamed + value.text))) {
                                 break
                             }
                         }
@@ -153,7 +153,7 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
                     is ChatStatus -> {
                         while (true) {
                             val current = store.stateFlow.value
-                            if (store.stateFlow.compareAndSet(current, current.copy(statusText = value.status))) {
+                            if (store.stateFlow.compareAndSet(current, current.copy(progress = value.status))) {
                                 break
                             }
                         }
@@ -162,16 +162,15 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
                         while (true) {
                             val current = store.stateFlow.value
                             val messages = current.messages
-                            val text = value.text
-                            val streamed = current.streamingText ?: ""
+                            val streamed = current.streaming ?: ""
                             val currentTimeMillis = System.currentTimeMillis()
                             val role = MessageRole.ASSISTANT
-                            // The final text and the accumulated stream go into one message.
+                            // The accumulated stream becomes one message under the run id.
                             // Streaming and status are cleared in the same atomic update.
                             val copy = current.copy(
-                                messages = messages + ChatMessage(text, role, streamed, currentTimeMillis),
-                                streamingText = null,
-                                statusText = null
+                                messages = messages + AgentMessage(value.messageId, role, streamed, currentTimeMillis),
+                                streaming = null,
+                                progress = null
                             )
                             if (store.stateFlow.compareAndSet(current, copy)) {
                                 break
@@ -182,7 +181,7 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
                         while (true) {
                             val current = store.stateFlow.value
                             // Partial streamed text is discarded, and messages stay unchanged.
-                            val copy = current.copy(streamingText = null, statusText = null, errorMessage = value.message)
+                            val copy = current.copy(streaming = null, progress = null, error = value.message)
                             if (store.stateFlow.compareAndSet(current, copy)) {
                                 break
                             }

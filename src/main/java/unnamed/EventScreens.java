@@ -76,9 +76,9 @@ public abstract class EventScreens {
         // the body runs.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EventStatus status = event.status;
-            long endMillis = event.endMillis;
-            long startMillis = event.startMillis;
-            RsvpStatus myResponse = event.myResponse;
+            long endMillis = event.endsAtUnixMillis;
+            long startMillis = event.startsAtUnixMillis;
+            RsvpStatus myResponse = event.myRsvp;
             boolean cancelled = status == EventStatus.CANCELLED;
             Modifier.Companion modifier = Modifier.Companion;
             // The whole row is the click target for onClick, padded 14 across and 11 down.
@@ -232,14 +232,14 @@ public abstract class EventScreens {
             composer.endNode();
             String location = event.location;
             String shownLocation = StringsKt.isBlank(location) ? null : location;
-            String calendarLabel = event.calendarLabel;
+            String calendarLabel = event.calendarName;
             String shownCalendarLabel = StringsKt.isBlank(calendarLabel) ? null : calendarLabel;
-            CalendarSource source = event.source;
+            OriginRef source = event.originRef;
             // Blank location and label were turned to null above, so listOfNotNull drops them and
             // no empty segment sits between the separators. Example: location "Room 4", a blank
             // label and a source named "Home" join to "Room 4 · from Home".
             String joined = ListJoin.joinToString(ListBuilders.listOfNotNull(new String[]{shownLocation,
-                    shownCalendarLabel, source != null ? "from ".concat(source.name) : null}), " \u00b7 ", null, null,
+                    shownCalendarLabel, source != null ? "from ".concat(source.surface) : null}), " \u00b7 ", null, null,
                     null, 62);
             // If all three parts are missing the joined text is empty, details stays null, and no
             // details line is drawn.
@@ -287,7 +287,7 @@ public abstract class EventScreens {
      * Agenda screen: a header with a refresh control, an optional error banner, then loading,
      * empty, retry or the event list.
      */
-    public static final void agendaScreen(CalendarViewModel viewModel, CalendarUiState state, Composer composer, int changed) {
+    public static final void agendaScreen(AgendaStore viewModel, AgendaState state, Composer composer, int changed) {
         composer.startRestartGroup(1126917465);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
         // Same skip rule as the other screens, with two slots: 2|16 = 18 means both viewModel and
@@ -346,7 +346,7 @@ public abstract class EventScreens {
             long color = ChatStyleValues.iconColor;
             FoundationCalls.Text("next two weeks", new LayoutWeightElement(1.0F, true), color, null, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, headingStyle, composer, 6, 0, 131064);
-            boolean refreshing = state.refreshing;
+            boolean refreshing = state.loading;
             List events = state.events;
             String refreshLabel = refreshing ? "refreshing\u2026" : "refresh";
             TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
@@ -442,7 +442,7 @@ public abstract class EventScreens {
      * The user's own answer: either an offer to join or a row of answer chips with a status line
      * below.
      */
-    public static final void rsvpSection(CalendarViewModel viewModel, EventDetail detail, boolean saving, Composer composer, int changed) {
+    public static final void rsvpSection(AgendaStore viewModel, CalendarEvent detail, boolean saving, Composer composer, int changed) {
         composer.startRestartGroup(159305418);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(detail) ? 32 : 16)
                 | (composer.changed(saving) ? 256 : 128);
@@ -473,7 +473,7 @@ public abstract class EventScreens {
             ComposeInterop.reconcileNode(composer, setNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
-            RsvpStatus myResponse = detail.myResponse;
+            RsvpStatus myResponse = detail.myRsvp;
             Object empty = Composer.Companion.getEmpty();
             // A null response means the user is not a guest. Instead of answer chips, an "add me"
             // chip is shown, disabled while saving.
@@ -590,7 +590,7 @@ public abstract class EventScreens {
      * One guest line: avatar, name with role beneath, and the response caption on the right when
      * rsvpLabel gives one.
      */
-    public static final void guestRow(Guest guest, Composer composer, int changed) {
+    public static final void guestRow(Attendee guest, Composer composer, int changed) {
         composer.startRestartGroup(583333631);
         int dirty = changed | (composer.changedInstance(guest) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -625,12 +625,12 @@ public abstract class EventScreens {
             // The same fallback is computed again below for the name text, so the avatar and the
             // name always agree.
             String avatarName = guest.displayName;
-            String email = guest.email;
+            String email = guest.username;
             if (StringsKt.isBlank(avatarName)) {
                 avatarName = email;
             }
             String avatarText = StringsKt.isBlank(avatarName) ? "unnamed" : avatarName;
-            RsvpStatus response = guest.response;
+            RsvpStatus response = guest.rsvp;
             Widgets.avatar(avatarText, null, ChatStyleValues.fillColor, ChatStyleValues.accentColor, null, false, composer, 0, 50);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -918,7 +918,7 @@ public abstract class EventScreens {
      * Scrolling detail body: header card, copy notice, description, the user's answer, then the
      * guest list.
      */
-    public static final void eventDetails(CalendarViewModel viewModel, EventDetail detail, boolean saving, ZoneId zoneId, Composer composer, int changed) {
+    public static final void eventDetails(AgendaStore viewModel, CalendarEvent detail, boolean saving, ZoneId zoneId, Composer composer, int changed) {
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         composer.startRestartGroup(1094756916);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(detail) ? 32 : 16)
@@ -959,16 +959,16 @@ public abstract class EventScreens {
             Widgets.card(SizeKt.fillMaxWidth(modifier, 1.0F), 0L, ChatStyleValues.accentColor,
                     ComposableLambdaKt.rememberComposableLambda(1731782353, true, new IndexedPairContent(13, detail, zoneId), composer, 54),
                     composer, 3078, 2);
-            CalendarSource source = detail.source;
+            OriginRef source = detail.origin;
             String description = detail.description;
-            List guests = detail.guests;
+            List guests = detail.attendees;
             // The copy notice appears only for events that carry a source, and names that source.
             if (source == null) {
                 composer.startReplaceGroup(-1706889579);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1706889578);
-                String copyNotice = ComposeHelpers.join3("This is a copy of something in ", source.name, ". Change it there.");
+                String copyNotice = ComposeHelpers.join3("This is a copy of something in ", source.surface, ". Change it there.");
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 FoundationCalls.Text(copyNotice, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 131066);
@@ -1031,7 +1031,7 @@ public abstract class EventScreens {
                 composer.startReplaceGroup(71255727);
                 Iterator iterator = guests.iterator();
                 while (iterator.hasNext()) {
-                    guestRow((Guest) iterator.next(), composer, 0);
+                    guestRow((Attendee) iterator.next(), composer, 0);
                 }
                 composer.endReplaceGroup();
             }
@@ -1050,7 +1050,7 @@ public abstract class EventScreens {
      * Detail screen: a header with back and title, an optional error banner, then loading, retry
      * or the event details.
      */
-    public static final void eventDetailScreen(CalendarViewModel viewModel, CalendarUiState state, Composer composer, int changed) {
+    public static final void eventDetailScreen(AgendaStore viewModel, AgendaState state, Composer composer, int changed) {
         composer.startRestartGroup(-1027582901);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -1116,7 +1116,7 @@ public abstract class EventScreens {
                     (Callback) backAction), 4.0F, 0.0F), accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, backStyle, composer, 6, 0, 131064);
             // With no open event the header reads "event"; a blank title reads "untitled".
-            EventDetail headerEvent = state.openEvent;
+            CalendarEvent headerEvent = state.calendar;
             String title;
             if (headerEvent != null) {
                 title = headerEvent.title;
@@ -1148,11 +1148,11 @@ public abstract class EventScreens {
                 errorBanner(error, (Callback) dismissAction, composer, 0);
             }
             composer.endReplaceGroup();
-            EventDetail detail = state.openEvent;
+            CalendarEvent detail = state.calendar;
             // The open event may still be null here while it loads, because the outer screen
             // switches on openEventId, not openEvent. Loading shows a message, a finished load
             // with nothing shows the retry, and only a present detail draws the details.
-            if (detail == null && state.openEventLoading) {
+            if (detail == null && state.stale) {
                 composer.startReplaceGroup(350001849);
                 centeredMessage("Loading\u2026", composer, 6);
                 composer.endReplaceGroup();
@@ -1168,7 +1168,7 @@ public abstract class EventScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(350009964);
-                boolean saving = state.savingResponse;
+                boolean saving = state.syncing;
                 // Only viewModel's flag slot is passed on; detail, saving and zoneId are compared
                 // inside eventDetails.
                 eventDetails(viewModel, detail, saving, zoneId, composer, viewModelBits | 8);
@@ -1187,14 +1187,14 @@ public abstract class EventScreens {
     /**
      * Entry point: picks the detail or the agenda screen from the view model's state.
      */
-    public static final void calendarScreen(CalendarViewModel viewModel, Composer composer, int changed) {
+    public static final void calendarScreen(AgendaStore viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1963296299);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The collected state drives which screen is shown. A non-null openEventId selects the
             // detail screen even before its event has loaded.
             StateHolder uiState = StateCollect.collect(viewModel.state, composer);
-            if (((CalendarUiState) uiState.getValue()).openEventId != null) {
+            if (((AgendaState) uiState.getValue()).selectedEventId != null) {
                 composer.startReplaceGroup(304717793);
                 int viewModelBits = dirty & 0xe;
                 boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
@@ -1206,13 +1206,13 @@ public abstract class EventScreens {
                 // The back handler is installed only while the detail screen is shown, with an
                 // action remembered against viewModel.
                 ModifierUtils.backHandler(false, (Callback) closeAction, composer, 0, 1);
-                eventDetailScreen(viewModel, (CalendarUiState) uiState.getValue(), composer, viewModelBits | 0x48);
+                eventDetailScreen(viewModel, (AgendaState) uiState.getValue(), composer, viewModelBits | 0x48);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(304797990);
                 // Only viewModel's flag slot (dirty & 0xe) is passed on; state is compared by the
                 // screen itself.
-                agendaScreen(viewModel, (CalendarUiState) uiState.getValue(), composer, dirty & 0xe | 0x48);
+                agendaScreen(viewModel, (AgendaState) uiState.getValue(), composer, dirty & 0xe | 0x48);
                 composer.endReplaceGroup();
             }
         } else {

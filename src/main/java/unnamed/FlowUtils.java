@@ -15,7 +15,7 @@ public abstract class FlowUtils extends FlowUtilsBase {
     }
 
     /**
-     * Empty input gives EmptyList.INSTANCE and one element goes through CountOverflow.singleton.
+     * Empty input gives EmptyList.INSTANCE and one element goes through CollectionsKt.listOf.
      * Only two or more elements produce a new ArrayList. The iterator is consumed once.
      */
     public static List toList(ItemSequence source) {

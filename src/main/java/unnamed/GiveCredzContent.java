@@ -28,8 +28,8 @@ public final class GiveCredzContent implements ContentFunction {
   public final MutableState creditzState;
   public final CoroutineScope scope;
   public final CredzStore actions;
-  public final GiveState state;
-  public GiveCredzContent(GiveState state, CoroutineScope scope, CredzStore actions, SprawlState onGive, long amountSats, ActionCallback navigator, FrameStats feedState, MutableState creditzExpanded) {
+  public final CredzState state;
+  public GiveCredzContent(CredzState state, CoroutineScope scope, CredzStore actions, SprawlState onGive, long amountSats, ActionCallback navigator, FrameStats feedState, MutableState creditzExpanded) {
     this.state = state;
     this.scope = scope;
     this.actions = actions;

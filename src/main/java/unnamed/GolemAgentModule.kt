@@ -1,77 +1,84 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 /**
- * Sidebar module for Golem agent sessions.
+ * The agents section (route `agents`): its tabs agents / chats / assignments / studio / inbox.
  */
-class GolemAgentModule(manager: SyncManager) : SidebarModule, ListingProvider, TabProvider, RouteProvider {
+class GolemAgentModule(manager: SyncManager) : Surface {
 
     val store = GolemStore(manager)
 
     private val viewModel = GolemRailViewModel()
 
-    override val route = AnimationResult("agents")
-    override val listing = ListingState(SearchIndexer(0))
-    override val tabs = SyncEventHandler(1, this)
+    /** The tab shown: its name, and a counter that moves on each navigation. */
+    val tab = PanelRoute("agents")
 
-    override val id = "golem"
-    override val title = "golem"
-    override val iconText = "\u25C8"
-    override val sortOrder: Long = ModuleOrder.GOLEM
+    override val route: String get() = "agents"
 
-    override fun onRequest(request: RouteRequest): Boolean {
-        // Requests without a UUID-shaped agent id return false so another provider can take them.
+    override val id: String get() = "golem"
+
+    /** The inbox's unread count. */
+    override val count: Int? get() = viewModel.unreadCount.value
+
+    override val refreshInterval: Long = 0L
+
+    override val cacheKey: String? get() = "\u25C8"
+
+    /** Opens the agent a deep link names (`agent=<uuid>&session=&compose=1`); false when it names none. */
+    fun onRequest(params: Map<String, String>): Boolean {
+        // Requests without a UUID-shaped agent id return false so another section can take them.
         // canHandle applies the same check.
-        val agentId = request.agentIdOf() ?: return false
-        route.setText("agents")
+        val agentId = agentIdOf(params) ?: return false
+        tab.text = "agents"
+
         // A blank or whitespace-only session value counts as no session.
-        val sessionId = request.params["session"]?.trim()?.takeIf { it.isNotEmpty() }
+        val sessionId = params["session"]?.trim()?.takeIf { it.isNotEmpty() }
         // Only the exact value "1" turns compose on.
-        val compose = request.params["compose"] == "1"
+        val compose = params["compose"] == "1"
 
         // Open right away once the store is bound; otherwise park the request until it is.
         val ready = store.engine != null && store.scope != null
         if (ready) {
             // Drops any earlier parked request. Only the newest one is kept on either branch.
             store.pendingRestore = null
-            store.openAgent(agentId, sessionId, compose = compose)
+            store.openAgent(agentId, sessionId, compose)
         } else {
             store.pendingRestore = PendingAgentOpen(agentId, sessionId, compose)
         }
         return true
     }
 
-    override fun canHandle(request: RouteRequest): Boolean = request.agentIdOf() != null
+    fun canHandle(params: Map<String, String>): Boolean = agentIdOf(params) != null
 
-    override suspend fun dispatch(ctx: ChannelSession): Any? {
-        viewModel.connect(ctx)
-        return store.start(ctx)
+    override suspend fun collectLayout(session: ChannelSession) {
+        viewModel.connect(session)
+        store.start(session)
     }
 
     @Composable
     override fun Content() {
-        TabContent(store, viewModel, route)
+        WorkspaceScreens.TabContent(store, viewModel, tab, currentComposer, 0)
     }
 
-    override suspend fun loadItems(): Any? {
+    override suspend fun clearLayout() {
         viewModel.reset()
-        return store.stop()
+        store.stop()
     }
 
-    @Composable
-    override fun createTabs(): List<TabItem> {
+    fun createTabs(): List<TabItem> {
         val agentsTab = TabItem("agents", "Agents", IconRegistry.agentIcon, null)
         val chatsTab = TabItem("chats", "Chats", IconRegistry.chatIcon, null)
         val checklistIcon = IconRegistry.checklistIcon
         val assignments = viewModel.assignmentsState.value
         // The count stays null unless assignments are Loaded and the view model is enabled.
-        val count = ((assignments as? Loaded<*>)?.data as List<*>?)?.takeIf { viewModel.isEnabled() }?.size
+        val count = ((assignments as? LoadedState)?.value as List<*>?)?.takeIf { viewModel.isEnabled() }?.size
         val assignmentsTab = TabItem("assignments", "Assignments", checklistIcon, count)
         val navItem = IconRegistry.puzzleIcon
         val tabToken = TabItem("studio", "Studio", navItem, null)
         val edge = IconRegistry.trayIcon
-        val rowCount = viewModel.tokenCount.value
+        val rowCount = viewModel.unreadCount.value
         return listOf(agentsTab, chatsTab, assignmentsTab, tabToken, TabItem("inbox", "Inbox", edge, rowCount))
     }
 
@@ -81,8 +88,9 @@ class GolemAgentModule(manager: SyncManager) : SidebarModule, ListingProvider, T
             Regex("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}")
 
         /** Agent id carried by the request, if it has the UUID shape. */
-        private fun RouteRequest.agentIdOf(): String? =
+        private fun agentIdOf(params: Map<String, String>): String? =
             params["agent"]?.takeIf { uuidPattern.matches(it) }
+
     }
 
 }

@@ -35,11 +35,11 @@ internal suspend fun CiceroClient.fetchGifConfig(): GifConfig {
 internal suspend fun CiceroClient.fetchActivity(): CiceroActivityPage {
     // Each field write copies the builder's message first, as the generated setters do.
     val builder = ListActivityRequest.newBuilder()
-    builder.setSinceUnixMillis()
+    builder.setSinceUnixMillis(0L)
     // The cursor is always empty here, so nextCursor is returned to the caller but never fed back
     // from this function.
     builder.setCursor("")
-    builder.setLimit()
+    builder.setLimit(0)
     val request = builder.build() as ListActivityRequest
     val response = withShortDeadline().listActivity(request, Metadata())
     // Optional strings become null when unset or empty. senderDisplayName and preview pass through
@@ -64,12 +64,16 @@ internal suspend fun CiceroClient.fetchActivity(): CiceroActivityPage {
     val nextCursor = response.nextCursor.takeIf { response.hasNextCursor() && it.isNotEmpty() }
     // A zero or negative seen time gives a null watermark, not a real one.
     val watermark = response.seenAtUnixMillis.takeIf { it > 0L }
-    return CiceroActivityPage(items = items, nextCursor = nextCursor, seenWatermarkMillis = watermark)
+    return CiceroActivityPage(ArrayList(items), nextCursor, watermark)
 }
 
-internal suspend fun CiceroClient.fetchCustomEmojis(): List<Emoji> {
+/** The threads of the threads tab's [filter], first page. */
+internal suspend fun CiceroClient.fetchThreads(filter: ThreadFilter): ThreadPage =
+    ThreadsRequest(this, filter, 4)() as ThreadPage
+
+internal suspend fun CiceroClient.fetchCustomEmojis(): List<LibraryEmoji> {
     val response = withShortDeadline().listCustomEmoji(ListCustomEmojiRequest.getDefaultInstance(), Metadata())
-    return response.emojiList.map { Emoji(id = it.id, name = it.name) }
+    return response.emojiList.map { LibraryEmoji(id = it.id, name = it.name) }
 }
 
 internal suspend fun CiceroClient.fetchMailAddresses(): MailAddresses {

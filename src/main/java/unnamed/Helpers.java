@@ -77,7 +77,7 @@ public abstract class Helpers {
         return iArr;
     }
 
-    public static final PoolSummaryInfo toPoolInfo(PoolSummary pool) {
+    public static final SprawlItem toPoolInfo(PoolSummary pool) {
         String id = pool.getId();
         id.getClass();
         String app = pool.getApp();
@@ -101,7 +101,7 @@ public abstract class Helpers {
         boolean closed = pool.getClosed();
         String pagePath = pool.getPagePath();
         pagePath.getClass();
-        return new PoolSummaryInfo(id, app, thing, name, sprawlName, balanceMillicredz, givers, closed, pagePath);
+        return new SprawlItem(id, app, thing, name, sprawlName, balanceMillicredz, givers, closed, pagePath);
     }
 
     /**
@@ -121,11 +121,11 @@ public abstract class Helpers {
         return jArr;
     }
 
-    public static final PoolDetailInfo toPoolDetailInfo(PoolDetail detail) {
+    public static final SprawlState toPoolDetailInfo(PoolDetail detail) {
         detail.getClass();
         PoolSummary pool = detail.getPool();
         pool.getClass();
-        PoolSummaryInfo poolInfo = toPoolInfo(pool);
+        SprawlItem poolInfo = toPoolInfo(pool);
         Iterable<PoolGiver> giversList = detail.getGiversList();
         giversList.getClass();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(giversList, 10));
@@ -141,7 +141,7 @@ public abstract class Helpers {
         }
         boolean canGive = detail.getCanGive();
         long yourSpendableMillicredz = detail.getYourSpendableMillicredz();
-        return new PoolDetailInfo(poolInfo, arrayList, canGive, yourSpendableMillicredz);
+        return new SprawlState(poolInfo, arrayList, canGive, yourSpendableMillicredz);
     }
 
     public static final String unsavableMessage(Object obj) {

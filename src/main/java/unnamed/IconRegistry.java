@@ -1,32 +1,34 @@
 package unnamed;
 
-import java.util.ArrayList;
-import androidx.compose.ui.graphics.Path;
+import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * Builds each icon once at class load. The callback passed to createIcon draws that icon's path.
  */
 public abstract class IconRegistry {
-    public static final TextStyleSpec chatIcon;
-    public static final TextStyleSpec hashIcon;
-    public static final TextStyleSpec threadsIcon;
-    public static final TextStyleSpec activityIcon;
-    public static final TextStyleSpec mailIcon;
-    public static final TextStyleSpec flameIcon;
-    public static final TextStyleSpec branchIcon;
-    public static final TextStyleSpec folderIcon;
-    public static final TextStyleSpec agentIcon;
-    public static final TextStyleSpec trayIcon;
-    public static final TextStyleSpec gridIcon;
-    public static final TextStyleSpec sendIcon;
-    public static final TextStyleSpec sparkIcon;
-    public static final TextStyleSpec hammerIcon;
-    public static final TextStyleSpec shieldIcon;
-    public static final TextStyleSpec targetIcon;
-    public static final TextStyleSpec checklistIcon;
-    public static final TextStyleSpec puzzleIcon;
-    public static final TextStyleSpec globeIcon;
+    public static final ImageVector chatIcon;
+    public static final ImageVector hashIcon;
+    public static final ImageVector threadsIcon;
+    public static final ImageVector activityIcon;
+    public static final ImageVector mailIcon;
+    public static final ImageVector flameIcon;
+    public static final ImageVector branchIcon;
+    public static final ImageVector folderIcon;
+    public static final ImageVector agentIcon;
+    public static final ImageVector trayIcon;
+    public static final ImageVector gridIcon;
+    public static final ImageVector sendIcon;
+    public static final ImageVector sparkIcon;
+    public static final ImageVector hammerIcon;
+    public static final ImageVector shieldIcon;
+    public static final ImageVector targetIcon;
+    public static final ImageVector checklistIcon;
+    public static final ImageVector puzzleIcon;
+    public static final ImageVector globeIcon;
 
     static {
         // Each creation reads ComposeInterop.colorBlack(), so all icons share one color.
@@ -54,16 +56,15 @@ public abstract class IconRegistry {
     }
 
     // Adds a full circle around (centerX, centerY) as two half arcs
-    public static void addCircle(Path path, float centerX, float centerY, float radius) {
+    public static void addCircle(PathBuilder path, float centerX, float centerY, float radius) {
         // The path starts at the rightmost point, centerX + radius.
         float endX = centerX + radius;
         path.moveTo(endX, centerY);
-        ArrayList commands = path.commands;
         // The first arc ends at the leftmost point and the second returns to the start, each
         // covering half the circle. Example: center (12, 12) and radius 3 give start (15, 12),
         // then (9, 12), then back to (15, 12).
-        commands.add(new ArcCommand(radius, radius, 0.0f, true, false, centerX - radius, centerY));
-        commands.add(new ArcCommand(radius, radius, 0.0f, true, false, endX, centerY));
+        path.arcTo(radius, radius, 0.0f, true, false, centerX - radius, centerY);
+        path.arcTo(radius, radius, 0.0f, true, false, endX, centerY);
         path.close();
     }
 
@@ -71,24 +72,24 @@ public abstract class IconRegistry {
      * Every icon gets the same 24 by 24 size and the shared icon color; only the name and the path
      * differ.
      */
-    public static TextStyleSpec createIcon(String name, UnaryCallback builder) {
-        // Create a new IconSpec
-        IconSpec iconSpec = new IconSpec(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+    public static ImageVector createIcon(String name, Function1 builder) {
+        // Create a new ImageVector.Builder
+        ImageVector.Builder iconSpec = ComposeInterop.imageVectorBuilder(name, 24.0f, 24.0f, 24.0f, 24.0f);
 
         SolidColor solidColor = ComposeInterop.solidColor(ComposeInterop.colorBlack());
 
-        // Build the path using Path
-        Path pathBuilder = new Path();
+        // Build the path using PathBuilder
+        PathBuilder pathBuilder = new PathBuilder();
         // The callback must add all of its commands before the list is read below.
         builder.invoke(pathBuilder);
 
-        // Access the commands list from Path
-        ArrayList functions = pathBuilder.commands;
+        // Access the nodes list from PathBuilder
+        List functions = pathBuilder.getNodes();
 
-        // Apply the path to the IconSpec with all the properties
-        IconSpec.applyPath(iconSpec, functions, null, solidColor, 1.8f, 1, 1, 4.0f);
+        // Apply the path to the builder with all the properties
+        ComposeInterop.addPath(iconSpec, functions, null, solidColor, 1.8f, 1, 1, 4.0f);
 
-        // Build and return the final TextStyleSpec instance
+        // Build and return the final ImageVector
         return iconSpec.build();
     }
 }

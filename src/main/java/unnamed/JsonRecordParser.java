@@ -41,7 +41,7 @@ public abstract class JsonRecordParser {
         if (statusValue == null) {
             statusValue = "";
         }
-        AgentStatus status = AgentStatusCompanion.fromValue(statusValue);
+        AgentStatus status = AgentStatus.fromValue(statusValue);
         String avatarUrl = getString(jsonObject, "avatarUrl");
         String systemPrompt = getString(jsonObject, "systemPrompt");
         if (systemPrompt == null) {
@@ -171,13 +171,13 @@ public abstract class JsonRecordParser {
         if (role == null) {
             role = "";
         }
-        MessageRole messageRole = MessageRoleCompanion.fromValue(role);
+        MessageRole messageRole = MessageRole.fromValue(role);
         String content = getString(jsonObject, "content");
         if (content == null) {
             content = "";
         }
         Long timestamp = getLong(jsonObject, "timestamp");
-        ChatMessage message = new ChatMessage(id, messageRole, content, timestamp != null ? timestamp.longValue() : 0L);
+        AgentMessage message = new AgentMessage(id, messageRole, content, timestamp != null ? timestamp.longValue() : 0L);
         Boolean encrypted = getBoolean(jsonObject, "isEncrypted");
         return new SessionMessage(message, sessionId, role, encrypted != null ? encrypted.booleanValue() : false);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -130,7 +132,7 @@ public final class ListItemContent2 implements ComposableFunction {
                 if (c.shouldExecute((r19 &147) != 146, r19 & 1)) {
                     ConversationInfo chat = (ConversationInfo) items.get(idx);
                     c.startReplaceGroup(-1211240119);
-                    boolean v8 = EqualityChecks.areEqual(((MailState) state).busyConversationId, chat.id);
+                    boolean v8 = Intrinsics.areEqual(((MailState) state).busyConversationId, chat.id);
                     // Three callbacks are remembered one after another with variants 0, 1 and 2,
                     // each reading its own remembered slot in call order. These blocks must keep
                     // this order between compositions, or a cached callback would be handed to the
@@ -187,7 +189,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     String presenceKey = info.presenceKey;
                     // Presence is looked up only when presenceKey is non-null, and otherwise the
                     // card gets null.
-                    PresenceInfo r6 = presenceKey != null ? ((PresenceInfo) chat.presence.get(presenceKey)) : null;
+                    CiceroPresenceInfo r6 = presenceKey != null ? ((CiceroPresenceInfo) chat.presence.get(presenceKey)) : null;
                     TypingInfo r27 = (TypingInfo) chat.occupancy.get(info.id);
                     // color holds the typing count passed to the card, and it is 0 when occupancy
                     // has no entry for the conversation.
@@ -205,7 +207,7 @@ public final class ListItemContent2 implements ComposableFunction {
                         }
                     } else { color = 0; }
 
-                    IdentityColors r5 = chat.identityColors;
+                    IdentityColorMap r5 = chat.identityColors;
                     boolean v14 = c.changedInstance(nav) | c.changedInstance(info);
                     Object v15 = c.rememberedValue();
                     if (v14 || (v15 == Composer.Companion.getEmpty())) {
@@ -711,8 +713,8 @@ public final class ListItemContent2 implements ComposableFunction {
             composer99.startReplaceGroup(482079361);
             // The card is marked selected and pending by comparing the rule id with selectedId and
             // pendingId.
-            boolean b13 = EqualityChecks.areEqual(state.selectedId, rule118.ruleId);
-            boolean b14 = EqualityChecks.areEqual(state.pendingId, rule118.ruleId);
+            boolean b13 = Intrinsics.areEqual(state.selectedId, rule118.ruleId);
+            boolean b14 = Intrinsics.areEqual(state.pendingId, rule118.ruleId);
             List r24p = state.rules;
             GolemFolder r25p = state.folder;
             // Five callbacks are remembered in a fixed order: RuleActionLambda variants 0, 1 and

@@ -31,12 +31,12 @@ suspend fun CiceroClient.composeMailAndAwait(
       .build()
   val reply = withShortDeadline().composeMail(request, Metadata())
   return ComposeResult(
-    conversationId = reply.conversationId,
-    messageId = reply.messageId,
-    from = reply.from,
-    emailedTo = reply.emailedToList,
-    emailedCc = reply.emailedCcList,
-    seatedIdentityIds = reply.seatedIdentityIdsList,
+    reply.conversationId,
+    reply.messageId,
+    reply.from,
+    reply.emailedToList,
+    reply.emailedCcList,
+    reply.seatedIdentityIdsList,
   )
 }
 

@@ -44,7 +44,7 @@ class MailboxLoader(
         state.update { current ->
           val mail = current.mail.copy(refreshing = false, loadingMore = false)
           current.copy(
-            errorMessage = CiceroStore.errorState("Your mail could not be loaded.", throwable),
+            errorMessage = CiceroStore.describeError("Your mail could not be loaded.", throwable),
             mail = mail
           )
         }

@@ -43,7 +43,7 @@ internal class MessageActionCoroutine(
             viewModel.updateItem(go)
             state.update { it.copy(notice = if (go.pinned) "Pinned." else "Unpinned.") }
             // The pinned list is refreshed only while its panel is shown.
-            if (state.value.panel == MessageStatus.PINNED) {
+            if (state.value.panel == CiceroPanel.Pinned) {
                 viewModel.loadPinnedMessages()
             }
         } catch (error: Throwable) {

@@ -9,7 +9,7 @@ public final class MissiveWallPolicy extends EnumSetBase {
       // The zero-length typed array lets toArray allocate a WallPolicyLevel array holding every
       // level.
       Enum[] levels = (Enum[])WallPolicyLevel.ALL.toArray(new WallPolicyLevel[0]);
-      SelectorCallback callback = new SelectorCallback(9);
+      Function1 callback = value -> ((WallPolicyLevel) value).value;
       // The default setting is ANYONE.
       DEFAULT = new MissiveWallPolicy("missive.WallPolicy", levels, WallPolicyLevel.ANYONE, callback);
    }

@@ -88,28 +88,12 @@ public final class MultiTaskCallable implements Function0 {
                     StateProvider stateProvider = (StateProvider) obj2;
                     result = TextLayoutHelper.fromState(stateProvider.getState());
                     break;
-                case 2:
-                    // "input_method" is the input method service name, and the cast expects an
-                    // InputMethodManager.
-                    Object systemService = ((View) ((CanvasState) obj2).view).getContext().getSystemService("input_method");
-                    result = (InputMethodManager) systemService;
-                    break;
+                // case 2: copy of androidx.compose.ui.text.input InputMethodManagerImpl's lazy InputMethodManager lookup; the real library runs its own
                 case 3:
                     Object systemService2 = ((View) ((TaggedHolder) obj2).first).getContext().getSystemService("input_method");
                     result = (InputMethodManager) systemService2;
                     break;
-                case 4:
-                    LayoutDelegate layoutDelegate = ((LayoutNode) obj2).layoutDelegate;
-                    // Marks parent data dirty on the measure pass, and also on the lookahead pass
-                    // when one exists.
-                    layoutDelegate.measurePassDelegate.parentDataDirty = true;
-                    result = unit;
-                    LookaheadPassDelegate lookaheadPassDelegate = layoutDelegate.lookaheadPassDelegate;
-                    if (lookaheadPassDelegate != null) {
-                        lookaheadPassDelegate.parentDataDirty = true;
-                        break;
-                    }
-                    break;
+                // case 4: copy of androidx.compose.ui.node.LayoutNode's parent-data invalidation (measure and lookahead pass delegates); the real library runs its own
                 case 5:
                     PendingState pendingState = (PendingState) obj2;
                     // Releases the entry only while state reads false. A null entry is skipped.
@@ -124,24 +108,8 @@ public final class MultiTaskCallable implements Function0 {
                 case 6:
                     result = ((HolderContent) ((DeferredHolder) obj2).deferred.getValue()).value;
                     break;
-                case 7:
-                    InputConnectionOwner inputConnectionOwner = (InputConnectionOwner) obj2;
-                    // Returns at once. The false argument makes this a connection that is not a
-                    // full editor.
-                    return new BaseInputConnection(inputConnectionOwner.view, false);
-                case 8:
-                    ManagedValuesStore store = (ManagedValuesStore) ((StoreHolder) obj2).ref.value;
-                    // A disposed store is skipped. The flag is set only after onEnterComposition,
-                    // so a second entry is caught by the check above.
-                    if (!store.disposed) {
-                        if (store.inComposition) {
-                            IllegalStateThrower.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
-                        }
-                        store.onEnterComposition();
-                        store.inComposition = true;
-                    }
-                    result = unit;
-                    break;
+                // case 7: copy of a compose-ui InputConnection factory (BaseInputConnection, not a full editor); the real library runs its own
+                // case 8: copy of androidx.compose.runtime's retained-values store onEnterComposition ("ManagedValuesStore tried to enter composition twice"); the real library runs its own
                 case 9:
                     // Toggles playback: prepares, restarts or resumes when a play button is shown, otherwise pauses.
                     Player player = ((VisibilityController) obj2).source;
@@ -152,79 +120,8 @@ public final class MultiTaskCallable implements Function0 {
                     ((CallbackHolder) obj2).callback.invoke();
                     result = unit;
                     break;
-                case 11:
-                    ModifierLocalManager manager = (ModifierLocalManager) obj2;
-                    int i = 0;
-                    // Reset before the queued removals and insertions are processed.
-                    manager.invalidated = false;
-                    HashSet hashSet = new HashSet();
-                    MutableVector mutableVector = manager.removed;
-                    if (mutableVector != null) {
-                        Object[] objArr = mutableVector.content;
-                        int i2 = mutableVector.size;
-                        int i3 = i2;
-                        for (int i4 = 0; i4 < i3; i4++) {
-                            // removed and removedLocal are parallel: entry i4 of one pairs with
-                            // entry i4 of the other.
-                            LayoutNode layoutNode = (LayoutNode) objArr[i4];
-                            MutableVector mutableVector2 = manager.removedLocal;
-                            if (mutableVector2 == null) {
-                                mutableVector2 = new MutableVector();
-                                manager.removedLocal = mutableVector2;
-                            }
-                            ModifierLocalKey localKey = (ModifierLocalKey) mutableVector2.get(i4);
-                            Modifier.Node modifierNodeBase = (Modifier.Node) layoutNode.nodes.head;
-                            // Only consumers of attached head nodes are invalidated.
-                            if (modifierNodeBase.isAttached) {
-                                ModifierLocalManager.invalidateConsumers(modifierNodeBase, localKey);
-                            }
-                        }
-                        // Both parallel vectors are cleared together so their indexes stay aligned
-                        // for the next pass.
-                        mutableVector.clear();
-                        MutableVector mutableVector3 = manager.removedLocal;
-                        if (mutableVector3 != null) {
-                            mutableVector3.clear();
-                        }
-                    }
-                    MutableVector mutableVector4 = manager.inserted;
-                    if (mutableVector4 != null) {
-                        Object[] objArr2 = mutableVector4.content;
-                        int i5 = mutableVector4.size;
-                        int i6 = i5;
-                        while (i < i6) {
-                            CompatModifierNode compatNode = (CompatModifierNode) objArr2[i];
-                            MutableVector mutableVector5 = manager.insertedLocal;
-                            if (mutableVector5 == null) {
-                                mutableVector5 = new MutableVector();
-                                manager.insertedLocal = mutableVector5;
-                            }
-                            // inserted and insertedLocal pair by index, the same way as the
-                            // removal vectors.
-                            ModifierLocalKey localKey2 = (ModifierLocalKey) mutableVector5.get(i);
-                            if (compatNode.isAttached) {
-                                ModifierLocalManager.invalidateConsumers(compatNode, localKey2);
-                            }
-                            i++;
-                        }
-                        mutableVector4.clear();
-                        MutableVector mutableVector6 = manager.insertedLocal;
-                        if (mutableVector6 != null) {
-                            mutableVector6.clear();
-                        }
-                    }
-                    Iterator it = hashSet.iterator();
-                    while (it.hasNext()) {
-                        ((CompatModifierNode) it.next()).updateConsumer();
-                    }
-                    result = unit;
-                    break;
-                case 12:
-                    result = ((NestedScrollHandler2) obj2).scope;
-                    break;
-                case 13:
-                    result = ((NestedScrollNode) obj2).findCoroutineScope();
-                    break;
+                // case 11: copy of androidx.compose.ui.modifier.ModifierLocalManager.triggerUpdates; the real library runs its own
+                // cases 12, 13: copies of androidx.compose.ui nested-scroll dispatcher coroutine-scope lookups; the real library runs its own
                 case 15:
                     result = OkHttpNetworkFetcher.asNetworkClient((Call.Factory) ((ValueProvider) obj2).get());
                     break;
@@ -250,21 +147,7 @@ public final class MultiTaskCallable implements Function0 {
                     // 0.3.
                     result = !(((FractionHolder) obj2).fraction.getFloatValue() >= 1.0f) ? Float.valueOf(0.3f) : Float.valueOf(1.0f);
                     break;
-                case 20:
-                    RectManager rectManager = (RectManager) obj2;
-                    // Cleared before dispatching, so a dispatch scheduled from a callback is not
-                    // wiped by this line.
-                    rectManager.scheduledDispatch = null;
-                    // The finally block pairs endSection with beginSection even when a callback
-                    // throws.
-                    Trace.beginSection("OnPositionedDispatch");
-                    try {
-                        rectManager.dispatchCallbacks();
-                    } finally {
-                        Trace.endSection();
-                    }
-                    result = unit;
-                    break;
+                // case 20: copy of androidx.compose.ui.spatial RectManager's scheduled OnPositionedDispatch; the real library runs its own
                 case 22:
                     ConvertedValue convertedValue = (ConvertedValue) obj2;
                     Converter converter = convertedValue.converter;
@@ -296,18 +179,7 @@ public final class MultiTaskCallable implements Function0 {
                     themeProvider.getColorScheme().register(new IndexedCallback(0, themeProvider));
                     result = unit;
                     break;
-                case 25:
-                    ThemedNode themedNode = (ThemedNode) obj2;
-                    FlingSpec flingSpec = (FlingSpec) MappingUtils.currentValueOf(themedNode, LocalKeys.FLING_SPEC);
-                    // spec is stored even when null, and behavior then becomes null too.
-                    themedNode.spec = flingSpec;
-                    FlingBehavior flingBehavior = null;
-                    if (flingSpec != null) {
-                        flingBehavior = new FlingBehavior(flingSpec.first, flingSpec.second, flingSpec.third, flingSpec.fourth);
-                    }
-                    themedNode.behavior = flingBehavior;
-                    result = unit;
-                    break;
+                // case 25: copy of a ripple/indication node's composition-local observer (four-alpha spec from a CompositionLocal); the real library runs its own
                 case 26:
                     result = obj2;
                     break;

@@ -14,7 +14,7 @@ public final class OpenRoom {
 
     public final String roomId;
     public final String title;
-    public final RoomVisibility visibility;
+    public final SpaceVisibility visibility;
 
     public final List posts;
     public final Map authors;
@@ -43,13 +43,13 @@ public final class OpenRoom {
 
     public final MediaSlot video;
 
-    public final TextIndent transfer;
-    public final VoiceNoteAttachment playback;
+    public final UploadTransfer transfer;
+    public final StorePlayback playback;
     public final WatchingState watching;
 
     public final boolean canPlay;
 
-    public final LookSettings look;
+    public final EnclaveDecor look;
     public final DecorState decorState;
     public final List roster;
     public final PermissionLevel myRole;
@@ -90,7 +90,7 @@ public final class OpenRoom {
      * canJoin and canManage return false until those arrive.
      */
     public OpenRoom(String roomId, String title,
-                    RoomVisibility visibility, boolean canPlay, LookSettings look) {
+                    SpaceVisibility visibility, boolean canPlay, EnclaveDecor look) {
         this(roomId, title, visibility, Collections.emptyList(), Collections.emptyMap(),
                 null, true, false, null, false, false,
                 RoomSection.POSTS, new MediaSlot(), new MediaSlot(),
@@ -104,7 +104,7 @@ public final class OpenRoom {
      * directly to be non-null.
      */
     public OpenRoom(String roomId, String title,
-                    RoomVisibility visibility,
+                    SpaceVisibility visibility,
                     List posts,
                     Map authors,
                     String myIdentityId,
@@ -113,11 +113,11 @@ public final class OpenRoom {
                     RoomSection section,
                     MediaSlot voice,
                     MediaSlot video,
-                    TextIndent transfer,
-                    VoiceNoteAttachment playback,
+                    UploadTransfer transfer,
+                    StorePlayback playback,
                     WatchingState watching,
                     boolean canPlay,
-                    LookSettings look,
+                    EnclaveDecor look,
                     DecorState decorState,
                     List roster,
                     PermissionLevel myRole,
@@ -175,11 +175,11 @@ public final class OpenRoom {
     // Copies room; a set bit in mask or mask2 keeps the room's current value instead of the argument.
     // The id and canPlay are always kept; loading becomes false and historyLoaded and madeLoaded true
     // unless their bits are set.
-    public static OpenRoom copy(OpenRoom room, String title, RoomVisibility visibility, List posts, Map authors,
+    public static OpenRoom copy(OpenRoom room, String title, SpaceVisibility visibility, List posts, Map authors,
                                 String myIdentityId, boolean loadingOlder, Long nextCursor, boolean mayHaveMore,
                                 boolean publishing, RoomSection section, MediaSlot voice, MediaSlot video,
-                                TextIndent transfer, VoiceNoteAttachment playback, WatchingState watching,
-                                LookSettings look, DecorState decorState, List roster, PermissionLevel myRole,
+                                UploadTransfer transfer, StorePlayback playback, WatchingState watching,
+                                EnclaveDecor look, DecorState decorState, List roster, PermissionLevel myRole,
                                 LinkedHashMap images, boolean decorBusy, List history, boolean historyLoading,
                                 boolean asking, WallItem pendingWallItem, String selectedWallItemId,
                                 WallMoves wallMoves, String focusedPostId, Map making, List madeRecently,
@@ -239,7 +239,7 @@ public final class OpenRoom {
         boolean frozen = decor.frozen;
         boolean own = isOwnerOrSteward();
         // look and look.wall must be non-null by this point.
-        EditPolicy perms = look.wall.editPolicy;
+        WallPolicyLevel perms = look.policy.wall;
 
         // Throws NullPointerException on a null edit policy, even for owners and stewards.
         perms.getClass();
@@ -254,7 +254,7 @@ public final class OpenRoom {
             if (me == null || !Objects.equals(item.placedBy, me)) {
                 return false;
             }
-            if (perms != EditPolicy.ANYONE) {
+            if (perms != WallPolicyLevel.ANYONE) {
                 return false;
             }
         }
@@ -270,7 +270,7 @@ public final class OpenRoom {
 
         if (decor.frozen) return false;
         if (myRole == null) return false;
-        return look.wall.editPolicy == EditPolicy.ANYONE || isOwnerOrSteward();
+        return look.policy.wall == WallPolicyLevel.ANYONE || isOwnerOrSteward();
     }
 
     /**

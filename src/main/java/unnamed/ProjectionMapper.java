@@ -218,9 +218,9 @@ public final class ProjectionMapper implements Function1 {
             );
          }
          case 28: {
-            ScopeRef ref = (ScopeRef) value;
+            BubbleDecor ref = (BubbleDecor) value;
             ref.getClass();
-            return ref.scopeId;
+            return ref.value;
          }
          default: {
             // Every selector above 28 lands here and sets all three flags.

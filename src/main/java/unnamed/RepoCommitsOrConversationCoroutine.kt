@@ -9,12 +9,12 @@ class RepoCommitsOrConversationCoroutine(
     private val client: SmithServiceClient,
     private val repoRef: RepoSpec,
     private val branch: String?
-) {
+) : suspend () -> Any {
     /**
      * Variant 0 returns a List<RepoCommit> and any other value returns a SmithTranscript, so
      * callers must cast the result according to the variant they passed.
      */
-    suspend operator fun invoke(): Any =
+    override suspend fun invoke(): Any =
         when (variant) {
             0 -> loadCommits()
             else -> loadConversation()

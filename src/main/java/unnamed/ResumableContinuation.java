@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumableContinuation extends ContinuationImpl {
    public String name;
-   public Request2 holder;
+   public VerdictQuery holder;
    public Object result;
    public int label;
    public final CrucibleRail owner;

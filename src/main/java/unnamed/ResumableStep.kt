@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.update
 import androidx.compose.runtime.Composer
 
 /**
- * Runs one coroutine task of [ChatStore], chosen by [stateIndex].
+ * Runs one coroutine task of [CiceroStore], chosen by [stateIndex].
  */
 class ResumableStep(
     val stateIndex: Int,
-    val owner: ChatStore,
+    val owner: CiceroStore,
 ) : suspend CoroutineScope.() -> Unit {
 
     /**

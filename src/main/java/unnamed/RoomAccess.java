@@ -7,7 +7,7 @@ public final class RoomAccess {
 
     public final CiceroRoomKey room;
 
-    public final ViewerIdentity viewer;
+    public final ViewerContext viewer;
 
     /**
      * May be null or empty. canAccess treats both as having no own row.
@@ -33,7 +33,7 @@ public final class RoomAccess {
 
     public RoomAccess(
             CiceroRoomKey room,
-            ViewerIdentity viewer,
+            ViewerContext viewer,
             String myIdentityId,
             boolean isChannel,
             boolean isPrivate,
@@ -63,8 +63,8 @@ public final class RoomAccess {
     /** Whether p may be removed: requires governs, and p is a USER row, not mine and not the OWNER. */
     public final boolean canModerate(Reaction p) {
         return governs
-                && p.kind.equals("USER")
-                && !p.identityId.equals(myIdentityId)
+                && p.participantKind.equals("USER")
+                && !p.participantRef.equals(myIdentityId)
                 && !p.role.equals("OWNER");
     }
 
@@ -72,11 +72,11 @@ public final class RoomAccess {
     public final boolean canAccess(Reaction p) {
         // My own USER row grants access without the door check. Every other row gets the same
         // answer, which does not depend on p.
-        if (p.kind.equals("USER")) {
+        if (p.participantKind.equals("USER")) {
             String m = myIdentityId;
-            if (m != null && m.length() != 0 && p.identityId.equals(m)) return true;
+            if (m != null && m.length() != 0 && p.participantRef.equals(m)) return true;
         }
-        return ThrowableMessage.holdsDoorTo(room, viewer);
+        return CiceroAccess.canAccessRoom(room, viewer);
     }
 
     @Override

@@ -556,7 +556,7 @@ public final class ScreenContentLambda implements TripleFunction {
                 }
             case 2:
                 {
-                    UiState5 uiState5 = (UiState5) first;
+                    ConversationState uiState5 = (ConversationState) first;
                     ChatMessage2 chatMessage2 = (ChatMessage2) second;
                     CiceroStore ciceroStore2 = (CiceroStore) third;
                     ValueSource focusSource = (MutableState) fourth;
@@ -576,8 +576,8 @@ public final class ScreenContentLambda implements TripleFunction {
                         String str8 = chatMessage2.authorId;
                         // Presence is looked up only when the message has an author id. Messages
                         // without one get a null presence.
-                        PresenceInfo presenceInfo = str8 != null ? (PresenceInfo) uiState5.presence.get(str8) : null;
-                        IdentityColorSet identityColorSet = uiState5.identityColors;
+                        CiceroPresenceInfo presenceInfo = str8 != null ? (CiceroPresenceInfo) uiState5.presence.get(str8) : null;
+                        IdentityColorMap identityColorSet = uiState5.identityColors;
                         boolean storeChanged = composer3.changedInstance(ciceroStore2);
                         Object rememberedValue9 = composer3.rememberedValue();
                         if (storeChanged || rememberedValue9 == emptyMarkerType) {
@@ -620,7 +620,7 @@ public final class ScreenContentLambda implements TripleFunction {
                         boolean stateChanged = composer3.changedInstance(uiState5);
                         Object rememberedValue13 = composer3.rememberedValue();
                         if (stateChanged || rememberedValue13 == emptyMarkerType) {
-                            rememberedValue13 = new MemberReference(1, uiState5, UiState5.class, "pictureTitle",
+                            rememberedValue13 = new MemberReference(1, uiState5, ConversationState.class, "pictureTitle",
                                     "pictureTitle(Lai/zalmeren/client/cicero/CiceroAttachment;)Ljava/lang/String;", 0, 9);
                             composer3.updateRememberedValue(rememberedValue13);
                         }

@@ -183,7 +183,7 @@ public final class ScreenSectionRenderer implements d13 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                AgentState agents = (AgentState) this.source;
+                InvitableAgents agents = (InvitableAgents) this.source;
                 LazyItemScope modifierScope2 = (LazyItemScope) arg1;
                 Composer composer6 = (Composer) composer;
                 int changed = (Integer) flags;

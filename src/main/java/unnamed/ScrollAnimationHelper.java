@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonElementKt;
+
 import androidx.compose.ui.geometry.Offset;
 
 import android.content.SharedPreferences;
@@ -286,14 +290,14 @@ public final class ScrollAnimationHelper implements Function1 {
                     DefectBreadcrumb breadcrumb = (DefectBreadcrumb) iterator.next();
                     // LinkedHashMap keeps the keys in at, category, message order in the output.
                     Map map = new LinkedHashMap();
-                    ConfigDefaults at = JsonElements.numberPrimitive(breadcrumb.timestamp);
+                    JsonElement at = JsonElementKt.JsonPrimitive(breadcrumb.timestamp);
                     map.put("at", at);
-                    ConfigDefaults category = JsonElements.stringPrimitive(breadcrumb.category.value);
+                    JsonElement category = JsonElementKt.JsonPrimitive(breadcrumb.category.value);
                     map.put("category", category);
-                    ConfigDefaults message = JsonElements.stringPrimitive(breadcrumb.message);
+                    JsonElement message = JsonElementKt.JsonPrimitive(breadcrumb.message);
                     map.put("message", message);
                     JsonObject jsonObject = new JsonObject(map);
-                    arrayBuilder.elements.add(jsonObject);
+                    arrayBuilder.add(jsonObject);
                 }
                 return Unit.INSTANCE;
             case 17:

@@ -12,16 +12,16 @@ suspend fun searchGifs(
     // The request starts 220 ms later. Cancelling during this wait skips the request entirely.
     delay(220L)
     try {
-        val list: List<GifResult> = client.call { client.fetchGifs(query) }
+        val list: List<GifItem> = client.call { SearchRequest(client, query).searchGifs() }
         // The loop retries until no other update lands between the read and the write. The state
         // must be a ConversationState.
         do {
             val current = state.value
             var updated = current as ConversationState
             // Only apply results that still match the current query.
-            if (updated.gifSearch.query == query) {
+            if (updated.gifs.query == query) {
                 updated = updated.copy(
-                    gifSearch = updated.gifSearch.copy(
+                    gifs = updated.gifs.copy(
                         loading = false,
                         searched = true,
                         results = list
@@ -36,7 +36,7 @@ suspend fun searchGifs(
         do {
             val current = state.value
             val conversation = current as ConversationState
-            val gifSearchState = conversation.gifSearch.copy(
+            val gifSearchState = conversation.gifs.copy(
                 loading = false,
                 searched = true
             )
@@ -44,7 +44,7 @@ suspend fun searchGifs(
                 current,
                 conversation.copy(
                     error = CiceroStore.describeError("Could not search for GIFs right now.", throwable),
-                    gifSearch = gifSearchState
+                    gifs = gifSearchState
                 )
             ))
     }

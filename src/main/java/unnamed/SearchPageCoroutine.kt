@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 
 private suspend fun bi1.searchPageCoroutine(
-  search: UiState5,
+  search: ConversationState,
   controller: MessageListController,
   locator: o84,
   retries: pi5,

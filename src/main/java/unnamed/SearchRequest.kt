@@ -26,6 +26,8 @@ import sh.aienv.cicero.grpc.proto.SearchIdentitiesRequest
  * gRPC calls that each take a single id or query string, send it with
  * empty metadata and map the response to a model.
  */
+private const val DEFAULT_SEARCH_LIMIT = 50
+
 class SearchRequest(
     private val client: CiceroClient,
     private val conversationId: String,
@@ -63,14 +65,14 @@ class SearchRequest(
         )
 
     /** Fetch a conversation by id. */
-    suspend fun getConversation(): Conversation {
+    suspend fun getConversation(): ConversationInfo {
         // The string from construction is sent as the conversation id. Errors from the call are
         // not caught here.
         val resp = client.withShortDeadline().getConversation(
             GetConversationRequest.newBuilder().setConversationId(conversationId).build(),
             Metadata(),
         )
-        return resp.conversationFromProto()
+        return conversationFromProto(resp)
     }
 
     /**
@@ -86,7 +88,7 @@ class SearchRequest(
         )
         // Every message is mapped, including the root, so the root search and the reply filter
         // below both compare against mapped ids.
-        val all = resp.messagesList.map { it.messageFromProto() }
+        val all = resp.messagesList.map(::messageFromProto)
         // The root is the message whose id equals the id this instance was built with. If the
         // response lacks it, error() throws IllegalStateException, so the whole call fails rather
         // than returning replies with no root.
@@ -95,13 +97,13 @@ class SearchRequest(
         // Every copy of the root id is dropped here, so if the server repeats the root it never
         // shows up as a reply. sortedBy is stable, so replies with equal createdAt keep the order
         // the server sent them in.
-        val replies = all.filterNot { it.id == conversationId }.sortedBy { it.createdAt }
+        val replies = all.filterNot { it.id == conversationId }.sortedBy { it.createdAtUnixMillis }
         // The root sits in its own field and is never repeated in replies.
-        return ThreadWithReplies(rootMsg = rootMsg, replies = replies)
+        return ThreadWithReplies(rootMsg, replies)
     }
 
     /** Read the follow state for a thread. */
-    suspend fun getThreadFollow(): ThreadFollow = client.withShortDeadline()
+    suspend fun getThreadFollow(): CiceroThreadFollow = client.withShortDeadline()
         .getThreadFollow(
             GetThreadFollowRequest.newBuilder().setMessageId(conversationId).build(),
             Metadata(),
@@ -113,10 +115,10 @@ class SearchRequest(
         .joinConversation(
             JoinConversationRequest.newBuilder().setConversationId(conversationId).build(),
             Metadata(),
-        ).participantFromProto()
+        ).let(::participantFromProto)
 
     /** Join a Space and return its row. */
-    suspend fun joinSpace(): SpaceConversation = client.withShortDeadline()
+    suspend fun joinSpace(): Space = client.withShortDeadline()
         .joinSpace(
             JoinSpaceRequest.newBuilder().setSpaceId(conversationId).build(),
             Metadata(),
@@ -146,16 +148,16 @@ class SearchRequest(
         )
 
     /** List channels inside a Space. */
-    suspend fun listChannels(): List<Conversation> = client.withShortDeadline()
+    suspend fun listChannels(): List<ConversationInfo> = client.withShortDeadline()
         .listChannels(
             ListChannelsRequest.newBuilder().setSpaceId(conversationId).build(),
             Metadata(),
         )
         .conversationsList
-        .map { it.conversationFromProto() }
+        .map(::conversationFromProto)
 
     /** List agents that can be invited, filtered by the query. */
-    suspend fun listInvitableAgents(): AgentState = client.withShortDeadline()
+    suspend fun listInvitableAgents(): InvitableAgents = client.withShortDeadline()
         .listInvitableAgents(
             ListInvitableAgentsRequest.newBuilder()
                 .setQuery(conversationId)
@@ -163,8 +165,8 @@ class SearchRequest(
                 .build(),
             Metadata(),
         ).let { resp ->
-            AgentState(
-                detail = resp.detail.takeIf { resp.hasDetail() && it.isNotEmpty() },
+            InvitableAgents(
+                error = resp.detail.takeIf { resp.hasDetail() && it.isNotEmpty() },
                 agents = resp.agentsList.map { agent ->
                     InvitableAgentItem(
                         identityId = agent.id,
@@ -178,22 +180,22 @@ class SearchRequest(
         }
 
     /** List participants in the conversation. */
-    suspend fun listParticipants(): List<Participant> = client.withShortDeadline()
+    suspend fun listParticipants(): List<Reaction> = client.withShortDeadline()
         .listParticipants(
             ListParticipantsRequest.newBuilder().setConversationId(conversationId).build(),
             Metadata(),
         )
         .participantsList
-        .map { it.participantFromProto() }
+        .map(::participantFromProto)
 
     /** List pinned messages in the conversation. */
-    suspend fun listPinnedMessages(): List<ChatMessage> = client.withShortDeadline()
+    suspend fun listPinnedMessages(): List<ChatMessage2> = client.withShortDeadline()
         .listPinnedMessages(
             ListPinnedMessagesRequest.newBuilder().setConversationId(conversationId).build(),
             Metadata(),
         )
         .messagesList
-        .map { it.messageFromProto() }
+        .map(::messageFromProto)
 
     /** List historical summaries for a conversation. */
     suspend fun listSummaries(): List<ConversationSummary> = client.withShortDeadline()
@@ -239,12 +241,12 @@ class SearchRequest(
      * Open a direct-message conversation with [conversationId] (set to the
      * other party's identity id at construction).
      */
-    suspend fun openDirectMessage(): Conversation = client.withShortDeadline()
+    suspend fun openDirectMessage(): ConversationInfo = client.withShortDeadline()
         .openDirectMessage(
             OpenDirectMessageRequest.newBuilder().setOtherIdentityId(conversationId).build(),
             Metadata(),
         )
-        .conversationFromProto()
+        .let(::conversationFromProto)
 
     /** Search GIFs matching the query. */
     suspend fun searchGifs(): List<GifItem> = client.withShortDeadline()
@@ -258,15 +260,15 @@ class SearchRequest(
         .gifsList
         .map { result ->
             GifItem(
-                id = result.id,
-                previewUrl = result.previewUrl,
-                fullUrl = result.fullUrl,
-                title = result.title,
-                provider = result.provider,
-                mp4Url = result.mp4Url.takeIf { it.isNotEmpty() },
-                width = result.width.takeIf { it > 0 },
-                height = result.height.takeIf { it > 0 },
-                sourceUrl = result.sourceUrl.takeIf { it.isNotEmpty() },
+                result.id,
+                result.previewUrl,
+                result.fullUrl,
+                result.title,
+                result.provider,
+                result.mp4Url.takeIf { it.isNotEmpty() },
+                result.width.takeIf { it > 0 },
+                result.height.takeIf { it > 0 },
+                result.sourceUrl.takeIf { it.isNotEmpty() },
             )
         }
 
@@ -282,17 +284,17 @@ class SearchRequest(
         .identitiesList
         .map { summary ->
             CiceroIdentity(
-                id = summary.id,
-                username = summary.username,
-                displayName = summary.displayName,
-                avatarUrl = summary.avatarUrl.takeIf { summary.hasAvatarUrl() && it.isNotEmpty() },
-                publicEmail = summary.publicEmail,
-                inSprawl = summary.inSprawl,
-                kind = summary.kind,
-                personalColor = PersonalColorFactory.fromProto(
-                    primary = if (summary.hasPersonalColor()) summary.personalColor else null,
-                    secondary = if (summary.hasPersonalColorSecondary()) summary.personalColorSecondary else null,
-                    effectsList = summary.personalColorEffectsList,
+                summary.id,
+                summary.username,
+                summary.displayName,
+                summary.avatarUrl.takeIf { summary.hasAvatarUrl() && it.isNotEmpty() },
+                summary.publicEmail,
+                summary.inSprawl,
+                summary.kind,
+                PersonalColorFactory.fromProto(
+                    if (summary.hasPersonalColor()) summary.personalColor else null,
+                    if (summary.hasPersonalColorSecondary()) summary.personalColorSecondary else null,
+                    summary.personalColorEffectsList,
                 ),
             )
         }

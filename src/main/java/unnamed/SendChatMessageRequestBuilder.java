@@ -14,4 +14,10 @@ public final class SendChatMessageRequestBuilder extends GeneratedMessageLite.Bu
         instance.setRoomId(value);
         return this;
     }
+
+    public SendChatMessageRequestBuilder setBodyText(String value) {
+        copyOnWrite();
+        SendChatMessageRequest.assignBodyText(instance, value);
+        return this;
+    }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Value type: equals and hashCode use the same four fields, so equal messages hash alike.
  */
 public final class SessionMessage {
-    public final MessageBody message;
+    public final AgentMessage message;
     public final String sessionId;
     public final String role;
     public final boolean encrypted;
 
-    public SessionMessage(MessageBody messageBody, String sessionId, String role, boolean encrypted) {
+    public SessionMessage(AgentMessage messageBody, String sessionId, String role, boolean encrypted) {
         this.message = messageBody;
         this.sessionId = sessionId;
         this.role = role;
@@ -30,7 +30,7 @@ public final class SessionMessage {
     }
 
     public final int hashCode() {
-        int hashCode = HashUtils.combine(HashUtils.combine(this.message.hashCode() * 31, this.sessionId, 31), this.role, 31);
+        int hashCode = HashUtils.hashStep(HashUtils.hashStep(this.message.hashCode() * 31, this.sessionId, 31), this.role, 31);
         return Boolean.hashCode(this.encrypted) + hashCode;
     }
 

@@ -46,17 +46,17 @@ public final class SmithServiceClient implements java.lang.AutoCloseable {
     }
 
     /**
-     * Goes through call(), so the work runs on the IO dispatcher.
+     * The commits of [ref] in [repo]. Goes through call(), so the work runs on the IO dispatcher.
      */
-    public static Object runTurn(SmithServiceClient client, RepoSpec repo, String content, SuspendContinuation continuation) {
-        return client.call(new ClientLambdas(client, repo, content, null, 0), continuation);
+    public static Object loadCommits(SmithServiceClient client, RepoSpec repo, String ref, Continuation continuation) {
+        return client.call(new RepoCommitsOrConversationCoroutine(0, client, repo, ref), continuation);
     }
 
     public final Object call(Function1 block, Continuation continuation) {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Runs the block on the IO dispatcher so that blocking stub calls stay off the caller's
         // thread.
-        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new SuspendLambdas(this, block, null, 28), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (scope, completion) -> block.invoke(completion), continuation);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class SmithServiceClient implements java.lang.AutoCloseable {
      * collected on the IO dispatcher.
      */
     public static Flow streamSmithTurn(SmithServiceClient smithServiceClient, RepoSpec repo, String conversationId, String content) {
-        CollectionsBridge attachmentIds = CollectionsBridge.INSTANCE;
+        java.util.List attachmentIds = kotlin.collections.CollectionsKt.emptyList();
         AbstractStub smithServiceStub = smithServiceClient.crucibleStub;
         StreamSmithTurnRequestBuilder builder = StreamSmithTurnRequest.newBuilder();
         RepoRef repoRef = CrucibleModels.toRepoRef(repo);
@@ -115,10 +115,10 @@ public final class SmithServiceClient implements java.lang.AutoCloseable {
         return stub;
     }
 
-    public static Object callWithDefaults(SmithServiceClient client, Request2 status, String conversationId, ContinuationImpl continuation, int defaults) {
+    public static Object callWithDefaults(SmithServiceClient client, VerdictQuery status, String conversationId, Continuation continuation, int defaults) {
         // Bit 4 of defaults means conversationId was omitted, so null is passed in its place.
         String id = (defaults & 4) != 0 ? null : conversationId;
-        return client.call(new ServiceLambdas(client, status, id, null, 4), continuation);
+        return client.call(new ServiceCallCoroutine(4, client, id, status), continuation);
     }
 
     @Override

@@ -21,7 +21,7 @@ suspend fun joinSpace(store: CiceroStore, repository: CiceroClient, space: Space
             state.copy(
                 spaces = state.spaces
                     .filter { it -> it.id != joined.id } + joined,
-                summary = "You are in " + (if (joined.title.isBlank()) joined.name else joined.title) + ".",
+                notice = "You are in " + (if (joined.title.isBlank()) joined.name else joined.title) + ".",
                 discovery = state.discovery.copy(
                     spaces = state.discovery.spaces
                         .filter { it -> it.id != _space.id },
@@ -35,7 +35,7 @@ suspend fun joinSpace(store: CiceroStore, repository: CiceroClient, space: Space
         // On failure the joined list and the browsed space stay as they were.
         store.state.update { state ->
             state.copy(
-                error = CiceroStore.Companion.errorMessage("Could not join that space.", error),
+                error = CiceroStore.describeError("Could not join that space.", error),
                 discovery = state.discovery.copy(currentSpaceId = null)
             )
         }
@@ -60,7 +60,7 @@ suspend fun leaveSpace(store: CiceroStore, repository: CiceroClient, space: Spac
             state.copy(
                 spaces = state.spaces
                     .filter { it -> it.id != _space.id },
-                summary = "You have left " + (if (_space.title.isBlank()) _space.name else _space.title) + ".",
+                notice = "You have left " + (if (_space.title.isBlank()) _space.name else _space.title) + ".",
                 discovery = state.discovery.copy(
                     space = null, candidates = emptyList(), currentSpaceId = null)
             )
@@ -72,7 +72,7 @@ suspend fun leaveSpace(store: CiceroStore, repository: CiceroClient, space: Spac
         CommonUtils.logWarning("leaving ", _space.id, " failed", "CiceroStore", error)
         store.state.update { state ->
             state.copy(
-                error = CiceroStore.Companion.errorMessage("Could not leave that space.", error),
+                error = CiceroStore.describeError("Could not leave that space.", error),
                 discovery = state.discovery.copy(currentSpaceId = null)
             )
         }
@@ -100,7 +100,7 @@ suspend fun loadChannels(store: CiceroStore, repository: CiceroClient, space: Sp
         // Unlike the success path, this applies to whichever space is shown now.
         store.state.update { state ->
             state.copy(
-                error = CiceroStore.Companion.errorMessage("Could not load this space's channels.", error),
+                error = CiceroStore.describeError("Could not load this space's channels.", error),
                 discovery = state.discovery.copy(stale = false)
             )
         }

@@ -28,7 +28,7 @@ public final class SprawlState {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.spendableMillicredz) + HashUtils.hashBoolean(HashUtils.combineHash(this.givers, this.pool.hashCode() * 31, 31), 31, this.canGive);
+        return Long.hashCode(this.spendableMillicredz) + HashUtils.hashBoolean(HashUtils.combineHash(this.pool.hashCode() * 31, 31, this.givers), 31, this.canGive);
     }
 
     @Override

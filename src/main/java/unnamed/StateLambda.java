@@ -520,59 +520,9 @@ public final class StateLambda implements Function1 {
                     holderCommunityCallback.listeners.add(viewBottomEdge);
                     return Unit.INSTANCE;
             }
-            case 13: {
-                    BorderNode scrollState = (BorderNode) this.captured1;
-                    Placeable scroll = (Placeable) this.captured2;
-                    PlaceScope dp24 = (PlaceScope) drawScope2;
-                    boolean passiveEventListener = scrollState.reverse;
-                    float radius = scrollState.radius;
-                    // The same radius and stroke width are used either way. Only the placement
-                    // call changes when reverse is set.
-                    if (passiveEventListener) {
-                        PlaceScope.placeMirrored(dp24, scroll, dp24.toPx(radius), dp24.toPx(scrollState.strokeWidth));
-                    } else {
-                        PlaceScope.place(dp24, scroll, dp24.toPx(radius), dp24.toPx(scrollState.strokeWidth));
-                    }
-                    Unit result2 = Unit.INSTANCE;
-                    return result2;
-            }
-            case 14: {
-                    ImageNode canvas2 = (ImageNode) this.captured1;
-                    Placeable lastTextLayout = (Placeable) this.captured2;
-                    PlaceScope readingProgress = (PlaceScope) drawScope2;
-                    CachedResult availableWidth = (CachedResult) canvas2.sizeProvider.invoke(readingProgress);
-                    // The high 32 bits are the x position and the low 32 bits the y position. For
-                    // example, 0x0000000A00000014 places at (10, 20).
-                    long pendingScroll = availableWidth.packed;
-                    // With clip set the box is placed directly. Otherwise it is placed through a
-                    // layer.
-                    if (canvas2.clip) {
-                        int animatedScrollValue2 = (int) (pendingScroll >> 32);
-                        int animatedReadingProgress2 = (int) (pendingScroll & 4294967295L);
-                        PlaceScope.placeDirect(readingProgress, lastTextLayout, animatedScrollValue2, animatedReadingProgress2);
-                    } else {
-                        int animatedScrollValue = (int) (pendingScroll >> 32);
-                        int animatedReadingProgress = (int) (pendingScroll & 4294967295L);
-                        PlaceScope.placeWithLayer(readingProgress, lastTextLayout, animatedScrollValue, animatedReadingProgress, null, 12);
-                    }
-                    Unit result3 = Unit.INSTANCE;
-                    return result3;
-            }
-            case 15: {
-                    RoundedNode roundedNode = (RoundedNode) this.captured1;
-                    Placeable box = (Placeable) this.captured2;
-                    PlaceScope containsPoint = (PlaceScope) drawScope2;
-                    // Same logic as the border case, but it reads its values from a RoundedNode.
-                    boolean font = roundedNode.reverse;
-                    float applyLineHeight = roundedNode.radius;
-                    if (font) {
-                        PlaceScope.placeMirrored(containsPoint, box, containsPoint.toPx(applyLineHeight), containsPoint.toPx(roundedNode.strokeWidth));
-                    } else {
-                        PlaceScope.place(containsPoint, box, containsPoint.toPx(applyLineHeight), containsPoint.toPx(roundedNode.strokeWidth));
-                    }
-                    Unit result4 = Unit.INSTANCE;
-                    return result4;
-            }
+            // case 13: copy of androidx.compose.foundation.layout OffsetNode's placement (place / placeRelative by the Dp offsets); the real library runs its own
+            // case 14: copy of androidx.compose.foundation.layout OffsetPxNode's placement (offset { } lambda, with or without a layer); the real library runs its own
+            // case 15: copy of androidx.compose.foundation.layout OffsetNode's placement (second instance); the real library runs its own
             case 16: {
                     StateProvider eventScope = (StateProvider) this.captured1;
                     MutableState block = (MutableState) this.captured2;
@@ -589,23 +539,7 @@ public final class StateLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
             }
-            case 17: {
-                    GlyphBuffer callback = (GlyphBuffer) this.captured1;
-                    PointerHandler composerEvent = (PointerHandler) this.captured2;
-                    MotionEvent override = (MotionEvent) drawScope2;
-                    // Action 0 is ACTION_DOWN. Only the handler's answer to the down event decides
-                    // whether the gesture is dispatched. Later events are forwarded and their
-                    // result is ignored.
-                    if (override.getActionMasked() == 0) {
-                        boolean unconsumedWidth = ((Boolean) ((ViewCallback) composerEvent.current()).invoke(override)).booleanValue();
-                        DispatchState dispatchState = unconsumedWidth ? DispatchState.Dispatching : DispatchState.NotDispatching;
-                        callback.dispatchState = dispatchState;
-                    } else {
-                        ((ViewCallback) composerEvent.current()).invoke(override);
-                    }
-                    Unit result5 = Unit.INSTANCE;
-                    return result5;
-            }
+            // case 17: copy of androidx.compose.ui.input.pointer PointerInteropFilter's motion-event dispatch (DOWN decides Dispatching/NotDispatching); the real library runs its own
             case 18: {
                     SetEntry layoutTree2 = (SetEntry) this.captured1;
                     ObjectSet layoutSubtree = (ObjectSet) this.captured2;
@@ -645,20 +579,7 @@ public final class StateLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
             }
-            case 20: {
-                NestedScrollCallback scaleIndicator = (NestedScrollCallback) this.captured1;
-                NestedScrollHandler composite = (NestedScrollHandler) this.captured2;
-                FlingVelocity snapState = (FlingVelocity) drawScope2;
-                // Reversed flings flip the velocity's sign. Orientation decides which axis of the
-                // packed value is kept before scaling.
-                float target = snapState.reversed ? -1f : 1f;
-                long normalizedCoordinate = snapState.value;
-                long index2 = composite.orientation == SessionSource.Horizontal ? ComposeInterop.offsetCopy(normalizedCoordinate, 0f, 1) : ComposeInterop.offsetCopy(normalizedCoordinate, 0f, 2);
-                long frame = ComposeInterop.offsetTimes(index2, target);
-                scaleIndicator.dispatch(1, frame);
-                Unit result7 = Unit.INSTANCE;
-                return result7;
-            }
+            // case 20: copy of androidx.compose.foundation nested-scroll fling dispatch (velocity reversed and kept on the scroll axis); the real library runs its own
             case 21: {
                     // Passes the method descriptor, the handler and the request flow straight to
                     // the grpc-kotlin server call helper.
@@ -669,15 +590,7 @@ public final class StateLambda implements Function1 {
                     // the grpc-kotlin server call helper.
                     return ServerCalls.b((MethodDescriptor) this.captured1, (Function1) this.captured2, (Flow) drawScope2);
             }
-            case 23: {
-                    Placeable sheetState = (Placeable) this.captured1;
-                    ModifierHolder renderer = (ModifierHolder) this.captured2;
-                    PlaceScope scaleIndicator2 = (PlaceScope) drawScope2;
-                    // Places the box at the origin, applying only the renderer's scale on a layer.
-                    PlaceScope.placeWithLayer(scaleIndicator2, sheetState, 0, 0, renderer.scale, 4);
-                    Unit result8 = Unit.INSTANCE;
-                    return result8;
-            }
+            // case 23: copy of a compose-ui graphicsLayer placement (placeWithLayer with the node's scale); the real library runs its own
             case 24: {
                 Function0 onClose = (Function0) this.captured1;
                 Function0 shouldClose = (Function0) this.captured2;
@@ -742,103 +655,8 @@ public final class StateLambda implements Function1 {
 
                 return Unit.INSTANCE;
             }
-            case 26: {
-                ProviderHolder overscrollState = (ProviderHolder) this.captured1;
-                StateBinding paginationState = (StateBinding) this.captured2;
-                LayerScope canRefresh = (LayerScope) drawScope2;
-                Object paginationThreshold = overscrollState.target;
-                MutableState threshold = overscrollState.state;
-                Magnifier hasMore = (Magnifier) threshold.getValue();
-                Shader2 cursor = null;
-                Layout pagePoint = hasMore != null ? hasMore.layout : null;
-                Object page = pagePoint == null ? null : pagePoint.source;
-
-                // A path is built only when the magnifier's layout still comes from the tracked
-                // target. Otherwise no path effect is set.
-                if (Intrinsics.areEqual(paginationThreshold, page)) {
-                    Magnifier nextCursor = (Magnifier) threshold.getValue();
-                    if (nextCursor != null) {
-                        Drawable2 canPaginate = nextCursor.metrics;
-                        // start and end give a half-open range, so the last covered index is end -
-                        // 1.
-                        StateBinding s = ProviderHolder.locate(paginationState, nextCursor);
-                        if (s != null) {
-                            int messageId = s.end;
-                            int rowId = s.start;
-                            cursor = nextCursor.createPath(rowId, messageId);
-                            Rect start = nextCursor.boundsAt(rowId);
-                            Rect end = nextCursor.boundsAt(messageId - 1);
-                            float newValue = 0f;
-                            // The x position is the smaller left edge only when both ends report
-                            // the same size. Otherwise it stays 0.
-                            if (canPaginate.sizeAt(rowId) == canPaginate.sizeAt(messageId - 1)) {
-                                float viewSize2 = end.getLeft();
-                                float end2 = start.getLeft();
-                                newValue = Math.min(viewSize2, end2);
-                            }
-
-                            float style = newValue;
-                            float style2 = start.getTop();
-                            // Packs x into the high 32 bits and y into the low 32 bits, each as
-                            // raw float bits.
-                            long l = (long) Float.floatToRawIntBits(style);
-                            l = (l << 32) | (((long) Float.floatToRawIntBits(style2)) & 4294967295L);
-                            long dir = l ^ -9223372034707292160L;
-                            cursor.addPacked(dir);
-                        }
-                    }
-                }
-
-                BuildListState canvas = null;
-                if (cursor != null) {
-                    BuildListState state2 = new BuildListState(cursor);
-                    canvas = state2;
-                }
-
-                // The layer is enabled only when a path was actually built. Without one it is left
-                // unchanged.
-                if (canvas != null) {
-                    canRefresh.setPathEffect(canvas);
-                    canRefresh.setEnabled(true);
-                }
-
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                List density = (List) this.captured1;
-                List textAlignmentFlags = (List) this.captured2;
-                PlaceScope addressToUsePathInsteadOf = (PlaceScope) drawScope2;
-                // Each list may be null and is then skipped. The first list carries resolved
-                // positions.
-                if (density != null) {
-                    int frame3 = 0;
-                    int position2 = density.size();
-                    while (frame3 < position2) {
-                        Pair rightDp6 = (Pair) density.get(frame3);
-                        Placeable xPivot6 = (Placeable) rightDp6.getFirst();
-                        CachedResult yPivot6 = (CachedResult) rightDp6.getSecond();
-                        long anchorPivot6 = yPivot6.packed;
-                        PlaceScope.placeAt(addressToUsePathInsteadOf, xPivot6, anchorPivot6);
-                        ++frame3;
-                    }
-                }
-                if (textAlignmentFlags != null) {
-                    int frame2 = 0;
-                    int position = textAlignmentFlags.size();
-                    while (frame2 < position) {
-                        Pair rightDp5 = (Pair) textAlignmentFlags.get(frame2);
-                        Placeable xPivot5 = (Placeable) rightDp5.getFirst();
-                        Function0 yPivot5 = (Function0) rightDp5.getSecond();
-                        // Positions in the second list are read lazily. A null supplier places the
-                        // box at packed position 0.
-                        long anchorPivot5 = yPivot5 != null ? ((CachedResult) yPivot5.invoke()).packed : 0L;
-                        PlaceScope.placeAt(addressToUsePathInsteadOf, xPivot5, anchorPivot5);
-                        ++frame2;
-                    }
-                }
-                Unit result10 = Unit.INSTANCE;
-                return result10;
-            }
+            // case 26: copy of androidx.compose.foundation.text TextLinkScope's link clip (graphicsLayer shape from TextLayoutResult.getPathForRange); the real library runs its own
+            // case 27: copy of androidx.compose.foundation.text TextMeasurePolicy's placement of inline children (IntOffset providers); the real library runs its own
             // case 28: copy of androidx.compose.animation.core Transition's seeking collector effect (launch, then a DisposableEffectResult); the real library runs its own
             // default: copy of androidx.compose.animation.core Transition.addAnimation's effect (animations.add, then its removal entry); the real library runs its own
             default:

@@ -8,7 +8,7 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CiceroRailViewModel owner;
-    public ConversationKindEnum state;
+    public ThreadFilter state;
 
     public StateMachineContinuation2(CiceroRailViewModel ciceroRailViewModel, Continuation continuation1) {
         super(continuation1);

@@ -22,9 +22,9 @@ public abstract class StatusSwitchMaps {
             statusCodes[Status.Code.NOT_FOUND.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$io$grpc$Status$Code = statusCodes;
-        int[] kinds = new int[ErrorKind.values().length];
+        int[] kinds = new int[ConversationAccessError.values().length];
         try {
-            // These ordinals are fixed at 2 and 3, so reordering ErrorKind changes which constants
+            // These ordinals are fixed at 2 and 3, so reordering ConversationAccessError changes which constants
             // map to cases 1 and 2.
             kinds[2] = 1;
         } catch (NoSuchFieldError e) {}

@@ -59,7 +59,7 @@ private suspend fun CiceroStore.reactToMessage(
     } catch (throwable: Throwable) {
         Log.w("CiceroStore", "reaction failed", throwable)
         updateMatching(message.id, emoji, cache, enabled)
-        _state.update { state -> state.copy(error = CiceroStore.errorText("That reaction did not stick.", throwable)) }
+        _state.update { state -> state.copy(error = CiceroStore.describeError("That reaction did not stick.", throwable)) }
     }
 }
 

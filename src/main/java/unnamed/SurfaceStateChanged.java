@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash depend only on status.
  */
@@ -21,7 +23,7 @@ public final class SurfaceStateChanged implements ApplyResult {
             return false;
         }
         SurfaceStateChanged other = (SurfaceStateChanged) obj;
-        return EqualityChecks.areEqual(this.status, other.status);
+        return Intrinsics.areEqual(this.status, other.status);
     }
 
     @Override

@@ -259,7 +259,7 @@ class SuspendActionLambda {
             LogHelper.logFailure("creating a channel in ", workspace.id, " failed", "CiceroStore", e)
             store.state.update {
                 val message = ChannelErrors.describe(e)
-                    ?: CiceroStore.describeFailure("That channel could not be created.", e)
+                    ?: CiceroStore.describeError("That channel could not be created.", e)
                 it.copy(channelDraft = it.channelDraft.copy(isCreating = false, error = message))
             }
         }
@@ -269,7 +269,7 @@ class SuspendActionLambda {
     private suspend fun sendMessage(): Any? {
         val conversation = third as ConversationInfo
         val store = first as CiceroStore
-        store.state.update { it.copy(isSending = true) }
+        store.state.update { it.copy(sending = true) }
         try {
             val client = second as CiceroClient
             val result = client.createThread(
@@ -280,7 +280,7 @@ class SuspendActionLambda {
                 sendAt = seventh as Long?,
             )
             store.onSent(conversation.id)
-            store.state.update { it.copy(draftAttachments = emptyList()) }
+            store.state.update { it.copy(pending = emptyList()) }
             store.typingJob?.cancel(null)
             store.typingJob = null
             val typing = store.typing
@@ -296,20 +296,20 @@ class SuspendActionLambda {
             }
             store.sendTyping(signal, null)
             when (result) {
-                is SendSucceeded -> store.appendMessage(result.message)
-                is SendQueued -> store.state.update {
+                is MessageSent -> store.appendMessage(result.message)
+                is ScheduledMessageSent -> store.state.update {
                     it.copy(
-                        notice = "Queued to send " + TimeFormatter.describe(result.message.sendAt) + ".",
-                        outbox = it.outbox + result.message,
+                        notice = "Queued to send " + TimeFormatter.describe(result.message.scheduledForUnix) + ".",
+                        queued = it.queued + result.message,
                     )
                 }
             }
         } catch (e: Throwable) {
             Log.w("CiceroStore", "send failed", e)
-            store.state.update { it.copy(error = CiceroStore.describeFailure("Your message could not be sent.", e)) }
+            store.state.update { it.copy(error = CiceroStore.describeError("Your message could not be sent.", e)) }
         } finally {
             // isSending is cleared on success, on failure and on cancellation alike.
-            store.state.update { it.copy(isSending = false) }
+            store.state.update { it.copy(sending = false) }
         }
         return Unit
     }
@@ -327,7 +327,7 @@ class SuspendActionLambda {
                 sixth as List<String>,
                 seventh as ArrayList<String>,
             )
-            if (result is SendSucceeded) {
+            if (result is MessageSent) {
                 store.appendMessage(result.message)
             }
             store.typingJob?.cancel(null)
@@ -345,16 +345,16 @@ class SuspendActionLambda {
             // Clears the reply box only if the same thread is still open. A different open thread
             // keeps its own draft.
             store.state.update { state ->
-                val open = state.openThread
+                val open = state.thread
                 if (open != null && open.id == thread.id) {
                     state.copy(
-                        openThread = open.copy(replyText = "", isSendingReply = false, replyAttachments = emptyList()),
+                        thread = open.copy(replyText = "", isSendingReply = false, replyAttachments = emptyList()),
                     )
                 } else {
                     state
                 }
             }
-            val openThread = store.state.value.openThread
+            val openThread = store.state.value.thread
             // Follows only when the replied thread is still open and currently not followed; in
             // every other case it returns without following.
             if (openThread?.id != thread.id || store.state.value.followState() != FollowState.NOT_FOLLOWING) {
@@ -364,7 +364,7 @@ class SuspendActionLambda {
         } catch (e: Throwable) {
             Log.w("CiceroStore", "thread reply failed", e)
             store.setReplySending(thread.id, false)
-            store.state.update { it.copy(error = CiceroStore.describeFailure("Your reply could not be sent.", e)) }
+            store.state.update { it.copy(error = CiceroStore.describeError("Your reply could not be sent.", e)) }
         }
         return Unit
     }
@@ -425,7 +425,7 @@ class SuspendActionLambda {
                 val mailbox = state.mailbox
                 val restored = mailbox.conversations.map { if (it.id == original.id) original else it }
                 state.copy(
-                    error = CiceroStore.describeFailure("That could not be changed.", e),
+                    error = CiceroStore.describeError("That could not be changed.", e),
                     mailbox = mailbox.copy(conversations = restored, selection = null),
                 )
             }

@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun scrollToLastMessage(
-    uiState: UiState5,
+    uiState: ConversationState,
     live: Boolean,
     scroller: ListScroller,
 ) {

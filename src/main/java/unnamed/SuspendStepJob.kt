@@ -776,7 +776,7 @@ class SuspendStepJob(
                             // A decor that fails to convert or parse is dropped and the decor key
                             // is left out. The rest of the record is still saved.
                             val parsed: Any? = try {
-                                RecordJson.json.c(Decor.Companion.toJson(decor))
+                                RecordJson.json.c(EnclaveDecor.Companion.encode(decor))
                             } catch (e: Throwable) {
                                 b56(e)
                             }

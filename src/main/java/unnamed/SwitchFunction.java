@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlinx.serialization.json.JsonBuilder;
 
 import android.app.Activity;
@@ -51,7 +53,7 @@ public final class SwitchFunction implements Function1 {
       case 3:
         Map.Entry entry = (Map.Entry) obj;
         String key = (String) entry.getKey();
-        ConfigDefaults value = (ConfigDefaults) entry.getValue();
+        JsonElement value = (JsonElement) entry.getValue();
         StringBuilder sb = new StringBuilder();
         // Builds the key in quoted form, then ':' and the value's toString.
         JsonStrings.appendQuoted(sb, key);

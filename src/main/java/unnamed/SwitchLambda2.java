@@ -12,12 +12,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SwitchLambda2 implements Function2 {
     public final int branch;
     public final CiceroStore owner;
-    public final UiState5 scope;
+    public final ConversationState scope;
 
     /**
      * The type argument becomes branch.
      */
-    public SwitchLambda2(CiceroStore owner, UiState5 scope, int values, int type) {
+    public SwitchLambda2(CiceroStore owner, ConversationState scope, int values, int type) {
         this.branch = type;
         this.owner = owner;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class SwitchLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit result = Unit.INSTANCE;
-        UiState5 scope = this.scope;
+        ConversationState scope = this.scope;
         CiceroStore store = this.owner;
         Composer composer = (Composer) composerArg;
         // Several indexes share a target: 0 and 1, 5 and 10, 8 and 9, 12 and 13, 14 and 15, 16, 19

@@ -75,26 +75,7 @@ public final class SwitchLambda3 implements Function1 {
         this.capture2 = capture2;
     }
 
-    /**
-     * Fixes kind 19. The captures are stored in the order case 19 casts them.
-     */
-    public SwitchLambda3(PostsStore capture0, ScrollOwner owner, AnimationJob capture1, NestedScrollCallback capture2) {
-        this.kind = 19;
-        this.capture0 = capture0;
-        this.capture1 = capture1;
-        this.capture2 = capture2;
-    }
-
-    /**
-     * The third argument is stored in capture1 and the second in capture2. Case 0 reads capture1
-     * as the view and capture2 as the node constructor.
-     */
-    public SwitchLambda3(ViewHostHolder capture0, ComposeNodeConstructor capture2, ViewHostHolder capture1) {
-        this.kind = 0;
-        this.capture0 = capture0;
-        this.capture2 = capture2;
-        this.capture1 = capture1;
-    }
+    // The kind-19 and kind-0 constructors went with those cases (library copies, see invoke).
 
     @Override
     public final Object invoke(Object arg) {
@@ -104,43 +85,8 @@ public final class SwitchLambda3 implements Function1 {
         Object obj3 = this.capture0;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                ViewHostBase viewHost = (ViewHostHolder) obj3;
-                ComposeNodeConstructor composeNodeConstructor = (ComposeNodeConstructor) obj;
-                View view = (ViewHostHolder) obj2;
-                Canvas2 drawCanvas = ((DrawingScope) arg).getDrawContext().getCanvas();
-                // A GONE view is skipped. An INVISIBLE view still goes through draw.
-                if (viewHost.view.getVisibility() != 8) {
-                    viewHost.isDrawing = true;
-                    NodeOwner nodeOwner = composeNodeConstructor.owner;
-                    ScrollableView scrollableView = nodeOwner instanceof ScrollableView ? (ScrollableView) nodeOwner : null;
-                    // Drawing happens only when the owner is a ScrollableView. Otherwise the flag
-                    // is toggled with nothing drawn.
-                    if (scrollableView != null) {
-                        Canvas nativeCanvas = CanvasUtils.toNativeCanvas(drawCanvas);
-                        scrollableView.getAndroidViewsHandler$ui().getClass();
-                        view.draw(nativeCanvas);
-                    }
-                    viewHost.isDrawing = false;
-                }
-                return unit;
-            case 1:
-                AnimatableValue animatable = (AnimatableValue) obj3;
-                AnimationStateHolder animationState = (AnimationStateHolder) obj2;
-                BoundReachedHolder boundReachedHolder = (BoundReachedHolder) obj;
-                AnimationSnapshot animationSnapshot = (AnimationSnapshot) arg;
-                AnimateDecay.syncAnimationState(animationSnapshot, animatable.internalState);
-                StateHolder stateHolder = animationSnapshot.currentValue;
-                // When clamping changes the value, both states get the clamped value before the
-                // animation is cancelled, and bound reached is recorded.
-                Object invoke = animatable.clampToBounds(stateHolder.getValue());
-                if (!Intrinsics.areEqual(invoke, stateHolder.getValue())) {
-                    animatable.internalState.valueState.setValue(invoke);
-                    animationState.valueState.setValue(invoke);
-                    animationSnapshot.cancelAnimation();
-                    boundReachedHolder.reached = true;
-                }
-                return unit;
+            // case 0: copy of androidx.compose.ui.viewinterop AndroidViewHolder's draw block (draw the View onto the native canvas unless GONE); the real library runs its own
+            // case 1: copy of androidx.compose.animation.core Animatable's runAnimation frame block (clamp to bounds, BoundReached); the real library runs its own
             case 2:
                 Function1 onValueChange = (Function1) obj3;
                 MutableState textState = (MutableState) obj2;
@@ -450,140 +396,8 @@ public final class SwitchLambda3 implements Function1 {
                     }
                 }
                 return unit;
-            case 19:
-                PostsStore scrollableNode = (PostsStore) obj3;
-                AnimationJob animationJob = (AnimationJob) obj2;
-                NestedScrollCallback dispatcherHolder = (NestedScrollCallback) obj;
-                float floatValue = ((Float) arg).floatValue();
-                // Scroll deltas are negated unless the node is reversed, and consumed is
-                // multiplied by the same sign to get back to the caller's direction. For a delta
-                // of 10 in the normal direction, -10 is dispatched.
-                float sign = scrollableNode.reverseDirection ? 1.0f : -1.0f;
-                float scaled = sign * floatValue;
-                NestedScrollHandler scrollingLogic = scrollableNode.scrollingLogic;
-                long offset = scrollingLogic.reverseIfNeeded(scrollingLogic.toOffset(scaled));
-                NestedScrollHandler dispatchLogic = dispatcherHolder.logic;
-                float consumed = scrollingLogic.toFloat(scrollingLogic.reverseIfNeeded(dispatchLogic.dispatchScroll(dispatchLogic.scrollScope, offset, 1))) * sign;
-                // Magnitudes are compared so direction does not matter. A request of 10 with only
-                // 4 consumed cancels the animation; 10 of 10 lets it continue.
-                if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    String str6 = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")";
-                    CancellationException cancellationException = new CancellationException(str6);
-                    cancellationException.initCause(null);
-                    animationJob.cancel(cancellationException);
-                }
-                return unit;
-            case 20:
-                EqualityPolicy equalityPolicy = EqualityPolicy.POLICY_TWENTY;
-                Session session = (Session) obj3;
-                TextEdit textEdit3 = (TextEdit) obj2;
-                Scaler scaler = (Scaler) obj;
-                DrawingScope drawWithContent = (DrawingScope) arg;
-                LayoutResultHolder textDelegate = session.getLayoutResult();
-                if (textDelegate != null) {
-                    Canvas2 canvas = drawWithContent.getDrawContext().getCanvas();
-                    long j2 = ((TextRangeValue) session.selectionPreview.getValue()).packed;
-                    long j3 = ((TextRangeValue) session.deletionPreview.getValue()).packed;
-                    ItemProvider itemProvider = textDelegate.result;
-                    Drawable2 itemTracker = itemProvider.paragraphs;
-                    LayoutInput layoutInput = itemProvider.input;
-                    PaintHolder otherSegment = session.highlightPaint;
-                    long highlightColor = session.highlightColor;
-                    // Only one highlight is drawn. The selection preview wins, then the deletion
-                    // preview, then the real selection. A collapsed range falls through to the
-                    // next one.
-                    if (!TextRangeValue.isCollapsed(j2)) {
-                        otherSegment.setColor(highlightColor);
-                        int intValue = TextRangeValue.min(j2);
-                        scaler.toTransformed(intValue);
-                        int intValue2 = TextRangeValue.max(j2);
-                        scaler.toTransformed(intValue2);
-                        // An empty range draws nothing, even when the packed range was not
-                        // collapsed.
-                        if (intValue != intValue2) {
-                            canvas.drawPath(itemProvider.getPathForRange(intValue, intValue2), otherSegment);
-                        }
-                    } else if (!TextRangeValue.isCollapsed(j3)) {
-                        long b2 = layoutInput.style.getColor();
-                        Color colorAlpha = ComposeInterop.boxColor(b2);
-                        // A style color equal to 16 is replaced by ColorKt.UnspecifiedColor before
-                        // the alpha is scaled.
-                        if (b2 == 16) {
-                            colorAlpha = null;
-                        }
-                        long j4 = colorAlpha != null ? ComposeInterop.unboxColor(colorAlpha) : ColorKt.UnspecifiedColor;
-                        // The deletion preview uses the text color at a fifth of its alpha, so an
-                        // alpha of 1.0 becomes 0.2.
-                        otherSegment.setColor(ComposeInterop.colorWithAlpha(j4, ComposeInterop.colorAlpha(j4) * 0.2f));
-                        int intValue3 = TextRangeValue.min(j3);
-                        scaler.toTransformed(intValue3);
-                        int intValue4 = TextRangeValue.max(j3);
-                        scaler.toTransformed(intValue4);
-                        if (intValue3 != intValue4) {
-                            canvas.drawPath(itemProvider.getPathForRange(intValue3, intValue4), otherSegment);
-                        }
-                    } else if (!TextRangeValue.isCollapsed(textEdit3.selection)) {
-                        otherSegment.setColor(highlightColor);
-                        long j5 = textEdit3.selection;
-                        int intValue5 = TextRangeValue.min(j5);
-                        scaler.toTransformed(intValue5);
-                        int intValue6 = TextRangeValue.max(j5);
-                        scaler.toTransformed(intValue6);
-                        if (intValue5 != intValue6) {
-                            canvas.drawPath(itemProvider.getPathForRange(intValue5, intValue6), otherSegment);
-                        }
-                    }
-                    // The clip applies only while the layout has visual overflow and the overflow
-                    // mode is not 3. Otherwise text may draw past its box.
-                    boolean z2 = itemProvider.hasVisualOverflow() && layoutInput.overflow != 3;
-                    if (z2) {
-                        // Clip to the laid-out size while the text overflows it.
-                        long j6 = itemProvider.size;
-                        // The packed size keeps the width in the high 32 bits and the height in
-                        // the low 32. Each half is read as an int, widened to float and stored
-                        // back as float bits in the same layout. A size of 100 by 40 gives a clip
-                        // rect from (0, 0) to (100f, 40f).
-                        long widthBits = Float.floatToRawIntBits((int) (j6 >> 32));
-                        // The low half is masked with 4294967295L before the OR so a negative int
-                        // cannot spill sign bits into the width half.
-                        Rect rect = FlowUtils.rectOf(0L, Float.floatToRawIntBits((int) (j6 & 4294967295L)) & 4294967295L | widthBits << 32);
-                        // This save is paired with the restore in the finally block, so the clip
-                        // is removed even when painting throws.
-                        canvas.save();
-                        Canvas2.clipRect(canvas, rect);
-                    }
-                    SpanStyleData spanStyle = layoutInput.style.spanStyle;
-                    Transform transform = spanStyle.decoration;
-                    PolicyHolder brush = spanStyle.foreground;
-                    // Missing decoration, shadow or draw style fall back to their no-op values, so
-                    // the paint calls never get null.
-                    if (transform == null) {
-                        transform = Transform.NONE;
-                    }
-                    ShadowStyle shadow = spanStyle.shadow;
-                    if (shadow == null) {
-                        shadow = ShadowStyle.NONE;
-                    }
-                    MappingUtils mappingUtils = spanStyle.drawStyle;
-                    if (mappingUtils == null) {
-                        mappingUtils = NoOpDefaults.INSTANCE;
-                    }
-                    try {
-                        PaintBrush d2 = brush.brush();
-                        if (d2 != null) {
-                            // With POLICY_TWENTY as the brush, alpha is forced to 1.0 and color to
-                            // UNSPECIFIED instead of asking the brush.
-                            AgentDetailsPanel.drawLayersWithShader(itemTracker, canvas, d2, brush != equalityPolicy ? brush.alpha() : 1.0f, shadow, transform, mappingUtils);
-                        } else {
-                            itemTracker.paint(canvas, brush != equalityPolicy ? brush.color() : ColorKt.UnspecifiedColor, shadow, transform, mappingUtils);
-                        }
-                    } finally {
-                        if (z2) {
-                            canvas.restore();
-                        }
-                    }
-                }
-                return unit;
+            // case 19: copy of androidx.compose.foundation scrollable's animated scrollBy frame ("Scroll animation cancelled because scroll was not consumed"); the real library runs its own
+            // case 20: copy of androidx.compose.foundation.text selection/preview highlight drawing (drawWithContent over the text layout); the real library runs its own
             case 21:
                 List loadingCverItems = (List) obj3;
                 RepoView repoViews = (RepoView) obj2;
@@ -592,70 +406,8 @@ public final class SwitchLambda3 implements Function1 {
                 LazyColumn5.getClass();
                 LazyColumn5.items(loadingCverItems.size(), new IndexedKeyLambda(28, new ShapeToken(25), loadingCverItems), new ListIndexInvoker(11, loadingCverItems), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(loadingCverItems, repoViews, changeEventHandler, 7)));
                 return unit;
-            case 22:
-                ContextMenuModel viewStateModel = (ContextMenuModel) obj3;
-                Context context4 = (Context) obj2;
-                StateValue stateValue = (StateValue) obj;
-                ContextMenuBuilder add = (ContextMenuBuilder) arg;
-                List list6 = viewStateModel.items;
-                int size = list6.size();
-                for (int i3 = 0; i3 < size; i3++) {
-                    ContextMenuEntry menuEntry = (ContextMenuEntry) list6.get(i3);
-                    if (menuEntry instanceof CommandItem) {
-                        CommandItem commandItem = (CommandItem) menuEntry;
-                        // An iconRes of 0 means the item has no icon.
-                        ContextMenuBuilder.addItem(add, new LabelLambda(2, commandItem), commandItem.iconRes == 0 ? null : ComposableLambdaKt.composableLambdaInstance(-1930700965, true, new IconLambda(0, commandItem)), new ItemClickLambda(6, commandItem, stateValue), 6);
-                    } else if (menuEntry instanceof ClassificationItem) {
-                        ClassificationItem classificationItem = (ClassificationItem) menuEntry;
-                        // Classification entries are skipped without a context.
-                        if (context4 != null) {
-                            int i4 = classificationItem.actionIndex;
-                            TextClassification entityData = classificationItem.classification;
-                            Drawable drawable = classificationItem.icon;
-                            // A negative actionIndex adds the whole classification. Otherwise it
-                            // must be below the action count, or get throws.
-                            if (i4 < 0) {
-                                ActionLabelLambda classificationLabel = new ActionLabelLambda(10, entityData);
-                                ComposableLambda classificationIcon = drawable != null ? ComposableLambdaKt.composableLambdaInstance(-1123224187, true, new DrawableIconLambda(drawable, 0)) : null;
-                                ContextMenuBuilder.addItem(add, classificationLabel, classificationIcon, new ActionTask2(23, context4, entityData), 6);
-                            } else {
-                                RemoteAction action = (RemoteAction) entityData.getActions().get(i4);
-                                ActionLabelLambda actionLabel = new ActionLabelLambda(11, action);
-                                ComposableLambda actionIcon = drawable != null ? ComposableLambdaKt.composableLambdaInstance(1106162332, true, new DrawableIconLambda(drawable, 1)) : null;
-                                ContextMenuBuilder.addItem(add, actionLabel, actionIcon, new RemoteActionLambda(5, action), 6);
-                            }
-                        }
-                    } else if (menuEntry instanceof ContextMenuSeparator) {
-                        // Separators go straight into the builder's entry list.
-                        add.entries.add(AnnotationMapper.SEPARATOR);
-                    }
-                }
-                return unit;
-            case 23:
-                ContentAsset1 contentAsset1 = (ContentAssetImpl) obj3;
-                AnchoredOffsetNode offsetNode = (AnchoredOffsetNode) obj2;
-                Placeable layoutBox = (Placeable) obj;
-                PlacementContext placeRelative = (PlacementContext) arg;
-                boolean lookingAhead = contentAsset1.isLookingAhead();
-                AnchoredState anchoredState = offsetNode.state;
-                float position;
-                // During lookahead the node is placed at the target anchor's position. Otherwise
-                // it uses the current offset.
-                if (lookingAhead) {
-                    position = anchoredState.anchors().positionOf(offsetNode.state.targetValue.getValue());
-                } else {
-                    position = anchoredState.requireOffset();
-                }
-                ScrollAxis axis = offsetNode.orientation;
-                // Horizontal moves only x and Vertical moves only y. Any other orientation places
-                // at (0, 0).
-                float offsetX = axis == ScrollAxis.Horizontal ? position : 0.0f;
-                float offsetY = axis != ScrollAxis.Vertical ? 0.0f : position;
-                // The flag is set only for the duration of this placement.
-                placeRelative.placingRelative = true;
-                PlacementContext.placeRelative(placeRelative, layoutBox, MathKt.roundToInt(offsetX), MathKt.roundToInt(offsetY));
-                placeRelative.placingRelative = false;
-                return unit;
+            // case 22: copy of androidx.compose.foundation.text context-menu item builder (commands, TextClassification actions, separators); the real library runs its own
+            // case 23: copy of androidx.compose.foundation.gestures AnchoredDraggable offset node placement; the real library runs its own
             case 24:
                 String collection = (String) obj3;
                 Set set = (Set) obj2;
@@ -679,24 +431,7 @@ public final class SwitchLambda3 implements Function1 {
                 bytes2.getClass();
                 execute.execute("INSERT OR REPLACE INTO engram_meta (key, value) VALUES (?, ?)", ArrayHelpers.listOf(new SqlArg[]{new StringArg(seqKey), new BlobArg(bytes2)}));
                 return unit;
-            case 25:
-                FocusTarget candidate = (FocusTarget) obj3;
-                FocusMover focusMover = (FocusMover) obj2;
-                Function1 already = (Function1) obj;
-                FocusTarget it3 = (FocusTarget) arg;
-                boolean found;
-                // Reaching the candidate itself gives false. Reaching the root logs and returns
-                // null, which callers see as distinct from false.
-                if (Intrinsics.areEqual(it3, candidate)) {
-                    found = false;
-                } else {
-                    if (Intrinsics.areEqual(it3, focusMover.root)) {
-                        Logger2.log("Focus search landed at the root.");
-                        return null;
-                    }
-                    found = (Boolean) already.invoke(it3);
-                }
-                return found;
+            // case 25: copy of androidx.compose.ui.focus two-dimensional focus search visitor ("Focus search landed at the root."); the real library runs its own
             case 26:
                 LinkedHashMap annotationsByWord = (LinkedHashMap) obj3;
                 ComposePage composePage = (ComposePage) obj2;
@@ -778,7 +513,7 @@ public final class SwitchLambda3 implements Function1 {
                 for (Object next : events) {
                     AgendaEvent agendaEvent = (AgendaEvent) next;
                     agendaEvent.getClass();
-                    LocalDate localDate = Instant.ofEpochMilli(agendaEvent.startMillis).atZone(systemDefault).toLocalDate();
+                    LocalDate localDate = Instant.ofEpochMilli(agendaEvent.startsAtUnixMillis).atZone(systemDefault).toLocalDate();
                     localDate.getClass();
                     Object dayEvents = linkedHashMap.get(localDate);
                     if (dayEvents == null) {

@@ -92,13 +92,13 @@ public final class SwitchTask implements Function0 {
             store.getClass();
             MutableStateFlowImpl state = store.state;
             // An unchanged view mode skips both the state write and the refresh.
-            if (((UiState5)state.getValue()).mail.viewMode != mode) {
+            if (((ConversationState)state.getValue()).mail.viewMode != mode) {
                Object current;
-               UiState5 uiState;
+               ConversationState uiState;
                do {
                   current = state.getValue();
-                  uiState = (UiState5)current;
-               } while(!state.compareAndSet(current, UiState5.copy(uiState, false, null, null, null, null, null, null, null, null, null, null, null,
+                  uiState = (ConversationState)current;
+               } while(!state.compareAndSet(current, ConversationState.copy(uiState, false, null, null, null, null, null, null, null, null, null, null, null,
                      null, null, null, null, null, null, false, false, false, false, null, null, null,
                      null, false, null, null, null, null, null, null, null, null, false, null, null,
                      null, null, null, null,
@@ -153,9 +153,9 @@ public final class SwitchTask implements Function0 {
             MutableStateFlowImpl state = store.state;
             CiceroClient session = store.session;
             if (session != null) {
-               ConversationInfo conversation = ((UiState5)state.getValue()).conversation;
+               ConversationInfo conversation = ((ConversationState)state.getValue()).conversation;
                if (conversation != null) {
-                  List reactions = ((UiState5)state.getValue()).currentUser;
+                  List reactions = ((ConversationState)state.getValue()).currentUser;
                   // nothing to do when the agent already appears in the list
                   if (reactions == null || !reactions.isEmpty()) {
                      Iterator iterator = reactions.iterator();
@@ -179,7 +179,7 @@ public final class SwitchTask implements Function0 {
             ((ItemCallback)first).invoke(((ModelOption)second).model.id);
             return unit;
          case 13: {
-            ConversationInfo conversation = ((UiState5)first).conversation;
+            ConversationInfo conversation = ((ConversationState)first).conversation;
             // Nothing happens when the state has no conversation.
             if (conversation != null) {
                ((CiceroStore)second).setSearchQuery(conversation.id);

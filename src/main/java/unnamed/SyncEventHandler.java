@@ -769,10 +769,10 @@ public final class SyncEventHandler {
                                                     // This is an upsert: remove the same id, append the
                                                     // merged entry and sort by ChatOrder(12).
                                                     List updatedList = CollectionsKt.sortedWith(CollectionsKt.plus(others, (Object) merged), new ChatOrder(12));
-                                                    IdentityColors identityColors = current.identityColors;
+                                                    IdentityColorMap identityColors = current.identityColors;
                                                     // Bubble colors are refreshed from the merged
                                                     // entry's keys.
-                                                    IdentityColors updatedColors = identityColors.withBubbleColors(merged.colorKey, merged.ownerKey);
+                                                    IdentityColorMap updatedColors = identityColors.withColor(merged.counterpartIdentityId, merged.counterpartPersonalColor);
                                                     if (openConversation != null) {
                                                         ConversationInfo openMatch;
                                                         // The open conversation is merged against its own

@@ -51,11 +51,11 @@ class ThreadLoader(
 
                 // Eviction applies only while this thread is still the open one.
                 if (evict && open?.rootId == threadId) {
-                    cs.copy(error = CiceroStore.failureMessage("Could not open that thread.", e), thread = null)
+                    cs.copy(error = CiceroStore.describeError("Could not open that thread.", e), thread = null)
                 } else {
                     // Other failures keep the thread open but clear its root. The error message is
                     // set either way.
-                    cs.copy(error = CiceroStore.failureMessage("Could not open that thread.", e), thread = open?.copy(root = null))
+                    cs.copy(error = CiceroStore.describeError("Could not open that thread.", e), thread = open?.copy(root = null))
                 }
             }
         }

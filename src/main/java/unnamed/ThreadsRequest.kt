@@ -121,17 +121,17 @@ class ThreadsRequest(
     }
 
     private suspend fun loadThreads(): Any? {
-        val stub = (receiver as CiceroRepository).stub()
+        val stub = (receiver as CiceroClient).withShortDeadline()
         // An empty cursor and a cleared limit leave both fields at their proto defaults.
         val request = ListThreadsRequest.newBuilder()
-            .setFilter((argument as ThreadFilter).name)
+            .setScope((argument as ThreadFilter).name)
             .setCursor("")
             .clearLimit()
             .build()
         val response = stub.listThreads(request, Metadata())
         val items = response.itemsList.map { item ->
             val parent = messageFromProto(item.parent)
-            val preview = ThreadPreview.WHITESPACE.replace(parent.text, " ").trim()
+            val preview = Regex("\\s+").replace(parent.bodyText, " ").trim()
             // An optional string that is absent or empty becomes null, so callers check only for
             // null.
             val conversationName = if (item.hasConversationName()) item.conversationName.ifEmpty { null } else null
@@ -140,14 +140,14 @@ class ThreadsRequest(
                 if (item.hasLastReplySenderName()) item.lastReplySenderName.ifEmpty { null } else null
             val replierNames = item.replySampleList
                 .map { it.displayName }
-                .filter { it.isNotEmpty() }
+                .filterTo(ArrayList()) { it.isNotEmpty() }
             // A timestamp of zero or less becomes null, so 0 never shows as the epoch.
-            ThreadSummary(
+            CiceroThreadListItem(
                 parent.id,
                 preview,
-                parent.senderName,
-                parent.senderId,
-                parent.createdAtMillis.takeIf { it > 0L },
+                parent.senderDisplayName,
+                parent.senderIdentityId,
+                parent.createdAtUnixMillis.takeIf { it > 0L },
                 item.conversationId,
                 ConversationKind.fromWire(item.conversationKind),
                 conversationName,
@@ -172,7 +172,7 @@ class ThreadsRequest(
         val request = GetPoolRequest.newBuilder()
             .setPoolId(argument as String)
             .build()
-        return poolFromProto(stub.getPool(request, Metadata()))
+        return Helpers.toPoolDetailInfo(stub.getPool(request, Metadata()))
     }
 
     private suspend fun createVibe(): Any? {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -43,13 +45,13 @@ public abstract class ToolCallDescriptionKt {
                 }
                 JsonObject jsonObject = (JsonObject) parsed;
                 if (jsonObject != null) {
-                    Iterable iterable = (Iterable) jsonObject.members.entrySet();
+                    Iterable iterable = (Iterable) jsonObject.entrySet();
                     ArrayList arrayList = new ArrayList();
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Map.Entry entry = (Map.Entry) it.next();
                         String key = (String) entry.getKey();
-                        ConfigDefaults value = (ConfigDefaults) entry.getValue();
+                        JsonElement value = (JsonElement) entry.getValue();
                         // Only primitive values are kept; nested objects and arrays are dropped.
                         JsonPrimitive jsonPrimitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
                         Pair pair = null;

@@ -252,7 +252,7 @@ public final class TopicScreenContent implements Function2 {
                 return unit;
             case 1:
                 CiceroStore ciceroStore = (CiceroStore) obj7;
-                UiState5 screenState = (UiState5) obj5;
+                ConversationState screenState = (ConversationState) obj5;
                 PictureSession pictureSession = (PictureSession) obj4;
                 ChatScrollState scrollState = (ChatScrollState) obj3;
                 Function1 callback = (Function1) obj6;

@@ -71,7 +71,7 @@ public final class ValueFactory implements Function1 {
                 }
             case 24:
                 {
-                    Named named = (Named) object;
+                    ShelfWidgetValue named = (ShelfWidgetValue) object;
                     named.getClass();
                     return named.value;
                 }

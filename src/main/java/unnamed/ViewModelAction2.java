@@ -245,7 +245,7 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                 return unit;
             }
             case 14: {
-                ChannelFilter channelFilter = (ChannelFilter) obj;
+                ConversationVisibility channelFilter = (ConversationVisibility) obj;
                 ConversationStore store = (ConversationStore) receiver;
                 MutableStateFlow stateFlow = store.state;
                 Object current;
@@ -319,12 +319,12 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                 return unit;
             }
             case 19: {
-                ChannelFilter channelFilter = (ChannelFilter) obj;
+                ConversationVisibility channelFilter = (ConversationVisibility) obj;
                 ConversationStore store = (ConversationStore) receiver;
                 MutableStateFlow stateFlow = store.state;
                 Object current;
                 ConversationState state;
-                ChannelFilter defaultFilter;
+                ConversationVisibility defaultFilter;
                 // The default filter is recomputed on every attempt so that it matches the state
                 // being replaced.
                 do {
@@ -333,7 +333,7 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                     ConversationInfo conversationInfo = state.conversation;
                     String filterKey = conversationInfo != null ? conversationInfo.filterKey : null;
                     // A chosen filter equal to this default is stored as null.
-                    defaultFilter = ChannelFilter.Companion.fromValue(filterKey);
+                    defaultFilter = ConversationVisibility.Companion.fromValue(filterKey);
                 } while (!stateFlow.compareAndSet(current,
                         ConversationState.copy(state, false, null, null, null, null, null, null, null,
                         SettingsState.copy(state.settings, null, null, false, false, null, channelFilter == defaultFilter ? null : channelFilter, false, null, null, false,
@@ -433,7 +433,7 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                         // The current user can never be the target, and the target must pass
                         // canAccess on the conversation view.
                         if (conversationView != null && !removalTarget.userId.equals(value.currentUserId) && conversationView.canAccess(removalTarget)) {
-                            ErrorState errorState = value.errorState;
+                            PersonCardState errorState = value.personCard;
                             // A removal already in progress ignores the call. While unconfirmed,
                             // only errorState is updated; the remover starts only on a call made
                             // once confirmed is already true.
@@ -449,7 +449,7 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                                             null, null, null, null, null, null, null, null, false, false, false,
                                             false, null, null, null, null, false, null, null, null, null, null,
                                             null, null, null, false, null, null, null, null, null,
-                                            ErrorState.copy(state.errorState, null, null, false, null, null, true, 63), null, null, null,
+                                            PersonCardState.copy(state.personCard, null, null, false, null, null, true, 63), null, null, null,
                                             null, null, null, false, null, null, null, -1, 1048063)));
                                 } else {
                                     CoroutineScope scope = store.scope;

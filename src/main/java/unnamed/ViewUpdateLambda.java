@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -168,10 +169,10 @@ public final class ViewUpdateLambda implements Function2 {
                     Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        TextStyleSpec spec = ComposableRenderer.defaultSpec();
+                        ImageVector spec = ComposableRenderer.defaultSpec();
                         long color = ColorTokensHolder.accent;
                         // Applies 12 padding around the base modifier.
-                        TextStyleSpecRenderer.render(spec, null, FoundationCalls.padding(Modifier.Companion, 12.0F), color, composer, 432);
+                        FoundationCalls.Icon(spec, null, FoundationCalls.padding(Modifier.Companion, 12.0F), color, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -38,7 +38,7 @@ class WaitingRoomCall(
             else -> chatMessageFromProto(
                 stub.sendChatMessage(
                     SendChatMessageRequest.newBuilder()
-                        .setRoomId(sessionId).setParticipantId(participantId)
+                        .setRoomId(sessionId).setBodyText(participantId)
                         .build(),
                     Metadata(),
                 ),

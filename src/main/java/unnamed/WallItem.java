@@ -3,6 +3,7 @@ package unnamed;
 import ai.zalmeren.client.missive.EnclaveDecor$WallItem$Companion;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Every field except kind may be absent. Absent numeric fields fall back to position 0.5, 0.5,
@@ -48,10 +49,10 @@ public final class WallItem {
 
     // Deserialization constructor: each bit of seen marks a field that was present; kind is required.
     public WallItem(int seen, String wallItemId, WallItemKind kind, StickerType sticker, String color, String text, String attachmentId, String describedAs, String postId, double posX, double posY, double rotation, double scale, String placedBy, String placedByName, String placedAt, boolean seasonal) {
-        // Bit 2 marks kind. If it is missing, da1.p0 reports the error, and throw null guarantees
+        // Bit 2 marks kind. If it is missing, throwMissingFieldException reports the error, and throw null guarantees
         // construction can never continue without a kind.
         if (2 != (seen & 2)) {
-            da1.p0(seen, 2, WallItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, WallItemSerializer.INSTANCE.getDescriptor());
 
             throw null;
         }
@@ -273,10 +274,10 @@ public final class WallItem {
         result = (result + (this.attachmentId == null ? 0 : this.attachmentId.hashCode())) * 31;
         result = (result + (this.describedAs == null ? 0 : this.describedAs.hashCode())) * 31;
         result = (result + (this.postId == null ? 0 : this.postId.hashCode())) * 31;
-        result = GithubApiKt.combine(this.posX, result, 31);
-        result = GithubApiKt.combine(this.posY, result, 31);
-        result = GithubApiKt.combine(this.rotation, result, 31);
-        result = GithubApiKt.combine(this.scale, result, 31);
+        result = (Double.hashCode(this.posX) + result) * 31;
+        result = (Double.hashCode(this.posY) + result) * 31;
+        result = (Double.hashCode(this.rotation) + result) * 31;
+        result = (Double.hashCode(this.scale) + result) * 31;
         result = (result + (this.placedBy == null ? 0 : this.placedBy.hashCode())) * 31;
         result = (result + (this.placedByName == null ? 0 : this.placedByName.hashCode())) * 31;
         result = (result + (this.placedAt != null ? this.placedAt.hashCode() : 0)) * 31;
@@ -295,8 +296,8 @@ public final class WallItem {
         builder.append(", color=");
         builder.append(this.color);
         builder.append(", text=");
-        GithubApiKt.appendPair(builder, this.text, ", attachmentId=", this.attachmentId, ", describedAs=");
-        GithubApiKt.appendPair(builder, this.describedAs, ", postId=", this.postId, ", x=");
+        HashUtils.appendPair(builder, this.text, ", attachmentId=", this.attachmentId, ", describedAs=");
+        HashUtils.appendPair(builder, this.describedAs, ", postId=", this.postId, ", x=");
         builder.append(this.posX);
         builder.append(", y=");
         builder.append(this.posY);
@@ -305,7 +306,7 @@ public final class WallItem {
         builder.append(", scale=");
         builder.append(this.scale);
         builder.append(", placedBy=");
-        GithubApiKt.appendPair(builder, this.placedBy, ", byName=", this.placedByName, ", placedAt=");
+        HashUtils.appendPair(builder, this.placedBy, ", byName=", this.placedByName, ", placedAt=");
         builder.append(this.placedAt);
         builder.append(", seasonal=");
         builder.append(this.seasonal);

@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for WallpaperDecor. Element indices 0..6 follow the addElement order, and every
@@ -27,7 +28,7 @@ public final class WallpaperSerializer implements GeneratedSerializer {
     static {
         WallpaperSerializer wallpaperSerializer = new WallpaperSerializer();
         INSTANCE = wallpaperSerializer;
-        SchemaDescriptor schemaDescriptor = new SchemaDescriptor("ai.zalmeren.client.missive.EnclaveDecor.Wallpaper", wallpaperSerializer, 7);
+        PluginGeneratedSerialDescriptor schemaDescriptor = new PluginGeneratedSerialDescriptor("ai.zalmeren.client.missive.EnclaveDecor.Wallpaper", wallpaperSerializer, 7);
         schemaDescriptor.addElement("kind", true);
         schemaDescriptor.addElement("pattern", true);
         schemaDescriptor.addElement("attachmentId", true);
@@ -61,11 +62,11 @@ public final class WallpaperSerializer implements GeneratedSerializer {
                     z2 = false;
                     break;
                 case 0:
-                    wallpaperKind = (WallpaperKind) beginStructure.decodeSerializableElement(descriptor2, 0, WallpaperKindSerializer.SERIALIZER, wallpaperKind);
+                    wallpaperKind = (WallpaperKind) beginStructure.decodeSerializableElement(descriptor2, 0, WallpaperKindEnum.INSTANCE, wallpaperKind);
                     i2 |= 1;
                     break;
                 case 1:
-                    wallpaperPattern = (WallpaperPattern) beginStructure.decodeSerializableElement(descriptor2, 1, WallpaperPatternSerializer.SERIALIZER, wallpaperPattern);
+                    wallpaperPattern = (WallpaperPattern) beginStructure.decodeSerializableElement(descriptor2, 1, WallpaperPatternEnum.INSTANCE, wallpaperPattern);
                     i2 |= 2;
                     break;
                 case 2:
@@ -103,7 +104,7 @@ public final class WallpaperSerializer implements GeneratedSerializer {
         KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer nullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
         // This order must match the element indices in the descriptor.
-        return new KSerializer[]{WallpaperKindSerializer.SERIALIZER, WallpaperPatternSerializer.SERIALIZER, nullable, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, nullable2};
+        return new KSerializer[]{WallpaperKindEnum.INSTANCE, WallpaperPatternEnum.INSTANCE, nullable, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, nullable2};
     }
 
     @Override
@@ -115,10 +116,10 @@ public final class WallpaperSerializer implements GeneratedSerializer {
         // An element equal to its default is left out unless the encoder asks for defaults. The
         // defaults are NONE, NONE, null, 0.62, false, 96 and null.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || wallpaperDecor.kind != WallpaperKind.NONE) {
-            beginStructure.encodeSerializableElement(descriptor2, 0, WallpaperKindSerializer.SERIALIZER, wallpaperDecor.kind);
+            beginStructure.encodeSerializableElement(descriptor2, 0, WallpaperKindEnum.INSTANCE, wallpaperDecor.kind);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || wallpaperDecor.pattern != WallpaperPattern.NONE) {
-            beginStructure.encodeSerializableElement(descriptor2, 1, WallpaperPatternSerializer.SERIALIZER, wallpaperDecor.pattern);
+            beginStructure.encodeSerializableElement(descriptor2, 1, WallpaperPatternEnum.INSTANCE, wallpaperDecor.pattern);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || wallpaperDecor.attachmentId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, wallpaperDecor.attachmentId);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -454,7 +455,7 @@ public abstract class WidgetsKt {
      *  optional footer line. Tapping opens the module; long-press uses
      *  the action from [DefaultShape].
      */
-    public static final void WidgetScaffold(String str, String str2, String str3, float f, Function0 objectSupplier, Modifier connectionConfig, String str4, TripleFunction tripleFunction, ComposableLambda scheduledExecutor, Composer composer, int i, int i2) {
+    public static final void WidgetScaffold(String str, String str2, String str3, float f, Function0 objectSupplier, Modifier connectionConfig, String str4, Function3 tripleFunction, ComposableLambda scheduledExecutor, Composer composer, int i, int i2) {
         int i3;
         objectSupplier.getClass();
         composer.startRestartGroup(-1817516874);
@@ -487,7 +488,7 @@ public abstract class WidgetsKt {
             i4 |= composer.changed(str4) ? 1048576 : 524288;
         }
         int i6 = i2 & 128;
-        TripleFunction tripleFunction2 = tripleFunction;
+        Function3 tripleFunction2 = tripleFunction;
         if (i6 != 0) {
             i4 |= 12582912;
         } else if ((12582912 & i) == 0) {

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -466,7 +468,7 @@ public abstract class WorkspaceScreens {
         }
     }
 
-    public static final void ChatsList(ProfileState profile, GolemRailViewModel viewModel, Function1 onOpenChat, Composer composer, int changed) {
+    public static final void ChatsList(GolemStore profile, GolemRailViewModel viewModel, Function1 onOpenChat, Composer composer, int changed) {
         composer.startRestartGroup(-1880297691);
         int flags = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onOpenChat) ? 256 : 128);
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
@@ -573,10 +575,10 @@ public abstract class WorkspaceScreens {
         }
     }
 
-    public static final void TabContent(ProfileState profile, GolemRailViewModel viewModel, TaggedHolder tab, Composer composer, int changed) {
+    public static final void TabContent(GolemStore profile, GolemRailViewModel viewModel, PanelRoute tab, Composer composer, int changed) {
         // The counter is read from the tab before the restart group starts. Its index keys the
         // sync effect below, so a new index relaunches the sync.
-        IndexCounter counter = (IndexCounter) tab.counter;
+        MutableIntState counter = tab.getCounter();
         composer.startRestartGroup(316271580);
         int flags = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changed(tab) ? 256 : 128);
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
@@ -585,12 +587,12 @@ public abstract class WorkspaceScreens {
             // The local counter is seeded once from the tab's index at first composition. Later
             // index changes reach it only through the sync task.
             if (rememberedCounter == empty) {
-                int startIndex = counter.getIndex();
-                IndexCounter created = new IndexCounter(startIndex);
+                int startIndex = counter.getIntValue();
+                MutableIntState created = SnapshotIntStateKt.mutableIntStateOf(startIndex);
                 composer.updateRememberedValue(created);
                 rememberedCounter = created;
             }
-            IndexCounter localCounter = (IndexCounter) rememberedCounter;
+            MutableIntState localCounter = (MutableIntState) rememberedCounter;
             Object rememberedTab = composer.rememberedValue();
             if (rememberedTab == empty) {
                 // Tab state is seeded once with the tab's text. It is not reset when the tab
@@ -599,7 +601,7 @@ public abstract class WorkspaceScreens {
                 composer.updateRememberedValue(rememberedTab);
             }
             androidx.compose.runtime.MutableState tabState = (androidx.compose.runtime.MutableState) rememberedTab;
-            Integer index = counter.getIndex();
+            Integer index = counter.getIntValue();
             int tabFlags = flags & 0x380;
             int profileFlags = flags & 0xe;
             // tabFlags == 256 means the tab was reported changed. profileFlags == 4 means the

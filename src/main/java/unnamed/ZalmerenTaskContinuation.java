@@ -209,7 +209,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                 }
                 case 4: {
                     ResultKt.throwOnFailure(result);
-                    boolean isMail = Intrinsics.areEqual(((UiState5)((MutableState)this.captured).getValue()).panel, MailPanel.INSTANCE);
+                    boolean isMail = Intrinsics.areEqual(((ConversationState)((MutableState)this.captured).getValue()).panel, CiceroPanel.Mail.INSTANCE);
                     TaggedHolder tags = (TaggedHolder)this.payload;
                     // On the mail panel the tag is forced to "mail". Off it, only a "mail" tag is
                     // reset to "chats", and any other tag stays.

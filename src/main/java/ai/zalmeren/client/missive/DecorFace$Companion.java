@@ -1,12 +1,12 @@
 package ai.zalmeren.client.missive;
 
-import unnamed.DecorFaceSerializer;
+import unnamed.DecorFace;
 
 public final class DecorFace$Companion {
     /**
-     * The serializer handed out here is the DecorFaceSerializer.DECOR_FACE constant.
+     * The serializer handed out here is the DecorFace.DECOR_FACE constant.
      */
     public final kotlinx.serialization.KSerializer serializer() {
-        return DecorFaceSerializer.DECOR_FACE;
+        return DecorFace.DECOR_FACE;
     }
 }

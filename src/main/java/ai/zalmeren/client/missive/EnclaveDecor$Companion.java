@@ -2,7 +2,6 @@ package ai.zalmeren.client.missive;
 
 import unnamed.EnclaveDecor;
 import unnamed.EnclaveDecorSerializer;
-import unnamed.JsonTreeDecoder;
 import kotlin.Result;
 
 public final class EnclaveDecor$Companion {
@@ -79,7 +78,7 @@ public final class EnclaveDecor$Companion {
         Object decoded;
         try {
             // Full decode runs only after the paint pre-check; any decoding exception yields null.
-            decoded = (EnclaveDecor) new JsonTreeDecoder(EnclaveDecor.PARSER, jsonObject, null, 12).decodeSerializableValue(serializer());
+            decoded = (EnclaveDecor) EnclaveDecor.PARSER.decodeFromJsonElement(serializer(), jsonObject);
         } catch (Throwable e) {
             decoded = new Result.Failure(e);
         }

@@ -1,0 +1,8 @@
+package unnamed
+
+/** Who is in a conversation's live room: how many, and a sample of their names. */
+data class ChannelOccupancy(
+    @JvmField val count: Int,
+    @JvmField val conversationId: String,
+    @JvmField val sample: List<String>,
+)

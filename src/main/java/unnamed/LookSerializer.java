@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Serializer for DecorLook. Element indices follow the addElement order; every element is
+ * optional and one equal to its default is left out unless the encoder asks for defaults.
+ */
+public final class LookSerializer implements GeneratedSerializer {
+    public static final LookSerializer INSTANCE = new LookSerializer();
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor schemaDescriptor = new PluginGeneratedSerialDescriptor("ai.zalmeren.client.missive.DecorCatalog.Look", INSTANCE, 2);
+        schemaDescriptor.addElement("key", true);
+        schemaDescriptor.addElement("paint", true);
+        descriptor = schemaDescriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(elementDescriptor);
+        String key = null;
+        PaintTheme paint = null;
+        // One bit per element read, 1 << index; the constructor defaults the rest.
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = composite.decodeElementIndex(elementDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    key = composite.decodeStringElement(elementDescriptor, 0);
+                    seen |= 1;
+                    break;
+                case 1:
+                    paint = (PaintTheme) composite.decodeSerializableElement(elementDescriptor, 1, PaintSerializer.INSTANCE, paint);
+                    seen |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(elementDescriptor);
+        return new DecorLook(seen, key, paint);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, PaintSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DecorLook value = (DecorLook) obj;
+        SerialDescriptor elementDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(elementDescriptor);
+        if (composite.shouldEncodeElementDefault(elementDescriptor, 0) || !Intrinsics.areEqual(value.key, "")) {
+            composite.encodeStringElement(elementDescriptor, 0, value.key);
+        }
+        if (composite.shouldEncodeElementDefault(elementDescriptor, 1) || !Intrinsics.areEqual(value.paint, new PaintTheme())) {
+            composite.encodeSerializableElement(elementDescriptor, 1, PaintSerializer.INSTANCE, value.paint);
+        }
+        composite.endStructure(elementDescriptor);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** A voice note's playback, in the order toggleVoicePlayback switches on. */
+enum class PlaybackState {
+    LOADING,
+    PLAYING,
+    PAUSED,
+}
