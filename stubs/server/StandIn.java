@@ -50,6 +50,11 @@ public final class StandIn implements AutoCloseable {
      */
     private static final List<Function<Store, ServerServiceDefinition>> SERVICES = List.of(
             DeviceEnrollmentService::definition,
+            DeviceHome::definition,
+            CiceroHome::definition,
+            CiceroChats::definition,
+            CiceroThreadsMail::definition,
+            GolemApprovals::definition,
             GolemAgents::definition,
             GolemSessions::definition,
             GolemFileVault::definition,
@@ -66,7 +71,8 @@ public final class StandIn implements AutoCloseable {
             CredzAccount::definition,
             ClairRooms::definition,
             AlacrityWork::definition,
-            SprwlnetShares::definition);
+            SprwlnetShares::definition,
+            TrodeBridge::definition);
 
     public final Store store;
     private final Server grpc;

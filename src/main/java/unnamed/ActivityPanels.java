@@ -18,6 +18,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -47,7 +56,7 @@ import androidx.compose.ui.Alignment;
  */
 public abstract class ActivityPanels {
     // Change states that are still in flight; their state label is highlighted.
-    public static final Set changeStates = SetFactory.of(
+    public static final Set changeStates = SetsKt.setOf(
             new String[]{"DRAFT", "OPEN", "CHANGES_REQUESTED", "APPROVED", "MERGING"});
     // Verdict filter value paired with its chip label; a null value shows every verdict.
     public static final List filterOptions = CollectionsKt.listOf(
@@ -75,7 +84,7 @@ public abstract class ActivityPanels {
         // meaning unchanged. Any other slot value runs the body.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = FoundationCalls.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 32.0F);
-            BoxPolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composeContent = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -92,7 +101,7 @@ public abstract class ActivityPanels {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, composeContent);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FoundationCalls.Text(
-                    message, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, new TextStyleArg(3), 0L,
+                    message, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, ComposeInterop.textAlign(3), 0L,
                     0, false, 0, 0, null, textStyle, composer, dirty & 0xe, 0,
                     130042);
             composer.endNode();
@@ -221,7 +230,7 @@ public abstract class ActivityPanels {
                 composer.startReplaceGroup(1006600103);
                 composer.endReplaceGroup();
             }
-            WeightedSpacer weight = new WeightedSpacer(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy measurePolicy =
                     ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -235,7 +244,7 @@ public abstract class ActivityPanels {
             }
             ComposeInterop.setNodeValue(layoutKey, composer, measurePolicy);
             ComposeInterop.setNodeValue(compositionKey, composer, compositionContext5);
-            NodeHelpers.updateKeyHash(hashCode5, composer, idKey, composer, updateKey);
+            ComposeInterop.setNodeValue(idKey, composer, Integer.valueOf(hashCode5)); ComposeInterop.reconcileNode(composer, updateKey);
             ComposeInterop.setNodeValue(modifierKey, composer, composeContent5);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
@@ -268,8 +277,8 @@ public abstract class ActivityPanels {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionHeaderUpdater(
-                    title, subtitle2, action2, changed, changedArgs, 1);
+            endRestartGroup.updateScope(new SectionHeaderUpdater(
+                    title, subtitle2, action2, changed, changedArgs, 1));
         }
     }
     /**
@@ -291,7 +300,7 @@ public abstract class ActivityPanels {
             Object obj = composer.rememberedValue();
             final Object emptyState = Composer.Companion.getEmpty();
             if (obj == emptyState) {
-                obj = CloseableKt.rememberScope(composer);
+                obj = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(obj);
             }
             CoroutineScope coroutineScope = (CoroutineScope) obj;
@@ -311,16 +320,16 @@ public abstract class ActivityPanels {
                 refresh = new Closer(crucible, null, 2);
                 composer.updateRememberedValue(refresh);
             }
-            CloseableKt.effect((EffectBlock) refresh, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) refresh, composer, 0);
             String value = (String) mutableState.getValue();
             boolean crucibleChanged2 = composer.changedInstance(crucible);
             Object search = composer.rememberedValue();
             if (crucibleChanged2 || search == emptyState) {
-                search = new SuspendTask(crucible, mutableState, null, 22);
+                search = new VerdictSearch(crucible, mutableState);
                 composer.updateRememberedValue(search);
             }
             // This effect is keyed on the current query text, so every edit gives it a new key.
-            CloseableKt.effect((EffectBlock) search, composer, value);
+            EffectsKt.LaunchedEffect(value, (Function2) search, composer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long screenBackground = ChatStyleValues.backgroundColor;
             Shape defaultShape = RectangleShapeKt.getRectangleShape();
@@ -371,7 +380,7 @@ public abstract class ActivityPanels {
             }
             ComposeInterop.setNodeValue(layoutKey, composer, filterPolicy);
             ComposeInterop.setNodeValue(compositionKey, composer, compositionContext4);
-            NodeHelpers.updateKeyHash(hashCode1, composer, idKey, composer, updateKey2);
+            ComposeInterop.setNodeValue(idKey, composer, Integer.valueOf(hashCode1)); ComposeInterop.reconcileNode(composer, updateKey2);
             ComposeInterop.setNodeValue(modifierKey2, composer, composeContent6);
             Iterable options;
             ArrayList chips = new ArrayList<>(
@@ -409,7 +418,7 @@ public abstract class ActivityPanels {
             showLoadable(
                     crucible.getVerdictsValue(), "Reading verdicts\u2026",
                     "Verdicts aren't available from this server yet.\nThey are on crucible on the web.",
-                    ComposableLambdaKt.rememberComposableLambda(-1953841665, true, new VerdictLambda(crucible, 0), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1953841665, true, new VerdictContent(crucible, 0), composer, 54), composer,
                     3504);
             composer.endNode();
         } else {
@@ -476,8 +485,8 @@ public abstract class ActivityPanels {
                 Modifier composeContent3 = FoundationCalls.background(
                         defaultModifier4, selected ? ColorTokens2.accentColor : ChatStyleValues.accentMutedColor,
                         RectangleShapeKt.getRectangleShape());
-                Modifier composeContent4 = ModifierUtils.bordered(
-                        selected ? ColorTokens2.accentColor : ChatStyleValues.strokeColor, composeContent3);
+                Modifier composeContent4 = FoundationCalls.border(
+                        composeContent3, ChatStyleValues.borderWidth, selected ? ColorTokens2.accentColor : ChatStyleValues.strokeColor, RectangleShapeKt.getRectangleShape());
                 // Each chip's click callback is rebuilt when its position changes, or when
                 // onSelected was reported changed (0x70 reads 32). Otherwise the stored callback
                 // is reused. If a caller marks onSelected as fixed, a new handler is not picked up
@@ -512,9 +521,9 @@ public abstract class ActivityPanels {
      */
     public static final void showPanel(
             CrucibleStore navigator, CrucibleRail crucible, PanelRoute route, Composer composer, int changed) {
-        // route.counter must hold an IntState. Its current value is the key of the panel effect
+        // route.counter must hold a MutableIntState. Its current value is the key of the panel effect
         // below, so changing the counter gives that effect a new key.
-        IntState counter = (IntState) route.counter;
+        MutableIntState counter = route.counter;
         composer.startRestartGroup(1455978897);
         int dirty = changed | (composer.changedInstance(navigator) ? 4 : 2)
                 | (composer.changedInstance(crucible) ? 32 : 16) | (composer.changed(route) ? 256 : 128);
@@ -525,11 +534,11 @@ public abstract class ActivityPanels {
                 // Both "last" values are seeded once, from the route as it is on first
                 // composition, and are then handed to the effect to compare against.
                 int initial = counter.getIntValue();
-                IntState state = new IntState(initial);
-                composer.setRememberedValue(state);
+                MutableIntState state = SnapshotIntStateKt.mutableIntStateOf(initial);
+                composer.updateRememberedValue(state);
                 remembered = state;
             }
-            IntState lastCounter = (IntState) remembered;
+            MutableIntState lastCounter = (MutableIntState) remembered;
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == emptyState) {
                 remembered1 = SnapshotStateKt.mutableStateOf(route.route(), SnapshotStateKt.structuralEqualityPolicy());
@@ -545,10 +554,10 @@ public abstract class ActivityPanels {
                     | composer.changedInstance(crucible);
             Object effect = composer.rememberedValue();
             if (invalid || effect == emptyState) {
-                effect = new PanelEffect(route, navigator, crucible, lastCounter, lastRoute, null, 2);
+                effect = new PanelEffect(route, navigator, crucible, lastCounter, lastRoute);
                 composer.updateRememberedValue(effect);
             }
-            CloseableKt.effect((EffectBlock) effect, composer, effectKey);
+            EffectsKt.LaunchedEffect(effectKey, (Function2) effect, composer, 0);
             // Every case uses its own replace-group key, so switching routes does not reuse one
             // panel's remembered values for another.
             switch (route.route()) {
@@ -636,7 +645,7 @@ public abstract class ActivityPanels {
                 refresh = new Closer(crucible, null, 0);
                 composer.updateRememberedValue(refresh);
             }
-            CloseableKt.effect((EffectBlock) refresh, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) refresh, composer, 0);
             Modifier modifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor,
                     RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
@@ -670,7 +679,7 @@ public abstract class ActivityPanels {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PanelScopeUpdater(crucible, onOpen, changed, 1));
+            endRestartGroup.updateScope(new FunctionAdapter(crucible, onOpen, changed, 1));
         }
     }
     public static final void showFoundry(OpenFoundry foundry, CrucibleRail crucible, Function1 onOpen,
@@ -713,17 +722,17 @@ public abstract class ActivityPanels {
             // The back action is a reference to closeFoundry on crucible. It is rebuilt only when
             // crucible is a different instance.
             if (crucibleChanged || onBack == Composer.Companion.getEmpty()) {
-                MethodReference reference = new MethodReference(0, crucible, CrucibleRail.class, "closeFoundry",
+                EditActionRunner reference = new EditActionRunner(0, crucible, CrucibleRail.class, "closeFoundry",
                         "closeFoundry()V", 0, 8);
-                composer.setRememberedValue(reference);
+                composer.updateRememberedValue(reference);
                 onBack = reference;
             }
             // The header is given 48, so title is compared each time (slot 0 empty) while the
             // "foundry" subtitle counts as fixed.
-            showSectionHeader(name, "foundry", (Function0) (FunctionRef) onBack, composer, 48, 0);
+            showSectionHeader(name, "foundry", (Function0) onBack, composer, 48, 0);
             showLoadable((LoadState) crucible.getActivity().getValue(), "Loading what this foundry has been doing\u2026",
                     "This foundry's activity isn't available from this server yet.",
-                    ComposableLambdaKt.rememberComposableLambda(-511995697, true, new ContentLambda(onOpen, 0), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-511995697, true, new ForgeContent(onOpen, 0), composer, 54), composer,
                     3504);
             composer.endNode();
         } else {
@@ -758,7 +767,7 @@ public abstract class ActivityPanels {
                     // Any state that is not one of the five handled kinds throws, so a new
                     // LoadState kind needs a branch here.
                     if (!(state instanceof LoadReady)) {
-                        throw BranchErrors.unexpected(-1323294445, composer, false);
+                        throw Unreachable.noWhenBranch(-1323294445, composer, false);
                     }
                     composer.startReplaceGroup(-1323286050);
                     // Only the ready state's data reaches content, together with the flag 48.
@@ -794,7 +803,7 @@ public abstract class ActivityPanels {
             Object remembered = composer.rememberedValue();
             Object emptyState = Composer.Companion.getEmpty();
             if (remembered == emptyState) {
-                remembered = CloseableKt.rememberScope(composer);
+                remembered = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
@@ -804,7 +813,7 @@ public abstract class ActivityPanels {
                 refresh = new Closer(crucible, null, 1);
                 composer.updateRememberedValue(refresh);
             }
-            CloseableKt.effect((EffectBlock) refresh, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) refresh, composer, 0);
             // While a foundry is selected, the foundry view replaces mission control, and a back
             // press is handled here.
             OpenFoundry foundry = (OpenFoundry) crucible.getActivityTarget().getValue();
@@ -816,7 +825,7 @@ public abstract class ActivityPanels {
                     onBack = new CrucibleAction(19, crucible);
                     composer.updateRememberedValue(onBack);
                 }
-                ModifierUtils.backHandler(false, (Function0) onBack, composer, 0, 1);
+                BackHandlerKt.BackHandler(false, (Function0) onBack, composer, 0, 1);
                 // Shifting left by three moves this panel's slots up by one: crucible goes from
                 // slot 0 to slot 1, and onOpen goes from slot 1 to slot 2. Slot 0 stays empty, so
                 // showFoundry compares foundry itself. For example, crucible "same" (2) and onOpen
@@ -828,7 +837,7 @@ public abstract class ActivityPanels {
                 // the top would stay unbalanced.
                 ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new PanelScopeUpdater(crucible, onOpen, changed, 2));
+                    endRestartGroup.updateScope(new FunctionAdapter(crucible, onOpen, changed, 2));
                 }
                 return;
             }
@@ -866,7 +875,7 @@ public abstract class ActivityPanels {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PanelScopeUpdater(crucible, onOpen, changed, 3));
+            endRestartGroup.updateScope(new FunctionAdapter(crucible, onOpen, changed, 3));
         }
     }
     public static final void showStat(String value, String label, Modifier modifier, long color,
@@ -900,7 +909,7 @@ public abstract class ActivityPanels {
             }
             composer.endDefaults();
             Modifier padded = FoundationCalls.padding(FoundationCalls.background(
-                    ModifierUtils.bordered(ChatStyleValues.strokeColor, modifier), ChatStyleValues.accentMutedColor,
+                    FoundationCalls.border(modifier, ChatStyleValues.borderWidth, ChatStyleValues.strokeColor, RectangleShapeKt.getRectangleShape()), ChatStyleValues.accentMutedColor,
                     RectangleShapeKt.getRectangleShape()), 10.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
@@ -984,14 +993,14 @@ public abstract class ActivityPanels {
             }
             ComposeInterop.setNodeValue(layoutKey, composer, rowPolicy);
             ComposeInterop.setNodeValue(compositionKey, composer, compositionContext1);
-            NodeHelpers.updateKeyHash(hashCode1, composer, idKey, composer, updateKey);
+            ComposeInterop.setNodeValue(idKey, composer, Integer.valueOf(hashCode1)); ComposeInterop.reconcileNode(composer, updateKey);
             ComposeInterop.setNodeValue(modifierKey, composer, composeContent1);
             // A blank title is shown as "Untitled change".
             String shownTitle = StringsKt.isBlank(title) ? "Untitled change" : title;
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             long textColor = ChatStyleValues.textColor;
-            FoundationCalls.Text(shownTitle, new WeightedSpacer(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+            FoundationCalls.Text(shownTitle, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, bodyStyle, composer, 0, 24960, 110584);
             // Locale.ROOT keeps the lowercasing independent of the device language. For example,
             // "CHANGES_REQUESTED" is shown as "changes requested". state must not be null.
@@ -1008,14 +1017,14 @@ public abstract class ActivityPanels {
             // A null updatedAt simply leaves the time out of the details line.
             if (updatedAt != null) {
                 long millis = updatedAt.longValue();
-                DateTimeFormatter formatter = DateFormats.FORMATTER;
-                updated = DateFormats.format(millis);
+                DateTimeFormatter formatter = DateFormats.DAY_MONTH_FORMAT;
+                updated = DateFormats.formatDate(millis);
             } else {
                 updated = null;
             }
             // Joins whichever details are present into one line.
-            String details = JoinUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{origin, author, updated}),
-                    " \u00b7 ", null, null, null, 62);
+            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{origin, author, updated}),
+                    " \u00b7 ", "", "", -1, "...", null);
             TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             FoundationCalls.Text(details, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     detailStyle, composer, 0, 24960, 110586);
@@ -1049,7 +1058,7 @@ public abstract class ActivityPanels {
                 refresh = new Closer(crucible, null, 4);
                 composer.updateRememberedValue(refresh);
             }
-            CloseableKt.effect((EffectBlock) refresh, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) refresh, composer, 0);
             Object remembered = composer.rememberedValue();
             if (remembered == emptyState) {
                 // The changes view starts with "in flight" selected.
@@ -1119,7 +1128,7 @@ public abstract class ActivityPanels {
             }
             ComposeInterop.setNodeValue(layoutKey, composer, rowPolicy);
             ComposeInterop.setNodeValue(compositionKey, composer, compositionContext1);
-            NodeHelpers.updateKeyHash(hashCode1, composer, idKey, composer, updateKey);
+            ComposeInterop.setNodeValue(idKey, composer, Integer.valueOf(hashCode1)); ComposeInterop.reconcileNode(composer, updateKey);
             ComposeInterop.setNodeValue(modifierKey, composer, composeContent1);
             Pair[] chips = new Pair[2];
             Boolean inFlight = (Boolean) inFlightOnly.getValue();
@@ -1141,7 +1150,7 @@ public abstract class ActivityPanels {
             Widgets.divider(null, 0L, composer, 0, 3);
             showLoadable(crucible.getReleasesValue(), "Reading the latest changes\u2026",
                     "Changes aren't available from this server yet.",
-                    ComposableLambdaKt.rememberComposableLambda(103331141, true, new ChangesContent(0, onOpen, inFlightOnly), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(103331141, true, new ContentRenderer(0, onOpen, inFlightOnly), composer, 54),
                     composer, 3504);
             composer.endNode();
         } else {
@@ -1149,15 +1158,15 @@ public abstract class ActivityPanels {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PanelScopeUpdater(crucible, onOpen, changed, 0));
+            endRestartGroup.updateScope(new FunctionAdapter(crucible, onOpen, changed, 0));
         }
     }
-    public static final void addLabel(FeedDraftBlock featured, String slug, String title) {
+    public static final void addLabel(LazyListScope featured, String slug, String title) {
         // The content key is "label:" followed by the slug. For example, slug "ci" gives
         // "label:ci".
         String forms = "label:".concat(slug);
         LabelBlock form = new LabelBlock(1, slug, title);
-        FeedDraftBlock.addContent(featured, forms, ComposableLambdaKt.composableLambdaInstance(-1837992392, true, form), 2);
+        featured.item(forms, null, ComposableLambdaKt.composableLambdaInstance(-1837992392, true, form));
     }
     /**
      * Maps a verdict name to its color, ignoring case (the comparison uses Locale.ROOT). Unknown

@@ -15,4 +15,16 @@ public final class AddImageAnnotationsRequestBuilder extends GeneratedMessageLit
         instance.addAllAnnotations(iterable);
         return this;
     }
+
+    public AddImageAnnotationsRequestBuilder setMessageId(String value) {
+        copyOnWrite();
+        AddImageAnnotationsRequest.setMessageIdOn(instance, value);
+        return this;
+    }
+
+    public AddImageAnnotationsRequestBuilder setAttachmentId(String value) {
+        copyOnWrite();
+        AddImageAnnotationsRequest.setAttachmentIdOn(instance, value);
+        return this;
+    }
 }

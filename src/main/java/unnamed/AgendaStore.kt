@@ -66,12 +66,12 @@ class AgendaStore(private val sessionSource: SyncManager) {
     private suspend fun hydrate() {
         val engram = sessionSource.currentRepository ?: return
 
-        runCatching { AgendaCache.readCalendarNames(engram) }.getOrNull()?.forEach { record ->
+        runCatching { EqualityPolicy.POLICY_ZERO.loadCalendarEvents(engram) }.getOrNull()?.forEach { record ->
             if (record.displayName.isNotEmpty()) displayNames[record.id] = record.displayName
         }
 
         val (startTime, endTime) = fetchWindow()
-        val fromEngram = runCatching { AgendaCache.readEvents(engram, startTime, endTime) }
+        val fromEngram = runCatching { EqualityPolicy.POLICY_ZERO.loadAgendaItems(engram, startTime, endTime) }
             .onFailure { Log.d(TAG, "hydrating the agenda from engram failed", it) }
             .getOrNull() ?: return
         val events = fromEngram.map(::resolveEventName)
@@ -214,7 +214,7 @@ class AgendaStore(private val sessionSource: SyncManager) {
     ) {
         val engram = sessionSource.currentRepository ?: return
         runCatching {
-            AgendaCache.writeEvents(
+            EqualityPolicy.POLICY_ZERO.syncAgendaItems(
                 engram,
                 events,
                 window.first,

@@ -15,4 +15,28 @@ public final class AnnotationInputBuilder extends GeneratedMessageLite.Builder<A
         instance.addAllPoints(iterable);
         return this;
     }
+
+    public AnnotationInputBuilder setKind(String value) {
+        copyOnWrite();
+        AnnotationInput.accessSetKind(instance, value);
+        return this;
+    }
+
+    public AnnotationInputBuilder setColor(String value) {
+        copyOnWrite();
+        AnnotationInput.accessSetColor(instance, value);
+        return this;
+    }
+
+    public AnnotationInputBuilder setStroke(int value) {
+        copyOnWrite();
+        AnnotationInput.accessSetStroke(value, instance);
+        return this;
+    }
+
+    public AnnotationInputBuilder setText(String value) {
+        copyOnWrite();
+        AnnotationInput.accessSetText(instance, value);
+        return this;
+    }
 }

@@ -1,13 +1,18 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.util.Log
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.update
 
 /**
  * Answers the room's suggestion: resolves the proposal through [repository], applies the result
  * to the store and shows a notice, or shows the error when that fails. Either way the room is
- * reset afterwards.
+ * no longer busy afterwards. EditActionHandler launches it as a suspend lambda.
  */
 class AnswerSuggestionJob(
     private val suggestionStore: MissiveStore,
@@ -16,13 +21,31 @@ class AnswerSuggestionJob(
     /** Index of the chosen suggestion. */
     private val index: Int,
     private val accept: Boolean,
-) {
+    completion: Continuation<*>?,
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        AnswerSuggestionJob(suggestionStore, suggestion, repository, index, accept, completion)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (create(scope, completion as Continuation<*>) as AnswerSuggestionJob).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        if (label != 0) {
+            ResultUtils.throwIfFailure(result.value)
+            return Unit
+        }
+        label = 1
+        return if ((AnswerSuggestionJob::run as Function2<AnswerSuggestionJob, Continuation<Unit>, Any?>).invoke(this, this as Continuation<Unit>) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+    }
+
     suspend fun run () {
         val roomId = suggestion.roomId
         try {
             // The notice is only set after both the proposal and the store update succeed.
-            val decor = repository.runOnIo(ResolveDecorProposal(repository, roomId = roomId, index = index, accept = accept))
-            suggestionStore.applyDecorState(roomId, decor)
+            val decor = repository.runOnIo { repository.resolveDecorProposal(roomId, index, accept) }
+            suggestionStore.applyDecor(roomId, decor)
             val notice = if (accept) "The room has been changed." else "Turned down. The room is unchanged."
             suggestionStore.state.update { it.copy(notice = notice) }
         } catch (failure: Throwable) {
@@ -42,7 +65,7 @@ class AnswerSuggestionJob(
         // Only resets the room if it is still the one that was answered.
         suggestionStore.state.update { current ->
             val room = current.room
-            // The person may have opened another room meanwhile. That room must not lose canPlay.
+            // The person may have opened another room meanwhile. That room must stay as it is.
             if (room != null && room.roomId == roomId) {
                 current.copy(room = reset(room))
             } else {
@@ -52,7 +75,7 @@ class AnswerSuggestionJob(
     }
 
     companion object {
-        /** Marks the room as no longer playable. */
-        fun reset (d: OpenRoom) = d.copy(canPlay = false)
+        /** Marks the room's decor as no longer busy. */
+        fun reset (d: OpenRoom) = d.copy(decorBusy = false)
     }
 }

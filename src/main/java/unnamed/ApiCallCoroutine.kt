@@ -42,10 +42,10 @@ class ApiCallCoroutine(
         }
         val request = builder.build() as GenerateSummaryRequest
         val response = (stub as ChatClient).generateSummary(request, Metadata())
-        return toConversationSummary(response as ConversationSummaryResponse)
+        return (response as ConversationSummaryResponse).toConversationSummary()
     }
 
-    private suspend fun fetchThread(): ConversationThreadResult {
+    private suspend fun fetchThread(): TopicPage {
         val stub = `$this_fetchThread`.withShortDeadline()
         val builder = ListTopicMessagesRequest.newBuilder()
         val conversationId = `$conversationId`
@@ -56,7 +56,7 @@ class ApiCallCoroutine(
         val request = builder.build() as ListTopicMessagesRequest
         val response = stub.listTopicMessages(request, Metadata()) as ListTopicMessagesResponse
         val topicMeta = if (response.hasTopic()) {
-            topicMetaFromProto(response.topic)
+            toTopicModel(response.topic)
         } else {
             null
         }
@@ -70,17 +70,16 @@ class ApiCallCoroutine(
                 withMessages.add(item)
             }
         }
-        val messages = ArrayList<ConversationMessage>(n71.x0(withMessages, 10))
+        val messages = ArrayList<ChatMessage2>(withMessages.size)
         val messageIterator = withMessages.iterator()
         while (messageIterator.hasNext()) {
             val message = messageIterator.next().message
             messages.add(messageFromProto(message))
         }
-        val messageList = MatchGroupList(messages)
         val nextBeforeUnixMillis = response.nextBeforeUnixMillis
-        return ConversationThreadResult(
-            topicMeta = topicMeta,
-            messages = messageList,
+        return TopicPage(
+            topic = topicMeta,
+            messages = messages,
             nextBeforeUnixMillis = if (nextBeforeUnixMillis > 0) nextBeforeUnixMillis else null
         )
     }

@@ -3,6 +3,7 @@
 package unnamed
 
 import io.grpc.CallOptions
+import io.grpc.Metadata
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
@@ -10,6 +11,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** The headers of a call made for one surface of the app, e.g. "cicero": its x-engram-surface. */
+fun serviceMetadata(surface: String): Metadata =
+    Metadata().apply { put(Metadata.Key.of("x-engram-surface", Metadata.ASCII_STRING_MARSHALLER), surface) }
 
 /**
  * Owns the channel holder; close() closes it.
@@ -21,8 +26,8 @@ class ApiClient(val config: ManagedChannelHolder) : AutoCloseable {
     val stub: TrodeBridgeStub = TrodeBridgeStub(config.channel, Objects.requireNonNull(CallOptions.DEFAULT))
         .withCallCredentials(config.credentials)
 
-    suspend fun executeOnIo(callback: Function1<*, *>): Any? =
-        withContext(Dispatchers.IO, IoCallBlock(this, callback, null, 18) as suspend CoroutineScope.() -> Any?)
+    suspend fun executeOnIo(callback: suspend () -> Any?): Any? =
+        withContext(Dispatchers.IO) { callback() }
 
     /**
      * Returns a new stub on each call, so the 15000 ms deadline counts from this call, not from
@@ -51,9 +56,9 @@ class ApiClient(val config: ManagedChannelHolder) : AutoCloseable {
         when (frame.label) {
             0 -> {
                 ResultUtils.throwIfFailure(result)
-                // createRecord and uploadFile both build UploadRecord; they differ in the third
-                // argument and the trailing 9 or 10.
-                val block = UploadRecord(this, service, action, pack, null, 9)
+                // createRecord and uploadFile both build GrpcCallLambda (DeleteTrodeState, kind 9;
+                // SaveTrodeSnapshot, kind 10); they differ in the third argument.
+                val block = GrpcCallLambda(this, service, action, pack, 9)
                 frame.label = 1
                 if ((ApiClient::executeOnIo as Function3<ApiClient, Any?, Continuation<*>, Any?>).invoke(this, block, frame) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -81,9 +86,9 @@ class ApiClient(val config: ManagedChannelHolder) : AutoCloseable {
         when (frame.label) {
             0 -> {
                 ResultUtils.throwIfFailure(result)
-                // updateRecord and deleteRecord share WatchRecord and differ in the trailing 0 or
-                // 1.
-                val block = WatchRecord(this, pack, ids, name, action, null, 0)
+                // updateRecord and deleteRecord share TrodeRequestSender: setState (SetTrodeState)
+                // here, publish (PublishToTrodeRoom) in deleteRecord.
+                val block = TrodeRequestSender(this, pack!!, ids!!, name!!, action!!)::setState
                 frame.label = 1
                 if ((ApiClient::executeOnIo as Function3<ApiClient, Any?, Continuation<*>, Any?>).invoke(this, block, frame) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -110,7 +115,7 @@ class ApiClient(val config: ManagedChannelHolder) : AutoCloseable {
         when (frame.label) {
             0 -> {
                 ResultUtils.throwIfFailure(result)
-                val block = UploadRecord(this, value, account, data, null, 10)
+                val block = GrpcCallLambda(this, value, account, data, 10)
                 frame.label = 1
                 if ((ApiClient::executeOnIo as Function3<ApiClient, Any?, Continuation<*>, Any?>).invoke(this, block, frame) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -137,7 +142,7 @@ class ApiClient(val config: ManagedChannelHolder) : AutoCloseable {
         when (frame.label) {
             0 -> {
                 ResultUtils.throwIfFailure(result)
-                val block = WatchRecord(this, service, action, pack, checkout, null, 1)
+                val block = TrodeRequestSender(this, service!!, action!!, pack!!, checkout!!)::publish
                 frame.label = 1
                 if ((ApiClient::executeOnIo as Function3<ApiClient, Any?, Continuation<*>, Any?>).invoke(this, block, frame) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
@@ -150,16 +155,6 @@ class ApiClient(val config: ManagedChannelHolder) : AutoCloseable {
             }
         }
         return Unit
-    }
-
-    companion object {
-        /**
-         * One instance, created with the class, is shared by every caller.
-         */
-        private val companion = ApiClientCompanion()
-
-        @JvmStatic
-        fun getCompanion(): ApiClientCompanion = companion
     }
 }
 

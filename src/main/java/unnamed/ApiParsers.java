@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Result;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -504,12 +505,12 @@ public abstract class ApiParsers {
     /**
      * A null value is stored as JSON null rather than removing the entry.
      */
-    public static void putJsonValue(LruCacheRef cacheRef, String key, String value) {
+    public static void putJsonValue(JsonObjectBuilder cacheRef, String key, String value) {
         JsonPrimitive primitive;
         if (value == null || (primitive = JsonElementKt.JsonPrimitive(value)) == null) {
             primitive = JsonNull.INSTANCE;
         }
-        cacheRef.put(primitive, key);
+        cacheRef.put(key, primitive);
     }
 
     /**

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.update
 suspend fun CiceroStore.archiveConversation(client: CiceroClient, info: ConversationInfo, conversationName: String) {
     // Clears any earlier error and marks the card busy before the call, so a retry never shows the
     // previous failure.
-    state.update { it.copy(card = it.card.copy(error = null, busy = true)) }
+    state.update { it.copy(leave = LeaveState(it.leave.asking, true, null)) }
     try {
         client.getAccount(info.id)
         // The card returns to defaults only once getAccount returns; a throw skips this and the
         // archive steps below.
-        state.update { it.copy(card = CardState()) }
+        state.update { it.copy(leave = LeaveState(7)) }
 
         // The conversation is gone: reset its state, say so, and leave it.
         clearTransientState()
@@ -28,7 +28,7 @@ suspend fun CiceroStore.archiveConversation(client: CiceroClient, info: Conversa
             val msg = CiceroAccess.describe(e) ?: CiceroStore.describeError("That could not be archived.", e)
             // Busy and confirming are both cleared, so the card leaves its confirm step and can be
             // tried again.
-            it.copy(card = it.card.copy(error = msg, confirming = false, busy = false))
+            it.copy(leave = LeaveState(false, false, msg))
         }
     }
 }
@@ -40,14 +40,15 @@ suspend fun CiceroStore.sayLine(client: CiceroClient, info: ConversationInfo, ba
     try {
         // Each call gets a fresh random id.
         val targetId = UUID.randomUUID().toString()
-        client.runOnIo(
+        client.runOnIo {
             ChatRpcCoroutine(
+                2,
                 client,
                 info.id,
                 banner,
                 targetId
             )
-        )
+        }
         state.update { it.copy(sending = false) }
     } catch (error: Throwable) {
         // The line did not get out: give the words back to the composer so they are not lost,

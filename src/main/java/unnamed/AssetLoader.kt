@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlin.Pair
 
 /**
  * Fields are typed Any? and each constructor fills them with different kinds of value. Every
@@ -30,43 +31,16 @@ class AssetLoader {
     val scope: Any?
     var config: Any? = null
 
-    constructor(manager: AssetManager, executor: Executor, diagnostics: DiagnosticsCallback, apkName: String, profileFile: File) {
-        isRunning = false
-        source = executor
-        listener = diagnostics
-        queue = apkName
-        mutex = profileFile
-        // For SDK 31 and up, and for 28 to 30, a different version array is stored in scope. Any
-        // older SDK leaves it null.
-        val sdk = Build.VERSION.SDK_INT
-        val version: ByteArray?
-        if (sdk >= 31) {
-            version = ProfileVersions.FOR_API_31
-        } else {
-            version = when (sdk) {
-                28, 29, 30 -> ProfileVersions.FOR_API_28
-                else -> null
-            }
-        }
-        scope = version
-    }
+    // constructor(AssetManager, Executor, DiagnosticsCallback, String, File): copy of androidx.profileinstaller's DeviceProfileWriter; the real library runs its own
+    // constructor(StyledText, ...): copy of androidx.compose.ui.text's MultiParagraphIntrinsics holder; the real library runs its own
 
-    constructor(text: StyledText, density: ScreenDensity, resolver: TypefaceResolver, style: TextStyleSpec, placeholders: List<*>, flag: Boolean) {
-        source = text
-        listener = style
-        isRunning = flag
-        scope = density
-        config = resolver
-        mutex = placeholders
-    }
-
-    constructor(source: EntrySource, store: EntryStore, scope: CoroutineScope, config: EventsListener) {
+    constructor(source: EngramClient, store: EngramRepository, scope: CoroutineScope, config: suspend (List<SyncEvent>) -> Unit) {
         this.source = source
         this.listener = store
         this.scope = scope
         this.config = config
         mutex = Mutex()
-        queue = ArrayDeque<Pair<String, EntryKey>>()
+        queue = ArrayDeque<Pair<String, NamespacePath>>()
     }
 
     suspend fun stop() {
@@ -88,7 +62,7 @@ class AssetLoader {
             // concurrent enqueue therefore either lands before this check and gets drained, or
             // sees isRunning false and starts a new drain.
             val item = (mutex as Mutex).withLock {
-                val pending = queue as ArrayDeque<Pair<String, EntryKey>>
+                val pending = queue as ArrayDeque<Pair<String, NamespacePath>>
                 val next = if (pending.isEmpty()) null else pending.removeFirst()
                 if (next == null) {
                     isRunning = false
@@ -99,14 +73,14 @@ class AssetLoader {
         }
     }
 
-    suspend fun enqueue(url: String, md5: EntryKey) {
+    suspend fun enqueue(url: String, md5: NamespacePath) {
         // Entries with these two ids are never queued.
-        if (md5.id == "sprawl" || md5.id == "identity") {
+        if (md5.parent == "sprawl" || md5.parent == "identity") {
             return
         }
         val mutex = this.mutex as Mutex
         val shouldStart = mutex.withLock {
-            val pending = queue as ArrayDeque<Pair<String, EntryKey>>
+            val pending = queue as ArrayDeque<Pair<String, NamespacePath>>
             // A key already waiting is dropped. The key being fetched right now is no longer in
             // the queue, so it can be queued again.
             if (pending.any { it.second == md5 }) {
@@ -135,68 +109,41 @@ class AssetLoader {
 
     suspend fun loadEntries() {
         // A failed read is treated as no entries.
-        runCatching { (listener as EntryStore).read { it.getAll() } }
+        runCatching { (listener as EngramRepository).runOnDispatcher { EngramStore2.INSTANCE.queryScopesByState(EngramState.GRANTED, it) + EngramStore2.INSTANCE.queryScopesByState(EngramState.BACKFILLING, it) } }
             .getOrElse { emptyList() }
-            .forEach { enqueue(it.name, it.key) }
+            .forEach { (it as EngramScopeRow).let { row -> enqueue(row.surface, row.scope) } }
     }
 
-    // Rebuilds the cached metrics when the direction changes or the cached ones went stale.
-    fun applyDirection(direction: WritingDirection) {
-        var metrics = queue as ParagraphMetrics?
-        if (metrics == null || direction !== pendingJob as WritingDirection? || metrics.isStale()) {
-            pendingJob = direction
-            val text = source as StyledText
-            val style = TextStyles.resolve(listener as TextStyleSpec, direction)
-            val density = scope as ScreenDensity
-            val resolver = config as TypefaceResolver
-            val placeholders = mutex as List<*>
-            val flag = isRunning
-            metrics = ParagraphMetrics(text, density, resolver, style, placeholders, flag)
-        }
-        queue = metrics
-    }
+    // applyDirection: copy of androidx.compose.ui.text's paragraph-metrics cache; the real library runs its own
 
-    @Throws(IOException::class)
-    fun openAsset(manager: AssetManager, path: String): FileInputStream? {
-        try {
-            return manager.openFd(path).createInputStream()
-        } catch (e: FileNotFoundException) {
-            val message = e.message
-            if (message != null && message.contains("compressed")) {
-                (listener as DiagnosticsCallback).onProfileCompressed()
-            }
-            return null
-        }
-    }
+    // openAsset: copy of androidx.profileinstaller's DeviceProfileWriter asset read; the real library runs its own
 
     suspend fun pendingCount(): Int = (mutex as Mutex).withLock {
         (queue as ArrayDeque<*>).size + (if (isRunning) 1 else 0)
     }
 
-    fun postResult(code: Int, data: Serializable?) {
-        (source as Executor).execute { (listener as DiagnosticsCallback).onResult(code, data) }
-    }
+    // postResult: copy of androidx.profileinstaller's result callback; the real library runs its own
 
-    suspend fun fetchAndStore(url: String, md5: EntryKey) {
-        val onEvents = config as EventsListener
-        val store = listener as EntryStore
+    suspend fun fetchAndStore(url: String, md5: NamespacePath) {
+        val onEvents = config as suspend (List<SyncEvent>) -> Unit
+        val store = listener as EngramRepository
         // The entry is marked BACKFILLING before streaming. If that write fails, nothing is
         // fetched.
         try {
-            store.write(SyncStatus(md5, url, SyncMode.BACKFILLING, System.currentTimeMillis()))
+            store.runEach { EngramTables.upsertScope(it, EngramScopeRow(md5, url, EngramState.BACKFILLING, System.currentTimeMillis())) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             return
         }
-        val events = ArrayList<Any>()
+        val events = ArrayList<SyncEvent>()
         try {
-            (source as EntrySource).stream(url, md5).collect { events.add(it) }
+            (source as EngramClient).stream(url, md5).collect { events.addAll(store.applyChanges(it, url, false)) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: StreamException) {
             try {
-                store.write { it.delete(md5) }
+                store.runEach { EngramTables.deleteScope(it, md5) }
             } catch (_: Throwable) {
             }
             onEvents(listOf(EntryRemoved(url, md5)))
@@ -207,7 +154,7 @@ class AssetLoader {
         // A failed LIVE write is ignored. The collected events are still delivered, with
         // EntrySynced last.
         try {
-            store.write(SyncStatus(md5, url, SyncMode.LIVE, System.currentTimeMillis()))
+            store.runEach { EngramTables.upsertScope(it, EngramScopeRow(md5, url, EngramState.LIVE, System.currentTimeMillis())) }
         } catch (_: Throwable) {
         }
         events.add(EntrySynced(url, md5))

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import uniffi.trode_runtime_ffi.BundleParts;
+import uniffi.trode_runtime_ffi.TrodeRuntime;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -235,12 +236,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             default:
                 ResultKt.throwOnFailure(result);
                 // The default branch is variant 8. It builds BundleParts from the record plus the
-                // resolved source path and returns whatever the loader's load returns.
-                LoaderBridge loaderBridge = (LoaderBridge) ((BundleCache) this.first).localLoader.getValue();
+                // resolved source's label and returns whatever the runtime's load returns.
+                TrodeRuntime runtime = (TrodeRuntime) ((BundleCache) this.first).localLoader.getValue();
                 BundleRecord bundleRecord = (BundleRecord) this.second;
-                BundleParts parts = new BundleParts(bundleRecord.header, bundleRecord.wasm, bundleRecord.assets, bundleRecord.name, ((ResolvedTrode) this.third).source.path);
-                loaderBridge.getClass();
-                return loaderBridge.loader.load(parts);
+                BundleParts parts = new BundleParts(bundleRecord.header, bundleRecord.wasm, bundleRecord.assets, bundleRecord.digest, TrodeDescriptor2.sourceLabel(((TrodeDescriptor2) this.third).source));
+                runtime.getClass();
+                return runtime.load(parts);
         }
     }
 
@@ -284,7 +285,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 return new BackgroundTask((AppEnvironment) this.first, (MutableState) second, (MutableState) third, continuation2, 7);
             default:
                 // Any variant outside 0 to 7 is re-created as 8.
-                return new BackgroundTask((BundleCache) this.first, (BundleRecord) second, (ResolvedTrode) third, continuation2, 8);
+                return new BackgroundTask((BundleCache) this.first, (BundleRecord) second, (TrodeDescriptor2) third, continuation2, 8);
         }
     }
 

@@ -411,9 +411,9 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						ResultUtils.throwIfFailure(obj)
 						val captured = captured as TerminalShareViewer
 						this.label = 1
-						val cardMessageViewModel = captured.viewModel
-						val sessionState = captured.sessionId
-						if (MappedFlow(FlowFactory.create(cardMessageViewModel.repository.messages, KeyLambda(21), KeyLambda(22), false, null, BoundLambda(25, cardMessageViewModel, sessionState), 16), 6).collect(ShareCollector(captured), this) === ci) {
+						val cardMessageViewModel = captured.session
+						val sessionState = captured.shareId
+						if (MappedFlow(FlowFactory.create(cardMessageViewModel.repository.messages, KeyLambda(21), KeyLambda(22), false, null, SwitchLambda(25, cardMessageViewModel, sessionState), 16), 6).collect(ShareEventEmitter(captured), this) === ci) {
 							return ci
 						}
 					}

@@ -448,8 +448,8 @@ public final class BridgeFunction implements Function1 {
             scope.getClass();
             PanelWarnings header = new PanelWarnings(13, stats);
             scope.item("stats", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1037595868, true, header));
-            ArrayList added = stats.added;
-            ArrayList removed = stats.removed;
+            List added = stats.getActiveVibes();
+            List removed = stats.getActivityFeed();
             // The stats header is always emitted. Each labelled section appears only when its list
             // is non-empty.
             if (!added.isEmpty()) {

@@ -1,7 +1,13 @@
 package unnamed
 
 import java.util.HashMap
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
@@ -13,7 +19,7 @@ import uniffi.trode_runtime_ffi.TrodeBundleInterface
 class BundleCache(
   private val scope: ApiClient,
   loaderSource: SwitchTask2,
-  private val ioDispatcher: DispatcherContext,
+  private val ioDispatcher: CoroutineContext,
   private val source: Function0<Any?>,
   private val fallbackSource: Function1<Any?, Any?>,
 ) {
@@ -23,14 +29,14 @@ class BundleCache(
   private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
   private val dispatcher = DefaultSourceProvider.INSTANCE
   private val coroutineScope =
-    SharedHelpers.createScope(SerializationUtil.plus(HeadersKt.createJob(), DefaultDispatchers.INSTANCE))
+    CoroutineScope(SupervisorJob() + Dispatchers.Default)
   private val lock = Any()
   private val pendingKeys = LinkedHashSet<String>()
   private val namedCache = HashMap<String, TrodeDescriptor2>()
   private val bundles = HashMap<String, TrodeBundleInterface>()
-  private val mutex = AccessMutex()
-  private val state = AnnotationMapper.stateFlowOf(0)
-  private val loaderBridge = BundleLoader(loaderSource)
+  private val mutex = Mutex()
+  private val state = MutableStateFlow(0)
+  @JvmField val localLoader = lazy(loaderSource)
 
   private var closed = false
 
@@ -39,7 +45,7 @@ class BundleCache(
     // The fetch runs outside the lock, so two callers that miss at once may both fetch; the later
     // store replaces the earlier one.
     synchronized(lock) { namedCache[name] }?.let { return it }
-    val descriptor = scope.executeOnIo(ThreadsRequest(scope, name, null, 11)) as TrodeDescriptor2
+    val descriptor = scope.executeOnIo(ThreadsRequest(scope, name, 11)) as TrodeDescriptor2
     synchronized(lock) { namedCache[name] = descriptor }
     return descriptor
   }
@@ -59,8 +65,8 @@ class BundleCache(
       if (existing != null) {
         return existing
       }
-      val fetched = scope.executeOnIo(ServiceCallCoroutine(descriptor, scope, null, 13))
-      val trodeBundleInterface = withContext(defaultDispatcher, BackgroundTask(this, fetched, descriptor, null, 8)) as TrodeBundleInterface
+      val fetched = scope.executeOnIo(ServiceCallCoroutine(13, null, descriptor, scope))
+      val trodeBundleInterface = withContext(defaultDispatcher, BackgroundTask(this, fetched, descriptor, null, 8) as suspend CoroutineScope.() -> Any?) as TrodeBundleInterface
       synchronized(lock) {
         // Checked under the same lock that guards the map, so a bundle that finishes after close
         // is closed and thrown away and never stored.

@@ -5,7 +5,11 @@ import java.nio.charset.Charset;
 
 import sh.aienv.common.trode.proto.TrodeBundleChunk;
 import sh.aienv.common.trode.proto.TrodeBundleHeader;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -13,7 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Checks and buffers bundle chunks: exactly one header comes first, then module bytes, then asset
  * bytes, each capped by the sizes the header declared.
  */
-public final class BundleChunkCollector implements FlowCollector, DelegateProvider {
+public final class BundleChunkCollector implements FlowCollector, FunctionAdapter {
     public final BundleStream stream;
 
     public BundleChunkCollector(BundleStream bundleStream) {
@@ -24,21 +28,21 @@ public final class BundleChunkCollector implements FlowCollector, DelegateProvid
      * equals and hashCode both go through this bound reference to the stream's accept method.
      */
     @Override
-    public final CallableFunction getDelegate() {
-        return new BoundMethodReference(2, 4, BundleStream.class, this.stream, "accept", "accept(Lsh/aienv/common/trode/proto/TrodeBundleChunk;)V");
+    public final Function getFunctionDelegate() {
+        return new AdaptedFunctionReference(2, this.stream, BundleStream.class, "accept", "accept(Lsh/aienv/common/trode/proto/TrodeBundleChunk;)V", 4);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof FlowCollector) || !(obj instanceof DelegateProvider)) {
+        if (!(obj instanceof FlowCollector) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return getDelegate().equals(((DelegateProvider) obj).getDelegate());
+        return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
     public final int hashCode() {
-        return getDelegate().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 
     @Override
@@ -48,13 +52,13 @@ public final class BundleChunkCollector implements FlowCollector, DelegateProvid
             final BundleStream bundleStream = this.stream;
             ByteArrayOutputStream byteArrayOutputStream = bundleStream.payloadStream;
             ByteArrayOutputStream byteArrayOutputStream2 = bundleStream.headerStream;
-            BundlePartCase partCase = trodeBundleChunk2.getPartCase();
+            BundlePart partCase = trodeBundleChunk2.getPartCase();
             int i;
             // A null part case maps to -1, and like any unlisted case it is ignored without error.
             if (partCase == null) {
                 i = -1;
             } else {
-                i = PartCaseSwitchMap.$SwitchMap$unnamed$BundlePartCase[partCase.ordinal()];
+                i = partCase.ordinal() + 1;
             }
             // A second header is rejected. The module must be 1 to 33554432 (32 × 1024 × 1024)
             // bytes; assets may be 0 up to the same cap.
@@ -72,7 +76,7 @@ public final class BundleChunkCollector implements FlowCollector, DelegateProvid
                     throw BundleStream.internal("an asset layer of " + assetsSize + " bytes");
                 }
                 String manifestJson = header.getManifestJson();
-                Charset charset = TextCharsets.DEFAULT;
+                Charset charset = Charsets.UTF_8;
                 // Non-null data marks the header as seen, and the module and asset branches check
                 // for it.
                 byte[] bytes = manifestJson.getBytes(charset);
@@ -96,7 +100,7 @@ public final class BundleChunkCollector implements FlowCollector, DelegateProvid
                 if (byteArrayOutputStream.size() + trodeBundleChunk2.getWasm().size() > bundleStream.offset) {
                     throw BundleStream.internal("more module than the header said");
                 }
-                trodeBundleChunk2.getWasm().r(byteArrayOutputStream);
+                trodeBundleChunk2.getWasm().writeTo(byteArrayOutputStream);
             } else if (i == 3) {
                 if (bundleStream.data == null) {
                     throw BundleStream.internal("assets before the header");
@@ -105,7 +109,7 @@ public final class BundleChunkCollector implements FlowCollector, DelegateProvid
                 if (trodeBundleChunk2.getAssets().size() + size > bundleStream.size) {
                     throw BundleStream.internal("more assets than the header said");
                 }
-                trodeBundleChunk2.getAssets().r(byteArrayOutputStream2);
+                trodeBundleChunk2.getAssets().writeTo(byteArrayOutputStream2);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

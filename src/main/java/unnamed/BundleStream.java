@@ -4,12 +4,14 @@ import io.grpc.Status;
 import io.grpc.StatusException;
 
 import java.io.ByteArrayOutputStream;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.HexFormat;
 
 /**
  * State of a bundle stream being assembled, with two byte buffers.
  */
 public final class BundleStream {
-  public static final BundleStreamCompanion Companion = new BundleStreamCompanion();
   public long offset;
   public long size;
   public final ByteArrayOutputStream payloadStream;
@@ -18,13 +20,25 @@ public final class BundleStream {
   public final String bundleId;
   public String name;
   public String contentType;
+  public String encoding;
   public BundleStream(String bundleId) {
     this.bundleId = bundleId;
-    // name and contentType start empty, never null, until they are set.
+    // name, contentType and encoding start empty, never null, until they are set.
     name = "";
     contentType = "";
+    encoding = "";
     payloadStream = new ByteArrayOutputStream();
     headerStream = new ByteArrayOutputStream();
+  }
+/**
+ * The SHA-256 of the bytes as lowercase hex, the form the header and the resolution name digests in.
+ */
+public static String digestOf(byte[] bytes) {
+    try {
+      return HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(bytes));
+    } catch (NoSuchAlgorithmException e) {
+      throw new IllegalStateException(e);
+    }
   }
 /**
  * Wraps UNAVAILABLE with the description prefixed by "bundle stream: ".

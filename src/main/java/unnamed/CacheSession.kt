@@ -29,10 +29,10 @@ import kotlinx.coroutines.sync.withLock
  * lifecycleMutex.
  */
 public class CacheSession public constructor(
-    private val remote: SyncRemote,
-    private val store: CacheStore,
+    private val remote: EngramClient,
+    private val store: EngramRepository,
     private val clientId: String,
-    surfaces: ArrayList<SurfaceEntry>,
+    surfaces: ArrayList<SyncBinding>,
     private val onEvents: suspend (List<SyncEvent>) -> Unit,
     private val onUnauthorized: suspend () -> Unit,
     private val diagnostics: DiagnosticsOptions?,
@@ -42,26 +42,26 @@ public class CacheSession public constructor(
     public companion object
 
     private val backoff: BackoffPolicy = BackoffPolicy()
-    private val settings: SyncSettings = SyncSettings.DEFAULT
+    private val settings: sh.aienv.common.engram.proto.SyncSettings = sh.aienv.common.engram.proto.SyncSettings.getDefaultInstance()
     private val random: Random = Random
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    private val onLagChanged: (Map<String, UsageRecord>) -> Unit = {}
+    private val onLagChanged: (Map<String, LagStats>) -> Unit = {}
 
-    private val surfaceEntries: Map<String, SurfaceEntry> = surfaces.associateBy { it.spec.surface }
+    private val surfaceEntries: Map<String, SyncBinding> = surfaces.associateBy { it.handle.surface }
 
-    private val statusFlow: MutableStateFlow<SyncStatus> = MutableStateFlow(SyncStatus.Initializing)
-    public val status: StateFlow<SyncStatus> = statusFlow.asStateFlow()
+    private val statusFlow: MutableStateFlow<ConnectionState> = MutableStateFlow(NotRunningState)
+    public val status: StateFlow<ConnectionState> = statusFlow.asStateFlow()
 
     // Surfaces waiting for data that have no fetch running.
     private val pendingFlow: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
     public val pendingSurfaces: StateFlow<Set<String>> = pendingFlow.asStateFlow()
 
-    private val surfaceStates: ConcurrentHashMap<String, CacheEntryState> = ConcurrentHashMap()
+    private val surfaceStates: ConcurrentHashMap<String, SurfaceStateKind> = ConcurrentHashMap()
 
     private val fetchingSurfaces: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
-    private val lagFlow: MutableStateFlow<Map<String, UsageRecord>> = MutableStateFlow(emptyMap())
-    public val lag: StateFlow<Map<String, UsageRecord>> = lagFlow.asStateFlow()
+    private val lagFlow: MutableStateFlow<Map<String, LagStats>> = MutableStateFlow(emptyMap())
+    public val lag: StateFlow<Map<String, LagStats>> = lagFlow.asStateFlow()
 
     private val messagesReceived: AtomicLong = AtomicLong()
     private val writesReceived: AtomicLong = AtomicLong()
@@ -93,7 +93,7 @@ public class CacheSession public constructor(
     private var pendingWriteCount: Int = 0
     private var flushJob: Job? = null
 
-    public suspend fun applyStatus(status: SurfaceStatus) {
+    public suspend fun applyStatus(status: SurfaceStatusEntry) {
         val surface = status.surface
         val state = status.state
         // put returns the previous state, so an event is sent only for a new surface or a changed
@@ -103,8 +103,8 @@ public class CacheSession public constructor(
         }
         refreshPending()
         when (status.state) {
-            is CacheEntryState.Stale -> scheduleFetch(status.version, status.surface, false)
-            is CacheEntryState.Reset -> scheduleFetch(status.version, status.surface, true)
+            is BootstrapRequiredState -> scheduleFetch(status.headOffset, status.surface, false)
+            is CursorExpiredState -> scheduleFetch(status.headOffset, status.surface, true)
             else -> Unit
         }
     }
@@ -126,7 +126,7 @@ public class CacheSession public constructor(
         for ((surface, writes) in batches) {
             val fetching = fetchingSurfaces.contains(surface)
             try {
-                val events = store.applyWrites(writes, surface, !fetching)
+                val events = store.applyChanges(writes.map { it.record }, surface, !fetching)
                 receivedCounts.getOrPut(surface) { AtomicLong() }.addAndGet(writes.size.toLong())
                 if (updateLag(surface, writes)) {
                     lagChanged = true
@@ -144,10 +144,10 @@ public class CacheSession public constructor(
             // exists.
             for (write in writes) {
                 val record = write.record
-                if (record.content is AssetPayload) {
+                if (record.op is GrantScope) {
                     val loader = assetLoader
                     if (loader != null) {
-                        loader.enqueue(surface, record.assetRef)
+                        loader.enqueue(surface, record.path)
                     }
                 }
             }
@@ -163,15 +163,15 @@ public class CacheSession public constructor(
         }
     }
 
-    public suspend fun collectDiagnostics(): SyncDiagnostics {
+    public suspend fun collectDiagnostics(): ClientStateCore {
         // Each store query falls back to empty or zero so a report can still be built.
-        val storageInfo = runCatching { store.query { it.loadSurfaceInfo() } }.getOrDefault(emptyMap())
-        val rowCount = runCatching { store.query { it.countRows() } }.getOrDefault(0)
+        val storageInfo = runCatching { store.runOnDispatcher { EngramTables.surfaceStats(it) } }.getOrDefault(emptyMap())
+        val rowCount = runCatching { store.runOnDispatcher { EngramTables.countQuarantined(it) } }.getOrDefault(0)
         val currentLag = lagFlow.value
         // The TreeSet sorts the keys and adds surfaces found in storage but not configured.
         val keys = (surfaceEntries.keys + storageInfo.keys).toCollection(TreeSet())
         val surfaceStats = keys.map { key ->
-            SurfaceDiagnostics(
+            ResolveInput(
                 key,
                 surfaceStates[key],
                 fetchingSurfaces.contains(key),
@@ -184,7 +184,7 @@ public class CacheSession public constructor(
         val now = System.currentTimeMillis()
         val attempt = attemptCount
         // Reported as 0 unless currently connected.
-        val since = if (currentStatus == SyncStatus.Connected) connectedSince else 0L
+        val since = if (currentStatus == ConnectedState) connectedSince else 0L
         val messages = messagesReceived.get()
         val writes = writesReceived.get()
         val statuses = statusesReceived.get()
@@ -193,7 +193,7 @@ public class CacheSession public constructor(
         val pendingAssets = if (loader == null) 0 else loader.pendingCount()
 
         // The database file together with its SQLite side files.
-        val databaseFile = store.databaseFile
+        val databaseFile = File(store.directory, SprawlCleaner.DATABASE_NAME)
         val files = listOf(
             databaseFile,
             File(databaseFile.path + "-wal"),
@@ -205,7 +205,7 @@ public class CacheSession public constructor(
             // Missing side files and failed length reads count as 0 bytes.
             databaseBytes += runCatching { if (file.isFile) file.length() else 0L }.getOrDefault(0L)
         }
-        return SyncDiagnostics(
+        return ClientStateCore(
             now,
             currentStatus,
             attempt,
@@ -279,16 +279,16 @@ public class CacheSession public constructor(
     }
 
     public fun isHalted(): Boolean {
-        return statusFlow.value == SyncStatus.Blocked || statusFlow.value == SyncStatus.Offline
+        return statusFlow.value == NoAccessState || statusFlow.value == UnsupportedState
     }
 
     public suspend fun reloadSnapshots() {
         // A failed clear does not stop the snapshot reload.
-        runCatching { store.clear() }
+        runCatching { store.reloadSurfaceState() }
         for (surface in surfaceEntries.keys.toList()) {
             try {
                 val snapshot = remote.fetchSnapshot(surface)
-                store.applySnapshot(snapshot)
+                store.replaceSurfaceState(snapshot)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -299,7 +299,7 @@ public class CacheSession public constructor(
 
     public fun updateLag(surface: String, writes: List<PendingWrite>): Boolean {
         // An empty list or non-positive timestamps leave the lag unchanged.
-        val latest = writes.maxOfOrNull { it.record.timestamp } ?: 0L
+        val latest = writes.maxOfOrNull { it.record.occurredAtMillis } ?: 0L
         if (latest <= 0L) {
             return false
         }
@@ -309,16 +309,16 @@ public class CacheSession public constructor(
         val lagMillis = (now - latest).coerceAtLeast(0L)
         val previous = lagFlow.value[surface]
         // A new map is assigned so the StateFlow emits it.
-        lagFlow.value = lagFlow.value + (surface to UsageRecord(lagMillis, maxOf(lagMillis, previous?.maxLagMillis ?: 0L), now))
+        lagFlow.value = lagFlow.value + (surface to LagStats(lagMillis, maxOf(lagMillis, previous?.peakMillis ?: 0L), now))
         return true
     }
 
     public fun refreshPending() {
         // No surface is pending unless the session is Connected.
-        val pending: Set<String> = if (statusFlow.value != SyncStatus.Connected) {
+        val pending: Set<String> = if (statusFlow.value != ConnectedState) {
             emptySet()
         } else {
-            surfaceStates.filterValues { it is CacheEntryState.Waiting }.keys
+            surfaceStates.filterValues { it is ReplayingState }.keys
                 .filter { !fetchingSurfaces.contains(it) }
                 .toSet()
         }
@@ -346,7 +346,7 @@ public class CacheSession public constructor(
         val stats = collectDiagnostics()
         val extra = runCatching { diagnosticsValue() }.getOrDefault(0L)
         try {
-            remote.sendReport(DiagnosticsReport(clientId, options, stats, extra))
+            remote.sendReport(ClientStateSnapshot(clientId, options, stats, extra))
         } catch (e: CancellationException) {
             throw e
         } catch (e: BlockedException) {
@@ -369,7 +369,7 @@ public class CacheSession public constructor(
         // Buffered writes for the removed surfaces are applied before the delete, not after it.
         flushPendingWrites()
         if (known.isNotEmpty()) {
-            store.transaction { it.deleteSurfaces(known) }
+            store.runEach { EngramTables.deleteSurfaces(it, known) }
         }
         for (surface in known) {
             surfaceStates.remove(surface)
@@ -387,7 +387,7 @@ public class CacheSession public constructor(
             try {
                 val removed = listOf(surface)
                 if (removed.isNotEmpty()) {
-                    store.transaction { it.deleteSurfaces(removed) }
+                    store.runEach { EngramTables.deleteSurfaces(it, removed) }
                 }
                 emitEvents(listOf(SyncEvent.SurfaceReset(surface)))
             } catch (e: CancellationException) {
@@ -405,10 +405,10 @@ public class CacheSession public constructor(
                 // Events from a partly applied attempt stay in the list and are emitted together
                 // with those of later attempts.
                 remote.streamSurface(surface, queries).collect { writes ->
-                    events.addAll(store.applyWrites(writes, surface, false))
+                    events.addAll(store.applyChanges(writes.map { it.record }, surface, false))
                 }
                 // The version is recorded only after the whole stream has been applied.
-                store.setVersion(surface, version)
+                store.recordHeartbeat(surface, version + 1)
                 break
             } catch (e: CancellationException) {
                 throw e
@@ -428,19 +428,19 @@ public class CacheSession public constructor(
     }
 
     public suspend fun runSyncLoop() {
-        assetLoader?.resume()
+        assetLoader?.loadEntries()
         var attempt = 0
         while (true) {
             if (!coroutineContext.isActive) {
-                setStatus(SyncStatus.Stopped)
+                setStatus(StoppedState)
                 refreshPending()
                 return
             }
-            setStatus(if (attempt == 0) SyncStatus.Connecting else SyncStatus.Reconnecting(attempt))
+            setStatus(if (attempt == 0) ConnectingState else ReconnectedState(attempt))
             val startedAt = System.currentTimeMillis()
             var connected = false
             try {
-                val cursors = store.query { it.loadCursors() }
+                val cursors = store.runOnDispatcher { EngramTables.loadCursors(it) }
                 // An empty tag is sent when diagnostics are off.
                 remote.connect(clientId, cursors, surfaceEntries.keys.toList(), diagnostics?.clientTag ?: "")
                     .collect { message ->
@@ -451,7 +451,7 @@ public class CacheSession public constructor(
                             connected = true
                             attempt = 0
                             connectedSince = System.currentTimeMillis()
-                            setStatus(SyncStatus.Connected)
+                            setStatus(ConnectedState)
                             refreshPending()
                         }
                         handleMessage(message)
@@ -461,12 +461,12 @@ public class CacheSession public constructor(
             } catch (e: BlockedException) {
                 // Buffered writes are applied before the loop ends for good.
                 flushPendingWrites()
-                setStatus(SyncStatus.Blocked)
+                setStatus(NoAccessState)
                 refreshPending()
                 return
             } catch (e: OfflineException) {
                 flushPendingWrites()
-                setStatus(SyncStatus.Offline)
+                setStatus(UnsupportedState)
                 refreshPending()
                 return
             } catch (e: Throwable) {
@@ -481,7 +481,7 @@ public class CacheSession public constructor(
             // Runs whether the stream ended normally or failed.
             flushPendingWrites()
             if (!coroutineContext.isActive) {
-                setStatus(SyncStatus.Stopped)
+                setStatus(StoppedState)
                 refreshPending()
                 return
             }
@@ -492,13 +492,13 @@ public class CacheSession public constructor(
             val backoffDelay = backoff.delayFor(attempt, random)
             // Published for diagnostics; the first retry reports Reconnecting(1).
             attemptCount = ++attempt
-            setStatus(SyncStatus.Reconnecting(attempt))
+            setStatus(ReconnectedState(attempt))
             refreshPending()
             delay(backoffDelay)
         }
     }
 
-    public fun setStatus(newStatus: SyncStatus) {
+    public fun setStatus(newStatus: ConnectionState) {
         // Repeating the current status sends no extra report.
         if (statusFlow.value == newStatus) {
             return
@@ -581,7 +581,7 @@ public class CacheSession public constructor(
             assetLoader = null
             fetchJobs.clear()
         }
-        loader?.shutdown()
+        loader?.stop()
         oldScope?.cancel()
         diagnosticsJob = null
         // Buffered writes are dropped here, not flushed.
@@ -595,7 +595,7 @@ public class CacheSession public constructor(
         lagFlow.value = emptyMap()
         // Blocked and Offline are kept, so start and restartSync keep refusing.
         if (!isHalted()) {
-            setStatus(SyncStatus.Stopped)
+            setStatus(StoppedState)
         }
         refreshPending()
     }

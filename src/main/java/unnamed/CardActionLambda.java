@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -77,7 +78,7 @@ public final class CardActionLambda implements TwoArgCallable {
                     LayoutPolicy measurePolicy = (LayoutPolicy) rememberedPolicy;
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = AgentMappers.withComposition(composer2, placedModifier);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, placedModifier);
                     ComposeUiNode.Companion.getClass();
                     composer2.startDefaults();
                     // A new node is created only while inserting; otherwise the existing one is

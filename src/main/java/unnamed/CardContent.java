@@ -406,11 +406,11 @@ public final class CardContent implements TripleFunction {
                     if (cardBlock instanceof CardCodeBlock) {
                         composer.startReplaceGroup(-1824454567);
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Modifier clipped = CommonOps.clip(CardTheme.codeClip, fullWidth);
+                        Modifier clipped = CommonOps.clip(ChatStyleValues.codeShape, fullWidth);
                         // The modifier order matters: full width, then clip, then background in
                         // the code shape, then 8 padding inside it, then horizontal scrolling, so
                         // long code lines can be scrolled sideways.
-                        Modifier codeModifier = ChatUi.horizontalScroll(FoundationCalls.padding(ModifierOps.background(ChatStyleValues.fillColor, CardTheme.codeShape, clipped, DrawDefaults.FILL), 8.0F), ChatUi.rememberScrollState(composer));
+                        Modifier codeModifier = ChatUi.horizontalScroll(FoundationCalls.padding(ModifierOps.background(ChatStyleValues.fillColor, ChatStyleValues.codeShape, clipped, DrawDefaults.FILL), 8.0F), ChatUi.rememberScrollState(composer));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int codeHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
                         CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();

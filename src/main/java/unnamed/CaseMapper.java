@@ -30,17 +30,17 @@ public final class CaseMapper implements Function1 {
                 mailState.getClass();
                 return MailState.copy(mailState, null, null, null, null, null, true, 31);
             case 1:
-                LoadingState loadingState = (LoadingState) input;
+                FollowSheet loadingState = (FollowSheet) input;
                 loadingState.getClass();
-                return LoadingState.copy(loadingState, false, false, null, 2);
+                return FollowSheet.copy(loadingState, false, false, null, 2);
             case 2:
-                LoadingState loadingState2 = (LoadingState) input;
+                FollowSheet loadingState2 = (FollowSheet) input;
                 loadingState2.getClass();
-                return LoadingState.copy(loadingState2, false, true, null, 1);
+                return FollowSheet.copy(loadingState2, false, true, null, 1);
             case 3:
-                LoadingState loadingState3 = (LoadingState) input;
+                FollowSheet loadingState3 = (FollowSheet) input;
                 loadingState3.getClass();
-                return LoadingState.copy(loadingState3, true, false, null, 2);
+                return FollowSheet.copy(loadingState3, true, false, null, 2);
             case 4:
                 return PictureSession.copy((PictureSession) input, null, null, false, false, false, 243);
             case 5:
@@ -51,14 +51,14 @@ public final class CaseMapper implements Function1 {
                 return PictureSession.copy((PictureSession) input, null, null, false, false, false, 191);
             case 8:
                 return PictureSession.copy((PictureSession) input, null, "Couldn't save the title. Try again.", false, false, false, 175);
-            // The input is ignored and a new LoadingState is returned.
+            // The input is ignored and a new FollowSheet is returned.
             case 9:
-                LoadingState loadingState4 = (LoadingState) input;
-                return new LoadingState();
+                FollowSheet loadingState4 = (FollowSheet) input;
+                return new FollowSheet();
             case 10:
                 // The error text is set only while saving. Otherwise the message passed is null.
-                LoadingState loadingState5 = (LoadingState) input;
-                return LoadingState.copy(loadingState5, false, false, loadingState5.saving ? "That didn't save. Check your connection and try again." : message, 1);
+                FollowSheet loadingState5 = (FollowSheet) input;
+                return FollowSheet.copy(loadingState5, false, false, loadingState5.saving ? "That didn't save. Check your connection and try again." : message, 1);
             case 11:
                 return ((CiceroIdentity) input).resolveDisplayName();
             case 12:

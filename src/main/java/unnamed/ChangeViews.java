@@ -134,7 +134,7 @@ public abstract class ChangeViews {
      * action row. Every button and field takes running == null as its enabled flag, so nothing can
      * be started while an action is in flight.
      */
-    public static final void showChangeActions(CrucibleStore model, ChangeState state, MergeInfo merge, Composer $composer, int $changed) {
+    public static final void showChangeActions(CrucibleStore model, ChangeState state, VibeDetail merge, Composer $composer, int $changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -148,11 +148,11 @@ public abstract class ChangeViews {
         int $dirty = $changed | ($composer.changedInstance(model) ? 4 : 2) | ($composer.changedInstance(state) ? 32 : 16)
                 | ($composer.changedInstance(merge) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            Change change = merge.change;
-            ChangeAction running = state.running;
-            EditForm editForm = state.editForm;
-            ChangeAction confirm = state.confirm;
-            MergeState mergeState = MediaUtils.mergeStateOf(merge);
+            Vibe change = merge.getVibe();
+            ChangeAction running = state.getAction();
+            EditForm editForm = state.getEditForm();
+            ChangeAction confirm = state.getConfirm();
+            MergeState mergeState = CrucibleModels.mergeStateOf(merge);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(companion, 1.0F), 14.0F, 6.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(10.0F), Alignment.Companion.getStart(), $composer, 6);
@@ -190,14 +190,14 @@ public abstract class ChangeViews {
                 // Bullet lines in fixed order: the branch flow, the merge note if there is one,
                 // then two fixed warnings. A null note is left out rather than drawn empty.
                 jc4 lines = m71.r();
-                Change mergingChange = merge.change;
+                Vibe mergingChange = merge.getVibe();
                 String sourceBranch = mergingChange.sourceBranch;
                 String targetBranch = mergingChange.targetBranch;
                 // For source "fix" and target "main" this reads "fix goes into main, and everyone
                 // working on main gets it."
                 lines.add(js2.q(sourceBranch, " goes into ", targetBranch, ", and everyone working on ", targetBranch)
                         .append(" gets it.").toString());
-                String note = merge.note;
+                String note = merge.getGateSummary();
                 if (note != null) {
                     lines.add(note);
                 }
@@ -436,7 +436,7 @@ public abstract class ChangeViews {
                     Widgets.button(reopenLabel, (Function0) (FunctionReferenceImpl) rememberedReopen, null, false, running == null, false,
                             $composer, 0, 44);
                     $composer.endReplaceGroup();
-                } else if (!change.isMerged() && !change.state.equalsIgnoreCase("MERGING")) {
+                } else if (!change.isMerged() && !change.status.equalsIgnoreCase("MERGING")) {
                     $composer.startReplaceGroup(1338416340);
                     int askChanged = ($dirty & 0xe) != 4 && !$composer.changedInstance(model) ? 0 : 1;
                     Object rememberedAsk = $composer.rememberedValue();
@@ -489,17 +489,17 @@ public abstract class ChangeViews {
      * Full screen for one change, from top to bottom: header, optional notice, optional banner,
      * optional error, then either the change content or a message.
      */
-    public static final void changeScreen(CrucibleStore model, BrowserState screen, ChangeState state, Composer $composer, int $changed) {
+    public static final void changeScreen(CrucibleStore model, UiState2 screen, ChangeState state, Composer $composer, int $changed) {
         $composer.startRestartGroup(457544000);
         int $dirty = $changed | ($composer.changedInstance(model) ? 4 : 2) | ($composer.changedInstance(screen) ? 32 : 16)
                 | ($composer.changedInstance(state) ? 256 : 128);
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
-            MergeInfo merge = state.merge;
-            Change change;
+            VibeDetail merge = state.getDetails();
+            Vibe change;
             // change is taken from merge. A null merge gives a null change, and then the content
             // list is never drawn.
             if (merge != null) {
-                change = merge.change;
+                change = merge.getVibe();
             } else {
                 change = null;
             }
@@ -540,7 +540,7 @@ public abstract class ChangeViews {
             if (change != null) {
                 subtitle = y84.h(change.sourceBranch, " \u2192 ", change.targetBranch);
             } else {
-                subtitle = state.repository.displayName();
+                subtitle = state.getRepo().getDisplayName();
             }
             int modelBits = $dirty & 0xe;
             int backChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
@@ -551,7 +551,7 @@ public abstract class ChangeViews {
                 $composer.updateRememberedValue(rememberedBack);
             }
             header(title, subtitle, (Function0) rememberedBack, $composer, 0);
-            String notice = state.notice;
+            String notice = state.getNotice();
             Modifier.Companion companion = Modifier.Companion;
             // A notice is drawn as a row on the tinted background: a 6-wide block in the solid
             // accent color, then the notice text.
@@ -583,7 +583,7 @@ public abstract class ChangeViews {
                 $composer.endNode();
                 $composer.endReplaceGroup();
             }
-            String banner = state.banner;
+            String banner = state.getActionMessage();
             if (banner == null) {
                 $composer.startReplaceGroup(1324151677);
                 $composer.endReplaceGroup();
@@ -620,7 +620,7 @@ public abstract class ChangeViews {
                 $composer.endNode();
                 $composer.endReplaceGroup();
             }
-            String error = screen.error;
+            String error = screen.getErrorMessage();
             // The error group is opened in both branches but closed by the single q(false) after
             // the if, so it is closed exactly once on either path.
             if (error == null) {
@@ -659,7 +659,7 @@ public abstract class ChangeViews {
                 $composer.startReplaceGroup(1324654033);
                 // Whenever merge or change is missing, state.loading picks between the in-progress
                 // wording and the could-not-read wording.
-                showMessage(state.loading ? "Reading the change\u2026" : "This change could not be read. It may have been deleted.",
+                showMessage(state.getLoading() ? "Reading the change\u2026" : "This change could not be read. It may have been deleted.",
                         new LayoutWeightElement(1.0F, true), $composer, 0, 0);
                 $composer.endReplaceGroup();
             }
@@ -678,7 +678,7 @@ public abstract class ChangeViews {
      * Two lines per commit: the first line of the message, then w37.j0(7, sha) and the byline
      * joined by " · ".
      */
-    public static final void commitRow(Commit commit, Composer $composer, int $changed) {
+    public static final void commitRow(RepoCommit commit, Composer $composer, int $changed) {
         $composer.startRestartGroup(1047869856);
         int $dirty = $changed | ($composer.changedInstance(commit) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
@@ -715,7 +715,7 @@ public abstract class ChangeViews {
             TextStyle summaryStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
             FoundationCalls.Text(summary, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     summaryStyle, $composer, 0, 24960, 110586);
-            String byline = y84.h(StringsKt.take(commit.sha, 7), " \u00b7 ", commit.byline);
+            String byline = y84.h(StringsKt.take(commit.sha, 7), " \u00b7 ", commit.authorName);
             TextStyle bylineStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
             FoundationCalls.Text(byline, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bylineStyle,
                     $composer, 0, 24576, 114682);
@@ -737,9 +737,9 @@ public abstract class ChangeViews {
             // The store's state is observed through State. Each branch reads getValue() again, so
             // the screens it calls get the current value.
             State uiState = SnapshotStateKt.collectAsState(model.state, null, $composer, 0, 1);
-            RepositoryView browse = ((BrowserState) uiState.getValue()).browse;
-            ChangeState changeState = ((BrowserState) uiState.getValue()).change;
-            ThreadView thread = ((BrowserState) uiState.getValue()).thread;
+            RepoView browse = ((UiState2) uiState.getValue()).getRepoView();
+            ChangeState changeState = ((UiState2) uiState.getValue()).getChangeState();
+            CompositionState thread = ((UiState2) uiState.getValue()).getComposition();
             Object empty = Composer.Companion.getEmpty();
             // The order of the checks decides which screen wins when several are set: a thread
             // beats a change, a change beats a file, and a file beats the repository view. Each of
@@ -754,7 +754,7 @@ public abstract class ChangeViews {
                     $composer.updateRememberedValue(rememberedBack);
                 }
                 BackHandlerKt.BackHandler(false, (Function0) rememberedBack, $composer, 0, 1);
-                threadScreen(model, (BrowserState) uiState.getValue(), $composer, modelBits | 0x48);
+                threadScreen(model, (UiState2) uiState.getValue(), $composer, modelBits | 0x48);
                 $composer.endReplaceGroup();
             } else if (changeState != null) {
                 $composer.startReplaceGroup(-1957001810);
@@ -766,7 +766,7 @@ public abstract class ChangeViews {
                     $composer.updateRememberedValue(rememberedBack);
                 }
                 BackHandlerKt.BackHandler(false, (Function0) rememberedBack, $composer, 0, 1);
-                changeScreen(model, (BrowserState) uiState.getValue(), changeState, $composer, modelBits | 0x248);
+                changeScreen(model, (UiState2) uiState.getValue(), changeState, $composer, modelBits | 0x248);
                 $composer.endReplaceGroup();
             } else if ((browse != null ? browse.openFile : null) == null && (browse == null || !browse.fileLoading)) {
                 if (browse != null) {
@@ -782,13 +782,13 @@ public abstract class ChangeViews {
                         $composer.updateRememberedValue(rememberedBack);
                     }
                     BackHandlerKt.BackHandler(false, (Function0) rememberedBack, $composer, 0, 1);
-                    repositoryScreen(model, (BrowserState) uiState.getValue(), browse, $composer, modelBits | 0x248);
+                    repositoryScreen(model, (UiState2) uiState.getValue(), browse, $composer, modelBits | 0x248);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(-1448583732);
                     // Unlike the other screens, the repository list hands no back callback to
                     // um7.f.
-                    repositoryListScreen(model, (BrowserState) uiState.getValue(), $composer, $dirty & 0xe | 0x48);
+                    repositoryListScreen(model, (UiState2) uiState.getValue(), $composer, $dirty & 0xe | 0x48);
                     $composer.endReplaceGroup();
                 }
             } else {
@@ -813,7 +813,7 @@ public abstract class ChangeViews {
         }
     }
 
-    public static final void fileDiffRow(FileDiff diff, Composer $composer, int $changed) {
+    public static final void fileDiffRow(FileDiffEntry diff, Composer $composer, int $changed) {
         $composer.startRestartGroup(-706052090);
         int $dirty = $changed | ($composer.changedInstance(diff) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
@@ -836,11 +836,11 @@ public abstract class ChangeViews {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, boxedKeyHash);
             ComposeInterop.reconcileNode($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
-            String path = diff.path;
+            String path = diff.getNewPath();
             // The path falls back to oldPath and then to "", so a diff with neither still draws a
             // row.
             if (path == null) {
-                path = diff.oldPath;
+                path = diff.getOldPath();
                 if (path == null) {
                     path = "";
                 }
@@ -852,7 +852,7 @@ public abstract class ChangeViews {
                     $composer, 0, 24960, 110584);
             // Binary diffs show "binary" instead of counts. For example, 12 added and 3 removed
             // lines read "+12 −3", using a minus sign rather than a hyphen.
-            String counts = diff.binary ? "binary" : vu0.i("+", diff.additions, " \u2212", diff.deletions);
+            String counts = diff.isBinary() ? "binary" : vu0.i("+", diff.getAddedLines(), " \u2212", diff.getDeletedLines());
             TextStyle countsStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
             FoundationCalls.Text(counts, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, countsStyle,
                     $composer, 0, 24576, 114682);
@@ -918,11 +918,11 @@ public abstract class ChangeViews {
      * browse must not be null; openFile is read from it first thing. A null openFile means the
      * file is still loading.
      */
-    public static final void fileScreen(CrucibleStore model, RepositoryView browse, Composer $composer, int $changed) {
+    public static final void fileScreen(CrucibleStore model, RepoView browse, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1152932505);
         int $dirty = $changed | ($composer.changedInstance(model) ? 4 : 2) | ($composer.changedInstance(browse) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            FileContent file = browse.openFile;
+            ReadFileResult file = browse.openFile;
             Modifier screenModifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -943,15 +943,15 @@ public abstract class ChangeViews {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             String fileName;
             if (file != null) {
-                String path = file.path;
+                String path = file.getPath();
                 fileName = StringsKt.substringAfterLast(path, '/', path);
             } else {
                 fileName = "\u2026";
             }
-            String branch = browse.branch;
+            String branch = browse.ref;
             // With no branch set, the repository's fullName is shown as the subtitle instead.
             if (branch == null) {
-                branch = browse.repository.fullName;
+                branch = browse.repo.getSlug();
             }
             int backChanged = ($dirty & 0xe) != 4 && !$composer.changedInstance(model) ? 0 : 1;
             Object rememberedBack = $composer.rememberedValue();
@@ -965,7 +965,7 @@ public abstract class ChangeViews {
                 showMessage("Reading the file\u2026", new LayoutWeightElement(1.0F, true), $composer, 6, 0);
                 $composer.endReplaceGroup();
             } else {
-                boolean binary = file.binary;
+                boolean binary = file.isBinary();
                 // A binary file shows only the explanation. A text file shows the truncation note
                 // first, when truncated is set, and then the content.
                 if (binary) {
@@ -975,7 +975,7 @@ public abstract class ChangeViews {
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(1627202464);
-                    if (file.truncated) {
+                    if (file.getTruncated()) {
                         $composer.startReplaceGroup(1627223885);
                         noteLine("Showing the first part of this file. It is too big to read in full here.", $composer, 6);
                         $composer.endReplaceGroup();
@@ -987,7 +987,7 @@ public abstract class ChangeViews {
                     if (binary) {
                         decoded = null;
                     } else {
-                        decoded = d47.x(file.content);
+                        decoded = StringsKt.decodeToString(file.getBytes());
                     }
                     // If decoding the content gives null, an empty body is drawn rather than
                     // nothing.
@@ -1037,7 +1037,7 @@ public abstract class ChangeViews {
      * Form for proposing a change from sourceBranch to targetBranch. While submitting is set, both
      * fields and cancel are disabled and propose shows "…".
      */
-    public static final void proposalForm(CrucibleStore model, ProposalForm form, Composer $composer, int $changed) {
+    public static final void proposalForm(CrucibleStore model, Proposal form, Composer $composer, int $changed) {
         $composer.startRestartGroup(-77250504);
         int $dirty = $changed | ($composer.changedInstance(model) ? 4 : 2) | ($composer.changed(form) ? 32 : 16);
         int notChanged = 0;
@@ -1068,10 +1068,10 @@ public abstract class ChangeViews {
             ComposeInterop.reconcileNode($composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(setModifier, $composer, materialized);
-            String sourceBranch = form.sourceBranch;
-            String title = form.title;
-            boolean submitting = form.submitting;
-            String branches = y84.h(sourceBranch, " \u2192 ", form.targetBranch);
+            String sourceBranch = form.getSourceBranch();
+            String title = form.getTitle();
+            boolean submitting = form.getSubmitting();
+            String branches = y84.h(sourceBranch, " \u2192 ", form.getTargetBranch());
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle branchesStyle = ((Typography) $composer.consume(typographyLocal)).getLabelMedium();
             FoundationCalls.Text(branches, null, ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, branchesStyle,
@@ -1090,7 +1090,7 @@ public abstract class ChangeViews {
             boolean editable = !submitting;
             Widgets.textField(title, onTitle, "what this changes", null, editable, false, 0, 0, null, $composer, 384,
                     488);
-            String summary = form.summary;
+            String summary = form.getSummary();
             int summaryChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
             Object rememberedSummary = $composer.rememberedValue();
             if (summaryChanged != 0 || rememberedSummary == empty) {
@@ -1150,7 +1150,7 @@ public abstract class ChangeViews {
      * Draws one of four outcomes from mergeStateOf: ready (with an optional note), blocked (with
      * bullet reasons), unknown, or a plain notice. Any other MergeState type throws.
      */
-    public static final void mergeStatus(MergeInfo merge, Composer $composer, int $changed) {
+    public static final void mergeStatus(VibeDetail merge, Composer $composer, int $changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -1161,7 +1161,7 @@ public abstract class ChangeViews {
         $composer.startRestartGroup(-896677182);
         int $dirty = $changed | ($composer.changedInstance(merge) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-            MergeState mergeState = MediaUtils.mergeStateOf(merge);
+            MergeState mergeState = CrucibleModels.mergeStateOf(merge);
             boolean ready = mergeState instanceof MergeReady;
             Modifier.Companion companion = Modifier.Companion;
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -1184,7 +1184,7 @@ public abstract class ChangeViews {
                 ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(keyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
                 ComposeInterop.setNodeValue(setModifier, $composer, materialized);
                 // For target "main" this reads "Ready to merge into main."
-                String heading = y84.h("Ready to merge into ", merge.change.targetBranch, ".");
+                String heading = y84.h("Ready to merge into ", merge.getVibe().targetBranch, ".");
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle headingStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
                 FoundationCalls.Text(heading, null, ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
@@ -1265,7 +1265,7 @@ public abstract class ChangeViews {
         }
     }
 
-    public static final void repositoryListScreen(CrucibleStore model, BrowserState screen, Composer $composer, int $changed) {
+    public static final void repositoryListScreen(CrucibleStore model, UiState2 screen, Composer $composer, int $changed) {
         $composer.startRestartGroup(-225621631);
         int $dirty = ($composer.changedInstance(model) ? 4 : 2) | $changed | ($composer.changedInstance(screen) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -1287,9 +1287,9 @@ public abstract class ChangeViews {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, boxedKeyHash);
             ComposeInterop.reconcileNode($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
-            String error = screen.error;
-            List repositories = screen.repositories;
-            boolean loading = screen.loading;
+            String error = screen.getErrorMessage();
+            List repositories = screen.getEntries();
+            boolean loading = screen.getLoading();
             Object empty = Composer.Companion.getEmpty();
             if (error == null) {
                 $composer.startReplaceGroup(1596134791);
@@ -1312,7 +1312,7 @@ public abstract class ChangeViews {
                 $composer.startReplaceGroup(-1056886107);
                 showMessage("Loading repositories\u2026", new LayoutWeightElement(1.0F, true), $composer, 6, 0);
                 $composer.endReplaceGroup();
-            } else if (repositories.isEmpty() && screen.otherRepositories.isEmpty() && !loading) {
+            } else if (repositories.isEmpty() && screen.getCompositions().isEmpty() && !loading) {
                 $composer.startReplaceGroup(-1056881332);
                 showMessage("Nothing to browse yet.\n\nRepositories you own, or have been added to, show up here.",
                         new LayoutWeightElement(1.0F, true), $composer, 0, 0);
@@ -1342,7 +1342,7 @@ public abstract class ChangeViews {
         }
     }
 
-    public static final void repositoryRow(Repository repository, Function0 onClick, Composer $composer, int $changed) {
+    public static final void repositoryRow(CrucibleRepository repository, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1548474799);
         int $dirty = $changed | ($composer.changedInstance(repository) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -1372,7 +1372,7 @@ public abstract class ChangeViews {
             ComposeInterop.reconcileNode($composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(setModifier, $composer, materialized);
-            String fullName = repository.fullName;
+            String fullName = repository.getSlug();
             // The avatar text is w37.f0(fullName, '/', fullName), drawn on the avatar color with
             // the solid accent.
             CornerDrawing.avatar(StringsKt.substringAfterLast(fullName, '/', fullName), null, ChatStyleValues.fillColor, ChatStyleValues.accentStrongColor, null,
@@ -1392,12 +1392,12 @@ public abstract class ChangeViews {
             ComposeInterop.setNodeValue(setLocals, $composer, columnLocals);
             ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(columnKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
             ComposeInterop.setNodeValue(setModifier, $composer, columnMaterialized);
-            String name = repository.displayName();
+            String name = repository.getDisplayName();
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle nameStyle = ((Typography) $composer.consume(typographyLocal)).getTitleSmall();
             FoundationCalls.Text(name, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                     $composer, 0, 24960, 110586);
-            String description = repository.description;
+            String description = repository.getDescription();
             // Without a description, show the owner part of the full name instead.
             if (StringsKt.isBlank(description)) {
                 // For "team/app" the owner is "team" and the line reads "in team". A full name
@@ -1425,7 +1425,7 @@ public abstract class ChangeViews {
             $composer.endNode();
             // Archived repositories get a faint "archived" tag at the end of the row. Others get
             // an empty group in its place.
-            if (repository.archived) {
+            if (repository.getArchived()) {
                 $composer.startReplaceGroup(1433670790);
                 TextStyle badgeStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
                 FoundationCalls.Text("archived", null, ChatStyleValues.disabledIconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1445,7 +1445,7 @@ public abstract class ChangeViews {
         }
     }
 
-    public static final void repositoryScreen(CrucibleStore model, BrowserState screen, RepositoryView browse, Composer $composer, int $changed) {
+    public static final void repositoryScreen(CrucibleStore model, UiState2 screen, RepoView browse, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1588310680);
         int $dirty = $changed | ($composer.changedInstance(model) ? 4 : 2) | ($composer.changedInstance(screen) ? 32 : 16)
                 | ($composer.changedInstance(browse) ? 256 : 128);
@@ -1469,8 +1469,8 @@ public abstract class ChangeViews {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, boxedKeyHash);
             ComposeInterop.reconcileNode($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
-            String name = browse.repository.displayName();
-            String branch = browse.branch;
+            String name = browse.repo.getDisplayName();
+            String branch = browse.ref;
             // A repository without a branch shows "no branches yet" under its name.
             if (branch == null) {
                 branch = "no branches yet";
@@ -1484,7 +1484,7 @@ public abstract class ChangeViews {
                 $composer.updateRememberedValue(rememberedBack);
             }
             header(name, branch, (Function0) rememberedBack, $composer, 0);
-            String error = screen.error;
+            String error = screen.getErrorMessage();
             if (error == null) {
                 $composer.startReplaceGroup(620824852);
             } else {
@@ -1617,7 +1617,7 @@ public abstract class ChangeViews {
         }
     }
 
-    public static final void threadRow(ChatThread thread, Function0 onClick, Composer $composer, int $changed) {
+    public static final void threadRow(TranscriptRef thread, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-60849456);
         int $dirty = $changed | ($composer.changedInstance(thread) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -1663,7 +1663,7 @@ public abstract class ChangeViews {
             ComposeInterop.setNodeValue(setLocals, $composer, columnLocals);
             ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(columnKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
             ComposeInterop.setNodeValue(setModifier, $composer, columnMaterialized);
-            String title = thread.title;
+            String title = thread.getTitle();
             // A null or blank title shows "untitled thread".
             if (title != null) {
                 if (StringsKt.isBlank(title)) {
@@ -1686,7 +1686,7 @@ public abstract class ChangeViews {
             $composer.endNode();
             // A thread with a pending value gets an 8-size dot in the solid accent color at the
             // end of the row.
-            if (thread.pending != null) {
+            if (thread.getActiveVibeId() != null) {
                 $composer.startReplaceGroup(-149762723);
                 BoxKt.Box(FoundationCalls.background(FoundationCalls.size(companion, 8.0F), ChatStyleValues.accentStrongColor, RectangleShapeKt.getRectangleShape()), $composer, 0);
                 $composer.endReplaceGroup();
@@ -1704,11 +1704,11 @@ public abstract class ChangeViews {
         }
     }
 
-    public static final void threadScreen(CrucibleStore model, BrowserState screen, Composer $composer, int $changed) {
+    public static final void threadScreen(CrucibleStore model, UiState2 screen, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1785638013);
         int $dirty = ($composer.changedInstance(model) ? 4 : 2) | $changed | ($composer.changedInstance(screen) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            ThreadView view = screen.thread;
+            CompositionState view = screen.getComposition();
             // With no thread in view nothing is drawn, but the scope still gets its lambda before
             // returning.
             if (view == null) {
@@ -1719,15 +1719,15 @@ public abstract class ChangeViews {
                 }
                 return;
             }
-            Repository repository = view.repository;
-            boolean working = view.working;
-            List messages = view.messages;
-            String partialReply = view.partialReply;
-            ChatThread thread = view.thread;
+            CrucibleRepository repository = view.getRepo();
+            boolean working = view.getAwaitingReply();
+            List messages = view.getConversation();
+            String partialReply = view.getLabel();
+            TranscriptRef thread = view.getSubject();
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, $composer, 0, 3);
             // The draft text is stored per thread id. Opening another thread starts from "", while
             // passes for the same thread keep what was typed.
-            boolean threadChanged = $composer.changed(thread.id);
+            boolean threadChanged = $composer.changed(thread.getId());
             Object rememberedInput = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (threadChanged || rememberedInput == empty) {
@@ -1776,7 +1776,7 @@ public abstract class ChangeViews {
             ComposeInterop.reconcileNode($composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeInterop.setNodeValue(setModifier, $composer, materialized);
-            String title = thread.title;
+            String title = thread.getTitle();
             if (title != null) {
                 if (StringsKt.isBlank(title)) {
                     title = null;
@@ -1789,14 +1789,14 @@ public abstract class ChangeViews {
             }
             // Subtitle precedence: an explicit status first, then "<label> is working on it…",
             // then "writing…" while a partial reply exists, and otherwise "repository · label".
-            String subtitle = view.status;
+            String subtitle = view.getStatus();
             if (subtitle == null) {
                 if (working) {
                     subtitle = thread.label().concat(" is working on it\u2026");
                 } else if (partialReply != null) {
                     subtitle = "writing\u2026";
                 } else {
-                    subtitle = y84.h(repository.displayName(), " \u00b7 ", thread.label());
+                    subtitle = y84.h(repository.getDisplayName(), " \u00b7 ", thread.label());
                 }
             }
             int modelBits = $dirty & 0xe;
@@ -1807,7 +1807,7 @@ public abstract class ChangeViews {
                 $composer.updateRememberedValue(rememberedBack);
             }
             header(title, subtitle, (Function0) rememberedBack, $composer, 0);
-            String notice = view.notice;
+            String notice = view.getSendError();
             Modifier.Companion companion = Modifier.Companion;
             if (notice == null) {
                 $composer.startReplaceGroup(1037542272);
@@ -1837,7 +1837,7 @@ public abstract class ChangeViews {
                 $composer.endNode();
                 $composer.endReplaceGroup();
             }
-            String error = screen.error;
+            String error = screen.getErrorMessage();
             if (error == null) {
                 $composer.startReplaceGroup(1038259333);
                 $composer.endReplaceGroup();
@@ -1871,7 +1871,7 @@ public abstract class ChangeViews {
                 ComposeInterop.setNodeValue(setLocals, $composer, boxLocals);
                 ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(boxKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
                 ComposeInterop.setNodeValue(setModifier, $composer, boxMaterialized);
-                showMessage(y84.h("Ask for a change and the smith will work on a branch in ", repository.displayName(),
+                showMessage(y84.h("Ask for a change and the smith will work on a branch in ", repository.getDisplayName(),
                         ". Nothing lands until somebody merges it."), null, $composer, 0, 2);
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -1929,7 +1929,7 @@ public abstract class ChangeViews {
             // Send is enabled only when the draft passes w37.T as non-blank, no partial reply is
             // present, the thread is not working, and view.sending is false.
             Widgets.button("send", (Function0) rememberedSend, null, true,
-                    !StringsKt.isBlank((String) input.getValue()) && partialReply == null && !working && !view.sending, false,
+                    !StringsKt.isBlank((String) input.getValue()) && partialReply == null && !working && !view.getSending(), false,
                     $composer, 3078, 36);
             $composer.endNode();
             $composer.endNode();
@@ -1942,13 +1942,13 @@ public abstract class ChangeViews {
         }
     }
 
-    public static final void messageItem(ChatMessage message, Composer $composer, int $changed) {
+    public static final void messageItem(ConversationMessage message, Composer $composer, int $changed) {
         $composer.startRestartGroup(1605899509);
         int $dirty = $changed | ($composer.changedInstance(message) ? 4 : 2);
         if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             int fromSmith;
             // Any role other than USER is drawn as the smith's message.
-            if (message.role != MessageRole.USER) {
+            if (message.getRole() != MessageRole.USER) {
                 fromSmith = 1;
             } else {
                 fromSmith = 0;
@@ -1978,7 +1978,7 @@ public abstract class ChangeViews {
             FoundationCalls.Text(author, null, fromSmith != 0 ? ChatStyleValues.accentColor : ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, authorStyle, $composer, 0, 0, 131066);
             SpacerKt.Spacer(FoundationCalls.height(companion, 3.0F), $composer, 0);
-            String text = message.text;
+            String text = message.getContent();
             // A message with blank text still gets a bubble, showing "(worked in the repository)".
             String body = StringsKt.isBlank(text) ? "(worked in the repository)" : text;
             TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getBodyLarge();
@@ -1986,7 +1986,7 @@ public abstract class ChangeViews {
             FoundationCalls.Text(body, FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), fromSmith != 0 ? ChatStyleValues.accentMutedColor : ChatStyleValues.headerColor,
                     RectangleShapeKt.getRectangleShape()), 10.0F), bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0,
                     0, 131064);
-            Collection files = message.files;
+            Collection files = message.getAttachments();
             // An empty file collection gives no file line at all. Otherwise the files are joined
             // with ", " and shown on up to two lines.
             Collection touchedFiles = files.isEmpty() ? null : files;
@@ -2041,8 +2041,8 @@ public abstract class ChangeViews {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), $composer, boxedKeyHash);
             ComposeInterop.reconcileNode($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
-            EntryKind kind = entry.kind;
-            EntryKind kindForColor = entry.kind;
+            EntryKind kind = entry.getKind();
+            EntryKind kindForColor = entry.getKind();
             EntryKind tree = EntryKind.TREE;
             // TREE entries get "▸" in the accent color and a stronger name color. Any other kind
             // gets a faint "·".
@@ -2051,7 +2051,7 @@ public abstract class ChangeViews {
             TextStyle markerStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
             FoundationCalls.Text(marker, null, kindForColor == tree ? ChatStyleValues.accentColor : ChatStyleValues.disabledIconColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, markerStyle, $composer, 0, 0, 131066);
-            String name = entry.name;
+            String name = entry.getName();
             TextStyle nameStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
             FoundationCalls.Text(name, null, kindForColor == tree ? ChatStyleValues.textColor : ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, nameStyle, $composer, 0, 24960, 110586);
@@ -2065,7 +2065,7 @@ public abstract class ChangeViews {
         }
     }
 
-    public static final void changeRow(Change change, Function0 onClick, Composer $composer, int $changed) {
+    public static final void changeRow(Vibe change, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(1560676295);
         int $dirty = $changed | ($composer.changedInstance(change) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {

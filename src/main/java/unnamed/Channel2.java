@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Pairs text with its list of marks.
  */
-public final class Channel2 implements MarkProvider {
+public final class Channel2 implements InlineSpan {
   public final String text;
   public final List marks;
 
@@ -14,7 +14,7 @@ public final class Channel2 implements MarkProvider {
     this.marks = marks;
   }
 
-  @Override // unnamed.MarkProvider
+  @Override // unnamed.InlineSpan
   public final List getMarks() {
     return this.marks;
   }

@@ -8,4 +8,16 @@ public final class ChannelCursorBuilder extends GeneratedMessageLite.Builder<Cha
     public ChannelCursorBuilder(ChannelCursor defaultInstance) {
         super(defaultInstance);
     }
+
+    public ChannelCursorBuilder setSurface(String value) {
+        copyOnWrite();
+        ChannelCursor.assignSurface(instance, value);
+        return this;
+    }
+
+    public ChannelCursorBuilder setResumeAfterOffset(long value) {
+        copyOnWrite();
+        ChannelCursor.assignResumeAfterOffset(instance, value);
+        return this;
+    }
 }

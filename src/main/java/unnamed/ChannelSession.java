@@ -14,8 +14,10 @@ public final class ChannelSession implements AutoCloseable {
    public final SessionManager authProvider;
    public final SessionInfo callOptions;
    public final String endpoint;
+   // The hub's base URL (the enrollment link's origin), or null when none was stored.
+   public final String baseUrl;
 
-   public ChannelSession(String name, TransportKeyStore credentials, HostPort channelConfig, DeviceClient channelHandle, SessionManager authProvider, SessionInfo callOptions, String endpoint) {
+   public ChannelSession(String name, TransportKeyStore credentials, HostPort channelConfig, DeviceClient channelHandle, SessionManager authProvider, SessionInfo callOptions, String endpoint, String baseUrl) {
       super();
       this.name = name;
       this.credentials = credentials;
@@ -24,6 +26,7 @@ public final class ChannelSession implements AutoCloseable {
       this.authProvider = authProvider;
       this.callOptions = callOptions;
       this.endpoint = endpoint;
+      this.baseUrl = baseUrl;
    }
 
    /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -75,7 +76,7 @@ public final class ChatItemRenderer implements ComposableFunction {
             LayoutPolicy boxPolicy = Divider.createPolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            Modifier layoutModifier = AgentMappers.resolveModifier(composer, connectionConfig);
+            Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, connectionConfig);
             JsonUtils.INSTANCE.getClass();
             composer.startNode();
             // A new node is created on first insertion, and the existing node is reused on

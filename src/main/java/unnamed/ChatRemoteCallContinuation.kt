@@ -63,7 +63,7 @@ suspend fun describeImage(client: CiceroClient, primaryId: String, secondaryId: 
             .setAttachmentId(secondaryId)
             .build(),
         Metadata(),
-    ).let(AnnotationMapper::toImageDetailsModel)
+    ).let(::toImageDetailsModel)
 
 suspend fun editMessage(client: CiceroClient, primaryId: String, secondaryId: String?) =
     client.withShortDeadline().editMessage(
@@ -147,7 +147,7 @@ suspend fun getImageDetails(client: CiceroClient, primaryId: String, secondaryId
             .setAttachmentId(secondaryId)
             .build(),
         Metadata(),
-    ).let(AnnotationMapper::toImageDetailsModel)
+    ).let(::toImageDetailsModel)
 
 /**
  * The result is re-sorted by createdAt in ascending order, whatever order the server returns. One

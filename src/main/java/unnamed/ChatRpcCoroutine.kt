@@ -10,7 +10,7 @@ import sh.aienv.cicero.grpc.proto.SetImageTitleRequest
  * The three strings fill different request fields per variant, e.g. for variant 1 sessionId is a
  * message id and messageText an annotation id.
  */
-private suspend fun ChatRpcCoroutine(
+internal suspend fun ChatRpcCoroutine(
   variant: Int,
   client: CiceroClient,
   sessionId: String,
@@ -24,14 +24,14 @@ private suspend fun ChatRpcCoroutine(
         // Adds an AGENT participant; displayName is the participant ref and messageText becomes
         // the display name.
         0 -> chat.addParticipant(AddParticipantRequest.newBuilder().setConversationId(sessionId).setParticipantKind("AGENT").setParticipantRef(displayName).setSourceSurface("golem").setDisplayName(messageText).build(), Metadata()).let(::participantFromProto)
-        1 -> chat.getImageDetails(
+        1 -> chat.deleteImageAnnotation(
             ImageAnnotationRef.newBuilder()
-                .assignMessageId(sessionId)
-                .assignAttachmentId(displayName)
-                .assignAnnotationId(messageText)
+                .setMessageId(sessionId)
+                .setAttachmentId(displayName)
+                .setAnnotationId(messageText)
                 .build(),
             Metadata(),
-        ).toImage()
+        ).let(::toImageDetailsModel)
         2 -> {
             // The message is read from the frame in the say acknowledgement.
             val ack = chat.say(
@@ -52,7 +52,7 @@ private suspend fun ChatRpcCoroutine(
                 .setTitle(messageText)
                 .build(),
             Metadata(),
-        ).toImage()
+        ).let(::toImageDetailsModel)
         else -> chat.addParticipant(AddParticipantRequest.newBuilder().setConversationId(sessionId).setParticipantKind("USER").setParticipantRef(displayName).setRole(messageText).build(), Metadata()).let(::participantFromProto)
     }
     return result

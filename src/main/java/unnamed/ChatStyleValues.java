@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
@@ -36,6 +40,10 @@ public abstract class ChatStyleValues {
     public static final float buttonHeight;
     public static final float avatarSize;
     public static final float touchTargetSize;
+    public static final float cornerRadius;
+    public static final Shape codeShape;
+    public static final FontFamily fontFamily;
+    public static final TextStyle titleTextStyle;
 
     static {
         // second entry of the loaded theme list
@@ -79,6 +87,12 @@ public abstract class ChatStyleValues {
         buttonHeight = 34.0F;
         avatarSize = 32.0F;
         touchTargetSize = 40.0F;
+        cornerRadius = tokens.radius.card;
+        codeShape = FoundationCalls.RoundedCornerShape(tokens.radius.control);
+        // The app's own typeface is not part of this source; the platform default stands in.
+        fontFamily = FontFamily.Companion.getDefault();
+        // Only weight and family are set; callers copy it with their own size.
+        titleTextStyle = ComposeInterop.textStyle(0L, 0L, FontWeight.Companion.getSemiBold(), fontFamily, 0L, 0, 0L, 0x28083);
     }
 
 }

@@ -1,183 +1,21 @@
 package unnamed
 
-import android.app.Activity
-import androidx.compose.ui.BiasAlignment
-import android.content.Context
-import android.content.res.Configuration
-import android.graphics.Point
-import android.graphics.Rect
-import android.util.Log
-import android.view.DisplayCutout
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import java.lang.reflect.InvocationTargetException
 import java.time.Instant
 
 /**
- * A single class whose behaviour is chosen by `variant`. Window bounds differ only between variant
- * 2 and every other value, and toString differs only for variant 18. The load and snapshot
- * functions ignore `variant` and go through the given EngramRepository.
+ * A single class whose behaviour is chosen by `variant`; toString differs only for variant 18. The
+ * load and snapshot functions ignore `variant` and go through the given EngramRepository.
  */
-class ChatSyncRepository(@JvmField val variant: Int) :
-    WindowBoundsHelper, DensityProvider, DensitySource, SizeSource, LayoutDirectionSource {
+class ChatSyncRepository(@JvmField val variant: Int) {
 
-    /**
-     * Variant 2 starts from the reflected app bounds (or whole-window bounds in multi-window
-     * mode), then widens them over the navigation bar and cutout insets. Other variants return the
-     * reflected window bounds and fall back to variant 2's result.
-     */
-    override fun currentWindowBounds(activity: Activity): Rect {
-        when (variant) {
-            2 -> {
-                val rect = Rect()
-                val configuration = activity.resources.configuration
-                try {
-                    // Reads a hidden Configuration field by reflection, so it can fail on any
-                    // platform build. Only the four reflective failures listed below are caught.
-                    val declaredField = Configuration::class.java.getDeclaredField("windowConfiguration")
-                    declaredField.isAccessible = true
-                    val windowConfiguration = declaredField.get(configuration)
-                    if (activity.isInMultiWindowMode) {
-                        val bounds = windowConfiguration.javaClass.getDeclaredMethod("getBounds").invoke(windowConfiguration)
-                        rect.set(bounds as Rect)
-                    } else {
-                        val bounds = windowConfiguration.javaClass.getDeclaredMethod("getAppBounds").invoke(windowConfiguration)
-                        rect.set(bounds as Rect)
-                    }
-                } catch (e: Exception) {
-                    // Only reflective failures lead to the display-size fallback. Anything else,
-                    // such as a ClassCastException from the cast to Rect, is rethrown to the
-                    // caller.
-                    if (e !is NoSuchFieldException && e !is NoSuchMethodException &&
-                        e !is IllegalAccessException && e !is InvocationTargetException
-                    ) {
-                        throw e
-                    }
-                    Log.w(WindowBoundsHelper.TAG, e)
-                    activity.windowManager.defaultDisplay.getRectSize(rect)
-                }
-                // The real display size includes system decorations, so it is the full-screen size
-                // that all edge checks below compare against.
-                val defaultDisplay = activity.windowManager.defaultDisplay
-                val point = Point()
-                defaultDisplay.getRealSize(point)
-                if (!activity.isInMultiWindowMode) {
-                    // Extend the bounds over the navigation bar when it borders the window
-                    val resources = activity.resources
-                    // An identifier of 0 means the resource was not found. The height is then 0,
-                    // and each edge check reduces to whether the rect already touches that display
-                    // edge.
-                    val identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android")
-                    val navigationBarHeight = if (identifier > 0) resources.getDimensionPixelSize(identifier) else 0
-                    // Only the first matching edge is widened, tested in the order bottom, right,
-                    // left. For example, with a bottom of 2280, a bar height of 120 and a real
-                    // height of 2400, bottom becomes 2400. A left edge equal to the bar height is
-                    // snapped to 0.
-                    if (rect.bottom + navigationBarHeight == point.y) {
-                        rect.bottom = rect.bottom + navigationBarHeight
-                    } else if (rect.right + navigationBarHeight == point.x) {
-                        rect.right = rect.right + navigationBarHeight
-                    } else if (rect.left == navigationBarHeight) {
-                        rect.left = 0
-                    }
-                }
-                // The cutout step runs only in single-window mode, and only while the bounds are
-                // still smaller than the real display in width or height.
-                if ((rect.width() < point.x || rect.height() < point.y) && !activity.isInMultiWindowMode) {
-                    var cutout: DisplayCutout? = null
-                    try {
-                        // DisplayInfo and its field are reached by reflection. Any of the six
-                        // reflective failures leaves `cutout` null and skips the widening, and
-                        // other exceptions are rethrown.
-                        val constructor = Class.forName("android.view.DisplayInfo").getConstructor()
-                        constructor.isAccessible = true
-                        val displayInfo = constructor.newInstance()
-                        val declaredMethod = defaultDisplay.javaClass.getDeclaredMethod("getDisplayInfo", displayInfo.javaClass)
-                        declaredMethod.isAccessible = true
-                        declaredMethod.invoke(defaultDisplay, displayInfo)
-                        val declaredField = displayInfo.javaClass.getDeclaredField("displayCutout")
-                        declaredField.isAccessible = true
-                        val value = declaredField.get(displayInfo)
-                        // A null field value or a value of another type is ignored, the same as a
-                        // failed lookup.
-                        if (value is DisplayCutout) {
-                            cutout = value
-                        }
-                    } catch (e: Exception) {
-                        if (e !is ClassNotFoundException && e !is NoSuchMethodException &&
-                            e !is NoSuchFieldException && e !is IllegalAccessException &&
-                            e !is InvocationTargetException && e !is InstantiationException
-                        ) {
-                            throw e
-                        }
-                        Log.w(WindowBoundsHelper.TAG, e)
-                    }
-                    if (cutout != null) {
-                        // Extend the bounds over the cutout's safe insets
-                        if (rect.left == cutout.safeInsetLeft) {
-                            rect.left = 0
-                        }
-                        if (point.x - rect.right == cutout.safeInsetRight) {
-                            rect.right = cutout.safeInsetRight + rect.right
-                        }
-                        if (rect.top == cutout.safeInsetTop) {
-                            rect.top = 0
-                        }
-                        if (point.y - rect.bottom == cutout.safeInsetBottom) {
-                            rect.bottom = cutout.safeInsetBottom + rect.bottom
-                        }
-                    }
-                }
-                return rect
-            }
-            else -> {
-                val configuration = activity.resources.configuration
-                // The whole window bounds are copied into a new Rect, and multi-window mode is not
-                // considered. On a reflective failure the variant 2 computation is used instead.
-                val rect: Rect = try {
-                    val declaredField = Configuration::class.java.getDeclaredField("windowConfiguration")
-                    declaredField.isAccessible = true
-                    val windowConfiguration = declaredField.get(configuration)
-                    val bounds = windowConfiguration.javaClass.getDeclaredMethod("getBounds").invoke(windowConfiguration)
-                    Rect(bounds as Rect)
-                } catch (e: Exception) {
-                    if (e !is NoSuchFieldException && e !is NoSuchMethodException &&
-                        e !is IllegalAccessException && e !is InvocationTargetException
-                    ) {
-                        throw e
-                    }
-                    Log.w(WindowBoundsHelper.TAG, e)
-                    CUTOUT_BOUNDS_HELPER.currentWindowBounds(activity)
-                }
-                return rect
-            }
-        }
-    }
-
-    /**
-     * Always a fixed density of 1.0, whatever the display; displayDensity below reads the real
-     * value from the context.
-     */
-    override fun density(): ScreenDensity {
-        return UNIT_DENSITY
-    }
-
-    override fun displayDensity(context: Context): Float {
-        return context.resources.displayMetrics.density
-    }
-
-    // Packed pair of NaN floats: an unspecified size
-    override fun size(): Long {
-        return 9205357640488583168L
-    }
-
-    override fun getLayoutDirection(): LayoutDirectionKind {
-        return DEFAULT_LAYOUT_DIRECTION
-    }
+    // currentWindowBounds (variant 2 and the others): copy of androidx.window's window-bounds helper (reflected app bounds, navigation bar and cutout insets); the real library runs its own
+    // density, displayDensity, size, getLayoutDirection: copies of compose-ui's fixed density, unspecified size and layout-direction providers; the real library runs its own
 
     /**
      * Records with null data, unparseable JSON or an object that does not map to a conversation
@@ -188,8 +26,8 @@ class ChatSyncRepository(@JvmField val variant: Int) :
         val out = java.util.ArrayList<ConversationInfo>()
         for (rec in records) {
             val json = rec.data
-            val obj = if (!(json == null)) JsonCodec.parseObject(json) else null
-            val convo = if (!(obj == null)) JsonCodec.conversationFromJson(obj) else null
+            val obj = if (!(json == null)) CiceroPayloadParser.decodeJson(json) else null
+            val convo = if (!(obj == null)) CiceroPayloadParser.parseConversation(obj) else null
             if (convo != null) {
                 out.add(convo)
             }
@@ -198,7 +36,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
     }
 
     suspend fun loadAgentsWithStatus(repo: EngramRepository): AgentStatusResult {
-        val records = repo.queryRecords(namespace = "golem", collection = "golem.agent")
+        val records = repo.queryRecords("golem", "golem.agent")
         val agentList = java.util.ArrayList<AgentInfo>()
         for (rec in records) {
             val json = rec.data
@@ -223,7 +61,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
     }
 
     suspend fun loadParticipantJoinedAt(repo: EngramRepository, identityId: String): Long? {
-        val rec = repo.getRecord(namespace = "cicero", collection = "cicero.participant", rkey = identityId)
+        val rec = repo.findRecord("cicero", "cicero.participant", identityId)
         // A missing or deleted participant record yields null.
         return if (rec == null || rec.deleted) {
             null
@@ -232,13 +70,13 @@ class ChatSyncRepository(@JvmField val variant: Int) :
             if (json == null) {
                 null
             } else {
-                val o = JsonCodec.parseObject(json)
+                val o = CiceroPayloadParser.decodeJson(json)
                 if (o == null) {
                     null
                 } else {
                     // Takes whichever key name is present. A missing, zero or negative time
                     // becomes null, so callers never see 0 as a join time.
-                    val joined = JsonCodec.toTimestamp(JsonCodec.firstPresent(o, "joinedAt", "joined_at"))
+                    val joined = CiceroPayloadParser.parseTimestamp(CiceroPayloadParser.firstString(o, "joinedAt", "joined_at"))
                     if ((joined ?: 0L) > 0) joined else null
                 }
             }
@@ -249,18 +87,18 @@ class ChatSyncRepository(@JvmField val variant: Int) :
      * `limit` is applied by the query before hidden messages are removed, so the result can hold
      * fewer than `limit` items.
      */
-    suspend fun loadMessages(repo: EngramRepository, conversationId: String, limit: Int): List<MessageRecord> {
-        val records = repo.queryRecordsInScope(
-            namespace = "cicero",
-            collection = "cicero.message",
-            scope = NamespacePath("cicero.conversation", conversationId),
-            limit = limit
+    suspend fun loadMessages(repo: EngramRepository, conversationId: String, limit: Int): List<ChatMessage2> {
+        val records = repo.queryRecordsForScope(
+            "cicero",
+            "cicero.message",
+            NamespacePath("cicero.conversation", conversationId),
+            limit
         )
-        val out = java.util.ArrayList<MessageRecord>()
+        val out = java.util.ArrayList<ChatMessage2>()
         for (rec in records) {
             val json = rec.data
-            val obj = if (!(json == null)) JsonCodec.parseObject(json) else null
-            val msg = if (!(obj == null)) JsonCodec.messageFromJson(obj, null) else null
+            val obj = if (!(json == null)) CiceroPayloadParser.decodeJson(json) else null
+            val msg = if (!(obj == null)) CiceroPayloadParser.parseMessage(obj, null) else null
             if (msg != null) {
                 out.add(msg)
             }
@@ -269,15 +107,15 @@ class ChatSyncRepository(@JvmField val variant: Int) :
     }
 
     suspend fun loadChatMessages(repo: EngramRepository, sessionId: String, limit: Int): List<AgentMessage> {
-        // The query uses a fixed cap of 100_000 regardless of `limit`. Deleted and UNKNOWN-kind
+        // The query uses a fixed cap of 100_000 regardless of `limit`. Encrypted and UNKNOWN-role
         // items are dropped first, then only the last `limit` items are kept. For example, 50
         // records with 10 unknown and a limit of 30 return the last 30 of the remaining 40.
         // takeLast throws on a negative limit.
-        val records = repo.queryRecordsSince(
-            namespace = "golem",
-            collection = "golem.chat_message",
-            sessionId = sessionId,
-            limit = 100_000
+        val records = repo.queryEntities(
+            "golem",
+            "golem.chat_message",
+            sessionId,
+            100_000
         )
         val out = java.util.ArrayList<AgentMessage>()
         for (rec in records) {
@@ -287,7 +125,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
             val item = if (parsed == null) {
                 null
             } else {
-                if (parsed.deleted) {
+                if (parsed.encrypted) {
                     null
                 } else {
                     parsed.message
@@ -305,7 +143,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
 
     suspend fun syncAgents(repo: EngramRepository, agents: List<AgentInfo>): Int {
         val agentIds = agents.map { it.id }.toSet()
-        val existing = repo.queryRecords(namespace = "golem", collection = "golem.agent")
+        val existing = repo.queryRecords("golem", "golem.agent")
         // Tombstones only existing records with both revisions at 0 whose key is absent from
         // `agents`. Records with any nonzero revision are never tombstoned here, and listed agents
         // are rewritten instead.
@@ -335,7 +173,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
                 namespace = "golem",
                 collection = "golem.agent",
                 recordKey = agent.id,
-                scope = AgentPaths.SCOPE,
+                scope = NamespacePath.SPRAWL,
                 parentKey = null,
                 timestamp = agent.createdAt,
                 localRevision = 0L,
@@ -376,11 +214,11 @@ class ChatSyncRepository(@JvmField val variant: Int) :
         return repo.runEach(current.plus(fetchedList))
     }
 
-    suspend fun loadReadStateMap(repo: EngramRepository): Map<String, ReadState> {
+    suspend fun loadReadStateMap(repo: EngramRepository): Map<String, ConversationMembership> {
         val records = repo.queryRecords("cicero", "cicero.read_state")
         val states = records.mapNotNull { rec ->
-            val o = if (rec.data != null) JsonCodec.parseObject(rec.data) else null
-            if (o != null) ReadState.fromCursor(o) else null
+            val o = if (rec.data != null) CiceroPayloadParser.decodeJson(rec.data) else null
+            if (o != null) ConversationMapper.fromCursor(o) else null
         }
         // When several read states share a conversationId, the last one returned by the query
         // wins.
@@ -389,7 +227,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
 
     suspend fun loadChatSessions(repo: EngramRepository, sessionId: String): List<AgentSession> {
         // Fetches at most 1000 session records.
-        val records = repo.queryRecordsSince("golem", "golem.chat_session", sessionId, 1000)
+        val records = repo.queryEntities("golem", "golem.chat_session", sessionId, 1000)
         val sessions = records.mapNotNull { rec ->
             val o = if (rec.data != null) JsonRecordParser.parseObject(rec.data) else null
             if (o != null) JsonRecordParser.parseSession(o) else null
@@ -402,7 +240,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
         val records = repo.queryRecords("cicero", "cicero.space")
         val out = java.util.ArrayList<Space>()
         for (rec in records) {
-            val space = ConversationMapper.fromRecord(rec)
+            val space = CiceroPayloadParser.parseSpace(rec)
             if (space != null) {
                 out.add(space)
             }
@@ -415,16 +253,16 @@ class ChatSyncRepository(@JvmField val variant: Int) :
      * worth computing, or when viewerId is blank. Otherwise it returns the number of unread
      * messages, which can be 0.
      */
-    suspend fun countUnreadMessagesSince(repo: EngramRepository, state: ReadState, viewerId: String, minUnread: Long): Int? {
+    suspend fun countUnreadMessagesSince(repo: EngramRepository, state: ConversationMembership, viewerId: String, minUnread: Long): Int? {
         val scope = NamespacePath("cicero.conversation", state.conversationId)
         // Without a read cursor, the participant's join time serves as the cursor.
-        val effectiveCursor = state.lastReadAt ?: run {
+        val effectiveCursor = state.lastReadAtMillis ?: run {
             val joinedAt = loadParticipantJoinedAt(repo, state.participantId)
             if (joinedAt == null) return null
             else joinedAt
         }
         // Count only when something is newer than the cursor or the conversation is large enough
-        val hasNewer: Boolean = repo.runQuery { db -> db.hasRecordsAfter(scope, effectiveCursor) }
+        val hasNewer: Boolean = repo.runOnDispatcher { db -> EngramTables.hasRecordsAfter(db, scope, effectiveCursor) }
         // For example, with no newer records, a minUnread of 50 and 60 records in total, counting
         // still happens. A minUnread of 0 or less with nothing newer returns null at once.
         val shouldCount = if (hasNewer) {
@@ -432,23 +270,23 @@ class ChatSyncRepository(@JvmField val variant: Int) :
         } else if (minUnread <= 0L) {
             false
         } else {
-            val total: Int = repo.runQuery { db -> db.countRecords(scope) }
+            val total: Int = repo.runOnDispatcher { db -> EngramTables.countRecords(db, scope) }
             total.toLong() >= minUnread
         }
         if (!shouldCount) return null
         // At most 5000 messages are fetched, so the count never exceeds 5000.
-        val messages = repo.queryRecordsForScope(
-            namespace = "cicero",
-            collection = "cicero.message",
-            scope = scope,
-            timestamp = effectiveCursor,
-            limit = 5000
+        val messages = repo.queryRecordsSince(
+            "cicero",
+            "cicero.message",
+            scope,
+            effectiveCursor,
+            5000
         )
-        val messageList = java.util.ArrayList<MessageRecord>()
+        val messageList = java.util.ArrayList<ChatMessage2>()
         for (rec in messages) {
             val json = rec.data
-            val obj = if (!(json == null)) JsonCodec.parseObject(json) else null
-            val msg = if (!(obj == null)) JsonCodec.messageFromJson(obj, null) else null
+            val obj = if (!(json == null)) CiceroPayloadParser.decodeJson(json) else null
+            val msg = if (!(obj == null)) CiceroPayloadParser.parseMessage(obj, null) else null
             if (msg != null) {
                 messageList.add(msg)
             }
@@ -462,7 +300,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
                 for (msg in messageList) {
                     // Counts messages strictly newer than the cursor that are not hidden,
                     // excluding the viewer's own USER messages.
-                    if (msg.createdAt > effectiveCursor && !MessageFilter.isHidden(msg) &&
+                    if (msg.createdAtUnixMillis > effectiveCursor && !MessageFilter.isHidden(msg) &&
                         !(msg.senderKind == SenderKind.USER && msg.senderIdentityId == viewerId)
                     ) {
                         count += 1
@@ -483,63 +321,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
     }
 
     companion object {
-        @JvmField val TOP_START = BiasAlignment(-1.0f, -1.0f)
-        @JvmField val TOP_CENTER = BiasAlignment(0.0f, -1.0f)
-        @JvmField val TOP_END = BiasAlignment(1.0f, -1.0f)
-        @JvmField val CENTER_START = BiasAlignment(-1.0f, 0.0f)
-        @JvmField val CENTER = BiasAlignment(0.0f, 0.0f)
-        @JvmField val CENTER_END = BiasAlignment(1.0f, 0.0f)
-        @JvmField val BOTTOM_START = BiasAlignment(-1.0f, 1.0f)
-        @JvmField val BOTTOM_CENTER = BiasAlignment(0.0f, 1.0f)
-        @JvmField val BOTTOM_END = BiasAlignment(1.0f, 1.0f)
-        @JvmField val TOP = BiasAlignment.Vertical(-1.0f)
-        @JvmField val CENTER_VERTICALLY = BiasAlignment.Vertical(0.0f)
-        @JvmField val BOTTOM = BiasAlignment.Vertical(1.0f)
-        @JvmField val START = BiasAlignment.Horizontal(-1.0f)
-        @JvmField val CENTER_HORIZONTALLY = BiasAlignment.Horizontal(0.0f)
-        @JvmField val END = BiasAlignment.Horizontal(1.0f)
-        @JvmField val VARIANT_1 = ChatSyncRepository(1)
-        /**
-         * Used as the fallback in currentWindowBounds for every non-2 variant.
-         */
-        @JvmField val CUTOUT_BOUNDS_HELPER = ChatSyncRepository(2)
-        @JvmField val VARIANT_3 = ChatSyncRepository(3)
-        @JvmField val HANDLER_24 = TaggedHandler(24)
-        @JvmField val VARIANT_5 = ChatSyncRepository(5)
-        @JvmField val VARIANT_6 = ChatSyncRepository(6)
-        @JvmField val VARIANT_7 = ChatSyncRepository(7)
-        @JvmField val ACTION_9 = TaggedAction(9)
-        @JvmField val CALLBACK_29 = TaggedCallback(29)
-        @JvmField val POLICY_0 = TaggedPolicy(0)
-        @JvmField val POLICY_1 = TaggedPolicy(1)
-        @JvmField val POLICY_2 = TaggedPolicy(2)
-        @JvmField val MAPPER_1 = TaggedMapper(1)
-        @JvmField val VARIANT_8 = ChatSyncRepository(8)
-        @JvmField val SELECTOR_0 = TaggedSelector(0)
-        @JvmField val SELECTOR_1 = TaggedSelector(1)
-        @JvmField val SELECTOR_2 = TaggedSelector(2)
-        @JvmField val VARIANT_10 = ChatSyncRepository(10)
-        @JvmField val VARIANT_11 = ChatSyncRepository(11)
-        @JvmField val VARIANT_12 = ChatSyncRepository(12)
-        @JvmField val VARIANT_13 = ChatSyncRepository(13)
-        @JvmField val VARIANT_14 = ChatSyncRepository(14)
-        @JvmField val VARIANT_15 = ChatSyncRepository(15)
-        @JvmField val VARIANT_16 = ChatSyncRepository(16)
-        @JvmField val VARIANT_17 = ChatSyncRepository(17)
-        @JvmField val DEFAULT_LAYOUT_DIRECTION = LayoutDirectionKind.Ltr
-        @JvmField val UNIT_DENSITY = FixedScreenDensity(1.0f, 1.0f)
-        @JvmField val EMPTY_OBJECT = ChatSyncRepository(18)
-        @JvmField val VARIANT_19 = ChatSyncRepository(19)
-        @JvmField val VARIANT_20 = ChatSyncRepository(20)
-        @JvmField val VARIANT_21 = ChatSyncRepository(21)
-        @JvmField val UNSPECIFIED_RECT = FloatRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
-        @JvmField val VARIANT_23 = ChatSyncRepository(23)
-        @JvmField val VARIANT_24 = ChatSyncRepository(24)
-        @JvmField val VARIANT_25 = ChatSyncRepository(25)
-        @JvmField val VARIANT_26 = ChatSyncRepository(26)
-        @JvmField val VARIANT_27 = ChatSyncRepository(27)
-        @JvmField val VARIANT_28 = ChatSyncRepository(28)
-        @JvmField val VARIANT_29 = ChatSyncRepository(29)
+        // TOP_START ... END, VARIANT_n, UNIT_DENSITY, UNSPECIFIED_RECT, EMPTY_OBJECT and the Tagged* instances: the merged singletons of compose-ui's Alignment constants and of the library cases above; the real library keeps its own
 
         @JvmStatic
         suspend fun conversationSnapshots(repo: EngramRepository, conversations: List<ConversationInfo>): Int {
@@ -555,7 +337,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
                     remoteRevision = 0L,
                     deleted = false,
                     kind = RecordKind.SNAPSHOT,
-                    data = JsonCodec.json.encodeToString(
+                    data = CiceroPayloadParser.json.encodeToString(
                         JsonObject.serializer(),
                         buildJsonObject {
                             put("id", JsonPrimitive(convo.id))
@@ -566,7 +348,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
                             put("topic", JsonPrimitive(convo.topic))
                             put("archived", convo.archived)
                             put("visibility", JsonPrimitive(convo.visibility))
-                            put("lastMessageAt", JsonCodec.timestamp(convo.lastMessageAt?.let { it * 1000 }))
+                            put("lastMessageAt", CiceroPayloadParser.timestamp(convo.lastMessageAt?.let { it * 1000 }))
                             put("messageCount", JsonPrimitive(convo.messageCount))
                             put("participantCount", JsonPrimitive(convo.participantCount))
                             put("aiSummariesEnabled", convo.aiSummariesEnabled)
@@ -577,7 +359,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
                             put("counterpartIdentityId", convo.counterpartIdentityId?.let { JsonPrimitive(it) } ?: JsonNull)
                             put("counterpartDisplayName", convo.counterpartDisplayName?.let { JsonPrimitive(it) } ?: JsonNull)
                             put("counterpartAvatarUrl", convo.counterpartAvatarUrl?.let { JsonPrimitive(it) } ?: JsonNull)
-                            JsonCodec.putColor(this, "counterpartPersonalColor", "counterpartPersonalColorSecondary", "counterpartPersonalColorEffects", convo.counterpartPersonalColor)
+                            CiceroPayloadParser.putColor(this, "counterpartPersonalColor", "counterpartPersonalColorSecondary", "counterpartPersonalColorEffects", convo.counterpartPersonalColor)
                         }
                     ).toByteArray(Charsets.UTF_8)
                 )
@@ -586,7 +368,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
         }
 
         @JvmStatic
-        suspend fun messageSnapshots(repo: EngramRepository, messages: List<MessageRecord>): Int {
+        suspend fun messageSnapshots(repo: EngramRepository, messages: List<ChatMessage2>): Int {
             val visible = filterVisibleMessages(messages)
             // Returns 0 without calling runEach when every message is hidden or the list is empty.
             if (visible.isEmpty()) return 0
@@ -598,12 +380,12 @@ class ChatSyncRepository(@JvmField val variant: Int) :
                     recordKey = msg.id,
                     scope = NamespacePath("cicero.conversation", msg.conversationId),
                     parentKey = msg.parentMessageId,
-                    timestamp = msg.createdAt,
+                    timestamp = msg.createdAtUnixMillis,
                     localRevision = 0L,
                     remoteRevision = 0L,
                     deleted = false,
                     kind = RecordKind.SNAPSHOT,
-                    data = JsonCodec.json.encodeToString(
+                    data = CiceroPayloadParser.json.encodeToString(
                         JsonObject.serializer(),
                         buildJsonObject {
                             put("id", JsonPrimitive(msg.id))
@@ -617,26 +399,26 @@ class ChatSyncRepository(@JvmField val variant: Int) :
                             // When absent, bodyHtml (and topicId below) are left out of the object
                             // entirely rather than written as null.
                             msg.bodyHtml?.let { put("bodyHtml", JsonPrimitive(it)) }
-                            put("attachmentIds", JsonArray(msg.attachmentIds.map { JsonPrimitive(it) }))
-                            put("mentionUserIds", JsonArray(msg.mentionUserIds.map { JsonPrimitive(it) }))
+                            put("attachmentIds", JsonArray((msg.attachmentIds as List<String>).map { JsonPrimitive(it) }))
+                            put("mentionUserIds", JsonArray((msg.mentionUserIds as List<String>).map { JsonPrimitive(it) }))
                             put("pinned", msg.pinned)
                             // editedAt is scaled by 1000, while createdAt is written unscaled, so
                             // the two fields arrive here in different units.
-                            put("editedAt", JsonCodec.timestamp(msg.editedAt?.let { it * 1000 }))
+                            put("editedAt", CiceroPayloadParser.timestamp(msg.editedAtUnix?.let { it * 1000 }))
                             put("threadCount", JsonPrimitive(msg.threadCount))
                             put("threadUnreadCount", JsonPrimitive(msg.threadUnreadCount))
                             put("threadMuted", msg.threadMuted)
                             msg.topicId?.let { put("topicId", JsonPrimitive(it)) }
-                            put("reactions", JsonArray(msg.reactions.map { r ->
+                            put("reactions", JsonArray((msg.reactions as List<StoredReaction>).map { r ->
                                 buildJsonObject {
                                     put("emoji", JsonPrimitive(r.emoji))
                                     put("count", JsonPrimitive(r.count))
-                                    put("identityIds", JsonArray(r.identityIds.map { JsonPrimitive(it) }))
+                                    put("identityIds", JsonArray((r.identityIds as List<String>).map { JsonPrimitive(it) }))
                                 }
                             }))
                             put("metadataJson", msg.metadataJson?.let { JsonPrimitive(it) } ?: JsonNull)
-                            put("createdAt", JsonCodec.timestamp(msg.createdAt))
-                            JsonCodec.putColor(this, "senderPersonalColor", "senderPersonalColorSecondary", "senderPersonalColorEffects", msg.senderPersonalColor)
+                            put("createdAt", CiceroPayloadParser.timestamp(msg.createdAtUnixMillis))
+                            CiceroPayloadParser.putColor(this, "senderPersonalColor", "senderPersonalColorSecondary", "senderPersonalColorEffects", msg.senderPersonalColor)
                         }
                     ).toByteArray(Charsets.UTF_8)
                 )
@@ -658,7 +440,7 @@ class ChatSyncRepository(@JvmField val variant: Int) :
                     remoteRevision = 0L,
                     deleted = false,
                     kind = RecordKind.SNAPSHOT,
-                    data = JsonCodec.json.encodeToString(
+                    data = CiceroPayloadParser.json.encodeToString(
                         JsonObject.serializer(),
                         buildJsonObject {
                             put("id", JsonPrimitive(space.id))
@@ -680,8 +462,8 @@ class ChatSyncRepository(@JvmField val variant: Int) :
         }
 
         @JvmStatic
-        fun filterVisibleMessages(messages: List<MessageRecord>): java.util.ArrayList<MessageRecord> {
-            val out = java.util.ArrayList<MessageRecord>()
+        fun filterVisibleMessages(messages: List<ChatMessage2>): java.util.ArrayList<ChatMessage2> {
+            val out = java.util.ArrayList<ChatMessage2>()
             for (msg in messages) {
                 if (!MessageFilter.isHidden(msg)) {
                     out.add(msg)

@@ -109,8 +109,7 @@ public abstract class ChatUi {
     static {
         ICON_SIZE = 24.0F;
         ICON_BUTTON_SIZE = 24.0F;
-        // Also serves as the default onRelease in AndroidViewHost and as the release callback
-        // SimpleAndroidView passes.
+        // AndroidView's NoOpUpdate; the AndroidView copies that used it are dropped below.
         NO_OP_UPDATE = new k2(19);
         CONTAINER_SHAPE = zk6.CornerFull;
         o3 lambda1 = new o3(17);
@@ -217,30 +216,7 @@ public abstract class ChatUi {
         return modifier.c(new xo7(insets));
     }
 
-    public static final Function0 rememberViewFactory(Function1 factory, Composer composer, int changed) {
-        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        i23 parentReference = s13.a0(composer);
-        ka6 stateRegistry = (ka6) composer.consume(ma6.a);
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-        boolean contextChanged = composer.changedInstance(context);
-        // & binds tighter than ^, so this is ((changed & 0xe) ^ 6) > 4. A caller field of 0 gives
-        // 6, so factory is compared with composer.g. A field of 4 gives 2, and the (changed & 6)
-        // == 4 test marks it invalid directly. A field of 2 gives 4, and neither test passes. The
-        // remaining keys are joined with | rather than ||, so each composer.i and composer.e
-        // comparison runs on every pass.
-        boolean invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(factory) || (changed & 6) == 4) | contextChanged
-                | composer.changedInstance(parentReference) | composer.changedInstance(stateRegistry) | composer.changed(hashCode) | composer.changedInstance(view);
-        Object cached = composer.rememberedValue();
-        // The holder is rebuilt when the factory, context, parent reference, saved-state registry,
-        // composite key hash or host view differs, or when the slot is still empty.
-        if (invalid || cached == Composer.Companion.getEmpty()) {
-            ej holderFactory = new ej(context, factory, parentReference, stateRegistry, hashCode, view);
-            composer.updateRememberedValue(holderFactory);
-            cached = holderFactory;
-        }
-        return (Function0) cached;
-    }
+    // rememberViewFactory: copy of androidx.compose.ui.viewinterop AndroidView's view-factory holder creation; the real library runs its own
 
     public static final Paint asNativePaint(kg7 paint) {
         if (paint == null) {
@@ -1225,17 +1201,7 @@ public abstract class ChatUi {
         }
     }
 
-    public static final void updateViewProperties(Composer composer, Modifier modifier, int compositeKeyHash, tz1 density, aa4 lifecycleOwner, wa6 savedStateOwner, q44 layoutDirection, CompositionLocalMap locals) {
-        ComposeUiNode.Companion.getClass();
-        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-        ComposeInterop.setNodeValue(new cj(8), composer, modifier);
-        ComposeInterop.setNodeValue(new cj(9), composer, density);
-        ComposeInterop.setNodeValue(new cj(0), composer, lifecycleOwner);
-        ComposeInterop.setNodeValue(new cj(1), composer, savedStateOwner);
-        ComposeInterop.setNodeValue(new cj(2), composer, layoutDirection);
-        Integer hashKey = compositeKeyHash;
-        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, hashKey);
-    }
+    // updateViewProperties: copy of androidx.compose.ui.viewinterop AndroidView's node property updates (modifier, density, lifecycle/saved-state owners, layout direction, locals); the real library runs its own
 
     public static final void AgentRow(AgentInfo agent, boolean unsent, Function0 onClick, Composer composer, int changed) {
         String agentName = agent.name;
@@ -1326,125 +1292,13 @@ public abstract class ChatUi {
         xn4.i(vu0.f(index, size, "index (", ") is out of bound of [0, ", ")"));
     }
 
-    public static final void AndroidViewHost(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-180024211);
-        int dirty;
-        // A non-zero field in changed means the caller already settled that parameter, so the
-        // comparison is skipped. SimpleAndroidView relies on this.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(factory) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(modifier) ? 32 : 16;
-        }
-        // Bit 4 of defaults marks onReset as defaulted, and bit 8 marks onRelease. A defaulted
-        // parameter gets both bits of its field set, so it never counts as changed. It is replaced
-        // only inside the body: onReset becomes null and onRelease becomes NO_OP_UPDATE.
-        int resetDefault = defaults & 4;
-        Function1 resetCallback;
-        if (resetDefault != 0) {
-            dirty |= 0x180;
-            resetCallback = onReset;
-        } else if ((changed & 0x180) == 0) {
-            resetCallback = onReset;
-            dirty |= composer.changedInstance(onReset) ? 256 : 128;
-        } else {
-            resetCallback = onReset;
-        }
-        int releaseDefault = defaults & 8;
-        Function1 releaseCallback;
-        if (releaseDefault != 0) {
-            dirty |= 0xc00;
-            releaseCallback = onRelease;
-        } else if ((changed & 0xc00) == 0) {
-            releaseCallback = onRelease;
-            dirty |= composer.changedInstance(onRelease) ? 2048 : 1024;
-        } else {
-            releaseCallback = onRelease;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(update) ? 16384 : 8192;
-        }
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            if (resetDefault != 0) {
-                resetCallback = null;
-            }
-            if (releaseDefault != 0) {
-                releaseCallback = NO_OP_UPDATE;
-            }
-            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier.c(zv2.b).c(ww2.b).c(yw2.b).c(uw2.b));
-            tz1 density = (tz1) composer.consume(sd1.h);
-            q44 layoutDirection = (q44) composer.consume(sd1.n);
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            aa4 lifecycleOwner = (aa4) composer.consume(aj4.a);
-            wa6 savedStateOwner = (wa6) composer.consume(ej4.a);
-            // A non-null reset callback selects the branch that writes reset, update and release
-            // (cj 3, 4, 5). Without one, the node is started through composer.W with composer.r
-            // set, and only update and release are written (cj 6, 7).
-            if (resetCallback != null) {
-                composer.startReplaceGroup(1313917368);
-                Function0 viewFactory = rememberViewFactory(factory, composer, dirty & 0xe);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(viewFactory);
-                } else {
-                    composer.useNode();
-                }
-                updateViewProperties(composer, materialized, hashCode, density, lifecycleOwner, savedStateOwner, layoutDirection, locals);
-                ComposeInterop.setNodeValue(new cj(3), composer, resetCallback);
-                ComposeInterop.setNodeValue(new cj(4), composer, update);
-                ComposeInterop.setNodeValue(new cj(5), composer, releaseCallback);
-                composer.endNode();
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(1314774735);
-                Function0 viewFactory = rememberViewFactory(factory, composer, dirty & 0xe);
-                composer.startNode();
-                if (composer.getInserting()) {
-                    composer.createNode(viewFactory);
-                } else {
-                    composer.useNode();
-                }
-                updateViewProperties(composer, materialized, hashCode, density, lifecycleOwner, savedStateOwner, layoutDirection, locals);
-                ComposeInterop.setNodeValue(new cj(6), composer, update);
-                ComposeInterop.setNodeValue(new cj(7), composer, releaseCallback);
-                composer.endNode();
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new dj(factory, modifier, resetCallback, releaseCallback, update, changed, defaults));
-        }
-    }
+    // AndroidViewHost: copy of androidx.compose.ui.viewinterop.AndroidView(factory, modifier, onReset, onRelease, update); the real library runs its own
 
     public static final Modifier consumeInsets(Modifier modifier, lz7 insets) {
         return modifier.c(new lt3(insets));
     }
 
-    public static final void SimpleAndroidView(Function1 factory, Modifier modifier, Function1 update, Composer composer, int changed) {
-        composer.startRestartGroup(-1783766393);
-        int dirty = (composer.changedInstance(update) ? 256 : 128) | changed;
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            // 0xc36 sets both bits of the factory (0x6), modifier (0x30) and onRelease (0xc00)
-            // fields, so AndroidViewHost does not compare them. dirty << 6 & 0xe000 moves update's
-            // field from bits 6..8 here to bits 12..14 there: 256 << 6 = 16384 and 128 << 6 =
-            // 8192. defaults 4 marks onReset as defaulted, so the non-reusing branch is always
-            // taken.
-            AndroidViewHost(factory, modifier, null, NO_OP_UPDATE, update, composer, 0xc36 | dirty << 6 & 0xe000, 4);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new y8(factory, modifier, update, changed, 4));
-        }
-    }
+    // SimpleAndroidView: copy of androidx.compose.ui.viewinterop.AndroidView(factory, modifier, update); the real library runs its own
 
     public static final void FileAttachmentRow(Attachment attachment, AttachmentDownload download, Function0 onSave, Composer composer, int changed) {
         composer.startRestartGroup(-1217250309);

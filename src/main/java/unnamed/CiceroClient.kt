@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.InputStream
 import java.util.concurrent.TimeUnit
 import io.grpc.Metadata
 import sh.aienv.cicero.grpc.proto.Ack
@@ -53,6 +54,10 @@ class CiceroClient(val config: ManagedChannelHolder) : AutoCloseable {
         mentions: List<String> = emptyList(),
         sendAt: Long? = null,
     ): SendResult = io { sendMessageAndAwait(conversationId, text, parentMessageId, mentions, attachments, sendAt) }
+
+    /** Adds a custom emoji :[shortcode]: from [content], streamed in chunks; the answer is the emoji as stored. */
+    suspend fun uploadEmoji(shortcode: String, filename: String, contentType: String, length: Long, content: InputStream): LibraryEmoji =
+        CustomEmojiUploader(this).upload(shortcode, contentType, filename, length, content) {}
 
     suspend fun updateFlag(conversationId: String, archived: Boolean) {
         // Any failure, including an expired deadline, is discarded, so the caller cannot tell

@@ -283,3 +283,6 @@ fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, no
         strokeLineJoin = listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel).first { it.hashCode() == join },
         strokeLineMiter = miter,
     )
+
+/** The TextAlign of this value (TextAlign.Center is 3), boxed for a nullable textAlign parameter. */
+fun textAlign(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }

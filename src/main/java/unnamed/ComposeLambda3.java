@@ -30,10 +30,10 @@ public final class ComposeLambda3 implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                ComposeLayout.CiceroRail(viewModel, callback3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                CiceroRailKt.CiceroRail(viewModel, callback3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             default:
-                ComposeLayout.CiceroRailPanel(viewModel, callback3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                CiceroRailKt.CiceroRailPanel(viewModel, callback3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
         }
     }

@@ -18,26 +18,22 @@ internal suspend fun ComposeSendCoroutine(
     try {
         // The subject is trimmed but the body is sent exactly as written.
         val sent = mailService.runOnIo {
-            mailService.sendMail(
-                toAddresses = toAddresses,
-                ccAddresses = ccAddresses,
+            mailService.composeMailAndAwait(
+                to = toAddresses,
+                cc = ccAddresses,
                 subject = draft.subject.trim().toString(),
                 body = draft.body,
-                quotedBuzzTags = emptyList(),
-                mailMetadata = draft.metadata,
+                attachmentIds = emptyList(),
+                fromMailboxAddress = draft.from,
             )
         }
         // A failed conversation lookup does not fail the send.
         val seatedRoom = runCatching {
-            mailService.runOnIo {
-                mailService.allConversations().firstOrNull { it.conversationId == sent.conversationId }
-            }
+            mailService.runOnIo { SearchRequest(mailService, sent.conversationId).getConversation() }
         }.getOrNull()
-        // The compose state is reset but keeps the draft's metadata for the next mail.
-        fun report(state: UiState): UiState = state.copy(
-            mail = state.mail.copy(
-                compose = MailState(metadata = draft.metadata),
-            ),
+        // The compose state is reset but keeps the draft's sending address for the next mail.
+        fun report(state: ConversationState): ConversationState = state.copy(
+            mail = MailState2.`copy$default`(state.mail, null, false, false, null, null, 0L, null, false, false, null, null, null, MailState(from = draft.from), 4095),
             notice = when {
                 // If every recipient was seated and nobody was emailed, the first notice applies.
                 // Any seated recipient at all gives the second.
@@ -47,19 +43,19 @@ internal suspend fun ComposeSendCoroutine(
                     "Sent. Some of the people you wrote to are in this workspace, so they got it here instead of by email."
                 else -> "Sent from ${sent.from}."
             },
-            composeError = null,
+            error = null,
         )
         // The UI is updated first, then reloaded. A room is joined only when the lookup found the
         // conversation.
-        store.uiState.update { report(it) }
+        store.state.update { report(it) }
         store.loadCicero()
-        seatedRoom?.let { store.joinRoom(it) }
+        seatedRoom?.let { store.openConversation(it.id) }
     } catch (e: Throwable) {
         Log.w("CiceroStore", "composing a mail failed", e)
-        store.updateMachineState(CaseMapper(6))
+        store.updateMachineState { it.copy(sending = false) }
         // The compose draft is left untouched and only the error is set.
-        fun report(state: UiState): UiState = state.copy(
-            error = when (e.grpcStatusCode()) {
+        fun report(state: ConversationState): ConversationState = state.copy(
+            error = when (Status.fromThrowable(e).code) {
                 Status.Code.PERMISSION_DENIED ->
                     "You cannot send from that address."
                 Status.Code.INVALID_ARGUMENT ->
@@ -67,6 +63,6 @@ internal suspend fun ComposeSendCoroutine(
                 else -> CiceroStore.describeError("That mail could not be sent.", e)
             },
         )
-        store.uiState.update { report(it) }
+        store.state.update { report(it) }
     }
 }

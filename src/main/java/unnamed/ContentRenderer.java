@@ -33,6 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -93,7 +94,7 @@ public final class ContentRenderer implements TripleFunction {
          String calendarName = event.calendarName;
          // A blank title is shown as "untitled" so the heading line is not left empty.
          String shownTitle = StringsKt.isBlank(title) ? "untitled" : title;
-         ThemeLocal typography = TypographyKt.getLocalTypography();
+         ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
          TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleLarge();
          long primary = ChatStyleValues.textColor;
          FoundationCalls.Text(shownTitle, null, primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -313,8 +314,8 @@ public final class ContentRenderer implements TripleFunction {
       switch(kind) {
          case 0: {
             Function1 openItem = (Function1)firstValue;
-            StateHolder onlyInFlight = (MutableState)secondValue;
-            RowLayoutLegacy layout = (RowLayoutLegacy)scopeArg;
+            MutableState onlyInFlight = (MutableState)secondValue;
+            VibesView layout = (VibesView)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             layout.getClass();
@@ -334,11 +335,11 @@ public final class ContentRenderer implements TripleFunction {
                while (index < size) {
                   Object row = rows.get(index);
                   index++;
-                  ArtifactItem item = (ArtifactItem)row;
+                  RecentVibe item = (RecentVibe)row;
                   // With the in-flight filter on, rows whose status is outside the in-flight set
                   // are dropped. With it off, every row is kept. The filter value is read once per
                   // row.
-                  if ((Boolean)onlyInFlight.getValue() && !ActivityPanels.inFlightStatuses.contains(item.status)) {
+                  if ((Boolean)onlyInFlight.getValue() && !ActivityPanels.changeStates.contains(item.status)) {
                      continue;
                   }
 
@@ -351,7 +352,7 @@ public final class ContentRenderer implements TripleFunction {
                // flight, and the full view explains where changes come from.
                if (sorted.isEmpty()) {
                   composer.startReplaceGroup(-1153322185);
-                  ActivityPanels.emptyMessage(
+                  ActivityPanels.showMessage(
                      ((Boolean)onlyInFlight.getValue()).booleanValue() ? "Nothing in flight." : "No changes yet.\n\nA vibe proposed in any of your repositories shows here.",
                      composer,
                      0
@@ -494,7 +495,7 @@ public final class ContentRenderer implements TripleFunction {
                }
 
                String errorTitle = errorKind.title;
-               ThemeLocal typography = TypographyKt.getLocalTypography();
+               ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleMedium();
                FoundationCalls.Text(errorTitle, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                      130042);
@@ -592,7 +593,7 @@ public final class ContentRenderer implements TripleFunction {
                   ArrayList schedules = plan.schedules;
                   composer.startReplaceGroup(-1180298532);
                   String planName = plan.name;
-                  ThemeLocal typography = TypographyKt.getLocalTypography();
+                  ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                   TextStyle nameStyle = ((Typography)composer.consume(typography)).getTitleMedium();
                   FoundationCalls.Text(planName, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                         131066);
@@ -711,7 +712,7 @@ public final class ContentRenderer implements TripleFunction {
                // Only a count of exactly one gets the singular text. Zero and every other count go
                // through countLabel with " tools".
                String countText = cards.tools.size() == 1 ? "1 tool" : HashUtils.concat(cards.tools.size(), " tools");
-               ThemeLocal typography = TypographyKt.getLocalTypography();
+               ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
                TextStyle countStyle = ((Typography)composer.consume(typography)).getBodySmall();
                FoundationCalls.Text(countText, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                String explanation = HashUtils.concat3("Each line is what ", agent.name, " itself is told the tool does.");

@@ -227,9 +227,9 @@ public final class ConversationState {
         if (open == null) {
             return null;
         }
-        // The roster is trusted only when it was loaded for the open conversation's uri. Otherwise
+        // The roster is trusted only when it was loaded for the open conversation's id. Otherwise
         // me stays null, and every right that depends on it is withheld.
-        boolean rosterFresh = Intrinsics.areEqual(this.rosterFor, open.uri);
+        boolean rosterFresh = Intrinsics.areEqual(this.rosterFor, open.id);
         Space space = findSpace(open);
         String spaceRole = space != null ? space.myRole : null;
         List<Reaction> members = this.roster;
@@ -322,13 +322,13 @@ public final class ConversationState {
     }
 
     /**
-     * The title from a picture entry keyed by the message id wins. The sender name is used when
-     * there is no entry, or the entry has no details.
+     * The title from a picture entry keyed by the attachment id wins. The attachment's own title
+     * is used when there is no entry, or the entry has no details.
      */
-    public final String displayName(Message2 message) {
-        PageEntry entry = pictures.get(message.id);
+    public final String pictureTitle(Attachment attachment) {
+        PageEntry entry = pictures.get(attachment.id);
         CiceroImageDetails details = entry != null ? entry.details : null;
-        return details != null ? details.title : message.senderName;
+        return details != null ? details.title : attachment.title;
     }
 
     /** Finds the space that the given conversation belongs to. */

@@ -23,12 +23,12 @@ internal class ConversationSummaryGenerator(
         }
         try {
             val result =
-                service.runOnIo({ service.summaryFor(conversation.id, cursor) })
+                service.runOnIo(ApiCallCoroutine(service, conversation.id, cursor, 0)) as ConversationSummary
             state.update {
                 it.copy(
                     summary = it.summary.copy(
                         loading = false,
-                        text = result,
+                        latest = result,
                         summaries = listOf(result) + it.summary.summaries,
                     )
                 )
@@ -38,7 +38,7 @@ internal class ConversationSummaryGenerator(
             // FAILED_PRECONDITION marks the summary as failed and shows no notice. Any other error
             // leaves failed false and raises a notice instead.
             val failedPrecondition =
-                GrpcStatusUtils.getStatusCode(error) == Status.Code.FAILED_PRECONDITION
+                Status.fromThrowable(error).code == Status.Code.FAILED_PRECONDITION
             state.update {
                 it.copy(
                     summary = it.summary.copy(

@@ -58,9 +58,9 @@ public final class CrucibleAttentionItem {
     public final int hashCode() {
         String str = this.detail;
         // itemId, kind, severity and title are chained here, each step using the multiplier 31.
-        int hash = CommonUtils.hashScale(
-                CommonUtils.hashScale(
-                        CommonUtils.hashScale(itemId.hashCode() * 31, kind, 31),
+        int hash = HashUtils.hashStep(
+                HashUtils.hashStep(
+                        HashUtils.hashStep(itemId.hashCode() * 31, kind, 31),
                         severity, 31),
                 title, 31);
         // Each nullable field adds 0 when null, then the running total is multiplied by 31.

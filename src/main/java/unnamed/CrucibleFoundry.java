@@ -57,8 +57,8 @@ public final class CrucibleFoundry {
     @Override
     public final int hashCode() {
         // id, slug and name are chained here, each step using the multiplier 31.
-        int hash = CommonUtils.hashScale(
-                CommonUtils.hashScale(
+        int hash = HashUtils.hashStep(
+                HashUtils.hashStep(
                         id.hashCode() * 31,
                         slug, 31),
                 name, 31);
@@ -82,7 +82,7 @@ public final class CrucibleFoundry {
         HashUtils.appendFields(sb, this.name, ", description=", this.description, ", isPersonal=");
         // Writes isPersonal and myRole with their labels; the arguments follow a different order
         // from appendFields.
-        CommonUtils.appendMixedReversed(sb, this.isPersonal, ", myRole=", this.myRole, ", memberCount=");
+        HashUtils.appendFields(sb, this.isPersonal, ", myRole=", this.myRole, ", memberCount=");
         sb.append(this.memberCount);
         // The long comes first and sb last; registryCount is appended right after its label.
         HashUtils.appendLabeled(this.repositoryCount, ", repositoryCount=", ", registryCount=", sb);

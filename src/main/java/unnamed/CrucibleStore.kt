@@ -1,9 +1,7 @@
 package unnamed
 
 import android.util.Log
-import io.grpc.Metadata
 import io.grpc.Status
-import io.grpc.kotlin.ClientCalls
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import sh.aienv.crucible.proto.v1.StreamSmithTurnRequest
 
 /**
  * Holds the app's single [UiState2] and runs the backend work behind each screen.
@@ -65,9 +62,10 @@ class CrucibleStore {
     }
 
     /**
-     * Sends [text] to the open conversation's smith, showing the reply in the composition's label
-     * as it streams. When the turn is done the transcript is read again; a turn that ends without
-     * a message id is polled for, as if dispatched.
+     * Sends [text] to the open conversation's smith and follows the turn as it streams
+     * (SmithServiceClient.streamSmithTurn): the reply's text grows in the composition's label, what
+     * the smith is doing shows as its status. A turn done with a message id reads the transcript
+     * again; one done without (or with an empty) id is polled for, as if dispatched.
      */
     fun sendTurn(text: String) {
         val client = client ?: return
@@ -75,39 +73,51 @@ class CrucibleStore {
         val scope = scope ?: return
         state.update { it.copy(composition = it.composition?.copy(draft = null, sendError = null, label = null, sending = true)) }
         scope.launch {
-            var messageId: String? = null
             try {
-                val request = StreamSmithTurnRequest.newBuilder()
-                    .setRepo(composition.repo.ref().toRepoRef())
-                    .setConversationId(composition.subject.id)
-                    .setContent(text)
-                    .addAllAttachmentIds(emptyList())
-                    .build()
-                val stub = client.crucibleStub
-                ClientCalls.serverStreamingRpc(stub.channel, SmithServiceGrpc.streamSmithTurnMethod, request, stub.callOptions, Metadata())
-                    .collect { event ->
-                        when (event.type) {
-                            "delta" -> state.update {
-                                it.copy(composition = it.composition?.copy(label = it.composition.label.orEmpty() + event.text))
-                            }
-                            "done" -> messageId = event.messageId.ifEmpty { null }
-                            "error" -> throw IllegalStateException(event.text)
+                SmithServiceClient.streamSmithTurn(client, composition.repo.ref(), composition.subject.id, text).collect { event ->
+                    when (event) {
+                        is TextDelta -> updateComposition { it.copy(label = it.label.orEmpty() + event.text) }
+                        is ThinkingDelta -> updateComposition { it.copy(status = "thinking") }
+                        is TurnHeadline -> updateComposition { it.copy(status = event.label) }
+                        is VibeRef -> updateComposition {
+                            it.copy(
+                                subject = it.subject.copy(activeVibeId = event.vibeId),
+                                status = if (event.branch != null) "working on ${event.branch}" else "working on a branch",
+                            )
+                        }
+                        is TurnStarted -> updateComposition {
+                            it.copy(status = "handed to ${it.subject.agentDisplayName ?: it.subject.title}")
+                        }
+                        is TurnDone -> {
+                            updateComposition { it.copy(label = null, status = null, sending = false) }
+                            loadTranscript()
+                        }
+                        TurnDoneEmptyMessageId -> awaitReply(composition.conversation.size + 1)
+                        TurnDoneNoMessageId -> {
+                            Log.w(TAG, "smith turn finished without a message id; polling as if dispatched")
+                            awaitReply(composition.conversation.size + 1)
+                        }
+                        is TurnFailed -> state.update {
+                            it.copy(
+                                composition = it.composition?.copy(label = null, status = null, sending = false),
+                                errorMessage = event.message,
+                            )
                         }
                     }
-                state.update { it.copy(composition = it.composition?.copy(sending = false)) }
-                if (messageId != null) loadTranscript() else {
-                    Log.w(TAG, "smith turn finished without a message id; polling as if dispatched")
-                    awaitReply(composition.conversation.size + 1)
                 }
-                state.update { it.copy(composition = it.composition?.copy(label = null)) }
+                updateComposition { it.copy(label = null, status = null, sending = false) }
             } catch (e: Throwable) {
                 if (e is CancellationException) throw e
                 Log.w(TAG, "smith turn failed", e)
-                state.update {
-                    it.copy(composition = it.composition?.copy(sending = false, label = null, draft = text, sendError = errorMessage(e)))
+                updateComposition {
+                    it.copy(sending = false, label = null, status = null, draft = text, sendError = errorMessage(e))
                 }
             }
         }
+    }
+
+    fun updateComposition(transform: (CompositionState) -> CompositionState) = state.update {
+        it.copy(composition = it.composition?.let(transform))
     }
 
     /**

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
-import sh.aienv.cicero.grpc.proto.AttachmentMeta
 import sh.aienv.cicero.grpc.proto.CreateCustomEmojiChunk
 import sh.aienv.cicero.grpc.proto.CreateCustomEmojiHeader
 
@@ -22,8 +21,7 @@ internal class CustomEmojiUploader(
         sizeBytes: Long,
         stream: InputStream,
         onChunkSent: (CreateCustomEmojiChunk) -> Unit,
-    ) = attachmentFromProto(
-        client.withLongDeadline()
+    ): LibraryEmoji = client.withLongDeadline()
             .createCustomEmoji(
                 flow {
                     // Every chunk, header included, goes to onChunkSent. flowOn moves the blocking
@@ -31,8 +29,7 @@ internal class CustomEmojiUploader(
                     emitAll(chunks(emojiName, mimeType, fileName, sizeBytes, stream).onEach(onChunkSent))
                 }.flowOn(Dispatchers.IO),
                 Metadata(),
-            ) as AttachmentMeta,
-    )
+            ).let { LibraryEmoji(id = it.id, name = it.name) }
 
     // Emits a header chunk first, then the stream's bytes in 64 KiB chunks.
     private fun chunks(

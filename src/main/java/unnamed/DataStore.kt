@@ -223,7 +223,7 @@ class DataStore {
         }
     }
 
-    private companion object {
+    companion object {
         /**
          * Maps a gRPC status to a user message. Any other code, or no status, gives the generic
          * text, e.g. "Something went wrong loading that surge."

@@ -10,6 +10,8 @@ import ai.zalmeren.client.missive.DecorCatalog$Companion;
  */
 public final class DecorCatalog {
     public static final DecorCatalog$Companion Companion = new DecorCatalog$Companion();
+    /** The catalog used when the server's is missing or unreadable: every list empty, default limits. */
+    public static final DecorCatalog EMPTY = new DecorCatalog();
     public final List looks;
     public final List engines;
     public final DecorCatalogLimits limits;

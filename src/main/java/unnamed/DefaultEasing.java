@@ -183,8 +183,11 @@ public final class DefaultEasing implements Function1 {
                 path.lineTo(9.0f, 9.0f);
                 path.close();
                 return Unit.INSTANCE;
-            // Ids 23 and 24 (the retry delays of UriHelper.createWithDefaults) belong to the
-            // same lambda group and are not written here.
+            // Ids 23 and 24: the default delayMillis and maxDelayMillis callbacks of
+            // UriHelper.createWithDefaults, which nothing calls; like the icon paths they return
+            // Unit, so they give no delay and do nothing.
+            case 23:
+            case 24:
             default:
                 return Unit.INSTANCE;
         }

@@ -14,4 +14,16 @@ public final class DeleteTrodeStateRequestBuilder extends GeneratedMessageLite.B
         DeleteTrodeStateRequest.setKeyFor(instance, value);
         return this;
     }
+
+    public DeleteTrodeStateRequestBuilder setInstallId(String value) {
+        copyOnWrite();
+        DeleteTrodeStateRequest.setInstallIdFor(instance, value);
+        return this;
+    }
+
+    public DeleteTrodeStateRequestBuilder setRoom(String value) {
+        copyOnWrite();
+        DeleteTrodeStateRequest.setRoomFor(instance, value);
+        return this;
+    }
 }

@@ -575,11 +575,11 @@ public final class DispatchFunction2 implements Function1 {
                 // The foundries header always shows a count, even "0". For vibes and builds, a
                 // count of 0 gives no badge and adds an empty placeholder instead. The attention
                 // section is left out entirely when it is empty.
-                ActivityPanels.header(actionWrapper5, "foundries", String.valueOf(foundries.size()));
+                ActivityPanels.addLabel(actionWrapper5, "foundries", String.valueOf(foundries.size()));
                 actionWrapper5.addItems(foundries.size(), new EntryKeyAdapter(16, new ShapeToken(7), foundries), new ContentTypeLambda(9, foundries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContentLambda(foundries, scope5, xn, 4)));
                 final ArrayList attention = dashboard.attention;
                 if (!attention.isEmpty()) {
-                    ActivityPanels.header(actionWrapper5, "needs attention", String.valueOf(attention.size()));
+                    ActivityPanels.addLabel(actionWrapper5, "needs attention", String.valueOf(attention.size()));
                     actionWrapper5.addItems(attention.size(), new EntryKeyAdapter(17, new ShapeToken(8), attention), new ContentTypeLambda(10, attention), ComposableLambdaKt.composableLambdaInstance(802480018, true, new TimelineItemRenderer(2, attention)));
                 }
                 final int vibeCount = vibes.size();
@@ -587,7 +587,7 @@ public final class DispatchFunction2 implements Function1 {
                 if (vibeCount <= 0) {
                     vibeBadge = null;
                 }
-                ActivityPanels.header(actionWrapper5, "vibes in flight", (vibeBadge != null) ? String.valueOf(vibeBadge.intValue()) : null);
+                ActivityPanels.addLabel(actionWrapper5, "vibes in flight", (vibeBadge != null) ? String.valueOf(vibeBadge.intValue()) : null);
                 if (vibes.isEmpty()) {
                     actionWrapper5.item("no-vibes", null, EmptyPanels.noVibes);
                 }
@@ -597,7 +597,7 @@ public final class DispatchFunction2 implements Function1 {
                 if (buildCount <= 0) {
                     buildBadge = null;
                 }
-                ActivityPanels.header(actionWrapper5, "builds", (buildBadge != null) ? String.valueOf(buildBadge.intValue()) : null);
+                ActivityPanels.addLabel(actionWrapper5, "builds", (buildBadge != null) ? String.valueOf(buildBadge.intValue()) : null);
                 if (builds.isEmpty()) {
                     actionWrapper5.item("no-builds", null, EmptyPanels.noBuilds);
                 }

@@ -75,7 +75,7 @@ public abstract class DriveKeysUi {
      * Collects session.stateFlow into state and stacks the sections in a column: machine view,
      * divider, driver line, status line and action rows, then the keyboard when allowed.
      */
-    public static final void KeysScreen(KeysSession session, Modifier modifier, Function1 nameOf, Composer composer, int changed) {
+    public static final void KeysScreen(TerminalShareViewer session, Modifier modifier, Function1 nameOf, Composer composer, int changed) {
         composer.startRestartGroup(175060013);
         // Each parameter owns a three-bit field in dirty: session at 0xe, modifier at 0x70 and
         // nameOf at 0x380. Only the session and nameOf fields are computed here. The 0x30 and
@@ -178,7 +178,7 @@ public abstract class DriveKeysUi {
      * The request row appears only for the driver, while a drive request is pending on a live
      * share. The main action row is skipped entirely once the share has ended or is unavailable.
      */
-    public static final void KeyActions(UiState4 state, KeysSession session, Function1 nameOf, Composer composer, int changed) {
+    public static final void KeyActions(UiState4 state, TerminalShareViewer session, Function1 nameOf, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -370,7 +370,7 @@ public abstract class DriveKeysUi {
      * A text field with an enter button, followed by a row of one-tap keys built from
      * SHORTCUT_KEYS.
      */
-    public static final void KeyShortcutBar(KeysSession session, Composer composer, int changed) {
+    public static final void KeyShortcutBar(TerminalShareViewer session, Composer composer, int changed) {
         composer.startRestartGroup(317769250);
         int dirty;
         if ((changed & 6) == 0) {
@@ -521,7 +521,7 @@ public abstract class DriveKeysUi {
         }
     }
 
-    public static final void StatusLine(UiState4 state, KeysSession session, Composer composer, int changed) {
+    public static final void StatusLine(UiState4 state, TerminalShareViewer session, Composer composer, int changed) {
         composer.startRestartGroup(-73539134);
         int dirty;
         if ((changed & 6) == 0) {
@@ -640,7 +640,7 @@ public abstract class DriveKeysUi {
         }
     }
 
-    public static final void MachineStatus(UiState4 state, KeysSession session, Composer composer, int changed) {
+    public static final void MachineStatus(UiState4 state, TerminalShareViewer session, Composer composer, int changed) {
         composer.startRestartGroup(-56896696);
         int dirty;
         if ((changed & 6) == 0) {
@@ -838,7 +838,7 @@ public abstract class DriveKeysUi {
         }
     }
 
-    public static final void WatchButton(UiState4 state, KeysSession session, Composer composer, int changed) {
+    public static final void WatchButton(UiState4 state, TerminalShareViewer session, Composer composer, int changed) {
         composer.startRestartGroup(771684538);
         int dirty;
         if ((changed & 6) == 0) {

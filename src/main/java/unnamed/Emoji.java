@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value type: two emojis are equal only when both text and marks are equal.
  */
-public final class Emoji implements EmojiLike {
+public final class Emoji implements InlineSpan {
     public final String text;
     public final List marks;
 
@@ -14,7 +14,7 @@ public final class Emoji implements EmojiLike {
         this.marks = marks;
     }
 
-    @Override // unnamed.EmojiLike
+    @Override // unnamed.InlineSpan
     public final List getMarks() {
         return this.marks;
     }

@@ -43,7 +43,7 @@ class EmojiUploadCoroutine(
             store.state.update {
                 it.copy(
                     emojiLibrary = it.emojiLibrary + (emoji.name.lowercase() to emoji),
-                    emojiActionNotice = "Added :${emoji.name}: — type it in a message to use it.",
+                    notice = "Added :${emoji.name}: — type it in a message to use it.",
                 )
             }
             store.replaceRoomEntry(emoji.record.toTimelineEntry())
@@ -51,8 +51,8 @@ class EmojiUploadCoroutine(
             Log.w("CiceroStore", "uploading emoji $shortcode failed", failure)
             store.state.update {
                 it.copy(
-                    emojiActionError =
-                        when (GrpcStatusUtils.getStatusCode(failure)) {
+                    error =
+                        when (getStatusCode(failure)) {
                             // Only these two status codes get specific messages; any other failure
                             // goes through safeMessage with a generic fallback.
                             Status.Code.INVALID_ARGUMENT ->

@@ -32,9 +32,9 @@ internal class EnclaveListPager(
             .build()
         val posts = client.withDeadline().listPosts(request, Metadata())
             .postsList
-            .map(MediaUtils::postFromProto)
+            .map { it.toModel() }
         // The next cursor sits just above the oldest post of this page.
-        val next = posts.minOfOrNull { it.id }?.let { if (it > 0) it + 1 else null }
+        val next = posts.minOfOrNull { it.createdAt }?.let { if (it > 0) it + 1 else null }
         // Only a full page of 50 counts as having more, so a shorter page ends the list.
         return PendingList(posts, next, hasMore = posts.size >= 50)
     }
@@ -46,7 +46,7 @@ internal class EnclaveListPager(
             .apply { cursor?.let { setBeforeUnixMillis(it) } }
             .build()
         val response = client.withDeadline().listEnclaveVideos(request, Metadata())
-        val videos = response.videosList.map(MediaUtils::videoFromProto)
+        val videos = response.videosList.map { it.toModel() }
         // A missing cursor, or one of zero or below, ends paging; otherwise it is raised by one,
         // so 1000 becomes 1001.
         val next = if (response.hasNextCursorUnixMillis()) {
@@ -64,7 +64,7 @@ internal class EnclaveListPager(
             .apply { cursor?.let { setBeforeUnixMillis(it) } }
             .build()
         val response = client.withDeadline().listEnclaveVoiceNotes(request, Metadata())
-        val voiceNotes = response.voiceNotesList.map(MediaUtils::voiceNoteFromProto)
+        val voiceNotes = response.voiceNotesList.map { it.toModel() }
         val next = if (response.hasNextCursorUnixMillis()) {
             response.nextCursorUnixMillis.takeIf { it > 0 }?.plus(1)
         } else {

@@ -48,7 +48,7 @@ internal class EnclaveRequestCoroutine(
                         .build(),
                     Metadata(),
                 )
-                .let(MediaUtils::enclaveDecorFromProto)
+                .toModel()
         }
     }
 }

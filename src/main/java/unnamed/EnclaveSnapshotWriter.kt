@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
 /** Writes a list of enclave members as snapshot records. */
@@ -48,11 +52,11 @@ suspend fun EngramRepository.writeSummaries(summaries: List<EnclaveSummary>) {
         EngramRecord(
             module = "missive",
             namespace = "missive.enclave_summary",
-            variant = s.id,
-            key = NamespacePath("missive.enclave", s.id),
+            variant = s.enclaveId,
+            key = NamespacePath("missive.enclave", s.enclaveId),
             payloadVersion = s.updatedAtUnixMillis ?: 0L,
             stateBytes = buildJsonObject {
-                put("id", kotlinx.serialization.json.JsonPrimitive(s.id))
+                put("id", kotlinx.serialization.json.JsonPrimitive(s.enclaveId))
                 put("slug", kotlinx.serialization.json.JsonPrimitive(s.slug))
                 put("displayName", kotlinx.serialization.json.JsonPrimitive(s.displayName))
                 putOptional("accentColor", s.accentColor)
@@ -69,7 +73,7 @@ suspend fun EngramRepository.writeSummaries(summaries: List<EnclaveSummary>) {
                 put(
                     "members",
                     kotlinx.serialization.json.JsonArray(
-                        s.members.map { m ->
+                        (s.members as List<RosterMember>).map { m ->
                             buildJsonObject {
                                 put("identityId", kotlinx.serialization.json.JsonPrimitive(m.identityId))
                                 put("displayName", kotlinx.serialization.json.JsonPrimitive(m.displayName))
@@ -100,3 +104,13 @@ suspend fun EngramRepository.writeSummaries(summaries: List<EnclaveSummary>) {
     }
     writeRecords(items)
 }
+
+/** Puts [value] under [key] only when there is one. */
+private fun JsonObjectBuilder.putOptional(key: String, value: String?) {
+    if (value != null) put(key, JsonPrimitive(value))
+}
+
+/** A time as a JSON number, or JSON null when it is unknown. */
+private fun longOrJsonNull(value: Long?): JsonElement = value?.let { JsonPrimitive(it) } ?: JsonNull
+
+private fun JsonObject.toJsonBytes(): ByteArray = ApiParsers.toJsonBytes(this)

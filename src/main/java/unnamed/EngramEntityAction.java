@@ -43,11 +43,9 @@ public final class EngramEntityAction implements Function1 {
                     args[1] = new StringArg(second);
                     args[2] = new StringArg(third);
                     // Returns the first decoded row, or null when no row matches.
-                    return (EngramEntityRow) CollectionsKt.firstOrNull(connection.query("SELECT * FROM engram_entity WHERE surface = ? AND kind = ? AND entity_id = ?",
+                    return (EngramRecord) CollectionsKt.firstOrNull(connection.query("SELECT * FROM engram_entity WHERE surface = ? AND kind = ? AND entity_id = ?",
                             CollectionsKt.listOf(args),
-                            new MethodRef(1, EngramEntityRowDecoder.INSTANCE, EngramEntityRowDecoder.class, "decode",
-                            "decode(Lai/zalmeren/client/engram/EngramResultRow;)Lai/zalmeren/client/engram/EngramEntityRow;",
-                            0, 28)));
+                            (Function1<EngramResultRow, EngramRecord>) EngramRowDecoder::decode));
                 }
             default:
                 {

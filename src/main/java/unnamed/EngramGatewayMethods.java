@@ -5,6 +5,8 @@ import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import sh.aienv.common.engram.proto.ClientStateAck;
 import sh.aienv.common.engram.proto.ClientStateReport;
+import sh.aienv.common.engram.proto.WatchChangesRequest;
+import sh.aienv.common.engram.proto.WatchFrame;
 
 /**
  * The method descriptors of sh.aienv.common.engram.v1.EngramGateway, one a method, as grpc's generated
@@ -15,6 +17,9 @@ public final class EngramGatewayMethods {
 
     public static volatile MethodDescriptor<ClientStateReport, ClientStateAck> reportClientState =
             method(MethodDescriptor.MethodType.UNARY, "ReportClientState", ClientStateReport.getDefaultInstance(), ClientStateAck.getDefaultInstance());
+
+    public static volatile MethodDescriptor<WatchChangesRequest, WatchFrame> watchChanges =
+            method(MethodDescriptor.MethodType.SERVER_STREAMING, "WatchChanges", WatchChangesRequest.getDefaultInstance(), WatchFrame.getDefaultInstance());
 
     private EngramGatewayMethods() {
     }

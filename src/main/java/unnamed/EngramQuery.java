@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
@@ -62,13 +63,13 @@ public final class EngramQuery implements Function1 {
                 sqlBuilder.append("WHERE surface = ? AND kind = ? AND scope_type = ? AND scope_id = ? AND deleted = 0 ORDER BY sort_millis DESC, seq DESC LIMIT ");
                 // The limit is written into the SQL text, not bound as an argument, and goes
                 // through clamp with bounds 0 and 1000000 first.
-                sqlBuilder.append(LayoutNodeCompose.clamp(limit, 0, 1000000));
+                sqlBuilder.append(RangesKt.coerceIn(limit, 0, 1000000));
 
                 String sql = sqlBuilder.toString();
                 // Only this mode collects the rows; the default branch returns the query result as
                 // is.
-                return ListUtils.collect(
-                        connection.query(sql, args, new FunctionReference(1, EngramRowDecoder.INSTANCE, EngramRowDecoder.class, "decode", "decode(Lcom/example/client/engram/EngramResultRow;)Lcom/example/client/engram/EngramEntityRow;", 0, 29))
+                return CollectionsKt.toList(
+                        connection.query(sql, args, (Function1<EngramResultRow, EngramRecord>) EngramRowDecoder::decode)
                 );
             }
 
@@ -99,10 +100,10 @@ public final class EngramQuery implements Function1 {
 
                 // Ascending order here, unlike the descending order of mode 0.
                 sqlBuilder.append(" ORDER BY sort_millis ASC, seq ASC LIMIT ");
-                sqlBuilder.append(LayoutNodeCompose.clamp(limit, 0, 1000000));
+                sqlBuilder.append(RangesKt.coerceIn(limit, 0, 1000000));
 
                 String sql = sqlBuilder.toString();
-                return connection.query(sql, args, new FunctionReference(1, EngramRowDecoder.INSTANCE, EngramRowDecoder.class, "decode", "decode(Lcom/example/client/engram/EngramResultRow;)Lcom/example/client/engram/EngramEntityRow;", 0, 26));
+                return connection.query(sql, args, (Function1<EngramResultRow, EngramRecord>) EngramRowDecoder::decode);
             }
         }
     }

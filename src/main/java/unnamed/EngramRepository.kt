@@ -34,6 +34,10 @@ class EngramRepository(
     @Volatile
     var surfaceSets: Map<String, Set<String>> = emptyMap()
 
+    /** Why the partition was made anew when it was opened, if it was. */
+    @Volatile
+    var recoveredFrom: KeyErrorReason? = null
+
     @Volatile
     var surfaceFlags: Map<String, Boolean?> = emptyMap()
 
@@ -58,7 +62,9 @@ class EngramRepository(
     }
 
     suspend fun findRecord(surface: String, recordId: String, sha256: String): EngramRecord? {
-        val result = runOnDispatcher(EngramEntityAction(surface, recordId, 0, sha256)) as EngramRecord?
+        val result = runOnDispatcher { session ->
+            session.query("SELECT * FROM engram_entity WHERE surface = ? AND kind = ? AND entity_id = ?", listOf(StringArg(surface), StringArg(recordId), StringArg(sha256))) { EngramRowDecoder.decode(it as EngramResultRow) }.firstOrNull() as EngramRecord?
+        }
         return result?.decryptRecord()
     }
 

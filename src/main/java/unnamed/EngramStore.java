@@ -1,6 +1,12 @@
 package unnamed;
 
+import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.OkHttpClient;
 
@@ -38,5 +44,13 @@ public final class EngramStore implements AutoCloseable {
         callFactory.dispatcher().executorService().shutdown();
         // Closes the idle pooled connections; connections that still carry calls stay pooled.
         callFactory.connectionPool().evictAll();
+    }
+
+    /**
+     * Streams url into out on the IO dispatcher, reporting progress as (written, total); total is
+     * null when the answer gives no length. Answers over 64 MiB fail.
+     */
+    public final Object download(String url, FileOutputStream out, Function2 progress, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new PlaybackSuspendLambda(this, url, out, progress, null, 4), continuation);
     }
 }

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class EngramStore2 {
     public static final EngramStore2 INSTANCE;
@@ -21,7 +22,7 @@ public final class EngramStore2 {
     public static void upsertCursor(String surface, long nextOffset, long updatedMillis, DatabaseConnection2 databaseConnection) {
         surface.getClass();
         List args = CollectionsKt.listOf(new StringArg(surface));
-        CursorMapper mapper = new CursorMapper(9);
+        Function1<EngramResultRow, Long> mapper = row -> row.getLong("next_offset");
         Object rows = databaseConnection.query("SELECT next_offset FROM engram_cursor WHERE surface = ?", args, mapper);
         // No row means this is the first write for the surface, so nextOffset is used as is.
         Long storedOffset = (Long) CollectionsKt.firstOrNull((List) rows);
@@ -40,7 +41,7 @@ public final class EngramStore2 {
     public final ArrayList queryScopesByState(EngramState engramState, DatabaseConnection2 databaseConnection) {
         String state = engramState.value;
         List args = CollectionsKt.listOf(new StringArg(state));
-        MethodReference decoder = new MethodReference(1, this, EngramStore2.class, "decodeScope", "decodeScope(Lai/zalmeren/client/engram/EngramResultRow;)Lai/zalmeren/client/engram/EngramScopeRow;", 0, 24);
+        Function1<EngramResultRow, EngramScopeRow> decoder = EngramStore2::decodeScope;
         return (ArrayList) databaseConnection.query("SELECT * FROM engram_scope WHERE state = ? ORDER BY updated_millis ASC", args, decoder);
     }
 

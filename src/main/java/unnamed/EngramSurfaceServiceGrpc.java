@@ -5,6 +5,9 @@ import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import sh.aienv.common.engram.proto.GetManifestRequest;
 import sh.aienv.common.engram.proto.GetManifestResponse;
+import sh.aienv.common.engram.proto.GetScopeBackfillRequest;
+import sh.aienv.common.engram.proto.GetSnapshotRequest;
+import sh.aienv.common.engram.proto.SnapshotChunk;
 
 /**
  * The method descriptors of sh.aienv.common.engram.v1.EngramSurfaceService, one a method, as grpc's generated
@@ -15,6 +18,13 @@ public final class EngramSurfaceServiceGrpc {
 
     public static volatile MethodDescriptor<GetManifestRequest, GetManifestResponse> getManifestMethod =
             method(MethodDescriptor.MethodType.UNARY, "GetManifest", GetManifestRequest.getDefaultInstance(), GetManifestResponse.getDefaultInstance());
+
+    /** The surface's snapshot pages; the surface goes in the x-engram-surface header, as for every call here. */
+    public static volatile MethodDescriptor<GetSnapshotRequest, SnapshotChunk> getSnapshotMethod =
+            method(MethodDescriptor.MethodType.SERVER_STREAMING, "GetSnapshot", GetSnapshotRequest.getDefaultInstance(), SnapshotChunk.getDefaultInstance());
+
+    public static volatile MethodDescriptor<GetScopeBackfillRequest, SnapshotChunk> getScopeBackfillMethod =
+            method(MethodDescriptor.MethodType.SERVER_STREAMING, "GetScopeBackfill", GetScopeBackfillRequest.getDefaultInstance(), SnapshotChunk.getDefaultInstance());
 
     private EngramSurfaceServiceGrpc() {
     }

@@ -237,8 +237,8 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
             return null
         }
         val payload = record.payload ?: return null
-        val root = ApiParsers.parseObject(payload) ?: return null
-        return ApiParsers.parseEnclave(root)
+        val root = ApiParsers.decodeBytes(payload) ?: return null
+        return ApiParsers.parseSpace(root)
     }
 
     suspend fun deleteAgendaItems(
@@ -261,7 +261,7 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
     suspend fun loadEnclaveMembers(repository: EngramRepository, scope: String): List<MemberEntry> {
         val records = repository.queryByScope("missive", "missive.enclave_member", scope, 1000)
         return records.mapNotNull { record ->
-            record.payload?.let(ApiParsers::parseObject)
+            record.payload?.let(ApiParsers::decodeBytes)
                 ?.let(ApiParsers::parseMember)
                 ?.let { member -> MemberEntry(member, record.pendingSync) }
         }
@@ -420,40 +420,40 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
             // Records without a payload, a parsable object or an id are skipped. Every other field
             // falls back to a default.
             val payload = record.payload ?: continue
-            val root = ApiParsers.parseObject(payload) ?: continue
-            val id = ApiParsers.stringOrNull(root, "id") ?: continue
+            val root = ApiParsers.decodeBytes(payload) ?: continue
+            val id = ApiParsers.firstString(root, "id") ?: continue
             parsed.add(
                 EnclaveSummary(
-                    id = id,
-                    slug = ApiParsers.stringOrNull(root, "slug") ?: "",
-                    displayName = ApiParsers.stringOrNull(root, "displayName") ?: "",
-                    accentColor = ApiParsers.stringOrNull(root, "accentColor"),
-                    ownerIdentityId = ApiParsers.stringOrNull(root, "ownerIdentityId") ?: "",
-                    isDm = ApiParsers.boolOrNull(root, "isDm") ?: false,
-                    memberCount = ApiParsers.longOrNull(root, "memberCount") ?: 0L,
-                    recentPostCount = ApiParsers.longOrNull(root, "recentPostCount") ?: 0L,
-                    updatedAtUnixMillis = ApiParsers.longOrNull(root, "updatedAtUnixMillis"),
-                    decor = ApiParsers.stringOrNull(root, "decorJson")?.let { DecorJson.parse(it) },
-                    members = ApiParsers.objectList(root, "members").map { memberObj ->
-                        MemberSummary(
-                            identityId = ApiParsers.stringOrNull(memberObj, "identityId") ?: "",
-                            displayName = ApiParsers.stringOrNull(memberObj, "displayName") ?: "",
-                            avatarUrl = ApiParsers.stringOrNull(memberObj, "avatarUrl"),
-                            personalColor = ApiParsers.stringOrNull(memberObj, "personalColor"),
+                    id,
+                    ApiParsers.firstString(root, "slug") ?: "",
+                    ApiParsers.firstString(root, "displayName") ?: "",
+                    ApiParsers.firstString(root, "accentColor"),
+                    ApiParsers.firstString(root, "ownerIdentityId") ?: "",
+                    ApiParsers.firstBoolean(root, "isDm") ?: false,
+                    ApiParsers.firstLong(root, "memberCount") ?: 0L,
+                    ApiParsers.firstLong(root, "recentPostCount") ?: 0L,
+                    ApiParsers.firstLong(root, "updatedAtUnixMillis"),
+                    ApiParsers.firstString(root, "decorJson")?.let { EnclaveDecor.Companion.decode(it) },
+                    (ApiParsers.getObjectList(root, "members") as List<kotlinx.serialization.json.JsonObject>).map { memberObj ->
+                        RosterMember(
+                            identityId = ApiParsers.firstString(memberObj, "identityId") ?: "",
+                            displayName = ApiParsers.firstString(memberObj, "displayName") ?: "",
+                            avatarUrl = ApiParsers.firstString(memberObj, "avatarUrl"),
+                            personalColor = ApiParsers.firstString(memberObj, "personalColor"),
                             role = EngineLookup.findByName(
-                                ApiParsers.stringOrNull(memberObj, "role") ?: "",
+                                ApiParsers.firstString(memberObj, "role") ?: "",
                             ),
                         )
                     },
-                    lastPost = ApiParsers.objectOrNull(root, "lastPost")?.let { lastPostObj ->
-                        LastPost(
-                            postId = ApiParsers.stringOrNull(lastPostObj, "postId") ?: "",
-                            authorDisplayName = ApiParsers.stringOrNull(lastPostObj, "authorDisplayName") ?: "",
-                            preview = ApiParsers.textOrNull(lastPostObj, "preview") ?: "",
+                    ApiParsers.getChildObject(root, "lastPost")?.let { lastPostObj ->
+                        PostSummary(
+                            postId = ApiParsers.firstString(lastPostObj, "postId") ?: "",
+                            authorDisplayName = ApiParsers.firstString(lastPostObj, "authorDisplayName") ?: "",
+                            preview = ApiParsers.getString(lastPostObj, "preview") ?: "",
                             postKind = PostKind.fromName(
-                                ApiParsers.stringOrNull(lastPostObj, "postKind") ?: "",
+                                ApiParsers.firstString(lastPostObj, "postKind") ?: "",
                             ),
-                            createdAtUnixMillis = ApiParsers.longOrNull(lastPostObj, "createdAtUnixMillis") ?: 0L,
+                            createdAtUnixMillis = ApiParsers.firstLong(lastPostObj, "createdAtUnixMillis") ?: 0L,
                         )
                     },
                 )
@@ -468,7 +468,7 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
             "missive.read_state",
         )
         return records.mapNotNull { record ->
-            record.payload?.let(ApiParsers::parseObject)?.let(ApiParsers::parseReadState)
+            record.payload?.let(ApiParsers::decodeBytes)?.let(ApiParsers::parseSeenRecord)
         }
     }
 
@@ -487,16 +487,16 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
         // Records whose payload is missing or fails to parse are dropped before the order the
         // repository returned is reversed.
         return records.mapNotNull { record ->
-            record.payload?.let(ApiParsers::parseObject)
+            record.payload?.let(ApiParsers::decodeBytes)
                 ?.let(ApiParsers::parsePost)
-                ?.let { parsed -> PostEntry(parsed.post, record.pendingSync, parsed.extras) }
+                ?.let { parsed -> PostEntry(parsed.post, record.pendingSync, parsed.hasProvenanceSeals) }
         }.reversed()
     }
 
     suspend fun loadUnreadCounts(repository: EngramRepository, identityId: String): Map<String, Int> {
         val memberRecords = repository.queryRecords("missive", "missive.enclave_member")
         val members = memberRecords.mapNotNull { record ->
-            record.payload?.let(ApiParsers::parseObject)?.let(ApiParsers::parseMember)
+            record.payload?.let(ApiParsers::decodeBytes)?.let(ApiParsers::parseMember)
         }
         val readStates = loadReadStates(repository)
         // Enclaves known only through a read state are included, so their posts are fetched too.
@@ -508,13 +508,13 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
         val postsByEnclave = enclaveIds.associateWith { enclaveId ->
             repository.queryRecords("missive", "missive.post", NamespacePath("missive.enclave", enclaveId))
                 .mapNotNull { record ->
-                    record.payload?.let(ApiParsers::parseObject)
+                    record.payload?.let(ApiParsers::decodeBytes)
                         ?.let(ApiParsers::parsePost)
-                        ?.let { parsed -> PostEntry(parsed.post, record.pendingSync, parsed.extras) }
+                        ?.let { parsed -> PostEntry(parsed.post, record.pendingSync, parsed.hasProvenanceSeals) }
                         ?.post
                 }
         }
-        val activeMembers = members.filter { it.identityId == identityId && it.leftAt == null }
+        val activeMembers = members.filter { it.identityId == identityId && it.removedAtUnixMillis == null }
             .associateBy { it.enclaveId }
         val readByEnclave = readStates.filter { it.identityId == identityId }
             .associateBy { it.enclaveId }
@@ -531,8 +531,8 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
             // Takes the later of the read-state and membership marks and falls back to joinedAt.
             // Example: marks 500 and 300 give 500, and a post created at exactly 500 is not
             // counted. With no mark at all, the enclave gets no entry.
-            val lastReadAt = listOfNotNull(readState?.lastReadAt, member?.lastReadAt).maxOrNull()
-                ?: member?.joinedAt
+            val lastReadAt = listOfNotNull(readState?.lastSeenAtMillis, member?.lastSeenAtUnixMillis).maxOrNull()
+                ?: member?.joinedAtUnixMillis
             if (lastReadAt != null) {
                 val posts = postsByEnclave[enclaveId] ?: emptyList()
                 unread[enclaveId] = posts.count {
@@ -591,18 +591,18 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
                 val payload = buildJsonObject {
                     put("id", post.id)
                     put("enclaveId", post.enclaveId)
-                    ApiParsers.putNullable(this, "authorIdentityId", post.authorIdentityId)
-                    ApiParsers.putNullable(this, "parentPostId", post.parentPostId)
-                    ApiParsers.putNullable(this, "sharedFromPostId", post.sharedFromPostId)
+                    ApiParsers.putJsonValue(this, "authorIdentityId", post.authorIdentityId)
+                    ApiParsers.putJsonValue(this, "parentPostId", post.parentPostId)
+                    ApiParsers.putJsonValue(this, "sharedFromPostId", post.sharedFromPostId)
                     put("body", post.body)
                     put("postKind", post.postKind.name)
                     put("pinned", post.pinned)
-                    put("pinnedAt", ApiParsers.timeElement(post.pinnedAt))
+                    put("pinnedAt", ApiParsers.toJsonTimestamp(post.pinnedAt))
                     put("hiddenBySteward", post.hiddenBySteward)
-                    ApiParsers.putNullable(this, "hiddenReason", post.hiddenReason)
-                    put("createdAt", ApiParsers.timeElement(post.createdAt))
-                    put("updatedAt", ApiParsers.timeElement(post.updatedAt))
-                    put("editedAt", ApiParsers.timeElement(post.editedAt))
+                    ApiParsers.putJsonValue(this, "hiddenReason", post.hiddenReason)
+                    put("createdAt", ApiParsers.toJsonTimestamp(post.createdAt))
+                    put("updatedAt", ApiParsers.toJsonTimestamp(post.updatedAt))
+                    put("editedAt", ApiParsers.toJsonTimestamp(post.editedAt))
                     put("editCount", post.editCount)
                     putJsonArray("attachments") {
                         for (attachment in post.attachments) {
@@ -614,9 +614,9 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
                                     put("mimeType", attachment.mimeType)
                                     put("fileSize", attachment.fileSize)
                                     put("downloadUrl", attachment.downloadUrl)
-                                    ApiParsers.putNullable(this, "thumbnailUrl", attachment.thumbnailUrl)
-                                    ApiParsers.putNullable(this, "uploadedBy", attachment.uploadedBy)
-                                    put("createdAt", ApiParsers.timeElement(attachment.createdAt))
+                                    ApiParsers.putJsonValue(this, "thumbnailUrl", attachment.thumbnailUrl)
+                                    ApiParsers.putJsonValue(this, "uploadedBy", attachment.uploadedBy)
+                                    put("createdAt", ApiParsers.toJsonTimestamp(attachment.createdAt))
                                 },
                             )
                         }
@@ -627,18 +627,18 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
                                 buildJsonObject {
                                     put("id", video.id)
                                     put("enclaveId", video.enclaveId)
-                                    ApiParsers.putNullable(this, "postId", video.postId)
+                                    ApiParsers.putJsonValue(this, "postId", video.postId)
                                     put("authorIdentityId", video.authorIdentityId)
                                     put("status", video.status.name)
-                                    ApiParsers.putNullable(this, "caption", video.caption)
+                                    ApiParsers.putJsonValue(this, "caption", video.caption)
                                     put("durationMs", video.durationMs)
                                     put("width", video.width)
                                     put("height", video.height)
                                     put("hasAudio", video.hasAudio)
                                     put("transcodePercent", video.transcodePercent)
-                                    ApiParsers.putNullable(this, "error", video.error)
-                                    put("createdAt", ApiParsers.timeElement(video.createdAt))
-                                    put("readyAt", ApiParsers.timeElement(video.readyAt))
+                                    ApiParsers.putJsonValue(this, "error", video.error)
+                                    put("createdAt", ApiParsers.toJsonTimestamp(video.createdAtUnixMillis))
+                                    put("readyAt", ApiParsers.toJsonTimestamp(video.readyAtUnixMillis))
                                     putJsonArray("renditions") {
                                         for (rendition in video.renditions) {
                                             add(
@@ -661,14 +661,14 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
                                 buildJsonObject {
                                     put("id", voiceNote.id)
                                     put("enclaveId", voiceNote.enclaveId)
-                                    ApiParsers.putNullable(this, "postId", voiceNote.postId)
+                                    ApiParsers.putJsonValue(this, "postId", voiceNote.postId)
                                     put("authorIdentityId", voiceNote.authorIdentityId)
                                     put("status", voiceNote.status.name)
-                                    ApiParsers.putNullable(this, "title", voiceNote.title)
+                                    ApiParsers.putJsonValue(this, "title", voiceNote.title)
                                     put("durationMs", voiceNote.durationMs)
-                                    ApiParsers.putNullable(this, "error", voiceNote.error)
-                                    put("createdAt", ApiParsers.timeElement(voiceNote.createdAt))
-                                    put("readyAt", ApiParsers.timeElement(voiceNote.readyAt))
+                                    ApiParsers.putJsonValue(this, "error", voiceNote.error)
+                                    put("createdAt", ApiParsers.toJsonTimestamp(voiceNote.createdAt))
+                                    put("readyAt", ApiParsers.toJsonTimestamp(voiceNote.readyAt))
                                     putJsonArray("waveform") {
                                         for (peak in voiceNote.waveform) {
                                             add(peak)
@@ -676,8 +676,8 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
                                     }
                                     put("transcriptStatus", voiceNote.transcriptStatus.name)
                                     put("transcript", voiceNote.transcript?.let { JsonPrimitive(it) } ?: JsonNull)
-                                    ApiParsers.putNullable(this, "transcriptLanguage", voiceNote.transcriptLanguage)
-                                    ApiParsers.putNullable(this, "transcriptError", voiceNote.transcriptError)
+                                    ApiParsers.putJsonValue(this, "transcriptLanguage", voiceNote.transcriptLanguage)
+                                    ApiParsers.putJsonValue(this, "transcriptError", voiceNote.transcriptError)
                                 },
                             )
                         }
@@ -693,10 +693,10 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
                                     put("bundleRef", miniApp.bundleRef)
                                     put("bundleSha", miniApp.bundleSha)
                                     put("title", miniApp.title)
-                                    ApiParsers.putNullable(this, "description", miniApp.description)
-                                    put("capabilities", ApiParsers.stringArray(miniApp.capabilities))
-                                    ApiParsers.putNullable(this, "previewUrl", miniApp.previewUrl)
-                                    put("createdAt", ApiParsers.timeElement(miniApp.createdAt))
+                                    ApiParsers.putJsonValue(this, "description", miniApp.description)
+                                    put("capabilities", ApiParsers.toJsonArray(miniApp.capabilities))
+                                    ApiParsers.putJsonValue(this, "previewUrl", miniApp.previewUrl)
+                                    put("createdAt", ApiParsers.toJsonTimestamp(miniApp.createdAt))
                                 },
                             )
                         }
@@ -707,14 +707,14 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
                                 buildJsonObject {
                                     put("id", ref.id)
                                     put("enclaveId", ref.enclaveId)
-                                    ApiParsers.putNullable(this, "postId", ref.postId)
+                                    ApiParsers.putJsonValue(this, "postId", ref.postId)
                                     put("sourceSurface", ref.sourceSurface)
                                     put("sourceEntityType", ref.sourceEntityType)
                                     put("sourceEntityId", ref.sourceEntityId)
-                                    put("pinnedAt", ApiParsers.timeElement(ref.pinnedAt))
+                                    put("pinnedAt", ApiParsers.toJsonTimestamp(ref.pinnedAt))
                                     put("pinnedByIdentityId", ref.pinnedByIdentityId)
-                                    ApiParsers.putNullable(this, "displayLabel", ref.displayLabel)
-                                    ApiParsers.putNullable(this, "previewUrl", ref.previewUrl)
+                                    ApiParsers.putJsonValue(this, "displayLabel", ref.displayLabel)
+                                    ApiParsers.putJsonValue(this, "previewUrl", ref.previewUrl)
                                     put("placement", ref.placement)
                                 },
                             )
@@ -731,7 +731,7 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
                     scope = post.parentPostId,
                     updatedAtMillis = post.createdAt,
                     changeKind = ChangeKind.SNAPSHOT,
-                    payload = ApiParsers.encodeBytes(payload),
+                    payload = ApiParsers.toJsonBytes(payload),
                 )
             }
             return repository.runEach(records)

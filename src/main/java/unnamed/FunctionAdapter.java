@@ -36,11 +36,11 @@ public final class FunctionAdapter implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 // Bit 0 is set on the stored flags before they are passed on.
-                ActivityPanels.showVibes(crucibleRail, callback, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ActivityPanels.showChanges(crucibleRail, callback, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 1:
                 Composer composer2 = (Composer) p1;
-                ActivityPanels.showForgeSection(crucibleRail, callback, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ActivityPanels.showForge(crucibleRail, callback, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) p1;

@@ -8,4 +8,10 @@ public final class GetScopeBackfillRequestBuilder extends GeneratedMessageLite.B
     public GetScopeBackfillRequestBuilder(GetScopeBackfillRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public GetScopeBackfillRequestBuilder setScope(sh.aienv.common.engram.proto.ScopeRef value) {
+        copyOnWrite();
+        GetScopeBackfillRequest.assignScope(instance, value);
+        return this;
+    }
 }

@@ -8,4 +8,10 @@ public final class GetSnapshotRequestBuilder extends GeneratedMessageLite.Builde
     public GetSnapshotRequestBuilder(GetSnapshotRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public GetSnapshotRequestBuilder addAllEntityTypes(java.util.List value) {
+        copyOnWrite();
+        GetSnapshotRequest.appendEntityTypes(instance, value);
+        return this;
+    }
 }

@@ -62,27 +62,27 @@ class GrpcCallLambda(
         ArtifactResult(response.artifactKey, response.status)
       }
       1 -> {
-        val stub = (first as CiceroClient).ciceroStub()
+        val stub = (first as CiceroClient).withShortDeadline()
         val builder = AddImageAnnotationsRequest.newBuilder()
-        builder.setConversationId(second as String)
-        builder.setImageId(third as String)
+        builder.setMessageId(second as String)
+        builder.setAttachmentId(third as String)
         val annotations = (fourth as List<AnnotationDraft>).map { draft ->
           val input = AnnotationInput.newBuilder()
-          input.setType(draft.type.name)
+          input.setKind(draft.type.name)
           input.addAllPoints(draft.points.map { point -> annotationPointToProto(point) })
           // Locale.ROOT keeps the lowercasing independent of the device locale, for example a
           // Turkish dotless i.
-          input.setStyle(draft.style.name.lowercase(Locale.ROOT))
-          input.setSize(draft.size)
+          input.setColor(draft.style.name.lowercase(Locale.ROOT))
+          input.setStroke(draft.size)
           // A null label is sent as an empty string, and surrounding whitespace is dropped.
-          input.setLabel(draft.label?.trim() ?: "")
+          input.setText(draft.label?.trim() ?: "")
           input.build()
         }
         builder.addAllAnnotations(annotations)
-        imageDetailsToModel(stub.addImageAnnotations(builder.build(), Metadata()))
+        toImageDetailsModel(stub.addImageAnnotations(builder.build(), Metadata()))
       }
       2 -> {
-        val stub = (first as CiceroClient).ciceroStub()
+        val stub = (first as CiceroClient).withShortDeadline()
         val builder = SetMailboxStateRequest.newBuilder()
         builder.setConversationId(second as String)
         val archived = third as Boolean?
@@ -145,8 +145,8 @@ class GrpcCallLambda(
         builder.setEnclaveId(second as String)
         builder.setBody(third as String)
         builder.addAllProvenanceCodes(first as List<String>)
-        val stub = (fourth as MissiveClient).missiveStub()
-        postToModel(stub.publishPost(builder.build(), Metadata()))
+        val stub = (fourth as MissiveClient).withDeadline()
+        stub.publishPost(builder.build(), Metadata()).toModel()
       }
       7 -> {
         val builder = UpdateViewerPreferencesRequest.newBuilder()
@@ -158,15 +158,15 @@ class GrpcCallLambda(
         if (textScale != null) {
           // The same normalization is applied to the returned value, so both directions follow one
           // rule.
-          builder.setTextScale(normalizeTextScale(textScale))
+          builder.setTextScale(ColorUtils.nearestScale(textScale))
         }
         val highContrast = third as Boolean?
         if (highContrast != null) {
           builder.setHighContrast(highContrast)
         }
-        val stub = (fourth as MissiveClient).missiveStub()
+        val stub = (fourth as MissiveClient).withDeadline()
         val response = stub.updateViewerPreferences(builder.build(), Metadata())
-        ViewerPreferences(response.quiet, normalizeTextScale(response.textScale), response.highContrast)
+        ViewerPreferences(response.quiet, ColorUtils.nearestScale(response.textScale), response.highContrast)
       }
       8 -> {
         val client = first as MissiveClient
@@ -184,21 +184,21 @@ class GrpcCallLambda(
         )
       }
       9 -> {
-        val stub = (first as ApiClient).trodeStub()
+        val stub = (first as ApiClient).withDeadline()
         val builder = DeleteTrodeStateRequest.newBuilder()
-        builder.setNamespace(second as String)
-        builder.setTrodeId(third as String)
+        builder.setInstallId(second as String)
+        builder.setRoom(third as String)
         builder.setKey(fourth as String)
         val metadata = serviceMetadata("cicero")
         stub.deleteTrodeState(builder.build(), metadata)
       }
       else -> {
-        val stub = (first as ApiClient).trodeStub()
+        val stub = (first as ApiClient).withDeadline()
         val builder = SaveTrodeSnapshotRequest.newBuilder()
-        builder.setNamespace(second as String)
-        builder.setTrodeId(third as String)
+        builder.setInstallId(second as String)
+        builder.setRoom(third as String)
         // The string field carries the bytes as padded Base64, so 2 bytes become 4 characters.
-        builder.setSnapshot(Base64.getEncoder().encodeToString(fourth as ByteArray))
+        builder.setData(Base64.getEncoder().encodeToString(fourth as ByteArray))
         val metadata = serviceMetadata("cicero")
         stub.saveTrodeSnapshot(builder.build(), metadata)
       }

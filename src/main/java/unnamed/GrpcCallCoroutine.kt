@@ -6,8 +6,11 @@ import java.util.ArrayList
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
+import kotlinx.serialization.json.JsonPrimitive
+
 import sh.aienv.cicero.grpc.proto.ActOnCardRequest
 import sh.aienv.cicero.grpc.proto.CreateConversationRequest
+import sh.aienv.cicero.grpc.proto.ImagePoint
 import sh.aienv.cicero.grpc.proto.UpdateImageAnnotationRequest
 import sh.aienv.golem.api.proto.UpdateFileRequest
 import sh.aienv.missive.grpc.proto.MakeDecorRequest
@@ -20,12 +23,12 @@ class GrpcCallCoroutine {
         messageId: String,
         actionId: String,
         extras: Map<*, *>,
-    ): ActionResult {
+    ): CardActionResult {
         val x = client.withShortDeadline()
         val v = ActOnCardRequest.newBuilder()
         // Empty extras are sent as an empty string, not "{}"; otherwise the formatted entries are
         // joined with commas inside braces.
-        val s2 = if (extras.isEmpty()) "" else HashUtils.concat3("{", extras.entries.joinToString(",", transform = EntryFormatter(6)), "}")
+        val s2 = if (extras.isEmpty()) "" else "{" + extras.entries.joinToString(",") { (key, value) -> JsonPrimitive(key.toString()).toString() + ":" + jsonValue(value) } + "}"
         v.setConversationId(conversationId)
         v.setMessageId(messageId)
         v.setActionId(actionId)
@@ -39,7 +42,7 @@ class GrpcCallCoroutine {
         val targetKind = response.targetKind
         val settled = response.settled
         val interactionId = response.interactionId
-        return ActionResult(outcome, s1, targetKind, interactionId, settled)
+        return CardActionResult(outcome, s1, targetKind, interactionId, settled)
     }
 
     suspend fun createConversation(
@@ -69,19 +72,19 @@ class GrpcCallCoroutine {
         attachmentId: String,
         messageId: String,
         annotationId: String,
-        input: AnnotationInput,
+        input: MarkEdit,
     ): Any? {
         val x = client.withShortDeadline()
         val v = UpdateImageAnnotationRequest.newBuilder()
         v.setAttachmentId(attachmentId)
         v.setMessageId(messageId)
         v.setAnnotationId(annotationId)
-        val points = input.points
+        val points = input.moveTo
         // Each optional field is set only when the input value is non-null, so a null leaves that
         // field unset in the request.
         if (points != null) {
-            val list = ArrayList<Any?>(CollectionUtils.sizeOrDefault(points, 10))
-            for (el in points) list.add(AnnotationMapper.toProto(el))
+            val list = ArrayList<ImagePoint>(points.size)
+            for (el in points) list.add(annotationPointToProto(el))
             v.addAllPoints(list)
         }
         val style = input.style
@@ -102,7 +105,7 @@ class GrpcCallCoroutine {
         }
         val request = v.build()
         val response = x.updateImageAnnotation(request, Metadata())
-        return AnnotationMapper.fromProto(response)
+        return toImageDetailsModel(response)
     }
 
     suspend fun updateFile(
@@ -152,6 +155,22 @@ class GrpcCallCoroutine {
         val n = client.stub.withDeadlineAfter(90000L, TimeUnit.MILLISECONDS) as MissiveUserCoroutineStub
         val request = v.build()
         val response = n.makeDecor(request, Metadata())
-        return MediaUtils.decorMadeFromProto(response)
+        return response.toModel()
     }
 }
+
+/** What acting on a card did: its [outcome], a line about it, and whether the card is settled. */
+data class CardActionResult(
+    @JvmField val outcome: String,
+    @JvmField val detail: String?,
+    @JvmField val targetKind: String,
+    @JvmField val interactionId: String,
+    @JvmField val settled: Boolean,
+)
+
+/** A card input's value in the inputs JSON: booleans and numbers as themselves, the rest as strings. */
+private fun jsonValue(value: Any?): String = when (value) {
+    is Boolean -> JsonPrimitive(value)
+    is Number -> JsonPrimitive(value)
+    else -> JsonPrimitive(value?.toString())
+}.toString()

@@ -20,4 +20,10 @@ public final class ImageAnnotationRefBuilder extends GeneratedMessageLite.Builde
         ImageAnnotationRef.setAttachmentIdOf(instance, value);
         return this;
     }
+
+    public ImageAnnotationRefBuilder setAnnotationId(String value) {
+        copyOnWrite();
+        ImageAnnotationRef.setAnnotationIdOf(instance, value);
+        return this;
+    }
 }

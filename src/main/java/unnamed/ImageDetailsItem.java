@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -343,7 +344,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                     String snippet = hit.snippet;
                     // A blank snippet falls back to the body.
                     String headline = StringsKt.isBlank(snippet) ? hit.body : snippet;
-                    FontWeight medium = ThemeValues.mediumWeight;
+                    FontFamily medium = ChatStyleValues.fontFamily;
                     long fontSize = Units.sp(12);
                     long lineHeight = Units.sp(16);
                     TextStyle headlineStyle = ComposeInterop.textStyle(0L, fontSize, null, medium, 0L, 0, lineHeight, 16646109);

@@ -8,4 +8,16 @@ public final class ImagePointBuilder extends GeneratedMessageLite.Builder<ImageP
     public ImagePointBuilder(ImagePoint defaultInstance) {
         super(defaultInstance);
     }
+
+    public ImagePointBuilder setX(double value) {
+        copyOnWrite();
+        ImagePoint.setPointX(instance, value);
+        return this;
+    }
+
+    public ImagePointBuilder setY(double value) {
+        copyOnWrite();
+        ImagePoint.setPointY(instance, value);
+        return this;
+    }
 }

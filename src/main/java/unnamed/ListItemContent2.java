@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -324,7 +325,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     String name = status.name;
                     int r4e = status.warningCount;
                     int r5e = status.alertCount;
-                    LocalX<Typography> r7x = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal<Typography> r7x = TypographyKt.getLocalTypography();
                     Typography r8x = (Typography) c.consume(r7x);
                     TextStyle r9x = r8x.title;
                     long r12x = ChatStyleValues.linkColor;
@@ -468,7 +469,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     // be non-null or this call throws.
                     String kindLabel = entryKind.toLowerCase(Locale.ROOT);
                     kindLabel.getClass();
-                    LocalX<Typography> typography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
                     TextStyle kindStyle = ((Typography) c.consume(typography)).getLabelSmall();
                     long kindColor = KindColors.colorFor(entryKind);
                     // The same kind color is used for the text and, at half alpha, for the padded
@@ -507,7 +508,7 @@ public final class ListItemContent2 implements ComposableFunction {
                         }
                     }
                     String detailText = CollectionsKt.joinToString(nonBlankParts, " · ", "", "", -1, "...", null);
-                    LocalX<Typography> detailTypography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal<Typography> detailTypography = TypographyKt.getLocalTypography();
                     TextStyle detailStyle = ((Typography) c.consume(detailTypography)).getLabelSmall();
                     FoundationCalls.Text(detailText, null, ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailStyle, c, 0, 24576, 114682);
                     String message = entry.message;

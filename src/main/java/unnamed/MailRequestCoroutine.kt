@@ -68,14 +68,14 @@ suspend fun CiceroClient.sendMessageAndAwait(
   }
 }
 
-suspend fun DecorClient.arrangeWallItemAndAwait(
+suspend fun MissiveClient.arrangeWallItemAndAwait(
   enclaveId: String,
   itemId: String,
   x: Double?,
   y: Double?,
   rot: Double?,
   scale: Double?,
-): Decor {
+): DecorState {
   val request = ArrangeWallItemRequest.newBuilder().apply {
     setEnclaveId(enclaveId)
     setItemId(itemId)
@@ -85,6 +85,6 @@ suspend fun DecorClient.arrangeWallItemAndAwait(
     if (rot != null) setRot(rot)
     if (scale != null) setScale(scale)
   }
-  val stub = stub()
-  return DecorMapper.enclaveDecorFromProto(stub.arrangeWallItem(request.build(), Metadata()))
+  val stub = withDeadline()
+  return stub.arrangeWallItem(request.build(), Metadata()).toModel()
 }

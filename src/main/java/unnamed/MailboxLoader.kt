@@ -7,34 +7,28 @@ class MailboxLoader(
   private val store: CiceroStore,
   private val client: CiceroClient,
   private val fresh: Boolean,
-  private val request: MailState,
+  private val request: MailState2,
   private val generation: Int
 ) {
   suspend fun run() {
-    val state = store.uiState
-    val account = state.value.mail.account
+    val state = store.state
+    val folder = state.value.mail.folder
     try {
       // A fresh load starts without a cursor and replaces the entries; otherwise the page is
       // appended.
       val cursor = if (fresh) null else request.nextCursor
-      val page = client.runOnIo {
-        client.mailbox(account, cursor)
-      }
+      val page = client.runOnIo(ServiceCallCoroutine(3, client, cursor, folder)) as MailboxPage
       state.update { current ->
         // Results of an outdated request are dropped.
         if (generation != store.mailGeneration) {
           current
-        } else if (current.mail.account !== account) {
-          current.copy(mail = current.mail.copy(refreshing = false, loadingMore = false))
+        } else if (current.mail.folder !== folder) {
+          current.copy(mail = stopLoading(current.mail))
         } else {
-          val mail = current.mail.copy(
-            refreshing = false,
-            loadingMore = false,
-            entries = if (fresh) page.entries else current.mail.entries + page.entries,
-            nextCursor = page.nextCursor,
-            totalCount = page.totalCount
-          )
-          current.copy(mailIndex = current.mailIndex.including(page.entries), mail = mail)
+          val threads = if (fresh) page.conversations else current.mail.threads + page.conversations
+          // Bits 2, 4, 8, 16 and 32 take loading, loadingMore, threads, nextCursor and unreadMail.
+          val mail = MailState2.`copy$default`(current.mail, null, false, false, threads, page.nextCursor, page.unreadMail, null, false, false, null, null, null, null, 8129)
+          current.copy(mail = mail)
         }
       }
     } catch (throwable: Throwable) {
@@ -42,13 +36,16 @@ class MailboxLoader(
       // Failures of an outdated request leave the state untouched.
       if (generation == store.mailGeneration) {
         state.update { current ->
-          val mail = current.mail.copy(refreshing = false, loadingMore = false)
           current.copy(
-            errorMessage = CiceroStore.describeError("Your mail could not be loaded.", throwable),
-            mail = mail
+            error = CiceroStore.describeError("Your mail could not be loaded.", throwable),
+            mail = stopLoading(current.mail)
           )
         }
       }
     }
   }
 }
+
+/** The mail state with loading and loadingMore cleared (mask 8185 keeps every other field). */
+private fun stopLoading(mail: MailState2): MailState2 =
+  MailState2.`copy$default`(mail, null, false, false, null, null, 0L, null, false, false, null, null, null, null, 8185)

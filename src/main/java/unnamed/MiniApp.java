@@ -14,7 +14,7 @@ public final class MiniApp {
     public final String bundleSha;
     public final String title;
     public final String description;
-    public final List capabilities;
+    public final List<String> capabilities;
     public final String previewUrl;
     public final Long createdAt;
 

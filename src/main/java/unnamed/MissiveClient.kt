@@ -5,10 +5,10 @@ import io.grpc.Metadata
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import sh.aienv.missive.grpc.proto.GetEnclaveRequest
 import sh.aienv.missive.grpc.proto.GetMediaLimitsRequest
-import sh.aienv.missive.grpc.proto.ListMembersRequest
-import sh.aienv.missive.grpc.proto.ListPostsRequest
+import sh.aienv.missive.grpc.proto.MarkPostSeenRequest
+import sh.aienv.missive.grpc.proto.PublishPostRequest
+import sh.aienv.missive.grpc.proto.ResolveDecorProposalRequest
 
 class MissiveClient(
     private val settings: ManagedChannelHolder
@@ -60,19 +60,48 @@ class MissiveClient(
     suspend fun <T> runOnIo(block: suspend () -> T): T =
         withContext(Dispatchers.IO) { block() }
 
-    suspend fun listMessages(conversationId: String, cursor: Long? = null) =
+    /** The rooms the viewer can see (ListEnclaves). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun listRooms(): List<EnclaveSummary> = MissiveLoadTask(this, 2).load() as List<EnclaveSummary>
+
+    /** The viewer's own feed (GetMyFeed), a room the viewer owns. */
+    suspend fun myFeed(): EnclaveRecord = MissiveLoadTask(this, 1).load() as EnclaveRecord
+
+    /** The rooms whose name or slug holds [query], ignoring case; the service has no room search. */
+    suspend fun search(query: String): List<EnclaveSummary> =
+        listRooms().filter { room ->
+            room.displayName.contains(query, ignoreCase = true) || room.slug.contains(query, ignoreCase = true)
+        }
+
+    /** The newest page of a room's posts (ListPosts). */
+    suspend fun loadPosts(roomID: String): PendingList =
+        EnclaveListPager(EnclaveContentKind.Posts, roomID, this).invoke(null) as PendingList
+
+    /** Moves the viewer's last-seen mark in a room to [postID] (MarkPostSeen). */
+    suspend fun markSeen(roomID: String, postID: String) {
         runOnIo {
-            withDeadline().listPosts(
-                ListPostsRequest.newBuilder().setEnclaveId(conversationId).apply { cursor?.let { setBeforeUnixMillis(it) } }.build(),
+            withDeadline().markPostSeen(
+                MarkPostSeenRequest.newBuilder().setEnclaveId(roomID).setPostId(postID).build(),
                 Metadata(),
             )
         }
+    }
 
-    suspend fun listMembers(conversationId: String) =
-        runOnIo { withDeadline().listMembers(ListMembersRequest.newBuilder().setEnclaveId(conversationId).build(), Metadata()) }
+    /** Publishes [body] in a room (PublishPost) and answers the post as the server stored it. */
+    suspend fun sendPost(roomID: String, body: String): Post =
+        runOnIo {
+            withDeadline().publishPost(
+                PublishPostRequest.newBuilder().setEnclaveId(roomID).setBody(body).build(),
+                Metadata(),
+            ).toModel()
+        }
 
-    suspend fun getConversation(conversationId: String) =
-        runOnIo { withDeadline().getEnclave(GetEnclaveRequest.newBuilder().setEnclaveId(conversationId).build(), Metadata()) }
+    /** Accepts or turns down the proposed look [version] (ResolveDecorProposal). */
+    suspend fun resolveDecorProposal(roomID: String, version: Int, approve: Boolean): DecorState =
+        withDeadline().resolveDecorProposal(
+            ResolveDecorProposalRequest.newBuilder().setEnclaveId(roomID).setVersion(version).setApprove(approve).build(),
+            Metadata(),
+        ).toModel()
 
     /**
      * The stub was built on settings.channel, so no call should follow close.

@@ -17,13 +17,13 @@ internal class MissiveLoadTask(private val repo: MissiveClient, private val case
             .catalogJson?.trim()
             ?.let { text ->
                 text.takeIf { it.isNotEmpty() }
-                    ?.let { runCatching { DecorCatalog.json.decodeFromString(DecorCatalog.serializer(), it) }.getOrNull() }
+                    ?.let { runCatching { EnclaveDecor.PARSER.decodeFromString(DecorCatalog.Companion.serializer(), it) }.getOrNull() }
             }
             ?: DecorCatalog.EMPTY
         // 1: the viewer's own feed, as an enclave.
         1 -> repo.withDeadline()
             .getMyFeed(sh.aienv.missive.grpc.proto.GetMyFeedRequest.getDefaultInstance(), Metadata())
-            .toDomain()
+            .toModel()
         // 2: the enclaves the viewer can see.
         2 -> repo.withDeadline()
             .listEnclaves(sh.aienv.missive.grpc.proto.ListEnclavesRequest.getDefaultInstance(), Metadata())

@@ -29,9 +29,9 @@ class MissiveStore(
     @JvmField
     var scope: CoroutineScope? = null
     var store: EngramStore? = null
-    var mediaPath: String? = null
+    /** The hub's base URL; voice note addresses the server gives may be relative to it. */
+    var origin: String? = null
     var voicePlayer: VoicePlayer? = null
-    var voiceRecorder: VoiceRecorder? = null
     @JvmField
     var currentRoomId: String? = null
     var uploadJob: Job? = null
@@ -47,7 +47,7 @@ class MissiveStore(
     fun isSelfMember(room: CachedRoom): Boolean {
         val selfFp = currentRoomId ?: return false
         return room.members.any { member ->
-            member.member.key == selfFp && member.member.removedAt == null
+            member.member.identityId == selfFp && member.member.removedAtUnixMillis == null
         }
     }
 
@@ -63,17 +63,15 @@ class MissiveStore(
     fun stopRecording() {
         recordingJob?.cancel()
         recordingJob = null
-        // The stop call is handed to the recorder's post() rather than run here.
-        voiceRecorder?.let { recorder -> recorder.post { recorder.stop() } }
         val room = state.value.room ?: return
-        updateRoomState(room.roomId) { it.copy(recording = null) }
+        updateRoomState(room.roomId) { it.copy(watching = null) }
     }
 
     fun cancelUploads() {
         uploadJob?.cancel()
         uploadJob = null
         val room = state.value.room ?: return
-        updateRoomState(room.roomId) { it.copy(upload = null) }
+        updateRoomState(room.roomId) { it.copy(transfer = null) }
     }
     // endregion
 
@@ -82,7 +80,7 @@ class MissiveStore(
 
     fun clearNotice() = state.update { it.copy(notice = null) }
 
-    fun hasMissiveFeature() = sync.isEnabled("missive")
+    fun hasMissiveFeature() = sync.isAllowed("missive")
     // endregion
 
     // region state update primitives
@@ -123,10 +121,10 @@ class MissiveStore(
     ) {
         state.update { current ->
             val room = current.room
-            val recording = room?.recording
-            // The source is only attached if the same note is still the open recording.
-            if (room != null && room.roomId == roomID && recording != null && recording.note.id == noteID) {
-                current.copy(room = room.copy(recording = StoreRecording(recording.note, source)))
+            val recording = room?.watching
+            // The source is only attached if the same video is still the one being watched.
+            if (room != null && room.roomId == roomID && recording != null && recording.videoId == noteID) {
+                current.copy(room = room.copy(watching = recording.copy(url = source)))
             } else {
                 current
             }
@@ -135,26 +133,23 @@ class MissiveStore(
     // endregion
 
     // region lifecycle
-    suspend fun start(session: MissiveSession) {
+    suspend fun start(session: ChannelSession) {
         // Tears down any previous session first, so a second start never leaves two clients or
         // scopes alive.
         close()
-        val channel = session.channel()
-        val identity = session.identity
-        engine = MissiveClient(channel)
+        val client = MissiveClient(session.newClient())
+        engine = client
         store = EngramStore()
-        mediaPath = MediaPaths.forWorkspace(identity.workspaceId, session.server.host)
+        origin = session.baseUrl
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        currentRoomId = PeerKey.parse(identity.publicKey)?.fingerprint
+        // The viewer's own feed is a room the viewer owns, so its owner is the viewer.
+        currentRoomId = runCatching { client.myFeed().ownerIdentityId }.getOrNull()
         // Cached rooms show before the network list arrives.
         loadRoomsFromEngram()
         // Runs after currentRoomId and scope are set, because refreshRoom returns early without them.
         refreshRoom()
-        // Both streams are launched before loadRooms, which suspends until the room list call
-        // ends.
-        scope?.launch { engine?.followRooms { refreshRooms() } }
-        scope?.launch { engine?.followRemovals { roomID -> removeRoom(roomID) } }
-        loadRooms()
+        // Room changes after this arrive through the sync engine; the service has no room stream.
+        load()
     }
 
     suspend fun close() {
@@ -162,7 +157,6 @@ class MissiveStore(
         // The player and recorder are released on Main.
         withContext(Dispatchers.Main) {
             voicePlayer?.release()
-            voiceRecorder?.release()
         }
         // Waits for every launched coroutine to finish before the client and store are closed
         // beneath them.
@@ -176,7 +170,7 @@ class MissiveStore(
         engine = null
         store?.close()
         store = null
-        mediaPath = null
+        origin = null
         currentRoomId = null
         // State is reset last, so nothing still running can re-populate it.
         state.value = RoomState()
@@ -205,16 +199,16 @@ class MissiveStore(
         searchJob?.cancel()
         searchJob = null
         cancelUploads()
-        state.update { it.copy(room = null) }
+        state.update { it.copy(room = null, pendingPosts = emptyMap()) }
     }
 
     fun refreshRoom() {
         // Needs an engram, the own key and a scope; otherwise unread counts are left as they are.
-        val engram = sync.engram() ?: return
+        val engram = sync.currentRepository ?: return
         val selfFp = currentRoomId ?: return
         val scope = scope ?: return
         scope.launch {
-            val counts = MissiveEngram.unreadCounts(engram, selfFp)
+            val counts = EqualityPolicy.POLICY_ZERO.loadUnreadCounts(engram, selfFp)
             state.update { it.copy(unreadCounts = counts) }
         }
     }
@@ -225,7 +219,7 @@ class MissiveStore(
         // The error is cleared and refreshing is set before the load is launched.
         state.update { it.copy(error = null, refreshing = true) }
         scope.launch {
-            loadRooms()
+            load()
             state.update { it.copy(refreshing = false) }
         }
     }
@@ -233,24 +227,27 @@ class MissiveStore(
     /** Uses cached members when all of them are complete; otherwise fetches the roster. Then loads the own membership. */
     suspend fun refreshMembers(
         roomID: String,
-        cachedMembers: List<CachedMember>,
+        cachedMembers: List<MemberEntry>,
     ) {
         val client = this.engine ?: return
         // An empty cache, or any incomplete member, always forces a network fetch.
-        if (hasMissiveFeature() && cachedMembers.isNotEmpty() && cachedMembers.all { it.complete }) {
+        if (hasMissiveFeature() && cachedMembers.isNotEmpty() && cachedMembers.all { !it.pendingSync }) {
             applyMembers(roomID, cachedMembers.map { it.member })
         } else {
             runCatching { client.runOnIo { client.listMembers(roomID) } }
                 .onSuccess { members ->
-                    persistToEngram { engram -> MissiveEngram.saveMembers(engram, members) }
+                    persistToEngram { engram -> engram.writeMembers(members) }
                     applyMembers(roomID, members)
                 }.onFailure { error ->
                     Log.d("MissiveStore", "roster unavailable; posts will show without names", error)
                 }
         }
         // The own membership is fetched whether or not the roster call succeeded.
-        runCatching { client.runOnIo { client.ownMembership(roomID) } }
-            .onSuccess { membership -> updateRoomState(roomID) { it.copy(ownMembership = membership) } }
+        runCatching { client.runOnIo { client.getMyMembership(roomID) } }
+            .onSuccess { membership ->
+                val own = membership.membership
+                updateRoomState(roomID) { it.copy(myRole = own?.role, myIdentityId = own?.identityId ?: it.myIdentityId) }
+            }
             .onFailure { error ->
                 Log.d("MissiveStore", "own membership unavailable; own-post actions stay hidden", error)
             }
@@ -258,15 +255,15 @@ class MissiveStore(
 
     fun applyMembers(
         roomID: String,
-        members: List<Member>,
+        members: List<MissiveMember>,
     ) {
         // Names cover removed members too, while the member list below keeps only active ones.
-        val names = members.associate { member -> member.key to member.displayName() }
+        val names = members.associate { member -> member.identityId to member.displayName }
         val active =
             members
-                .filter { member -> member.removedAt == null }
-                .sortedWith(compareBy<Member>({ member -> member.key != currentRoomId }, { member -> member.displayName() }))
-        updateRoomState(roomID) { it.copy(memberNames = names, members = active) }
+                .filter { member -> member.removedAtUnixMillis == null }
+                .sortedWith(compareBy<MissiveMember>({ member -> member.identityId != currentRoomId }, { member -> member.displayName }))
+        updateRoomState(roomID) { it.copy(authors = names, roster = active) }
     }
 
     fun search(query: String) {
@@ -284,19 +281,18 @@ class MissiveStore(
     // region posts
     suspend fun loadPosts(
         roomID: String,
-        cachedPosts: List<CachedPost>,
+        cachedPosts: List<PostEntry>,
         preferCache: Boolean,
     ) {
         val client = this.engine ?: return
-        // The cache is used only when asked for, non-empty, and every post is complete and not
-        // stale.
+        // The cache is used only when asked for, non-empty, and no post waits to be synced.
         if (hasMissiveFeature() && preferCache && cachedPosts.isNotEmpty() &&
-            cachedPosts.all { it.complete && !it.stale }
+            cachedPosts.all { !it.pendingSync }
         ) {
             val posts = cachedPosts.map { it.post }
             // The cache path merges into the shown posts and leaves postsLoading untouched.
-            updateRoomState(roomID) { it.copy(posts = mergePosts(it.posts, posts)) }
-            val latest = posts.maxByOrNull { it.timestamp }
+            updateRoomState(roomID) { it.copy(posts = mergePosts(it.posts as List<Post>, posts)) }
+            val latest = posts.maxByOrNull { it.createdAt }
             if (latest != null) {
                 updateLastSeen(roomID, latest.id)
             }
@@ -304,16 +300,16 @@ class MissiveStore(
         }
         try {
             val page = client.loadPosts(roomID)
-            persistToEngram { engram -> MissiveEngram.savePosts(engram, page.posts) }
+            persistToEngram { engram -> EqualityPolicy.encodePosts(engram, page.posts) }
             // The network path replaces the posts wholesale.
-            updateRoomState(roomID) { it.copy(posts = page.posts, postsLoading = false) }
-            val latest = page.posts.maxByOrNull { it.timestamp }
+            updateRoomState(roomID) { it.copy(posts = page.posts, loading = false) }
+            val latest = page.posts.maxByOrNull { it.createdAt }
             if (latest != null) {
                 updateLastSeen(roomID, latest.id)
             }
         } catch (error: Throwable) {
             Log.w("MissiveStore", "loading posts failed", error)
-            updateRoomState(roomID) { it.copy(postsLoading = false) }
+            updateRoomState(roomID) { it.copy(loading = false) }
             state.update { it.copy(error = roomLoadErrorMessage(error)) }
         }
     }
@@ -334,89 +330,44 @@ class MissiveStore(
     ) {
         val client = this.engine ?: return
         val room = state.value.room ?: return
-        val normalizedKey = ClientKeys.normalize(key)
+        val normalizedKey = key.trim()
         val body = text.trim()
         if (body.isEmpty()) return
-        // Keys are normalized first, so spellings of the same key count as one pending post.
-        val pending = room.pendingPosts[normalizedKey]
+        // Keys are trimmed first, so spellings of the same key count as one pending post.
+        val pending = state.value.pendingPosts[normalizedKey]
         // A second send for a key that is still sending is ignored.
         if (pending != null && pending.sending) return
-        val cleanLabel = PostLabels.normalize(label)
-        // An empty label falls back to one derived from the key.
-        val resolvedLabel = if (cleanLabel.isEmpty()) PostLabels.fromKey(normalizedKey) else cleanLabel
-        updateRoomState(room.roomId) {
-            it.copy(pendingPosts = it.pendingPosts + (normalizedKey to PendingPost(resolvedLabel, body, sending = true)))
+        val cleanLabel = label.trim()
+        // An empty label falls back to the key.
+        val resolvedLabel = if (cleanLabel.isEmpty()) normalizedKey else cleanLabel
+        state.update { it.copy(pendingPosts = it.pendingPosts + (normalizedKey to PendingPost(resolvedLabel, body, sending = true))) }
+        scope?.launch {
+            runCatching { client.sendPost(room.roomId, body) }
+                .onSuccess { post ->
+                    // The stored post takes the pending one's place.
+                    state.update { it.copy(pendingPosts = it.pendingPosts - normalizedKey) }
+                    updateRoomState(room.roomId) { it.copy(posts = mergePosts(it.posts as List<Post>, listOf(post))) }
+                }.onFailure { error ->
+                    Log.w("MissiveStore", "sending a post failed", error)
+                    state.update { it.copy(pendingPosts = it.pendingPosts + (normalizedKey to PendingPost(resolvedLabel, body, sending = false))) }
+                }
         }
-        scope?.launch { client.sendPost(room.roomId, normalizedKey, resolvedLabel, body) }
     }
 
     fun dismissPendingPost(key: String) {
-        val room = state.value.room ?: return
-        val normalizedKey = ClientKeys.normalize(key)
-        if (room.pendingPosts[normalizedKey] != null) {
-            updateRoomState(room.roomId) { it.copy(pendingPosts = it.pendingPosts - normalizedKey) }
+        val normalizedKey = key.trim()
+        if (state.value.pendingPosts[normalizedKey] != null) {
+            state.update { it.copy(pendingPosts = it.pendingPosts - normalizedKey) }
         }
-    }
-
-    fun applyPostPatch(
-        postID: String,
-        patch: PostPatch,
-    ) {
-        // A patch with no fields set is ignored.
-        if (patch.body == null && patch.reactions == null && patch.editedAt == null && patch.removedAt == null) {
-            return
-        }
-        val room = state.value.room ?: return
-        val roomID = room.roomId
-        updateRoomState(roomID) { it.copy(patches = it.patches + (postID to patch)) }
-        // Only the first patch for a room opens its watch stream; later calls are no-ops.
-        watchRoom(roomID)
     }
 
     fun watchRoom(roomID: String) {
-        val client = this.engine ?: return
+        if (engine == null) return
         val scope = scope ?: return
-        // add() returns false when the room is already present, so each room gets a single watch
-        // stream.
-        if (!watchedRooms.add(roomID)) return
-        scope.launch { client.watchPosts(roomID) { postID, patch -> applyPostPatch(postID, patch) } }
-    }
-
-    fun deletePost(postID: String) {
-        val client = this.engine ?: return
-        val room = state.value.room ?: return
-        // Deleting the post that is playing stops playback first.
-        if (room.playback?.messageID == postID) {
-            stopPlayback()
-        }
-        scope?.launch { client.deletePost(room.roomId, postID) }
-    }
-
-    fun reportPost(postID: String) {
-        val client = this.engine ?: return
-        val room = state.value.room ?: return
-        scope?.launch { client.reportPost(room.roomId, postID) }
-    }
-
-    fun loadDetail(key: String) {
-        val client = this.engine ?: return
-        val room = state.value.room ?: return
-        val detail = room.details[key]
-        // && binds tighter than ||. So this loads when there is no entry, or when the entry is not
-        // loading, has no content and is not marked loaded.
-        if (detail == null || !detail.loading && detail.content == null && !detail.loaded) {
-            val roomID = room.roomId
-            val pending = DetailState(loading = true)
-            updateRoomState(roomID) { it.copy(details = it.details + (key to pending)) }
-            scope?.launch {
-                // A failed load stores loaded = true with null content, so later calls do not
-                // retry that key.
-                val content = runCatching { client.loadDetail(roomID, key) }.getOrNull()
-                updateRoomState(roomID) {
-                    it.copy(details = it.details + (key to DetailState(content = content, loaded = true)))
-                }
-            }
-        }
+        // The service has no post stream; later changes arrive through the sync engine, so the
+        // room's posts are read again once now.
+        watchedRooms.add(roomID)
+        scope.launch { loadPosts(roomID, emptyList(), false) }
     }
     // endregion
 
@@ -424,11 +375,11 @@ class MissiveStore(
     fun applyDecor(
         roomID: String,
         decor: DecorState,
-    ) = updateRoomState(roomID) { it.copy(decor = decor) }
+    ) = updateRoomState(roomID) { it.copy(decorState = decor) }
 
     suspend fun loadDecor(roomID: String) {
         val client = this.engine ?: return
-        runCatching { client.runOnIo { client.decorState(roomID) } }
+        runCatching { client.runOnIo { client.getEnclaveDecor(roomID) } }
             .onSuccess { decor -> applyDecor(roomID, decor) }
             .onFailure { error ->
                 Log.d("MissiveStore", "decor state unavailable; the room paints but cannot be changed", error)
@@ -439,12 +390,12 @@ class MissiveStore(
         val client = this.engine ?: return
         val selected = state.value.room ?: return
         // Repeated opens while a fetch is running are ignored.
-        if (selected.decorLoading) return
-        updateRoomState(selected.roomId) { it.copy(decorLoading = true) }
+        if (selected.decorBusy) return
+        updateRoomState(selected.roomId) { it.copy(decorBusy = true) }
         scope?.launch {
-            val decor = runCatching { client.runOnIo { client.decorState(selected.roomId) } }.getOrNull()
+            val decor = runCatching { client.runOnIo { client.getEnclaveDecor(selected.roomId) } }.getOrNull()
             // A failed fetch keeps the previous decor.
-            updateRoomState(selected.roomId) { it.copy(decor = decor ?: it.decor, decorLoading = false) }
+            updateRoomState(selected.roomId) { it.copy(decorState = decor ?: it.decorState, decorBusy = false) }
         }
     }
 
@@ -454,9 +405,9 @@ class MissiveStore(
         if (selected.historyLoading) return
         updateRoomState(selected.roomId) { it.copy(historyLoading = true) }
         scope?.launch {
-            val history = runCatching { client.loadHistory(selected.roomId) }.getOrNull()
-            // A failed fetch sets history to null.
-            updateRoomState(selected.roomId) { it.copy(history = history, historyLoading = false) }
+            val history = runCatching { client.runOnIo { client.listEnclaveDecorVersions(selected.roomId) } }.getOrNull()
+            // A failed fetch leaves the history empty.
+            updateRoomState(selected.roomId) { it.copy(history = history ?: emptyList<DecorVersion>(), historyLoading = false) }
         }
     }
     // endregion
@@ -467,37 +418,42 @@ class MissiveStore(
         val store = this.store ?: return
         val player = voicePlayer ?: return
         val room = state.value.room ?: return
-        if (!note.media.isPlayable()) return
+        if (note.status != MediaStatus.READY) return
         playbackJob?.cancel()
         // The current note is stopped before the new one loads.
         player.stop()
         updateRoomState(room.roomId) { it.copy(playback = StorePlayback(note.id, PlaybackState.LOADING)) }
-        playbackJob =
+        // The task fetches the note (once; it stays cached), plays it and tracks its position.
+        playbackJob = scope?.launch { SaveVoiceNoteTask(player, note, client, this@MissiveStore, room, store)() }
+    }
+
+    fun openRecording(note: MissiveVideo) {
+        val client = this.engine ?: return
+        val room = state.value.room ?: return
+        if (note.status != MediaStatus.READY) return
+        // Opening a video ends any voice playback.
+        stopPlayback()
+        recordingJob?.cancel()
+        // The source stays null until playback has been granted.
+        updateRoomState(room.roomId) { it.copy(watching = WatchingState(note.id, null)) }
+        recordingJob =
             scope?.launch {
-                val file = store.fetch(client, note.id)
-                player.play(file)
-                updateSelectedPlayback(room.roomId, note.id) { it.copy(state = PlaybackState.PLAYING) }
-                trackPlayback(room.roomId, note.id, player)
+                val source = client.runOnIo { client.grantVideoPlayback(note.id) }.url
+                setRecordingSource(room.roomId, note.id, source)
             }
     }
 
-    fun openRecording(note: RecordingNote) {
-        val client = this.engine ?: return
-        val store = this.store ?: return
-        val recorder = voiceRecorder ?: return
+    /** Shows a voice note's download as the room's transfer while it is the note playing; a finished one clears it. */
+    fun onDownloadProgress(
+        roomID: String,
+        noteID: String,
+        written: Long,
+        total: Long?,
+    ) {
         val room = state.value.room ?: return
-        if (!note.media.isPlayable()) return
-        // Opening a recording ends any voice playback.
-        stopPlayback()
-        recordingJob?.cancel()
-        // The source stays null until the media has been fetched.
-        updateRoomState(room.roomId) { it.copy(recording = StoreRecording(note, null)) }
-        recordingJob =
-            scope?.launch {
-                val source = store.fetch(client, note.id)
-                recorder.post { recorder.prepare(source) }
-                setRecordingSource(room.roomId, note.id, source)
-            }
+        if (room.roomId != roomID || room.playback?.messageID != noteID) return
+        val transfer = if (total != null && written >= total) null else UploadTransfer(true, total ?: 0L, written)
+        updateRoomState(roomID) { it.copy(transfer = transfer) }
     }
 
     fun toggleVoicePlayback() {
@@ -560,17 +516,17 @@ class MissiveStore(
     // endregion
 
     // region Engram persistence
-    suspend fun persistToEngram(block: suspend (Engram) -> Unit) {
-        val engram = sync.engram() ?: return
+    suspend fun persistToEngram(block: suspend (EngramRepository) -> Unit) {
+        val engram = sync.currentRepository ?: return
         runCatching { block(engram) }.onFailure { error -> Log.d("MissiveStore", "persisting to engram failed", error) }
     }
 
-    suspend fun loadRooms() {
+    suspend fun load() {
         val client = this.engine ?: return
         state.update { it.copy(loading = true, error = null) }
         runCatching {
             val rooms = client.runOnIo { client.listRooms() }
-            persistToEngram { engram -> MissiveEngram.saveRooms(engram, rooms) }
+            persistToEngram { engram -> engram.writeSummaries(rooms) }
             // Rooms are kept sorted by id.
             state.update { it.copy(loading = false, rooms = rooms.sortedWith(compareBy { room -> room.enclaveId })) }
         }.onFailure { error ->
@@ -583,22 +539,22 @@ class MissiveStore(
 
     suspend fun loadRoomFromEngram(roomID: String): CachedRoom {
         // A missing engram or a failed read both yield an empty cache.
-        val engram = sync.engram() ?: return CachedRoom(emptyList(), emptyList())
+        val engram = sync.currentRepository ?: return CachedRoom(emptyList(), emptyList())
         val cached =
             runCatching {
-                val info = MissiveEngram.readRoom(engram, roomID)
+                val info = EqualityPolicy.POLICY_ZERO.loadEnclave(engram, roomID) as EnclaveRecord?
                 // At most 50 cached posts are read.
-                val posts = MissiveEngram.readPosts(engram, roomID, 50)
-                val members = MissiveEngram.readMembers(engram, roomID)
+                val posts = EqualityPolicy.POLICY_ZERO.loadPostIds(engram, roomID, 50)
+                val members = EqualityPolicy.POLICY_ZERO.loadEnclaveMembers(engram, roomID)
                 Triple(info, posts, members)
             }.onFailure { error -> Log.d("MissiveStore", "reading the room from engram failed", error) }
                 .getOrNull() ?: return CachedRoom(emptyList(), emptyList())
         val (info, posts, members) = cached
         if (info != null) {
-            updateRoomState(roomID) { it.copy(info = info) }
+            updateRoomState(roomID) { it.copy(title = info.displayName, visibility = info.visibility, look = info.decor ?: it.look) }
         }
         if (posts.isNotEmpty()) {
-            updateRoomState(roomID) { it.copy(posts = mergePosts(it.posts, posts.map { post -> post.post })) }
+            updateRoomState(roomID) { it.copy(posts = mergePosts(it.posts as List<Post>, posts.map { post -> post.post })) }
         }
         if (members.isNotEmpty()) {
             applyMembers(roomID, members.map { member -> member.member })
@@ -607,9 +563,9 @@ class MissiveStore(
     }
 
     suspend fun loadRoomsFromEngram() {
-        val engram = sync.engram() ?: return
+        val engram = sync.currentRepository ?: return
         val rooms =
-            runCatching { MissiveEngram.readRooms(engram) }
+            runCatching { EqualityPolicy.POLICY_ZERO.loadEnclaveSummaries(engram) }
                 .onFailure { error -> Log.d("MissiveStore", "reading rooms from engram failed", error) }
                 .getOrNull() ?: emptyList()
         if (rooms.isNotEmpty()) {
@@ -640,15 +596,15 @@ class MissiveStore(
                 // posts with equal timestamps keep insertion order. For example, [a@1, b@2] merged
                 // with [b'@2, c@0] gives [c, a, b'].
                 fetchedPosts.forEach { post -> merged[post.id] = post }
-                merged.values.sortedWith(compareBy { post -> post.timestamp })
+                merged.values.sortedWith(compareBy { post -> post.createdAt })
             }
 
         @JvmStatic
         fun mergeRecordings(
-            recordings: List<RecordingNote>,
-            fetchedRecordings: List<RecordingNote>,
-        ): List<RecordingNote> =
-            LinkedHashMap<String, RecordingNote>(recordings.size + fetchedRecordings.size).let { merged ->
+            recordings: List<MissiveVideo>,
+            fetchedRecordings: List<MissiveVideo>,
+        ): List<MissiveVideo> =
+            LinkedHashMap<String, MissiveVideo>(recordings.size + fetchedRecordings.size).let { merged ->
                 recordings.forEach { note -> merged[note.id] = note }
                 fetchedRecordings.forEach { note -> merged[note.id] = note }
                 // Recordings and voice notes are ordered by id, not by time.
@@ -717,7 +673,7 @@ class MissiveStore(
             error: Throwable,
             isVoice: Boolean,
         ): String? =
-            when (ErrorHelper.code(error)) {
+            when (getStatusCode(error)) {
                 Status.Code.FAILED_PRECONDITION ->
                     if (isVoice) "Voice notes are switched off in this workspace right now." else "Video is switched off in this workspace right now."
                 Status.Code.UNIMPLEMENTED ->
@@ -727,7 +683,7 @@ class MissiveStore(
 
         @JvmStatic
         fun roomLoadErrorMessage(error: Throwable): String =
-            when (ErrorHelper.code(error)) {
+            when (getStatusCode(error)) {
                 Status.Code.NOT_FOUND -> "That room is not available. It may have been deleted, or you may no longer be a member."
                 Status.Code.PERMISSION_DENIED -> "You do not have permission to do that in this room."
                 Status.Code.FAILED_PRECONDITION -> "That is not something you can do in this room right now."
@@ -739,7 +695,7 @@ class MissiveStore(
 
         @JvmStatic
         fun decorErrorMessage(error: Throwable): String =
-            when (ErrorHelper.code(error)) {
+            when (getStatusCode(error)) {
                 Status.Code.PERMISSION_DENIED -> "Only a steward can change how this room looks."
                 Status.Code.FAILED_PRECONDITION -> "The room's look is locked. A steward can unlock it in Decorate."
                 Status.Code.INVALID_ARGUMENT ->
@@ -759,7 +715,7 @@ class MissiveStore(
                 return "That $kind is ${formatMegabytes(error.actualBytes)}, and the limit is ${formatMegabytes(error.limitBytes)}."
             }
 
-            return when (ErrorHelper.code(error)) {
+            return when (getStatusCode(error)) {
                 Status.Code.DEADLINE_EXCEEDED -> "The upload ran out of time. On a slower connection a shorter file will get through."
                 Status.Code.INVALID_ARGUMENT ->
                     extractGrpcDetail(grpcDescription(error))

@@ -22,7 +22,7 @@ public final class MissiveVideo {
     public final String error;
     public final Long createdAtUnixMillis;
     public final Long readyAtUnixMillis;
-    public final ArrayList renditions;
+    public final ArrayList<Rendition> renditions;
 
     /**
      * id, enclaveId, authorIdentityId, status and renditions must be non-null because equals and

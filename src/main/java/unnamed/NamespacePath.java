@@ -48,6 +48,6 @@ public final class NamespacePath {
         if (length == 0) {
             return parent;
         }
-        return ComposeHelpers.concat(parent, "/", child);
+        return parent + "/" + child;
     }
 }

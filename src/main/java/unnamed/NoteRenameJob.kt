@@ -15,10 +15,13 @@ class NoteRenameJob(
       0 -> {
         try {
           // The text is trimmed before it is sent.
-          val trimmed = StringUtils.trim(text).toString()
-          val result = store.runOnIo(MissiveRequest(store, noteId, trimmed, null, 6))
-          val mediaItem = result as MediaItem
-          viewModel.updateRoomState(scope.roomId, VideoSentCallback(viewModel, mediaItem, 0))
+          val trimmed = text.trim()
+          val result = store.runOnIo { RemoteCallCoroutine2(6, store, noteId, trimmed) }
+          val mediaItem = result as MissiveVideo
+          // The room's copy of the video takes the server's answer.
+          viewModel.updateRoomState(scope.roomId) { room ->
+            room.copy(video = room.video.copy(items = room.video.items.map { if ((it as MissiveVideo).id == mediaItem.id) mediaItem else it }))
+          }
         } catch (e: Throwable) {
           Log.w("MissiveStore", "recaptioning failed", e)
           failRoom(e)
@@ -26,10 +29,12 @@ class NoteRenameJob(
       }
       else -> {
         try {
-          val trimmed = StringUtils.trim(text).toString()
-          val result = store.runOnIo(MissiveRequest(store, noteId, trimmed, null, 7))
-          val voiceNote = result as Draft
-          viewModel.updateRoomState(scope.roomId, VoiceUploadCallback(viewModel, voiceNote, 0))
+          val trimmed = text.trim()
+          val result = store.runOnIo { RemoteCallCoroutine2(7, store, noteId, trimmed) }
+          val voiceNote = result as VoiceNote
+          viewModel.updateRoomState(scope.roomId) { room ->
+            room.copy(voice = room.voice.copy(items = room.voice.items.map { if ((it as VoiceNote).id == voiceNote.id) voiceNote else it }))
+          }
         } catch (e: Throwable) {
           Log.w("MissiveStore", "renaming a voice note failed", e)
           failRoom(e)
@@ -46,19 +51,7 @@ class NoteRenameJob(
       val nullableValue = mutableStateFlow.value
       if (mutableStateFlow.compareAndSet(
           nullableValue,
-          RoomState.copyWith(
-            nullableValue as RoomState,
-            false,
-            null,
-            null,
-            MissiveStore.roomLoadErrorMessage(e),
-            null,
-            false,
-            null,
-            null,
-            null,
-            1015
-          )
+          (nullableValue as RoomState).copy(error = MissiveStore.roomLoadErrorMessage(e))
         )
       ) {
         break

@@ -278,7 +278,7 @@ class PairingController(val store: DeviceKeyManager) {
 
         // Session is assigned only after a scope has been obtained, so a failed open leaves it
         // null.
-        session = ChannelSession(a, f, c, g, k, e, a2)
+        session = ChannelSession(a, f, c, g, k, e, a2, b2.getDecryptedString(PrefKey.HUB_BASE_URL))
 
         val sessionSummary = describeSession(a, e)
         b.value = sessionSummary
@@ -412,7 +412,7 @@ class PairingController(val store: DeviceKeyManager) {
                 val e2 = g.switchScope(a)
 
                 val a2 = c.name
-                session = ChannelSession(c.name, c.credentials, c.channelConfig, c.channelHandle, c.authProvider, e2, c.endpoint)
+                session = ChannelSession(c.name, c.credentials, c.channelConfig, c.channelHandle, c.authProvider, e2, c.endpoint, c.baseUrl)
 
                 val ve = store.getDeviceStore(a2)
                 val eg = PrefKey.SELECTED_SPRAWL_SLUG

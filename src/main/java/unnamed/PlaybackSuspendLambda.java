@@ -75,7 +75,7 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                 playbackSuspendLambda3.scope = obj;
                 return playbackSuspendLambda3;
             case 4:
-                return new PlaybackSuspendLambda((EngramStore) this.scope, (String) obj4, (FileOutputStream) obj3, (ProgressCallback) obj2, continuation, 4);
+                return new PlaybackSuspendLambda((EngramStore) this.scope, (String) obj4, (FileOutputStream) obj3, (Function2) obj2, continuation, 4);
             default:
                 return new PlaybackSuspendLambda((Player) this.scope, (View) obj4, (Function2) obj3, (Function2) obj2, continuation, 5);
         }
@@ -212,12 +212,12 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                     Call call = client.newCall(request);
                     Response response;
                     OutputStream stream;
-                    ProgressCallback progress;
+                    Function2 progress;
                     // If execute throws, the call is cancelled before the error propagates.
                     try {
                         response = call.execute();
                         stream = (FileOutputStream) sourceB;
-                        progress = (ProgressCallback) sourceC;
+                        progress = (Function2) sourceC;
                     } catch (Throwable e) {
                         call.cancel();
                         throw e;

@@ -23,12 +23,12 @@ public final class Post {
     public final Long updatedAt;
     public final Long editedAt;
     public final int editCount;
-    public final List attachments;
-    public final List miniApps;
-    public final List substrateRefs;
+    public final List<PostAttachment> attachments;
+    public final List<MiniApp> miniApps;
+    public final List<SubstrateRef> substrateRefs;
     public final List mentions;
-    public final List videos;
-    public final List voiceNotes;
+    public final List<MissiveVideo> videos;
+    public final List<VoiceNote> voiceNotes;
 
     public Post(String id, String enclaveId, String authorIdentityId, String parentPostId, String sharedFromPostId, String body, PostKind postKind, boolean pinned, Long pinnedAt, boolean hiddenBySteward, String hiddenReason, long createdAt, Long updatedAt, Long editedAt, int editCount, List attachments, List miniApps, List substrateRefs, List mentions, List videos, List voiceNotes) {
         this.id = id;

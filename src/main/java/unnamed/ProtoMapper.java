@@ -26,7 +26,7 @@ public final class ProtoMapper {
     public static SurfaceStatusEntry fromSurfaceStatus(SurfaceStatus surfaceStatus) {
         SurfaceStateKind surfaceState;
         String surface = surfaceStatus.getSurface();
-        SurfaceState state = surfaceStatus.getState();
+        SurfaceStreamState state = surfaceStatus.getState();
         if (state == null) {
             surfaceState = new OtherSurfaceState(surfaceStatus.getStateValue());
         } else {
@@ -60,7 +60,7 @@ public final class ProtoMapper {
      * UnknownOpKind instead of failing.
      */
     public static PendingChange fromChangeRecord(ChangeRecord changeRecord) {
-        OpKind opKind;
+        ChangeOperation opKind;
         String recordId = changeRecord.getRecordId();
         String surface = changeRecord.getSurface();
         String sprawlId = changeRecord.getSprawlId();
@@ -69,36 +69,36 @@ public final class ProtoMapper {
         String entityId = changeRecord.getEntityId();
         ChangeOp op = changeRecord.getOp();
         if (op == null) {
-            opKind = new UnknownOpKind(changeRecord.getOpValue());
+            opKind = SkipChange.INSTANCE;
         } else {
             switch (op) {
                 case UPSERT:
-                    opKind = UpsertOp.INSTANCE;
+                    opKind = UpsertEntity.INSTANCE;
                     break;
                 case DELETE:
-                    opKind = DeleteOp.INSTANCE;
+                    opKind = DeleteEntity.INSTANCE;
                     break;
-                case BATCH_OP:
-                    opKind = BatchOp.INSTANCE;
+                case SCOPE_GRANT:
+                    opKind = GrantScope.INSTANCE;
                     break;
-                case TOMBSTONES_CLEARED:
-                    opKind = TombstonesClearedOp.INSTANCE;
+                case SCOPE_REVOKE:
+                    opKind = RevokeScope.INSTANCE;
                     break;
-                case RESET_BEGIN:
-                    opKind = ResetBeginOp.INSTANCE;
+                case SCOPE_TOMBSTONE:
+                    opKind = PurgeScope.INSTANCE;
                     break;
                 default:
-                    opKind = new UnknownOpKind(changeRecord.getOpValue());
+                    opKind = SkipChange.INSTANCE;
                     break;
             }
         }
         long occurredAtMillis = changeRecord.getOccurredAtMillis();
         // A record without a scope is placed in NamespacePath.sprawl.
-        NamespacePath namespacePath = changeRecord.hasScope() ? new NamespacePath(changeRecord.getScope().getScopeType(), changeRecord.getScope().getScopeId()) : NamespacePath.sprawl;
+        NamespacePath namespacePath = changeRecord.hasScope() ? new NamespacePath(changeRecord.getScope().getScopeType(), changeRecord.getScope().getScopeId()) : NamespacePath.SPRAWL;
         List<String> recipientIdentityIdsList = changeRecord.getRecipientIdentityIdsList();
         List<String> recipients = CollectionsKt.toList(recipientIdentityIdsList);
         String payloadKind = changeRecord.getPayloadKind();
-        byte[] payload = changeRecord.getPayload().o();
+        byte[] payload = changeRecord.getPayload().toByteArray();
         String actorIdentityId = changeRecord.getActorIdentityId();
         // Argument order must match the PendingChange constructor. Sort millis and the
         // partial-payload flag come last.
@@ -111,7 +111,7 @@ public final class ProtoMapper {
      */
     public static ChangeBatch fromSnapshotChunk(SnapshotChunk snapshotChunk) {
         Iterable<ChangeRecord> recordsList = snapshotChunk.getRecordsList();
-        ArrayList arrayList = new ArrayList(n71.x0(recordsList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(recordsList, 10));
         for (ChangeRecord changeRecord : recordsList) {
             arrayList.add(fromChangeRecord(changeRecord));
         }
@@ -125,7 +125,7 @@ public final class ProtoMapper {
             requested = surface;
         }
         Iterable<EntityKindDef> entityKindsList = getManifestResponse.getEntityKindsList();
-        ArrayList arrayList = new ArrayList(n71.x0(entityKindsList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entityKindsList, 10));
         for (EntityKindDef entityKindDef : entityKindsList) {
             String entityType = entityKindDef.getEntityType();
             String payloadKind = entityKindDef.getPayloadKind();
@@ -147,25 +147,25 @@ public final class ProtoMapper {
         builder.setDeviceName(clientStateSnapshot.device.name);
         builder.setPlatform("android");
         builder.setAppVersion("0.2.13 (15)");
-        EngineState engineState = clientStateCore.engineState;
-        // Engine states become fixed lowercase strings. An unlisted state reaches i81.a(), and the
+        ConnectionState engineState = clientStateCore.engineState;
+        // Engine states become fixed lowercase strings. An unlisted state reaches Unreachable.noWhenBranch(), and the
         // method then returns null without a report.
-        if (engineState.equals(IdleState.INSTANCE)) {
+        if (engineState.equals(NotRunningState.INSTANCE)) {
             engineStateName = "idle";
         } else if (engineState.equals(ConnectingState.INSTANCE)) {
             engineStateName = "connecting";
-        } else if (engineState.equals(LiveState.INSTANCE)) {
+        } else if (engineState.equals(ConnectedState.INSTANCE)) {
             engineStateName = "live";
-        } else if (engineState instanceof ReconnectingState) {
+        } else if (engineState instanceof ReconnectedState) {
             engineStateName = "reconnecting";
-        } else if (engineState.equals(UnavailableState.INSTANCE)) {
+        } else if (engineState.equals(UnsupportedState.INSTANCE)) {
             engineStateName = "unavailable";
-        } else if (engineState.equals(NotAMemberState.INSTANCE)) {
+        } else if (engineState.equals(NoAccessState.INSTANCE)) {
             engineStateName = "not_a_member";
         } else if (engineState.equals(StoppedState.INSTANCE)) {
             engineStateName = "stopped";
         } else {
-            i81.a();
+            Unreachable.noWhenBranch();
             return null;
         }
         builder.setEngineState(engineStateName);
@@ -189,7 +189,7 @@ public final class ProtoMapper {
         long bytesReceived = clientStateCore.bytesReceived;
         builder.setBytesReceived(bytesReceived);
         Iterable<ResolveInput> iterable = clientStateCore.surfaces;
-        ArrayList arrayList = new ArrayList(n71.x0(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ResolveInput resolveInput : iterable) {
             ClientSurfaceStateBuilder surfaceBuilder = ClientSurfaceState.newBuilder();
             String surface = resolveInput.surface;
@@ -212,7 +212,7 @@ public final class ProtoMapper {
                 } else if (surfaceStateKind.equals(UnreachableSurfaceState.INSTANCE)) {
                     stateName = "unreachable";
                 } else if (!(surfaceStateKind instanceof OtherSurfaceState)) {
-                    i81.a();
+                    Unreachable.noWhenBranch();
                     return null;
                 }
             }

@@ -4,14 +4,16 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import java.net.URI;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ProvenanceFeature implements FeatureSource
+public final class ProvenanceFeature implements Surface
 {
     public static final ProvenanceCompanion Companion;
     public final long sortOrder;
-    public final MutableStateFlow pathState = FlowFactory.create(null);
+    public final MutableStateFlow pathState = StateFlowKt.MutableStateFlow(null);
     
     public ProvenanceFeature() {
         FeatureOrder.Companion.getClass();
@@ -25,32 +27,37 @@ public final class ProvenanceFeature implements FeatureSource
     }
     
     @Override
-    public final String getName() {
+    public final String getRoute() {
         return "provenance";
     }
     
     @Override
-    public final String getSymbol() {
+    public final String getCacheKey() {
         return "⊛";
     }
     
     @Override
-    public final long getSortOrder() {
+    public final Integer getCount() {
+        return null;
+    }
+    
+    @Override
+    public final long getRefreshInterval() {
         return this.sortOrder;
     }
     
     /**
-     * Publishes baseUrl plus the channel path with "/provenance" appended. If buildChannelPath
-     * yields null, the published path is null. A null channel name throws.
+     * Publishes the sprawl's address under the hub's domain with "/provenance" appended. If
+     * buildSubdomainUrl yields null, the published path is null. A null channel name throws.
      */
     @Override
-    public final Object updatePath(final ChannelSession channelSession, final Continuation continuation) {
+    public final Object collectLayout(final ChannelSession channelSession, final Continuation continuation) {
         final ProvenanceCompanion companion = ProvenanceFeature.Companion;
-        final String baseUrl = channelSession.server.baseUrl;
-        final String channelName = channelSession.channel.name;
+        final String baseUrl = URI.create(channelSession.baseUrl).getHost();
+        final String channelName = channelSession.callOptions.getSprawlSlug();
         companion.getClass();
         channelName.getClass();
-        final String path = PlatformUtils.buildChannelPath(baseUrl, channelName);
+        final String path = PlatformUtils.buildSubdomainUrl(channelName, baseUrl);
         String concat;
         if (path != null) {
             concat = path.concat("/provenance");
@@ -66,18 +73,18 @@ public final class ProvenanceFeature implements FeatureSource
      * Has no state to clear; the last published path stays in pathState.
      */
     @Override
-    public final Object reset(final Continuation continuation) {
+    public final Object clearLayout(final Continuation continuation) {
         return Unit.INSTANCE;
     }
     
     @Override
-    public final void Content(final int n, final Composer composer) {
+    public final void Content(final Composer composer, final int n) {
         composer.startRestartGroup(-1071923726);
         // Bit value 4 marks this instance as changed and 2 as unchanged, OR'd with the caller's
         // flags. For example, an unchanged instance with n = 0 gives 2, and since 2 & 3 equals 2,
         // the body may be skipped.
         final int flags = (composer.changed(this) ? 4 : 2) | n;
-        if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
+        if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
             ProvenanceViews.PathLabel((String) SnapshotStateKt.collectAsState(this.pathState, null, composer, 0, 1).getValue(), composer, 0);
         }
         else {

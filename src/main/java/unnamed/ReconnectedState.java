@@ -32,6 +32,6 @@ public final class ReconnectedState implements ConnectionState {
 
     @Override
     public final String toString() {
-        return CommonUtils.concatIntStrings(this.attempt, "Reconnected(attempt=", ")");
+        return "Reconnected(attempt=" + this.attempt + ")";
     }
 }

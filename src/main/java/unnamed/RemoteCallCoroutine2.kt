@@ -21,7 +21,7 @@ internal suspend fun RemoteCallCoroutine2(kind: Int, api: MissiveClient, firstId
     // fallback, and a post or item id otherwise.
     when(kind){
         0 -> { 
- // A status name that matches no DeliveryStatus entry becomes UNKNOWN instead of failing. A blank
+ // A status name that matches no KeeperAskStatus entry becomes UNKNOWN instead of failing. A blank
  // detail and a createdAt of zero or less both become null, so they read as absent.
  return api.withDeadline()
                 .askKeeper(
@@ -32,12 +32,12 @@ internal suspend fun RemoteCallCoroutine2(kind: Int, api: MissiveClient, firstId
                     Metadata(),
                 )
                 .let { response ->
-                    SendResult(
+                    KeeperAnswer(
                         askId = response.askId,
                         enclaveId = response.enclaveId,
-                        status = DeliveryStatus.entries
+                        status = KeeperAskStatus.entries
                             .firstOrNull { it.name == response.status }
-                            ?: DeliveryStatus.UNKNOWN,
+                            ?: KeeperAskStatus.UNKNOWN,
                         detail = response.detail.ifBlank { null },
                         createdAtUnixMillis = response.createdAtUnixMillis.takeIf { it > 0 },
                     )
@@ -62,7 +62,7 @@ internal suspend fun RemoteCallCoroutine2(kind: Int, api: MissiveClient, firstId
                         .build(),
                     Metadata(),
                 )
-                .toPost()
+                .toModel()
         }
         3 -> { 
  return api.withDeadline()
@@ -73,7 +73,7 @@ internal suspend fun RemoteCallCoroutine2(kind: Int, api: MissiveClient, firstId
                         .build(),
                     Metadata(),
                 )
-                .toEnclaveDecor()
+                .toModel()
         }
         4 -> { 
  return api.withDeadline()
@@ -84,7 +84,7 @@ internal suspend fun RemoteCallCoroutine2(kind: Int, api: MissiveClient, firstId
                         .build(),
                     Metadata(),
                 )
-                .let { SharedPost(it.post.toPost(), it.feedHandle) }
+                .let { SharedPost(it.post.toModel(), it.feedHandle) }
         }
         5 -> { 
  return api.withDeadline()
@@ -95,7 +95,7 @@ internal suspend fun RemoteCallCoroutine2(kind: Int, api: MissiveClient, firstId
                         .build(),
                     Metadata(),
                 )
-                .toPost()
+                .toModel()
         }
         6 -> { 
  return api.withDeadline()
@@ -106,7 +106,7 @@ internal suspend fun RemoteCallCoroutine2(kind: Int, api: MissiveClient, firstId
                         .build(),
                     Metadata(),
                 )
-                .video.toVideo()
+                .video.toModel()
         }
         else -> { 
  return api.withDeadline()
@@ -118,7 +118,7 @@ internal suspend fun RemoteCallCoroutine2(kind: Int, api: MissiveClient, firstId
                     Metadata(),
                 )
                 .voiceNote
-                .toVoiceNote()
+                .toModel()
         }
     }
 }

@@ -75,6 +75,6 @@ public final class RepoCommit {
         o.append(", committedAtUnixMillis=");
         o.append(this.committedAtUnixMillis);
         o.append(", message=");
-        return CommonUtils.appendTwo(o, this.message, ")");
+        return HashUtils.finish(o, this.message, ")");
     }
 }

@@ -8,4 +8,22 @@ public final class ResolveDecorProposalRequestBuilder extends GeneratedMessageLi
     public ResolveDecorProposalRequestBuilder(ResolveDecorProposalRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public ResolveDecorProposalRequestBuilder setEnclaveId(String value) {
+        copyOnWrite();
+        ResolveDecorProposalRequest.applyEnclaveId(instance, value);
+        return this;
+    }
+
+    public ResolveDecorProposalRequestBuilder setVersion(int value) {
+        copyOnWrite();
+        ResolveDecorProposalRequest.applyVersion(instance, value);
+        return this;
+    }
+
+    public ResolveDecorProposalRequestBuilder setApprove(boolean value) {
+        copyOnWrite();
+        ResolveDecorProposalRequest.applyApprove(instance, value);
+        return this;
+    }
 }

@@ -18,5 +18,5 @@ internal class RestoreDecorVersionCall(
             setVersion(version)
         }.build(),
         Metadata(),
-    ).enclaveDecorFromProto()
+    ).toModel()
 }

@@ -1,32 +1,35 @@
 package unnamed
 
+import android.util.Log
+import kotlinx.coroutines.flow.update
+
 public suspend fun saveFollowChoice(
   store: CiceroStore,
   repository: CiceroClient,
   threadId: String,
   follow: Boolean,
-  choice: FollowChoice?,
-  reply: MessageRecord?,
+  choice: CiceroThreadFollow?,
+  reply: ChatMessage2?,
 ) {
   try {
-    val res = repository.runOnIo { saveFollowSubscription(threadId, follow) }
+    val res = repository.runOnIo { ChatGrpcCall(repository, threadId, follow, 2)() as CiceroThreadFollow }
     store.registerEntry(res)
     store.updateTargetState(threadId, 9)
     // Returning here means the state update below runs only after a failure.
     return
   } catch (coroutineEx: Throwable) {
-    logWarning(coroutineEx, "CiceroStore") { "saving the follow choice for thread $threadId failed" }
+    Log.w("CiceroStore", "saving the follow choice for thread $threadId failed", coroutineEx)
   }
   store.state.update { it ->
-    val threadIsOpen = it.thread?.rootId == threadId && it.thread.follow.callIndex
+    val threadIsOpen = it.thread?.rootId == threadId && it.thread.follow.open
     // A null choice removes this thread's entry instead of storing one.
-    val nextFollow: Map<String, FollowChoice> = if (choice != null) {
+    val nextFollow: Map<String, CiceroThreadFollow> = if (choice != null) {
       if (it.threadFollow.isEmpty()) mapOf(threadId to choice)
       else it.threadFollow + (threadId to choice)
     } else it.threadFollow - threadId
     val nextMessages = if (reply != null) {
       it.messages.map { m ->
-        if (m.id == threadId) m.copy(threadUnreadCount = reply.threadUnreadCount, threadMuted = reply.threadMuted) else m
+        if (m.id == threadId) ChatMessage2.`copy$default`(m, reply.threadUnreadCount, null, null, reply.threadMuted, 16384 or 131072) else m
       }
     } else it.messages
     // The error text is set only when this thread is not the open one with follow.callIndex set.

@@ -5,15 +5,13 @@ import io.grpc.Status
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class SaveVoiceNoteTask(
     private val player: VoicePlayer,
-    private val draft: Draft,
+    private val draft: VoiceNote,
     private val client: MissiveClient,
     private val store: MissiveStore,
     private val room: OpenRoom,
@@ -21,7 +19,7 @@ class SaveVoiceNoteTask(
 ) {
 
     suspend operator fun invoke() {
-        val clientId = draft.clientId
+        val clientId = draft.id
         try {
             // A note played before stays on device. Re-playing one whose file is
             // missing or empty downloads it again.
@@ -29,7 +27,7 @@ class SaveVoiceNoteTask(
             val file = File(cacheDir, "$clientId.m4a")
             if (!file.exists() || file.length() == 0L) {
                 val response =
-                    client.runOnIo { client.fetchVoiceNote(clientId) }
+                    client.runOnIo { client.grantVoiceNotePlayback(clientId) }
                 val url = resolveAgainst(response.url, store.origin)
                     ?: error("no origin to resolve ${response.url} against")
 
@@ -39,8 +37,8 @@ class SaveVoiceNoteTask(
                 val target = File("${file.absolutePath}.part")
                 try {
                     target.outputStream().use { out ->
-                        val onProgress = { progress: Long ->
-                            store.onDownloadProgress(room.roomId, draft.clientId, progress)
+                        val onProgress = { progress: Long, total: Long? ->
+                            store.onDownloadProgress(room.roomId, draft.id, progress, total)
                         }
                         withContext(Dispatchers.IO) {
                             engram.download(url, out, onProgress)
@@ -56,7 +54,7 @@ class SaveVoiceNoteTask(
             }
 
             val durationMs =
-                withContext(Dispatchers.Main) { player.play(file, store, room, draft) }
+                withContext(Dispatchers.Main) { player.play(file) }
             if (durationMs == null) {
                 // Dropping the unplayable file makes the next attempt download it again instead of
                 // replaying it.
@@ -64,57 +62,46 @@ class SaveVoiceNoteTask(
                 error("the recording could not be played")
             }
 
-            store.updatePlaybackState(room.roomId, clientId) { it.copy(durationMs = durationMs) }
-            store.trackPlaybackPosition(room.roomId, clientId, player)
+            store.updateSelectedPlayback(room.roomId, clientId) { it.copy(state = PlaybackState.PLAYING, durationMs = durationMs) }
+            store.trackPlayback(room.roomId, clientId, player)
         } catch (cause: CancellationException) {
             throw cause
         } catch (cause: Throwable) {
             Log.w("MissiveStore", "playing a voice note failed", cause)
             // Drop the playing note from the open room, if it is still this one.
             store.state.update { state ->
-                val open = state.openRoom
+                val open = state.room
                 // Clears the note only if it is still playing in the same room, so a note started
                 // meanwhile is kept.
                 if (open != null && open.roomId == room.roomId &&
-                    open.playingNote?.clientId == clientId
+                    open.playback?.messageID == clientId
                 ) {
-                    state.copy(openRoom = open.copy(playingNote = null))
+                    state.copy(room = open.copy(playback = null))
                 } else {
                     state
                 }
             }
             val message = when {
                 // The 404 case must come before the general HTTP case, or it would never match.
-                cause is HttpException && cause.code == 404 ->
+                cause is HttpStatusException && cause.statusCode == 404 ->
                     "That recording could not be fetched. Try playing it again."
 
-                cause is HttpException -> "That recording could not be fetched. Check your connection."
-                GrpcStatusUtils.getStatusCode(
+                cause is HttpStatusException -> "That recording could not be fetched. Check your connection."
+                getStatusCode(
                     cause
                 ) == Status.Code.FAILED_PRECONDITION -> "That recording is not ready to play yet."
 
                 else -> "That recording could not be played."
             }
-            store.state.update { it.copy(errorMessage = message) }
+            store.state.update { it.copy(error = message) }
         }
     }
 
-    // Runs one block at a time; the installed entry is cleared afterwards unless it was replaced.
-    suspend fun <A, T> ScopeHolder.runScoped(
-        owner: ScopeOwner,
-        argument: A,
-        block: suspend (A) -> T,
-    ): T = coroutineScope {
-        val context = ScopedContext(owner, coroutineContext[Job]!!)
-        // Installed before the lock, so the entry names the latest caller even while an earlier
-        // block is still running.
-        install(context)
-        mutex.withLock {
-            try {
-                block(argument)
-            } finally {
-                current.compareAndSet(context, null)
-            }
-        }
-    }
+    // runScoped: copy of androidx.compose.foundation MutatorMutex.mutateWith; the real library runs its own
+}
+
+/** [url] as is when it is absolute, else resolved against [origin]; null without an origin. */
+private fun resolveAgainst(url: String, origin: String?): String? {
+    if (url.toHttpUrlOrNull() != null) return url
+    return origin?.toHttpUrlOrNull()?.resolve(url)?.toString()
 }

@@ -8,4 +8,16 @@ public final class ScopeRefBuilder extends GeneratedMessageLite.Builder<ScopeRef
     public ScopeRefBuilder(ScopeRef defaultInstance) {
         super(defaultInstance);
     }
+
+    public ScopeRefBuilder setScopeType(String value) {
+        copyOnWrite();
+        ScopeRef.assignScopeType(instance, value);
+        return this;
+    }
+
+    public ScopeRefBuilder setScopeId(String value) {
+        copyOnWrite();
+        ScopeRef.assignScopeId(instance, value);
+        return this;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.reflect.KFunction;
@@ -95,7 +96,7 @@ public final class ScreenContentLambda implements TripleFunction {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AnnotationMapper.DEFAULT_MAPPER, Alignment.Companion.getCenterVertically(), composer, 54);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -509,7 +510,7 @@ public final class ScreenContentLambda implements TripleFunction {
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composer2, 6);
                         int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposeHelpers.materializeModifier(composer2, modifierRoot);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifierRoot);
                         UiNodeCompanion.INSTANCE.getClass();
                         // The node is created on the first composition and reused after that. The
                         // setters run on every pass so that the measure policy, locals, key hash

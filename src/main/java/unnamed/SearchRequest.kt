@@ -209,7 +209,7 @@ class SearchRequest(
     /**
      * Fetch the current live-room presence snapshot for a conversation.
      */
-    suspend fun getLiveOccupancy(): LiveOccupancyItem {
+    suspend fun getLiveOccupancy(): ChannelOccupancy {
         // A fresh short-deadline stub is taken for each call. Any gRPC failure propagates to the
         // caller as an exception and is not mapped to a default item.
         val response = client.withShortDeadline().getLiveOccupancy(
@@ -218,13 +218,13 @@ class SearchRequest(
                 .build(),
             Metadata(),
         )
-        // An empty conversationId in the response falls back to the requested id, so scope is
+        // An empty conversationId in the response falls back to the requested id, so the conversation id is
         // never blank unless the caller passed a blank id. For example, a request for "c1" with an
-        // empty response id gives scope "c1".
-        return LiveOccupancyItem(
-            liveCount = response.count,
-            scope = response.conversationId.ifEmpty { conversationId },
-            sampleNames = response.sampleList,
+        // empty response id gives "c1".
+        return ChannelOccupancy(
+            count = response.count,
+            conversationId = response.conversationId.ifEmpty { conversationId },
+            sample = response.sampleList,
         )
     }
 

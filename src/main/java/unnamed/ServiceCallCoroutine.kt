@@ -109,19 +109,19 @@ class ServiceCallCoroutine(
             // ---- cicero.listMailboxPage ----
             3 -> {
                 val client = subject as CiceroClient
-                val mArgs = secondArg as MailboxPageArgs
+                val folder = secondArg as MailFolder
                 val stub = client.withShortDeadline()
                 // A null cursor is sent as "" to request the first page, and clearLimit leaves the
                 // limit at its default.
                 val req = ListMailboxRequest.newBuilder()
-                    .setFolder(mArgs.folder)
+                    .setFolder(folder.wire)
                     .setKind("EMAIL_THREAD")
                     .setLabel("")
                     .setCursor(firstArg as String? ?: "")
                     .clearLimit()
                     .build()
                 val resp = stub.listMailbox(req, Metadata())
-                val list = resp.conversationsList.map { it.toInfo() }
+                val list = resp.conversationsList.mapTo(ArrayList(), ::conversationFromProto)
                 // The cursor is optional; an empty value means there is no further page.
                 val nextCursor = if (resp.hasNextCursor()) {
                     val cursorVal = resp.nextCursor
@@ -283,7 +283,7 @@ class ServiceCallCoroutine(
                         ),
                     )
                     .build()
-                return stub4.placeOnWall(req4, Metadata()).enclaveDecorFromProto()
+                return stub4.placeOnWall(req4, Metadata()).toModel()
             }
 
             // ---- missive.updateEnclaveDecor ----
@@ -294,7 +294,7 @@ class ServiceCallCoroutine(
                     .setDecorJson(EnclaveDecor.Companion.encode(decor))
                     .build()
                 val stub5 = (secondArg as MissiveClient).withDeadline()
-                return stub5.updateEnclaveDecor(req5, Metadata()).enclaveDecorFromProto()
+                return stub5.updateEnclaveDecor(req5, Metadata()).toModel()
             }
 
             // ---- show for at most 1500 ms; dismiss afterwards unless user input is prevented ----
@@ -318,7 +318,7 @@ class ServiceCallCoroutine(
 
             // ---- install: stream bundle from cicero, reassemble + verify, parse module + assets ----
             else -> {
-                val resolved = firstArg as ResolvedTrode
+                val resolved = firstArg as TrodeDescriptor2
                 val capture = BundleStream(resolved.digest)
                 val unary = secondArg as ApiClient
                 val call = unary.stub
@@ -358,7 +358,7 @@ class ServiceCallCoroutine(
 
                 // These fields are filled by BundleChunkCollector during collect and are read only
                 // after the stream has completed.
-                val capStomped = capture.name
+                val capStomped = capture.bundleId
                 val capJs = capture.headerStream
                 val capWasm = capture.payloadStream
 
@@ -377,11 +377,11 @@ class ServiceCallCoroutine(
                 // The module must hash to both declared digests.
                 val module = capWasm.toByteArray()
                 val arrived = BundleStream.digestOf(module)
-                // The module digest must match both capture.contentType and capture.name, compared
-                // case-insensitively; if either differs, the install fails with the name as the
-                // expected value.
+                // The module digest must match both capture.contentType and capture.bundleId (the
+                // digest the resolution named), compared case-insensitively; if either differs,
+                // the install fails with the named digest as the expected value.
                 if (!arrived.equals(capture.contentType, true) || !arrived.equals(capStomped, true)) {
-                    throw HashMismatchException(capStomped, arrived)
+                    throw BundleMismatchException(capStomped, arrived)
                 }
                 // A declared asset size of 0 yields an empty map without opening a
                 // GZIPInputStream, which would throw on empty input.
@@ -397,10 +397,10 @@ class ServiceCallCoroutine(
                     if (!capture.encoding.isBlank()
                         && !arrivedAssets.equals(capture.encoding, true)
                     ) {
-                        throw HashMismatchException(capture.encoding, arrivedAssets)
+                        throw BundleMismatchException(capture.encoding, arrivedAssets)
                     }
                     try {
-                        ArchiveAssets.untar(GZIPInputStream(ByteArrayInputStream(assetBytes)))
+                        ArchiveAssets.readTarEntries(GZIPInputStream(ByteArrayInputStream(assetBytes))) as Map<String, ByteArray>
                     } catch (e: StatusException) {
                         throw e
                     } catch (e: Exception) {
@@ -412,7 +412,7 @@ class ServiceCallCoroutine(
                     }
                 }
 
-                return TrodeBundle(header, module, arrived, assets)
+                return BundleRecord(header, module, arrived, assets)
             }
         }
     }

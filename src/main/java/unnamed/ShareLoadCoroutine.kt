@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun ShareLoadCoroutine(owner: TerminalShareViewer) {
     val st = owner.state
-    val watched = owner.label
+    val watched = owner.shareId
     val result = runCatching {
         // A result that is not a ShareSnapshot fails the cast inside runCatching and takes the
         // failure path.

@@ -26,7 +26,7 @@ class SnapshotFetcher(
                 .setInstallId(trodeId)
                 .setRoom(stateKey)
                 .build(),
-            AuthMetadata.create("cicero"),
+            serviceMetadata("cicero"),
         )
         // Data that is not valid Base64 yields null.
         return if (reply.present && reply.data.isNotEmpty()) {
@@ -42,6 +42,6 @@ class SnapshotFetcher(
                 .setInstallId(trodeId)
                 .setRoom(stateKey)
                 .build(),
-            AuthMetadata.create("cicero"),
+            serviceMetadata("cicero"),
         ).entriesMap.toMap()
 }

@@ -6,30 +6,25 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CiceroStore.savePicture(
+suspend fun CiceroStore.savePicture(
     agent: CiceroClient,
     source: PictureSession,
-    target: Message2,
-    callback: ResultCallback,
+    target: Attachment,
+    callback: (ByteArray) -> Unit,
     options: Boolean,
 ) {
     try {
         val bytes =
             if (options) {
-                // With options set, the snapshot is always fetched and the cache is skipped.
+                // With options set, the server draws the marks on the copy.
                 agent.fetchSnapshot(source.id, target.id)
             } else {
-                // A cached copy is used before loading the picture again
-                _state.value.media[target.id]?.data
-                    ?: withContext(
-                        Dispatchers.IO,
-                        CiceroRoomLoader(agent, target.id, source.id, ViewUpdateLambda(10), null, 1),
-                    ).bytes
+                withContext(Dispatchers.IO) { getAttachment(agent, source.id, target.id) }
             }
         // If the callback throws, the failure state below is set instead of the saved notice.
-        callback.onResult(bytes)
-        updateAvatarState(target.id, CaseMapper(5))
-        _state.update { state ->
+        callback(bytes)
+        updatePictureViewer { it.copy(saving = false) }
+        state.update { state ->
             if (options) {
                 state.copy(notice = "Saved a copy with the markup.")
             } else {
@@ -37,8 +32,8 @@ private suspend fun CiceroStore.savePicture(
             }
         }
     } catch (throwable: Throwable) {
-        ObjectUtils.logFailure("saving picture ", target.id, " failed", "CiceroStore", throwable)
-        updateAvatarState(target.id, NotesPictureAction(1, options))
+        Log.w("CiceroStore", "saving picture ${target.id} failed", throwable)
+        updatePictureViewer { it.copy(saving = false, notice = "Couldn't save that picture. Try again.") }
     }
 }
 

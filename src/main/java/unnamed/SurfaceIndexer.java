@@ -49,7 +49,7 @@ public final class SurfaceIndexer implements SurfaceProvider {
   }
 
   public static dz3 parseMissivePayload(PendingChange change) throws AppException {
-    dz3 payload = ApiParsers.decodeJson(change.payload);
+    dz3 payload = ApiParsers.decodeBytes(change.payload);
     if (payload == null) {
       throw new AppException(change.kind.concat(": payload is not JSON"));
     }

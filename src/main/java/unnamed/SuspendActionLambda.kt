@@ -143,7 +143,7 @@ class SuspendActionLambda {
 
     private suspend fun fileIn(): Any? {
         val target = third as AlacrityTarget
-        val store = first as AlacrityStore
+        val store = first as DataStore
         val state = store.state
         // The saving flag and a cleared error are set before the call; both the success path and
         // the failure path reset isSaving.
@@ -170,7 +170,7 @@ class SuspendActionLambda {
             LogHelper.logFailure("filing in ", target.id, " failed", "AlacrityStore", e)
             state.update {
                 val message = AlacrityErrors.describe(e)
-                    ?: AlacrityStore.describeFailure("what you added", "saving", e)
+                    ?: DataStore.errorMessage("what you added", "saving", e)
                 it.copy(isSaving = false, error = message)
             }
         }
@@ -208,12 +208,12 @@ class SuspendActionLambda {
         try {
             val client = first as CiceroClient
             val sessionId = (second as PictureSession).id
-            val result = client.execute(CiceroClientCall(client, sessionId, messageId, markId, edit, null, 2)) as MarkResult
-            store.updateMessage(messageId, MarkChangeApplier(store, markId, previous, result))
+            val result = client.runOnIo { GrpcCallCoroutine().updateImageAnnotation(client, messageId, sessionId, markId, edit) } as CiceroImageDetails
+            store.updateMessage(messageId) { it.copy(details = result) }
         } catch (e: Throwable) {
             Log.w("CiceroStore", "changing mark $markId failed", e)
             // Restores the previous mark so the message no longer shows the failed edit.
-            store.updateMessage(messageId, StoreLambda(store, markId, previous, 15))
+            store.updateMessage(messageId) { entry -> entry.copy(details = entry.details?.let { applyMarkEdit(it, markId, previous) }) }
             // A move takes precedence over a text change when the failure notice is chosen.
             val message = if (edit.moveTo != null) {
                 "Couldn't move that mark. Try again."
@@ -222,7 +222,7 @@ class SuspendActionLambda {
             } else {
                 "Couldn't change that mark. Try again."
             }
-            store.showMessageNotice(messageId, TextLambda(message, 10))
+            store.showMessageNotice(messageId, message)
         }
         return Unit
     }
@@ -376,17 +376,17 @@ class SuspendActionLambda {
         try {
             val client = first as CiceroClient
             val archived = third as Boolean?
-            val mailboxState = client.execute(
-                CiceroMailboxCall(client, conversation.id, archived, fourth as Boolean?, null, 2),
-            ) as MailboxState
-            val mailboxFilter = sixth as MailboxFilter
+            val mailboxState = client.runOnIo(
+                GrpcCallLambda(client, conversation.id, archived, fourth as Boolean?, 2),
+            ) as MailboxStatus
+            val mailboxFilter = sixth as MailFolder
             store.state.update { state ->
-                val updated = state.mailbox.conversations.map {
+                val updated = (state.mail.threads as List<ConversationInfo>).map {
                     if (it.id == id) {
                         it.copy(
-                            archivedAt = mailboxState.archivedAt,
-                            isFlagged = mailboxState.isFlagged,
-                            mailboxStatus = mailboxState.mailboxStatus,
+                            myArchivedAt = mailboxState.archivedAt,
+                            myStarred = mailboxState.starred,
+                            myLabels = mailboxState.labels,
                         )
                     } else {
                         it
@@ -394,13 +394,13 @@ class SuspendActionLambda {
                 }
                 // Keep only the conversations that the current filter shows.
                 val visible = updated.filter { item ->
-                    val archivedAt = item.archivedAt
+                    val archivedAt = item.myArchivedAt
                     // Filter ordinal 0 keeps unarchived items, 1 keeps flagged ones, 3 keeps
                     // archived ones, and 2 and 4 keep everything. The changed conversation can
                     // therefore drop out of the list right away.
                     when (mailboxFilter.ordinal) {
                         0 -> archivedAt == null
-                        1 -> item.isFlagged
+                        1 -> item.myStarred
                         2 -> true
                         3 -> archivedAt != null
                         4 -> true
@@ -413,7 +413,7 @@ class SuspendActionLambda {
                     } else {
                         null
                     },
-                    mailbox = state.mailbox.copy(conversations = visible, selection = null),
+                    mail = MailState2.`copy$default`(state.mail, null, false, false, visible, null, 0L, null, false, false, null, null, null, null, 7159),
                 )
             }
         } catch (e: Throwable) {
@@ -422,11 +422,10 @@ class SuspendActionLambda {
             // optimistic edit, and the selection is cleared.
             val original = seventh as ConversationInfo
             store.state.update { state ->
-                val mailbox = state.mailbox
-                val restored = mailbox.conversations.map { if (it.id == original.id) original else it }
+                val restored = (state.mail.threads as List<ConversationInfo>).map { if (it.id == original.id) original else it }
                 state.copy(
                     error = CiceroStore.describeError("That could not be changed.", e),
-                    mailbox = mailbox.copy(conversations = restored, selection = null),
+                    mail = MailState2.`copy$default`(state.mail, null, false, false, restored, null, 0L, null, false, false, null, null, null, null, 7159),
                 )
             }
         }

@@ -12,6 +12,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.kotlin.ClientCalls;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractStub;
+import io.grpc.kotlin.AbstractCoroutineStub;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -682,7 +683,7 @@ public final class SwitchLambda implements Function1 {
                 String shareId = (String) this.arg2;
                 long since = (Long) obj;
                 shareService.getClass();
-                AbstractStub abstractStub = shareService.stub;
+                AbstractCoroutineStub abstractStub = shareService.stub;
                 abstractStub.getClass();
                 WatchMachineShareRequestBuilder messageBuilder = WatchMachineShareRequest.newBuilder();
                 // The request carries the share id and the since value taken from obj. A null obj
@@ -715,7 +716,7 @@ public final class SwitchLambda implements Function1 {
                 CallOptions callOptions = abstractStub.getCallOptions();
                 callOptions.getClass();
                 Flow frameFlow = clientCalls.serverStreamingRpc(channel, methodDescriptor, request, callOptions, metadata);
-                return ShapeDrawing.launchCollect(new CollectJob(frameFlow, 13), DispatchersHolder.defaultDispatcher);
+                return kotlinx.coroutines.flow.FlowKt.flowOn(new CollectJob(frameFlow, 13), kotlinx.coroutines.Dispatchers.getDefault());
             }
             case 26:
                 // id 26 draws the card background pattern. See drawPattern.

@@ -2,9 +2,10 @@ package unnamed
 
 import android.content.SharedPreferences
 import android.util.Log
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -22,19 +23,20 @@ class SyncManager(
      */
     private val config: EngramConfig?,
     private val scope: CoroutineScope,
-    private val preferences: SyncSettings,
+    @JvmField val preferences: SyncSettings,
 ) {
-    private val partitionState = MutableStateFlow<EngramRepository?>(null)
-    private val allowedKeys = MutableStateFlow<Set<String>>(emptySet())
-    private val progressFlow = MutableStateFlow<SyncProgress>(SyncProgress.Idle)
-    private val resultFlow = MutableStateFlow<SyncResultMap>(emptyMap())
-    private val rebuildInfo = MutableStateFlow<RebuildInfo?>(null)
-    private val lastSyncTime = MutableStateFlow<Long>(0L)
-    private val syncStatus = MutableStateFlow<SyncStatus?>(null)
+    private val partitionState = mutableStateOf<EngramRepository?>(null)
+    private val allowedKeys = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val progressFlow = mutableStateOf<ConnectionState>(NotRunningState)
+    private val resultFlow = mutableStateOf<Map<String, LagStats>>(emptyMap())
+    @JvmField val rebuildInfo = mutableStateOf<ClientStateCore?>(null)
+    @JvmField val lastSyncTime = mutableStateOf<Long>(0L)
+    @JvmField val stopReason = mutableStateOf<SyncStatus?>(null)
 
     private val mutex = Mutex()
     private var client: EngramClient? = null
-    private var engine: CacheSession? = null
+    var engine: CacheSession? = null
+        private set
     private var job: Job? = null
 
     // The exact [canvasState] of the current engine incarnation; [deleteLocalCopies]
@@ -54,12 +56,12 @@ class SyncManager(
 
     suspend fun refreshState() {
         // Does nothing when no engine is running, but the timestamp is still refreshed.
-        engine?.startWatcher()
+        engine?.restartSync()
         updateLastSyncTime()
     }
 
     private suspend fun updateLastSyncTime() {
-        rebuildInfo.value = engine?.collectStats()
+        rebuildInfo.value = engine?.collectDiagnostics()
         // A null config or a clock that throws both give 0L.
         lastSyncTime.value = config?.runCatching { clock() }?.getOrNull() ?: 0L
     }
@@ -67,7 +69,7 @@ class SyncManager(
     /** Removes [surface]'s entries from the running engine, then refreshes the sync timestamp. */
     suspend fun syncSingle(surface: String) {
         // With no engine running, only the timestamp is updated.
-        engine?.removeEntries(listOf(surface))
+        engine?.removeSurfaces(listOf(surface))
         updateLastSyncTime()
     }
 
@@ -91,17 +93,17 @@ class SyncManager(
                 }
             } else {
                 tearDown()
-                setSyncStatus(SyncStatus.TURNED_OFF)
+                setSyncStatus(SyncStatus.DISABLED)
             }
         }
     }
 
     fun setSyncStatus(status: SyncStatus?) {
-        syncStatus.value = status
+        stopReason.value = status
     }
 
     /** Brings the engine up for [channel] and its [bindings]. */
-    suspend fun beginSync(channel: ChannelHandle, bindings: List<Any>, allowedKeys: Set<String>) {
+    suspend fun beginSync(channel: ChannelSession, bindings: List<Any>, allowedKeys: Set<String>) {
         mutex.withLock {
             setUpEngine(CanvasState(channel, bindings, allowedKeys))
         }
@@ -122,7 +124,7 @@ class SyncManager(
         val allBindings = canvasState.bindings
         val allowed = canvasState.allowedKeys
         if (!preferences.syncEnabled.value) {
-            setSyncStatus(SyncStatus.TURNED_OFF)
+            setSyncStatus(SyncStatus.DISABLED)
             return
         }
         if (config == null) {
@@ -131,19 +133,20 @@ class SyncManager(
         }
         val keyProvider = config.keyProvider
         val storageDir = config.storageDir
+        val flags = config.flags
         // A blank userId counts as not signed in.
-        val remoteKey = handle.callOptions.userId.takeIf { it.isNotBlank() }
+        val remoteKey = handle.callOptions?.sprawlId?.takeIf { it.isNotBlank() }
         val identity = handle.name
 
         if (remoteKey == null) {
-            setSyncStatus(SyncStatus.NOT_SIGNED_IN)
+            setSyncStatus(SyncStatus.SIGNED_OUT)
             return
         }
 
         // Only PendingChange entries are synced; other bindings are ignored.
-        val bindings = allBindings.filterIsInstance<PendingChange>()
+        val bindings = allBindings.filterIsInstance<SurfaceLink>()
         if (bindings.isEmpty()) {
-            setSyncStatus(SyncStatus.NOTHING_TO_SYNC)
+            setSyncStatus(SyncStatus.NO_APPS)
             return
         }
 
@@ -161,7 +164,7 @@ class SyncManager(
                     engramDatabase(
                         partitionKey = key,
                         cacheRoot = storageDir,
-                        sync = config.flags,
+                        sync = flags,
                         keyProvider = keyProvider,
                     )
                 }
@@ -175,35 +178,35 @@ class SyncManager(
         }
         open.rebuilt?.let { Log.i(LOG_TAG, "partition $key was rebuilt: $it") }
 
-        val list = bindings.map(PendingChange::binding)
+        val list = bindings.map(SurfaceLink::binding)
         val repository =
             EngramRepository(
-                superblock = open.superblock,
-                bindings = list.map(SyncBinding::handle),
-                rebuiltInfo = open.rebuilt,
-                keys = ChunkKeys(keyProvider, identity),
-                sync = open.sync,
-            )
+                open.connection,
+                ArrayList(list.map(SyncBinding::handle)),
+                EngramDatabase(open.connection),
+                open.cipher,
+                open.directory,
+            ).also { it.recoveredFrom = open.rebuilt }
 
-        val client = EngramClient(channel = handle.newClient())
+        val client = EngramClient(handle.newClient(), remoteKey)
         // If two bindings share a surface, the listener of the last one wins.
-        val listeners = bindings.associateBy({ it.binding.handle.surface }, PendingChange::listener)
+        val listeners = bindings.associateBy({ it.binding.handle.surface }, SurfaceLink::listener)
 
         val engine =
             CacheSession(
-                client = client,
-                repository = repository,
-                identity = remoteKey,
-                bindings = list,
-                onRemoved = { removals: List<SurfaceRemoval> ->
-                    removals.groupBy(SurfaceRemoval::surface).forEach { (surface, group) ->
+                client,
+                repository,
+                identity,
+                ArrayList(list),
+                { removals: List<SyncEvent> ->
+                    removals.groupBy(SyncEvent::surface).forEach { (surface, group) ->
                         listeners[surface]?.onRemove(group)
                     }
                     updateLastSyncTime()
                 },
-                tokenSource = { handle.callOptions },
-                serverOverride = handle.endpoint.takeIf(String::isNotBlank)?.let { endpoint -> ServerOverride(newEndpoint = endpoint, currentServerUrl = config.serverUrl) },
-                clock = config.clock,
+                { handle.authProvider.invalidateSession() },
+                DiagnosticsOptions(remoteKey, remoteKey, identity, config.deviceName),
+                { 0L },
             )
 
         // Fields are assigned only after every part is built, so a failed set-up leaves tearDown
@@ -219,16 +222,17 @@ class SyncManager(
         // Kept in job so tearDown can cancel it.
         job =
             scope.launch {
-                engine.observeRepositoryState().collect {
-                    allowedKeys.value = it.allowedKeys
-                    resultFlow.value = it.results
-                    progressFlow.value = it.progress
+                combine(engine.status, engine.pendingSurfaces, engine.lag, ::Triple).collect { (status, pending, lag) ->
+                    // Surfaces still waiting for their first data are read from the RPCs.
+                    allowedKeys.value = listeners.keys - pending
+                    resultFlow.value = lag
+                    progressFlow.value = status
                 }
             }
 
-        engine.open()
+        engine.start()
 
-        scope.launch { repository.refresh() }
+        scope.launch { repository.reloadSurfaceState() }
     }
 
     private suspend fun tearDown() {
@@ -236,7 +240,7 @@ class SyncManager(
         // progressFlow again after they are reset below.
         job?.cancel()
         job = null
-        engine?.close()
+        engine?.stop()
         engine = null
         // Closing the client and the repository is best effort; a failure does not stop the
         // remaining fields from being cleared.
@@ -251,7 +255,7 @@ class SyncManager(
         allowedKeys.value = emptySet()
         resultFlow.value = emptyMap()
         rebuildInfo.value = null
-        progressFlow.value = SyncProgress.Idle
+        progressFlow.value = NotRunningState
     }
 
     /**
@@ -276,16 +280,16 @@ class SyncManager(
             if (partition != null) {
                 runCatching {
                         val dir = SprawlCleaner.pathFor(partition, config.storageDir)
-                        FileDeleter.delete(dir)
+                        dir.deleteRecursively()
                     }
                     .onFailure { Log.w(LOG_TAG, "deleting the local copy for $partition failed", it) }
             }
             // Tell every linked surface its entries were removed, then rebuild the engine.
-            canvasState.bindings.filterIsInstance<PendingChange>().forEach {
+            canvasState.bindings.filterIsInstance<SurfaceLink>().forEach {
                 // Each listener call is isolated, so one that throws does not stop the others or
                 // the rebuild.
                 runCatching {
-                    it.listener.onRemove(listOf(SurfaceRemoval(it.binding.handle.surface)))
+                    it.listener.onRemove(listOf(SyncEvent.SurfaceReset(it.binding.handle.surface)))
                 }
             }
             // This can still end early with a status instead of an engine, for example when sync
@@ -301,6 +305,9 @@ class SyncManager(
     suspend fun stopEngine() {
         mutex.withLock { tearDown() }
     }
+
+    /** What [beginSync] was given, to bring the engine up again from. */
+    private data class CanvasState(val channel: ChannelSession, val bindings: List<Any>, val allowedKeys: Set<String>)
 
     private companion object {
         const val LOG_TAG = "ZalmerenEngram"

@@ -53,8 +53,46 @@ import org.bouncycastle.math.ec.endo.ECEndomorphism;
 import org.bouncycastle.math.ec.endo.EndoPreCompInfo;
 import org.bouncycastle.operator.ContentSigner;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.animation.core.AnimationEndReason;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import java.util.Comparator;
+import org.commonmark.ext.gfm.strikethrough.Strikethrough;
+import org.commonmark.ext.gfm.tables.TableBody;
+import org.commonmark.ext.gfm.tables.TableCell;
+import org.commonmark.ext.gfm.tables.TableHead;
+import org.commonmark.ext.gfm.tables.TableRow;
+import org.commonmark.ext.task.list.items.TaskListItemMarker;
+import org.commonmark.node.BlockQuote;
+import org.commonmark.node.Code;
+import org.commonmark.node.Emphasis;
+import org.commonmark.node.FencedCodeBlock;
+import org.commonmark.node.HardLineBreak;
+import org.commonmark.node.Heading;
+import org.commonmark.node.HtmlBlock;
+import org.commonmark.node.HtmlInline;
+import org.commonmark.node.Image;
+import org.commonmark.node.IndentedCodeBlock;
+import org.commonmark.node.Link;
+import org.commonmark.node.ListItem;
+import org.commonmark.node.Node;
+import org.commonmark.node.OrderedList;
+import org.commonmark.node.Paragraph;
+import org.commonmark.node.SoftLineBreak;
+import org.commonmark.node.SourceSpan;
+import org.commonmark.node.StrongEmphasis;
+import org.commonmark.node.Text;
+import org.commonmark.node.ThematicBreak;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -65,7 +103,7 @@ import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
  * depends on it, and each method casts them to the types its kind stores, so calling a method
  * meant for another kind throws ClassCastException.
  */
-public final class TaggedHolder implements GlyphCallback, ContentSigner, PreCompCallback {
+public final class TaggedHolder implements ContentSigner, PreCompCallback {
 
     // Selects which of the merged behaviours this instance provides.
     public final int kind;
@@ -103,11 +141,7 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
         this.kind = kind;
     }
 
-    public TaggedHolder(ClientHolder clientHolder) {
-        this.kind = 2;
-        second = clientHolder;
-        first = new ClientBinding(clientHolder);
-    }
+    // kind 2: copy of androidx.compose.foundation AnchoredDraggableState's drag scope; the real library runs its own
 
     public TaggedHolder(ContentCaptureSession contentCaptureSession, View view) {
         this.kind = 10;
@@ -121,7 +155,7 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
         MultiTaskCallable initializer = new MultiTaskCallable(3, this);
         // The value is created on first use rather than here, and ThreadSafetyMode.NONE is
         // requested for it. The initializer receives this holder.
-        second = BitMaskUtils.lazy(ThreadSafetyMode.NONE, initializer);
+        second = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     public TaggedHolder(SmithServiceClient vibeClientHolder, SessionManager sessionManager) {
@@ -130,27 +164,7 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
         second = sessionManager;
     }
 
-    /**
-     * Builds a state map holding only the keys set in flagSet.flags. Every such key must have a
-     * record in statesMap, or requireNonNull throws. Keys come from the sparse array in ascending
-     * order, so append keeps the result sorted.
-     */
-    public TaggedHolder(FlagSet flagSet, SparseArray statesMap) {
-      this.kind = 1;
-      this.first = flagSet;
-      SparseBooleanArray flags = flagSet.flags;
-      SparseArray states = new SparseArray<>(flags.size());
-
-      for (int i = 0; i < flags.size(); ++i) {
-        Assertions.checkIndex(i, 0, flags.size());
-        int key = flags.keyAt(i);
-        EventRecord record = (EventRecord) statesMap.get(key);
-        Objects.requireNonNull(record);
-        states.append(key, record);
-      }
-
-      this.second = states;
-   }
+    // kind 1: copy of androidx.media3.exoplayer.analytics.AnalyticsListener.Events; the real library runs its own
 
     public TaggedHolder(PrivateKey key) throws InvalidKeyException, NoSuchAlgorithmException {
         this.kind = 16;
@@ -176,13 +190,10 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
     public TaggedHolder(String text) {
         this.kind = 25;
         first = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
-        second = new CounterState(0);
+        second = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
-    public TaggedHolder(TransformSource transformSource) {
-        this.kind = 15;
-        this.second = transformSource;
-    }
+    // kind 15: copy of androidx.media3.exoplayer.video.DefaultVideoSink's frame renderer; the real library runs its own
 
     public TaggedHolder(Context context, int kind) {
         this.kind = kind;
@@ -239,10 +250,7 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
         this.second = new float[]{0.0F, 0.5F, 1.0F};
    }
 
-    @Override
-    public Object getResult() {
-        return (GlyphSpan) first;
-    }
+    // getResult/handleGlyph: copy of androidx.emoji2.text.EmojiProcessor.EmojiProcessAddSpanCallback; the real library runs its own
 
     @Override
     public PreCompInfo precompute(PreCompInfo existing) {
@@ -319,72 +327,54 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
         }
     }
 
-    @Override
-    public boolean handleGlyph(CharSequence charSequence, int start, int end, Rasterizer rasterizer) {
-        // When bit 4 is set the glyph is reported as handled without attaching a span.
-        if ((rasterizer.flags & 4) > 0) {
-            return true;
-        }
-        // The span holder is created on the first handled glyph and wraps that call's text. Later
-        // calls add spans to it even if they pass another sequence. Text that is not already
-        // Spannable is copied into a SpannableString.
-        if ((GlyphSpan) first == null) {
-            Spannable spannable = charSequence instanceof Spannable ? (Spannable) charSequence : new SpannableString(charSequence);
-            first = new GlyphSpan(spannable);
-        }
-        RasterizerSpan span = new RasterizerSpan(rasterizer);
-        ((GlyphSpan) first).setSpan(span, start, end, 33);
-        return true;
-    }
-
     // applyEditBatch: copy of androidx.compose.ui.text.input.EditProcessor.apply (EditCommand batch on the EditingBuffer); the real library runs its own
 
-    public ArrayList buildBlocks(MarkdownNode node) {
+    public ArrayList buildBlocks(Node node) {
         ArrayList result = new ArrayList<>();
-        for (MarkdownNode b = node.firstChild; b != null; b = b.next) {
+        for (Node b = node.getFirstChild(); b != null; b = b.getNext()) {
             Object block = null;
             // A task marker at this level is skipped. The list-item branch reads it as the first
             // child of its item.
-            if (b instanceof TaskMarkerNode) {
+            if (b instanceof TaskListItemMarker) {
                 // Task markers are read through their list item.
-            } else if (b instanceof VisitableNode) {
+            } else if (b instanceof Paragraph) {
                 HashMap indents = new HashMap<>();
                 String string = (String) this.first;
                 // Records the leading spaces and tabs of each source line by line index. Offsets
                 // are clamped to the source text, so spans past its end give no indent.
                 for (SourceSpan span : (List<SourceSpan>) b.getSourceSpans()) {
-                    int offset = RangesKt.coerceIn(span.inputIndex, 0, string.length());
-                    int end = Math.min(span.length + offset, string.length());
+                    int offset = RangesKt.coerceIn(span.getInputIndex(), 0, string.length());
+                    int end = Math.min(span.getLength() + offset, string.length());
                     int i = offset;
                     while (i < end && (string.charAt(i) == ' ' || string.charAt(i) == '\t')) {
                         i++;
                     }
                     if (i > offset) {
-                        indents.put(span.lineIndex, string.substring(offset, i));
+                        indents.put(span.getLineIndex(), string.substring(offset, i));
                     }
                 }
-                CrucibleFeature cc = new CrucibleFeature(indents);
+                SpanLines cc = new SpanLines(indents);
                 collectSpans(b, EmptyList.INSTANCE, cc);
                 ArrayList marked = (ArrayList) cc.lines;
                 block = new ParagraphBlock(marked);
-            } else if (b instanceof HeadingNode) {
+            } else if (b instanceof Heading) {
                 // Heading levels outside 1..6 are clamped into range.
-                int level = RangesKt.coerceIn(((HeadingNode) b).level, 1, 6);
-                CrucibleFeature cc = new CrucibleFeature(MapsKt.emptyMap());
+                int level = RangesKt.coerceIn(((Heading) b).getLevel(), 1, 6);
+                SpanLines cc = new SpanLines(MapsKt.emptyMap());
                 collectSpans(b, EmptyList.INSTANCE, cc);
                 ArrayList spans = (ArrayList) cc.lines;
                 block = new HeadingBlock(level, spans);
-            } else if (b instanceof FencedCodeNode) {
-                FencedCodeNode fence = (FencedCodeNode) b;
-                String info = fence.info;
-                String literal = fence.literal;
+            } else if (b instanceof FencedCodeBlock) {
+                FencedCodeBlock fence = (FencedCodeBlock) b;
+                String info = fence.getInfo();
+                String literal = fence.getLiteral();
                 if (info == null) {
                     info = "";
                 }
                 String trimmedInfo = StringsKt.trim(info).toString();
                 // The language is the first whitespace-separated word of the info string. A
                 // missing info string or literal is treated as empty.
-                String language = (String) CollectionsKt.firstOrNull(MarkdownParser.WHITESPACE.split(trimmedInfo));
+                String language = (String) CollectionsKt.firstOrNull(MarkdownParser.whitespacePattern.split(trimmedInfo, 0));
                 if (language == null) {
                     language = "";
                 }
@@ -419,84 +409,83 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
                         block = new AsciiImageBlock(title, art);
                     }
                 } else {
-                    block = new CodeBlock(language, code);
+                    block = new CodeFenceBlock(language, code);
                 }
-            } else if (b instanceof IndentedCodeNode) {
-                String rawContent = ((IndentedCodeNode) b).literal;
+            } else if (b instanceof IndentedCodeBlock) {
+                String rawContent = ((IndentedCodeBlock) b).getLiteral();
                 if (rawContent == null) {
                     rawContent = "";
                 }
                 String content = StringsKt.removeSuffix(rawContent, "\n");
-                block = new CodeBlock("", content);
-            } else if (b instanceof HtmlBlockNode) {
-                String paraContent = ((HtmlBlockNode) b).literal;
+                block = new CodeFenceBlock("", content);
+            } else if (b instanceof HtmlBlock) {
+                String paraContent = ((HtmlBlock) b).getLiteral();
                 if (paraContent == null) {
                     paraContent = "";
                 }
                 ArrayList updated = parseLines(StringsKt.trimEnd(paraContent, '\n'));
                 block = new ParagraphBlock(updated);
-            } else if (b instanceof QuoteNode) {
+            } else if (b instanceof BlockQuote) {
                 ArrayList children = buildBlocks(b);
                 block = new QuoteBlock(children);
-            } else if (b instanceof AbstractBase) {
+            } else if (b instanceof org.commonmark.node.ListBlock) {
                 ArrayList items = new ArrayList<>();
-                for (MarkdownNode child = b.firstChild; child != null; child = child.next) {
-                    if (child instanceof ListItemNode) {
-                        MarkdownNode content = ((ListItemNode) child).firstChild;
-                        TaskMarkerNode task = content instanceof TaskMarkerNode ? (TaskMarkerNode) content : null;
+                for (Node child = b.getFirstChild(); child != null; child = child.getNext()) {
+                    if (child instanceof ListItem) {
+                        Node content = ((ListItem) child).getFirstChild();
+                        TaskListItemMarker task = content instanceof TaskListItemMarker ? (TaskListItemMarker) content : null;
                         // An item is a task only when its first child is a task marker.
                         boolean taskItem = task != null;
-                        boolean checked = task != null && task.checked;
+                        boolean checked = task != null && task.isChecked();
                         ArrayList childBlocks = buildBlocks(child);
                         items.add(new CiceroListItem(taskItem, checked, childBlocks));
                     }
                 }
-                boolean ordered = b instanceof OrderedListNode;
+                boolean ordered = b instanceof OrderedList;
                 // Ordered lists start at 1 unless the node gives a start number.
                 int start = 1;
                 if (ordered) {
-                    Integer startNumber = ((OrderedListNode) b).startNumber;
+                    Integer startNumber = ((OrderedList) b).getMarkerStartNumber();
                     if (startNumber != null) {
                         start = startNumber;
                     }
                 }
                 block = new ListBlock(ordered, start, items);
-            } else if (b instanceof TableNode) {
+            } else if (b instanceof org.commonmark.ext.gfm.tables.TableBlock) {
                 ArrayList body = new ArrayList<>();
                 List aligns = EmptyList.INSTANCE;
                 List headers = aligns;
-                for (MarkdownNode section = b.firstChild; section != null; section = section.next) {
-                    for (MarkdownNode rowNode = section.firstChild; rowNode != null; rowNode = rowNode.next) {
-                        if (rowNode instanceof ViewAdapterStub) {
-                            MarkdownNode firstCell = ((ViewAdapterStub) rowNode).firstChild;
-                            SwitchFunction nextSibling = new SwitchFunction(25);
-                            ItemSequence flow;
+                for (Node section = b.getFirstChild(); section != null; section = section.getNext()) {
+                    for (Node rowNode = section.getFirstChild(); rowNode != null; rowNode = rowNode.getNext()) {
+                        if (rowNode instanceof TableRow) {
+                            Node firstCell = ((TableRow) rowNode).getFirstChild();
+                            Function1<Node, Node> nextSibling = Node::getNext;
+                            Sequence flow;
                             if (firstCell == null) {
-                                flow = EmptySequence.INSTANCE;
+                                flow = SequencesKt.emptySequence();
                             } else {
                                 MultiTaskCallable op = new MultiTaskCallable(26, firstCell);
-                                flow = new GeneratedSequence(3, op, nextSibling);
+                                flow = SequencesKt.generateSequence(op, nextSibling);
                             }
-                            NodePredicates.class.getName();
-                            Iterable cellList = FlowUtils.toList(new FilteringSequence(flow, true, NodePredicates.CELL_FILTER));
+                            Iterable cellList = SequencesKt.toList(SequencesKt.filter(flow, (Function1<Object, Boolean>) cell -> cell instanceof TableCell));
                             ArrayList cellSpans = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cellList, 10));
-                            for (TableCellNode cell : (Iterable<TableCellNode>) cellList) {
-                                CrucibleFeature cc = new CrucibleFeature(MapsKt.emptyMap());
+                            for (TableCell cell : (Iterable<TableCell>) cellList) {
+                                SpanLines cc = new SpanLines(MapsKt.emptyMap());
                                 collectSpans(cell, EmptyList.INSTANCE, cc);
                                 cellSpans.add((ArrayList) cc.lines);
                             }
                             // A head section sets both the column alignments and the header cells.
                             // If there are several head rows, the last one wins. Body rows are
                             // kept in order.
-                            if (section instanceof TableHeadNode) {
+                            if (section instanceof TableHead) {
                                 ArrayList headAligns = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cellList, 10));
                                 aligns = headAligns;
-                                for (TableCellNode cell : (Iterable<TableCellNode>) cellList) {
-                                    int align = cell.alignment;
+                                for (TableCell cell : (Iterable<TableCell>) cellList) {
+                                    TableCell.Alignment align = cell.getAlignment();
                                     Dir alignment;
-                                    // Alignment 0 means none given and is stored as null.
-                                    if (align != 0) {
-                                        int ordinal = Alignments.ordinal(align);
+                                    // A cell without an alignment is stored as null.
+                                    if (align != null) {
+                                        int ordinal = align.ordinal();
                                         if (ordinal == 0) {
                                             alignment = Dir.LEFT;
                                         } else if (ordinal == 1) {
@@ -513,14 +502,14 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
                                     headAligns.add(alignment);
                                 }
                                 headers = cellSpans;
-                            } else if (section instanceof TableBodyNode) {
+                            } else if (section instanceof TableBody) {
                                 body.add(cellSpans);
                             }
                         }
                     }
                 }
                 block = new TableBlock(aligns, headers, body);
-            } else if (b instanceof ThematicBreakNode) {
+            } else if (b instanceof ThematicBreak) {
                 block = DividerBlock.INSTANCE;
             } else {
                 // Any other node becomes a paragraph from its source spans joined by newlines. No
@@ -581,10 +570,6 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
         }
     }
 
-    public boolean hasFlag(int flag) {
-        return ((FlagSet) this.first).flags.get(flag);
-    }
-
     public ClipboardManager getClipboardManager() {
         ClipboardManager clipboardManager = (ClipboardManager) second;
         // The clipboard service is looked up once and cached in `second`.
@@ -598,7 +583,7 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((LazyRef) this.second).getValue();
+        return (InputMethodManager) ((Lazy) this.second).getValue();
     }
 
     public String getText() {
@@ -643,11 +628,11 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
         return new ValueMap(map);
     }
 
-    public void parseTextInto(String source, List styles, CrucibleFeature cc) {
+    public void parseTextInto(String source, List styles, SpanLines cc) {
       int lastEnd;
-      RegexPattern pattern;
+      Regex pattern;
       Iterable tags = (List) this.second;
-      HashMap cache = MarkdownParser.PATTERN_CACHE;
+      HashMap cache = MarkdownParser.cache;
       // Patterns are cached per tag list.
       synchronized (cache) {
          // The cache key is the tag list itself, so lookup is by list contents. Changing a list
@@ -671,7 +656,7 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
                   nonEmpty.add(item);
                }
             }
-            Iterable sorted = CollectionsKt.sortedWith(CollectionsKt.distinct(nonEmpty), new IndexedComparator(10));
+            Iterable sorted = CollectionsKt.sortedWith(CollectionsKt.distinct(nonEmpty), (Comparator<String>) (a, c) -> Integer.compare(c.length(), a.length()));
             ArrayList quoted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (String tag : (Iterable<String>) sorted) {
                quoted.add(Pattern.quote(tag));
@@ -682,26 +667,26 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
             // Matching ignores case.
             String tagGroup = quoted.isEmpty() ? "(#[a-z][\\w_-]*)"
                     : "(#(?:" + CollectionsKt.joinToString(quoted, "|", "", "", -1, "...", null) + "|[a-z][\\w_-]*))";
-            RegexPattern compiled = new RegexPattern(tagGroup + "|(@[a-z][\\w_-]*)|(:[a-z0-9_+-]{2,64}:)", RegexFlag.IGNORE_CASE);
+            Regex compiled = new Regex(tagGroup + "|(@[a-z][\\w_-]*)|(:[a-z0-9_+-]{2,64}:)", RegexOption.IGNORE_CASE);
             cache.put(tags, compiled);
             cached = compiled;
          }
-         pattern = (RegexPattern) cached;
+         pattern = (Regex) cached;
       }
-      GeneratedSequence findSeq = RegexPattern.findAll(pattern, source);
-      MatchIterator matchCursor = new MatchIterator(findSeq);
+      Sequence findSeq = pattern.findAll(source, 0);
+      Iterator matchCursor = findSeq.iterator();
       while (matchCursor.hasNext()) {
-         RegexMatchCursor match = (RegexMatchCursor) matchCursor.next();
+         MatchResult match = (MatchResult) matchCursor.next();
          // Text between the previous match and this one is kept as a plain span with the current
          // styles.
-         if (match.range().start > lastEnd) {
-            String substring = source.substring(lastEnd, match.range().start);
+         if (match.getRange().getFirst() > lastEnd) {
+            String substring = source.substring(lastEnd, match.getRange().getFirst());
             cc.append(new PlainSpan(substring, styles));
          }
-         cc.append(match.groups.get(1) != null ? new Channel2(match.value(), styles)
-                 : match.groups.get(2) != null ? new MentionSpan(match.value(), styles) : new Emoji(match.value(), styles));
+         cc.append(match.getGroups().get(1) != null ? new Channel2(match.getValue(), styles)
+                 : match.getGroups().get(2) != null ? new MentionSpan(match.getValue(), styles) : new Emoji(match.getValue(), styles));
          // The match range end is treated as inclusive, so the next plain run starts one past it.
-         lastEnd = 1 + match.range().end;
+         lastEnd = 1 + match.getRange().getLast();
       }
       // Text after the last match, or all of it when nothing matched, becomes one trailing plain
       // span.
@@ -733,89 +718,89 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
      * Appends the plain text of an inline subtree. Both break kinds become '\n', and other nodes
      * are walked recursively.
      */
-    public static void appendText(StringBuilder sb, MarkdownNode node) {
-        MarkdownNode current = node.firstChild;
+    public static void appendText(StringBuilder sb, Node node) {
+        Node current = node.getFirstChild();
         while (current != null) {
-            if (current instanceof PlainTextNode) {
-                PlainTextNode coreText = (PlainTextNode) current;
-                sb.append(coreText.literal);
-            } else if (current instanceof CodeNode) {
-                CodeNode codeNode = (CodeNode) current;
-                sb.append(codeNode.literal);
-            } else if (current instanceof TextNode) {
-                TextNode tm = (TextNode) current;
-                sb.append(tm.literal);
+            if (current instanceof Text) {
+                Text coreText = (Text) current;
+                sb.append(coreText.getLiteral());
+            } else if (current instanceof Code) {
+                Code codeNode = (Code) current;
+                sb.append(codeNode.getLiteral());
+            } else if (current instanceof HtmlInline) {
+                HtmlInline tm = (HtmlInline) current;
+                sb.append(tm.getLiteral());
             } else if (current instanceof TextHolder) {
                 TextHolder caretaker = (TextHolder) current;
-                sb.append(caretaker.literal);
+                sb.append(caretaker.text);
             } else if (current instanceof TextValue) {
                 TextValue emojiNode2 = (TextValue) current;
-                sb.append(emojiNode2.literal);
+                sb.append(emojiNode2.text);
             } else if (current instanceof TextValue2) {
                 TextValue2 sn = (TextValue2) current;
                 sb.append(sn.literal);
-            } else if (current instanceof SoftBreakNode) {
+            } else if (current instanceof SoftLineBreak) {
                 sb.append('\n');
-            } else if (current instanceof HardBreakNode) {
+            } else if (current instanceof HardLineBreak) {
                 sb.append('\n');
             } else {
                 appendText(sb, current);
             }
-            current = current.next;
+            current = current.getNext();
         }
     }
 
-    public void collectSpans(MarkdownNode node, List emphasisTags, CrucibleFeature cc) {
+    public void collectSpans(Node node, List emphasisTags, SpanLines cc) {
         ArrayList lines = (ArrayList) cc.lines;
-        MarkdownNode current = node.firstChild;
+        Node current = node.getFirstChild();
         while (current != null) {
             String str = null;
-            if (current instanceof PlainTextNode) {
+            if (current instanceof Text) {
                 cc.visit(current);
-                String literal = ((PlainTextNode) current).literal;
+                String literal = ((Text) current).getLiteral();
                 parseTextInto(literal, emphasisTags, cc);
             } else if (current instanceof TextHolder) {
                 cc.visit(current);
                 TextHolder tm = (TextHolder) current;
-                String g = tm.literal;
+                String g = tm.text;
                 cc.append(new PlainSpan(g, emphasisTags));
-            } else if (current instanceof AcceptableNode) {
+            } else if (current instanceof Emphasis) {
                 // Nested emphasis adds its style to the list passed down, so bold inside italic
                 // carries both flags.
                 List newTags = CollectionsKt.plus(emphasisTags, StyleFlag.ITALIC);
                 collectSpans(current, newTags, cc);
-            } else if (current instanceof StrongNode) {
+            } else if (current instanceof StrongEmphasis) {
                 List newTags2 = CollectionsKt.plus(emphasisTags, StyleFlag.BOLD);
                 collectSpans(current, newTags2, cc);
-            } else if (current instanceof EmptyMr1Subclass) {
+            } else if (current instanceof Strikethrough) {
                 List newTags3 = CollectionsKt.plus(emphasisTags, StyleFlag.STRIKE);
                 collectSpans(current, newTags3, cc);
-            } else if (current instanceof CodeNode) {
+            } else if (current instanceof Code) {
                 cc.visit(current);
-                CodeNode codeNode = (CodeNode) current;
-                boolean literalMatch = MarkdownParser.CODE_PATTERN.matches(StringsKt.trim(codeNode.literal).toString());
+                Code codeNode = (Code) current;
+                boolean literalMatch = MarkdownParser.tildeLinkLinePattern.matches(StringsKt.trim(codeNode.getLiteral()).toString());
                 // Code whose trimmed text matches CODE_PATTERN becomes a literal span of the
                 // trimmed text. Otherwise the untrimmed code keeps the current styles.
-                InlineSpan leaf = literalMatch ? new LiteralSpan(StringsKt.trim(codeNode.literal).toString()) : new InlineCodeSpan(codeNode.literal, emphasisTags);
+                InlineSpan leaf = literalMatch ? new LiteralSpan(StringsKt.trim(codeNode.getLiteral()).toString()) : new InlineCodeSpan(codeNode.getLiteral(), emphasisTags);
                 cc.append(leaf);
-            } else if (current instanceof SoftBreakNode) {
+            } else if (current instanceof SoftLineBreak) {
                 // Either break type starts a new line list and marks the pending line break.
                 lines.add(new ArrayList<>());
                 cc.lineBreak = true;
-            } else if (current instanceof HardBreakNode) {
+            } else if (current instanceof HardLineBreak) {
                 lines.add(new ArrayList<>());
                 cc.lineBreak = true;
-            } else if (!(current instanceof DestinationLink)) {
-                if (current instanceof LinkNode) {
+            } else if (!(current instanceof Image)) {
+                if (current instanceof Link) {
                     cc.visit(current);
-                    String dest = ((LinkNode) current).destination;
+                    String dest = ((Link) current).getDestination();
                     if (dest != null) {
                         str = StringsKt.trim(dest).toString();
                     }
                     String safeDest = str != null ? str : "";
                     // The trimmed destination is kept only if LINK_CHECK allows it. Otherwise the
                     // label is emitted as plain text.
-                    String ref = MarkdownParser.LINK_CHECK.isAllowed(safeDest) ? safeDest : null;
+                    String ref = MarkdownParser.autolinkPattern.containsMatchIn(safeDest) ? safeDest : null;
                     StringBuilder label = new StringBuilder();
                     appendText(label, current);
                     String labelStr = label.toString();
@@ -826,21 +811,21 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
                     }
 
                     cc.append(ref != null ? new LinkSpan(labelStr, ref, emphasisTags) : new PlainSpan(labelStr, emphasisTags));
-                } else if (current instanceof TextNode) {
+                } else if (current instanceof HtmlInline) {
                     cc.visit(current);
-                    TextNode il = (TextNode) current;
+                    HtmlInline il = (HtmlInline) current;
                     // Inline text matching LINE_BREAK_TAG is treated as a line break rather than
                     // shown.
-                    if (MarkdownParser.LINE_BREAK_TAG.matches(StringsKt.trim(il.literal).toString())) {
+                    if (MarkdownParser.brTagPattern.matches(StringsKt.trim(il.getLiteral()).toString())) {
                         lines.add(new ArrayList<>());
                         cc.lineBreak = true;
                     } else {
-                        cc.append(new PlainSpan(il.literal, emphasisTags));
+                        cc.append(new PlainSpan(il.getLiteral(), emphasisTags));
                     }
                 } else if (current instanceof TextValue) {
                     cc.visit(current);
                     TextValue emojiNode2 = (TextValue) current;
-                    cc.append(new LiteralSpan(emojiNode2.literal));
+                    cc.append(new LiteralSpan(emojiNode2.text));
                 } else if (current instanceof TextValue2) {
                     cc.visit(current);
                     TextValue2 sn = (TextValue2) current;
@@ -850,7 +835,7 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
                 }
             } else {
                 cc.visit(current);
-                String dest2 = ((DestinationLink) current).destination;
+                String dest2 = ((Image) current).getDestination();
                 if (dest2 != null) {
                     str = StringsKt.trim(dest2).toString();
                 }
@@ -858,7 +843,7 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
                     str = "";
                 }
                 String safeDest2 = str;
-                String ref2 = MarkdownParser.LINK_CHECK.isAllowed(safeDest2) ? safeDest2 : null;
+                String ref2 = MarkdownParser.autolinkPattern.containsMatchIn(safeDest2) ? safeDest2 : null;
                 // When the destination is not allowed, the children are rendered as ordinary
                 // inline content instead of a link.
                 if (ref2 != null) {
@@ -870,15 +855,15 @@ public final class TaggedHolder implements GlyphCallback, ContentSigner, PreComp
                     collectSpans(current, emphasisTags, cc);
                 }
             }
-            current = current.next;
+            current = current.getNext();
         }
     }
 
     public ArrayList parseLines(String text) {
-        CrucibleFeature cc = new CrucibleFeature(MapsKt.emptyMap());
+        SpanLines cc = new SpanLines(MapsKt.emptyMap());
         ArrayList lines = (ArrayList) cc.lines;
         // Entities are decoded only when the text contains '&'.
-        String decoded = StringsKt.contains(text, '&', false) ? MarkdownParser.ENTITY_PATTERN.replace(text, new SwitchFunction(24)) : text;
+        String decoded = StringsKt.contains(text, '&', false) ? MarkdownParser.entityPattern.replace(text, (Function1<MatchResult, CharSequence>) m -> MarkdownParser.decodeEntity(m.getValue(), m.getGroupValues().get(1))) : text;
         int index = 0;
         for (Object item : StringsKt.split(decoded, new char[]{'\n'}, false, 0)) {
             int next = index + 1;

@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
+import kotlin.Result;
 
 import kotlin.collections.ArraysKt;
 
@@ -25,22 +31,22 @@ import kotlinx.coroutines.CoroutineStart;
 public final class TerminalShareViewer {
     private static final ViewerCompanion Companion = new ViewerCompanion();
     public final ShareService session;
-    public final String label;
+    public final String shareId;
     public final CoroutineScope scope;
-    public final i17 state;
-    public final ReadOnlyStateFlow stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
     public Frame frame;
-    public String shareId;
+    public String selfIdentityId;
     public final EscapeParser escapeParser;
     public final TextBufferParser textParser;
-    public Job2 job;
+    public Job job;
 
-    public TerminalShareViewer(final ShareService session, final String label, final CoroutineScope scope) {
+    public TerminalShareViewer(final ShareService session, final String shareId, final CoroutineScope scope) {
         super();
         this.session = session;
-        this.label = label;
+        this.shareId = shareId;
         this.scope = scope;
-        final i17 state = AnnotationMapper.createState(new UiState4(
+        final MutableStateFlow state = StateFlowKt.MutableStateFlow(new UiState4(
                 false,
                 false,
                 false,
@@ -69,33 +75,33 @@ public final class TerminalShareViewer {
 
     public final void connect() {
         if (((UiState4) this.state.getValue()).share == null && !((UiState4) this.state.getValue()).loading) {
-            i17 flow;
+            MutableStateFlow flow;
             Object value;
             do {
                 flow = this.state;
                 value = flow.getValue();
-            } while (!flow.h(value, UiState4.copy((UiState4) value, true, false, false, null, null, null, null, 0, false, false, null, null, null, null, null, null, 65534)));
+            } while (!flow.compareAndSet(value, UiState4.copy((UiState4) value, true, false, false, null, null, null, null, 0, false, false, null, null, null, null, null, null, 65534)));
 
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareLoadCoroutine(this, null));
         }
     }
 
     public final void startStreaming() {
-        final JobHandle job = this.job;
+        final Job job = this.job;
         if (job != null && job.isActive()) {
             return;
         }
         final UiState4 state = (UiState4) this.state.getValue();
-        if (state.unavailable != null || state.endReason != null) {
+        if (state.unavailable != null || state.ended != null) {
             return;
         }
         connect();
-        i17 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
             value = flow.getValue();
-        } while (!flow.h(value, UiState4.copy((UiState4) value, false, true, false, null, null, null, null, 0, false, false, null, null, null, null, null, null, 65529)));
+        } while (!flow.compareAndSet(value, UiState4.copy((UiState4) value, false, true, false, null, null, null, null, 0, false, false, null, null, null, null, null, null, 65529)));
 
         this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(this, null, 12));
     }
@@ -110,25 +116,25 @@ public final class TerminalShareViewer {
         lines.clear();
         lines.add(new StringBuilder());
         textParser.column = 0;
-        textParser.state = TextState.TEXT;
-        textParser.params.setLength(0);
-        textParser.pending = new byte[0];
-        textParser.decoder.reset();
+        textParser.state = ParserState.TEXT;
+        textParser.pending.setLength(0);
+        textParser.pendingBytes = new byte[0];
+        textParser.utf8Decoder.reset();
         this.frame = null;
     }
 
     public final void stop() {
-        final JobHandle job = this.job;
+        final Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
         this.job = null;
-        i17 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
             value = flow.getValue();
-        } while (!flow.h(value, UiState4.copy((UiState4) value, false, false, false, null, null, null, null, 0, false, false, null, null, null, null, null, null, 65529)));
+        } while (!flow.compareAndSet(value, UiState4.copy((UiState4) value, false, false, false, null, null, null, null, 0, false, false, null, null, null, null, null, null, 65529)));
     }
 
     public final void feed(final byte[] bytes) {
@@ -205,7 +211,7 @@ public final class TerminalShareViewer {
                 }
                 chunks = parsed;
             } else {
-                chunks = EmptyListHolder.INSTANCE;
+                chunks = EmptyList.INSTANCE;
             }
             for (final Chunk chunk : (List<Chunk>) chunks) {
                 if (chunk instanceof TranslatedTextChunk) {
@@ -215,13 +221,13 @@ public final class TerminalShareViewer {
                     if (data.length == 0) {
                         continue;
                     }
-                    final byte[] pending = textParser.pending;
+                    final byte[] pending = textParser.pendingBytes;
                     if (pending.length != 0) {
                         data = ArraysKt.plus(pending, data);
                     }
                     final ByteBuffer input = ByteBuffer.wrap(data);
                     final CharBuffer output = CharBuffer.allocate(data.length + 8);
-                    textParser.decoder.decode(input, output, false);
+                    textParser.utf8Decoder.decode(input, output, false);
                     ((Buffer) output).flip();
                     // bytes of an incomplete character wait for the next chunk
                     final byte[] rest;
@@ -231,16 +237,16 @@ public final class TerminalShareViewer {
                     } else {
                         rest = new byte[0];
                     }
-                    textParser.pending = rest;
+                    textParser.pendingBytes = rest;
                     final String decoded = output.toString();
-                    final StringBuilder params = textParser.params;
+                    final StringBuilder params = textParser.pending;
                     final int length = decoded.length();
                     for (int i = 0; i < length; i++) {
                         final char ch = decoded.charAt(i);
                         final int ordinal = textParser.state.ordinal();
                         if (ordinal != 0) {
-                            final TextState osc = TextState.OSC;
-                            TextState next = TextState.TEXT;
+                            final ParserState osc = ParserState.OSC;
+                            ParserState next = ParserState.TEXT;
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
@@ -258,7 +264,7 @@ public final class TerminalShareViewer {
                                         }
                                     } else if (ch != '\u0007') {
                                         if (ch == '\u001b') {
-                                            textParser.state = TextState.OSC_ESCAPE;
+                                            textParser.state = ParserState.OSC_ESCAPE;
                                         }
                                     } else {
                                         textParser.state = next;
@@ -286,7 +292,7 @@ public final class TerminalShareViewer {
                                             case ')':
                                             case '*':
                                             case '+':
-                                                next = TextState.CHARSET;
+                                                next = ParserState.CHARSET;
                                                 break;
                                             default:
                                                 break;
@@ -295,7 +301,7 @@ public final class TerminalShareViewer {
                                         next = osc;
                                     }
                                 } else {
-                                    next = TextState.CSI;
+                                    next = ParserState.CSI;
                                 }
                                 textParser.state = next;
                             }
@@ -313,7 +319,7 @@ public final class TerminalShareViewer {
                                     case '\t': {
                                         final int spaces = 8 - textParser.column % 8;
                                         for (int k = 0; k < spaces; k++) {
-                                            textParser.put(' ');
+                                            textParser.appendChar(' ');
                                         }
                                         break;
                                     }
@@ -329,11 +335,11 @@ public final class TerminalShareViewer {
                                         if (ch < ' ' && ch != '\u00a0') {
                                             break;
                                         }
-                                        textParser.put(ch);
+                                        textParser.appendChar(ch);
                                         break;
                                 }
                             } else {
-                                textParser.state = TextState.ESCAPE;
+                                textParser.state = ParserState.ESCAPE;
                             }
                         } else {
                             textParser.column = 0;
@@ -387,9 +393,9 @@ public final class TerminalShareViewer {
                                                 try {
                                                     decodedData = Base64.getDecoder().decode(encodedText);
                                                 } catch (Throwable e) {
-                                                    decodedData = new FailureResult(e);
+                                                    decodedData = new Result.Failure(e);
                                                 }
-                                                if (decodedData instanceof FailureResult) {
+                                                if (decodedData instanceof Result.Failure) {
                                                     decodedData = null;
                                                 }
                                                 encoded = (byte[]) decodedData;
@@ -614,19 +620,19 @@ public final class TerminalShareViewer {
     }
 
     public final UiState4 withShareId(final UiState4 uiState, final String newId) {
-        final boolean clearDrift = Intrinsics.areEqual(newId, uiState.watching);
-        final boolean isDriver = newId != null && (this.shareId != null ? newId.equals(this.shareId) : (uiState.share != null && uiState.share.isDriver && newId.equals(uiState.share.identity)));
-        return UiState4.copy(uiState, false, false, false, null, null, null, newId, 0, isDriver, false, null, null, null, null, clearDrift ? uiState.activeDropdown : null, clearDrift ? uiState.resolvedValue : null, 16063);
+        final boolean clearDrift = Intrinsics.areEqual(newId, uiState.driverIdentityId);
+        final boolean isDriver = newId != null && (this.selfIdentityId != null ? newId.equals(this.selfIdentityId) : (uiState.share != null && uiState.share.callerIsDriver && newId.equals(uiState.share.driverIdentityId)));
+        return UiState4.copy(uiState, false, false, false, null, null, null, newId, 0, isDriver, false, null, null, null, null, clearDrift ? uiState.driveRequestFrom : null, clearDrift ? uiState.actionNote : null, 16063);
     }
 
-    public final UiState4 applyStatus(final UiState4 uiState, final ShareStatus st) {
-        if (st.isDriver && st.identity != null) {
-            this.shareId = st.identity;
+    public final UiState4 applyStatus(final UiState4 uiState, final MachineShareInfo st) {
+        if (st.callerIsDriver && st.driverIdentityId != null) {
+            this.selfIdentityId = st.driverIdentityId;
         }
-        final String watching = st.identity;
+        final String watching = st.driverIdentityId;
         final int watchers = st.watchers < uiState.watchers ? uiState.watchers : st.watchers;
-        final boolean isDriver = st.isDriver;
-        final boolean hasDriveRequest = st.isOwner;
+        final boolean isDriver = st.callerIsDriver;
+        final boolean hasDriveRequest = st.callerIsOwner;
         String text;
         if (st.ended && st.endReason != null) {
             final String endReason = st.endReason;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextHolder extends BaseMessage {
+import org.commonmark.node.CustomNode;
+
+public final class TextHolder extends CustomNode {
     public final String text;
 
     public TextHolder(String text) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.commonmark.node.CustomNode;
+
 /**
  * Message holding one string, set only by the constructor.
  */
-public final class TextValue extends BaseMessage {
+public final class TextValue extends CustomNode {
     public final String text;
 
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import io.grpc.Status
 import kotlinx.coroutines.flow.update
 
@@ -16,7 +17,7 @@ class ThreadLoader(
     suspend fun load() {
         val state = threadState.state
         try {
-            val loaded = service.runOnIo(SearchRequest(service, threadId, null, 4))
+            val loaded = service.runOnIo { SearchRequest(service, threadId).getThread() }
 
             var evicted = false
             state.update { prev ->
@@ -29,9 +30,11 @@ class ThreadLoader(
                     evicted = true
                     prev.copy(thread = null)
                 } else {
+                    @Suppress("UNCHECKED_CAST")
+                    val posts = listOf(loaded.root) + (loaded.replies as List<ChatMessage2>)
                     prev.copy(
-                        thread = open.copy(root = loaded.root, replies = loaded.replies, error = null),
-                        identities = prev.identities.withPosts(listOf(loaded.root) + loaded.replies),
+                        thread = ThreadState.`copy$default`(open, loaded.root, loaded.replies, null, false, null, null, 0xF0),
+                        identityColors = posts.fold(prev.identityColors) { colors, post -> colors.withColor(post.senderIdentityId, post.senderPersonalColor) },
                     )
                 }
             }
@@ -39,11 +42,11 @@ class ThreadLoader(
             // Ack and count reset are skipped only on eviction. They still run when the result was
             // dropped because another thread is open.
             if (evicted) return
-            service.ackMessage(threadId)
+            service.runOnIo { SearchRequest(service, threadId).markThreadRead() }
             threadState.resetCount(threadId)
         } catch (e: Throwable) {
-            Logger3.logWarning("loading thread ", threadId, " failed", "CiceroStore", e)
-            val code = e.statusCodeOrNull()
+            Log.w("CiceroStore", "loading thread $threadId failed", e)
+            val code = Status.fromThrowable(e).code
             // a thread that is gone for good is evicted
             val evict = code == Status.Code.NOT_FOUND || code == Status.Code.PERMISSION_DENIED
             state.update { cs ->
@@ -55,7 +58,7 @@ class ThreadLoader(
                 } else {
                     // Other failures keep the thread open but clear its root. The error message is
                     // set either way.
-                    cs.copy(error = CiceroStore.describeError("Could not open that thread.", e), thread = open?.copy(root = null))
+                    cs.copy(error = CiceroStore.describeError("Could not open that thread.", e), thread = open?.let { ThreadState.`copy$default`(it, null, null, null, false, null, null, 0xFB) })
                 }
             }
         }

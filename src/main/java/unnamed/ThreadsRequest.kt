@@ -276,7 +276,7 @@ class ThreadsRequest(
 
     private suspend fun resolveTrode(): Any? {
         val requestedSlug = argument as String
-        val stub = (receiver as TrodeRepository).registryStub()
+        val stub = (receiver as ApiClient).withDeadline()
         val request = ResolveTrodeRequest.newBuilder()
             .setSlug(requestedSlug)
             .build()
@@ -287,13 +287,13 @@ class ThreadsRequest(
         // The title first falls back to the returned slug and only then to the requested one; for
         // example, title "" and slug "" with "x" requested gives "x".
         val title = descriptor.title.ifBlank { descriptor.slug.ifBlank { requestedSlug } }
-        // Any source other than these two maps to UNKNOWN.
+        // Any source other than these two maps to UNSPECIFIED.
         val origin = when (descriptor.source) {
-            TrodeSource.TRODE_SOURCE_ZALMEREN -> TrodeOrigin.ZALMEREN
-            TrodeSource.TRODE_SOURCE_WORKSPACE -> TrodeOrigin.WORKSPACE
-            else -> TrodeOrigin.UNKNOWN
+            TrodeSource.TRODE_SOURCE_ZALMEREN -> TrodeSource.TRODE_SOURCE_ZALMEREN
+            TrodeSource.TRODE_SOURCE_WORKSPACE -> TrodeSource.TRODE_SOURCE_WORKSPACE
+            else -> TrodeSource.TRODE_SOURCE_UNSPECIFIED
         }
-        return TrodeInfo(
+        return TrodeDescriptor2(
             descriptor.installId,
             slug,
             descriptor.version,

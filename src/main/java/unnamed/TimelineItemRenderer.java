@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -75,7 +76,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache locals = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = AgentMappers.resolve(composer, modifier);
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     // Whichever arm runs, every branch then keeps the same order: policy, locals,
                     // key hash, runInit, modifier.
@@ -138,7 +139,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache locals = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = AgentMappers.resolve(composer, modifier);
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -166,7 +167,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache innerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier innerResolved = AgentMappers.resolve(composer, weight);
+                    Modifier innerResolved = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -241,7 +242,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache locals = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = AgentMappers.resolve(composer, modifier);
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -295,7 +296,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache locals = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = AgentMappers.resolve(composer, modifier);
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -394,7 +395,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache locals = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = AgentMappers.resolve(composer, modifier);
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -450,7 +451,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     WeakCache locals = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = AgentMappers.resolve(composer, modifier);
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -27,14 +27,14 @@ suspend fun MissiveClient.getMyMembership(enclaveId: String): MissiveMembership 
         .build()
     val response = stub.getMyMembership(request, Metadata())
     return MissiveMembership(
-        member = response.takeIf { it.member && it.hasMembership() }?.membership?.toModel(),
-        gated = response.member,
+        response.takeIf { it.member && it.hasMembership() }?.membership?.toModel(),
+        response.member,
     )
 }
 
 
 
-suspend fun MissiveClient.getEnclaveDecor(enclaveId: String): MissiveEnclaveDecor {
+suspend fun MissiveClient.getEnclaveDecor(enclaveId: String): DecorState {
     val stub = withDeadline()
     val request = GetEnclaveDecorRequest.newBuilder()
         .apply { this.enclaveId = enclaveId }

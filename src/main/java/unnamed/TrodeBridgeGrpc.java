@@ -5,6 +5,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import sh.aienv.common.trode.proto.DeleteTrodeStateRequest;
 import sh.aienv.common.trode.proto.DeleteTrodeStateResponse;
+import sh.aienv.common.trode.proto.GetTrodeBundleRequest;
 import sh.aienv.common.trode.proto.GetTrodeSnapshotRequest;
 import sh.aienv.common.trode.proto.GetTrodeStateRequest;
 import sh.aienv.common.trode.proto.PublishToTrodeRoomRequest;
@@ -14,6 +15,7 @@ import sh.aienv.common.trode.proto.SaveTrodeSnapshotRequest;
 import sh.aienv.common.trode.proto.SaveTrodeSnapshotResponse;
 import sh.aienv.common.trode.proto.SetTrodeStateRequest;
 import sh.aienv.common.trode.proto.SetTrodeStateResponse;
+import sh.aienv.common.trode.proto.TrodeBundleChunk;
 import sh.aienv.common.trode.proto.TrodeDescriptor;
 import sh.aienv.common.trode.proto.TrodeRoomEvent;
 import sh.aienv.common.trode.proto.TrodeSnapshot;
@@ -29,6 +31,9 @@ public final class TrodeBridgeGrpc {
 
     public static volatile MethodDescriptor<DeleteTrodeStateRequest, DeleteTrodeStateResponse> deleteTrodeStateMethod =
             method(MethodDescriptor.MethodType.UNARY, "DeleteTrodeState", DeleteTrodeStateRequest.getDefaultInstance(), DeleteTrodeStateResponse.getDefaultInstance());
+
+    public static volatile MethodDescriptor<GetTrodeBundleRequest, TrodeBundleChunk> getTrodeBundleMethod =
+            method(MethodDescriptor.MethodType.SERVER_STREAMING, "GetTrodeBundle", GetTrodeBundleRequest.getDefaultInstance(), TrodeBundleChunk.getDefaultInstance());
 
     public static volatile MethodDescriptor<GetTrodeSnapshotRequest, TrodeSnapshot> getTrodeSnapshotMethod =
             method(MethodDescriptor.MethodType.UNARY, "GetTrodeSnapshot", GetTrodeSnapshotRequest.getDefaultInstance(), TrodeSnapshot.getDefaultInstance());

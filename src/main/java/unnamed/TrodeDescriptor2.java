@@ -49,6 +49,15 @@ public final class TrodeDescriptor2 {
    }
 
    /**
+    * The words a source is shown with (the report sheet, the runtime's source label), from its
+    * number: 1 the app's own catalogue, 2 the workspace's; anything else, or none, "Unknown source".
+    */
+   public static String sourceLabel(TrodeSource source) {
+      int number = source == null || source == TrodeSource.UNRECOGNIZED ? 0 : source.getNumber();
+      return number == 1 ? "From the catalogue" : number == 2 ? "From your workspace" : "Unknown source";
+   }
+
+   /**
     * Compares all sixteen fields. iconUrl is the only one compared null-tolerantly.
     */
    @Override
@@ -103,18 +112,18 @@ public final class TrodeDescriptor2 {
    @Override
    public final int hashCode() {
       int result = this.installId.hashCode();
-      result = CommonUtils.hashScale(result * 31, this.slug, 31);
-      result = CommonUtils.hashScale(result, this.version, 31);
-      result = CommonUtils.hashScale(result, this.digest, 31);
-      result = CommonUtils.hashScale(result, this.title, 31);
-      result = CommonUtils.hashScale(result, this.description, 31);
+      result = HashUtils.hashStep(result * 31, this.slug, 31);
+      result = HashUtils.hashStep(result, this.version, 31);
+      result = HashUtils.hashStep(result, this.digest, 31);
+      result = HashUtils.hashStep(result, this.title, 31);
+      result = HashUtils.hashStep(result, this.description, 31);
       String iconUrl = this.iconUrl;
       // A null iconUrl contributes 0, matching the null-tolerant check in equals.
       result = (result + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31;
       result = HashUtils.combine(result, 31, this.granted);
       result = HashUtils.combine(result, 31, this.required);
-      result = CommonUtils.hashScale(result, this.runtimeKind, 31);
-      result = CommonUtils.hashScale(result, this.abi, 31);
+      result = HashUtils.hashStep(result, this.runtimeKind, 31);
+      result = HashUtils.hashStep(result, this.abi, 31);
       result = HashUtils.addInt(this.canvasWidth, result, 31);
       result = HashUtils.addInt(this.canvasHeight, result, 31);
       result = HashUtils.addInt(this.maxMemoryMb, result, 31);

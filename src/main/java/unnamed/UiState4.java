@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable UI state with value-based equals, hashCode and toString.
  */
 public final class UiState4 {
-    public final FrameData frame;
+    public final Frame frame;
     public final String machineState;
     public final String note;
     public final String ended;
@@ -15,7 +15,7 @@ public final class UiState4 {
     public final boolean loading;
     public final boolean playing;
     public final boolean reconnecting;
-    public final ShareState share;
+    public final MachineShareInfo share;
     public final String text;
     public final String driverIdentityId;
     public final int watchers;
@@ -27,7 +27,7 @@ public final class UiState4 {
      * text and machineState are compared with equals() and hashed, so they must not be null. The
      * other reference fields may be null.
      */
-    public UiState4(boolean loading, boolean playing, boolean reconnecting, ShareState share, FrameData frame, String text, String driverIdentityId, int watchers, boolean isDriver, boolean isOwner, String machineState, String note, String ended, String unavailable, String driveRequestFrom, String actionNote) {
+    public UiState4(boolean loading, boolean playing, boolean reconnecting, MachineShareInfo share, Frame frame, String text, String driverIdentityId, int watchers, boolean isDriver, boolean isOwner, String machineState, String note, String ended, String unavailable, String driveRequestFrom, String actionNote) {
         this.loading = loading;
         this.playing = playing;
         this.reconnecting = reconnecting;
@@ -47,14 +47,14 @@ public final class UiState4 {
     }
 
     // Each set bit in the mask keeps the source's value for that field
-    public static UiState4 copy(UiState4 source, boolean loading, boolean playing, boolean reconnecting, ShareState share, FrameData frame, String text, String driverIdentityId, int watchers, boolean isDriver, boolean isOwner, String machineState, String note, String ended, String unavailable, String driveRequestFrom, String actionNote, int mask) {
+    public static UiState4 copy(UiState4 source, boolean loading, boolean playing, boolean reconnecting, MachineShareInfo share, Frame frame, String text, String driverIdentityId, int watchers, boolean isDriver, boolean isOwner, String machineState, String note, String ended, String unavailable, String driveRequestFrom, String actionNote, int mask) {
         // Bit 0 is loading and bit 15 is actionNote, in parameter order. Example: a mask of 9 (1 +
         // 8) keeps loading and share from the source.
         boolean newLoading = (mask & 1) != 0 ? source.loading : loading;
         boolean newPlaying = (mask & 2) != 0 ? source.playing : playing;
         boolean newReconnecting = (mask & 4) != 0 ? source.reconnecting : reconnecting;
-        ShareState newShare = (mask & 8) != 0 ? source.share : share;
-        FrameData newFrame = (mask & 16) != 0 ? source.frame : frame;
+        MachineShareInfo newShare = (mask & 8) != 0 ? source.share : share;
+        Frame newFrame = (mask & 16) != 0 ? source.frame : frame;
         String newText = (mask & 32) != 0 ? source.text : text;
         String newDriverIdentityId = (mask & 64) != 0 ? source.driverIdentityId : driverIdentityId;
         int newWatchers = (mask & 128) != 0 ? source.watchers : watchers;
@@ -91,9 +91,9 @@ public final class UiState4 {
         // Fields are folded in constructor order, multiplying by 31 at each step. A null field
         // counts as 0.
         int hashBoolean = HashUtils.hashBoolean(HashUtils.hashBoolean(Boolean.hashCode(this.loading) * 31, 31, this.playing), 31, this.reconnecting);
-        ShareState share = this.share;
+        MachineShareInfo share = this.share;
         int hashCode = (hashBoolean + (share == null ? 0 : share.hashCode())) * 31;
-        FrameData frame = this.frame;
+        Frame frame = this.frame;
         int textHash = HashUtils.hashStep((hashCode + (frame == null ? 0 : frame.hashCode())) * 31, this.text, 31);
         String driverIdentityId = this.driverIdentityId;
         int hashCode2 = (textHash + (driverIdentityId == null ? 0 : driverIdentityId.hashCode())) * 31;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Wraps one of three stores chosen by variant; every method switches on variant and casts instance
  * accordingly.
  */
-public final class VariantHolder implements ProviderVariant {
+public final class VariantHolder implements Surface {
     public final int variant;
     public final Object instance;
     public final long version;
@@ -28,14 +28,14 @@ public final class VariantHolder implements ProviderVariant {
                 this.version = CredzDefaults.VERSION;
                 return;
             default:
-                this.instance = new AlacrityStore();
+                this.instance = new DataStore();
                 this.version = AlacrityDefaults.VERSION;
                 return;
         }
     }
 
     @Override
-    public final long getVersion() {
+    public final long getRefreshInterval() {
         // All branches return the same field set in the constructor.
         switch (this.variant) {
             case 0:
@@ -48,7 +48,12 @@ public final class VariantHolder implements ProviderVariant {
     }
 
     @Override
-    public final String getHint() {
+    public final Integer getCount() {
+        return null;
+    }
+
+    @Override
+    public final String getCacheKey() {
         switch (this.variant) {
             case 0:
                 return "▲";
@@ -60,10 +65,10 @@ public final class VariantHolder implements ProviderVariant {
     }
 
     @Override
-    public final Object open(ChannelSession channelSession, Continuation continuation2) {
+    public final Object collectLayout(ChannelSession channelSession, Continuation continuation2) {
         switch (this.variant) {
             case 0:
-                return ((AlacrityStore) this.instance).open(channelSession, (Continuation) continuation2);
+                return ((DataStore) this.instance).open(channelSession, (Continuation) continuation2);
             case 1:
                 return ((ClairvoyanceStore) this.instance).connect(channelSession, (Continuation) continuation2);
             default:
@@ -84,7 +89,7 @@ public final class VariantHolder implements ProviderVariant {
     }
 
     @Override
-    public final void compose(int i, Composer composer) {
+    public final void Content(Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 composer.startRestartGroup(1586910250);
@@ -92,7 +97,7 @@ public final class VariantHolder implements ProviderVariant {
                 // rendering is skipped; a true g gives 4, and 4 & 3 = 0 renders.
                 int i2 = i | (composer.changed(this) ? 4 : 2);
                 if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-                    ProviderScreens.renderDataStore((AlacrityStore) this.instance, composer, 8);
+                    ProviderScreens.renderDataStore((DataStore) this.instance, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,7 +105,7 @@ public final class VariantHolder implements ProviderVariant {
                 if (endRestartGroup != null) {
                     // The restart update receives the original i, not the widened i2; each variant
                     // passes its own tag (5, 19 or 25).
-                    endRestartGroup.updateScope(new ScopeUpdateScope(this, i, 5));
+                    endRestartGroup.updateScope(new RecomposeLambda(this, i, 5));
                     return;
                 }
                 return;
@@ -114,7 +119,7 @@ public final class VariantHolder implements ProviderVariant {
                 }
                 ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
                 if (endRestartGroup2 != null) {
-                    endRestartGroup2.updateScope(new ScopeUpdateScope(this, i, 19));
+                    endRestartGroup2.updateScope(new RecomposeLambda(this, i, 19));
                     return;
                 }
                 return;
@@ -128,7 +133,7 @@ public final class VariantHolder implements ProviderVariant {
                 }
                 ScopeUpdateScope endRestartGroup3 = composer.endRestartGroup();
                 if (endRestartGroup3 != null) {
-                    endRestartGroup3.updateScope(new ScopeUpdateScope(this, i, 25));
+                    endRestartGroup3.updateScope(new RecomposeLambda(this, i, 25));
                     return;
                 }
                 return;
@@ -139,7 +144,7 @@ public final class VariantHolder implements ProviderVariant {
      * Returns the same strings as getId for every variant.
      */
     @Override
-    public final String getName() {
+    public final String getRoute() {
         switch (this.variant) {
             case 0:
                 return "alacrity";
@@ -151,10 +156,10 @@ public final class VariantHolder implements ProviderVariant {
     }
 
     @Override
-    public final Object stop(Continuation continuation2) {
+    public final Object clearLayout(Continuation continuation2) {
         switch (this.variant) {
             case 0:
-                return ((AlacrityStore) this.instance).stop((Continuation) continuation2);
+                return ((DataStore) this.instance).teardown((Continuation) continuation2);
             case 1:
                 return ((ClairvoyanceStore) this.instance).stop((Continuation) continuation2);
             default:

@@ -148,7 +148,7 @@ public final class Vibe {
     @Override
     public final String toString() {
         // Fields are printed in declaration order as name=value pairs.
-        StringBuilder sb = CommonUtils.buildFive("CrucibleVibe(id=", this.vibeId, ", repositoryId=", this.repositoryId, ", sourceBranch=");
+        StringBuilder sb = HashUtils.startBuilder("CrucibleVibe(id=", this.vibeId, ", repositoryId=", this.repositoryId, ", sourceBranch=");
         HashUtils.appendFour(sb, this.sourceBranch, ", targetBranch=", this.targetBranch, ", headSha=");
         HashUtils.appendFour(sb, this.headSha, ", baseSha=", this.baseSha, ", status=");
         HashUtils.appendFour(sb, this.status, ", title=", this.title, ", summary=");

@@ -17,7 +17,7 @@ public final class VoiceNote {
     public final String error;
     public final Long createdAt;
     public final Long readyAt;
-    public final List waveform;
+    public final List<Double> waveform;
     public final TranscriptStatus transcriptStatus;
     public final String transcript;
     public final String transcriptLanguage;

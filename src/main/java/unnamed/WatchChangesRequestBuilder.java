@@ -8,4 +8,28 @@ public final class WatchChangesRequestBuilder extends GeneratedMessageLite.Build
     public WatchChangesRequestBuilder(WatchChangesRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public WatchChangesRequestBuilder setDeviceId(String value) {
+        copyOnWrite();
+        WatchChangesRequest.assignDeviceId(instance, value);
+        return this;
+    }
+
+    public WatchChangesRequestBuilder setSprawlId(String value) {
+        copyOnWrite();
+        WatchChangesRequest.assignSprawlId(instance, value);
+        return this;
+    }
+
+    public WatchChangesRequestBuilder addAllSurfaces(java.util.List value) {
+        copyOnWrite();
+        WatchChangesRequest.addAllSurfacesFrom(instance, value);
+        return this;
+    }
+
+    public WatchChangesRequestBuilder addAllCursors(java.util.ArrayList value) {
+        copyOnWrite();
+        WatchChangesRequest.addAllCursorsFrom(instance, value);
+        return this;
+    }
 }

@@ -53,7 +53,7 @@ public abstract class WidgetsKt {
     // ── The ONE shared row style for every widget ─────────────
 
     public static final TextStyle BodyTextStyle =
-        ComposeInterop.textStyle(0L, UriHelper.doubleToFixed(10.5d), null, DesignTokens.defaultFontFamily, 0L, 0, UriHelper.intToFixed(14), 16646109);
+        ComposeInterop.textStyle(0L, UriHelper.doubleToFixed(10.5d), null, ChatStyleValues.fontFamily, 0L, 0, UriHelper.intToFixed(14), 16646109);
 
     /**
      * Built once when the class loads, so the locale and its short time style are fixed at that
@@ -374,7 +374,7 @@ public abstract class WidgetsKt {
             // Counts above 99 collapse: 100 and 5000 both show "99+", while 99 still shows "99".
             // Negative values are printed as given.
             String strCount = i > 99 ? "99+" : String.valueOf(i);
-            TextStyle textStyle2 = ComposeInterop.textStyle(0L, UriHelper.intToFixed(10), FontWeights.labelWeight, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777177);
+            TextStyle textStyle2 = ComposeInterop.textStyle(0L, UriHelper.intToFixed(10), FontWeights.labelWeight, ChatStyleValues.fontFamily, 0L, 0, 0L, 16777177);
             long j = appBrandFromName.lift;
             long jWithAlpha = ComposeInterop.colorWithAlpha(appBrandFromName.primary, 0.22f);
             Shape shapeSpecCreateDefaultShape = RoundedCornerShapeKt.getCircleShape();
@@ -414,7 +414,7 @@ public abstract class WidgetsKt {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode));
             ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, connectionConfigMaterialize);
-            FoundationCalls.Text(str, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeInterop.copyTextStyle(DesignTokens.titleTextStyle, 0L, UriHelper.intToFixed(24), null, null, 16777213), composer, i2 & 910, 0, 131066);
+            FoundationCalls.Text(str, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeInterop.copyTextStyle(ChatStyleValues.titleTextStyle, 0L, UriHelper.intToFixed(24), null, null, 16777213), composer, i2 & 910, 0, 131066);
             FoundationCalls.Text(str2, FoundationCalls.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 4.0f), ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, BodyTextStyle, composer, 54, 12607488, 114680);
             composer.endNode();
         } else {
@@ -505,7 +505,7 @@ public abstract class WidgetsKt {
             tripleFunction2 = i6 != 0 ? EmptySlots.NONE : tripleFunction2;
             AppBrand.Companion.getClass();
             AppBrand appBrandFromName = StateLookup.fromName(str);
-            Shape shapeSpecRounded = FoundationCalls.RoundedCornerShape(DesignTokens.cornerRadius);
+            Shape shapeSpecRounded = FoundationCalls.RoundedCornerShape(ChatStyleValues.cornerRadius);
             Modifier modifiers = Modifier.Companion;
             long j = ComposeInterop.colorBlack();
             Modifier connectionConfigWithTint = ClipKt.clip(ComposeInterop.shadow(FoundationCalls.height(SizeKt.fillMaxWidth(modifiers, 1.0f), f), 18.0f, shapeSpecRounded, j, j, 4), shapeSpecRounded);
@@ -561,12 +561,12 @@ public abstract class WidgetsKt {
             // default, an "i" would otherwise become a dotted capital.
             String upperCase = str2.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextStyle textStyle2 = ComposeInterop.textStyle(0L, UriHelper.intToFixed(10), FontWeights.labelWeight, DesignTokens.defaultFontFamily, UriHelper.doubleToFixed(1.4d), 0, 0L, 16777049);
+            TextStyle textStyle2 = ComposeInterop.textStyle(0L, UriHelper.intToFixed(10), FontWeights.labelWeight, ChatStyleValues.fontFamily, UriHelper.doubleToFixed(1.4d), 0, 0L, 16777049);
             FoundationCalls.Text(upperCase, null, appBrandFromName.lift, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 24576, 114682);
             // A null subtitle renders as empty text, so the header keeps the same nodes whether or
             // not a subtitle is set.
             String str6 = str3 == null ? "" : str3;
-            TextStyle textStyle22 = ComposeInterop.textStyle(0L, UriHelper.doubleToFixed(9.5d), null, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777181);
+            TextStyle textStyle22 = ComposeInterop.textStyle(0L, UriHelper.doubleToFixed(9.5d), null, ChatStyleValues.fontFamily, 0L, 0, 0L, 16777181);
             long j4 = ChatStyleValues.secondaryTextColor;
             FoundationCalls.Text(str6, SizeKt.fillMaxWidth(modifiers, 1.0F), j4, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle22, composer, 0, 24960, 110584);
             // i7 = i4 >> 18 lines up later slots. (i7 & 112) carries the accessory's slot (bits
@@ -603,7 +603,7 @@ public abstract class WidgetsKt {
             if (str5 != null) {
                 composer.startReplaceableGroup(-2013038125);
                 BoxKt.Box(FoundationCalls.background(FoundationCalls.height(SizeKt.fillMaxWidth(modifiers, 1.0f), 1.0f), ComposeInterop.colorWithAlpha(j3, 0.12f), byteArrays), composer, 0);
-                TextStyle textStyle23 = ComposeInterop.textStyle(0L, UriHelper.doubleToFixed(9.5d), null, DesignTokens.defaultFontFamily, 0L, 0, 0L, 16777181);
+                TextStyle textStyle23 = ComposeInterop.textStyle(0L, UriHelper.doubleToFixed(9.5d), null, ChatStyleValues.fontFamily, 0L, 0, 0L, 16777181);
                 FoundationCalls.Text(str5, FoundationCalls.padding(SizeKt.fillMaxWidth(modifiers, 1.0f), 12.0f, 7.0f), j4, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle23, composer, (i7 & 14) | 48, 24960, 110584);
                 composer.endReplaceGroup();
             } else {

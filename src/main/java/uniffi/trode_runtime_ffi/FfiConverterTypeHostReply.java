@@ -2,7 +2,6 @@ package uniffi.trode_runtime_ffi;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ThrowHelpers;
 import unnamed.Unreachable;
 
 /**
@@ -47,8 +46,7 @@ public final class FfiConverterTypeHostReply implements FfiConverterRustBuffer<H
       default:
         // Any tag outside 1 to 4 throws instead of producing a default variant. The return below
         // only satisfies the compiler, which doesn't treat the call as ending the method.
-        ThrowHelpers.throwRuntime("invalid enum value, something is very wrong!!");
-        return null;
+        throw new RuntimeException("invalid enum value, something is very wrong!!");
     }
   }
 

@@ -2,7 +2,6 @@ package uniffi.trode_runtime_ffi;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ThrowHelpers;
 import unnamed.Unreachable;
 
 /**
@@ -31,8 +30,7 @@ public final class FfiConverterTypeLoadError implements FfiConverterRustBuffer<L
             FfiConverterString.INSTANCE.read(buf)
         );
       default:
-        ThrowHelpers.throwRuntime("invalid error enum value, something is very wrong!!");
-        return null;
+        throw new RuntimeException("invalid error enum value, something is very wrong!!");
     }
   }
 

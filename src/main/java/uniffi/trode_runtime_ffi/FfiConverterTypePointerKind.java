@@ -2,7 +2,6 @@ package uniffi.trode_runtime_ffi;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ErrorLogger2;
 
 public final class FfiConverterTypePointerKind implements FfiConverterRustBuffer<PointerKind> {
   public static final FfiConverterTypePointerKind INSTANCE = new FfiConverterTypePointerKind();
@@ -18,8 +17,7 @@ public final class FfiConverterTypePointerKind implements FfiConverterRustBuffer
       return PointerKind.values()[buf.getInt() - 1];
     } catch (IndexOutOfBoundsException e) {
       // Out-of-range tags are logged and give null, not an exception.
-      ErrorLogger2.log("invalid enum value, something is very wrong!!", e);
-      return null;
+      throw new RuntimeException("invalid enum value, something is very wrong!!", e);
     }
   }
 

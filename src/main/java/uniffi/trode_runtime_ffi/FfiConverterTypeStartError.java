@@ -2,7 +2,6 @@ package uniffi.trode_runtime_ffi;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ThrowHelpers;
 import unnamed.Unreachable;
 
 /**
@@ -25,8 +24,7 @@ public final class FfiConverterTypeStartError implements FfiConverterRustBuffer<
         );
       default:
         // Any tag other than 1 throws here.
-        ThrowHelpers.throwRuntime("invalid error enum value, something is very wrong!!");
-        return null;
+        throw new RuntimeException("invalid error enum value, something is very wrong!!");
     }
   }
 

@@ -2,7 +2,6 @@ package uniffi.trode_runtime_ffi;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ThrowHelpers;
 import unnamed.Unreachable;
 
 /**
@@ -75,8 +74,7 @@ public final class FfiConverterTypeTrodeOutput implements FfiConverterRustBuffer
             // An unknown tag cannot be skipped, because the length of its payload is unknown. Any
             // bytes after it would be misread.
             default:
-                ThrowHelpers.throwRuntime("invalid enum value, something is very wrong!!");
-                return null;
+                throw new RuntimeException("invalid enum value, something is very wrong!!");
         }
   }
 

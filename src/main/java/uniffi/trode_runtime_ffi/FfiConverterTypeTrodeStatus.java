@@ -2,7 +2,6 @@ package uniffi.trode_runtime_ffi;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ThrowHelpers;
 import unnamed.Unreachable;
 
 /**
@@ -32,8 +31,7 @@ public final class FfiConverterTypeTrodeStatus implements FfiConverterRustBuffer
                 );
             // An unknown tag stops decoding, since its payload length cannot be known.
             default:
-                ThrowHelpers.throwRuntime("invalid enum value, something is very wrong!!");
-                return null;
+                throw new RuntimeException("invalid enum value, something is very wrong!!");
         }
   }
 

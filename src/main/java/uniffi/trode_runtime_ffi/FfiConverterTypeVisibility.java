@@ -2,7 +2,6 @@ package uniffi.trode_runtime_ffi;
 
 import java.nio.ByteBuffer;
 
-import unnamed.ErrorLogger2;
 
 public final class FfiConverterTypeVisibility implements FfiConverterRustBuffer<Visibility> {
   public static final FfiConverterTypeVisibility INSTANCE = new FfiConverterTypeVisibility();
@@ -18,8 +17,7 @@ public final class FfiConverterTypeVisibility implements FfiConverterRustBuffer<
       // constants changes the wire meaning.
       return Visibility.values()[buf.getInt() - 1];
     } catch (IndexOutOfBoundsException e) {
-      ErrorLogger2.fail("invalid enum value, something is very wrong!!", e);
-      return null;
+      throw new RuntimeException("invalid enum value, something is very wrong!!", e);
     }
   }
 

@@ -1,7 +1,7 @@
 package uniffi.trode_runtime_ffi;
 
-import unnamed.BitMaskUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -16,7 +16,7 @@ public enum PointerKind {
     /**
      * Built once from values() at class initialization.
      */
-    private static final EnumEntries entries = BitMaskUtils.entriesOf(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static final class Companion {
         private Companion() {

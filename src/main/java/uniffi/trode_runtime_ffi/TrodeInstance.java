@@ -4,7 +4,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import unnamed.ExceptionHelper;
 import unnamed.HashUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -143,12 +142,10 @@ public class TrodeInstance implements Disposable, AutoCloseable, TrodeInstanceIn
                         }
                     }
                 } else {
-                    ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " call counter would overflow"));
-                    return null;
+                    throw new IllegalStateException(HashUtils.describeState(this, " call counter would overflow"));
                 }
             } else {
-                ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException(HashUtils.describeState(this, " object has already been destroyed"));
             }
         }
     }
@@ -209,12 +206,10 @@ public class TrodeInstance implements Disposable, AutoCloseable, TrodeInstanceIn
                         return;
                     }
                 } else {
-                    ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " call counter would overflow"));
-                    return;
+                    throw new IllegalStateException(HashUtils.describeState(this, " call counter would overflow"));
                 }
             } else {
-                ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " object has already been destroyed"));
-                return;
+                throw new IllegalStateException(HashUtils.describeState(this, " object has already been destroyed"));
             }
         }
     }
@@ -248,12 +243,10 @@ public class TrodeInstance implements Disposable, AutoCloseable, TrodeInstanceIn
                         return;
                     }
                 } else {
-                    ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " call counter would overflow"));
-                    return;
+                    throw new IllegalStateException(HashUtils.describeState(this, " call counter would overflow"));
                 }
             } else {
-                ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " object has already been destroyed"));
-                return;
+                throw new IllegalStateException(HashUtils.describeState(this, " object has already been destroyed"));
             }
         }
     }
@@ -292,12 +285,10 @@ public class TrodeInstance implements Disposable, AutoCloseable, TrodeInstanceIn
                         return ffiConverterSequenceTypeTrodeOutput.lift(uniffi_trode_runtime_ffi_fn_method_trodeinstance_poll);
                     }
                 } else {
-                    ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " call counter would overflow"));
-                    return null;
+                    throw new IllegalStateException(HashUtils.describeState(this, " call counter would overflow"));
                 }
             } else {
-                ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " object has already been destroyed"));
-                return null;
+                throw new IllegalStateException(HashUtils.describeState(this, " object has already been destroyed"));
             }
         }
     }
@@ -331,12 +322,10 @@ public class TrodeInstance implements Disposable, AutoCloseable, TrodeInstanceIn
                         return;
                     }
                 } else {
-                    ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " call counter would overflow"));
-                    return;
+                    throw new IllegalStateException(HashUtils.describeState(this, " call counter would overflow"));
                 }
             } else {
-                ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " object has already been destroyed"));
-                return;
+                throw new IllegalStateException(HashUtils.describeState(this, " object has already been destroyed"));
             }
         }
     }
@@ -368,12 +357,10 @@ public class TrodeInstance implements Disposable, AutoCloseable, TrodeInstanceIn
                         return;
                     }
                 } else {
-                    ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " call counter would overflow"));
-                    return;
+                    throw new IllegalStateException(HashUtils.describeState(this, " call counter would overflow"));
                 }
             } else {
-                ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " object has already been destroyed"));
-                return;
+                throw new IllegalStateException(HashUtils.describeState(this, " object has already been destroyed"));
             }
         }
     }
@@ -405,12 +392,10 @@ public class TrodeInstance implements Disposable, AutoCloseable, TrodeInstanceIn
                         return;
                     }
                 } else {
-                    ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " call counter would overflow"));
-                    return;
+                    throw new IllegalStateException(HashUtils.describeState(this, " call counter would overflow"));
                 }
             } else {
-                ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " object has already been destroyed"));
-                return;
+                throw new IllegalStateException(HashUtils.describeState(this, " object has already been destroyed"));
             }
         }
     }
@@ -443,12 +428,10 @@ public class TrodeInstance implements Disposable, AutoCloseable, TrodeInstanceIn
                         return;
                     }
                 } else {
-                    ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " call counter would overflow"));
-                    return;
+                    throw new IllegalStateException(HashUtils.describeState(this, " call counter would overflow"));
                 }
             } else {
-                ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " object has already been destroyed"));
-                return;
+                throw new IllegalStateException(HashUtils.describeState(this, " object has already been destroyed"));
             }
         }
     }
@@ -482,12 +465,10 @@ public class TrodeInstance implements Disposable, AutoCloseable, TrodeInstanceIn
                         return;
                     }
                 } else {
-                    ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " call counter would overflow"));
-                    return;
+                    throw new IllegalStateException(HashUtils.describeState(this, " call counter would overflow"));
                 }
             } else {
-                ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " object has already been destroyed"));
-                return;
+                throw new IllegalStateException(HashUtils.describeState(this, " object has already been destroyed"));
             }
         }
     }
@@ -519,12 +500,10 @@ public class TrodeInstance implements Disposable, AutoCloseable, TrodeInstanceIn
                         return;
                     }
                 } else {
-                    ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " call counter would overflow"));
-                    return;
+                    throw new IllegalStateException(HashUtils.describeState(this, " call counter would overflow"));
                 }
             } else {
-                ExceptionHelper.throwIllegalState(HashUtils.describeState(this, " object has already been destroyed"));
-                return;
+                throw new IllegalStateException(HashUtils.describeState(this, " object has already been destroyed"));
             }
         }
     }

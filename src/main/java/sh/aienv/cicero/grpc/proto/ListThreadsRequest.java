@@ -50,10 +50,6 @@ public final class ListThreadsRequest extends GeneratedMessageLite<ListThreadsRe
         listThreadsRequest.setCursor(str);
     }
 
-    public static void fillScope(ListThreadsRequest listThreadsRequest, String str) {
-        listThreadsRequest.setScope(str);
-    }
-
     public static ListThreadsRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -550,6 +550,22 @@ public final class PublishToTrodeRoomRequest
                 PublishToTrodeRoomRequest.class, defaultInstance);
     }
 
+    public static void setInstallIdFor(PublishToTrodeRoomRequest request, String value) {
+        request.setInstallId(value);
+    }
+
+    public static void setRoomFor(PublishToTrodeRoomRequest request, String value) {
+        request.setRoom(value);
+    }
+
+    public static void setChannelFor(PublishToTrodeRoomRequest request, String value) {
+        request.setChannel(value);
+    }
+
+    public static void setBodyFor(PublishToTrodeRoomRequest request, String value) {
+        request.setBody(value);
+    }
+
     public static PublishToTrodeRoomRequest getDefaultInstance()
     {
         return DEFAULT_INSTANCE;

@@ -1,0 +1,8 @@
+package unnamed
+
+/** What EnclaveListPager pages through. */
+enum class EnclaveContentKind {
+    Posts,
+    Videos,
+    VoiceNotes,
+}

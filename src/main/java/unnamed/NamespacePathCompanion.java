@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of NamespacePath. */
+public final class NamespacePathCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TextBufferParser's companion; it holds nothing. */
+public final class ParserCompanion {
+}

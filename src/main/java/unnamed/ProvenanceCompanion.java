@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProvenanceFeature's companion; it holds nothing. */
+public final class ProvenanceCompanion {
+}

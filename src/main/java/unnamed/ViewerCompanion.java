@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TerminalShareViewer's companion; it holds nothing. */
+public final class ViewerCompanion {
+}
