@@ -72,6 +72,8 @@ final class GolemAgents {
         final Map<String, List<StreamObserver<AgentUpdate>>> updateListeners = new LinkedHashMap<>();
         final List<Listener> notificationListeners = new ArrayList<>();
         final List<Note> notes = new ArrayList<>();
+        /** The ids of the notes marked read (NotificationService.MarkRead). */
+        final java.util.Set<String> readNotes = new java.util.HashSet<>();
 
         /** One agent and everything kept for it. */
         static final class Agent0 {

@@ -6,6 +6,8 @@ import java.util.List;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
+import sh.aienv.golem.api.proto.Empty;
+import sh.aienv.golem.api.proto.MarkReadRequest;
 import sh.aienv.golem.api.proto.Notification;
 import sh.aienv.golem.api.proto.StreamNotificationsRequest;
 import sh.aienv.golem.api.proto.UUID;
@@ -15,7 +17,8 @@ import unnamed.MethodHolder;
  * Stands in for golem.api.v1.NotificationService (called with a session token):
  * StreamNotifications streams, as they happen, the notifications of the session's sprawl's agents
  * (of the agents named, when the request names any): made, edited, started, stopped, assignments
- * proposed and answered, chats started. The stream stays open until the app ends it.
+ * proposed and answered, chats started; those not read yet come first. The stream stays open
+ * until the app ends it. MarkRead marks the named notifications of the sprawl read, or all of them.
  */
 final class GolemNotifications {
     private GolemNotifications() {
@@ -31,10 +34,30 @@ final class GolemNotifications {
                                 agentIds.add(id.getValue());
                             }
                             synchronized (golem) {
-                                golem.notificationListeners.add(new GolemAgents.Golem.Listener(Auth.session().sprawl(), agentIds, notes));
+                                Store.Sprawl sprawl = Auth.session().sprawl();
+                                for (GolemAgents.Golem.Note note : golem.notes) {
+                                    if (note.agent().sprawl.equals(sprawl) && !golem.readNotes.contains(note.id()) && (agentIds.isEmpty() || agentIds.contains(note.agent().id))) {
+                                        notes.onNext(message(note));
+                                    }
+                                }
+                                golem.notificationListeners.add(new GolemAgents.Golem.Listener(sprawl, agentIds, notes));
                             }
                         }))
+                .addMethod(MethodHolder.markReadMethod, GolemAgents.call(golem, (MarkReadRequest q) -> markRead(golem, q)))
                 .build());
+    }
+
+    private static Empty markRead(GolemAgents.Golem golem, MarkReadRequest q) {
+        List<String> ids = new ArrayList<>();
+        for (UUID id : q.getNotificationIdsList()) {
+            ids.add(id.getValue());
+        }
+        for (GolemAgents.Golem.Note note : golem.notes) {
+            if (note.agent().sprawl.equals(Auth.session().sprawl()) && (q.getMarkAll() || ids.contains(note.id()))) {
+                golem.readNotes.add(note.id());
+            }
+        }
+        return Empty.getDefaultInstance();
     }
 
     static Notification message(GolemAgents.Golem.Note note) {

@@ -4,6 +4,7 @@ import java.awt.Color;
 import java.awt.GradientPaint;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
+import com.sun.net.httpserver.HttpHandler;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -43,7 +44,7 @@ import unnamed.MissiveUserServiceGrpc;
  * Stands in for missive.v1.MissiveUserService (called with a session token): the rooms
  * (enclaves) of the session's sprawl and each device's own feed; posts (list, publish, seen marks,
  * pins, shares to the feed); the keeper, which answers from the room's posts; members; voice notes
- * and videos, uploaded in chunks, kept with their limits and played back from data: URLs; the
+ * and videos, uploaded in chunks, kept with their limits and played back over the hub's HTTP port; the
  * room's look (decor JSON) with its wall placements, frozen state, versions and proposals, the
  * decor catalog and the pictures made for a room; and each device's viewer preferences.
  * Every sprawl has one shared room, named after the sprawl, that its devices join on their first
@@ -889,7 +890,37 @@ final class MissiveRooms {
         return voiceNoteResponse(rooms, clip);
     }
 
-    /** Playback is granted as a data: URL of the clip's own bytes. */
+    /**
+     * Where a clip's bytes are served on the hub's HTTP port, relative to the hub's base URL; the
+     * app fetches playback over HTTP and resolves such addresses against that URL.
+     */
+    private static String clipUrl(Rooms rooms, Clip clip) {
+        return CLIPS + clip.id;
+    }
+
+    static final String CLIPS = "/missive/clips/";
+
+    /** Serves the clips at {@link #CLIPS}{@code <id>} on the hub's HTTP port. */
+    static HttpHandler clips(Store store) {
+        Rooms rooms = store.part(Rooms.class, Rooms::new);
+        return exchange -> {
+            try (exchange) {
+                Clip clip;
+                synchronized (rooms) {
+                    clip = rooms.clips.get(exchange.getRequestURI().getPath().substring(CLIPS.length()));
+                }
+                if (clip == null) {
+                    exchange.sendResponseHeaders(404, -1);
+                    return;
+                }
+                exchange.getResponseHeaders().set("Content-Type", clip.mimeType);
+                exchange.sendResponseHeaders(200, clip.bytes.length);
+                exchange.getResponseBody().write(clip.bytes);
+            }
+        };
+    }
+
+    /** A made picture is granted as a data: URL of its own bytes. */
     private static String dataUrl(String mimeType, byte[] bytes) {
         return "data:" + mimeType + ";base64," + Base64.getEncoder().encodeToString(bytes);
     }
@@ -898,7 +929,7 @@ final class MissiveRooms {
         Clip clip = clip(rooms, request.getVoiceNoteId(), true);
         return new Wire()
                 .string(VoiceNotePlaybackResponse.VOICE_NOTE_ID_FIELD_NUMBER, clip.id)
-                .string(VoiceNotePlaybackResponse.URL_FIELD_NUMBER, dataUrl(clip.mimeType, clip.bytes))
+                .string(VoiceNotePlaybackResponse.URL_FIELD_NUMBER, clipUrl(rooms, clip))
                 .string(VoiceNotePlaybackResponse.MIME_TYPE_FIELD_NUMBER, clip.mimeType)
                 .int64(VoiceNotePlaybackResponse.DURATION_MS_FIELD_NUMBER, clip.durationMs)
                 .int32(VoiceNotePlaybackResponse.EXPIRES_IN_SECONDS_FIELD_NUMBER, 3600)
@@ -909,7 +940,7 @@ final class MissiveRooms {
         Clip clip = clip(rooms, request.getVideoId(), false);
         return new Wire()
                 .string(VideoPlaybackResponse.VIDEO_ID_FIELD_NUMBER, clip.id)
-                .string(VideoPlaybackResponse.MANIFEST_URL_FIELD_NUMBER, dataUrl(clip.mimeType, clip.bytes))
+                .string(VideoPlaybackResponse.MANIFEST_URL_FIELD_NUMBER, clipUrl(rooms, clip))
                 .int64(VideoPlaybackResponse.DURATION_MS_FIELD_NUMBER, clip.durationMs)
                 .int32(VideoPlaybackResponse.WIDTH_FIELD_NUMBER, clip.width)
                 .int32(VideoPlaybackResponse.HEIGHT_FIELD_NUMBER, clip.height)
@@ -1214,7 +1245,7 @@ final class MissiveRooms {
         if (drawing ? drawingsToday >= rooms.drawingsPerDay : imagesToday >= rooms.imagesPerDay) {
             throw Status.RESOURCE_EXHAUSTED.withDescription("resource_exhausted: this room has made all it may today").asRuntimeException();
         }
-        int size = request.getPurpose().equals("wallpaper") ? 512 : 256;
+        int size = request.getPurpose().equals("WALLPAPER") ? 512 : 256;
         int hash = description.hashCode();
         BufferedImage image = new BufferedImage(size, size, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();

@@ -57,6 +57,7 @@ public final class StandIn implements AutoCloseable {
             GolemApprovals::definition,
             GolemAgents::definition,
             GolemSessions::definition,
+            GolemChat::definition,
             GolemFileVault::definition,
             GolemAssignments::definition,
             GolemCapabilities::definition,
@@ -116,6 +117,7 @@ public final class StandIn implements AutoCloseable {
 
         HttpServer http = HttpServer.create(new InetSocketAddress(loopback, Integer.parseInt(settings.getProperty("standin.http.port", "0"))), 0);
         http.createContext("/", new Enrollment(store, loopback.getHostAddress() + ":" + grpc.getPort()));
+        http.createContext(MissiveRooms.CLIPS, MissiveRooms.clips(store));
         http.start();
         StandIn hub = new StandIn(store, grpc, http);
         store.httpOrigin = hub.baseUrl();

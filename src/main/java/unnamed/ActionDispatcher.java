@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Supplier whose behaviour is chosen by kind. first and second are cast inside each case, so
@@ -84,7 +86,7 @@ public final class ActionDispatcher implements Function0 {
                             MutableStyleSet modified = new MutableStyleSet(result);
                             int size = mutations.size();
                             for (int i = 0; i < size; i++) {
-                                ((Callback) mutations.get(i)).invoke(modified);
+                                ((Function1) mutations.get(i)).invoke(modified);
                             }
                             result = modified.value;
                         }
@@ -96,7 +98,7 @@ public final class ActionDispatcher implements Function0 {
                     return constraintSet;
                 }
                 case 10: {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     StatusUpdate newStatus = (StatusUpdate) second;
                     // Always reports TRUE; the launched work is not awaited.
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchSuspendLambda(newStatus, null, 0));
@@ -131,7 +133,7 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 }
                 case 16: {
-                    ((Callback) first).invoke((SelectedItem) second);
+                    ((Function1) first).invoke((SelectedItem) second);
                     return unit;
                 }
                 case 17: {
@@ -184,19 +186,19 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 }
                 case 21: {
-                    ((Callback) first).invoke((Reaction) second);
+                    ((Function1) first).invoke((Reaction) second);
                     return unit;
                 }
                 case 22: {
-                    ((Callback) first).invoke((SharedConversationSummary) second);
+                    ((Function1) first).invoke((SharedConversationSummary) second);
                     return unit;
                 }
                 case 23: {
-                    ((Callback) first).invoke((RefreshState) second);
+                    ((Function1) first).invoke((RefreshState) second);
                     return unit;
                 }
                 case 24: {
-                    ((Callback) first).invoke((MarkStyle) second);
+                    ((Function1) first).invoke((MarkStyle) second);
                     return unit;
                 }
                 case 25: {
@@ -208,7 +210,7 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 }
                 case 26: {
-                    ((Callback) first).invoke(((SelectionEvent) second).value);
+                    ((Function1) first).invoke(((SelectionEvent) second).value);
                     return unit;
                 }
                 case 27: {

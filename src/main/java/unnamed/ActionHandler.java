@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ViewTreeObserver;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * One callback for four actions chosen by kind; target, source and extra change type with each
@@ -35,7 +36,7 @@ public final class ActionHandler implements InvokeCallback
             MessageRef message = ((ReactionRow) source ).message;
             callback.invoke( message.id);
             ((ReactionStore) extra ).toggleReaction( message, emoji);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
 
             // Kind 1 visits tree nodes during a drag traversal.
             case 1:
@@ -69,7 +70,7 @@ public final class ActionHandler implements InvokeCallback
             MutableState reference = (MutableState) source;
             reference.setValue( null  );
             CoroutineLaunch.launch( (StateProvider) target, null, new KeyedActionLambda( (AppEnvironment) extra, agentId, null, 1 ), 3);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
 
             // Any other kind removes the pre-draw listener; value is cast but not otherwise used.
             default:
@@ -86,7 +87,7 @@ public final class ActionHandler implements InvokeCallback
                 {
                     host.view.getViewTreeObserver().removeOnPreDrawListener( listener );
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

@@ -49,7 +49,7 @@ public final class ActionLambda2 extends ActionBase implements Function0 {
         switch (kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) arg0;
-                HomeFeeds feeds = (HomeFeeds) arg1;
+                HomeFeedsViewModel feeds = (HomeFeedsViewModel) arg1;
                 PulseStore store = (PulseStore) arg2;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(feeds, this.state, store, null, 8));
                 return unit;
@@ -75,7 +75,7 @@ public final class ActionLambda2 extends ActionBase implements Function0 {
         }
     }
 
-    public ActionLambda2(CoroutineScope scope, HomeFeeds feeds, MutableState state, PulseStore store) {
+    public ActionLambda2(CoroutineScope scope, HomeFeedsViewModel feeds, MutableState state, PulseStore store) {
         super(0, ScreenFunctions.class, "refreshAll",
                 "HomeScreen$refreshAll(Lkotlinx/coroutines/CoroutineScope;Lai/zalmeren/app/surfaces/pulse/HomeFeeds;Landroidx/compose/runtime/MutableState;Lai/zalmeren/app/surfaces/pulse/PulseStore;)V",
                 0);

@@ -39,6 +39,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -398,7 +399,7 @@ public abstract class ActivityPanels {
             boolean selectionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(crucible);
             Object onSelected = composer.rememberedValue();
             if (selectionChanged || onSelected == emptyState) {
-                onSelected = new FilterSelection(1, coroutineScope, crucible);
+                onSelected = new SwitchLambda(1, coroutineScope, crucible);
                 composer.updateRememberedValue(onSelected);
             }
             showFilterChips(chips, (Function1) onSelected, composer, 0);
@@ -1166,7 +1167,7 @@ public abstract class ActivityPanels {
         // "label:ci".
         String forms = "label:".concat(slug);
         LabelBlock form = new LabelBlock(1, slug, title);
-        featured.item(forms, null, ComposableLambdaKt.composableLambdaInstance(-1837992392, true, form));
+        featured.item(forms, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1837992392, true, form));
     }
     /**
      * Maps a verdict name to its color, ignoring case (the comparison uses Locale.ROOT). Unknown

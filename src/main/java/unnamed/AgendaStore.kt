@@ -87,30 +87,30 @@ class AgendaStore(private val sessionSource: SyncManager) {
     suspend fun refreshEvent(eventId: String): Boolean {
         val engram = sessionSource.currentRepository ?: return false
         val record = runCatching {
-            engram.getRecord("kairos", "kairos.event", eventId)
+            engram.findRecord("kairos", "kairos.event", eventId)
         }.getOrNull()
         val attendeeRecords = runCatching {
             // Reads at most 1000 attendee records for the event.
-            engram.listRecords("kairos", "kairos.attendee", eventId, 1000)
+            engram.queryEntities("kairos", "kairos.attendee", eventId, 1000)
         }.getOrDefault(emptyList())
 
         // A missing or deleted event record reports false and leaves state unchanged.
-        if (record == null || record.valueDeleted) return false
-        val item = record.payload?.decodeAsJsonObject()?.parseCalendar() ?: return false
+        if (record == null || record.deleted) return false
+        val item = record.data?.decodeAsJsonObject()?.parseCalendar() ?: return false
         val attendees = attendeeRecords
-            .filter { !it.valueDeleted }
-            .mapNotNull { it.payload?.decodeAsJsonObject()?.parseAttendee() }
+            .filter { !it.deleted }
+            .mapNotNull { it.data?.decodeAsJsonObject()?.parseAttendee() }
         val merged = resolveItemName(mergeCalendar(item, attendees, token))
 
         // Up to date only when the event and every live attendee are complete and already known.
         val sharedItemIds = seenIds
         val streamOk = sessionSource.isAllowed("kairos") &&
-            !record.valueDeleted &&
-            record.valueComplete &&
-            record.entityType == "kairos.event" &&
-            record.payload?.decodeAsJsonObject()?.parseCalendar() != null &&
+            !record.deleted &&
+            !record.pending &&
+            record.collection == "kairos.event" &&
+            record.data?.decodeAsJsonObject()?.parseCalendar() != null &&
             attendeeRecords.all { attendee ->
-                attendee.valueDeleted || (attendee.valueComplete && attendee.payload?.decodeAsJsonObject()
+                attendee.deleted || (!attendee.pending && attendee.data?.decodeAsJsonObject()
                     ?.parseAttendee()
                     ?.let { it.itemId in sharedItemIds } == true)
             }

@@ -69,13 +69,14 @@ public final class AgentMappers {
 
     /** An unanswered question has a null answer. */
     public static AssignmentInfo toAssignment(AssignmentDetail detail) {
-        List<AssignmentQuestion> questions = new ArrayList<>();
+        List<Question> questions = new ArrayList<>();
         for (AssignmentQuestionMsg question : detail.getQuestionsList()) {
-            List<String> options = new ArrayList<>();
+            ArrayList<QuestionOption> options = new ArrayList<>();
             for (QuestionOptionMsg option : question.getOptionsList()) {
-                options.add(option.getLabel());
+                options.add(new QuestionOption(option.getValue(), option.getLabel(), option.hasDescription() && !option.getDescription().isBlank() ? option.getDescription() : null));
             }
-            questions.add(new AssignmentQuestion(question.getId(), question.getQuestion(), options, question.getMultiSelect(),
+            questions.add(new Question(question.getId(), question.getHeader(), question.getQuestion(), options, question.getMultiSelect(),
+
                     question.hasAnswer() ? question.getAnswer() : null));
         }
         return new AssignmentInfo(detail.getId(), detail.getAgentId(), detail.getName(), detail.getDescription(), detail.getGoal(), detail.getStatus(),

@@ -158,16 +158,22 @@ data class AssignmentInfo(
     @JvmField val requiresApproval: Boolean,
     @JvmField val completionPercentage: Double,
     @JvmField val sessionId: String,
-    @JvmField val questions: List<AssignmentQuestion>,
+    @JvmField val questions: List<Question>,
 )
 
-data class AssignmentQuestion(
+/** A question an assignment asks: [title] is the question itself, under its [header]. */
+data class Question(
     @JvmField val id: String,
-    @JvmField val question: String,
-    @JvmField val options: List<String>,
+    @JvmField val header: String,
+    @JvmField val title: String,
+    @JvmField val options: ArrayList<QuestionOption>,
     @JvmField val multiSelect: Boolean,
     @JvmField val answer: String?,
 )
+
+/** One choice of a question: [id] is the value sent back, [detail] its description if it has one. */
+data class QuestionOption(@JvmField val id: String, @JvmField val label: String, @JvmField val detail: String?)
+
 
 /** The calls about one agent (or, for assignmentDetail and capabilityDetail, one assignment or capability). */
 interface AgentMemoryApi {
@@ -269,10 +275,15 @@ data class RailDropped(@JvmField val error: Throwable) : RailEvent
 object RailUnsupported : RailEvent
 object RailClosed : RailEvent
 
-/** What an agent's chat reply stream reports to EventCollector kind 6. */
-sealed interface ChatEvent
-data class ChatDelta(@JvmField val text: String) : ChatEvent
-data class ChatStatus(@JvmField val status: String) : ChatEvent
-/** The reply is complete; [messageId] is its run's id. */
-data class ChatDone(@JvmField val messageId: String) : ChatEvent
-data class ChatFailed(@JvmField val message: String) : ChatEvent
+/** What an agent's chat reply stream reports (RoutingCollector kind 16) to EventCollector kind 6. */
+sealed interface ChatEvent {
+    data class TextChunk(@JvmField val runId: String, @JvmField val content: String) : ChatEvent
+    /** The reply is complete; its message takes [runId] as its id. */
+    data class Complete(@JvmField val runId: String, @JvmField val sessionId: String, @JvmField val modelUsed: String, @JvmField val inputTokens: Int, @JvmField val outputTokens: Int) : ChatEvent
+    data class Error(@JvmField val runId: String, @JvmField val errorCode: String, @JvmField val errorMessage: String) : ChatEvent
+    /** A tool call, tool result, status or usage line. */
+    data class ToolEvent(@JvmField val runId: String, @JvmField val status: String) : ChatEvent
+}
+
+/** A picked file's name, MIME type and size in bytes (SuspendWork case 13), for a vault upload. */
+data class FileMeta(@JvmField val name: String, @JvmField val mimeType: String, @JvmField val size: Long)

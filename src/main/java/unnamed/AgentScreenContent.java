@@ -1,4 +1,11 @@
 package unnamed;
+import java.util.Comparator;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.Arrangement;
@@ -54,7 +61,7 @@ public final class AgentScreenContent implements TripleFunction {
      * Command-run block (kind 1). The LaunchScope arrives second but is stored as capture3, which
      * is where invoke reads it.
      */
-    public AgentScreenContent(CommandGateway capture0, LaunchScope capture3, MutableState capture1, MutableState capture2, MutableState capture4) {
+    public AgentScreenContent(CiceroClient capture0, CoroutineScope capture3, MutableState capture1, MutableState capture2, MutableState capture4) {
         kind = 1;
         this.capture0 = capture0;
         this.capture3 = capture3;
@@ -153,8 +160,8 @@ public final class AgentScreenContent implements TripleFunction {
                 return unit;
             }
             case 1: {
-                CommandGateway gateway = (CommandGateway) capture0;
-                LaunchScope launchScope = (LaunchScope) capture3;
+                CiceroClient gateway = (CiceroClient) capture0;
+                CoroutineScope launchScope = (CoroutineScope) capture3;
                 MutableState runState = (MutableState) capture1;
                 MutableState commandState = (MutableState) capture2;
                 MutableState jobState = (MutableState) capture4;
@@ -163,11 +170,11 @@ public final class AgentScreenContent implements TripleFunction {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Modifier columnModifier = ModifierHelper.forLayout(modifier);
-                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = AgentMappers.toNode(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -186,10 +193,13 @@ public final class AgentScreenContent implements TripleFunction {
                     // There is no key, so this is built once on first composition and kept even if
                     // commandState later becomes a different instance.
                     if (onCommandChange == empty) {
-                        onCommandChange = new UpdateHandler(23, commandState);
+                        onCommandChange = (Function1) text -> {
+                            commandState.setValue(text);
+                            return Unit.INSTANCE;
+                        };
                         composer.updateRememberedValue(onCommandChange);
                     }
-                    ValueCallback commandCallback = (ValueCallback) onCommandChange;
+                    Function1 commandCallback = (Function1) onCommandChange;
                     // Keyed only on gateway and launchScope. runState, jobState and commandState
                     // are captured but never compared.
                     boolean submitInvalid = composer.changedInstance(gateway) | composer.changedInstance(launchScope);
@@ -197,7 +207,7 @@ public final class AgentScreenContent implements TripleFunction {
                     if (submitInvalid || onSubmit == empty) {
                         // Takes the same captures as the Run action below; only the final argument
                         // differs, 0 here and 1 there.
-                        ChannelAction submitAction = new ChannelAction(runState, gateway, jobState, launchScope, commandState, 0);
+                        CommandRunAction submitAction = new CommandRunAction(runState, gateway, jobState, launchScope, commandState, 0);
                         composer.updateRememberedValue(submitAction);
                         onSubmit = submitAction;
                     }
@@ -224,7 +234,7 @@ public final class AgentScreenContent implements TripleFunction {
                         boolean runInvalid = composer.changedInstance(gateway) | composer.changedInstance(launchScope);
                         Object onRun = composer.rememberedValue();
                         if (runInvalid || onRun == empty) {
-                            ChannelAction runAction = new ChannelAction(runState, gateway, jobState, launchScope, commandState, 1);
+                            CommandRunAction runAction = new CommandRunAction(runState, gateway, jobState, launchScope, commandState, 1);
                             composer.updateRememberedValue(runAction);
                             onRun = runAction;
                         }
@@ -243,7 +253,7 @@ public final class AgentScreenContent implements TripleFunction {
                         composer.startReplaceGroup(-1687979332); SpacerKt.Spacer(FoundationCalls.height(modifier, 18.0F), composer, 6);
                         Widgets.progress(null, 0L, composer, 0, 3);
                         SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composer, 0);
-                        MediaUtils.CommandStatusPanel(shownRun, composer, 0);
+                        CommandRuns.CommandStatusPanel(shownRun, composer, 0);
                         composer.endReplaceGroup();
                     }
                     // Closes the column node opened by startReusableNode above.
@@ -308,11 +318,11 @@ public final class AgentScreenContent implements TripleFunction {
             }
             default: {
                 TokenState tokenState = (TokenState) capture0;
-                AgentRepository repository = (AgentRepository) capture1;
+                ModulePickerState repository = (ModulePickerState) capture1;
                 Function2 onOpen = (Function2) capture2;
                 AppBrand brand = (AppBrand) capture3;
-                AgentCardSize cardSize = (AgentCardSize) capture4;
-                BoxScope scope = (BoxScope) scopeArg;
+                RoomTier cardSize = (RoomTier) capture4;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -328,26 +338,26 @@ public final class AgentScreenContent implements TripleFunction {
                         WidgetsKt.Caption(((Unavailable) tokenState).message, composer, 0);
                         composer.endReplaceGroup();
                     } else {
-                        if (!(tokenState instanceof Ready)) {
+                        if (!(tokenState instanceof LoadedState)) {
                             throw Unreachable.noWhenBranch(1367319323, composer, false);
                         }
                         composer.startReplaceableGroup(1367325451);
-                        SelectionState state = (SelectionState) ((Ready) tokenState).state;
+                        GolemState state = (GolemState) ((LoadedState) tokenState).value;
                         // An empty items list shows this caption even when summaries is non-empty.
-                        if (state.items.isEmpty()) {
+                        if (state.agents.isEmpty()) {
                             composer.startReplaceableGroup(-562591138);
                             WidgetsKt.Caption("No agents yet. Make one in golem.", composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-562465774);
-                            List heads = state.heads;
+                            List heads = state.pendingApprovals;
                             // A null heads list counts as empty. Only its first element drives the
                             // permission request, while count is the full list size.
                             if (heads == null) {
                                 heads = EmptyList.INSTANCE;
                             }
-                            AgentPermissionInfo permission = (AgentPermissionInfo) CollectionsKt.firstOrNull(heads);
-                            AgentCardSize smallSize = AgentCardSize.SMALL;
+                            ApprovalRequest permission = (ApprovalRequest) CollectionsKt.firstOrNull(heads);
+                            RoomTier smallSize = RoomTier.SMALL;
                             if (permission != null) {
                                 composer.startReplaceableGroup(-562340441);
                                 int count = heads.size();
@@ -362,7 +372,7 @@ public final class AgentScreenContent implements TripleFunction {
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceableGroup(-561921941);
-                                WidgetsKt.SectionHeader(String.valueOf(state.count()), "running", brand.lift, composer, 48);
+                                WidgetsKt.SectionHeader(String.valueOf(state.runningCount()), "running", brand.lift, composer, 48);
                                 composer.endReplaceGroup();
                             }
                             List summaries = state.summaries;
@@ -372,7 +382,7 @@ public final class AgentScreenContent implements TripleFunction {
                             if (summaries != null && !summaries.isEmpty()) {
                                 int capacity = CollectionsKt.collectionSizeOrDefault(summaries, 10);
                                 rows = new ArrayList<>(capacity);
-                                for (SummaryInfo summary : (List<SummaryInfo>) summaries) {
+                                for (GolemActivity summary : (List<GolemActivity>) summaries) {
                                     String id = summary.id;
                                     String title = summary.title;
                                     // A missing title falls back to "golem"; a missing updatedAt
@@ -385,31 +395,32 @@ public final class AgentScreenContent implements TripleFunction {
                                     String time;
                                     if (timestamp != null) {
                                         long timestampMs = timestamp.longValue();
-                                        DateTimeFormatter formatter = TimeFormats.FORMATTER;
-                                        time = TimeFormats.format(timestampMs);
+                                        DateTimeFormatter formatter = WidgetsKt.TimeFormatter;
+                                        time = WidgetsKt.formatTime(timestampMs);
                                     } else {
                                         time = null;
                                     }
-                                    AgentEntity entity = WidgetsKt.buildAgentEntity(summary.status, summary.error);
+                                    SurfaceTarget entity = WidgetsKt.buildAgentEntity(summary.agentId, summary.sessionId);
                                     rows.add(new AgentRow(id, null, title, subtitle, time, entity));
                                 }
                             } else {
-                                List items = state.items;
+                                List items = state.agents;
                                 items.getClass();
-                                ComparatorHolder comparator = new ComparatorHolder(7);
-                                Iterable sorted = CollectionsKt.sortedWith(items, new ComparatorWrapper(8, comparator));
+                                // Running agents first, then by name.
+                                Comparator<AgentInfo> comparator = Comparator.comparing((AgentInfo a) -> a.status != AgentStatus.RUNNING);
+                                Iterable sorted = CollectionsKt.sortedWith(items, comparator.thenComparing(a -> a.name, String.CASE_INSENSITIVE_ORDER));
                                 int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                                 rows = new ArrayList<>(capacity);
                                 for (AgentInfo agent : (Iterable<AgentInfo>) sorted) {
                                     String id = agent.id;
                                     AgentStatus status = agent.status;
-                                    long color = status == AgentStatus.RUNNING ? ChatStyleValues.successColor : AgentColors.idleColor;
+                                    long color = status == AgentStatus.RUNNING ? ChatStyleValues.successColor : ChatStyleValues.disabledIconColor;
                                     Color tint = ComposeInterop.boxColor(color);
                                     String name = agent.name;
                                     String description = agent.description;
                                     String statusLabel = status.name().toLowerCase(Locale.ROOT);
                                     statusLabel.getClass();
-                                    AgentEntity entity = WidgetsKt.buildAgentEntity(agent.id, null);
+                                    SurfaceTarget entity = WidgetsKt.buildAgentEntity(agent.id, null);
                                     rows.add(new AgentRow(id, tint, name, description, statusLabel, entity));
                                 }
                             }
@@ -462,7 +473,7 @@ public final class AgentScreenContent implements TripleFunction {
     /**
      * Agent-list block (kind 3), reached through the default branch.
      */
-    public AgentScreenContent(TokenState capture0, AgentRepository capture1, Function2 capture2, AppBrand capture3, AgentCardSize capture4) {
+    public AgentScreenContent(TokenState capture0, ModulePickerState capture1, Function2 capture2, AppBrand capture3, RoomTier capture4) {
         kind = 3;
         this.capture0 = capture0;
         this.capture1 = capture1;

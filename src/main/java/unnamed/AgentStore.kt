@@ -23,8 +23,8 @@ class AgentStore(private val client: ManagedChannelHolder) : AutoCloseable {
     @JvmField val capabilityStub = CapabilityServiceStub(client.channel, options)
     @JvmField val dashboardStub = DashboardStub(client.channel, options)
 
-    /** The stub whose channel and call options the streaming calls (agent updates, notifications) use. */
-    @JvmField val stub: AbstractStub<*> = agentStub
+    /** The notification service's stub; the streaming calls (agent updates, notifications) use its channel and call options. */
+    @JvmField val stub = NotificationCoroutineStub(client.channel, options)
 
     /** Runs [op] off the main thread. */
     suspend fun <T> call(op: suspend () -> T): T = withContext(Dispatchers.IO) { op() }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds an animated value together with its velocity vector and frame times; the value is read
@@ -16,7 +17,7 @@ public final class AnimationState implements State {
 
     public AnimationState(SizePair typeConverter, Object initialValue, AnimationValue initialVelocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
-        this.valueState = ViewUtils.createState(initialValue);
+        this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
         AnimationValue vector;
         // A supplied velocity goes through copyVector. Otherwise typeConverter.first builds a
         // vector from the initial value, which is then reset.

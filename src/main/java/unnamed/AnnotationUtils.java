@@ -8,7 +8,9 @@ import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.geometry.Rect;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import kotlin.Pair;
 
 public abstract class AnnotationUtils {
     public static final List defaultLevels = CollectionsKt.listOf(new Integer[]{1, 2, 3});
@@ -31,11 +33,11 @@ public abstract class AnnotationUtils {
      * check.
      */
     public static boolean matchesUserFilter(Annotation annotation, String query, boolean includeAll) {
-        return !annotation.isHidden() && (includeAll || matchesUserAuthor(annotation, query));
+        return !annotation.isPending() && (includeAll || matchesUserAuthor(annotation, query));
     }
 
     public static boolean matchesUserText(Annotation annotation, String query) {
-        return !annotation.isHidden() && matchesUserAuthor(annotation, query);
+        return !annotation.isPending() && matchesUserAuthor(annotation, query);
     }
 
     /**
@@ -43,7 +45,7 @@ public abstract class AnnotationUtils {
      * clamped into [0, 1].
      */
     public static double clampUnit(double value) {
-        return Double.isNaN(value) || Double.isInfinite(value) ? 0.0 : LayoutNodeCompose.clamp(value, 0.0, 1.0);
+        return Double.isNaN(value) || Double.isInfinite(value) ? 0.0 : RangesKt.coerceIn(value, 0.0, 1.0);
     }
 
     /**
@@ -78,7 +80,7 @@ public abstract class AnnotationUtils {
             return false;
         }
 
-        switch (annotation.type.ordinal()) {
+        switch (annotation.kind.ordinal()) {
             case 1:
             case 2: {
                 // With one point the segment has zero length and the test becomes distance to that
@@ -89,7 +91,7 @@ public abstract class AnnotationUtils {
             case 4:
             case 5: {
                 // The two points may be any opposite corners; boundsOf orders them.
-                Rect bounds = boundsOf((AnnotationLabel) points.get(0), (AnnotationLabel) (1 < points.size() ? points.get(1) : points.get(0)));
+                MarkBounds bounds = boundsOf((AnnotationLabel) points.get(0), (AnnotationLabel) (1 < points.size() ? points.get(1) : points.get(0)));
                 double pointX = target.x * scaleX;
                 double pointY = target.y * scaleY;
                 double left = bounds.x * scaleX;
@@ -100,7 +102,7 @@ public abstract class AnnotationUtils {
             }
             case 6: {
                 // Text box estimated from the longest line and the number of lines.
-                int textSize = annotation.size;
+                int textSize = annotation.stroke;
                 // Size 1 picks the smaller factor and size 3 the larger; any other size uses 0.03.
                 double baseFontSize = textSize == 1 ? 0.02 : (textSize == 3 ? 0.045 : 0.03);
                 double size = baseFontSize * Math.max(scaleX, scaleY);
@@ -113,8 +115,7 @@ public abstract class AnnotationUtils {
                 Iterator iterator = lines.iterator();
                 if (!iterator.hasNext()) {
                     // Reached only if splitting yields no lines at all.
-                    EmptyErrors.throwNoSuchElement();
-                    return false;
+                    throw new java.util.NoSuchElementException();
                 }
                 int maxLen = ((String) iterator.next()).length();
                 while (iterator.hasNext()) {
@@ -178,18 +179,18 @@ public abstract class AnnotationUtils {
      * A null or empty query never matches, and only USER-authored annotations are compared.
      */
     public static boolean matchesUserAuthor(Annotation annotation, String query) {
-        return query != null && !query.isEmpty() && annotation.authorKind == AuthorKind.USER && Objects2.contains(annotation.user, query);
+        return query != null && !query.isEmpty() && annotation.authorKind == AuthorKind.USER && StringsKt.contains(annotation.authorName, query, true);
     }
 
     /**
      * Width and height stay non-negative whatever order the corners come in.
      */
-    public static Rect boundsOf(AnnotationLabel a, AnnotationLabel b) {
+    public static MarkBounds boundsOf(AnnotationLabel a, AnnotationLabel b) {
         a.getClass();
         b.getClass();
         double left = Math.min(a.x, b.x);
         double top = Math.min(a.y, b.y);
-        return new Rect(left, top, Math.abs(a.x - b.x), Math.abs(a.y - b.y));
+        return new MarkBounds(left, top, Math.abs(a.x - b.x), Math.abs(a.y - b.y));
     }
 
     public static double scaledDistance(AnnotationLabel a, AnnotationLabel b, double scaleX, double scaleY) {
@@ -214,7 +215,7 @@ public abstract class AnnotationUtils {
             return Math.hypot(px - ax, py - ay);
         } else {
             // Projection of the point onto the segment, clamped to its ends.
-            double t = LayoutNodeCompose.clamp(((px - ax) * dx + (py - ay) * dy) / lengthSq, 0.0, 1.0);
+            double t = RangesKt.coerceIn(((px - ax) * dx + (py - ay) * dy) / lengthSq, 0.0, 1.0);
             return Math.hypot(px - (ax + t * dx), py - (ay + t * dy));
         }
     }
@@ -224,7 +225,7 @@ public abstract class AnnotationUtils {
      */
     public static AnnotationLabel roundPoint(AnnotationLabel point) {
         point.getClass();
-        return new AnnotationLabel(MathUtils.round(point.x * 100000.0) / 100000.0, MathUtils.round(point.y * 100000.0) / 100000.0);
+        return new AnnotationLabel(Math.round(point.x * 100000.0) / 100000.0, Math.round(point.y * 100000.0) / 100000.0);
     }
 
     /**
@@ -251,13 +252,13 @@ public abstract class AnnotationUtils {
 
         while(iterator.hasNext()) {
             Object element = iterator.next();
-            if (((Annotation)element).type == AnnotationType.NOTE) {
+            if (((Annotation)element).kind == AnnotationType.NOTE) {
                 notes.add(element);
             }
         }
 
-        ComparatorFactory factory = new ComparatorFactory(11);
-        return CollectionsKt.sortedWith(notes, new ComparatorWrapper(0, factory));
+        // Notes are listed by their number.
+        return CollectionsKt.sortedWith(notes, kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1) note -> ((Annotation) note).number));
     }
 
     /**
@@ -266,7 +267,7 @@ public abstract class AnnotationUtils {
      * offset map screen (100, 50) to (0.5, 0.5). Returns null for a non-positive image size or
      * scale, which would otherwise divide by zero.
      */
-    public static AnnotationLabel pointFromScreen(float screenX, float screenY, Size viewport, Size imageSize, Transform2 transform) {
+    public static AnnotationLabel pointFromScreen(float screenX, float screenY, CanvasSize viewport, CanvasSize imageSize, Transform2 transform) {
         viewport.getClass();
         imageSize.getClass();
         transform.getClass();

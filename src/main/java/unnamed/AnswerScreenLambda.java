@@ -37,7 +37,7 @@ import androidx.compose.ui.text.TextStyle;
  * the four Object fields differently in each case, so the casts in each branch must match the
  * constructor that set that index.
  */
-public final class AnswerScreenLambda implements TriFunction {
+public final class AnswerScreenLambda implements TripleFunction {
     public final int caseIndex;
     public final boolean readOnly;
     public final Object content;
@@ -62,7 +62,7 @@ public final class AnswerScreenLambda implements TriFunction {
      * caseIndex 1, a repository list. The field names do not fit here: answerState holds the
      * brand, answers the display info, and onDone the link handler.
      */
-    public AnswerScreenLambda(TokenState content, boolean readOnly, AppBrand answerState, DisplayInfo answers, LinkHandler onDone) {
+    public AnswerScreenLambda(TokenState content, boolean readOnly, AppBrand answerState, RoomTier answers, ModulePickerState onDone) {
         this.caseIndex = 1;
         this.content = content;
         this.readOnly = readOnly;
@@ -243,8 +243,8 @@ public final class AnswerScreenLambda implements TriFunction {
                 {
                     final TokenState tokenState = (TokenState) this.content;
                     final AppBrand brand = (AppBrand) this.answerState;
-                    final DisplayInfo displayInfo = (DisplayInfo) this.answers;
-                    final LinkHandler linkHandler = (LinkHandler) this.onDone;
+                    final RoomTier displayInfo = (RoomTier) this.answers;
+                    final ModulePickerState linkHandler = (ModulePickerState) this.onDone;
                     final Composer composerState2 = (Composer) composerArg;
                     final int intValue2 = (Integer) flags;
                     if (composerState2.shouldExecute((intValue2 & 0x11) != 0x10, intValue2 & 0x1)) {
@@ -265,8 +265,8 @@ public final class AnswerScreenLambda implements TriFunction {
                                 throw Unreachable.noWhenBranch(897608908, composerState2, false);
                             }
                             composerState2.startReplaceGroup(897615222);
-                            final RepoStatsState stats = (RepoStatsState) ((LoadedState) tokenState).value;
-                            if (stats.repositories.isEmpty()) {
+                            final UiStateOverview stats = (UiStateOverview) ((LoadedState) tokenState).value;
+                            if (stats.getRecentRepositories().isEmpty()) {
                                 composerState2.startReplaceGroup(2056280291);
                                 Widgets.message("No repositories yet.", composerState2, 6);
                                 composerState2.endReplaceGroup();
@@ -278,39 +278,39 @@ public final class AnswerScreenLambda implements TriFunction {
                                 // rows. Both branches open a group that is closed right after.
                                 if (this.readOnly) {
                                     composerState2.startReplaceGroup(897618975);
-                                    WidgetsKt.countHeader(String.valueOf(stats.total), "repositories", brand.accentColor, composerState2, 48);
+                                    WidgetsKt.SectionHeader(String.valueOf(stats.getRepositoryCount()), "repositories", brand.lift, composerState2, 48);
                                 }
                                 else {
                                     composerState2.startReplaceGroup(2056451721);
                                 }
                                 composerState2.endReplaceGroup();
-                                for (Repository repository : (List<Repository>) CollectionsKt.take(stats.repositories, WidgetsKt.visibleCount(displayInfo, true) - (this.readOnly ? 1 : 0))) {
-                                    final String repoLabel = ResultKt.getRepoLabel(repository);
-                                    final long accentColor = brand.accentColor;
+                                for (CrucibleRepository repository : (List<CrucibleRepository>) CollectionsKt.take(stats.getRecentRepositories(), WidgetsKt.sizeFor(displayInfo, true) - (this.readOnly ? 1 : 0))) {
+                                    final String repoLabel = PaletteLabels.repoLabel(repository);
+                                    final long accentColor = brand.lift;
                                     // readOnly rows pass an empty description rather than the
                                     // repository's own.
-                                    final String description = this.readOnly ? "" : repository.description;
-                                    final Number updatedAt = repository.updatedAt;
+                                    final String description = this.readOnly ? "" : repository.getDescription();
+                                    final Number updatedAt = repository.getUpdatedAt();
                                     String updated;
                                     // With no updatedAt the row gets a null timestamp.
                                     if (updatedAt != null) {
                                         long longValue = updatedAt.longValue();
-                                        DateTimeFormatter formatter = DateFormats.FORMATTER;
-                                        updated = DateFormats.format(longValue);
+                                        DateTimeFormatter formatter = WidgetsKt.TimeFormatter;
+                                        updated = WidgetsKt.formatTime(longValue);
                                     }
                                     else {
                                         updated = null;
                                     }
-                                    final String repoLabel2 = ResultKt.getRepoLabel(repository);
+                                    final String repoLabel2 = PaletteLabels.repoLabel(repository);
                                     // The click lambda is rebuilt when the link handler or the
                                     // repository instance changes.
                                     boolean changed = composerState2.changed(linkHandler) | composerState2.changedInstance(repository);
                                     Object onClick = composerState2.rememberedValue();
                                     if (changed || onClick == empty) {
-                                        onClick = new OpenRepoLambda(20, linkHandler, repository);
+                                        onClick = new SuspendWork(20, linkHandler, repository);
                                         composerState2.updateRememberedValue(onClick);
                                     }
-                                    WidgetsKt.listRow(repoLabel, accentColor, description, null, null, updated, 0L, repoLabel2, (Function0) onClick, composerState2, 0, 88);
+                                    WidgetsKt.InfoRow(repoLabel, accentColor, description, null, null, updated, 0L, repoLabel2, (Function0) onClick, composerState2, 0, 88);
                                 }
                                 composerState2.endReplaceGroup();
                             }

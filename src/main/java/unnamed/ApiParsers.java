@@ -9,6 +9,9 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.KSerializer;
 import kotlin.Result;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectBuilder;
@@ -40,7 +43,7 @@ public abstract class ApiParsers {
             try {
                 // Any throwable while reading this key is caught and turned into a skip, so one
                 // bad key cannot hide a later good one.
-                parsed = StringUtils.toBooleanOrNull(JsonElementKt.getJsonPrimitive(v).content());
+                parsed = JsonElementKt.getBooleanOrNull(JsonElementKt.getJsonPrimitive(v));
             } catch (Throwable error) {
                 parsed = new Result.Failure(error);
             }
@@ -138,8 +141,8 @@ public abstract class ApiParsers {
      * Encodes through the shared JSON instance and returns the text as UTF-8 bytes.
      */
     public static byte[] toJsonBytes(JsonObject obj) {
-        ObjectSerializer serializer = (ObjectSerializer) JsonObject.Companion.serializer();
-        return JSON.encodeToString(serializer, obj).getBytes(Charsets.UTF_8);
+        KSerializer serializer = JsonObject.Companion.serializer();
+        return JSON.encodeToString(serializer, obj).getBytes(StandardCharsets.UTF_8);
     }
 
     /**
@@ -154,7 +157,7 @@ public abstract class ApiParsers {
         if (text == null) return null;
         if (StringsKt.isBlank(text)) text = null;
         if (text == null) return null;
-        Double number = NumberUtils.toDoubleOrNull(text);
+        Double number = StringsKt.toDoubleOrNull(text);
         if (number != null) {
             // Whole numbers from 1e11 on are already milliseconds; anything else counts as seconds.
             if (!StringsKt.contains(text, '.', false) && !(number.doubleValue() < 1.0E11d)) {
@@ -198,7 +201,7 @@ public abstract class ApiParsers {
             if (v == null || v instanceof JsonNull) continue;
             Object parsed;
             try {
-                parsed = Long.valueOf((long) Double.parseDouble(JsonElementKt.getJsonPrimitive(v).content()));
+                parsed = Long.valueOf((long) Double.parseDouble(JsonElementKt.getJsonPrimitive(v).getContent()));
             } catch (Throwable error) {
                 parsed = new Result.Failure(error);
             }
@@ -289,7 +292,7 @@ public abstract class ApiParsers {
     public static JsonObject decodeBytes(byte[] data) {
         Object parsed;
         try {
-            parsed = JsonElementKt.getJsonObject(JSON.parseToElement(ByteDecoding.decodeToString(data)));
+            parsed = JsonElementKt.getJsonObject(JSON.parseToJsonElement(StringsKt.decodeToString(data)));
         } catch (Throwable error) {
             parsed = new Result.Failure(error);
         }
@@ -418,7 +421,7 @@ public abstract class ApiParsers {
             Long itemCreatedAt = parseEpochMillis(item, "createdAt");
             Long readyAt = parseEpochMillis(item, "readyAt");
             List renditionObjects = getObjectList(item, "renditions");
-            ArrayList renditions = new ArrayList(IterableSizes.sizeOrDefault(renditionObjects, 10));
+            ArrayList renditions = new ArrayList(CollectionsKt.collectionSizeOrDefault(renditionObjects, 10));
             for (JsonObject rendition : (Iterable<JsonObject>) renditionObjects) {
                 String name = firstString(rendition, "name");
                 Long renditionWidth = firstLong(rendition, "width");
@@ -463,7 +466,7 @@ public abstract class ApiParsers {
                 for (JsonElement sample : (List<JsonElement>) waveformArray) {
                     Object parsed;
                     try {
-                        parsed = Double.parseDouble(JsonElementKt.getJsonPrimitive(sample).content());
+                        parsed = Double.parseDouble(JsonElementKt.getJsonPrimitive(sample).getContent());
                     } catch (Throwable failure) {
                         parsed = new Result.Failure(failure);
                     }
@@ -554,7 +557,7 @@ public abstract class ApiParsers {
             if (v == null || v instanceof JsonNull) continue;
             Object parsed;
             try {
-                parsed = JsonElementKt.getJsonPrimitive(v).content();
+                parsed = JsonElementKt.getJsonPrimitive(v).getContent();
             } catch (Throwable error) {
                 parsed = new Result.Failure(error);
             }
@@ -583,7 +586,7 @@ public abstract class ApiParsers {
             if (!(jsonValue instanceof JsonNull)) {
                 Object parsed;
                 try {
-                    parsed = JsonElementKt.getJsonPrimitive(jsonValue).content();
+                    parsed = JsonElementKt.getJsonPrimitive(jsonValue).getContent();
                 } catch (Throwable error) {
                     parsed = new Result.Failure(error);
                 }
@@ -604,7 +607,7 @@ public abstract class ApiParsers {
         JsonElement jsonValue = (JsonElement) obj.get(key);
         if (jsonValue == null || jsonValue instanceof JsonNull) return null;
         try {
-            parsed = JsonElementKt.getJsonPrimitive(jsonValue).content();
+            parsed = JsonElementKt.getJsonPrimitive(jsonValue).getContent();
         } catch (Throwable error) {
             parsed = new Result.Failure(error);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import java.util.Map;
 import kotlin.Pair;
@@ -12,7 +13,7 @@ public final class AppBrand {
    /**
     * DEFAULT is also the entry for "pulse" in BRANDS.
     */
-   public static final AppBrand DEFAULT = new AppBrand(ArgbColors.fromArgb(4283292892L), ArgbColors.fromArgb(4280472558L));
+   public static final AppBrand DEFAULT = new AppBrand(ColorKt.Color(4283292892L), ColorKt.Color(4280472558L));
    public static final Map<String, AppBrand> BRANDS;
 
    public AppBrand(long primary, long lift) {
@@ -51,6 +52,6 @@ public final class AppBrand {
    static {
       // This block runs after DEFAULT's initializer because of textual order, so "pulse" never
       // maps to null. Moving DEFAULT below this block would break that.
-      BRANDS = MapsKt.mapOf(new Pair[]{new Pair("cicero", new AppBrand(ArgbColors.fromArgb(4279548070L), ArgbColors.fromArgb(4281193663L))), new Pair("golem", new AppBrand(ArgbColors.fromArgb(4280472558L), ArgbColors.fromArgb(4281193663L))), new Pair("crucible", new AppBrand(ArgbColors.fromArgb(4286331629L), ArgbColors.fromArgb(4290807036L))), new Pair("missive", new AppBrand(ArgbColors.fromArgb(4293675161L), ArgbColors.fromArgb(4294210230L))), new Pair("kairos", new AppBrand(ArgbColors.fromArgb(4292453441L), ArgbColors.fromArgb(4289049852L))), new Pair("clairvoyance", new AppBrand(ArgbColors.fromArgb(4281046005L), ArgbColors.fromArgb(4293496318L))), new Pair("provenance", new AppBrand(ArgbColors.fromArgb(4287323382L), ArgbColors.fromArgb(4285458359L))), new Pair("alacrity", new AppBrand(ArgbColors.fromArgb(4294538006L), ArgbColors.fromArgb(4294677052L))), new Pair("credz", new AppBrand(ArgbColors.fromArgb(4292453441L), ArgbColors.fromArgb(4294297451L))), new Pair("pulse", DEFAULT)});
+      BRANDS = MapsKt.mapOf(new Pair[]{new Pair("cicero", new AppBrand(ColorKt.Color(4279548070L), ColorKt.Color(4281193663L))), new Pair("golem", new AppBrand(ColorKt.Color(4280472558L), ColorKt.Color(4281193663L))), new Pair("crucible", new AppBrand(ColorKt.Color(4286331629L), ColorKt.Color(4290807036L))), new Pair("missive", new AppBrand(ColorKt.Color(4293675161L), ColorKt.Color(4294210230L))), new Pair("kairos", new AppBrand(ColorKt.Color(4292453441L), ColorKt.Color(4289049852L))), new Pair("clairvoyance", new AppBrand(ColorKt.Color(4281046005L), ColorKt.Color(4293496318L))), new Pair("provenance", new AppBrand(ColorKt.Color(4287323382L), ColorKt.Color(4285458359L))), new Pair("alacrity", new AppBrand(ColorKt.Color(4294538006L), ColorKt.Color(4294677052L))), new Pair("credz", new AppBrand(ColorKt.Color(4292453441L), ColorKt.Color(4294297451L))), new Pair("pulse", DEFAULT)});
    }
 }

@@ -43,6 +43,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import kotlin.text.Charsets;
 
 public abstract class ArchiveAssets
 {
@@ -241,7 +242,8 @@ public abstract class ArchiveAssets
             byte[] data = baos.toByteArray();
             if (typeFlag == 'L')
             {
-                paxLongname = StringUtils.substringBefore(new String(data, Charsets.DEFAULT_CHARSET), '\u0000');
+                String longname = new String(data, Charsets.UTF_8);
+                paxLongname = StringsKt.substringBefore(longname, '\u0000', longname);
             }
             else if (typeFlag == 'g')
             {
@@ -249,7 +251,7 @@ public abstract class ArchiveAssets
             }
             else if (typeFlag == 'x')
             {
-                String paxData = new String(data, Charsets.DEFAULT_CHARSET);
+                String paxData = new String(data, Charsets.UTF_8);
                 String pathValue = null;
                 FlowIterator iterator = (FlowIterator) FlowUtils.buildFlow(new MultiIterable(3, paxData), new CoroutineScopeHolder2(17)).iterator();
                 if (iterator.hasNext())
@@ -262,7 +264,7 @@ public abstract class ArchiveAssets
             {
                 String name = readTarString(0, 100, header);
                 String prefix = "";
-                String ustar = new String(header, 257, 5, Charsets.ASCII);
+                String ustar = new String(header, 257, 5, Charsets.US_ASCII);
                 if (ustar.equals("ustar"))
                 {
                     prefix = readTarString(345, 155, header);
@@ -379,7 +381,7 @@ public abstract class ArchiveAssets
         {
             end++;
         }
-        return new String(data, start, end - start, Charsets.DEFAULT_CHARSET);
+        return new String(data, start, end - start, Charsets.UTF_8);
     }
 
     public static final String toHexString(int i)

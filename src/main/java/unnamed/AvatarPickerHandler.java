@@ -5,6 +5,8 @@ import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One callback serves two pickers, chosen by id. Both receive a Uri that may be null.
@@ -39,10 +41,10 @@ public final class AvatarPickerHandler implements Function1 {
                     if (repository != null) {
                         AgentInfo openAgent = ((AgentUiState) stateFlow.getValue()).openAgent;
                         if (openAgent != null) {
-                            TaskScope scope = store.scope;
+                            CoroutineScope scope = store.scope;
                             // Only start when no vault transfer is running.
                             if (scope != null && ((AgentUiState) stateFlow.getValue()).vault.transfer == null) {
-                                store.job = Tasks.launch(scope, null, new VaultTask(source, store, repository, openAgent, null), 3);
+                                store.job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VaultTask(source, store, repository, openAgent, null));
                             }
                         }
                     }
@@ -76,7 +78,7 @@ public final class AvatarPickerHandler implements Function1 {
                         if (openAgent != null) {
                             VaultItem item = ((AgentUiState) stateFlow.getValue()).vault.selectedItem;
                             if (item != null) {
-                                TaskScope scope = store.scope;
+                                CoroutineScope scope = store.scope;
                                 if (scope != null) {
                                     Object value;
                                     AgentUiState agentUiState;
@@ -96,7 +98,7 @@ public final class AvatarPickerHandler implements Function1 {
                                         status = TransferStatus.SAVING;
                                     } while (!stateFlow.compareAndSet(value, AgentUiState.copy(agentUiState, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, Extra.copy(vault, false, null, null, null, null, null, 0L, null, null, null, new TransferState(name, status, 0L, size), 1535), null, false, 916479)));
                                     // Overwrites the stored job reference with the new task.
-                                    store.job = Tasks.launch(scope, null, new VaultTask(repository, openAgent, item, source, store, null, 3), 3);
+                                    store.job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VaultTask(repository, openAgent, item, source, store, null, 3));
                                 }
                             }
                         }

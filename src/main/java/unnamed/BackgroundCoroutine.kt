@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.media3.common.Player
 
 import ai.zalmeren.app.ZalmerenApplication
 import android.graphics.Bitmap
 import android.util.Log
-import android.view.textclassifier.TextClassifier
 import androidx.compose.runtime.withFrameMillis
 import io.grpc.Metadata
 import java.nio.Buffer
@@ -48,85 +46,27 @@ class BackgroundCoroutine(
      */
     suspend fun run(): Any? = when (callSite) {
         // 0: copy of coil3 NetworkFetcher.fetch's network-response lambda; the real library runs its own
-        1 -> runTextClassifier()
-        2 -> runChannelJob()
-        3 -> classifyText()
-        4 -> runDataSource()
-        5 -> runCacheSource()
-        6 -> flushPulse()
+        // 1: copy of compose foundation's user-input scroll (MutatorMutex.mutate at MutatePriority.UserInput); the real library runs its own
+        // 2: copy of compose foundation DragGestureNode's event-channel receive (watcher job cancelled after); the real library runs its own
+        // 3: copy of compose foundation's text-classifier call; the real library runs its own
+        // 4: copy of media3 Player.listen's launch; the real library runs its own
+        // 5: copy of media3 ui-compose PresentationState.observe's launch; the real library runs its own
+        // 6: copy of media3 ui-compose's progress ticker (waits scaled by playback speed, next frame under 8 ms); the real library runs its own
         7 -> waitAndPoll()
         8 -> runWorkflow()
         // 9: copy of compose material RippleNode.onAttach's interactions collector; the real library runs its own
-        10 -> tickFrame()
+        // 10: copy of compose foundation's nested-scroll fling (reverse direction flips the velocity); the real library runs its own
         11 -> collectAuth()
         12 -> refreshSession()
         13 -> reportErrors()
         14 -> notificationCounts()
-        15 -> runFling()
+        // 15: copy of compose foundation's drag fling settle (Animatable.animateTo(0f) of a ScopedTask target); the real library runs its own
         16 -> retrySync()
         17 -> awaitJob()
         18 -> collectSession()
         19 -> pollTrode()
         // else: copy of compose WindowRecomposerPolicy's recomposer cleanup (unset the view's composition context); the real library runs its own
         else -> Unit
-    }
-
-    private suspend fun runTextClassifier(): Any? {
-        val engine = (state as BackgroundTask).engine
-        engine.runExclusive(CoroutineDispatcher2.UserInput, extra as suspend (Any?) -> Unit)
-        return Unit
-    }
-
-    private suspend fun runChannelJob(): Any? {
-        val watcher = (state as CoroutineScope).launch(block = LaunchedBlock(2, null))
-        try {
-            return (extra as EventChannel).receive()
-        } finally {
-            // The watcher is cancelled whether receive returns or throws.
-            watcher.cancel()
-        }
-    }
-
-    private suspend fun classifyText(): Any? {
-        // With no classifier the block is never invoked and the result is null.
-        val engine = state as TextClassifier? ?: return null
-        val result = (extra as suspend (TextClassifier) -> Any?).invoke(engine)
-        return result
-    }
-
-    private suspend fun runDataSource(): Any? {
-        return AudioFocusMap.runUntilCancelled(state as Player, null, extra as suspend (Any?) -> Unit)
-    }
-
-    private suspend fun runCacheSource(): Any? {
-        (state as PlayerStateHolder).awaitUpdate(extra as Player?)
-        return Unit
-    }
-
-    private suspend fun flushPulse(): Any? {
-        val scope = state as CoroutineScope
-        val holder = extra as StateCollector
-        while (scope.isActive) {
-            val target = holder.source
-            val nextDelayMs = if (target.isRunning()) {
-                val elapsed = 0L - PulseTiming.elapsedOf(target)
-                target.refresh()
-                elapsed.toFloat() / target.state.timing.scale.toFloat()
-            } else {
-                // When the target is not running, the loop checks again once a second.
-                1000L.toFloat()
-            }
-            // Waits under 8 ms are served by the next frame instead of a timer.
-            if (nextDelayMs < 8.0f) {
-                // too close to wait on a timer: wait for the next frame instead
-                withFrameMillis { }
-            } else {
-                delay(nextDelayMs.toLong().coerceAtLeast(1L))
-            }
-            // The pulse is emitted after every wait, whichever way the wait happened.
-            holder.pulse.emit()
-        }
-        return Unit
     }
 
     private suspend fun waitAndPoll(): Any? {
@@ -142,15 +82,6 @@ class BackgroundCoroutine(
     private suspend fun runWorkflow(): Any? {
         val scope = state as CoroutineScope
         (extra as suspend (CoroutineScope) -> Any?).invoke(scope)
-        return Unit
-    }
-
-    private suspend fun tickFrame(): Any? {
-        val session = extra as ViewModelAction2
-        val handler = state as NestedScrollHandler
-        // Reversed scrolling flips the sign of the fling velocity.
-        val velocity = if (handler.reverseDirection) -1.0f else 1.0f
-        session.engine.fling(VelocityMath.scale(handler.rawVelocity, velocity), false)
         return Unit
     }
 
@@ -261,19 +192,13 @@ class BackgroundCoroutine(
         return results
     }
 
-    private suspend fun runFling(): Any? {
-        val holder = (state as ScopedTask).target as FlowEmitter
-        holder.animateTo(0.0f, extra as ScrollState)
-        return Unit
-    }
-
     private suspend fun retrySync(): Any? {
         val gate = extra as SyncManager
         // Only cancellation ends this loop. A cancellation caught from sync is thrown again by the
         // delay that follows.
         while (true) {
             try {
-                gate.sync()
+                gate.updateLastSyncTime()
             } catch (throwable: Throwable) {
                 // a failed round is simply tried again after the pause
             }
@@ -319,13 +244,13 @@ class BackgroundCoroutine(
                             it.copy(phase = PlayerPhase.PAUSED, problem = null)
                         }
                         is TrodeStatus.Waiting -> live.uiState.update {
-                            it.copy(phase = PlayerPhase.PAUSED, problem = WaitingInfo.DEFAULT)
+                            it.copy(phase = PlayerPhase.PAUSED, problem = TooManyState.INSTANCE)
                         }
                         is TrodeStatus.Halted -> {
-                            val nowMs = (live.host.clock.now() as Number).toLong()
+                            val nowMs = (live.host.clock() as Number).toLong()
                             live.haltTimes.addLast(nowMs)
                             // only halts from the last minute count
-                            while (live.haltTimes.isNotEmpty() && nowMs - (live.haltTimes.first() as Number).toLong() > 60000L) {
+                            while (live.haltTimes.isNotEmpty() && nowMs - (live.haltTimes.first as Number).toLong() > 60000L) {
                                 live.haltTimes.removeFirst()
                             }
                             // Three halts within 60 s mark the stop as repeated. Halts at 0 s, 20
@@ -360,37 +285,37 @@ class BackgroundCoroutine(
                     }
                 }
 
-                is TrodeOutput.StateSet -> live.outbox.post(SetKeyValue(event.key, event.value))
-                is TrodeOutput.StateDelete -> live.outbox.post(SetCommand(event.key))
-                is TrodeOutput.Publish -> live.outbox.post(PublishEvent(event.channel, event.message))
+                is TrodeOutput.StateSet -> live.events.trySend(SetKeyValue(event.key, event.value))
+                is TrodeOutput.StateDelete -> live.events.trySend(DeleteKey(event.key))
+                is TrodeOutput.Publish -> live.events.trySend(PublishEvent(event.channel, event.message))
                 is TrodeOutput.Subscribe -> {
                     val channels = event.channels.toSet()
                     live.subscriptions = channels
                     // Subscriptions are already recorded above, so without a connection only the
                     // pump step is skipped. The continue moves on to the next event.
-                    val connection = live.connection ?: continue
+                    val connection = live.resolved ?: continue
                     val job = live.subscriptionJob
                     if (channels.isEmpty()) {
                         job?.cancel()
                         live.subscriptionJob = null
-                    } else if (!(job != null && job.isActive) && live.spec.subscriptionKey.isNotEmpty() && !live.released) {
-                        live.subscriptionJob = live.host.scope.launch(block = SubscriptionPump(live, connection, null, 1))
+                    } else if (!(job != null && job.isActive) && live.spec.room.isNotEmpty() && !live.stopped) {
+                        live.subscriptionJob = live.host.scope.launch { live.collectRoomState(connection) }
                     }
                 }
-                is TrodeOutput.FetchImage -> live.host.scope.launch(block = ImageFetchReply(event.id, live, event.url, null))
+                is TrodeOutput.FetchImage -> live.host.scope.launch { ImageFetchReply(event.id, live, event.url).reply() }
                 is TrodeOutput.TextPrompt -> live.uiState.update {
-                    it.copy(prompt = TextPromptInfo(event.id, event.label, event.initial))
+                    it.copy(prompt = TrodePrompt(event.id, event.label, event.initial))
                 }
 
                 is TrodeOutput.Snapshot -> {
                     val bytes = event.bytes
-                    val connection = live.connection
+                    val connection = live.resolved
                     val waiter = live.snapshotWaiter
                     // The waiter is taken exactly once. It is either handed to the upload or
                     // completed at once when there is no connection or nothing to send.
                     live.snapshotWaiter = null
                     if (connection != null && bytes.isNotEmpty()) {
-                        live.host.scope.launch(block = SnapshotUpload(live, connection, bytes, waiter, null, 16))
+                        live.host.scope.launch { live.saveSnapshot(connection, bytes, waiter) }
                     } else {
                         waiter?.complete(Unit)
                     }
@@ -423,7 +348,7 @@ class BackgroundCoroutine(
                     val counter = frames.frameCounter
                     val buffer = frames.buffer
                     if (buffer != null) {
-                        val bitmap = frames.bitmap.value
+                        val bitmap = frames.bitmap.value as Bitmap?
                         // A patch is written only if it lies fully inside the surface and has
                         // enough bytes. Any other patch is dropped and the counter stays
                         // unchanged.
@@ -468,7 +393,7 @@ class BackgroundCoroutine(
                             bitmap.copyPixelsFromBuffer(buffer)
                             (buffer as Buffer).rewind()
                             // The count rises only after pixels reach the bitmap.
-                            counter.write(counter.read() + 1L)
+                            counter.longValue = counter.longValue + 1L
                         }
                     }
                 }

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import uniffi.trode_runtime_ffi.BundleParts;
+import uniffi.trode_runtime_ffi.LoadException;
 import uniffi.trode_runtime_ffi.TrodeRuntime;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -241,7 +242,13 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 BundleRecord bundleRecord = (BundleRecord) this.second;
                 BundleParts parts = new BundleParts(bundleRecord.header, bundleRecord.wasm, bundleRecord.assets, bundleRecord.digest, TrodeDescriptor2.sourceLabel(((TrodeDescriptor2) this.third).source));
                 runtime.getClass();
-                return runtime.load(parts);
+                try {
+                    return runtime.load(parts);
+                } catch (LoadException e) {
+                    // The binding declares LoadException; the caller (BundleCache.loadBundle)
+                    // receives it unchanged, as from the Kotlin the task was compiled from.
+                    throw sneakyThrow(e);
+                }
         }
     }
 
@@ -330,5 +337,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
         this.variant = variant;
         this.second = second;
         this.third = third;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

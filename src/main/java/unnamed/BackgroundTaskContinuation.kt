@@ -6,6 +6,8 @@ import ai.zalmeren.app.ZalmerenApplication
 import io.grpc.Metadata
 import java.util.ArrayList
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -82,9 +84,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			3 -> {
 				BackgroundTaskContinuation(self as CredzStore, jg, 3)
 			}
-			4 -> {
-				BackgroundTaskContinuation(self as HighlightDrawNode, jg, 4)
-			}
+			// 4: copy of compose foundation DefaultDebugIndication's interaction collector; the real library runs its own
 			5 -> {
 				BackgroundTaskContinuation(self as AssetLoader, jg, 5)
 			}
@@ -98,9 +98,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				BackgroundTaskContinuation(self as AgendaStore, jg, 8)
 			}
 			// 9: copy of compose LazyListState.scrollToItem; the real library runs its own
-			10 -> {
-				BackgroundTaskContinuation(self as CodecWrapper, jg, 10)
-			}
+			// 10: copy of a compose foundation AnimationState offset animation (CodecWrapper kind 6, itself dropped); the real library runs its own
 			// 11: copy of a compose foundation node update; the real library runs its own
 			12 -> {
 				BackgroundTaskContinuation(self as TerminalShareViewer, jg, 12)
@@ -115,9 +113,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			16 -> {
 				BackgroundTaskContinuation(self as SwitchLambda2, jg, 16)
 			}
-			17 -> {
-				BackgroundTaskContinuation(self as FlingAnimator, jg, 17)
-			}
+			// 17: copy of compose foundation's mouse-wheel scrolling logic; the real library runs its own
 			// Body 18 has no fixed receiver; it captures the scope passed in as c, and its loop
 			// later reads that scope.
 			18 -> {
@@ -125,15 +121,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				backgroundTaskContinuation.captured = c
 				backgroundTaskContinuation
 			}
-			19 -> {
-				BackgroundTaskContinuation(self as VisibilityController, jg, 19)
-			}
-			20 -> {
-				BackgroundTaskContinuation(self as StateCollector, jg, 20)
-			}
-			21 -> {
-				BackgroundTaskContinuation(self as ClockSync, jg, 21)
-			}
+			// 19, 20, 21: copies of media3 ui-compose's player-state observers; the real library runs its own
 			22 -> {
 				BackgroundTaskContinuation(self as PairingController, jg, 22)
 			}
@@ -151,8 +139,8 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				BackgroundTaskContinuation(self as Function1<*, *>, jg, 27)
 			}
 			else -> {
-				// Any index not listed above becomes 28, the StateHolder4 body.
-				BackgroundTaskContinuation(self as StateHolder4, jg, 28)
+				// 28: copy of a compose indication node's interaction collector; the real library runs its own
+				BackgroundTaskContinuation(self!!, jg, 28)
 			}
 		}
 	}
@@ -279,26 +267,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 					return unit
 				}
-				4 -> {
-					val captured = captured as HighlightDrawNode
-					label = this.label
-					if (label != 0) {
-						if (label == 1) {
-							ResultUtils.throwIfFailure(obj)
-						} else {
-							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-							return null
-						}
-					} else {
-						ResultUtils.throwIfFailure(obj)
-						this.label = 1
-						// The result of collect is not checked; this path always reports
-						// suspension, and the body ends only when resumed with label 1.
-						(Flow<Any?>::collect as Function3<Flow<Any?>, FlowCollector<Any?>, Continuation<Unit>, Any?>).invoke(captured.events.flow, RefCollector(ValueRef(), ValueRef(), ValueRef(), captured, 2), this)
-						return ci
-					}
-					return unit
-				}
+				// case 4: copy of compose foundation DefaultDebugIndication's interaction collector; the real library runs its own
 				5 -> {
 					label = this.label
 					if (label != 0) {
@@ -376,27 +345,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					return unit
 				}
 				// case 9: copy of compose LazyListState.scrollToItem (LazyListState internals); the real library runs its own
-				10 -> {
-					label = this.label
-					if (label != 0) {
-						if (label == 1) {
-							ResultUtils.throwIfFailure(obj)
-						} else {
-							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-							return null
-						}
-					} else {
-						ResultUtils.throwIfFailure(obj)
-						val obj2 = (captured as CodecWrapper).animation as AnimationHolder
-						val m0 = AnimationSpecs.spring(0.0f, 400.0f, 0.5f, 1)
-						this.label = 1
-						// Animates the value back to 0 with the spring spec built just above.
-						if (AnimationRunner.animateTo(obj2, 0.0f, m0, true, null, this, 8) === ci) {
-							return ci
-						}
-					}
-					return unit
-				}
+				// case 10: copy of a compose foundation AnimationState offset animation (spring back to 0; CodecWrapper kind 6, itself dropped); the real library runs its own
 				// case 11: copy of compose a foundation scroll/clickable node update; the real library runs its own
 				12 -> {
 					label = this.label
@@ -471,33 +420,16 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					} else {
 						ResultUtils.throwIfFailure(obj)
 						this.label = 1
-						if (FlowEmitter.animateTo(((this.captured) as SwitchLambda2).emitter, 0.0f, null, this, 14) === ci) {
+						// animateTo(0f) with its default spec, through its JVM shape (continuation last)
+						val emitter = ((this.captured) as SwitchLambda2).emitter as Animatable<Float, AnimationVector1D>
+						val settle: suspend () -> Any? = { emitter.animateTo(0.0f) }
+						if ((settle as Function1<Continuation<Any?>, Any?>).invoke(this) === ci) {
 							return ci
 						}
 					}
 					return unit
 				}
-				17 -> {
-					label = this.label
-					if (label != 0) {
-						if (label == 1) {
-							ResultUtils.throwIfFailure(obj)
-							return obj
-						} else {
-							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-							return null
-						}
-					} else {
-						ResultUtils.throwIfFailure(obj)
-						val ad = ((this.captured) as FlingAnimator).channel
-						this.label = 1
-						val n = (runScoped as Function2<Any?, Continuation<Any?>, Any?>).invoke(ScopedBlock(ad, null, 2), this)
-						if (n === ci) {
-							return ci
-						}
-						return n
-					}
-				}
+				// case 17: copy of compose foundation's mouse-wheel scrolling logic (MouseWheelScrollingLogic); the real library runs its own
 				18 -> {
 					label = this.label
 					val coroutineScope: CoroutineScope
@@ -529,78 +461,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 
 				}
-				19 -> {
-					label = this.label
-					if (label != 0) {
-						if (label == 1) {
-							ResultUtils.throwIfFailure(obj)
-						} else {
-							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-							return null
-						}
-					} else {
-						ResultUtils.throwIfFailure(obj)
-						this.label = 1
-						if ((VisibilityController::start as Function2<VisibilityController, Continuation<Unit>, Any?>).invoke((this.captured) as VisibilityController, this) === ci) {
-							return ci
-						}
-					}
-					return unit
-				}
-				20 -> {
-					label = this.label
-					// active is true while source is being collected. A throw from collect, or a
-					// resume, always runs the cleanup: active goes back to false, the job is
-					// cancelled if it is set, and the throwable is rethrown.
-					val th: Throwable
-					if (label != 0) {
-						if (label != 1) {
-							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-							return null
-						}
-						try {
-							ResultUtils.throwIfFailure(obj)
-							// A successful resume is not expected to end collection, so it is
-							// turned into a throw that takes the cleanup path.
-							throw KotlinNothingValueException()
-						} catch (th2: Throwable) {
-							th = th2
-						}
-					} else {
-						ResultUtils.throwIfFailure(obj)
-						(this.captured as StateCollector).active = true
-						try {
-							val source = (this.captured as StateCollector).source
-							this.label = 1
-							source.collect(this)
-							return ci
-						} catch (th3: Throwable) {
-							th = th3
-						}
-					}
-					(this.captured as StateCollector).active = false
-					val lambda = (this.captured as StateCollector).job
-					lambda?.cancel(null)
-					throw th
-				}
-				21 -> {
-					label = this.label
-					if (label != 0) {
-						if (label == 1) {
-							ResultUtils.throwIfFailure(obj)
-						} else {
-							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-							return null
-						}
-					} else {
-						ResultUtils.throwIfFailure(obj)
-						this.label = 1
-						if ((ClockSync::sync as Function2<ClockSync, Continuation<Unit>, Any?>).invoke((this.captured) as ClockSync, this) === ci) {
-							return ci
-						}
-					}
-					return unit
-				}
+				// cases 19, 20, 21: copies of media3 ui-compose's player-state observers (PlayPauseButtonState, progress and position states); the real library runs its own
 				22 -> {
 					label = this.label
 					if (label != 0) {
@@ -804,26 +665,8 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 					return unit
 				}
-				else -> {
-					label = this.label
-					if (label != 0) {
-						if (label == 1) {
-							ResultUtils.throwIfFailure(obj)
-						} else {
-							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-							return null
-						}
-					} else {
-						ResultUtils.throwIfFailure(obj)
-						val captured = captured as StateHolder4
-						this.label = 1
-						// Like body 4, this always reports suspension and only finishes when
-						// resumed with label 1.
-						(Flow<Any?>::collect as Function3<Flow<Any?>, FlowCollector<Any?>, Continuation<Unit>, Any?>).invoke(captured.store.flow, BufferCollector(6, StateBuffer(), captured), this)
-						return ci
-					}
-					return unit
-				}
+				// case 28: copy of a compose indication node's interaction collector; the real library runs its own
+				else -> return unit
 			}
 		} catch (throwable: Throwable) {
 			// Throwables go to the caller unchanged.

@@ -271,14 +271,14 @@ public final class BranchedAction implements Function0 {
             default: {
                 LinkedHashMap jobs = (LinkedHashMap) first;
                 ResolveInput input = (ResolveInput) second;
-                ResolveWorkflow workflow = (ResolveWorkflow) third;
+                SyncManager workflow = (SyncManager) third;
                 CoroutineScope outerScope = (CoroutineScope) fourth;
                 MutableState fifthState = (MutableState) fifth;
                 MutableState sixthState = (MutableState) sixth;
 
                 // The job name shown falls back to the raw key, e.g. "Downloading <key> again."
                 // when the key has no entry in jobs.
-                String key = input.key;
+                String key = input.surface;
                 String name = (String) jobs.get(key);
                 String shownName = name;
                 if (name == null) {
@@ -292,7 +292,7 @@ public final class BranchedAction implements Function0 {
                         sixthState,
                         workflow,
                         message,
-                        new ThreadsRequest(workflow, input, null, 10)
+                        new ThreadsRequest(workflow, input, 10)
                 );
                 return unit;
             }

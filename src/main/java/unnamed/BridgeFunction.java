@@ -35,6 +35,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Dispatchers;
 
 // One class for many small callbacks: classId picks the body, first and second are its captured values.
 public final class BridgeFunction implements Function1 {
@@ -157,7 +159,7 @@ public final class BridgeFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 12: {
-            ((StateMap) this.first).put(((InputBlock) this.second).key.key, p1);
+            ((StateMap) this.first).put(((InputBlock) this.second).spec.key, p1);
             return Unit.INSTANCE;
          }
          case 13: {
@@ -312,7 +314,7 @@ public final class BridgeFunction implements Function1 {
             ResponseFlow responses = calls.serverStreamingRpc(channel, method, request, CommonUtils.getCallOptionsFrom(method, stub), metadata);
             FlowWrapper flow = new FlowWrapper(responses, 0);
             DispatcherProvider provider = Dispatching.provider;
-            return FlowOps.flowOn(flow, BackgroundDispatcher.shared);
+            return FlowKt.flowOn(flow, Dispatchers.getIO());
          }
          case 21: {
             CiceroStore store = (CiceroStore) this.first;
@@ -413,7 +415,7 @@ public final class BridgeFunction implements Function1 {
             ResponseFlow responses = calls.serverStreamingRpc(channel, watchRoomMethod, request, callOptions, metadata);
             FlowWrapper flow = new FlowWrapper(responses, 4);
             DispatcherProvider provider = Dispatching.provider;
-            return FlowOps.flowOn(flow, BackgroundDispatcher.shared);
+            return FlowKt.flowOn(flow, Dispatchers.getIO());
          }
          case 27: {
             Roster roster = (Roster) this.first;
@@ -453,7 +455,7 @@ public final class BridgeFunction implements Function1 {
             // The stats header is always emitted. Each labelled section appears only when its list
             // is non-empty.
             if (!added.isEmpty()) {
-               scope.item("vibes-label", null, ComposeLayout.LABEL_VIBES);
+               scope.item("vibes-label", null, EmptyPanels.labelVibes);
                EntryKeys keys = new EntryKeys(12);
                int count = added.size();
                Mapper keyFactory = new Mapper(12, keys, added);
@@ -463,7 +465,7 @@ public final class BridgeFunction implements Function1 {
             }
 
             if (!removed.isEmpty()) {
-               scope.item("activity-label", null, ComposeLayout.LABEL_ACTIVITY);
+               scope.item("activity-label", null, EmptyPanels.labelActivity);
                EntryKeys keys = new EntryKeys(13);
                int count = removed.size();
                Mapper keyFactory = new Mapper(13, keys, removed);
@@ -475,7 +477,7 @@ public final class BridgeFunction implements Function1 {
             // The "empty" label appears only when both lists are empty, so it never shows
             // alongside a labelled section.
             if (added.isEmpty() && removed.isEmpty()) {
-               scope.item("empty", null, ComposeLayout.LABEL_EMPTY);
+               scope.item("empty", null, EmptyPanels.noActivity);
             }
 
             return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -17,35 +18,36 @@ import uniffi.trode_runtime_ffi.TrodeBundleInterface
  * Memoizes bundle lookups by name and bundle loads by `(installId, digest)`.
  */
 class BundleCache(
-  private val scope: ApiClient,
-  loaderSource: SwitchTask2,
-  private val ioDispatcher: CoroutineContext,
-  private val source: Function0<Any?>,
-  private val fallbackSource: Function1<Any?, Any?>,
+  @JvmField val api: ApiClient,
+  loaderSource: Function0<Any?>,
+  @JvmField val mainContext: CoroutineContext,
+  @JvmField val clock: Function0<Any?>,
+  @JvmField val log: Function1<String, Any?>,
 ) {
-  private val registry = BundleRegistry()
+  @JvmField val bundleRegistry = BundleRegistry()
 
-  // Bundles are loaded on this dispatcher.
-  private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
-  private val dispatcher = DefaultSourceProvider.INSTANCE
-  private val coroutineScope =
+  // Bundles are loaded, and instances started, on this dispatcher.
+  @JvmField val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
+  @JvmField val scope =
     CoroutineScope(SupervisorJob() + Dispatchers.Default)
-  private val lock = Any()
-  private val pendingKeys = LinkedHashSet<String>()
-  private val namedCache = HashMap<String, TrodeDescriptor2>()
+  @JvmField val lock = Any()
+  // The models playing from this cache; close() stops them.
+  @JvmField val pendingKeys = LinkedHashSet<TrodeInstanceModel>()
+  @JvmField val namedCache = HashMap<String, TrodeDescriptor2>()
   private val bundles = HashMap<String, TrodeBundleInterface>()
   private val mutex = Mutex()
-  private val state = MutableStateFlow(0)
+  // How many instances are running.
+  @JvmField val loadCount = MutableStateFlow(0)
   @JvmField val localLoader = lazy(loaderSource)
 
-  private var closed = false
+  @JvmField var closed = false
 
   /** Cached named-bundle lookup. */
   suspend fun findBundle(name: String): TrodeDescriptor2 {
     // The fetch runs outside the lock, so two callers that miss at once may both fetch; the later
     // store replaces the earlier one.
     synchronized(lock) { namedCache[name] }?.let { return it }
-    val descriptor = scope.executeOnIo(ThreadsRequest(scope, name, 11)) as TrodeDescriptor2
+    val descriptor = api.executeOnIo(ThreadsRequest(api, name, 11)) as TrodeDescriptor2
     synchronized(lock) { namedCache[name] = descriptor }
     return descriptor
   }
@@ -65,7 +67,7 @@ class BundleCache(
       if (existing != null) {
         return existing
       }
-      val fetched = scope.executeOnIo(ServiceCallCoroutine(13, null, descriptor, scope))
+      val fetched = api.executeOnIo(ServiceCallCoroutine(13, null, descriptor, api))
       val trodeBundleInterface = withContext(defaultDispatcher, BackgroundTask(this, fetched, descriptor, null, 8) as suspend CoroutineScope.() -> Any?) as TrodeBundleInterface
       synchronized(lock) {
         // Checked under the same lock that guards the map, so a bundle that finishes after close
@@ -83,5 +85,21 @@ class BundleCache(
     } finally {
       mutex.unlock(null)
     }
+  }
+
+  /** Stops every model playing from this cache and closes its bundles; later loads are refused. */
+  fun close() {
+    val models: List<TrodeInstanceModel>
+    val loaded: List<TrodeBundleInterface>
+    synchronized(lock) {
+      if (closed) return
+      closed = true
+      models = pendingKeys.toList()
+      loaded = bundles.values.toList()
+      bundles.clear()
+    }
+    models.forEach { it.stop() }
+    loaded.forEach { bundle -> (bundle as? AutoCloseable)?.let { HashUtils.close(it) } }
+    scope.cancel()
   }
 }

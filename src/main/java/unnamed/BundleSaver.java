@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects what is saved: 0 an activity registry, 1 a result map, anything else an update
@@ -49,11 +51,11 @@ public final class BundleSaver implements StateSaver {
                 return bundle2;
             default:
                 UpdateChannel updateChannel = (UpdateChannel) obj;
-                Map<?, ?> flowSnapshot = po4.Q0((LinkedHashMap) updateChannel.flows);
+                Map<?, ?> flowSnapshot = MapsKt.toMap((LinkedHashMap) updateChannel.flows);
                 for (Map.Entry<?, ?> next2 : flowSnapshot.entrySet()) {
-                    updateChannel.put((String) next2.getKey(), ((i17) next2.getValue()).getValue());
+                    updateChannel.put((String) next2.getKey(), ((MutableStateFlow) next2.getValue()).getValue());
                 }
-                Map<?, ?> saverSnapshot = po4.Q0((LinkedHashMap) updateChannel.savers);
+                Map<?, ?> saverSnapshot = MapsKt.toMap((LinkedHashMap) updateChannel.savers);
                 // Savers run after the flow values, so for a shared key the saver's put comes
                 // last.
                 for (Map.Entry<?, ?> next3 : saverSnapshot.entrySet()) {

@@ -71,6 +71,11 @@ public class CacheSession public constructor(
     @Volatile
     private var connectedSince: Long = 0L
 
+    private val bytesReceived: AtomicLong = AtomicLong()
+
+    @Volatile
+    private var lastFrameMillis: Long = 0L
+
     @Volatile
     private var attemptCount: Int = 0
 
@@ -127,6 +132,8 @@ public class CacheSession public constructor(
             val fetching = fetchingSurfaces.contains(surface)
             try {
                 val events = store.applyChanges(writes.map { it.record }, surface, !fetching)
+                // Live writes move the surface's cursor past their stream offset.
+                if (!fetching) store.recordHeartbeat(surface, writes.maxOf { it.offset } + 1)
                 receivedCounts.getOrPut(surface) { AtomicLong() }.addAndGet(writes.size.toLong())
                 if (updateLag(surface, writes)) {
                     lagChanged = true
@@ -217,7 +224,9 @@ public class CacheSession public constructor(
             pendingAssets,
             databaseBytes,
             rowCount,
-            surfaceStats
+            surfaceStats,
+            bytesReceived.get(),
+            lastFrameMillis,
         )
     }
 
@@ -445,6 +454,8 @@ public class CacheSession public constructor(
                 remote.connect(clientId, cursors, surfaceEntries.keys.toList(), diagnostics?.clientTag ?: "")
                     .collect { message ->
                         messagesReceived.incrementAndGet()
+                        lastFrameMillis = System.currentTimeMillis()
+                        if (message is StreamMessage.Write) bytesReceived.addAndGet(message.write.record.payload.size.toLong())
                         // The session counts as connected on the first message, not when connect
                         // returns, and only then resets the backoff.
                         if (!connected) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
@@ -46,6 +48,8 @@ import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.ui.text.input.SetComposingRegionCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
+import kotlin.Pair;
+import kotlin.text.Charsets;
 
 /**
  * Single callback type that switches on kind. The type of captured, and of the argument p, must
@@ -76,10 +80,10 @@ public final class CallbackDispatch implements Function1 {
         try {
             switch (this.kind) {
                 case 0: {
-                    final LogCapture capture = (LogCapture) this.captured;
-                    final LogBuilder builder = (LogBuilder) p;
-                    // The line text is the tag and message joined by a comma and a space.
-                    LogFields.setText(builder, capture.tag + ", " + capture.message);
+                    final PaletteItem capture = (PaletteItem) this.captured;
+                    final SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) p;
+                    // A palette row reads as its title and subtitle joined by a comma and a space.
+                    SemanticsPropertiesKt.setContentDescription(builder, capture.title + ", " + capture.subtitle);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -117,7 +121,7 @@ public final class CallbackDispatch implements Function1 {
                     }
                     else {
                         final File file = new File(parentFile, "queue.json.tmp");
-                        final Charset charset = Charsets.UTF8;
+                        final Charset charset = Charsets.UTF_8;
                         final FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
                             StreamWriters.writeText(fileOutputStream, s, charset);
@@ -347,7 +351,7 @@ public final class CallbackDispatch implements Function1 {
                     return unit;
                 }
                 case 19: {
-                    final Config config = (Config) this.captured;
+                    final AgentMemoryState config = (AgentMemoryState) this.captured;
                     final LazyListScope scope = (LazyListScope) p;
                     final MemoryState totals = config.totals;
                     // Item order is: totals (only when present), the newest-first header, one item
@@ -363,7 +367,8 @@ public final class CallbackDispatch implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    return (Flow) ((SuspendWork) this.captured).create();
+                    return (Flow) ((SuspendWork) this.captured).invoke();
+
                 }
                 case 21: {
                     final GolemRailViewModel golemRailViewModel = (GolemRailViewModel) this.captured;
@@ -452,8 +457,8 @@ public final class CallbackDispatch implements Function1 {
                 }
                 case 26: {
                     final GolemState selectionState = (GolemState) this.captured;
-                    final LogBuilder builder = (LogBuilder) p;
-                    LogFields.setText(builder, selectionState.runningCount() + " running");
+                    final SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) p;
+                    SemanticsPropertiesKt.setContentDescription(builder, selectionState.runningCount() + " running");
                     return Unit.INSTANCE;
                 }
                 case 27: {

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 
 /**
  * Draws a card's content: a header with icon, title, subtitle and source, an optional link, a
@@ -241,7 +242,7 @@ public final class CardContent implements TripleFunction {
                         rememberedValue = new ActionDispatcher(scope, onAction, url);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FoundationCalls.Text(linkText, FoundationCalls.padding(FoundationCalls.clickable(modifier, true, null, null, null, (Callback0) rememberedValue), 0.0F, 4.0F),
+                    FoundationCalls.Text(linkText, FoundationCalls.padding(FoundationCalls.clickable(modifier, true, null, null, null, (Function0) rememberedValue), 0.0F, 4.0F),
                             accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
                 } else if (osref != null) {
@@ -272,7 +273,7 @@ public final class CardContent implements TripleFunction {
                             openHandler = new OpenLinkHandler(onOpen, osref, 1);
                             composer.updateRememberedValue(openHandler);
                         }
-                        FoundationCalls.Text(linkText, FoundationCalls.padding(FoundationCalls.clickable(modifier, true, clickLabel, null, null, (Callback0) openHandler), 0.0F, 4.0F),
+                        FoundationCalls.Text(linkText, FoundationCalls.padding(FoundationCalls.clickable(modifier, true, clickLabel, null, null, (Function0) openHandler), 0.0F, 4.0F),
                                 linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                         composer.endReplaceGroup();
                     } else {
@@ -374,7 +375,7 @@ public final class CardContent implements TripleFunction {
                         composer.endReplaceGroup();
                         continue;
                     }
-                    if (cardBlock instanceof ListBlock) {
+                    if (cardBlock instanceof CardListBlock) {
                         composer.startReplaceGroup(-1824465039);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(2.0F), alignStart, composer, 6);
                         int listHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
@@ -390,7 +391,7 @@ public final class CardContent implements TripleFunction {
                         ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(listHash)); ComposeInterop.reconcileNode(composer, keyHashSetter);
                         ComposeInterop.setNodeValue(setModifier, composer, listModifier);
                         composer.startReplaceGroup(-932674992);
-                        for (String item : (List<String>) ((ListBlock) cardBlock).items) {
+                        for (String item : (List<String>) ((CardListBlock) cardBlock).items) {
                             // Each list item gets a bullet prefix, for example "milk" becomes "•
                             // milk".
                             String bulleted = HashUtils.concat("\u2022 ", item);
@@ -432,11 +433,11 @@ public final class CardContent implements TripleFunction {
                                 composer, 0, 0, 131066);
                         composer.endNode();
                         composer.endReplaceGroup();
-                    } else if (cardBlock instanceof ImageBlock) {
+                    } else if (cardBlock instanceof CardImageBlock) {
                         composer.startReplaceGroup(-1824433506);
-                        CardHelpers.renderImage((ImageBlock) cardBlock, accentColor, composer, 0);
+                        CardHelpers.renderImage((CardImageBlock) cardBlock, accentColor, composer, 0);
                         composer.endReplaceGroup();
-                    } else if (Intrinsics.areEqual(cardBlock, DividerBlock.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(cardBlock, CardDividerBlock.INSTANCE)) {
                         composer.startReplaceGroup(-1824431188);
                         Widgets.divider(null, 0L, composer, 0, 3);
                         composer.endReplaceGroup();
@@ -482,7 +483,7 @@ public final class CardContent implements TripleFunction {
                                     // including "failed" ones.
                                     if (once && actorId != null) {
                                         for (Object entry : card.interactions) {
-                                            Interaction interaction = (Interaction) entry;
+                                            CardInteraction interaction = (CardInteraction) entry;
                                             // Requires non-null targetId and actorId on every
                                             // interaction, because both are dereferenced here.
                                             if (interaction.targetId.equals(id) && interaction.actorId.equals(actorId)
@@ -525,7 +526,7 @@ public final class CardContent implements TripleFunction {
                                             handler = new ActionHandler(action, listener, states, selection, card, pending, onAction, 0);
                                             composer.updateRememberedValue(handler);
                                         }
-                                        Widgets.button(yesLabel, (Callback0) handler, null, true, false, Intrinsics.areEqual(style, "danger"), composer, 3072, 20);
+                                        Widgets.button(yesLabel, (Function0) handler, null, true, false, Intrinsics.areEqual(style, "danger"), composer, 3072, 20);
                                         boolean selectionChanged = composer.changed(selection);
                                         Object dismissHandler = composer.rememberedValue();
                                         if (selectionChanged || dismissHandler == empty) {
@@ -534,7 +535,7 @@ public final class CardContent implements TripleFunction {
                                             dismissHandler = new DismissHandler(6, selection);
                                             composer.updateRememberedValue(dismissHandler);
                                         }
-                                        Widgets.button("Not now", (Callback0) dismissHandler, null, false, false, false, composer, 6, 60);
+                                        Widgets.button("Not now", (Function0) dismissHandler, null, false, false, false, composer, 6, 60);
                                         composer.endReplaceGroup();
                                     } else {
                                         composer.startReplaceGroup(-1551961214);
@@ -568,7 +569,7 @@ public final class CardContent implements TripleFunction {
                                             handler = new ActionHandler(action, listener, states, selection, card, pending, onAction, 1);
                                             composer.updateRememberedValue(handler);
                                         }
-                                        Widgets.button(label, (Callback0) handler, null, primary, clickable, danger, composer, 0, 4);
+                                        Widgets.button(label, (Function0) handler, null, primary, clickable, danger, composer, 0, 4);
                                         composer.endReplaceGroup();
                                     }
                                 }
@@ -589,7 +590,7 @@ public final class CardContent implements TripleFunction {
                         }
                         composer.startReplaceGroup(-1824429150);
                         InputBlock inputBlock = (InputBlock) cardBlock;
-                        FieldSpec fieldSpec = inputBlock.spec;
+                        InputSpec fieldSpec = inputBlock.spec;
                         // The current value comes from the shared state map under the field's key,
                         // and may be null if nothing is stored yet.
                         Object value = states.get(fieldSpec.key);
@@ -670,7 +671,7 @@ public final class CardContent implements TripleFunction {
                     ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(historyHash)); ComposeInterop.reconcileNode(composer, keyHashSetter);
                     ComposeInterop.setNodeValue(setModifier, composer, historyModifier);
                     composer.startReplaceGroup(394399667);
-                    for (Interaction interaction : (List<Interaction>) list) {
+                    for (CardInteraction interaction : (List<CardInteraction>) list) {
                         String interactionStatus = interaction.status;
                         long timeMillis = interaction.timeMillis;
                         String actionLabel = interaction.targetId;
@@ -771,6 +772,6 @@ public final class CardContent implements TripleFunction {
             // drew before.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

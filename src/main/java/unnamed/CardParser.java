@@ -18,6 +18,8 @@ import kotlinx.serialization.json.JsonNull;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds a Card from JSON text. Any structural problem yields null instead of an exception, and
@@ -48,7 +50,7 @@ public final class CardParser {
         if (primitive == null || !primitive.isString()) {
             return null;
         }
-        JsonNullSentinel nullSentinel = JsonElements.NULL_SENTINEL;
+        JsonNull nullSentinel = JsonNull.INSTANCE;
         if (primitive instanceof JsonNull) {
             return null;
         }
@@ -145,12 +147,12 @@ public final class CardParser {
         Object blocksValue = spec.get("blocks");
         JsonArray blocksArray = blocksValue instanceof JsonArray ? (JsonArray) blocksValue : null;
         // A missing or non-array "blocks" gives an empty list.
-        List blockList = Collections.EMPTY;
+        List blockList = EmptyList.INSTANCE;
         if (blocksArray != null) {
             // Non-object entries are skipped silently. They produce no block at all, not even an
             // UnknownBlock.
             ArrayList<JsonObject> blockObjects = new ArrayList<>();
-            for (JsonElement element : (List<JsonElement>) blocksArray.content) {
+            for (JsonElement element : (List<JsonElement>) blocksArray) {
                 JsonObject blockObj = element instanceof JsonObject ? (JsonObject) element : null;
                 if (blockObj != null) {
                     blockObjects.add(blockObj);
@@ -169,15 +171,15 @@ public final class CardParser {
                             if (textValue == null) {
                                 textValue = "";
                             }
-                            cardBlock = new TextBlock2(textValue);
+                            cardBlock = new CardTextBlock(textValue);
                             break;
                         case "list":
                             Object itemsValue = obj.get("items");
                             JsonArray itemsArray = itemsValue instanceof JsonArray ? (JsonArray) itemsValue : null;
-                            List items = Collections.EMPTY;
+                            List items = EmptyList.INSTANCE;
                             if (itemsArray != null) {
                                 ArrayList<String> itemList = new ArrayList<>();
-                                for (JsonElement item : (List<JsonElement>) itemsArray.content) {
+                                for (JsonElement item : (List<JsonElement>) itemsArray) {
                                     Card.Companion.getClass();
                                     JsonPrimitive itemPrimitive = item instanceof JsonPrimitive ? (JsonPrimitive) item : null;
                                     // Takes the content of any non-null primitive, not only
@@ -190,24 +192,24 @@ public final class CardParser {
                                 }
                                 items = itemList;
                             }
-                            cardBlock = new ListBlock(items);
+                            cardBlock = new CardListBlock(items);
                             break;
                         case "code":
                             String codeText = getString(obj, "text");
                             if (codeText == null) {
                                 codeText = "";
                             }
-                            cardBlock = new CodeBlock(codeText, getString(obj, "lang"));
+                            cardBlock = new CardCodeBlock(codeText, getString(obj, "lang"));
                             break;
                         case "divider":
-                            cardBlock = DividerBlock.INSTANCE;
+                            cardBlock = CardDividerBlock.INSTANCE;
                             break;
                         case "image":
                             String imageUrl = getString(obj, "url");
                             if (imageUrl == null) {
                                 imageUrl = "";
                             }
-                            cardBlock = new ImageBlock(imageUrl, getString(obj, "alt"));
+                            cardBlock = new CardImageBlock(imageUrl, getString(obj, "alt"));
                             break;
                         // Input defaults are empty id, empty label and kind "text". Options follow
                         // the same primitive-only rule as list items.
@@ -226,10 +228,10 @@ public final class CardParser {
                             }
                             Object optionsValue = obj.get("options");
                             JsonArray optionsArray = optionsValue instanceof JsonArray ? (JsonArray) optionsValue : null;
-                            List options = Collections.EMPTY;
+                            List options = EmptyList.INSTANCE;
                             if (optionsArray != null) {
                                 ArrayList<String> optionList = new ArrayList<>();
-                                for (JsonElement option : (List<JsonElement>) optionsArray.content) {
+                                for (JsonElement option : (List<JsonElement>) optionsArray) {
                                     Card.Companion.getClass();
                                     JsonPrimitive optionPrimitive = option instanceof JsonPrimitive ? (JsonPrimitive) option : null;
                                     String optionText = optionPrimitive == null ? null : !(optionPrimitive instanceof JsonNull) ? optionPrimitive.getContent() : null;
@@ -250,16 +252,16 @@ public final class CardParser {
                         case "fields":
                             Object fieldsValue = obj.get("fields");
                             JsonArray fieldsArray = fieldsValue instanceof JsonArray ? (JsonArray) fieldsValue : null;
-                            List fields = Collections.EMPTY;
+                            List fields = EmptyList.INSTANCE;
                             if (fieldsArray != null) {
                                 ArrayList<JsonObject> fieldObjects = new ArrayList<>();
-                                for (JsonElement field : (List<JsonElement>) fieldsArray.content) {
+                                for (JsonElement field : (List<JsonElement>) fieldsArray) {
                                     JsonObject fieldObj = field instanceof JsonObject ? (JsonObject) field : null;
                                     if (fieldObj != null) {
                                         fieldObjects.add(fieldObj);
                                     }
                                 }
-                                ArrayList<CardOption> fieldList = new ArrayList<>();
+                                ArrayList<FieldEntry> fieldList = new ArrayList<>();
                                 for (JsonObject entryObj : fieldObjects) {
                                     Card.Companion.getClass();
                                     // A field without a string label is skipped. A missing, null
@@ -271,7 +273,7 @@ public final class CardParser {
                                         if (valueText == null) {
                                             valueText = "";
                                         }
-                                        fieldList.add(new CardOption(fieldLabel, valueText));
+                                        fieldList.add(new FieldEntry(fieldLabel, valueText));
                                     }
                                 }
                                 fields = fieldList;
@@ -281,10 +283,10 @@ public final class CardParser {
                         case "actions":
                             Object actionsValue = obj.get("actions");
                             JsonArray actionsArray = actionsValue instanceof JsonArray ? (JsonArray) actionsValue : null;
-                            List actions = Collections.EMPTY;
+                            List actions = EmptyList.INSTANCE;
                             if (actionsArray != null) {
                                 ArrayList<JsonObject> actionObjects = new ArrayList<>();
-                                for (JsonElement action : (List<JsonElement>) actionsArray.content) {
+                                for (JsonElement action : (List<JsonElement>) actionsArray) {
                                     JsonObject actionObj = action instanceof JsonObject ? (JsonObject) action : null;
                                     if (actionObj != null) {
                                         actionObjects.add(actionObj);
@@ -336,10 +338,10 @@ public final class CardParser {
         }
         Object actorsValue = spec.get("actors");
         JsonArray actorsArray = actorsValue instanceof JsonArray ? (JsonArray) actorsValue : null;
-        List actors = Collections.EMPTY;
+        List actors = EmptyList.INSTANCE;
         if (actorsArray != null) {
             ArrayList<String> actorList = new ArrayList<>();
-            for (JsonElement actor : (List<JsonElement>) actorsArray.content) {
+            for (JsonElement actor : (List<JsonElement>) actorsArray) {
                 JsonPrimitive actorPrimitive = actor instanceof JsonPrimitive ? (JsonPrimitive) actor : null;
                 String actorName = actorPrimitive == null ? null : !(actorPrimitive instanceof JsonNull) ? actorPrimitive.getContent() : null;
                 if (actorName != null) {
@@ -364,7 +366,7 @@ public final class CardParser {
         // 2.
         if (counts != null) {
             ArrayList<Pair> countPairs = new ArrayList<>();
-            for (Map.Entry entry : (Set<Map.Entry>) counts.content.entrySet()) {
+            for (Map.Entry<String, JsonElement> entry : counts.entrySet()) {
                 String key = (String) entry.getKey();
                 JsonElement entryValue = (JsonElement) entry.getValue();
                 Pair pair = null;
@@ -379,16 +381,16 @@ public final class CardParser {
                     countPairs.add(pair);
                 }
             }
-            countMap = EntryUtils.toMap(countPairs);
+            countMap = MapsKt.toMap((Iterable) countPairs);
         }
         String originKind = origin != null ? getString(origin, "kind") : null;
         String sourceName = origin != null ? getString(origin, "sourceName") : null;
         Object interactionsValue = root.get("interactions");
         JsonArray interactionsArray = interactionsValue instanceof JsonArray ? (JsonArray) interactionsValue : null;
-        List interactions = Collections.EMPTY;
+        List interactions = EmptyList.INSTANCE;
         if (interactionsArray != null) {
             ArrayList<JsonObject> interactionObjects = new ArrayList<>();
-            for (JsonElement element : (List<JsonElement>) interactionsArray.content) {
+            for (JsonElement element : (List<JsonElement>) interactionsArray) {
                 JsonObject interactionObj = element instanceof JsonObject ? (JsonObject) element : null;
                 if (interactionObj != null) {
                     interactionObjects.add(interactionObj);

@@ -122,7 +122,7 @@ public final class CaseMapper implements Function1 {
                 // Prefixed so this key differs from a SearchHit key with the same id.
                 MessageSearchHitModel hit = (MessageSearchHitModel) input;
                 hit.getClass();
-                return "message:".concat(hit.id);
+                return "message:".concat(hit.messageId);
             case 26:
                 SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) input;
                 receiver2.getClass();
@@ -135,9 +135,9 @@ public final class CaseMapper implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(receiver3, "Find or jump to");
                 return unit;
             case 28:
-                PickerOption picker = (PickerOption) input;
+                PaletteItem picker = (PaletteItem) input;
                 picker.getClass();
-                return picker.id;
+                return picker.key;
             // Any caseId outside 0..28 treats input as a SearchHit.
             default:
                 SearchHit item = (SearchHit) input;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,6 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -31,7 +36,7 @@ import androidx.compose.ui.geometry.Rect;
  * One Action whose behaviour is picked by kind; what first, second and third hold depends on that
  * kind, and any kind outside 0..28 runs the default branch.
  */
-public final class CaseRunner implements Action {
+public final class CaseRunner implements Function0 {
     public final int kind;
     public final Object third;
     public final Object second;
@@ -207,7 +212,7 @@ public final class CaseRunner implements Action {
                             // 1048576 bytes, and the type check drops parameters, trims and
                             // lower-cases, so "image/PNG; q=1" is tested as "image/png".
                             if (uploadSize != null && !(uploadSize > 0L && uploadSize <= 1048576L
-                                    && EmojiFormats.ALLOWED_TYPES.contains(StringsKt.trim(StringUtils.substringBefore(request.mimeType, ';')).toString().toLowerCase(locale)))) {
+                                    && EmojiFormats.ALLOWED_TYPES.contains(StringsKt.trim(StringsKt.substringBefore(request.mimeType, ';', request.mimeType)).toString().toLowerCase(locale)))) {
                                 // Only an oversize file gets the size message; a zero or negative
                                 // size falls through to the type message.
                                 String errorText = uploadSize.longValue() > 1048576L
@@ -260,7 +265,7 @@ public final class CaseRunner implements Action {
                 store3.open(item);
                 return Unit.INSTANCE;
             case 8:
-                Action onDone = (Action) this.first;
+                Function0 onDone = (Function0) this.first;
                 ActionCallback callback = (ActionCallback) this.second;
                 String text = (String) this.third;
                 // Any throwable from the callback is swallowed, so onDone always runs.
@@ -271,14 +276,14 @@ public final class CaseRunner implements Action {
                 onDone.invoke();
                 return Unit.INSTANCE;
             case 9:
-                Action onClose = (Action) this.first;
+                Function0 onClose = (Function0) this.first;
                 MutableState firstState = (MutableState) this.third;
                 MutableState secondState = (MutableState) this.second;
                 MediaUtils.clear(firstState, secondState);
                 onClose.invoke();
                 return Unit.INSTANCE;
             case 10:
-                Action onDismiss = (Action) this.first;
+                Function0 onDismiss = (Function0) this.first;
                 TextPrompt prompt = (TextPrompt) this.second;
                 MutableState promptInput = (MutableState) this.third;
                 // Dismissal runs before the trimmed text is submitted.
@@ -418,17 +423,18 @@ public final class CaseRunner implements Action {
                 // Throws on null input.
                 String inputText = (String) inputState.getValue();
                 inputText.getClass();
-                AgentStore agentStore = id.agentStore;
+                AgentStore agentStore = id.engine;
                 if (agentStore != null) {
-                    AgentInfo agent = ((AgentUiState) id.uiState.getValue()).agent;
+                    AgentInfo agent = ((AgentUiState) id.stateFlow.getValue()).openAgent;
                     if (agent != null) {
                         String trimmedText = StringsKt.trim(inputText).toString();
                         // Blank text after trimming launches nothing; input is cleared and the
                         // field hidden in every case.
                         if (trimmedText.length() != 0) {
-                            ManagedScope golemScope = id.scope;
+                            CoroutineScope golemScope = id.scope;
                             if (golemScope != null) {
-                                Launcher.launch(golemScope, null, new CallTask(agentStore, agent, trimmedText, id, null, 26), 3);
+                                BuildersKt.launch(golemScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallTask(agentStore, agent, trimmedText, id, null, 26));
+
                             }
                         }
                     }
@@ -553,8 +559,8 @@ public final class CaseRunner implements Action {
                 return Boolean.TRUE;
             case 22:
                 Attachment attachment = (Attachment) this.first;
-                Action onEmpty = (Action) this.second;
-                Action onAttached = (Action) this.third;
+                Function0 onEmpty = (Function0) this.second;
+                Function0 onAttached = (Function0) this.third;
                 // A null attachment runs onEmpty; anything else runs onAttached.
                 if (attachment == null) {
                     onEmpty.invoke();

@@ -124,7 +124,7 @@ public abstract class ChangeViews {
         // out the dirty bits again.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new co1(text, modifierToUse, $changed, $default, 0));
+            scope.updateScope(new MessageUpdater(text, modifierToUse, $changed, $default, 0));
         }
     }
 
@@ -182,20 +182,20 @@ public abstract class ChangeViews {
                 // Each branch opens a group with its own key and closes it with q(false), so
                 // values stored in one branch are never read back by another.
                 $composer.startReplaceGroup(76031271);
-                String title = y84.h("Merge ", change.displayTitle(), "?");
+                String title = HashUtils.concat3("Merge ", change.displayTitle(), "?");
                 TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 FoundationCalls.Text(title, null, ChatStyleValues.errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         $composer, 0, 0, 131066);
                 $composer.startReplaceGroup(1526480158);
                 // Bullet lines in fixed order: the branch flow, the merge note if there is one,
                 // then two fixed warnings. A null note is left out rather than drawn empty.
-                jc4 lines = m71.r();
+                List lines = CollectionsKt.createListBuilder();
                 Vibe mergingChange = merge.getVibe();
                 String sourceBranch = mergingChange.sourceBranch;
                 String targetBranch = mergingChange.targetBranch;
                 // For source "fix" and target "main" this reads "fix goes into main, and everyone
                 // working on main gets it."
-                lines.add(js2.q(sourceBranch, " goes into ", targetBranch, ", and everyone working on ", targetBranch)
+                lines.add(HashUtils.startBuilder(sourceBranch, " goes into ", targetBranch, ", and everyone working on ", targetBranch)
                         .append(" gets it.").toString());
                 String note = merge.getGateSummary();
                 if (note != null) {
@@ -203,14 +203,14 @@ public abstract class ChangeViews {
                 }
                 lines.add("Only the checks this repository is set up to run have been made, which may not include a build.");
                 lines.add("Nothing on this phone can undo it.");
-                ListIterator iterator = m71.m(lines).listIterator(0);
+                ListIterator iterator = CollectionsKt.build(lines).listIterator(0);
                 while (true) {
-                    gh3 cursor = (gh3) iterator;
+                    ListIterator cursor = iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
                     // Each line is drawn on its own with a "· " prefix, in the list order.
-                    String line = vu0.j("\u00b7 ", (String) cursor.next());
+                    String line = HashUtils.concat("\u00b7 ", (String) cursor.next());
                     TextStyle lineStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FoundationCalls.Text(line, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle,
                             $composer, 0, 0, 131066);
@@ -240,7 +240,7 @@ public abstract class ChangeViews {
                 int mergeChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedMerge = $composer.rememberedValue();
                 if (mergeChanged != 0 || rememberedMerge == empty) {
-                    rememberedMerge = new gz0(0, model, CrucibleStore.class, "mergeChange", "mergeChange()V", 0, 9);
+                    rememberedMerge = new EditActionRunner(0, model, CrucibleStore.class, "mergeChange", "mergeChange()V", 0, 9);
                     $composer.updateRememberedValue(rememberedMerge);
                 }
                 FunctionReferenceImpl onMerge = (FunctionReferenceImpl) rememberedMerge;
@@ -251,7 +251,7 @@ public abstract class ChangeViews {
                 int cancelChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedCancel = $composer.rememberedValue();
                 if (cancelChanged != 0 || rememberedCancel == empty) {
-                    gz0 cancel = new gz0(0, model, CrucibleStore.class, "cancelConfirm", "cancelConfirm()V", 0, 10);
+                    EditActionRunner cancel = new EditActionRunner(0, model, CrucibleStore.class, "cancelConfirm", "cancelConfirm()V", 0, 10);
                     $composer.updateRememberedValue(cancel);
                     rememberedCancel = cancel;
                 }
@@ -264,14 +264,14 @@ public abstract class ChangeViews {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(77195879);
-                String title = y84.h("Close ", change.displayTitle(), "?");
+                String title = HashUtils.concat3("Close ", change.displayTitle(), "?");
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
                 FoundationCalls.Text(title, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         $composer, 0, 0, 131066);
                 // This text tells the user that closing leaves the source branch and its commits
                 // in place and that the change can be reopened from this screen.
-                String reassurance = y84.h("Nothing is lost: ", change.sourceBranch,
+                String reassurance = HashUtils.concat3("Nothing is lost: ", change.sourceBranch,
                         " and its commits stay exactly where they are, and you can reopen this from here.");
                 TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
                 FoundationCalls.Text(reassurance, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -295,7 +295,7 @@ public abstract class ChangeViews {
                 int closeChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedClose = $composer.rememberedValue();
                 if (closeChanged != 0 || rememberedClose == empty) {
-                    gz0 close = new gz0(0, model, CrucibleStore.class, "closeChange", "closeChange()V", 0, 11);
+                    EditActionRunner close = new EditActionRunner(0, model, CrucibleStore.class, "closeChange", "closeChange()V", 0, 11);
                     $composer.updateRememberedValue(close);
                     rememberedClose = close;
                 }
@@ -304,7 +304,7 @@ public abstract class ChangeViews {
                 int cancelChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedCancel = $composer.rememberedValue();
                 if (cancelChanged != 0 || rememberedCancel == empty) {
-                    gz0 cancel = new gz0(0, model, CrucibleStore.class, "cancelConfirm", "cancelConfirm()V", 0, 12);
+                    EditActionRunner cancel = new EditActionRunner(0, model, CrucibleStore.class, "cancelConfirm", "cancelConfirm()V", 0, 12);
                     $composer.updateRememberedValue(cancel);
                     rememberedCancel = cancel;
                 }
@@ -327,7 +327,7 @@ public abstract class ChangeViews {
                 int titleChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedTitle = $composer.rememberedValue();
                 if (titleChanged != 0 || rememberedTitle == empty) {
-                    cu0 setTitle = new cu0(1, model, CrucibleStore.class, "setEditTitle", "setEditTitle(Ljava/lang/String;)V",
+                    StoreTextSetter setTitle = new StoreTextSetter(1, model, CrucibleStore.class, "setEditTitle", "setEditTitle(Ljava/lang/String;)V",
                             0, 19);
                     $composer.updateRememberedValue(setTitle);
                     rememberedTitle = setTitle;
@@ -338,7 +338,7 @@ public abstract class ChangeViews {
                 int summaryChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedSummary = $composer.rememberedValue();
                 if (summaryChanged != 0 || rememberedSummary == empty) {
-                    rememberedSummary = new cu0(1, model, CrucibleStore.class, "setEditSummary",
+                    rememberedSummary = new StoreTextSetter(1, model, CrucibleStore.class, "setEditSummary",
                             "setEditSummary(Ljava/lang/String;)V", 0, 20);
                     $composer.updateRememberedValue(rememberedSummary);
                 }
@@ -366,7 +366,7 @@ public abstract class ChangeViews {
                 int saveChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedSave = $composer.rememberedValue();
                 if (saveChanged != 0 || rememberedSave == empty) {
-                    rememberedSave = new gz0(0, model, CrucibleStore.class, "saveEdits", "saveEdits()V", 0, 13);
+                    rememberedSave = new EditActionRunner(0, model, CrucibleStore.class, "saveEdits", "saveEdits()V", 0, 13);
                     $composer.updateRememberedValue(rememberedSave);
                 }
                 Widgets.button(saveLabel, (Function0) (FunctionReferenceImpl) rememberedSave, null, true, running == null, false, $composer,
@@ -374,7 +374,7 @@ public abstract class ChangeViews {
                 int cancelChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedCancel = $composer.rememberedValue();
                 if (cancelChanged != 0 || rememberedCancel == empty) {
-                    gz0 cancel = new gz0(0, model, CrucibleStore.class, "cancelEditing", "cancelEditing()V", 0, 14);
+                    EditActionRunner cancel = new EditActionRunner(0, model, CrucibleStore.class, "cancelEditing", "cancelEditing()V", 0, 14);
                     $composer.updateRememberedValue(cancel);
                     rememberedCancel = cancel;
                 }
@@ -408,7 +408,7 @@ public abstract class ChangeViews {
                     int askChanged = ($dirty & 0xe) != 4 && !$composer.changedInstance(model) ? 0 : 1;
                     Object rememberedAsk = $composer.rememberedValue();
                     if (askChanged != 0 || rememberedAsk == empty) {
-                        rememberedAsk = new gz0(0, model, CrucibleStore.class, "askToMerge", "askToMerge()V", 0, 15);
+                        rememberedAsk = new EditActionRunner(0, model, CrucibleStore.class, "askToMerge", "askToMerge()V", 0, 15);
                         $composer.updateRememberedValue(rememberedAsk);
                     }
                     Widgets.button("merge", (Function0) (FunctionReferenceImpl) rememberedAsk, null, true, running == null, false, $composer,
@@ -429,7 +429,7 @@ public abstract class ChangeViews {
                     int reopenChanged = ($dirty & 0xe) != 4 && !$composer.changedInstance(model) ? 0 : 1;
                     Object rememberedReopen = $composer.rememberedValue();
                     if (reopenChanged != 0 || rememberedReopen == empty) {
-                        gz0 reopen = new gz0(0, model, CrucibleStore.class, "reopenChange", "reopenChange()V", 0, 16);
+                        EditActionRunner reopen = new EditActionRunner(0, model, CrucibleStore.class, "reopenChange", "reopenChange()V", 0, 16);
                         $composer.updateRememberedValue(reopen);
                         rememberedReopen = reopen;
                     }
@@ -441,7 +441,7 @@ public abstract class ChangeViews {
                     int askChanged = ($dirty & 0xe) != 4 && !$composer.changedInstance(model) ? 0 : 1;
                     Object rememberedAsk = $composer.rememberedValue();
                     if (askChanged != 0 || rememberedAsk == empty) {
-                        gz0 ask = new gz0(0, model, CrucibleStore.class, "askToClose", "askToClose()V", 0, 17);
+                        EditActionRunner ask = new EditActionRunner(0, model, CrucibleStore.class, "askToClose", "askToClose()V", 0, 17);
                         $composer.updateRememberedValue(ask);
                         rememberedAsk = ask;
                     }
@@ -458,7 +458,7 @@ public abstract class ChangeViews {
                     int editChanged = ($dirty & 0xe) != 4 && !$composer.changedInstance(model) ? 0 : 1;
                     Object rememberedEdit = $composer.rememberedValue();
                     if (editChanged != 0 || rememberedEdit == empty) {
-                        gz0 edit = new gz0(0, model, CrucibleStore.class, "startEditing", "startEditing()V", 0, 18);
+                        EditActionRunner edit = new EditActionRunner(0, model, CrucibleStore.class, "startEditing", "startEditing()V", 0, 18);
                         $composer.updateRememberedValue(edit);
                         rememberedEdit = edit;
                     }
@@ -481,7 +481,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new y8(model, state, merge, $changed, 18));
+            scope.updateScope(new ChangeViewsUpdater(model, state, merge, $changed, 18));
         }
     }
 
@@ -538,7 +538,7 @@ public abstract class ChangeViews {
             String title = change != null ? change.displayTitle() : "\u2026";
             String subtitle;
             if (change != null) {
-                subtitle = y84.h(change.sourceBranch, " \u2192 ", change.targetBranch);
+                subtitle = HashUtils.concat3(change.sourceBranch, " \u2192 ", change.targetBranch);
             } else {
                 subtitle = state.getRepo().getDisplayName();
             }
@@ -547,7 +547,7 @@ public abstract class ChangeViews {
             Object rememberedBack = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (backChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new zn1(model, 4);
+                rememberedBack = new StoreAction(model, 4);
                 $composer.updateRememberedValue(rememberedBack);
             }
             header(title, subtitle, (Function0) rememberedBack, $composer, 0);
@@ -595,7 +595,7 @@ public abstract class ChangeViews {
                 int bannerChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedClick = $composer.rememberedValue();
                 if (bannerChanged != 0 || rememberedClick == empty) {
-                    rememberedClick = new zn1(model, 5);
+                    rememberedClick = new StoreAction(model, 5);
                     $composer.updateRememberedValue(rememberedClick);
                 }
                 Modifier bannerModifier = FoundationCalls.padding(FoundationCalls.clickable(bannerBackground, true, null, null, null, (Function0) rememberedClick), 14.0F,
@@ -630,7 +630,7 @@ public abstract class ChangeViews {
                 int dismissChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedDismiss = $composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new zn1(model, 6);
+                    rememberedDismiss = new StoreAction(model, 6);
                     $composer.updateRememberedValue(rememberedDismiss);
                 }
                 errorBanner(error, (Function0) rememberedDismiss, $composer, 0);
@@ -650,7 +650,7 @@ public abstract class ChangeViews {
                 boolean changed = (modelBits == 4 || $composer.changedInstance(model)) | inputsChanged;
                 Object rememberedContent = $composer.rememberedValue();
                 if (changed || rememberedContent == empty) {
-                    pr0 content = new pr0(state, merge, change, model, 6);
+                    DispatchFunction2 content = new DispatchFunction2(state, merge, change, model, 6);
                     $composer.updateRememberedValue(content);
                     rememberedContent = content;
                 }
@@ -670,7 +670,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new y8(model, screen, state, $changed, 19));
+            scope.updateScope(new ChangeViewsUpdater(model, screen, state, $changed, 19));
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class ChangeViews {
             ComposeInterop.reconcileNode($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             String message = commit.message;
-            za4 lines = new za4(message);
+            Iterator lines = StringsKt.lineSequence(message).iterator();
             boolean hasLine = lines.hasNext();
             String trimmed = null;
             // Only the first element from za4 is used, trimmed with w37.l0. A message that yields
@@ -715,7 +715,7 @@ public abstract class ChangeViews {
             TextStyle summaryStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
             FoundationCalls.Text(summary, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     summaryStyle, $composer, 0, 24960, 110586);
-            String byline = y84.h(StringsKt.take(commit.sha, 7), " \u00b7 ", commit.authorName);
+            String byline = HashUtils.concat3(StringsKt.take(commit.sha, 7), " \u00b7 ", commit.authorName);
             TextStyle bylineStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
             FoundationCalls.Text(byline, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, bylineStyle,
                     $composer, 0, 24576, 114682);
@@ -725,7 +725,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new c0(commit, $changed, 27));
+            scope.updateScope(new ChangeItemUpdater(commit, $changed, 27));
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class ChangeViews {
                 int backChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedBack = $composer.rememberedValue();
                 if (backChanged != 0 || rememberedBack == empty) {
-                    rememberedBack = new zn1(model, 9);
+                    rememberedBack = new StoreAction(model, 9);
                     $composer.updateRememberedValue(rememberedBack);
                 }
                 BackHandlerKt.BackHandler(false, (Function0) rememberedBack, $composer, 0, 1);
@@ -762,7 +762,7 @@ public abstract class ChangeViews {
                 int backChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedBack = $composer.rememberedValue();
                 if (backChanged != 0 || rememberedBack == empty) {
-                    rememberedBack = new zn1(model, 10);
+                    rememberedBack = new StoreAction(model, 10);
                     $composer.updateRememberedValue(rememberedBack);
                 }
                 BackHandlerKt.BackHandler(false, (Function0) rememberedBack, $composer, 0, 1);
@@ -778,7 +778,7 @@ public abstract class ChangeViews {
                     if (changed || rememberedBack == empty) {
                         // The back callback here is built from browse as well as model, so it is
                         // rebuilt when either is reported new.
-                        rememberedBack = new ho1(browse, model);
+                        rememberedBack = new RepoBack(browse, model);
                         $composer.updateRememberedValue(rememberedBack);
                     }
                     BackHandlerKt.BackHandler(false, (Function0) rememberedBack, $composer, 0, 1);
@@ -797,7 +797,7 @@ public abstract class ChangeViews {
                 int backChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedBack = $composer.rememberedValue();
                 if (backChanged != 0 || rememberedBack == empty) {
-                    rememberedBack = new zn1(model, 11);
+                    rememberedBack = new StoreAction(model, 11);
                     $composer.updateRememberedValue(rememberedBack);
                 }
                 BackHandlerKt.BackHandler(false, (Function0) rememberedBack, $composer, 0, 1);
@@ -809,7 +809,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new io1(model, $changed, 0));
+            scope.updateScope(new StoreScreenUpdater(model, $changed, 0));
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class ChangeViews {
                     $composer, 0, 24960, 110584);
             // Binary diffs show "binary" instead of counts. For example, 12 added and 3 removed
             // lines read "+12 −3", using a minus sign rather than a hyphen.
-            String counts = diff.isBinary() ? "binary" : vu0.i("+", diff.getAddedLines(), " \u2212", diff.getDeletedLines());
+            String counts = diff.isBinary() ? "binary" : HashUtils.concat4("+", diff.getAddedLines(), " \u2212", diff.getDeletedLines());
             TextStyle countsStyle = ((Typography) $composer.consume(typographyLocal)).getLabelSmall();
             FoundationCalls.Text(counts, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, countsStyle,
                     $composer, 0, 24576, 114682);
@@ -862,7 +862,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new c0(diff, $changed, 28));
+            scope.updateScope(new ChangeItemUpdater(diff, $changed, 28));
         }
     }
 
@@ -910,7 +910,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new rt0(message, onDismiss, $changed, 5));
+            scope.updateScope(new ErrorBannerUpdater(message, onDismiss, $changed, 5));
         }
     }
 
@@ -956,7 +956,7 @@ public abstract class ChangeViews {
             int backChanged = ($dirty & 0xe) != 4 && !$composer.changedInstance(model) ? 0 : 1;
             Object rememberedBack = $composer.rememberedValue();
             if (backChanged != 0 || rememberedBack == Composer.Companion.getEmpty()) {
-                rememberedBack = new zn1(model, 0);
+                rememberedBack = new StoreAction(model, 0);
                 $composer.updateRememberedValue(rememberedBack);
             }
             header(fileName, branch, (Function0) rememberedBack, $composer, 0);
@@ -1007,7 +1007,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new j9(model, browse, $changed, 26));
+            scope.updateScope(new DispatchFunction(model, browse, $changed, 26));
         }
     }
 
@@ -1029,7 +1029,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new e9(text, $changed, 9));
+            scope.updateScope(new NoteLineUpdater(text, $changed, 9));
         }
     }
 
@@ -1071,7 +1071,7 @@ public abstract class ChangeViews {
             String sourceBranch = form.getSourceBranch();
             String title = form.getTitle();
             boolean submitting = form.getSubmitting();
-            String branches = y84.h(sourceBranch, " \u2192 ", form.getTargetBranch());
+            String branches = HashUtils.concat3(sourceBranch, " \u2192 ", form.getTargetBranch());
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle branchesStyle = ((Typography) $composer.consume(typographyLocal)).getLabelMedium();
             FoundationCalls.Text(branches, null, ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, branchesStyle,
@@ -1081,7 +1081,7 @@ public abstract class ChangeViews {
             Object rememberedTitle = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (titleChanged != 0 || rememberedTitle == empty) {
-                cu0 setTitle = new cu0(1, model, CrucibleStore.class, "setProposalTitle",
+                StoreTextSetter setTitle = new StoreTextSetter(1, model, CrucibleStore.class, "setProposalTitle",
                         "setProposalTitle(Ljava/lang/String;)V", 0, 21);
                 $composer.updateRememberedValue(setTitle);
                 rememberedTitle = setTitle;
@@ -1094,7 +1094,7 @@ public abstract class ChangeViews {
             int summaryChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
             Object rememberedSummary = $composer.rememberedValue();
             if (summaryChanged != 0 || rememberedSummary == empty) {
-                rememberedSummary = new cu0(1, model, CrucibleStore.class, "setProposalSummary",
+                rememberedSummary = new StoreTextSetter(1, model, CrucibleStore.class, "setProposalSummary",
                         "setProposalSummary(Ljava/lang/String;)V", 0, 22);
                 $composer.updateRememberedValue(rememberedSummary);
             }
@@ -1121,7 +1121,7 @@ public abstract class ChangeViews {
             int proposeChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
             Object rememberedPropose = $composer.rememberedValue();
             if (proposeChanged != 0 || rememberedPropose == empty) {
-                rememberedPropose = new gz0(0, model, CrucibleStore.class, "submitProposal", "submitProposal()V", 0, 19);
+                rememberedPropose = new EditActionRunner(0, model, CrucibleStore.class, "submitProposal", "submitProposal()V", 0, 19);
                 $composer.updateRememberedValue(rememberedPropose);
             }
             // Propose is enabled only when w37.T(title) is false and nothing is being submitted.
@@ -1131,7 +1131,7 @@ public abstract class ChangeViews {
             int cancelChanged = modelBits == 4 || $composer.changedInstance(model) ? 1 : notChanged;
             Object rememberedCancel = $composer.rememberedValue();
             if (cancelChanged != 0 || rememberedCancel == empty) {
-                rememberedCancel = new gz0(0, model, CrucibleStore.class, "cancelProposal", "cancelProposal()V", 0, 20);
+                rememberedCancel = new EditActionRunner(0, model, CrucibleStore.class, "cancelProposal", "cancelProposal()V", 0, 20);
                 $composer.updateRememberedValue(rememberedCancel);
             }
             Widgets.button("cancel", (Function0) (FunctionReferenceImpl) rememberedCancel, null, false, editable, false, $composer, 6, 44);
@@ -1142,7 +1142,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new j9(model, form, $changed, 29));
+            scope.updateScope(new DispatchFunction(model, form, $changed, 29));
         }
     }
 
@@ -1184,7 +1184,7 @@ public abstract class ChangeViews {
                 ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(keyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
                 ComposeInterop.setNodeValue(setModifier, $composer, materialized);
                 // For target "main" this reads "Ready to merge into main."
-                String heading = y84.h("Ready to merge into ", merge.getVibe().targetBranch, ".");
+                String heading = HashUtils.concat3("Ready to merge into ", merge.getVibe().targetBranch, ".");
                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle headingStyle = ((Typography) $composer.consume(typographyLocal)).getBodyMedium();
                 FoundationCalls.Text(heading, null, ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle,
@@ -1228,7 +1228,7 @@ public abstract class ChangeViews {
                 // An empty list shows only the heading.
                 Iterator iterator = ((MergeBlocked) mergeState).reasons.iterator();
                 while (iterator.hasNext()) {
-                    String reason = vu0.j("\u00b7 ", (String) iterator.next());
+                    String reason = HashUtils.concat("\u00b7 ", (String) iterator.next());
                     TextStyle reasonStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long reasonColor = ChatStyleValues.secondaryTextColor;
                     FoundationCalls.Text(reason, FoundationCalls.padding(companion, 0.0F, 2.0F, 0.0F, 0.0F), reasonColor, null, 0L, null, null, null, 0L, null,
@@ -1246,7 +1246,7 @@ public abstract class ChangeViews {
                 // This throw keeps the branches exhaustive. A new MergeState type needs its own
                 // branch above, or drawing it fails here.
                 if (!(mergeState instanceof MergeNotice)) {
-                    throw vu0.c(1581657851, $composer, false);
+                    throw Unreachable.noWhenBranch(1581657851, $composer, false);
                 }
                 $composer.startReplaceGroup(1788278048);
                 String message = ((MergeNotice) mergeState).message;
@@ -1261,7 +1261,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new c0(merge, $changed, 29));
+            scope.updateScope(new ChangeItemUpdater(merge, $changed, 29));
         }
     }
 
@@ -1298,7 +1298,7 @@ public abstract class ChangeViews {
                 int dismissChanged = ($dirty & 0xe) != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedDismiss = $composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new zn1(model, 3);
+                    rememberedDismiss = new StoreAction(model, 3);
                     $composer.updateRememberedValue(rememberedDismiss);
                 }
                 errorBanner(error, (Function0) rememberedDismiss, $composer, 0);
@@ -1326,7 +1326,7 @@ public abstract class ChangeViews {
                 int changed = (($dirty & 0xe) != 4 && !$composer.changedInstance(model) ? 0 : 1) | screenChanged;
                 Object rememberedContent = $composer.rememberedValue();
                 if (changed != 0 || rememberedContent == empty) {
-                    rememberedContent = new mm1(3, screen, model);
+                    rememberedContent = new SwitchLambda(3, screen, model);
                     $composer.updateRememberedValue(rememberedContent);
                 }
                 LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) rememberedContent, $composer, 0, 510);
@@ -1338,7 +1338,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ao1(model, screen, $changed, 2));
+            scope.updateScope(new ChangeScreenUpdater(model, screen, $changed, 2));
         }
     }
 
@@ -1375,7 +1375,7 @@ public abstract class ChangeViews {
             String fullName = repository.getSlug();
             // The avatar text is w37.f0(fullName, '/', fullName), drawn on the avatar color with
             // the solid accent.
-            CornerDrawing.avatar(StringsKt.substringAfterLast(fullName, '/', fullName), null, ChatStyleValues.fillColor, ChatStyleValues.accentStrongColor, null,
+            Widgets.avatar(StringsKt.substringAfterLast(fullName, '/', fullName), null, ChatStyleValues.fillColor, ChatStyleValues.accentStrongColor, null,
                     false, $composer, 0, 50);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
@@ -1441,7 +1441,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new j9(repository, onClick, $changed, 28));
+            scope.updateScope(new DispatchFunction(repository, onClick, $changed, 28));
         }
     }
 
@@ -1480,7 +1480,7 @@ public abstract class ChangeViews {
             Object rememberedBack = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (backChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new zn1(model, 12);
+                rememberedBack = new StoreAction(model, 12);
                 $composer.updateRememberedValue(rememberedBack);
             }
             header(name, branch, (Function0) rememberedBack, $composer, 0);
@@ -1492,7 +1492,7 @@ public abstract class ChangeViews {
                 int dismissChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedDismiss = $composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new zn1(model, 13);
+                    rememberedDismiss = new StoreAction(model, 13);
                     $composer.updateRememberedValue(rememberedDismiss);
                 }
                 errorBanner(error, (Function0) rememberedDismiss, $composer, 0);
@@ -1505,7 +1505,7 @@ public abstract class ChangeViews {
                     | (modelBits == 4 || $composer.changedInstance(model) ? 1 : notChanged);
             Object rememberedContent = $composer.rememberedValue();
             if (changed != 0 || rememberedContent == empty) {
-                rememberedContent = new mm1(4, browse, model);
+                rememberedContent = new SwitchLambda(4, browse, model);
                 $composer.updateRememberedValue(rememberedContent);
             }
             LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) rememberedContent, $composer, 0, 510);
@@ -1515,7 +1515,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new y8(model, screen, browse, $changed, 20));
+            scope.updateScope(new ChangeViewsUpdater(model, screen, browse, $changed, 20));
         }
     }
 
@@ -1613,7 +1613,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new z8(title, subtitle, onBack, $changed, 1));
+            scope.updateScope(new HeaderUpdater(title, subtitle, onBack, $changed, 1));
         }
     }
 
@@ -1700,7 +1700,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new go1(thread, onClick, $changed, 0));
+            scope.updateScope(new ComposeLambda2(thread, onClick, $changed, 0));
         }
     }
 
@@ -1714,7 +1714,7 @@ public abstract class ChangeViews {
             if (view == null) {
                 ScopeUpdateScope earlyScope = $composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope(new ao1(model, screen, $changed, 0));
+                    earlyScope.updateScope(new ChangeScreenUpdater(model, screen, $changed, 0));
                     return;
                 }
                 return;
@@ -1741,7 +1741,7 @@ public abstract class ChangeViews {
             boolean scrollChanged = $composer.changedInstance(view) | $composer.changed(listState);
             Object rememberedScroll = $composer.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
-                rememberedScroll = new ko1(view, listState, null, 0);
+                rememberedScroll = new ThreadScroll(view, listState);
                 $composer.updateRememberedValue(rememberedScroll);
             }
             // The effect is keyed on message count and partial reply length, so it runs again when
@@ -1796,14 +1796,14 @@ public abstract class ChangeViews {
                 } else if (partialReply != null) {
                     subtitle = "writing\u2026";
                 } else {
-                    subtitle = y84.h(repository.getDisplayName(), " \u00b7 ", thread.label());
+                    subtitle = HashUtils.concat3(repository.getDisplayName(), " \u00b7 ", thread.label());
                 }
             }
             int modelBits = $dirty & 0xe;
             int backChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
             Object rememberedBack = $composer.rememberedValue();
             if (backChanged != 0 || rememberedBack == empty) {
-                rememberedBack = new zn1(model, 1);
+                rememberedBack = new StoreAction(model, 1);
                 $composer.updateRememberedValue(rememberedBack);
             }
             header(title, subtitle, (Function0) rememberedBack, $composer, 0);
@@ -1846,7 +1846,7 @@ public abstract class ChangeViews {
                 int dismissChanged = modelBits != 4 && !$composer.changedInstance(model) ? 0 : 1;
                 Object rememberedDismiss = $composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new zn1(model, 2);
+                    rememberedDismiss = new StoreAction(model, 2);
                     $composer.updateRememberedValue(rememberedDismiss);
                 }
                 errorBanner(error, (Function0) rememberedDismiss, $composer, 0);
@@ -1871,7 +1871,7 @@ public abstract class ChangeViews {
                 ComposeInterop.setNodeValue(setLocals, $composer, boxLocals);
                 ComposeInterop.setNodeValue(setKeyHash, $composer, Integer.valueOf(boxKeyHash)); ComposeInterop.reconcileNode($composer, applyKeyHash);
                 ComposeInterop.setNodeValue(setModifier, $composer, boxMaterialized);
-                showMessage(y84.h("Ask for a change and the smith will work on a branch in ", repository.getDisplayName(),
+                showMessage(HashUtils.concat3("Ask for a change and the smith will work on a branch in ", repository.getDisplayName(),
                         ". Nothing lands until somebody merges it."), null, $composer, 0, 2);
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -1882,7 +1882,7 @@ public abstract class ChangeViews {
                 boolean viewChanged = $composer.changedInstance(view);
                 Object rememberedContent = $composer.rememberedValue();
                 if (viewChanged || rememberedContent == empty) {
-                    rememberedContent = new f91(4, view);
+                    rememberedContent = new ThreadMessages(4, view);
                     $composer.updateRememberedValue(rememberedContent);
                 }
                 LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) rememberedContent,
@@ -1912,7 +1912,7 @@ public abstract class ChangeViews {
             boolean inputChanged = $composer.changed(input);
             Object rememberedOnChange = $composer.rememberedValue();
             if (inputChanged || rememberedOnChange == empty) {
-                rememberedOnChange = new u8(28, input);
+                rememberedOnChange = new StateSetter(28, input);
                 $composer.updateRememberedValue(rememberedOnChange);
             }
             Widgets.textField(value, (Function1) rememberedOnChange, "ask for a change", inputWeight, false, false, 0, 0,
@@ -1923,7 +1923,7 @@ public abstract class ChangeViews {
             if (sendChanged || rememberedSend == empty) {
                 // The send callback captures model and input, so it is rebuilt when either is
                 // reported new.
-                rememberedSend = new db1(4, model, input);
+                rememberedSend = new SuspendWork(4, model, input);
                 $composer.updateRememberedValue(rememberedSend);
             }
             // Send is enabled only when the draft passes w37.T as non-blank, no partial reply is
@@ -1938,7 +1938,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ao1(model, screen, $changed, 1));
+            scope.updateScope(new ChangeScreenUpdater(model, screen, $changed, 1));
         }
     }
 
@@ -1998,7 +1998,7 @@ public abstract class ChangeViews {
                 Object rememberedTransform = $composer.rememberedValue();
                 // The transform captures nothing, so it is built once and never rebuilt.
                 if (rememberedTransform == Composer.Companion.getEmpty()) {
-                    rememberedTransform = new zb1(24);
+                    rememberedTransform = new AttachmentName();
                     $composer.updateRememberedValue(rememberedTransform);
                 }
                 String fileList = CollectionsKt.joinToString(touchedFiles, ", ", "", "", -1, "...", (Function1) rememberedTransform);
@@ -2014,7 +2014,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new c0(message, $changed, 26));
+            scope.updateScope(new ChangeItemUpdater(message, $changed, 26));
         }
     }
 
@@ -2061,7 +2061,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new go1(entry, onClick, $changed, 1));
+            scope.updateScope(new ComposeLambda2(entry, onClick, $changed, 1));
         }
     }
 
@@ -2117,7 +2117,7 @@ public abstract class ChangeViews {
             // status color. Merged and closed ones are drawn in the quieter colors.
             FoundationCalls.Text(title, null, !change.isMerged() && !change.isClosed() ? ChatStyleValues.textColor : ChatStyleValues.secondaryTextColor, null,
                     0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, $composer, 0, 24960, 110586);
-            String branches = y84.h(change.sourceBranch, " \u2192 ", change.targetBranch);
+            String branches = HashUtils.concat3(change.sourceBranch, " \u2192 ", change.targetBranch);
             TextStyle branchesStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
             FoundationCalls.Text(branches, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     branchesStyle, $composer, 0, 24960, 110586);
@@ -2132,7 +2132,7 @@ public abstract class ChangeViews {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new j9(change, onClick, $changed, 27));
+            scope.updateScope(new DispatchFunction(change, onClick, $changed, 27));
         }
     }
 }

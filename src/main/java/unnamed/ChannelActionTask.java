@@ -14,6 +14,8 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound callable that runs one of the store actions, chosen by {@code mode},
@@ -65,7 +67,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 return UNIT;
             case 2: {
                 CiceroStore store = (CiceroStore) object;
-                i17 state = store.state;
+                MutableStateFlow state = store.state;
                 CiceroClient client = store.session;
                 // Every store branch that needs a session returns early and leaves state untouched
                 // when none is open.
@@ -87,7 +89,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
             }
             case 3: {
                 CiceroStore store = (CiceroStore) object;
-                i17 state = store.state;
+                MutableStateFlow state = store.state;
                 CiceroClient client = store.session;
                 if (client == null) {
                     return UNIT;
@@ -116,7 +118,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                     // always built from the latest state.
                     do {
                         value = state.getValue();
-                    } while (!state.h(value,
+                    } while (!state.compareAndSet(value,
                             ConversationState.copy((ConversationState) value, false, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, "Add someone to send this to.", null, null, false,
                             false, false, false, null, null, null, null, false, null, null, null, null,
@@ -161,7 +163,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 return UNIT;
             case 8: {
                 CiceroStore store = (CiceroStore) object;
-                i17 state = store.state;
+                MutableStateFlow state = store.state;
                 // Unlike 9, this branch needs no session. It needs an open picture viewer and a
                 // picture entry under the viewer's source id. A null url is ignored.
                 PictureSession pictureSession = ((ConversationState) state.getValue()).pictureViewer;
@@ -180,7 +182,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
             }
             case 9: {
                 CiceroStore store = (CiceroStore) object;
-                i17 state = store.state;
+                MutableStateFlow state = store.state;
                 CiceroClient client = store.session;
                 if (client == null) {
                     return UNIT;
@@ -212,13 +214,13 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 // Cases 10, 12 and 20 all rewrite only the settings. 12 passes true where 10 and
                 // 20 pass false, and the three differ in the final SettingsState argument: 1535,
                 // 1519 and 2015.
-                i17 state = ((CiceroStore) object).state;
+                MutableStateFlow state = ((CiceroStore) object).state;
                 Object value;
                 ConversationState current;
                 do {
                     value = state.getValue();
                     current = (ConversationState) value;
-                } while (!state.h(value,
+                } while (!state.compareAndSet(value,
                         ConversationState.copy(current, false, null, null, null, null, null, null, null,
                         SettingsState.copy(current.settings, null, null, false, false, null, null, false, null, null, false, false, 1535),
                         null, null, null, null, null, null, null, null, null, false, false, false, false, null,
@@ -252,13 +254,13 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 return UNIT;
             }
             case 12: {
-                i17 state = ((CiceroStore) object).state;
+                MutableStateFlow state = ((CiceroStore) object).state;
                 Object value;
                 ConversationState current;
                 do {
                     value = state.getValue();
                     current = (ConversationState) value;
-                } while (!state.h(value,
+                } while (!state.compareAndSet(value,
                         ConversationState.copy(current, false, null, null, null, null, null, null, null,
                         SettingsState.copy(current.settings, null, null, false, false, null, null, false, null, null, true, false, 1519),
                         null, null, null, null, null, null, null, null, null, false, false, false, false, null,
@@ -300,7 +302,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
             }
             case 16: {
                 CiceroStore store = (CiceroStore) object;
-                i17 state = store.state;
+                MutableStateFlow state = store.state;
                 CiceroClient client = store.session;
                 if (client == null) {
                     return UNIT;
@@ -322,7 +324,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                     do {
                         value = state.getValue();
                         current = (ConversationState) value;
-                    } while (!state.h(value,
+                    } while (!state.compareAndSet(value,
                             ConversationState.copy(current, false, null, null, null, null, null, null, null, null,
                             NewChannelState.copy(current.newChannel, null, null, false, "Give it a name first.", 15), null, null, null,
                             null, null, null, null, null, false, false, false, false, null, null, null,
@@ -332,7 +334,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                     return UNIT;
                 }
                 Iterable entries = uiState.directory.entries;
-                ArrayList identityIds = new ArrayList<>(n71.x0(entries, 10));
+                ArrayList identityIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 // Ids are collected in directory order, and every entry must be a CiceroIdentity.
                 for (CiceroIdentity identity : (Iterable<CiceroIdentity>) entries) {
                     identityIds.add(identity.id);
@@ -356,7 +358,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
             }
             case 17: {
                 CiceroStore store = (CiceroStore) object;
-                i17 state = store.state;
+                MutableStateFlow state = store.state;
                 CiceroClient client = store.session;
                 if (client == null) {
                     return UNIT;
@@ -397,7 +399,7 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.h(value,
+                    } while (!state.compareAndSet(value,
                             ConversationState.copy((ConversationState) value, false, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, false,
                             false, false, false, null, null, null, null, false, null, null, null,
@@ -457,13 +459,13 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 return UNIT;
             }
             case 20: {
-                i17 state = ((CiceroStore) object).state;
+                MutableStateFlow state = ((CiceroStore) object).state;
                 Object value;
                 ConversationState current;
                 do {
                     value = state.getValue();
                     current = (ConversationState) value;
-                } while (!state.h(value,
+                } while (!state.compareAndSet(value,
                         ConversationState.copy(current, false, null, null, null, null, null, null, null,
                         SettingsState.copy(current.settings, null, null, false, false, null, null, false, null, null, false, false, 2015),
                         null, null, null, null, null, null, null, null, null, false, false, false, false, null,
@@ -480,11 +482,11 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
                 return UNIT;
             case 23: {
                 // Only writes the private-channel notice into state; nothing else changes.
-                i17 state = ((CiceroStore) object).state;
+                MutableStateFlow state = ((CiceroStore) object).state;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.h(value,
+                } while (!state.compareAndSet(value,
                         ConversationState.copy((ConversationState) value, false, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, "Private channel \u2014 only the people in it can see it.", null,
                         false, false, false, false, null, null, null, null, false, null, null, null, null, null,

@@ -25,10 +25,10 @@ public final class ChannelUpdater implements Function1 {
                 OpenRoom openRoom = (OpenRoom) obj;
                 // Only the upload status is passed here; the other arguments are placeholders
                 // governed by the two masks.
-                return OpenRoom.copy$default(openRoom, null, null, null, null, null, false, null, false, false, null, null, null, new UploadStatus((String) mediaUploader.name, true, 0L, (Long) mediaUploader.size), null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, null, null, false, -16385, 15);
+                return OpenRoom.copy(openRoom, null, null, null, null, null, false, null, false, false, null, null, null, new UploadStatus((String) mediaUploader.name, true, 0L, (Long) mediaUploader.size), null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, null, null, false, -16385, 15);
             default:
                 OpenRoom openRoom2 = (OpenRoom) obj;
-                return OpenRoom.copy$default(openRoom2, null, null, null, null, null, false, null, false, false, null, null, null, new UploadStatus((String) mediaUploader.name, false, 0L, (Long) mediaUploader.size), null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, null, null, false, -16385, 15);
+                return OpenRoom.copy(openRoom2, null, null, null, null, null, false, null, false, false, null, null, null, new UploadStatus((String) mediaUploader.name, false, 0L, (Long) mediaUploader.size), null, null, null, null, null, null, null, false, null, false, false, null, null, null, null, null, null, false, -16385, 15);
         }
     }
 }

@@ -8,7 +8,10 @@ import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls
 import io.grpc.protobuf.lite.ProtoLiteUtils
 
+import kotlinx.coroutines.flow.Flow
 import sh.aienv.golem.api.proto.ChatSession
+import sh.aienv.golem.api.proto.ClientChatRequest
+import sh.aienv.golem.api.proto.ClientChatResponse
 import sh.aienv.golem.api.proto.CreateSessionRequest
 import sh.aienv.golem.api.proto.Empty
 import sh.aienv.golem.api.proto.GetHistoryRequest
@@ -28,6 +31,13 @@ class ChatCoroutineStub(channel: Channel, options: CallOptions) :
    */
   override fun build(channel: Channel, options: CallOptions): ChatCoroutineStub =
       ChatCoroutineStub(channel, options)
+
+  /**
+   * Bidi-streaming Chat call: [requests] go out as they are emitted and the replies come back as a
+   * cold flow; the call starts when the flow is collected.
+   */
+  fun chat(requests: Flow<ClientChatRequest>, headers: Metadata = Metadata()): Flow<ClientChatResponse> =
+    ClientCalls.bidiStreamingRpc(channel, ChatMethods.chatMethod, requests, callOptions, headers)
 
   /**
    * Unary CreateSession call. The per-call headers go out with the stub's current callOptions.

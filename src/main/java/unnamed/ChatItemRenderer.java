@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the chat item at a list index, wiring it to presenter actions and to the selected,
@@ -175,7 +176,7 @@ public final class ChatItemRenderer implements ComposableFunction {
                 messageBiCallbackRef = new MessageBiCallbackLambda(presenter, message, 3);
                 composer.updateRememberedValue(messageBiCallbackRef);
             }
-            BiCallback messageBiCallback = (BiCallback) messageBiCallbackRef;
+            Function2 messageBiCallback = (Function2) messageBiCallbackRef;
             boolean messageActionInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
             Object messageActionRef = composer.rememberedValue();
             if (messageActionInvalid || messageActionRef == emptyMarker) {
@@ -257,7 +258,7 @@ public final class ChatItemRenderer implements ComposableFunction {
                 secondaryBiCallbackRef = new MessageBiCallbackLambda(presenter, message, 2);
                 composer.updateRememberedValue(secondaryBiCallbackRef);
             }
-            BiCallback messageSecondaryBiCallback = (BiCallback) secondaryBiCallbackRef;
+            Function2 messageSecondaryBiCallback = (Function2) secondaryBiCallbackRef;
             Function1 openPersonCardCallback = (Function1) openPersonCard;
             // Keyed on the conversation entry instead of the message, because the action works on
             // the conversation.

@@ -4,6 +4,8 @@ import com.google.protobuf.MessageLite;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import sh.aienv.golem.api.proto.ChatSession;
+import sh.aienv.golem.api.proto.ClientChatRequest;
+import sh.aienv.golem.api.proto.ClientChatResponse;
 import sh.aienv.golem.api.proto.CreateSessionRequest;
 import sh.aienv.golem.api.proto.Empty;
 import sh.aienv.golem.api.proto.GetHistoryRequest;
@@ -20,6 +22,9 @@ import sh.aienv.golem.api.proto.ResolveToolApprovalRequest;
  */
 public final class ChatMethods {
     public static final String SERVICE_NAME = "golem.api.v1.ChatService";
+
+    public static volatile MethodDescriptor<ClientChatRequest, ClientChatResponse> chatMethod =
+            method(MethodDescriptor.MethodType.BIDI_STREAMING, "Chat", ClientChatRequest.getDefaultInstance(), ClientChatResponse.getDefaultInstance());
 
     public static volatile MethodDescriptor<CreateSessionRequest, ChatSession> createSessionMethod =
             method(MethodDescriptor.MethodType.UNARY, "CreateSession", CreateSessionRequest.getDefaultInstance(), ChatSession.getDefaultInstance());

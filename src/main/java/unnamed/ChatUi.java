@@ -57,6 +57,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChatUi {
     public static final float ICON_SIZE;
@@ -634,7 +635,7 @@ public abstract class ChatUi {
     public static final hw7 requireOwner(e54 node) {
         hw7 owner = node.y;
         if (owner == null) {
-            throw js2.e("Required value was null.");
+            throw new IllegalStateException("Required value was null.");
         }
         return owner;
     }
@@ -702,7 +703,7 @@ public abstract class ChatUi {
                         return ChatStyleValues.errorColor;
                     }
                     if (ordinal != 5) {
-                        i81.a();
+                        Unreachable.noWhenBranch();
                         return 0L;
                     }
                 }
@@ -756,7 +757,7 @@ public abstract class ChatUi {
      */
     public static final String formatProgress(long done, Long total) {
         if (total != null && total > 0L) {
-            return y84.h(yn0.a(done), " of ", yn0.a(total));
+            return HashUtils.concat3(yn0.a(done), " of ", yn0.a(total));
         }
         return yn0.a(done).concat(" so far");
     }
@@ -1289,7 +1290,7 @@ public abstract class ChatUi {
         if (index >= 0 && index < size) {
             return;
         }
-        xn4.i(vu0.f(index, size, "index (", ") is out of bound of [0, ", ")"));
+        xn4.i(HashUtils.format2(index, size, "index (", ") is out of bound of [0, ", ")"));
     }
 
     // AndroidViewHost: copy of androidx.compose.ui.viewinterop.AndroidView(factory, modifier, onReset, onRelease, update); the real library runs its own
@@ -1893,7 +1894,7 @@ public abstract class ChatUi {
                 while (iterator.hasNext()) {
                     // The < 0 test fires only if the count wraps past Integer.MAX_VALUE.
                     if (!hiddenIds.contains((String) iterator.next()) && ++visibleIdCount < 0) {
-                        m71.q0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1960,7 +1961,7 @@ public abstract class ChatUi {
                 // Mime types matching "image/" through d47.F (with true passed) get the picture
                 // layout with an optional caption. All others get a FileAttachmentRow that saves
                 // through the document launcher created above.
-                if (d47.F(mimeType, "image/", true)) {
+                if (StringsKt.startsWith(mimeType, "image/", true)) {
                     composer.startReplaceGroup(-352114123);
                     MeasurePolicy imagePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     int imageHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2035,7 +2036,7 @@ public abstract class ChatUi {
                 composer.startReplaceGroup(-895219108);
                 // Singular text for exactly one pending file; otherwise the count is followed by "
                 // files, still loading".
-                String pendingText = pendingCount == 1 ? "a file, still loading" : y84.f(pendingCount, " files, still loading");
+                String pendingText = pendingCount == 1 ? "a file, still loading" : HashUtils.concat(pendingCount, " files, still loading");
                 TextStyle pendingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 FoundationCalls.Text(pendingText, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();

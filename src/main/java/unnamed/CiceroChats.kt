@@ -1,8 +1,11 @@
 package unnamed
 
+import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import kotlinx.coroutines.CoroutineScope
@@ -15,12 +18,12 @@ import kotlinx.coroutines.withContext
  * deep links into conversations, and the topics and Trodes connections.
  */
 class CiceroChats(
-    cache: CacheStore,
-    syncManager: ResolveWorkflow,
-    context: SurfaceContext,
+    cache: DraftStorage?,
+    syncManager: SyncManager,
+    context: Context,
     surfaceEnv: AppEnvironment,
-    syncBundle: SyncBundle,
-) : Surface {
+    syncBundle: Context,
+) : Surface, SurfaceRouter {
     private val context = context
 
     /**
@@ -32,12 +35,12 @@ class CiceroChats(
     /**
      * Background work started on connect and stopped on disconnect.
      */
-    private val backgroundWorker = ConversationsState()
+    private val backgroundWorker = CiceroRailViewModel()
 
     /**
      * Trodes state, provided to the content through a composition local.
      */
-    private val trodeStore = TrodeStore(syncBundle)
+    private val trodeStore = TrodeStore(syncBundle, surfaceEnv)
 
     private val topicsStore = TopicsStore()
 
@@ -47,18 +50,18 @@ class CiceroChats(
 
     fun getName() = displayName
 
-    fun stateHolder(): StateHolder<Any?> = state
+    fun stateHolder(): State<Any?> = state
 
     /**
      * The selected route; starts at "chats" and is set back to it by deep links.
      */
-    private val chatsRoute = TaggedHolder<String>("chats")
-    private val state = StateHolder<Any?> { Unit }
+    private val chatsRoute = PanelRoute("chats")
+    private val state = derivedStateOf<Any?> { Unit }
     private val navigationItem = ChatsNavigation(this)
     private val appId = "cicero"
     private val displayName = "cicero"
     private val icon: String = "⊙"
-    private val timestamp = SurfaceDefaults.timestamp
+    private val timestamp = 0L
     override val refreshInterval: Long get() = timestamp
     override val cacheKey: String? get() = null
     override val route: String get() = "chats"
@@ -71,32 +74,32 @@ class CiceroChats(
 fun describeUnsentMessages(): String? {
     // Reads one snapshot of the state, so the draft check and the unsent lookup below see the same
     // values.
-    val st = conversationRepository.mutableState.value
+    val st = conversationRepository.state.value
 
     // The open conversation comes first when its draft isn't blank
-    st.openConversation?.takeIf { st.draftText.isNotBlank() }?.let { current ->
+    st.openConversation?.takeIf { st.draft.isNotBlank() }?.let { current ->
         return currentConversationUnsentMessageLabel(current)
     }
 
     // Picks the first unsent id that has a label, taken from the chat list or else from the open
     // conversation. Ids with no label are skipped, and if none has one the result is null.
-    return st.unsentIds.firstNotNullOfOrNull { conversationId ->
+    return st.withDrafts.firstNotNullOfOrNull { conversationId ->
         val label = st.conversations.firstOrNull { it.id == conversationId }?.displayName() ?: st.openConversation?.takeIf {
             it.id == conversationId
         }?.displayName()
         label?.let { conversationId to it }
     }?.let { (_, label) ->
-        if (st.unsentIds.size == 1) {
+        if (st.withDrafts.size == 1) {
             "an unsent message in $label"
         } else {
-            "unsent messages in $label and ${st.unsentIds.size - 1} more"
+            "unsent messages in $label and ${st.withDrafts.size - 1} more"
         }
     }
 }
 /**
  * Label for an unsent message in the open conversation.
  */
-private fun currentConversationUnsentMessageLabel(contact: LiveContact): String {
+private fun currentConversationUnsentMessageLabel(contact: ConversationInfo): String {
     return "an unsent message in ${contact.displayName()}"
 }
     /**
@@ -113,10 +116,10 @@ private fun currentConversationUnsentMessageLabel(contact: LiveContact): String 
             for (key in stale) {
                 conversationCache.entries.remove(key)
             }
-            conversationCache.contactEntries.remove(ContactId(contactId))
-            conversationCache.contactMeta.remove(ContactId(contactId))
+            conversationCache.contactEntries.remove(ConnectionCompanionHolder(contactId))
+            conversationCache.contactMeta.remove(ConnectionCompanionHolder(contactId))
             // When there is no backing cache store, only the in-memory entries are dropped.
-            conversationCache.cacheStore?.clear(contactId, CacheScope.CICERO_CACHE)
+            conversationCache.cacheStore?.remove(contactId, CacheScope.CICERO_CACHE)
         }
         val draftCache = conversationRepository.draftCache
         synchronized(draftCache) {
@@ -124,9 +127,9 @@ private fun currentConversationUnsentMessageLabel(contact: LiveContact): String 
             for (key in stale) {
                 draftCache.entries.remove(key)
             }
-            draftCache.contactEntries.remove(ContactId(contactId))
-            draftCache.contactMeta.remove(ContactId(contactId))
-            draftCache.cacheStore?.clear(contactId, CacheScope.CICERO_DRAFTS)
+            draftCache.contactEntries.remove(ConnectionCompanionHolder(contactId))
+            draftCache.contactMeta.remove(ConnectionCompanionHolder(contactId))
+            draftCache.cacheStore?.remove(contactId, CacheScope.CICERO_DRAFTS)
         }
         val conversationIndex = conversationRepository.conversationIndex
         synchronized(conversationIndex) {
@@ -137,10 +140,10 @@ private fun currentConversationUnsentMessageLabel(contact: LiveContact): String 
         }
     }
 
-    fun handleRoute(event: FlowEvent): Boolean {
+    fun handleRoute(event: SurfaceTarget): Boolean {
         // The parent message id is passed here but not in canHandleRoute, so a route is recognised
         // whether or not it carries one.
-        when (val r = DeepLinkParser2.parse(event.section, event.target, event.params["parentMessageId"], event.params)) {
+        when (val r = DeepLinkParser2.parse(event.kind, event.url, event.params["parentMessageId"], event.params)) {
             // Deep link opens the conversation
             is ConversationLink -> {
                 conversationRepository.openConversation(r.conversationId, compose = event.params["compose"] == "1")
@@ -158,13 +161,16 @@ private fun currentConversationUnsentMessageLabel(contact: LiveContact): String 
         }
         // Every route kind switches back to the chats tab, because the opened conversation is
         // shown there.
-        chatsRoute.select("chats")
+        chatsRoute.text = "chats"
         return true
     }
-    fun canHandleRoute(event: FlowEvent) =
-        DeepLinkParser2.parse(event.section, event.target, null, event.params) != null
-    fun route(): TaggedHolder<String> = chatsRoute
+    fun canHandleRoute(event: SurfaceTarget) =
+        DeepLinkParser2.parse(event.kind, event.url, null, event.params) != null
+    override fun open(target: SurfaceTarget) = navigationItem.open(target)
+    fun route(): PanelRoute = chatsRoute
     fun navigation(): ChatsNavigation = navigationItem
+    fun store(): CiceroStore = conversationRepository
+    fun rail(): CiceroRailViewModel = backgroundWorker
     fun badge() = conversationRepository.unreadCount() // the unread badge count
     @Composable
     fun tabs(): List<TabItem> {
@@ -182,7 +188,7 @@ private fun currentConversationUnsentMessageLabel(contact: LiveContact): String 
                 "mail",
                 "Mail",
                 IconRegistry.mailIcon,
-                cs.mailSummary.unread.toInt().takeIf { it > 0 })
+                cs.mail.unreadMail.toInt().takeIf { it > 0 })
         )
     }
 
@@ -202,7 +208,7 @@ private fun currentConversationUnsentMessageLabel(contact: LiveContact): String 
 
         // A failure is logged rather than thrown, so connect carries on with a null gateway while
         // the scope is still set.
-        val result = runCatching { ApiClient(session.connection()) }
+        val result = runCatching { CiceroClient(session.newClient()) }
 
         result.exceptionOrNull()?.let { topicFailure ->
             Log.w("CiceroTopics", "topics are unavailable on this connection", topicFailure)
@@ -216,27 +222,24 @@ private fun currentConversationUnsentMessageLabel(contact: LiveContact): String 
         trodeStore.reset()
         // Read after the reset, from the trodes store itself rather than from the constructor
         // argument.
-        val syncBundle = trodeStore.syncBundle
+        val context = trodeStore.context
         // On failure the trodes store stays in its reset state, and connect still completes.
-        val trodeFailure = runCatching { session.connection() }
+        val trodeFailure = runCatching { session.newClient() }
 
         trodeFailure.onFailure { trodeFailureCause ->
             Log.w("ZalmerenTrodes", "trodes are unavailable on this connection", trodeFailureCause)
         }
 
         trodeFailure.getOrNull()?.let { trodeClient ->
-            val store = VertexStore(trodeClient)
+            val store = ApiClient(trodeClient)
             trodeStore.store = store
-            trodeStore.cryptoHandler = PlatformUtils.cryptoHandler(
-                session.identity.provider,
-                session.signing.payloadSigner,
-            )
-            trodeStore.state.value = ConversationDatabase(
+            // The runtime loader, the clock (ms) and the log of the trodes.
+            trodeStore.state.value = BundleCache(
                 store,
-                { syncBundle },
+                SwitchTask2(11, context),
                 Dispatchers.Main.immediate,
-                syncBundle.keyMaterial as KeyMaterial,
-                ConversationViewModel::onStoreChanged,
+                DefaultServices(15),
+                CaseMapper(18),
             )
         }
     }
@@ -247,13 +250,13 @@ private fun currentConversationUnsentMessageLabel(contact: LiveContact): String 
     override suspend fun clearLayout() {
         trodeStore.reset()
         topicsStore.reset()
-        backgroundWorker.stop()
+        backgroundWorker.disconnect()
         conversationRepository.disconnect()
     }
 
     override suspend fun collectLayout(session: ChannelSession) {
         // Background work is started off the main thread, before the repository connects.
-        withContext(Dispatchers.IO) { backgroundWorker.start(session) }
+        withContext(Dispatchers.IO) { backgroundWorker.api = CiceroClient(session.newClient()) }
         conversationRepository.connect(session)
         // Topics and trodes come last, and their failures are only logged, so they never stop the
         // chats from connecting.

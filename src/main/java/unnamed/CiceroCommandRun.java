@@ -24,9 +24,9 @@ public final class CiceroCommandRun {
     }
 
     // bit 8 of mask means "use the default state"
-    public CiceroCommandRun(String prompt, CustomCommandState state, int mask) {
+    public CiceroCommandRun(String prompt, CommandState state, int mask) {
         // entries start as the shared empty list and note as null.
-        this(prompt, EmptyList.INSTANCE, null, (mask & 8) != 0 ? DefaultCommandState.INSTANCE : state);
+        this(prompt, EmptyList.INSTANCE, null, (mask & 8) != 0 ? RunningState.INSTANCE : state);
     }
 
     // mask bits 2, 4 and 8 keep the current entries, note and state

@@ -120,7 +120,7 @@ public final class CiceroImageDetails {
     @Override
     public final String toString() {
         // Fields are printed in constructor order.
-        StringBuilder builder = CommonUtils.buildFive("CiceroImageDetails(messageId=", this.messageId, ", attachmentId=", this.attachmentId, ", conversationId=");
+        StringBuilder builder = HashUtils.startBuilder("CiceroImageDetails(messageId=", this.messageId, ", attachmentId=", this.attachmentId, ", conversationId=");
         HashUtils.appendStrings(builder, this.conversationId, ", title=", this.title, ", titleSource=");
         builder.append(this.titleSource);
         builder.append(", titleByName=");

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content for a message list. variant 0 and every other value take two separate bodies, and
@@ -124,7 +125,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         cb2 = new ItemFunctionLambda(this.callbacks, message, 1);
                         composer.updateRememberedValue(cb2);
                     }
-                    BiCallback cb2Typed = (BiCallback) cb2;
+                    Function2 cb2Typed = (Function2) cb2;
                     boolean changedCb3 = composer.changedInstance(callbacks);
                     boolean changedMsg3 = composer.changedInstance(message);
                     Object boundSupplier0 = composer.rememberedValue();
@@ -180,7 +181,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                     AgentDetailsPanel.messageRow(message, myIdentityId, emojiLibrary, emojiImages, media, presence, identityColors,
                             ensureCb, cb1Typed, cb2Typed, boundSupplier0Typed, cb4Typed, pictureTitleCb,
                             pictureLoading, false, boundSupplier2Typed, cb5Typed, null, cb6Typed, null,
-                            null, null, null, cardBusyKey, (BiCallback) cb7, (Function1) openPersonCard,
+                            null, null, null, cardBusyKey, (Function2) cb7, (Function1) openPersonCard,
                             conversationName, false, null, false, null,
                             null, null, null,
                             composer, 0, 0, 0, 2021277696, 7);
@@ -286,7 +287,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         cb2 = new ItemFunctionLambda(this.callbacks, message, 5);
                         composer.updateRememberedValue(cb2);
                     }
-                    BiCallback cb2Typed = (BiCallback) cb2;
+                    Function2 cb2Typed = (Function2) cb2;
                     boolean changedCb3 = composer.changedInstance(callbacks);
                     boolean changedMsg3 = composer.changedInstance(message);
                     Object boundSupplier0 = composer.rememberedValue();
@@ -341,7 +342,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         cb7 = new ItemFunctionLambda(this.callbacks, message, 4);
                         composer.updateRememberedValue(cb7);
                     }
-                    BiCallback cb7Typed = (BiCallback) cb7;
+                    Function2 cb7Typed = (Function2) cb7;
                     Function1 openPersonCb = (Function1) openPersonCard;
                     boolean changedSwitch = composer.changedInstance(state);
                     changedSwitch |= composer.changedInstance(callbacks);

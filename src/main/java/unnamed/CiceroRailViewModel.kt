@@ -147,3 +147,7 @@ class CiceroRailViewModel {
         }
     }
 }
+
+/** The threads of the threads tab's [filter], first page. */
+internal suspend fun CiceroClient.fetchThreads(filter: ThreadFilter): ThreadPage =
+    ThreadsRequest(this, filter, 4)() as ThreadPage

@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many unrelated roles, chosen by kind. What first and second hold depends on the
@@ -123,7 +124,7 @@ public final class CodecWrapper
 
     @Override
     public Object combine(ContextElement elem, Object initial) {
-        return ((BiCallback) this.first).invoke(elem, initial);
+        return ((Function2) this.first).invoke(elem, initial);
     }
 
     /**

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CollectContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final vf0 flow;
+    public final Flow flow;
 
-    public CollectContinuation3(vf0 flow, Continuation continuation2) {
+    public CollectContinuation3(Flow flow, Continuation continuation2) {
         super(continuation2);
         this.flow = flow;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.media3.common.util.Util;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 import io.grpc.CallOptions;
@@ -15,7 +17,6 @@ import org.bouncycastle.asn1.ASN1Sequence;
 
 import sh.aienv.crucible.proto.v1.RepoRef;
 import sh.aienv.golem.api.proto.UUID;
-import androidx.compose.runtime.Composer;
 
 public abstract class CommonUtils {
     public static final int[] sampleIds = new int[]{1,2,3,4,5,6,7,8,9,10};
@@ -26,10 +27,7 @@ public abstract class CommonUtils {
         return builder.toString();
     }
 
-    public static void writeWithIndex(int startIndex, Composer composer, int targetValue, LayoutToken token) {
-        composer.begin(startIndex);
-        composer.record(targetValue, token);
-    }
+    // writeWithIndex: copy of a shrunk library helper (a slot writer's begin/record); nothing calls it
 
     public static void appendFour(StringBuilder builder, int first, String text1, int second, String text2) {
         builder.append(first);
@@ -38,31 +36,24 @@ public abstract class CommonUtils {
         builder.append(text2);
     }
 
-    public static boolean checkAndReturnFlag(ChatSyncRepository repository, Composer composer) {
-        repository.getClass();
-        composer.sync();
-        return composer.ready;
-    }
+    // checkAndReturnFlag: copy of a shrunk library helper (sync, then read a ready flag); nothing calls it
 
     public static int sum4(int a, int b, int c, int d) {
         return a + b + c + d;
     }
 
     /**
-     * Passes the five values, in order, to SampleUtil.keyFor.
+     * Passes the five values, in order, to Util.intToStringMaxRadix.
      */
     public static void requireNonNegative(int a, int b, int c, int d, int e) {
-        SampleUtil.keyFor(a);
-        SampleUtil.keyFor(b);
-        SampleUtil.keyFor(c);
-        SampleUtil.keyFor(d);
-        SampleUtil.keyFor(e);
+        Util.intToStringMaxRadix(a);
+        Util.intToStringMaxRadix(b);
+        Util.intToStringMaxRadix(c);
+        Util.intToStringMaxRadix(d);
+        Util.intToStringMaxRadix(e);
     }
 
-    public static Handle createHandle(String tag) {
-        Preconditions.invalidStateNull(tag);
-        return new Handle();
-    }
+    // createHandle: copy of a shrunk library helper (a checked handle factory); nothing calls it
 
     /**
      * Only zero is rejected, with a NullPointerException from throwing null. Negative values are
@@ -183,10 +174,7 @@ public abstract class CommonUtils {
         return built;
     }
 
-    public static NodePair createPair(ValueNode a, ValueNode b) {
-        a.getClass();
-        return new NodePair(0, b);
-    }
+    // createPair: copy of a shrunk library helper (a node pair factory); nothing calls it
 
     /**
      * Returns the whole builder content, not only the appended part.
@@ -222,7 +210,7 @@ public abstract class CommonUtils {
         StringBuilder sb = new StringBuilder(header);
         sb.append(index);
         String result = sb.toString();
-        Diagnostics.note(body, result);
+        androidx.media3.common.util.Log.w(body, result);
     }
 
     public static String concatIntStrings(int value, String middle, String suffix) {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -70,8 +74,8 @@ public final class ComposableContent implements TripleFunction {
                 // Bit 0 and the 0x11 mask of the changed flags are passed to S. When it returns
                 // false, nothing below is emitted and only V is called.
                 if (composer2.shouldExecute((i & 0x11) != 16, i & 1)) {
-                    Modifier homeWidthScrollModifier = ModifierInsets.padInsets(ChatUi.scroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatUi.rememberScrollState(composer2), true));
-                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+                    Modifier homeWidthScrollModifier = WindowInsetsPadding_androidKt.systemBarsPadding(ScrollKt.verticalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false));
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     int i2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap cl = composer2.getCurrentCompositionLocalMap();
                     Modifier homeContent = ComposedModifierKt.materializeModifier(composer2, homeWidthScrollModifier);
@@ -91,7 +95,7 @@ public final class ComposableContent implements TripleFunction {
                     // Content width is bounded between 0 and 620, then filled with weight 1.0 and
                     // padded by 16.
                     Modifier progress1 = FoundationCalls.padding(SizeKt.fillMaxWidth(FoundationCalls.widthIn(Modifier.Companion, Float.NaN, 620.0f), 1.0f), 16.0f, 0.0f);
-                    MeasurePolicy rememberPair = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(12.0f), Alignment.Companion.getTop(), composer2, 6);
+                    MeasurePolicy rememberPair = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(12.0f), Alignment.Companion.getStart(), composer2, 6);
                     int i3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap ct = composer2.getCurrentCompositionLocalMap();
                     Modifier blocksContent = ComposedModifierKt.materializeModifier(composer2, progress1);
@@ -120,7 +124,7 @@ public final class ComposableContent implements TripleFunction {
                         Object value = composer2.rememberedValue();
                         // The dismiss action is rebuilt when i(forget) reports true or no value is
                         // stored yet. Otherwise the stored instance from P is reused.
-                        if (i4 || value == EmptySlot.VALUE) {
+                        if (i4 || value == Composer.Companion.getEmpty()) {
                             value = new SwitchTask2(27, forget);
                             composer2.updateRememberedValue(value);
                         }
@@ -168,7 +172,7 @@ public final class ComposableContent implements TripleFunction {
                             Object flowSetter = composer2.rememberedValue();
                             // Built once and then reused from P. Unlike the dismiss action, it is
                             // never rebuilt when sixth changes.
-                            if (flowSetter == EmptySlot.VALUE) {
+                            if (flowSetter == Composer.Companion.getEmpty()) {
                                 flowSetter = new StateSetterAction(1, (MutableState) this.sixth);
                                 composer2.updateRememberedValue(flowSetter);
                             }
@@ -179,7 +183,7 @@ public final class ComposableContent implements TripleFunction {
                             if (!(item instanceof ModelPair)) {
                                 // Only FullPlacement and ModelPair rows are produced above. Any
                                 // other PlacementRow subtype ends here with an exception.
-                                throw BranchErrors.unmatched(1293243935, composer2, false);
+                                throw Unreachable.noWhenBranch(1293243935, composer2, false);
                             }
                             composer2.startReplaceGroup(1293250357);
                             // A pair row holds two equally weighted boxes side by side. The second
@@ -200,7 +204,7 @@ public final class ComposableContent implements TripleFunction {
                             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, cl2);
                             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, Integer.valueOf(i6)); ComposeInterop.reconcileNode(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer2, blocksContent2);
-                            Modifier divider = StatColor.fillWeight(Modifier.Companion);
+                            Modifier divider = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                             MeasurePolicy slot = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int i7 = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap cl3 = composer2.getCurrentCompositionLocalMap();
@@ -219,7 +223,7 @@ public final class ComposableContent implements TripleFunction {
                             RoomSlot first = MediumPlacement.first;
                             UiState3 uiState2 = (UiState3) setUiState.getValue();
                             Object flowSetter2 = composer2.rememberedValue();
-                            if (flowSetter2 == EmptySlot.VALUE) {
+                            if (flowSetter2 == Composer.Companion.getEmpty()) {
                                 flowSetter2 = new StateSetterAction(2, (MutableState) this.sixth);
                                 composer2.updateRememberedValue(flowSetter2);
                             }
@@ -227,7 +231,7 @@ public final class ComposableContent implements TripleFunction {
                             LauncherComposablesKt.WidgetListItem(first, state, uiState2, (PulseStore) this.third, (HomeFeedsViewModel) this.fourth, (AppEnvironment) this.fifth, flowSetter3, composer2, 1577472);
                             // Closes the first weighted box before the second one opens.
                             composer2.endNode();
-                            Modifier dividerContent2 = StatColor.fillWeight(Modifier.Companion);
+                            Modifier dividerContent2 = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                             MeasurePolicy progress3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int appendFourthFiveSix = Long.hashCode(composer2.getCompositeKeyHashCode());
                             CompositionLocalMap rect = composer2.getCurrentCompositionLocalMap();
@@ -252,7 +256,7 @@ public final class ComposableContent implements TripleFunction {
                                 composer2.startReplaceGroup(2020574713);
                                 UiState3 uiState3 = (UiState3) setUiState.getValue();
                                 Object canEdit = composer2.rememberedValue();
-                                if (canEdit == EmptySlot.VALUE) {
+                                if (canEdit == Composer.Companion.getEmpty()) {
                                     canEdit = new StateSetterAction(3, (MutableState) this.sixth);
                                     composer2.updateRememberedValue(canEdit);
                                 }
@@ -274,7 +278,7 @@ public final class ComposableContent implements TripleFunction {
                     if (((Boolean) state.editMode.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(1169663748);
                         Object x = composer2.rememberedValue();
-                        if (x == EmptySlot.VALUE) {
+                        if (x == Composer.Companion.getEmpty()) {
                             x = new StateSetterAction(4, (MutableState) this.sixth);
                             composer2.updateRememberedValue(x);
                         }

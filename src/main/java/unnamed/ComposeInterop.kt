@@ -236,6 +236,10 @@ fun setRole(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, r
     )
 }
 
+/** Role(value) boxed, for Java callers that pass a Role? (clickable's role). */
+fun roleOf(role: Int): Any =
+    with(androidx.compose.ui.semantics.Role) { listOf(Button, Checkbox, Switch, RadioButton, Tab, Image, DropdownList, ValuePicker, Carousel) }.first { it.hashCode() == role }
+
 // TextFieldValue's constructor with defaults and its copy take a TextRange (a value class): Java
 // holds the range packed, start in the high 32 bits and end in the low 32.
 fun textFieldValue(text: String, selection: Long): androidx.compose.ui.text.input.TextFieldValue =
@@ -286,3 +290,11 @@ fun addPath(builder: androidx.compose.ui.graphics.vector.ImageVector.Builder, no
 
 /** The TextAlign of this value (TextAlign.Center is 3), boxed for a nullable textAlign parameter. */
 fun textAlign(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }
+
+/** kotlin.Result boxed around a resume value (the value itself or a Result.Failure), as a suspend block returns it. */
+fun boxResult(outcome: Any?): Any = Result.success(outcome)
+
+/** Moves focus to [requester]'s node (FocusRequester.requestFocus with its default direction). */
+fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester) {
+    requester.requestFocus()
+}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlinx.coroutines.BuildersKt;
@@ -51,18 +52,18 @@ public final class ComposeLambda2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                ThreadItem threadItem = (ThreadItem) this.first;
+                TranscriptRef threadItem = (TranscriptRef) this.first;
                 Function0 objectSupplier = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ChangeViews.showThreadItem(threadItem, objectSupplier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChangeViews.threadRow(threadItem, objectSupplier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 TreeEntry treeEntry = (TreeEntry) this.first;
                 Function0 objectSupplier2 = (Function0) this.second;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                ChangeViews.showTreeItem(treeEntry, objectSupplier2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChangeViews.treeEntryRow(treeEntry, objectSupplier2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 GlyphRenderer glyphRenderer = (GlyphRenderer) this.first;
@@ -75,7 +76,7 @@ public final class ComposeLambda2 implements Function2 {
             // case 4: copy of androidx.compose.foundation TextContextMenu's restart lambda; the real library runs its own
             // case 5: copy of androidx.compose.runtime composition observer dispatch (Invalidation/Observation/RecomposeScope.invalidate per owner index); the real library runs its own
             case 6:
-                ItemModel itemModel = (ItemModel) this.first;
+                Notification itemModel = (Notification) this.first;
                 Function0 objectSupplier3 = (Function0) this.second;
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
@@ -127,12 +128,12 @@ public final class ComposeLambda2 implements Function2 {
                 LauncherComposablesKt.WidgetsEmptyHint(widgetState2, objectSupplier6, composer10, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 11:
-                StateProvider stateProvider = (StateProvider) this.first;
+                CoroutineScope stateProvider = (CoroutineScope) this.first;
                 HomeFeedsViewModel homeFeedsViewModel = (HomeFeedsViewModel) this.second;
-                Approval approval = (Approval) p1;
+                ApprovalRequest approval = (ApprovalRequest) p1;
                 boolean approved = ((Boolean) p2).booleanValue();
                 approval.getClass();
-                BuildersKt.launch(stateProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionRunner(2, null, homeFeedsViewModel, approval, approved));
+                BuildersKt.launch(stateProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApprovalTask(homeFeedsViewModel, approval, approved));
                 return Unit.INSTANCE;
             case 12:
                 PendingState pendingState = (PendingState) this.first;

@@ -3,11 +3,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * All three variants make the same call. Only the captured values differ.
  */
-public final class ComposeRecomposeLambda implements BiCallback {
+public final class ComposeRecomposeLambda implements Function2 {
   public final int variant;
 
  public final int changed;

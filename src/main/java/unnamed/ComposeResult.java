@@ -46,7 +46,7 @@ public final class ComposeResult {
     public final int hashCode() {
         return this.seatedIdentityIds.hashCode()
                 + HashUtils.combine(
-                        HashUtils.combine(CommonUtils.hashScale(CommonUtils.hashScale(this.conversationId.hashCode() * 31,
+                        HashUtils.combine(HashUtils.hashStep(HashUtils.hashStep(this.conversationId.hashCode() * 31,
                                         this.messageId, 31), this.from, 31), 31, this.emailedTo), 31, this.emailedCc);
     }
 
@@ -56,7 +56,7 @@ public final class ComposeResult {
      */
     public final String toString() {
         StringBuilder builder =
-                CommonUtils.buildFive("CiceroComposeResult(conversationId=", this.conversationId, ", messageId=", this.messageId, ", from=");
+                HashUtils.startBuilder("CiceroComposeResult(conversationId=", this.conversationId, ", messageId=", this.messageId, ", from=");
         builder.append(this.from);
         builder.append(", emailedTo=");
         builder.append(this.emailedTo);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -7,6 +9,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -669,13 +672,13 @@ public final class ContentRenderer implements TripleFunction {
          }
          case 7: {
             CrucibleStore store = (CrucibleStore)firstValue;
-            CrucibleActions actions = (CrucibleActions)secondValue;
-            ItemScope scope = (ItemScope)scopeArg;
+            Proposal actions = (Proposal)secondValue;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               ChangeViews.content(store, actions, composer, 8);
+               ChangeViews.proposalForm(store, actions, composer, 8);
             } else {
                composer.skipToGroupEnd();
             }
@@ -817,15 +820,15 @@ public final class ContentRenderer implements TripleFunction {
                ComposeInterop.setNodeValue(setLocals, composer, rowLocals);
                ComposeInterop.setNodeValue( setKeyHash, composer,rowKeyHash); ComposeInterop.reconcileNode( composer, applyKeyHash);
                ComposeInterop.setNodeValue(setModifier, composer, rowModifier);
-               TextStyle homeStyle = ComposeInterop.copyTextStyle(WidgetTheme.titleStyle, 0L, Sizes.sp(18), null, null, 16777213);
-               long titleColor = WidgetTheme.titleColor;
+               TextStyle homeStyle = ComposeInterop.copyTextStyle(ChatStyleValues.titleTextStyle, 0L, TextUnitKt.getSp(18), null, null, 16777213);
+               long titleColor = ChatStyleValues.textColor;
                FoundationCalls.Text("Home", new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, homeStyle,
                      composer, 6, 0, 131064);
-               FontWeight doneWeight = WidgetTheme.mediumWeight;
-               long doneSize = Sizes.sp(13);
+               FontFamily doneWeight = ChatStyleValues.fontFamily;
+               long doneSize = TextUnitKt.getSp(13);
                TextStyle doneStyle = ComposeInterop.textStyle(0L, doneSize, null, doneWeight, 0L, 0, 0L, 16777181);
                long doneColor = ChatStyleValues.accentColor;
-               FoundationCalls.Text("Done", FoundationCalls.padding(FoundationCalls.clickable(plain, true, null, new ClickRole(0), null, onDone), 10.0F), doneColor, null, 0L, null, null, null, 0L,
+               FoundationCalls.Text("Done", FoundationCalls.padding(FoundationCalls.clickable(plain, true, null, (Role) ComposeInterop.roleOf(0), null, onDone), 10.0F), doneColor, null, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, doneStyle, composer, 6, 0, 131064);
                composer.endNode();
                LauncherComposablesKt.sectionTitle("On Home", composer, 6);
@@ -889,11 +892,11 @@ public final class ContentRenderer implements TripleFunction {
                }
 
                SpacerKt.Spacer(FoundationCalls.height(plain, 18.0F), composer, 0);
-               FontWeight resetWeight = WidgetTheme.mediumWeight;
-               long resetSize = Sizes.sp(13);
+               FontFamily resetWeight = ChatStyleValues.fontFamily;
+               long resetSize = TextUnitKt.getSp(13);
                TextStyle resetStyle = ComposeInterop.textStyle(0L, resetSize, null, resetWeight, 0L, 0, 0L, 16777181);
                long resetColor = ChatStyleValues.accentColor;
-               ClickRole role = new ClickRole(0);
+               Role role = (Role) ComposeInterop.roleOf(0);
                // This action is compared with changed rather than changedInstance, unlike the
                // other remembered actions in this class.
                boolean layoutChanged = composer.changed(layout);

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 /**
  * Coroutine whose context is the incoming context with this object added to it.
@@ -15,7 +17,7 @@ public abstract class CoroutineBase extends qx3 implements Continuation, StatePr
         super(z);
         // Gives O the element stored under ChatSyncRepository.KIND_27 before this coroutine's own
         // context is built.
-        O((jx3) continuation4.get(ChatSyncRepository.KIND_27));
+        O((Job) continuation4.get(ChatSyncRepository.KIND_27));
         this.context = continuation4.plus(this);
     }
 
@@ -97,7 +99,7 @@ public abstract class CoroutineBase extends qx3 implements Continuation, StatePr
                     }
                     // A suspended block resumes this coroutine later. Only an immediate result
                     // completes it here.
-                    if (result != ci1.COROUTINE_SUSPENDED) {
+                    if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                         resumeWith(result);
                     }
                     return;

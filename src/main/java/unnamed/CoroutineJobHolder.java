@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Ties one launched job to the remember and forget callbacks. It is also a context element and an
@@ -24,7 +25,7 @@ public final class CoroutineJobHolder implements RememberCallbacks, CoroutineErr
         this.context = context;
         this.block = block;
         // The scope's context includes this holder as an element.
-        this.scope = SharedHelpers.createScope(context.plus(this));
+        this.scope = CoroutineScopeKt.CoroutineScope(context.plus(this));
     }
 
     @Override

@@ -173,9 +173,10 @@ class CrucibleRail {
         }
     }
 
-    /** Leaves the foundry [prime] opened, back to the forge. */
+    /** Leaves the foundry [prime] opened, back to the forge; its activity is dropped. */
     fun closeFoundry() {
         this.activityTarget.value = null
+        this.activity.value = LoadIdle
     }
 
     /** First page of verdicts for [a]; a new query clears the old list first. */

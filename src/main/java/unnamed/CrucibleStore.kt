@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import io.grpc.Metadata
 import io.grpc.Status
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import sh.aienv.crucible.proto.v1.CreateSmithConversationRequest
 
 /**
  * Holds the app's single [UiState2] and runs the backend work behind each screen.
@@ -86,7 +88,7 @@ class CrucibleStore {
                             )
                         }
                         is TurnStarted -> updateComposition {
-                            it.copy(status = "handed to ${it.subject.agentDisplayName ?: it.subject.title}")
+                            it.copy(status = "handed to ${it.subject.label()}")
                         }
                         is TurnDone -> {
                             updateComposition { it.copy(label = null, status = null, sending = false) }
@@ -192,6 +194,22 @@ class CrucibleStore {
         val scope = scope ?: return
         scope.launch { browse(parent) }
     }
+
+    /** Back from the open file to its folder. */
+    fun closeFile() = updateRepoView { it.copy(openFile = null, fileLoading = false) }
+
+    /** Back from the open change to its repository. */
+    fun leaveChange() = state.update { it.copy(changeState = null) }
+
+    /** Back from the open conversation; its transcript stops loading. */
+    fun leaveComposition() {
+        transcriptJob?.cancel()
+        transcriptJob = null
+        state.update { it.copy(composition = null) }
+    }
+
+    /** Back from the open repository to the list of repositories. */
+    fun closeRepository() = state.update { it.copy(repoView = null, changeState = null, composition = null) }
 
     fun dismissActionMessage() = state.update {
         it.copy(changeState = it.changeState?.copy(actionMessage = null))
@@ -492,7 +510,69 @@ class CrucibleStore {
             // has finished or failed.
             browse(null)
             loadChanges()
+            loadRepoDetails()
         }
+    }
+
+    /**
+     * Loads what the repository view shows beside its tree and changes: the branches, the commits
+     * of the branch shown and the repository's smith conversations. A part that fails only logs;
+     * a smith the server refuses marks the smith section closed.
+     */
+    suspend fun loadRepoDetails() {
+        val client = client ?: return
+        val view = state.value.repoView ?: return
+        val repoRef = view.repo.ref().toRepoRef()
+        runCatching { client.onIo { SmithServiceClient.withDeadline(client.stub).listBranches(repoRef, Metadata()) } }
+            .onSuccess { r ->
+                val listing = BranchListing(r.defaultBranch.ifEmpty { null }, r.branchesList.map { it.name }, r.tagsList.map { it.name })
+                updateRepoView { it.copy(branches = listing) }
+            }
+            .onFailure { Log.w(TAG, "branches of ${view.repo.slug} failed", it) }
+        runCatching { client.onIo { RepoCommitsOrConversationCoroutine(0, client, view.repo.ref(), view.ref)() } }
+            .onSuccess { commits -> updateRepoView { it.copy(commits = commits as List<*>) } }
+            .onFailure { Log.w(TAG, "commits of ${view.repo.slug} failed", it) }
+        runCatching { client.onIo { SmithServiceClient.withDeadline(client.crucibleStub).getOverview(repoRef, Metadata()) } }
+            .onSuccess { o -> updateRepoView { it.copy(threads = o.conversationsList.map { c -> c.toConversation() }, smithClosed = false) } }
+            .onFailure { e ->
+                Log.w(TAG, "smith of ${view.repo.slug} failed", e)
+                if (getStatusCode(e) == Status.Code.NOT_FOUND || getStatusCode(e) == Status.Code.PERMISSION_DENIED) {
+                    updateRepoView { it.copy(smithClosed = true) }
+                }
+            }
+    }
+
+    /** Starts a new smith conversation in the open repository and opens it. */
+    fun newComposition() {
+        val client = client ?: return
+        val view = state.value.repoView ?: return
+        val scope = scope ?: return
+        scope.launch {
+            try {
+                val made = client.onIo {
+                    SmithServiceClient.withDeadline(client.crucibleStub).createConversation(
+                        CreateSmithConversationRequest.newBuilder().setRepo(view.repo.ref().toRepoRef()).build(),
+                        Metadata(),
+                    )
+                }.toConversation()
+                updateRepoView { it.copy(threads = listOf(made) + it.threads) }
+                openComposition(made)
+            } catch (e: Throwable) {
+                if (e is CancellationException) throw e
+                Log.w(TAG, "a new conversation in ${view.repo.slug} failed", e)
+                state.update { it.copy(errorMessage = errorMessage(e)) }
+            }
+        }
+    }
+
+    /**
+     * Opens the proposal form for the branch shown, to land on the default branch, with the
+     * branch's head commit (the commit of the tree shown) as the head of the change.
+     */
+    fun startProposal() = updateRepoView { view ->
+        val source = view.ref ?: return@updateRepoView view
+        val target = view.branches?.defaultBranch ?: view.repo.defaultBranch ?: return@updateRepoView view
+        view.copy(proposal = Proposal(source, target, view.tree?.commitSha, null, "", "", false))
     }
 
     /** Follows a link: a repository, or a change together with the repository it belongs to. */

@@ -8,16 +8,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Density;
 
 // Indexed callbacks; kinds 9 to 23 map rows of the engram database and run its queries.
 public final class CursorMapper implements Function1 {
   /**
-   * Kinds outside 0 to 28 fall through the switch and pass the argument to every registered
-   * listener.
+   * Kinds outside 0 to 28 fall through the switch and return Unit.
    */
   public final int kind;
   public CursorMapper(int kind) {
@@ -25,8 +26,7 @@ public final class CursorMapper implements Function1 {
   }
   @Override
   public final Object invoke(Object p1) {
-    // This serves as the loop index for case 21 and for the listener loop, and both start from
-    // zero.
+    // This serves as the loop index for case 21, starting from zero.
     int none = 0;
     switch (this.kind) {
     case 0: {
@@ -34,46 +34,21 @@ public final class CursorMapper implements Function1 {
         keyedValue.getClass();
         return keyedValue.value;
     }
-    case 1: {
-        KeyedEntry keyedEntry = (KeyedEntry) p1;
-        keyedEntry.getClass();
-        return keyedEntry.value;
-    }
-    case 2: {
-        FlagSet flagSet = (FlagSet) p1;
-        flagSet.getClass();
-        flagSet.closed = true;
-        return Unit.INSTANCE;
-    }
-    case 3:
-        return ValueConverter.convert(p1);
+    // case 1: copy of a library's entry-value getter lambda; the real library runs its own
+    // case 2: copy of a library stream's close lambda (its closed flag); the real library runs its own
+    // case 3: copy of a library's value-converter lambda; the real library runs its own
     case 4: {
         SourceHolder sourceHolder = (SourceHolder) p1;
         sourceHolder.getClass();
         return sourceHolder.source;
     }
-    case 5: {
-        ChangeEvent changeEvent = (ChangeEvent) p1;
-        return Boolean.TRUE;
-    }
+    // case 5: copy of a library's always-true change filter; the real library runs its own
     case 6: {
         Density density = (Density) p1;
         return Unit.INSTANCE;
     }
-    case 7: {
-        FlagSet flagSet = (FlagSet) p1;
-        flagSet.getClass();
-        flagSet.closed = true;
-        flagSet.flushed = true;
-        flagSet.drained = true;
-        return Unit.INSTANCE;
-    }
-    case 8: {
-        FlagSet flagSet = (FlagSet) p1;
-        flagSet.getClass();
-        flagSet.cancelled = true;
-        return Unit.INSTANCE;
-    }
+    // case 7: copy of a library stream's finish lambda (closed, flushed, drained flags); the real library runs its own
+    // case 8: copy of a library stream's cancel lambda (its cancelled flag); the real library runs its own
     case 9: {
         EngramResultRow result = (EngramResultRow) p1;
         result.getClass();
@@ -235,7 +210,7 @@ public final class CursorMapper implements Function1 {
         }
         // A surface appears if it has entity rows, a cursor or scopes. Whatever it lacks counts as
         // zero.
-        Iterable allSurfaces = CollectionsKt2.union(CollectionsKt2.union(rows.keySet(), (Iterable) offs.keySet()), (Iterable) convexHull.keySet());
+        Iterable allSurfaces = CollectionsKt.union(CollectionsKt.union(rows.keySet(), (Iterable) offs.keySet()), (Iterable) convexHull.keySet());
         int sizeOrDefault = CollectionsKt.collectionSizeOrDefault(allSurfaces, 10);
         int initialCapacity = MapsKt.mapCapacity(sizeOrDefault);
         // Capacity is never below 16.
@@ -286,14 +261,14 @@ public final class CursorMapper implements Function1 {
     case 23: {
         DatabaseConnection2 b = (DatabaseConnection2) p1;
         b.getClass();
-        byte[] b1 = ("1").getBytes(TextCharsets.primary);
+        byte[] b1 = ("1").getBytes(kotlin.text.Charsets.UTF_8);
         b1.getClass();
         // INSERT OR REPLACE overwrites an existing generation key, so repeated runs leave one row.
         b.execute("INSERT OR REPLACE INTO engram_meta (key, value) VALUES (?, ?)", CollectionsKt.listOf(new SqlArg[]{new StringArg("generation"), new BlobArg(b1)}));
         return Unit.INSTANCE;
     }
     case 24: {
-        ValueCallback2 valueCallback2 = (ValueCallback2) p1;
+        SemanticsPropertyReceiver valueCallback2 = (SemanticsPropertyReceiver) p1;
         valueCallback2.getClass();
         return Unit.INSTANCE;
     }
@@ -305,23 +280,10 @@ public final class CursorMapper implements Function1 {
         Density density = (Density) p1;
         return Unit.INSTANCE;
     }
-    case 27: {
-        Observer observer = (Observer) p1;
-        return Unit.INSTANCE;
+    // case 27, 28: copies of a library's no-op observer lambdas; the real library runs its own
     }
-    case 28: {
-        Observer observer = (Observer) p1;
-        return Unit.INSTANCE;
-    }
-    }
-    // Listeners are called while the lock is held, and the list size is read once before the loop.
-    synchronized (RangeBounds.lock) {
-      List listeners = RangeBounds.listeners;
-      int size = listeners.size();
-      for (; none < size; none++) {
-        ((Function1) listeners.get(none)).invoke(p1);
-      }
-    }
+    // default: copy of compose runtime's global snapshot write observer (calls the registered
+    // write observers under the snapshot lock); the real library runs its own
     return Unit.INSTANCE;
   }
 }

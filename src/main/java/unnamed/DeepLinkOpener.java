@@ -14,14 +14,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DeepLinkOpener implements Function0 {
-   public final DeepLinkRequest request;
+   public final SearchHit request;
    public final Function0 fallback;
-   public final NavigationClient client;
+   public final ModulePickerState client;
    public final HomeFeedsViewModel resolver;
    public final List schemes;
    public final Context context;
 
-   public DeepLinkOpener(DeepLinkRequest request, Function0 fallback, NavigationClient client, HomeFeedsViewModel resolver, List schemes, Context context) {
+   public DeepLinkOpener(SearchHit request, Function0 fallback, ModulePickerState client, HomeFeedsViewModel resolver, List schemes, Context context) {
       this.request = request;
       this.fallback = fallback;
       this.client = client;
@@ -32,17 +32,17 @@ public final class DeepLinkOpener implements Function0 {
 
    @Override
    public final Object invoke() {
-      final DeepLinkRequest request = this.request;
+      final SearchHit request = this.request;
       String string = request.url;
       TextStyle textStyle2 = PaletteSections.bodyTextStyle;
-      String target = request.target;
+      String target = request.appSlug;
       String str = null;
       boolean isSafeToLaunch = false;
       // A matching target sends a navigation event through client and never opens a URL. fallback
       // runs first on both paths.
       if (target != null && PaletteSections.matchesTarget(this.schemes, request)) {
          this.fallback.invoke();
-         this.client.send.invoke(new DeepLinkEvent(request.channel, string, Objects.requireNonNull(Collections.singletonMap("id", request.entityId))), target);
+         this.client.handler.invoke(new SurfaceTarget(request.kind, string, Objects.requireNonNull(Collections.singletonMap("id", request.id))), target);
       } else {
          String string2 = string;
          if (string2 != null) {
@@ -65,7 +65,8 @@ public final class DeepLinkOpener implements Function0 {
                String second = path;
                ChannelSession session = this.resolver.session;
                if (session != null) {
-                  String resolveBase = PlatformUtils.resolveBase(session.callOptions.host, session.channelConfig.scheme);
+                  // A path is taken relative to the hub the device enrolled with.
+                  String resolveBase = session.baseUrl;
                   if (resolveBase != null) {
                      str = resolveBase + (StringsKt.startsWith(second, "/", false) ? second : "/" + second);
                   }

@@ -4,13 +4,27 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.text.MatchGroup;
 import kotlin.text.Regex;
+import kotlin.sequences.SequencesKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.Result;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonNull;
 
 public abstract class DeepLinkParser {
-    public static final wy3 gson = v91.b(new ConfigLambdas(18));
+    public static final Json gson = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
     /**
      * Slug: a lowercase letter plus up to 63 of a-z, 0-9 or '-'. Optional #room: 1–64 word chars
      * or '-'. Optional ?args: up to the first ']'. Example: "[[poll#r1?q=x]]".
@@ -19,7 +33,7 @@ public abstract class DeepLinkParser {
 
     /* Removes the [[...]] link markers and collapses runs of spaces or tabs. */
     public static String collapseSpaces(String input) {
-        String stripped = DeepLinkParser.linkPattern.f(input, "");
+        String stripped = DeepLinkParser.linkPattern.replace(input, "");
         // Only runs of two or more spaces or tabs collapse. Single ones and newlines stay.
         Pattern compile = Pattern.compile("[ \\t]{2,}");
         String replaceAll = compile.matcher(stripped).replaceAll(" ");
@@ -37,24 +51,24 @@ public abstract class DeepLinkParser {
         if (metadataJson != null && !StringsKt.isBlank(metadataJson) && StringsKt.contains(metadataJson, "\"trodes\"", false)) {
             Object parsed;
             try {
-                parsed = DeepLinkParser.gson.c(metadataJson);
+                parsed = DeepLinkParser.gson.parseToJsonElement(metadataJson);
             } catch (Throwable th) {
-                parsed = new b56(th);
+                parsed = new Result.Failure(th);
             }
-            if (parsed instanceof b56) {
+            if (parsed instanceof Result.Failure) {
                 parsed = null;
             }
-            dz3 jsonObject = (dz3) (parsed instanceof dz3 ? parsed : null);
+            JsonObject jsonObject = (JsonObject) (parsed instanceof JsonObject ? parsed : null);
             if (jsonObject != null) {
                 Object obj = jsonObject.get("trodes");
-                cy3 jsonArray = (cy3) (obj instanceof cy3 ? obj : null);
+                JsonArray jsonArray = (JsonArray) (obj instanceof JsonArray ? obj : null);
                 if (jsonArray != null) {
                     ArrayList arrayList = new ArrayList();
                     // An array that is present but empty or unusable still gives an empty list,
                     // and the body is then not scanned.
-                    for (ny3 element : (List<ny3>) jsonArray.a) {
+                    for (JsonElement element : (List<JsonElement>) jsonArray) {
                         RefKey refKey = null;
-                        dz3 jsonObject2 = (dz3) (element instanceof dz3 ? element : null);
+                        JsonObject jsonObject2 = (JsonObject) (element instanceof JsonObject ? element : null);
                         if (jsonObject2 != null) {
                             String slug = stringField(jsonObject2, "slug");
                             // A blank slug counts as missing, and such entries and non-object
@@ -79,18 +93,22 @@ public abstract class DeepLinkParser {
             if (!StringsKt.contains(body, "[[", false)) {
                 list = EmptyList.INSTANCE;
             } else {
-                LinkedHashSet linkedHashSet = new LinkedHashSet();
-                list = yi6.I0(yi6.H0(Regex.b(DeepLinkParser.linkPattern, body), new MatchLambdas(24, linkedHashSet)));
+                // Groups 1 to 3 are the slug, the room and the args; an absent one is null.
+                list = SequencesKt.toList(SequencesKt.map(DeepLinkParser.linkPattern.findAll(body, 0), match -> {
+                    MatchGroup room = match.getGroups().get(2);
+                    MatchGroup args = match.getGroups().get(3);
+                    return new RefKey(match.getGroupValues().get(1), room == null ? null : room.getValue(), args == null ? null : args.getValue(), null, null, null);
+                }));
             }
         }
         // Only the first three links are kept. The index below runs 0 to 2 over them.
         Iterable<RefKey> taken = CollectionsKt.take(list, 3);
-        ArrayList result = new ArrayList(n71.x0(taken, 10));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(taken, 10));
         int index = 0;
         for (RefKey refKey : taken) {
             int nextIndex = index + 1;
             if (index < 0) {
-                m71.r0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String slug = refKey.slug;
@@ -124,22 +142,21 @@ public abstract class DeepLinkParser {
     }
 
     /* Returns the string value under the key, or null when it is missing, not a primitive or JSON null. */
-    public static String stringField(dz3 jsonObject, String key) {
-        az3 jsonNull;
+    public static String stringField(JsonObject jsonObject, String key) {
+        JsonNull jsonNull;
         Object obj = jsonObject.get(key);
-        iz3 jsonPrimitive = (iz3) (obj instanceof iz3 ? obj : null);
+        JsonPrimitive jsonPrimitive = (JsonPrimitive) (obj instanceof JsonPrimitive ? obj : null);
         if (jsonPrimitive == null) {
             return null;
         }
-        fs3 nullMarker = oy3.a;
-        if (jsonPrimitive instanceof az3) {
-            jsonNull = (az3) jsonPrimitive;
+        if (jsonPrimitive instanceof JsonNull) {
+            jsonNull = (JsonNull) jsonPrimitive;
         } else {
             jsonNull = null;
         }
         if (jsonNull != null) {
             return null;
         }
-        return jsonPrimitive.a();
+        return jsonPrimitive.getContent();
     }
 }

@@ -4,19 +4,14 @@ import ai.zalmeren.app.ZalmerenApplication;
 
 import coil3.decode.Decoder;
 import coil3.fetch.Fetcher;
-import coil3.gif.internal.GifDecoderServiceLoaderTarget;
-import coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget;
 import coil3.util.DecoderServiceLoaderTarget;
 import coil3.util.FetcherServiceLoaderTarget;
 import coil3.util.ServiceLoaderComponentRegistry;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.ServiceConfigurationError;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +19,13 @@ import kotlin.Pair;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 // Supplies a default value or service, chosen by id.
 public final class DefaultServices implements Function0 {
@@ -51,7 +52,7 @@ public final class DefaultServices implements Function0 {
         switch (this.id) {
             case 0:
                 // The held emitter starts at 0.0f.
-                return new StateHolder(new FlowEmitter(Float.valueOf(0.0f), Objects2.zeroSize, null, 12));
+                return new StateHolder(new Animatable(Float.valueOf(0.0f), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), null, "Animatable"));
             case 1:
                 // Factories are sorted before filtering, so the returned pairs follow the
                 // comparator's order. A new list is built on every call, so callers may change it
@@ -101,37 +102,12 @@ public final class DefaultServices implements Function0 {
             case 5:
                 return null;
             case 6:
-                return new RingBuffer(0);
+                return new ScrollState(0);
             case 7:
                 return null;
-            case 8:
-                // Bundled service-loader targets, collected into an unmodifiable list.
-                Iterator iterator;
-                // Any Throwable from building the target is rethrown as a
-                // ServiceConfigurationError. That includes Errors such as a missing class. The
-                // message and cause are kept.
-                try {
-                    // The list always holds exactly this one target, so the result has at most one
-                    // element.
-                    iterator = Arrays.asList(new FetcherServiceLoaderTarget[]{new OkHttpNetworkFetcherServiceLoaderTarget()}).iterator();
-                } catch (Throwable e) {
-                    throw new ServiceConfigurationError(e.getMessage(), e);
-                }
-                // The copy is unmodifiable, so callers cannot add targets to it. Each call still
-                // builds a new list.
-                return ListHelpers.unmodifiableListCopy(FlowUtils.toList(new FlowAdapter(new MultiIterable(2, iterator))));
-            // Same as id 8, but for the GIF decoder target. The array is typed
-            // DecoderServiceLoaderTarget rather than FetcherServiceLoaderTarget.
-            case 9:
-                Iterator iterator2;
-                try {
-                    iterator2 = Arrays.asList(new DecoderServiceLoaderTarget[]{new GifDecoderServiceLoaderTarget()}).iterator();
-                } catch (Throwable e) {
-                    throw new ServiceConfigurationError(e.getMessage(), e);
-                }
-                return ListHelpers.unmodifiableListCopy(FlowUtils.toList(new FlowAdapter(new MultiIterable(2, iterator2))));
-            case 10:
-                return new StubHolder();
+            // case 8: copy of coil3's bundled fetcher service-loader target list; the real library runs its own
+            // case 9: copy of coil3-gif's bundled decoder service-loader target list; the real library runs its own
+            // case 10: copy of material3 LocalShapes' default Shapes(); the real library runs its own
             case 11:
                 return unit;
             case 12:
@@ -144,7 +120,7 @@ public final class DefaultServices implements Function0 {
                 int flags = ZalmerenApplication.STABLE;
                 // Each call creates a separate scope whose context combines a freshly created
                 // context with the IO dispatcher.
-                return SharedHelpers.createScope(ContextUtils.combine(ScopeContexts.create(), DispatchersHolder.IO));
+                return CoroutineScopeKt.CoroutineScope(ContextUtils.combine(ScopeContexts.create(), DispatchersHolder.IO));
             case 15:
                 // Each call gives the time of that call in milliseconds, so two calls can differ.
                 return Long.valueOf(System.currentTimeMillis());
@@ -184,7 +160,7 @@ public final class DefaultServices implements Function0 {
                 // and the fourth entry also takes FrameTokens.LARGE and OpacityTokens.WIDE. Nothing
                 // else tells the entries apart, so reordering changes which combination sits at
                 // each index.
-                return Helpers.listOf((Object[]) new ThemeSet[]{
+                return CollectionsKt.listOf((Object[]) new ThemeSet[]{
                         new ThemeSet(palette, surfaceTokens, alertTokens, brandTokens, depthTokens, emphasisTokens, colorTokens, controlTokens, primaryTokens, shapeTokens, elevationTokens, colorOf, densityTokens, frameTokens, stateTokens, variantTokens, contrastTokens, accentTokens, markTokens, ringTokens, neonTokens, scrimTokens, focusTokens, RTokens.DEFAULT, RadiusTokens.medium, OpacityTokens.DEFAULT, RankTokens.DEFAULT, LayerTokens.CYAN, SizeTokens.DEFAULT, TypeTokens.Default, InkTokens.DEFAULT),
                         new ThemeSet(palette, surfaceTokens, alertTokens, brandTokens, depthTokens, emphasisTokens, ColorTokens.LIGHT_MEDIUM_CONTRAST, controlTokens, primaryTokens, shapeTokens, elevationTokens, ColorKt.Color(4283292892L), densityTokens, frameTokens, stateTokens, variantTokens, contrastTokens, accentTokens, markTokens, ringTokens, neonTokens, scrimTokens, FocusTokens.HIGH_CONTRAST, RTokens.COMPACT, RadiusTokens.small, OpacityTokens.DEFAULT, RankTokens.DEFAULT, LayerTokens.CYAN, SizeTokens.DEFAULT, TypeTokens.Default, InkTokens.DEFAULT),
                         new ThemeSet(palette, surfaceTokens, alertTokens, brandTokens, depthTokens, emphasisTokens, colorTokens, controlTokens, primaryTokens, shapeTokens, elevationTokens, ColorKt.Color(4283292892L), densityTokens, frameTokens, stateTokens, variantTokens, contrastTokens, accentTokens, markTokens, ringTokens, neonTokens, scrimTokens, focusTokens, RTokens.TIGHT, RadiusTokens.tiny, OpacityTokens.DEFAULT, RankTokens.DEFAULT, LayerTokens.CYAN, SizeTokens.DEFAULT, TypeTokens.Default, InkTokens.DEFAULT),
@@ -230,23 +206,21 @@ public final class DefaultServices implements Function0 {
                 // so the caller that receives it owns its lifetime.
                 return Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory(0));
             case 18:
-                // Ids 18, 19, 21, 22, 24 and 25 all wrap t37.a, 20 wraps w27.a and 23 wraps m27.a.
+                // Ids 18, 19, 21, 22, 24 and 25 all wrap the string serializer.
                 // Each call still builds a new adapter.
-                return new RepeatedListAdapter(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
-                return new RepeatedListAdapter(StringSerializer.INSTANCE);
-            case 20:
-                return new RepeatedListAdapter(w27.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            // case 20: child-serializer lazy (list of w27) of a serializable class; that class's own serializer builds it
             case 21:
-                return new RepeatedListAdapter(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
-                return new RepeatedListAdapter(StringSerializer.INSTANCE);
-            case 23:
-                return new RepeatedListAdapter(m27.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            // case 23: child-serializer lazy (list of m27) of a serializable class; that class's own serializer builds it
             case 24:
-                return new RepeatedListAdapter(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
-                return new RepeatedListAdapter(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
                 // Every object argument is null, and only the final 255 is set.
                 return new StubState(null, null, null, null, null, null, null, 255);

@@ -18,6 +18,8 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many suppliers. kind selects the value get() returns, and a new object is made
@@ -80,8 +82,8 @@ public final class DefaultValueProvider implements Function0 {
                 return UUID.randomUUID();
             case 18:
                 // The scope is returned only after cancelScope has been applied to it.
-                SystemList scope = SharedHelpers.createScope(DispatcherProvider.DEFAULT);
-                SharedHelpers.cancelScope(scope, null);
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(DispatcherProvider.DEFAULT);
+                CoroutineScopeKt.cancel(scope, null);
                 return scope;
             case 19:
                 return NoOpValue.INSTANCE;

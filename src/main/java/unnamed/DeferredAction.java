@@ -36,18 +36,18 @@ public final class DeferredAction implements Function0 {
         return unit;
       case 1:
         Function0 objectSupplier = (Function0) obj2;
-        ResultHandlers handlers = (ResultHandlers) obj;
+        ModulePickerState handlers = (ModulePickerState) obj;
         PaletteItem paletteItem = (PaletteItem) obj3;
         TextStyle textStyle = PaletteSections.bodyTextStyle;
         // The supplier runs before the label is dispatched. An item with a source goes to the
         // two-argument handler; otherwise only the label is passed.
         objectSupplier.invoke();
-        SourceRef sourceRef = paletteItem.source;
-        String str = paletteItem.label;
+        SurfaceTarget sourceRef = paletteItem.destination;
+        String str = paletteItem.tag;
         if (sourceRef != null) {
-            handlers.withSource.invoke((Object) sourceRef, str);
+            handlers.handler.invoke(sourceRef, str);
         } else {
-            handlers.plain.invoke(str);
+            handlers.onSelect.invoke(str);
         }
         return unit;
       case 2:
@@ -94,12 +94,12 @@ public final class DeferredAction implements Function0 {
                         // Sets one flag of the view to true and keeps the other fields. If another
                         // writer changed the state first, the copy is rebuilt from the fresh value
                         // and retried, so that update is not lost.
-                        UiState2 updated = UiState2.copy$default(uiState2, false, null, null, repoView2 != null ? RepoView.copy$default(repoView2, null, null, null, false, null, null, null, false, false, null, true, null, 5119) : null, null, null, null, 119);
+                        UiState2 updated = UiState2.copy(uiState2, false, null, null, repoView2 != null ? RepoView.copy(repoView2, null, null, null, false, null, null, null, false, false, null, true, null, 5119) : null, null, null, null, 119);
                         while (!mutableStateFlow.compareAndSet(value, updated)) {
                             value = mutableStateFlow.getValue();
                             UiState2 uiState22 = (UiState2) value;
                             RepoView repoView3 = uiState22.repoView;
-                            updated = UiState2.copy$default(uiState22, false, null, null, repoView3 != null ? RepoView.copy$default(repoView3, null, null, null, false, null, null, null, false, false, null, true, null, 5119) : null, null, null, null, 119);
+                            updated = UiState2.copy(uiState22, false, null, null, repoView3 != null ? RepoView.copy(repoView3, null, null, null, false, null, null, null, false, false, null, true, null, 5119) : null, null, null, null, 119);
                         }
                         // The coroutine gets the view captured before the flag was set.
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreCoroutine(crucibleStore, scope, client, repoView, concat3, null, 18));

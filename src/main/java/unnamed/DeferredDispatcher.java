@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DeferredDispatcher extends DispatcherContext {
+public final class DeferredDispatcher extends CoroutineDispatcher {
 
     public static final long FIELD_OFFSET;
-    public final DispatcherContext delegate;
+    public final CoroutineDispatcher delegate;
     // Read through Unsafe; looked up reflectively by its name "f"
     public volatile int f;
 
@@ -17,7 +18,7 @@ public final class DeferredDispatcher extends DispatcherContext {
         }
     }
 
-    public DeferredDispatcher(DispatcherContext delegate) {
+    public DeferredDispatcher(CoroutineDispatcher delegate) {
         this.delegate = delegate;
         // Starting at 1 routes every call to the shared dispatcher. Nothing in this class changes
         // f.
@@ -36,11 +37,11 @@ public final class DeferredDispatcher extends DispatcherContext {
     }
 
     @Override
-    public DispatcherContext limitedParallelism(int parallelism) {
+    public CoroutineDispatcher limitedParallelism(int parallelism) {
         return this.resolveDelegate().limitedParallelism(parallelism);
     }
 
-    public final DispatcherContext resolveDelegate() {
+    public final CoroutineDispatcher resolveDelegate() {
         // Volatile read through the field offset. Only the value 1 selects the shared dispatcher.
         if (AtomicGraphBuilder.UNSAFE.getIntVolatile(this, FIELD_OFFSET) == 1) {
             return DispatchersHolder.shared;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Starts a fixed set of tasks and awaits them together; the counter begins at the task count.
@@ -21,7 +23,7 @@ public final class DeferredGroup {
      * among all nodes.
      */
     public final Object awaitAll(SuspendLambda continuation) {
-        h80 cancellable = new h80(1, ShapeDrawing.intercept(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.t();
         DeferredTask[] deferreds = this.deferreds;
         // Nodes line up index for index with deferreds; an empty array gives a disposer over no

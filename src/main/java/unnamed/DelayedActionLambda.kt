@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class serves four coroutine bodies chosen by mode. Mode 0 takes a Duration, and modes 1 to 3
@@ -63,11 +64,11 @@ class DelayedActionLambda : SuspendLambdaBase, TwoArgFunction {
                 lambda.task = value
                 return lambda.invokeSuspend(Unit)
             }
-            1 -> return (create(p1 as TaskScope, p2 as CoroutineContinuation?) as DelayedActionLambda)
+            1 -> return (create(p1 as CoroutineScope, p2 as CoroutineContinuation?) as DelayedActionLambda)
                 .invokeSuspend(Unit)
-            2 -> return (create(p1 as TaskScope, p2 as CoroutineContinuation?) as DelayedActionLambda)
+            2 -> return (create(p1 as CoroutineScope, p2 as CoroutineContinuation?) as DelayedActionLambda)
                 .invokeSuspend(Unit)
-            else -> return (create(p1 as TaskScope, p2 as CoroutineContinuation?) as DelayedActionLambda)
+            else -> return (create(p1 as CoroutineScope, p2 as CoroutineContinuation?) as DelayedActionLambda)
                 .invokeSuspend(Unit)
         }
     }

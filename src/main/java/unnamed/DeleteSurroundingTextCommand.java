@@ -59,6 +59,6 @@ public final class DeleteSurroundingTextCommand implements yb2 {
 
     @Override
     public final String toString() {
-        return vu0.f(this.lengthBeforeCursor, this.lengthAfterCursor, "DeleteSurroundingTextCommand(lengthBeforeCursor=", ", lengthAfterCursor=", ")");
+        return HashUtils.format2(this.lengthBeforeCursor, this.lengthAfterCursor, "DeleteSurroundingTextCommand(lengthBeforeCursor=", ", lengthAfterCursor=", ")");
     }
 }

@@ -30,7 +30,7 @@ public final class DetailState {
    }
 
    // Each set bit in mask takes the given argument; a clear bit keeps the value of state.
-   public static DetailState copy$default(
+   public static DetailState copy(
       DetailState state,
       AgentStatusInfo runtime,
       boolean loading,

@@ -323,7 +323,7 @@ public final class DispatchFunction implements Function2 {
                 TextSpanBase textSpanBase = (TextSpanBase) firstArg;
                 Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                TrodeInstanceViewKt.renderStatusCard(textSpanBase, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TrodeInstanceViewKt.renderProblem(textSpanBase, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
@@ -363,7 +363,7 @@ public final class DispatchFunction implements Function2 {
                 CrucibleStore crucibleStore = (CrucibleStore) firstArg;
                 RepoView repoView = (RepoView) secondArg;
                 ((Integer) p2).getClass();
-                ChangeViews.showFileContent(crucibleStore, repoView, paramComposer, RecomposeScopeImplKt.updateChangedFlags(73));
+                ChangeViews.fileScreen(crucibleStore, repoView, paramComposer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return unit;
             }
             case 27: {
@@ -371,25 +371,25 @@ public final class DispatchFunction implements Function2 {
                 Vibe vibe = (Vibe) firstArg;
                 Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                ChangeViews.showChangeItem(vibe, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChangeViews.changeRow(vibe, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
                 Composer paramComposer = (Composer) p1;
-                RepoEntry repoEntry = (RepoEntry) firstArg;
+                CrucibleRepository repoEntry = (CrucibleRepository) firstArg;
                 Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
-                ChangeViews.showRepoItem(repoEntry, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChangeViews.repositoryRow(repoEntry, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 Composer paramComposer = (Composer) p1;
                 // Reached for kind 29 and any other unlisted kind. Here firstArg is the store and
                 // secondArg the draft.
-                ProposalDraft proposalDraft = (ProposalDraft) secondArg;
+                Proposal proposalDraft = (Proposal) secondArg;
                 CrucibleStore crucibleStore = (CrucibleStore) firstArg;
                 ((Integer) p2).getClass();
-                ChangeViews.showProposalForm(crucibleStore, proposalDraft, paramComposer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ChangeViews.proposalForm(crucibleStore, proposalDraft, paramComposer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
         }

@@ -12,6 +12,7 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Drafts held in memory, keyed by conversation, thread and key, and loaded from storage per
@@ -119,8 +120,8 @@ public final class DraftCache {
             int i = 262144 - bytes.length - list1.size();
             // The budget is 262144 bytes, minus the empty payload, minus one byte per candidate. A
             // 40-byte shell with 32 entries leaves 262072.
-            vm kept = new vm();
-            for (Object o : l71.X0(list1)) {
+            ArrayDeque kept = new ArrayDeque();
+            for (Object o : CollectionsKt.reversed(list1)) {
                 o.getClass();
                 Map.Entry entry = (Map.Entry) o;
                 String threadId = ((DraftKey) entry.getKey()).threadId;

@@ -5,6 +5,9 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.Result;
 
 // Several small lambdas merged into one class: caseId picks the body, argument is the captured long value.
 public final class DrawCommand implements Function1 {
@@ -46,7 +49,7 @@ public final class DrawCommand implements Function1 {
                     return unit;
                 }
 
-                h80 continuation = receiver.continuation;
+                CancellableContinuationImpl continuation = receiver.continuation;
                 if (continuation == null) {
                     return unit;
                 }
@@ -57,7 +60,7 @@ public final class DrawCommand implements Function1 {
                 try {
                     result = block.invoke(argument);
                 } catch (Throwable cause) {
-                    result = new b56(cause);
+                    result = new Result.Failure(cause);
                 }
 
                 continuation.resumeWith(result);
@@ -260,7 +263,7 @@ public final class DrawCommand implements Function1 {
                 // removed. The cutoff is bound as a parameter rather than written into the SQL.
                 return db.execute(
                     "DELETE FROM engram_entity WHERE deleted = 1 AND updated_millis < ?",
-                    m71.N(new LongArg(argument)));
+                    CollectionsKt.listOf(new LongArg(argument)));
             }
             case 9: {
                 m82 receiver = (m82) param;
@@ -308,7 +311,7 @@ public final class DrawCommand implements Function1 {
                 OpenRoom s = (OpenRoom) param;
 
                 // A null transfer stays null and only a present one is adjusted by argument.
-                UploadTransfer transfer = s.transfer;
+                UploadStatus transfer = s.transfer;
                 return OpenRoom.copy(
                     s,
                     null,
@@ -323,7 +326,7 @@ public final class DrawCommand implements Function1 {
                     null,
                     null,
                     null,
-                    transfer != null ? UploadTransfer.adjust(transfer, argument) : null,
+                    transfer != null ? UploadStatus.adjust(transfer, argument) : null,
                     null,
                     null,
                     null,
@@ -349,7 +352,7 @@ public final class DrawCommand implements Function1 {
             case 13: {
                 OpenRoom s = (OpenRoom) param;
 
-                UploadTransfer transfer = s.transfer;
+                UploadStatus transfer = s.transfer;
                 return OpenRoom.copy(
                     s,
                     null,
@@ -364,7 +367,7 @@ public final class DrawCommand implements Function1 {
                     null,
                     null,
                     null,
-                    transfer != null ? UploadTransfer.adjust(transfer, argument) : null,
+                    transfer != null ? UploadStatus.adjust(transfer, argument) : null,
                     null,
                     null,
                     null,

@@ -38,6 +38,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 /**
  * Composables for a shared machine session. They show the live picture or text, who is driving,
@@ -51,7 +53,7 @@ public abstract class DriveKeysUi {
 
     static {
         Pair[] keys = new Pair[8];
-        Charset charset = ub0.a;
+        Charset charset = Charsets.UTF_8;
         // The arrow keys send the ANSI cursor sequences ESC [ D, C, A and B, for left, right, up
         // and down.
         keys[0] = new Pair("\u2190", "\u001b[D".getBytes(charset));
@@ -66,7 +68,7 @@ public abstract class DriveKeysUi {
         keys[7] = new Pair("ctrl-c", new byte[]{3});
         // List order is the order the keys appear in the shortcut row, since KeyShortcutBar draws
         // them in iteration order.
-        SHORTCUT_KEYS = m71.O(keys);
+        SHORTCUT_KEYS = CollectionsKt.listOf(keys);
         SCREEN_BACKGROUND = x71.c(4278190080L);
         SCREEN_TEXT = x71.c(4291814371L);
     }

@@ -59,7 +59,7 @@ public final class EditActionHandler implements TwoArgCallback {
 				if (openRoom2 == null || openRoom2.decorBusy) {
 					return unit;
 				}
-				Iterable<WallItem> iterable = openRoom2.look.items;
+				Iterable<WallItem> iterable = openRoom2.look.wall;
 				// Only items that have an id are collected. The set then drops duplicate ids.
 				ArrayList arrayList = new ArrayList();
 				for (WallItem wallItem2 : iterable) {
@@ -92,7 +92,7 @@ public final class EditActionHandler implements TwoArgCallback {
 				if (currentRoom == null) {
 					return unit;
 				}
-				Iterable<WallItem> roomItems = currentRoom.look.items;
+				Iterable<WallItem> roomItems = currentRoom.look.wall;
 				WallItem target = null;
 				// The first item with a matching id wins. An item that is missing or not editable
 				// is left alone.
@@ -102,13 +102,13 @@ public final class EditActionHandler implements TwoArgCallback {
 						break;
 					}
 				}
-				if (target == null || !currentRoom.isEditable(target)) {
+				if (target == null || !currentRoom.canJoin(target)) {
 					return unit;
 				}
 				// Current values are clamped and rounded before nudging, so each step starts in
 				// range and the equality checks below compare values rounded the same way.
-				double x = Rounding.round(WallItemLimits.clampOffset(target.x));
-				double y = Rounding.round(WallItemLimits.clampOffset(target.y));
+				double x = Rounding.round(WallItemLimits.clampOffset(target.posX));
+				double y = Rounding.round(WallItemLimits.clampOffset(target.posY));
 				// Scale keeps four decimals; for example, 1.23456 becomes 1.2346.
 				double scale = Math.rint(WallItemLimits.clampScale(WallItemLimits.clampScale(target.scale)) * 10000.0) / 10000.0;
 				double rotation = WallItemLimits.clampRotation(Math.rint(WallItemLimits.clampRotation(target.rotation)));

@@ -11,6 +11,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many UI actions chosen by kind. Every branch returns zo7.a, except cases 21 and 23,
@@ -40,13 +41,13 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                 return unit;
             case 1:
                 PanelStore panelStore = (PanelStore) object;
-                i17 state1 = panelStore.state;
+                MutableStateFlow state1 = panelStore.state;
                 while (true) {
                     Object value = state1.getValue();
                     PanelState panelState = (PanelState) value;
                     // The flag is inverted from the value read in this pass, so a retry toggles
                     // relative to the latest state, not the first read.
-                    if (state1.h(value, PanelState.copy(panelState, null, true, !panelState.expanded, null, null, null, false, null, 499))) {
+                    if (state1.compareAndSet(value, PanelState.copy(panelState, null, true, !panelState.expanded, null, null, null, false, null, 499))) {
                         break;
                     }
                 }
@@ -76,44 +77,44 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                 ((PanelStore) object).retry();
                 return unit;
             case 7:
-                i17 state5 = ((TrodeViewModel) object).state;
+                MutableStateFlow state5 = ((TrodeInstanceModel) object).getUiState();
                 while (true) {
                     Object value5 = state5.getValue();
                     TrodeViewState trodeViewState = (TrodeViewState) value5;
-                    if (state5.h(value5, TrodeViewState.copy(trodeViewState, null, null, null, 0, 0, null, null, null, null, null, null, 2047))) {
+                    if (state5.compareAndSet(value5, TrodeViewState.copy$default(trodeViewState, null, null, null, 0, 0, null, null, null, null, null, null, 2047))) {
                         return unit;
                     }
                 }
             case 8:
                 CrucibleRail rail = (CrucibleRail) object;
                 // forge is cleared before the activity is set back to Idle.
-                rail.forge.setValue(null);
-                rail.foundryActivity.setValue(Idle.INSTANCE);
+                rail.getActivityTarget().setValue(null);
+                rail.getActivity().setValue(LoadIdle.INSTANCE);
                 return unit;
             case 9:
                 CrucibleStore crucibleStore = (CrucibleStore) object;
-                i17 state6 = crucibleStore.state;
+                MutableStateFlow state6 = crucibleStore.state;
                 SmithServiceClient smithServiceClient = crucibleStore.client;
                 // Each guard exits silently. No client, no change state, no loaded change, an
                 // action already pending, or no scope all leave the state untouched and launch
                 // nothing.
                 if (smithServiceClient != null) {
-                    ChangeState changeState = ((UiState) state6.getValue()).changeState;
+                    ChangeState changeState = ((UiState2) state6.getValue()).getChangeState();
                     if (changeState != null) {
-                        Change change = changeState.change;
+                        VibeDetail change = changeState.getDetails();
                         if (change != null) {
-                            Vibe vibe = change.vibe;
-                            if (changeState.pendingAction == null) {
+                            Vibe vibe = change.getVibe();
+                            if (changeState.getAction() == null) {
                                 CoroutineScope coroutineScope = crucibleStore.scope;
                                 if (coroutineScope != null) {
                                     while (true) {
                                         Object value6 = state6.getValue();
-                                        UiState uiState = (UiState) value6;
-                                        ChangeState changeState2 = uiState.changeState;
+                                        UiState2 uiState = (UiState2) value6;
+                                        ChangeState changeState2 = uiState.getChangeState();
                                         // The MERGE marker is written before the task is launched.
                                         // The task receives vibe as it was read before these
                                         // updates.
-                                        if (state6.h(value6, UiState.copy(uiState, false, null, null, null, changeState2 != null ? ChangeState.copy(changeState2, null, null, null, ChangeAction.MERGE, null, null, null, 831) : null, null, null, 111))) {
+                                        if (state6.compareAndSet(value6, UiState2.copy(uiState, false, null, null, null, changeState2 != null ? ChangeState.copy(changeState2, null, null, null, ChangeAction.MERGE, null, null, null, 831) : null, null, null, 111))) {
                                             break;
                                         }
                                     }
@@ -121,7 +122,7 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                                     // position that cases 13 and 19 use for their messages.
                                     while (true) {
                                         Object value7 = state6.getValue();
-                                        if (state6.h(value7, UiState.copy((UiState) value7, false, null, null, null, null, null, null, 63))) {
+                                        if (state6.compareAndSet(value7, UiState2.copy((UiState2) value7, false, null, null, null, null, null, null, 63))) {
                                             break;
                                         }
                                     }
@@ -134,34 +135,34 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                 }
                 return unit;
             case 10:
-                ((CrucibleStore) object).refresh();
+                ((CrucibleStore) object).cancelConfirm();
                 return unit;
             case 11:
-                ((CrucibleStore) object).retry();
+                ((CrucibleStore) object).closeChange();
                 return unit;
             case 12:
-                ((CrucibleStore) object).refresh();
+                ((CrucibleStore) object).cancelConfirm();
                 return unit;
             case 13:
                 CrucibleStore crucibleStore2 = (CrucibleStore) object;
-                i17 state7 = crucibleStore2.state;
+                MutableStateFlow state7 = crucibleStore2.state;
                 SmithServiceClient smithServiceClient2 = crucibleStore2.client;
                 if (smithServiceClient2 != null) {
-                    ChangeState changeState3 = ((UiState) state7.getValue()).changeState;
+                    ChangeState changeState3 = ((UiState2) state7.getValue()).getChangeState();
                     if (changeState3 != null) {
-                        Change change2 = changeState3.change;
+                        VibeDetail change2 = changeState3.getDetails();
                         if (change2 != null) {
-                            Vibe vibe2 = change2.vibe;
-                            EditForm editForm = changeState3.editForm;
+                            Vibe vibe2 = change2.getVibe();
+                            EditForm editForm = changeState3.getEditForm();
                             // Saving needs an open edit form and no pending action.
-                            if (editForm != null && changeState3.pendingAction == null) {
+                            if (editForm != null && changeState3.getAction() == null) {
                                 CoroutineScope coroutineScope2 = crucibleStore2.scope;
                                 if (coroutineScope2 != null) {
                                     // Each field goes through w37.l0 and becomes null when aw3.y0
                                     // matches it with the stored value. Only changed fields are
                                     // sent, and null means unchanged.
                                     String obj = StringsKt.trim(editForm.title).toString();
-                                    if (Intrinsics.areEqual(obj, vibe2.getTitle())) {
+                                    if (Intrinsics.areEqual(obj, vibe2.displayTitle())) {
                                         obj = null;
                                     }
                                     String obj2 = StringsKt.trim(editForm.summary).toString();
@@ -174,23 +175,23 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                                     if (obj == null && obj2 == null) {
                                         while (true) {
                                             Object value8 = state7.getValue();
-                                            UiState uiState2 = (UiState) value8;
-                                            ChangeState changeState4 = uiState2.changeState;
-                                            if (state7.h(value8, UiState.copy(uiState2, false, null, null, null, changeState4 != null ? ChangeState.copy(changeState4, null, null, null, null, null, null, null, 767) : null, null, null, 111))) {
+                                            UiState2 uiState2 = (UiState2) value8;
+                                            ChangeState changeState4 = uiState2.getChangeState();
+                                            if (state7.compareAndSet(value8, UiState2.copy(uiState2, false, null, null, null, changeState4 != null ? ChangeState.copy(changeState4, null, null, null, null, null, null, null, 767) : null, null, null, 111))) {
                                                 break;
                                             }
                                         }
                                     } else if (obj != null && obj.length() == 0) {
                                         while (true) {
                                             Object value9 = state7.getValue();
-                                            if (state7.h(value9, UiState.copy((UiState) value9, false, null, null, null, null, null, "A change needs a title.", 63))) {
+                                            if (state7.compareAndSet(value9, UiState2.copy((UiState2) value9, false, null, null, null, null, null, "A change needs a title.", 63))) {
                                                 break;
                                             }
                                         }
                                     } else if (obj2 != null && obj2.length() == 0) {
                                         while (true) {
                                             Object value10 = state7.getValue();
-                                            if (state7.h(value10, UiState.copy((UiState) value10, false, null, null, null, null, null, "A summary cannot be emptied from here — only replaced.", 63))) {
+                                            if (state7.compareAndSet(value10, UiState2.copy((UiState2) value10, false, null, null, null, null, null, "A summary cannot be emptied from here — only replaced.", 63))) {
                                                 break;
                                             }
                                         }
@@ -200,9 +201,9 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                                         // and the job receives (null, "Draft").
                                         while (true) {
                                             Object value11 = state7.getValue();
-                                            UiState uiState3 = (UiState) value11;
-                                            ChangeState changeState5 = uiState3.changeState;
-                                            if (state7.h(value11, UiState.copy(uiState3, false, null, null, null, changeState5 != null ? ChangeState.copy(changeState5, null, null, null, ChangeAction.SAVE, null, null, null, 959) : null, null, null, 111))) {
+                                            UiState2 uiState3 = (UiState2) value11;
+                                            ChangeState changeState5 = uiState3.getChangeState();
+                                            if (state7.compareAndSet(value11, UiState2.copy(uiState3, false, null, null, null, changeState5 != null ? ChangeState.copy(changeState5, null, null, null, ChangeAction.SAVE, null, null, null, 959) : null, null, null, 111))) {
                                                 break;
                                             }
                                         }
@@ -216,28 +217,28 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                 return unit;
             case 14:
                 // Same update as the nothing-changed branch of case 13.
-                i17 state8 = ((CrucibleStore) object).state;
+                MutableStateFlow state8 = ((CrucibleStore) object).state;
                 while (true) {
                     Object value12 = state8.getValue();
-                    UiState uiState4 = (UiState) value12;
-                    ChangeState changeState6 = uiState4.changeState;
-                    if (state8.h(value12, UiState.copy(uiState4, false, null, null, null, changeState6 != null ? ChangeState.copy(changeState6, null, null, null, null, null, null, null, 767) : null, null, null, 111))) {
+                    UiState2 uiState4 = (UiState2) value12;
+                    ChangeState changeState6 = uiState4.getChangeState();
+                    if (state8.compareAndSet(value12, UiState2.copy(uiState4, false, null, null, null, changeState6 != null ? ChangeState.copy(changeState6, null, null, null, null, null, null, null, 767) : null, null, null, 111))) {
                         return unit;
                     }
                 }
             case 15:
-                i17 state9 = ((CrucibleStore) object).state;
-                ChangeState changeState7 = ((UiState) state9.getValue()).changeState;
+                MutableStateFlow state9 = ((CrucibleStore) object).state;
+                ChangeState changeState7 = ((UiState2) state9.getValue()).getChangeState();
                 // checkMerge runs only when a change is loaded. Without one, mergeCheck is null
                 // and nothing happens.
-                MergeCheck mergeCheck = changeState7 != null && changeState7.change != null ? MediaUtils.checkMerge(changeState7.change) : null;
-                // Any result other than MergeAllowed leaves the state as it is.
-                if (mergeCheck instanceof MergeAllowed) {
+                MergeState mergeCheck = changeState7 != null && changeState7.getDetails() != null ? CrucibleModelsKt.mergeStateOf(changeState7.getDetails()) : null;
+                // Any result other than MergeReady leaves the state as it is.
+                if (mergeCheck instanceof MergeReady) {
                     while (true) {
                         Object value13 = state9.getValue();
-                        UiState uiState5 = (UiState) value13;
-                        ChangeState changeState8 = uiState5.changeState;
-                        if (state9.h(value13, UiState.copy(uiState5, false, null, null, null, changeState8 != null ? ChangeState.copy(changeState8, null, null, null, null, ChangeAction.MERGE, null, null, 895) : null, null, null, 111))) {
+                        UiState2 uiState5 = (UiState2) value13;
+                        ChangeState changeState8 = uiState5.getChangeState();
+                        if (state9.compareAndSet(value13, UiState2.copy(uiState5, false, null, null, null, changeState8 != null ? ChangeState.copy(changeState8, null, null, null, null, ChangeAction.MERGE, null, null, 895) : null, null, null, 111))) {
                             break;
                         }
                     }
@@ -245,24 +246,24 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                 return unit;
             case 16:
                 CrucibleStore crucibleStore3 = (CrucibleStore) object;
-                i17 state10 = crucibleStore3.state;
+                MutableStateFlow state10 = crucibleStore3.state;
                 SmithServiceClient smithServiceClient3 = crucibleStore3.client;
                 if (smithServiceClient3 != null) {
-                    ChangeState changeState9 = ((UiState) state10.getValue()).changeState;
+                    ChangeState changeState9 = ((UiState2) state10.getValue()).getChangeState();
                     if (changeState9 != null) {
-                        Change change3 = changeState9.change;
+                        VibeDetail change3 = changeState9.getDetails();
                         if (change3 != null) {
-                            Vibe vibe3 = change3.vibe;
+                            Vibe vibe3 = change3.getVibe();
                             // Same guard chain as case 9, with REOPEN written before PingTask is
                             // launched.
-                            if (changeState9.pendingAction == null) {
+                            if (changeState9.getAction() == null) {
                                 CoroutineScope coroutineScope3 = crucibleStore3.scope;
                                 if (coroutineScope3 != null) {
                                     while (true) {
                                         Object value14 = state10.getValue();
-                                        UiState uiState6 = (UiState) value14;
-                                        ChangeState changeState10 = uiState6.changeState;
-                                        if (state10.h(value14, UiState.copy(uiState6, false, null, null, null, changeState10 != null ? ChangeState.copy(changeState10, null, null, null, ChangeAction.REOPEN, null, null, null, 959) : null, null, null, 111))) {
+                                        UiState2 uiState6 = (UiState2) value14;
+                                        ChangeState changeState10 = uiState6.getChangeState();
+                                        if (state10.compareAndSet(value14, UiState2.copy(uiState6, false, null, null, null, changeState10 != null ? ChangeState.copy(changeState10, null, null, null, ChangeAction.REOPEN, null, null, null, 959) : null, null, null, 111))) {
                                             break;
                                         }
                                     }
@@ -274,19 +275,19 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                 }
                 return unit;
             case 17:
-                i17 state11 = ((CrucibleStore) object).state;
-                ChangeState changeState11 = ((UiState) state11.getValue()).changeState;
+                MutableStateFlow state11 = ((CrucibleStore) object).state;
+                ChangeState changeState11 = ((UiState2) state11.getValue()).getChangeState();
                 if (changeState11 != null) {
-                    Change change4 = changeState11.change;
+                    VibeDetail change4 = changeState11.getDetails();
                     if (change4 != null) {
-                        Vibe vibe4 = change4.vibe;
+                        Vibe vibe4 = change4.getVibe();
                         // Closing is offered only for a change that is neither merged nor closed.
                         if (!vibe4.isMerged() && !vibe4.isClosed()) {
                             while (true) {
                                 Object value15 = state11.getValue();
-                                UiState uiState7 = (UiState) value15;
-                                ChangeState changeState12 = uiState7.changeState;
-                                if (state11.h(value15, UiState.copy(uiState7, false, null, null, null, changeState12 != null ? ChangeState.copy(changeState12, null, null, null, null, ChangeAction.CLOSE, null, null, 895) : null, null, null, 111))) {
+                                UiState2 uiState7 = (UiState2) value15;
+                                ChangeState changeState12 = uiState7.getChangeState();
+                                if (state11.compareAndSet(value15, UiState2.copy(uiState7, false, null, null, null, changeState12 != null ? ChangeState.copy(changeState12, null, null, null, null, ChangeAction.CLOSE, null, null, 895) : null, null, null, 111))) {
                                     break;
                                 }
                             }
@@ -296,18 +297,18 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                 return unit;
             case 18:
                 CrucibleStore crucibleStore4 = (CrucibleStore) object;
-                ChangeState changeState13 = ((UiState) crucibleStore4.state.getValue()).changeState;
+                ChangeState changeState13 = ((UiState2) crucibleStore4.state.getValue()).getChangeState();
                 if (changeState13 != null) {
-                    Change change5 = changeState13.change;
+                    VibeDetail change5 = changeState13.getDetails();
                     if (change5 != null) {
-                        Vibe vibe5 = change5.vibe;
-                        i17 state12 = crucibleStore4.state;
+                        Vibe vibe5 = change5.getVibe();
+                        MutableStateFlow state12 = crucibleStore4.state;
                         while (true) {
                             Object value16 = state12.getValue();
-                            UiState uiState8 = (UiState) value16;
-                            ChangeState changeState14 = uiState8.changeState;
+                            UiState2 uiState8 = (UiState2) value16;
+                            ChangeState changeState14 = uiState8.getChangeState();
                             // The form starts from the change's current title and summary.
-                            if (state12.h(value16, UiState.copy(uiState8, false, null, null, null, changeState14 != null ? ChangeState.copy(changeState14, null, null, null, null, null, new EditForm(vibe5.getTitle(), vibe5.summary), null, 767) : null, null, null, 111))) {
+                            if (state12.compareAndSet(value16, UiState2.copy(uiState8, false, null, null, null, changeState14 != null ? ChangeState.copy(changeState14, null, null, null, null, null, new EditForm(vibe5.displayTitle(), vibe5.summary), null, 767) : null, null, null, 111))) {
                                 return unit;
                             }
                         }
@@ -317,48 +318,48 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                 return unit;
             case 19:
                 CrucibleStore crucibleStore5 = (CrucibleStore) object;
-                i17 state13 = crucibleStore5.state;
+                MutableStateFlow state13 = crucibleStore5.state;
                 SmithServiceClient smithServiceClient4 = crucibleStore5.client;
                 if (smithServiceClient4 == null) {
                     return unit;
                 }
-                RepoView repoView = ((UiState) state13.getValue()).repoView;
+                RepoView repoView = ((UiState2) state13.getValue()).getRepoView();
                 if (repoView == null) {
                     return unit;
                 }
                 Proposal proposal = repoView.proposal;
                 // While a proposal is submitting, a repeat trigger does nothing.
-                if (proposal != null && !proposal.submitting) {
+                if (proposal != null && !proposal.getSubmitting()) {
                     CoroutineScope coroutineScope4 = crucibleStore5.scope;
                     if (coroutineScope4 != null) {
                         // The summary becomes null when it is empty after w37.l0. The title is
                         // passed as produced, even if empty, and left to validationError.
-                        VibeCreateParams vibeCreateParams = new VibeCreateParams(repoView.repo.id, proposal.sourceBranch, proposal.targetBranch, proposal.sourceRevision, proposal.targetRevision, StringsKt.trim(proposal.title).toString(), StringsKt.trim(proposal.summary).toString().length() > 0 ? StringsKt.trim(proposal.summary).toString() : null);
+                        VibeProposal vibeCreateParams = new VibeProposal(repoView.repo.getId(), proposal.getSourceBranch(), proposal.getTargetBranch(), proposal.getSourceRevision(), proposal.getTargetRevision(), StringsKt.trim(proposal.getTitle()).toString(), StringsKt.trim(proposal.getSummary()).toString().length() > 0 ? StringsKt.trim(proposal.getSummary()).toString() : null);
                         String validationError = vibeCreateParams.validationError();
                         // A validation message is stored and no request is made.
                         if (validationError != null) {
                             while (true) {
                                 Object value17 = state13.getValue();
-                                if (state13.h(value17, UiState.copy((UiState) value17, false, null, null, null, null, null, validationError, 63))) {
+                                if (state13.compareAndSet(value17, UiState2.copy((UiState2) value17, false, null, null, null, null, null, validationError, 63))) {
                                     break;
                                 }
                             }
                         } else {
                             // The state update runs before the job is launched.
-                            crucibleStore5.update(new ZoneBlock(26));
+                            crucibleStore5.updateRepoView(new ZoneBlock(26));
                             BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreActionJob(smithServiceClient4, vibeCreateParams, crucibleStore5, proposal, null, 18));
                         }
                     }
                 }
                 return unit;
             case 20:
-                i17 state14 = ((CrucibleStore) object).state;
+                MutableStateFlow state14 = ((CrucibleStore) object).state;
                 while (true) {
                     Object value18 = state14.getValue();
-                    UiState uiState9 = (UiState) value18;
-                    RepoView repoView2 = uiState9.repoView;
+                    UiState2 uiState9 = (UiState2) value18;
+                    RepoView repoView2 = uiState9.getRepoView();
                     // A null repoView stays null; only an existing view is copied.
-                    if (state14.h(value18, UiState.copy(uiState9, false, null, null, repoView2 != null ? RepoView.copy(repoView2, null, null, null, false, null, null, null, false, false, null, false, null, 4095) : null, null, null, null, 119))) {
+                    if (state14.compareAndSet(value18, UiState2.copy(uiState9, false, null, null, repoView2 != null ? RepoView.copy(repoView2, null, null, null, false, null, null, null, false, false, null, false, null, 4095) : null, null, null, null, 119))) {
                         return unit;
                     }
                 }
@@ -368,7 +369,7 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
             case 23:
                 return xw2.c1(((cx2) object).L);
             case 24:
-                i17 state15 = ((GolemStore) object).stateFlow;
+                MutableStateFlow state15 = ((GolemStore) object).stateFlow;
                 AgentStore agentStore = ((GolemStore) object).engine;
                 if (agentStore != null) {
                     // Needs an engine and an open agent; otherwise nothing changes.
@@ -377,7 +378,7 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                         while (true) {
                             Object value19 = state15.getValue();
                             AgentUiState agentUiState = (AgentUiState) value19;
-                            if (state15.h(value19, AgentUiState.copy(agentUiState, false, null, null, null, null, null, null, null, null, false, null, null, null, DetailState.copy(agentUiState.detail, null, false, null, null, false, true, 31), null, null, null, null, null, false, 1039359))) {
+                            if (state15.compareAndSet(value19, AgentUiState.copy(agentUiState, false, null, null, null, null, null, null, null, null, false, null, null, null, DetailState.copy(agentUiState.detail, null, false, null, null, false, true, 31), null, null, null, null, null, false, 1039359))) {
                                 break;
                             }
                         }
@@ -389,27 +390,27 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                 }
                 return unit;
             case 25:
-                i17 state16 = ((GolemStore) object).stateFlow;
+                MutableStateFlow state16 = ((GolemStore) object).stateFlow;
                 while (true) {
                     Object value20 = state16.getValue();
                     AgentUiState agentUiState2 = (AgentUiState) value20;
-                    if (state16.h(value20, AgentUiState.copy(agentUiState2, false, null, null, null, null, null, null, null, null, false, null, null, null, DetailState.copy(agentUiState2.detail, null, false, null, null, false, false, 47), null, null, null, null, null, false, 1040383))) {
+                    if (state16.compareAndSet(value20, AgentUiState.copy(agentUiState2, false, null, null, null, null, null, null, null, null, false, null, null, null, DetailState.copy(agentUiState2.detail, null, false, null, null, false, false, 47), null, null, null, null, null, false, 1040383))) {
                         return unit;
                     }
                 }
             case 26:
-                i17 state17 = ((GolemStore) object).stateFlow;
+                MutableStateFlow state17 = ((GolemStore) object).stateFlow;
                 while (true) {
                     Object value21 = state17.getValue();
                     AgentUiState agentUiState3 = (AgentUiState) value21;
-                    if (state17.h(value21, AgentUiState.copy(agentUiState3, false, null, null, null, null, null, null, null, null, false, null, null, null, DetailState.copy(agentUiState3.detail, null, false, null, null, true, false, 47), null, null, null, null, null, false, 1040383))) {
+                    if (state17.compareAndSet(value21, AgentUiState.copy(agentUiState3, false, null, null, null, null, null, null, null, null, false, null, null, null, DetailState.copy(agentUiState3.detail, null, false, null, null, true, false, 47), null, null, null, null, null, false, 1040383))) {
                         break;
                     }
                 }
                 return unit;
             case 27:
                 GolemStore golemStore = (GolemStore) object;
-                i17 state18 = golemStore.stateFlow;
+                MutableStateFlow state18 = golemStore.stateFlow;
                 AgentStore agentStore2 = golemStore.engine;
                 if (agentStore2 != null) {
                     AgentInfo agentInfo2 = ((AgentUiState) state18.getValue()).openAgent;
@@ -433,7 +434,7 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                                 while (true) {
                                     Object value22 = state18.getValue();
                                     AgentUiState agentUiState4 = (AgentUiState) value22;
-                                    if (state18.h(value22, AgentUiState.copy(agentUiState4, false, null, null, null, null, null, null, null, null, false, null, "Nothing was changed.", AgentPanel.STATUS, null, null, null, null, null, null, false, 1042431))) {
+                                    if (state18.compareAndSet(value22, AgentUiState.copy(agentUiState4, false, null, null, null, null, null, null, null, null, false, null, "Nothing was changed.", AgentPanel.STATUS, null, null, null, null, null, null, false, 1042431))) {
                                         break;
                                     }
                                 }
@@ -442,7 +443,7 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                                 while (true) {
                                     Object value23 = state18.getValue();
                                     AgentUiState agentUiState5 = (AgentUiState) value23;
-                                    if (state18.h(value23, AgentUiState.copy(agentUiState5, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, EditState.copy(agentUiState5.edit, null, null, null, true, 15), null, null, false, 982015))) {
+                                    if (state18.compareAndSet(value23, AgentUiState.copy(agentUiState5, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, EditState.copy(agentUiState5.edit, null, null, null, true, 15), null, null, false, 982015))) {
                                         break;
                                     }
                                 }
@@ -457,7 +458,7 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                 return unit;
             case 28:
                 GolemStore golemStore2 = (GolemStore) object;
-                i17 state19 = golemStore2.stateFlow;
+                MutableStateFlow state19 = golemStore2.stateFlow;
                 AgentStore agentStore3 = golemStore2.engine;
                 if (agentStore3 != null) {
                     NewAgentState newAgentState = ((AgentUiState) state19.getValue()).newAgent;
@@ -467,7 +468,7 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                         while (true) {
                             Object value24 = state19.getValue();
                             AgentUiState agentUiState6 = (AgentUiState) value24;
-                            if (state19.h(value24, AgentUiState.copy(agentUiState6, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, NewAgentState.copy(agentUiState6.newAgent, null, null, null, true, 7), false, 785407))) {
+                            if (state19.compareAndSet(value24, AgentUiState.copy(agentUiState6, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, NewAgentState.copy(agentUiState6.newAgent, null, null, null, true, 7), false, 785407))) {
                                 break;
                             }
                         }

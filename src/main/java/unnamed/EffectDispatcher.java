@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectDispatcher implements Function0 {
     public final int kind;
@@ -79,7 +80,7 @@ public final class EffectDispatcher implements Function0 {
                     if (client != null) {
                         CanvasDocument canvas = ((ConversationState) store.state.getValue()).canvas;
                         if (canvas != null && !canvas.status.isClosed()) {
-                            TaskScope scope = store.scope;
+                            CoroutineScope scope = store.scope;
                             if (scope != null) {
                                 Launcher.launch(scope, null, new CiceroStoreTask(store, client, canvas, byteArray, null, 6), 3);
                             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * The defaults describe a non-nullable, non-inline element with no annotations. Implementations
@@ -12,7 +13,7 @@ public interface ElementDescriptor {
     }
 
     default List getAnnotations() {
-        return EmptyCollections.LIST;
+        return EmptyList.INSTANCE;
     }
 
     default boolean isInline() {

@@ -1,16 +1,18 @@
 package unnamed
 
 import io.grpc.Metadata
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 
 import java.io.InputStream
 
 import sh.aienv.cicero.grpc.proto.CustomEmojiResponse
 
 class EmojiFetcher(private val client: CiceroClient, private val name: String, private val contentType: String, private val fileName: String, private val size: Long, private val stream: InputStream) {
-    suspend fun fetchEmoji(): Emoji2 {
+    suspend fun fetchEmoji(): LibraryEmoji {
         val uploader = CustomEmojiUploader(name, contentType, fileName, size, stream, null)
         val requests = UploadFileRequestFlow(1, uploader)
-        val dispatched = ShapeDrawing.runOn(requests, DispatcherKey.background)
+        val dispatched = requests.flowOn(Dispatchers.Default)
         val stub = client.withLongDeadline()
         val metadata = Metadata()
         // The request flow is sent as the call's input stream with empty metadata; the reply
@@ -18,7 +20,7 @@ class EmojiFetcher(private val client: CiceroClient, private val name: String, p
         val response = stub.createCustomEmoji(dispatched, metadata) as CustomEmojiResponse
         val id = response.getId()
         val emojiName = response.getName()
-        return Emoji2(id, emojiName)
+        return LibraryEmoji(id, emojiName)
     }
 
     // fetchWithZeroAnimator: copy of androidx.compose.foundation scrollable's animateScrollBy (animate with a scroll-consuming frame block); the real library runs its own

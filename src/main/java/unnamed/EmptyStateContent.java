@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -15,7 +17,7 @@ import androidx.compose.ui.text.TextStyle;
  * Draws one fixed piece of screen content chosen by index: an empty-state line, a section header,
  * a hint, a colored bar or a spacer.
  */
-public final class EmptyStateContent implements ContentFunction {
+public final class EmptyStateContent implements Function3 {
     public final int index;
 
     public EmptyStateContent(int i) {

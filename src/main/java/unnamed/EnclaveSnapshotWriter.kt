@@ -13,13 +13,13 @@ suspend fun EngramRepository.writeMembers(members: List<MissiveMember>) {
     // payloadVersion is the join time, or 0 when it is unknown.
     val items = members.map { m ->
         EngramRecord(
-            module = "missive",
-            namespace = "missive.enclave_member",
-            variant = m.id,
-            key = NamespacePath("missive.enclave", m.enclaveId),
-            scope = m.enclaveId,
-            payloadVersion = m.joinedAtUnixMillis ?: 0L,
-            stateBytes = buildJsonObject {
+            namespace = "missive",
+            collection = "missive.enclave_member",
+            recordKey = m.id,
+            scope = NamespacePath("missive.enclave", m.enclaveId),
+            parentKey = m.enclaveId,
+            timestamp = m.joinedAtUnixMillis ?: 0L,
+            data = buildJsonObject {
                 put("id", kotlinx.serialization.json.JsonPrimitive(m.id))
                 put("enclaveId", kotlinx.serialization.json.JsonPrimitive(m.enclaveId))
                 put("identityId", kotlinx.serialization.json.JsonPrimitive(m.identityId))
@@ -37,11 +37,11 @@ suspend fun EngramRepository.writeMembers(members: List<MissiveMember>) {
                 putOptional("personalColor", m.personalColor)
                 putOptional("personalColorSecondary", m.personalColorSecondary)
             }.toJsonBytes(),
-            kind = SnapshotKind.SNAPSHOT,
+            kind = RecordKind.SNAPSHOT,
         )
     }
     // All members go out in one write; an empty list writes an empty batch.
-    writeRecords(items)
+    runEach(items)
 }
 
 /** Writes enclave summaries as snapshot records. */
@@ -50,12 +50,12 @@ suspend fun EngramRepository.writeSummaries(summaries: List<EnclaveSummary>) {
     // updatedAt, or 0 when that is null.
     val items = summaries.map { s ->
         EngramRecord(
-            module = "missive",
-            namespace = "missive.enclave_summary",
-            variant = s.enclaveId,
-            key = NamespacePath("missive.enclave", s.enclaveId),
-            payloadVersion = s.updatedAtUnixMillis ?: 0L,
-            stateBytes = buildJsonObject {
+            namespace = "missive",
+            collection = "missive.enclave_summary",
+            recordKey = s.enclaveId,
+            scope = NamespacePath("missive.enclave", s.enclaveId),
+            timestamp = s.updatedAtUnixMillis ?: 0L,
+            data = buildJsonObject {
                 put("id", kotlinx.serialization.json.JsonPrimitive(s.enclaveId))
                 put("slug", kotlinx.serialization.json.JsonPrimitive(s.slug))
                 put("displayName", kotlinx.serialization.json.JsonPrimitive(s.displayName))
@@ -99,10 +99,10 @@ suspend fun EngramRepository.writeSummaries(summaries: List<EnclaveSummary>) {
                     )
                 }
             }.toJsonBytes(),
-            kind = SnapshotKind.SNAPSHOT,
+            kind = RecordKind.SNAPSHOT,
         )
     }
-    writeRecords(items)
+    runEach(items)
 }
 
 /** Puts [value] under [key] only when there is one. */

@@ -68,7 +68,7 @@ public final class EngramEntityAction implements Function1 {
                         map1 = map2;
                         map2.put(first, state);
                     }
-                    return OpenRoom.copy$default(room, null, null, null, null, null, false, null, false, false, null, null, null, null,
+                    return OpenRoom.copy(room, null, null, null, null, null, false, null, false, false, null, null, null, null,
                             null, null, null, null, null, null, null, false, null, false, false, null, null, null, null,
                             map1, null, false, -1, 14);
                 }

@@ -125,8 +125,6 @@ class EngramRepository(
         val provider = surfaces[surface]
         val now = System.currentTimeMillis()
         return runEach { session ->
-            // Live changes move the surface's cursor past their seq; backfilled ones leave it.
-            if (isRemote) EngramStore2.upsertCursor(surface, changes.maxOf { it.seq } + 1, now, session)
             changes.mapNotNull { applyChange(it, provider, if (isRemote) RecordKind.DELTA else RecordKind.BACKFILL, now, session) }
         }
     }

@@ -34,6 +34,7 @@ import org.bouncycastle.asn1.x9.X9ObjectIdentifiers;
 import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 import org.bouncycastle.pkcs.jcajce.JcaPKCS10CertificationRequestBuilder;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -119,12 +120,12 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                 return routine;
             }
             case 1: {
-                return new EnrollmentRoutine((TaggedHolder) this.scope, (CiceroStore) firstArg, (CounterState) secondArg,
+                return new EnrollmentRoutine((TaggedHolder) this.scope, (CiceroStore) firstArg, (MutableIntState) secondArg,
                         (MutableState) thirdArg, (MutableState) fourthArg, completion, 1);
             }
             case 2: {
                 return new EnrollmentRoutine((TaggedHolder) this.scope, (CrucibleStore) firstArg, (CrucibleRail) secondArg,
-                        (CounterState) thirdArg, (MutableState) fourthArg, completion, 2);
+                        (MutableIntState) thirdArg, (MutableState) fourthArg, completion, 2);
             }
             case 3: {
                 return new EnrollmentRoutine((VoicePlayer) this.scope, (File) firstArg, (MissiveStore) secondArg,
@@ -197,16 +198,16 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                     CiceroStore store = (CiceroStore) firstArg;
                     ResultKt.throwOnFailure(result);
                     TaggedHolder holder = (TaggedHolder) this.scope;
-                    int count = ((CounterState) holder.second).getCount();
-                    CounterState state = (CounterState) secondArg;
+                    int count = ((MutableIntState) holder.second).getIntValue();
+                    MutableIntState state = (MutableIntState) secondArg;
                     // count acts as a change counter. Nothing happens unless it moved since the
                     // last run, and state is updated so each change is handled once.
-                    if (count != state.getCount()) {
+                    if (count != state.getIntValue()) {
                         // Must be computed before nameFlow is overwritten below, or it would
                         // always be true. It is true when the text equals the value recorded last
                         // time, i.e. the same tab came round again.
                         boolean nameChanged = Intrinsics.areEqual(holder.getText(), (String) nameFlow.getValue());
-                        state.setCount(((CounterState) holder.second).getCount());
+                        state.setIntValue(((MutableIntState) holder.second).getIntValue());
                         nameFlow.setValue(holder.getText());
                         String tab = holder.getText();
                         boolean isMail = Intrinsics.areEqual(tab, "mail");
@@ -245,15 +246,15 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                     CrucibleStore crucible = (CrucibleStore) firstArg;
                     ResultKt.throwOnFailure(result);
                     TaggedHolder holder = (TaggedHolder) this.scope;
-                    CounterState current = (CounterState) holder.second;
-                    int count = current.getCount();
-                    CounterState lastCount = (CounterState) thirdArg;
+                    MutableIntState current = (MutableIntState) holder.second;
+                    int count = current.getIntValue();
+                    MutableIntState lastCount = (MutableIntState) thirdArg;
                     Set changeStates = ActivityPanels.changeStates;
                     // Same counter rule as label 1. lastCount is updated so the change is handled
                     // once.
-                    if (count != lastCount.getCount()) {
+                    if (count != lastCount.getIntValue()) {
                         boolean nameChanged = Intrinsics.areEqual(holder.getText(), (String) nameFlow.getValue());
-                        lastCount.setCount(current.getCount());
+                        lastCount.setIntValue(current.getIntValue());
                         nameFlow.setValue(holder.getText());
                         // Acts only when the same tab comes round again; a switch to a different
                         // tab is just recorded.

@@ -158,7 +158,7 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
         )
         val result = mutableListOf<CalendarInfo>()
         for (record in records) {
-            val entry = record.payload?.let { payload ->
+            val entry = record.data?.let { payload ->
                 EngramCodec.parseObject(payload)
                     ?.let(EngramCodec::parseCalendar)
             }
@@ -180,7 +180,7 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
         )
         val parsed = mutableListOf<AgendaEvent>()
         for (record in records) {
-            val entry = record.payload?.let { payload ->
+            val entry = record.data?.let { payload ->
                 val doc = EngramCodec.parseObject(payload) ?: return@let null
                 val id = EngramCodec.stringOrNull(doc, "id") ?: return@let null
                 val calendarId = EngramCodec.stringOrNull(doc, "calendarId") ?: return@let null
@@ -226,17 +226,17 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
                 filtered.add(candidate)
             }
         }
-        return filtered.sortedWith(ItemComparator(11))
+        return filtered.sortedWith(ColorIndex(11))
     }
 
     suspend fun loadEnclave(repository: EngramRepository, enclaveId: String): Any? {
         val record = repository.findRecord("missive", "missive.enclave", enclaveId)
         // A record marked for deletion reads as absent, as does one without a payload or with one
         // that does not parse.
-        if (record == null || record.markedForDeletion) {
+        if (record == null || record.deleted) {
             return null
         }
-        val payload = record.payload ?: return null
+        val payload = record.data ?: return null
         val root = ApiParsers.decodeBytes(payload) ?: return null
         return ApiParsers.parseSpace(root)
     }
@@ -246,24 +246,24 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
         scope: String,
         timestamp: Long,
     ): Int {
-        val records = repository.queryByScope("kairos", "kairos.agenda_item", scope, 1000)
+        val records = repository.queryEntities("kairos", "kairos.agenda_item", scope, 1000)
         // Nothing is written when the scope holds no records.
         if (records.isEmpty()) {
             return 0
         }
         // Marks each record deleted and drops its payload.
         val tombstones = records.map { record ->
-            record.copy(uuidLow = timestamp, markedForDeletion = true, payload = null)
+            record.copy(remoteRevision = timestamp, deleted = true, data = null)
         }
         return repository.runEach(tombstones)
     }
 
     suspend fun loadEnclaveMembers(repository: EngramRepository, scope: String): List<MemberEntry> {
-        val records = repository.queryByScope("missive", "missive.enclave_member", scope, 1000)
+        val records = repository.queryEntities("missive", "missive.enclave_member", scope, 1000)
         return records.mapNotNull { record ->
-            record.payload?.let(ApiParsers::decodeBytes)
+            record.data?.let(ApiParsers::decodeBytes)
                 ?.let(ApiParsers::parseMember)
-                ?.let { member -> MemberEntry(member, record.pendingSync) }
+                ?.let { member -> MemberEntry(member, record.pending) }
         }
     }
 
@@ -286,15 +286,15 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
             // updatedAtMillis holds the event's startsAt in these records, so this half-open
             // window matches the one loadAgendaItems filters by. Records outside the window are
             // kept even when absent from items.
-            if (record.id !in liveIds &&
-                record.updatedAtMillis in windowStart..<windowEnd
+            if (record.recordKey !in liveIds &&
+                record.timestamp in windowStart..<windowEnd
             ) {
                 staleRecords.add(record)
             }
         }
         // Stale items in the window are marked deleted and lose their payload.
         val stale = staleRecords.map { staleRecord ->
-            staleRecord.copy(uuidLow = timestamp, markedForDeletion = true, payload = null)
+            staleRecord.copy(remoteRevision = timestamp, deleted = true, data = null)
         }
         val fresh = items.map { event ->
             val path = NamespacePath("kairos.calendar", event.calendarId)
@@ -318,19 +318,19 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
                 putJsonArray("attendees") {}
             }
             EngramRecord(
-                appId = "kairos",
-                kind = "kairos.agenda_item",
-                id = event.occurrenceId,
-                ns = path,
-                scope = event.id,
-                updatedAtMillis = event.startsAt,
-                uuidHigh = 0L,
-                uuidLow = timestamp,
-                markedForDeletion = false,
-                changeKind = ChangeKind.SNAPSHOT,
-                payload = EngramCodec.json.encodeToString(JsonObject.serializer(), json)
+                namespace = "kairos",
+                collection = "kairos.agenda_item",
+                recordKey = event.occurrenceId,
+                scope = path,
+                parentKey = event.id,
+                timestamp = event.startsAt,
+                localRevision = 0L,
+                remoteRevision = timestamp,
+                deleted = false,
+                kind = RecordKind.SNAPSHOT,
+                data = EngramCodec.json.encodeToString(JsonObject.serializer(), json)
                     .toByteArray(Charsets.UTF_8),
-                pendingSync = false,
+                pending = false,
             )
         }
         // A stale record never shares an id with a fresh one, since ids in liveIds are excluded
@@ -387,18 +387,18 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
             // Stored under kind "kairos.event", so loadAgendaItems, which reads
             // "kairos.agenda_item", never returns these records.
             EngramRecord(
-                appId = "kairos",
-                kind = "kairos.event",
-                id = event.id,
-                ns = NamespacePath("kairos.calendar", event.calendarId),
-                scope = event.calendarId,
-                updatedAtMillis = startsAt ?: 0L,
-                uuidHigh = 0L,
-                uuidLow = 0L,
-                markedForDeletion = false,
-                changeKind = ChangeKind.SNAPSHOT,
-                payload = payload,
-                pendingSync = false,
+                namespace = "kairos",
+                collection = "kairos.event",
+                recordKey = event.id,
+                scope = NamespacePath("kairos.calendar", event.calendarId),
+                parentKey = event.calendarId,
+                timestamp = startsAt ?: 0L,
+                localRevision = 0L,
+                remoteRevision = 0L,
+                deleted = false,
+                kind = RecordKind.SNAPSHOT,
+                data = payload,
+                pending = false,
             )
         } else {
             null
@@ -419,7 +419,7 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
         for (record in records) {
             // Records without a payload, a parsable object or an id are skipped. Every other field
             // falls back to a default.
-            val payload = record.payload ?: continue
+            val payload = record.data ?: continue
             val root = ApiParsers.decodeBytes(payload) ?: continue
             val id = ApiParsers.firstString(root, "id") ?: continue
             parsed.add(
@@ -459,7 +459,7 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
                 )
             )
         }
-        return parsed.sortedWith(ItemComparator(12))
+        return parsed.sortedWith(ColorIndex(12))
     }
 
     suspend fun loadReadStates(repository: EngramRepository): List<MissiveReadState> {
@@ -468,7 +468,7 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
             "missive.read_state",
         )
         return records.mapNotNull { record ->
-            record.payload?.let(ApiParsers::decodeBytes)?.let(ApiParsers::parseSeenRecord)
+            record.data?.let(ApiParsers::decodeBytes)?.let(ApiParsers::parseSeenRecord)
         }
     }
 
@@ -487,16 +487,16 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
         // Records whose payload is missing or fails to parse are dropped before the order the
         // repository returned is reversed.
         return records.mapNotNull { record ->
-            record.payload?.let(ApiParsers::decodeBytes)
+            record.data?.let(ApiParsers::decodeBytes)
                 ?.let(ApiParsers::parsePost)
-                ?.let { parsed -> PostEntry(parsed.post, record.pendingSync, parsed.hasProvenanceSeals) }
+                ?.let { parsed -> PostEntry(parsed.post, record.pending, parsed.hasProvenanceSeals) }
         }.reversed()
     }
 
     suspend fun loadUnreadCounts(repository: EngramRepository, identityId: String): Map<String, Int> {
         val memberRecords = repository.queryRecords("missive", "missive.enclave_member")
         val members = memberRecords.mapNotNull { record ->
-            record.payload?.let(ApiParsers::decodeBytes)?.let(ApiParsers::parseMember)
+            record.data?.let(ApiParsers::decodeBytes)?.let(ApiParsers::parseMember)
         }
         val readStates = loadReadStates(repository)
         // Enclaves known only through a read state are included, so their posts are fetched too.
@@ -508,9 +508,9 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
         val postsByEnclave = enclaveIds.associateWith { enclaveId ->
             repository.queryRecords("missive", "missive.post", NamespacePath("missive.enclave", enclaveId))
                 .mapNotNull { record ->
-                    record.payload?.let(ApiParsers::decodeBytes)
+                    record.data?.let(ApiParsers::decodeBytes)
                         ?.let(ApiParsers::parsePost)
-                        ?.let { parsed -> PostEntry(parsed.post, record.pendingSync, parsed.hasProvenanceSeals) }
+                        ?.let { parsed -> PostEntry(parsed.post, record.pending, parsed.hasProvenanceSeals) }
                         ?.post
                 }
         }
@@ -724,14 +724,14 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
                     putJsonArray("provenanceSeals") {}
                 }
                 EngramRecord(
-                    appId = "missive",
-                    kind = "missive.post",
-                    id = post.id,
-                    ns = enclaveNamespace,
-                    scope = post.parentPostId,
-                    updatedAtMillis = post.createdAt,
-                    changeKind = ChangeKind.SNAPSHOT,
-                    payload = ApiParsers.toJsonBytes(payload),
+                    namespace = "missive",
+                    collection = "missive.post",
+                    recordKey = post.id,
+                    scope = enclaveNamespace,
+                    parentKey = post.parentPostId,
+                    timestamp = post.createdAt,
+                    kind = RecordKind.SNAPSHOT,
+                    data = ApiParsers.toJsonBytes(payload),
                 )
             }
             return repository.runEach(records)

@@ -1,9 +1,7 @@
 package unnamed
 
 import ai.zalmeren.app.ZalmerenApplication
-import android.os.Build
 import android.util.Log
-import android.view.View
 import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
@@ -45,14 +43,7 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                val bt = owner as bt3
-                // startStylusHandwriting needs API 34. On older versions the emission does
-                // nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    bt.o().startStylusHandwriting(bt.b as View)
-                }
-            }
+            // 0: copy of compose foundation's stylus handwriting trigger (startStylusHandwriting); the real library runs its own
             1 -> {
                 val interactions = owner as SnapshotStateList<Interaction>
                 // Each end event removes the exact start instance it refers to. Interactions of
@@ -99,21 +90,12 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
                             cq.loadTranscript()
                         }
                     }
-                    value is FeedDropped -> ud.x(Log.d("CrucibleStore", "change feed dropped, retrying", value.error))
+                    value is FeedDropped -> Log.d("CrucibleStore", "change feed dropped, retrying", value.error)
                     value == FeedReconnected -> cq.loadTranscript()
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
-            4 -> {
-                val cs = owner as cs3
-                // Only the first value is kept, while cs.b still holds qs1.q. A second value
-                // reports an error instead.
-                if (cs.b === qs1.q) {
-                    cs.b = value
-                } else {
-                    xg6.h("Flow has more than one element")
-                }
-            }
+            // 4: copy of kotlinx.coroutines Flow.single's collector; the real library runs its own
             5 -> {
                 val vb = owner as GolemRailViewModel
                 when (value) {
@@ -128,9 +110,9 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
                         // replaces the old one.
                         val others = vb.getChats().filter { it.id != received.id }
                         // Newest entry first, sorted and capped at 200.
-                        vb.notifications.value = (listOf(received) + others).sortedWith(EntryComparator(2)).take(200)
+                        vb.notifications.value = (listOf(received) + others).sortedWith(ColorIndex(2)).take(200)
                     }
-                    is RailDropped -> ud.x(Log.d("GolemRail", "notification stream dropped; retrying", value.error))
+                    is RailDropped -> Log.d("GolemRail", "notification stream dropped; retrying", value.error)
                     is RailUnsupported -> vb.notice.value = "This golem doesn't send notifications to the app yet."
                     is RailClosed -> {}
                     else -> throw NoWhenBranchMatchedException()
@@ -139,18 +121,18 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
             6 -> {
                 val store = owner as GolemStore
                 when (value) {
-                    is ChatDelta -> {
+                    is ChatEvent.TextChunk -> {
                         // A null streaming counts as empty, so the first delta starts the
                         // text. For example, "Hel" followed by "lo" gives "Hello".
                         while (true) {
                             val current = store.stateFlow.value
                             val streamed = current.streaming ?: ""
-                            if (store.stateFlow.compareAndSet(current, current.copy(streaming = streamed + value.text))) {
+                            if (store.stateFlow.compareAndSet(current, current.copy(streaming = streamed + value.content))) {
                                 break
                             }
                         }
                     }
-                    is ChatStatus -> {
+                    is ChatEvent.ToolEvent -> {
                         while (true) {
                             val current = store.stateFlow.value
                             if (store.stateFlow.compareAndSet(current, current.copy(progress = value.status))) {
@@ -158,7 +140,7 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
                             }
                         }
                     }
-                    is ChatDone -> {
+                    is ChatEvent.Complete -> {
                         while (true) {
                             val current = store.stateFlow.value
                             val messages = current.messages
@@ -168,7 +150,7 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
                             // The accumulated stream becomes one message under the run id.
                             // Streaming and status are cleared in the same atomic update.
                             val copy = current.copy(
-                                messages = messages + AgentMessage(value.messageId, role, streamed, currentTimeMillis),
+                                messages = messages + AgentMessage(value.runId, role, streamed, currentTimeMillis),
                                 streaming = null,
                                 progress = null
                             )
@@ -177,11 +159,11 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
                             }
                         }
                     }
-                    is ChatFailed -> {
+                    is ChatEvent.Error -> {
                         while (true) {
                             val current = store.stateFlow.value
                             // Partial streamed text is discarded, and messages stay unchanged.
-                            val copy = current.copy(streaming = null, progress = null, error = value.message)
+                            val copy = current.copy(streaming = null, progress = null, error = value.errorMessage)
                             if (store.stateFlow.compareAndSet(current, copy)) {
                                 break
                             }
@@ -190,12 +172,8 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
-            7 -> {
-                val target = owner as n55
-                // value must be a Number. For example, Int 3 becomes 3.0f.
-                val floatValue = (value as Number).toFloat()
-                target.c.h(floatValue)
-            }
+            // 7: copy of a library collector (shrunk n55) that feeds each number as a float to its
+            // animation target; the real library runs its own
             else -> flushDefects(value as PairingStatus)
         }
     }

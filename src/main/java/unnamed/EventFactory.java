@@ -11,6 +11,12 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlin.Result;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Decodes push event payloads into typed {@link ChatEvent}s.
@@ -40,11 +46,11 @@ public final class EventFactory {
         try {
             // Anything thrown while decoding, including errors, is caught and kept in a b56. The
             // next line turns that into a null payload.
-            parsed = oy3.g(json.parseToJsonElement(d47.x(payloadData)));
+            parsed = JsonElementKt.getJsonObject(json.parseToJsonElement(StringsKt.decodeToString(payloadData)));
         } catch (Throwable e) {
-            parsed = new b56(e);
+            parsed = new Result.Failure(e);
         }
-        dz3 obj = (dz3) (parsed instanceof b56 ? null : parsed);
+        JsonObject obj = (JsonObject) (parsed instanceof Result.Failure ? null : parsed);
 
         // Every branch yields an event and none throws on a missing field. Message, image and
         // thread events fall back to UnknownEvent when their required data is missing. The other
@@ -86,7 +92,7 @@ public final class EventFactory {
                 // Conversation info is decoded only when the payload carries a "kind" string.
                 // Otherwise the event has null info.
                 ConversationInfo info = obj != null && firstString(obj, "kind") != null
-                        ? EventJsonHelpers.conversationInfo(obj)
+                        ? CiceroPayloadParser.parseConversation(obj)
                         : null;
                 yield (ChatEvent) new ConversationEvent(conversationId, eventType, timestampMs, info);
             }
@@ -145,38 +151,38 @@ public final class EventFactory {
             }
 
             case "image.updated" -> {
-                ImageDetails details = null;
+                CiceroImageDetails details = null;
                 if (obj != null) {
-                    var attachmentId = EventJsonHelpers.stringValue(obj, "attachmentId", "attachment_id");
+                    var attachmentId = CiceroPayloadParser.firstString(obj, "attachmentId", "attachment_id");
 
                     String messageId;
                     // Both attachment and message ids are required; otherwise details stay null
                     // and the result is UnknownEvent. The message id is read only when the
                     // attachment id is present.
                     if (attachmentId != null
-                            && (messageId = EventJsonHelpers.stringValue(obj, "messageId", "message_id")) != null) {
-                        var convIdRaw = EventJsonHelpers.stringValue(obj, "conversationId", "conversation_id");
+                            && (messageId = CiceroPayloadParser.firstString(obj, "messageId", "message_id")) != null) {
+                        var convIdRaw = CiceroPayloadParser.firstString(obj, "conversationId", "conversation_id");
                         String conversationId = convIdRaw != null ? convIdRaw : "";
 
-                        details = new ImageDetails(
+                        details = new CiceroImageDetails(
                                 messageId,
                                 attachmentId,
                                 conversationId,
-                                EventJsonHelpers.stringValue(obj, "title"),
-                                TitleSource.Companion.findByName(EventJsonHelpers.stringValue(obj, "titleSource", "title_source")),
-                                EventJsonHelpers.stringValue(obj, "titleByName", "title_by_name"),
-                                EventJsonHelpers.stringValue(obj, "description"),
-                                DescribeState.Companion.findByName(EventJsonHelpers.stringValue(obj, "describeState", "describe_state")),
+                                CiceroPayloadParser.firstString(obj, "title"),
+                                TitleSource.Companion.findByName(CiceroPayloadParser.firstString(obj, "titleSource", "title_source")),
+                                CiceroPayloadParser.firstString(obj, "titleByName", "title_by_name"),
+                                CiceroPayloadParser.firstString(obj, "description"),
+                                DescribeState.Companion.findByName(CiceroPayloadParser.firstString(obj, "describeState", "describe_state")),
                                 mapImageAnnotations(
-                                        obj.get("annotations") instanceof cy3 annotationArray ? annotationArray : null
+                                        obj.get("annotations") instanceof JsonArray annotationArray ? annotationArray : null
                                 ),
-                                Objects.equals(EventJsonHelpers.booleanValue(obj, "canEditTitle"), true),
-                                Objects.equals(EventJsonHelpers.booleanValue(obj, "canAnnotate"), true),
-                                Objects.equals(EventJsonHelpers.booleanValue(obj, "canModerate"), true),
-                                Objects.requireNonNullElse(EventJsonHelpers.stringValue(obj, "filename"), ""),
-                                mapImageSize(EventJsonHelpers.longValue(obj, "imageWidth", "image_width")),
-                                mapImageSize(EventJsonHelpers.longValue(obj, "imageHeight", "image_height")),
-                                mapImageInstant(EventJsonHelpers.stringValue(obj, "asOf", "as_of"))
+                                Objects.equals(CiceroPayloadParser.firstBoolean(obj, "canEditTitle"), true),
+                                Objects.equals(CiceroPayloadParser.firstBoolean(obj, "canAnnotate"), true),
+                                Objects.equals(CiceroPayloadParser.firstBoolean(obj, "canModerate"), true),
+                                Objects.requireNonNullElse(CiceroPayloadParser.firstString(obj, "filename"), ""),
+                                mapImageSize(CiceroPayloadParser.firstLong(obj, "imageWidth", "image_width")),
+                                mapImageSize(CiceroPayloadParser.firstLong(obj, "imageHeight", "image_height")),
+                                mapImageInstant(CiceroPayloadParser.firstString(obj, "asOf", "as_of"))
                         );
                     }
                 }
@@ -192,7 +198,7 @@ public final class EventFactory {
                 if (parentId != null) {
                     var convIdRaw = firstString(obj, "conversationId", "conversation_id");
                     var conversationId = convIdRaw != null ? convIdRaw : "";
-                    var follow = new FollowChoice(parentId, conversationId,
+                    var follow = new CiceroThreadFollow(parentId, conversationId,
                             readBoolean(obj, "following"),
                             readBoolean(obj, "muted"),
                             readBoolean(obj, "explicit"));
@@ -205,7 +211,7 @@ public final class EventFactory {
                 var idRaw = firstString(obj, "conversationId", "id");
                 var conversationId = idRaw != null ? idRaw : "";
                 var count = obj != null
-                        ? EventJsonHelpers.longValue(obj, "count")
+                        ? CiceroPayloadParser.firstLong(obj, "count")
                         : null;
                 List occupants = obj != null
                         ? EventJsonHelpers.listValue(obj, "sample", "occupants")
@@ -224,29 +230,29 @@ public final class EventFactory {
      * Keeps input order and drops entries that are not objects, have no "id", or have a "kind"
      * that findByName does not resolve. A null array yields no annotations.
      */
-    private static List<Annotation> mapImageAnnotations(cy3 element) {
+    private static List<Annotation> mapImageAnnotations(JsonArray element) {
         Iterable list = element != null ? element : EmptyList.INSTANCE;
         var mapped = new ArrayList<Annotation>();
         for (Object entry : list) {
-            dz3 obj1 = null;
-            if (entry instanceof dz3 obj2) {
+            JsonObject obj1 = null;
+            if (entry instanceof JsonObject obj2) {
                 obj1 = obj2;
             }
             Annotation result;
             if (obj1 != null) {
-                var annotationId = EventJsonHelpers.stringValue(obj1, "id");
+                var annotationId = CiceroPayloadParser.firstString(obj1, "id");
                 if (annotationId == null) {
                     result = null;
                 } else {
-                    var type = AnnotationType.Companion.findByName(EventJsonHelpers.stringValue(obj1, "kind"));
+                    var type = AnnotationType.Companion.findByName(CiceroPayloadParser.firstString(obj1, "kind"));
                     if (type == null) {
                         result = null;
                     } else {
                         Object element1 = obj1.get("points");
 
-                        cy3 p;
-                        if (element1 instanceof cy3) {
-                            p = (cy3) element1;
+                        JsonArray p;
+                        if (element1 instanceof JsonArray) {
+                            p = (JsonArray) element1;
                         } else {
                             p = null;
                         }
@@ -266,30 +272,30 @@ public final class EventFactory {
 
                             // Points arrive either as {x, y} objects or as [x, y] arrays.
                             var point = switch (pointObj) {
-                                case dz3 pointObjValue -> {
-                                    var x = CardHelpers.asDouble((ny3) pointObjValue.get("x"));
+                                case JsonObject pointObjValue -> {
+                                    var x = CardHelpers.asDouble((JsonElement) pointObjValue.get("x"));
                                     if (x == null) {
                                         yield (AnnotationLabel) null;
                                     }
 
-                                    var y = CardHelpers.asDouble((ny3) pointObjValue.get("y"));
+                                    var y = CardHelpers.asDouble((JsonElement) pointObjValue.get("y"));
                                     if (y == null) {
                                         yield (AnnotationLabel) null;
                                     }
 
                                     yield new AnnotationLabel(x, y);
                                 }
-                                case cy3 pointArray -> {
+                                case JsonArray pointArray -> {
                                     var pointItems = (List) pointArray;
                                     var x = CardHelpers.asDouble(
-                                            (ny3) CollectionsKt.getOrNull(pointItems, 0)
+                                            (JsonElement) CollectionsKt.getOrNull(pointItems, 0)
                                     );
                                     if (x == null) {
                                         yield (AnnotationLabel) null;
                                     }
 
                                     var y = CardHelpers.asDouble(
-                                            (ny3) CollectionsKt.getOrNull(pointItems, 1)
+                                            (JsonElement) CollectionsKt.getOrNull(pointItems, 1)
                                     );
                                     if (y == null) {
                                         yield (AnnotationLabel) null;
@@ -305,11 +311,11 @@ public final class EventFactory {
                             }
                         }
 
-                        var color = MarkStyle.Companion.findByName(EventJsonHelpers.stringValue(obj1, "color"));
+                        var color = MarkStyle.Companion.findByName(CiceroPayloadParser.firstString(obj1, "color"));
 
-                        var stroke = EventJsonHelpers.longValue(obj1, "stroke");
+                        var stroke = CiceroPayloadParser.firstLong(obj1, "stroke");
 
-                        var text = EventJsonHelpers.stringValue(obj1, "text");
+                        var text = CiceroPayloadParser.firstString(obj1, "text");
                         // With no stroke the level is 2. For example, a stroke of 7 is kept only
                         // if defaultLevels contains 7.
                         var widthLevel = stroke == null ? 2 : (int) stroke.longValue();
@@ -321,19 +327,19 @@ public final class EventFactory {
                         // Only the exact string "AGENT" gives AGENT. Any other value, or none,
                         // gives USER.
                         var authorKind = Intrinsics.areEqual(
-                                EventJsonHelpers.stringValue(obj1, "authorKind", "author_kind"),
+                                CiceroPayloadParser.firstString(obj1, "authorKind", "author_kind"),
                                 "AGENT"
                         ) ? AuthorKind.AGENT : AuthorKind.USER;
 
-                        var authorName = EventJsonHelpers.stringValue(obj1, "authorName", "author_name");
+                        var authorName = CiceroPayloadParser.firstString(obj1, "authorName", "author_name");
                         if (authorName == null) {
                             authorName = "";
                         }
 
-                        var authorIdentityId = EventJsonHelpers.stringValue(obj1, "authorIdentityId", "author_identity_id");
-                        var authorAgentRef = EventJsonHelpers.stringValue(obj1, "authorAgentRef", "author_agent_ref");
+                        var authorIdentityId = CiceroPayloadParser.firstString(obj1, "authorIdentityId", "author_identity_id");
+                        var authorAgentRef = CiceroPayloadParser.firstString(obj1, "authorAgentRef", "author_agent_ref");
 
-                        var number = EventJsonHelpers.longValue(obj1, "number");
+                        var number = CiceroPayloadParser.firstLong(obj1, "number");
 
                         Integer displayNumber;
                         if (number != null) {
@@ -346,15 +352,15 @@ public final class EventFactory {
                             displayNumber = null;
                         }
 
-                        var createdAtRaw = EventJsonHelpers.parseTimestamp(
-                                EventJsonHelpers.stringValue(obj1, "createdAt", "created_at")
+                        var createdAtRaw = CiceroPayloadParser.parseTimestamp(
+                                CiceroPayloadParser.firstString(obj1, "createdAt", "created_at")
                         );
                         // A missing or unparseable timestamp becomes 0. The same holds for
                         // updatedAt.
                         long createdAt = createdAtRaw != null ? createdAtRaw : 0;
 
-                        var updatedAtRaw = EventJsonHelpers.parseTimestamp(
-                                EventJsonHelpers.stringValue(obj1, "updatedAt", "updated_at")
+                        var updatedAtRaw = CiceroPayloadParser.parseTimestamp(
+                                CiceroPayloadParser.firstString(obj1, "updatedAt", "updated_at")
                         );
                         long updatedAt = updatedAtRaw != null ? updatedAtRaw : 0;
 
@@ -399,13 +405,13 @@ public final class EventFactory {
     /**
      * False when there is no object, the key is missing, or the value is not true.
      */
-    public static final boolean readBoolean(dz3 obj, String key) {
-        return obj != null ? Objects.equals(EventJsonHelpers.booleanValue(obj, key), true) : false;
+    public static final boolean readBoolean(JsonObject obj, String key) {
+        return obj != null ? Objects.equals(CiceroPayloadParser.firstBoolean(obj, key), true) : false;
     }
 
     // Reads a string stored under any of the given keys; null when there is no object.
-    public static final String firstString(dz3 obj, String ... keys) {
-        return obj == null ? null : EventJsonHelpers.stringValue(obj, keys);
+    public static final String firstString(JsonObject obj, String ... keys) {
+        return obj == null ? null : CiceroPayloadParser.firstString(obj, keys);
     }
 
 }

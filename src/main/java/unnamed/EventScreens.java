@@ -63,7 +63,7 @@ public abstract class EventScreens {
     /**
      * One agenda row: a fixed-width time column beside the title, details and response caption.
      */
-    public static final void eventItem(AgendaEvent event, ZoneId zoneId, Callback onClick, Composer composer, int changed) {
+    public static final void eventItem(AgendaEvent event, ZoneId zoneId, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-830050367);
         // Each argument gets its own flag slot: 4 or 2 for event, 32 or 16 for zoneId, 256 or 128
         // for onClick. The higher value of each pair means the argument changed. Bits the caller
@@ -368,7 +368,7 @@ public abstract class EventScreens {
                 composer.updateRememberedValue(refreshAction);
             }
             FoundationCalls.Text(refreshLabel, FoundationCalls.padding(FoundationCalls.clickable(modifier, canRefresh, null, null, null,
-                    (Callback) refreshAction), 4.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (Function0) refreshAction), 4.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     captionStyle, composer, 0, 0, 131064);
             composer.endNode();
             Widgets.divider(null, 0L, composer, 0, 3);
@@ -386,7 +386,7 @@ public abstract class EventScreens {
                     dismissAction = new ViewModelActions(viewModel, 6);
                     composer.updateRememberedValue(dismissAction);
                 }
-                errorBanner(error, (Callback) dismissAction, composer, 0);
+                errorBanner(error, (Function0) dismissAction, composer, 0);
                 composer.endReplaceGroup();
             }
             // The order of the empty-list checks matters. A refresh in progress wins over the
@@ -410,7 +410,7 @@ public abstract class EventScreens {
                     retryAction = new ViewModelActions(viewModel, 7);
                     composer.updateRememberedValue(retryAction);
                 }
-                errorMessage("Your calendar has not loaded yet.", (Callback) retryAction, composer, 54);
+                errorMessage("Your calendar has not loaded yet.", (Function0) retryAction, composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1090452971);
@@ -490,7 +490,7 @@ public abstract class EventScreens {
                     addAction = new ViewModelActions(viewModel, 0);
                     composer.updateRememberedValue(addAction);
                 }
-                Widgets.button("add me", (Callback) addAction, null, true, !saving, false, composer, 3078, 36);
+                Widgets.button("add me", (Function0) addAction, null, true, !saving, false, composer, 3078, 36);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-846917688);
@@ -551,7 +551,7 @@ public abstract class EventScreens {
                         chooseAction = new IndexedPairAction(28, viewModel, choice);
                         composer.updateRememberedValue(chooseAction);
                     }
-                    Widgets.button(label, (Callback) chooseAction, weight, selected, enabled, false, composer, 0, 32);
+                    Widgets.button(label, (Function0) chooseAction, weight, selected, enabled, false, composer, 0, 32);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -705,7 +705,7 @@ public abstract class EventScreens {
     /**
      * Centred message with a "try again" chip under it.
      */
-    public static final void errorMessage(String message, Callback onRetry, Composer composer, int changed) {
+    public static final void errorMessage(String message, Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-1797559436);
         // Only onRetry is checked here, in the third slot (256/128). Flags for message come only
         // from the caller's changed value.
@@ -868,7 +868,7 @@ public abstract class EventScreens {
     /**
      * Full-width error strip whose click calls onDismiss.
      */
-    public static final void errorBanner(String message, Callback onDismiss, Composer composer, int changed) {
+    public static final void errorBanner(String message, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(348301203);
         int dirty = changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -1113,7 +1113,7 @@ public abstract class EventScreens {
                 composer.updateRememberedValue(backAction);
             }
             FoundationCalls.Text("\u2039", FoundationCalls.padding(FoundationCalls.clickable(modifier, true, null, null, null,
-                    (Callback) backAction), 4.0F, 0.0F), accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    (Function0) backAction), 4.0F, 0.0F), accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, backStyle, composer, 6, 0, 131064);
             // With no open event the header reads "event"; a blank title reads "untitled".
             CalendarEvent headerEvent = state.calendar;
@@ -1145,7 +1145,7 @@ public abstract class EventScreens {
                     dismissAction = new ViewModelActions(viewModel, 3);
                     composer.updateRememberedValue(dismissAction);
                 }
-                errorBanner(error, (Callback) dismissAction, composer, 0);
+                errorBanner(error, (Function0) dismissAction, composer, 0);
             }
             composer.endReplaceGroup();
             CalendarEvent detail = state.calendar;
@@ -1164,7 +1164,7 @@ public abstract class EventScreens {
                     retryAction = new ViewModelActions(viewModel, 4);
                     composer.updateRememberedValue(retryAction);
                 }
-                errorMessage("This event could not be opened.", (Callback) retryAction, composer, 54);
+                errorMessage("This event could not be opened.", (Function0) retryAction, composer, 54);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(350009964);
@@ -1205,7 +1205,7 @@ public abstract class EventScreens {
                 }
                 // The back handler is installed only while the detail screen is shown, with an
                 // action remembered against viewModel.
-                ModifierUtils.backHandler(false, (Callback) closeAction, composer, 0, 1);
+                ModifierUtils.backHandler(false, (Function0) closeAction, composer, 0, 1);
                 eventDetailScreen(viewModel, (AgendaState) uiState.getValue(), composer, viewModelBits | 0x48);
                 composer.endReplaceGroup();
             } else {

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * Draws the feed inside a box scope in one of four states: items, error, loaded but empty, or
+ * Draws the feed inside the widget's column scope in one of four states: items, error, loaded but empty, or
  * loading.
  */
 public final class FeedListContent implements TripleFunction {
@@ -39,11 +39,11 @@ public final class FeedListContent implements TripleFunction {
 
     @Override // unnamed.TripleFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((BoxScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(BoxScope scope, Composer composer, int changed) {
+    public final void invoke(ColumnScope scope, Composer composer, int changed) {
         // The whole body runs only when this check passes; otherwise the else branch calls
         // composer.skipToGroupEnd() and draws nothing here.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -70,13 +70,13 @@ public final class FeedListContent implements TripleFunction {
                 }
                 composer.endReplaceGroup();
                 for (InboxItem item : (List<InboxItem>) CollectionsKt.take(items, WidgetsKt.sizeFor(this.filter, false))) {
-                    StateLookup companion = AppBrand.Companion;
+                    AppBrandCompanion companion = AppBrand.Companion;
                     String brand = item.appSlug;
                     String subject = item.title;
                     Long unread = item.readAtMillis;
                     String sender = item.appName;
                     companion.getClass();
-                    final AppBrand appBrand = StateLookup.fromName(brand);
+                    final AppBrand appBrand = AppBrandCompanion.fromName(brand);
                     long accentColor = appBrand.lift;
                     // A non-null unread value replaces the brand accent with the highlight color.
                     if (unread != null) {
@@ -109,8 +109,8 @@ public final class FeedListContent implements TripleFunction {
                     if (isCompact) {
                         time = null;
                     } else {
-                        DateTimeFormatter formatter = TimeFormat.FORMATTER;
-                        time = TimeFormat.format(item.createdAtMillis);
+                        DateTimeFormatter formatter = WidgetsKt.TimeFormatter;
+                        time = WidgetsKt.formatTime(item.createdAtMillis);
                     }
                     String shownSubject = StringsKt.isBlank(subject) ? "untitled" : subject;
                     String description = HashUtils.concat4(sender, ": ", shownSubject, unread == null ? ", unread" : "");

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects the owner's source flow and hands each value, together with [input],
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 internal class FlowCollectionContinuation(
     private val owner: ContentFlowCollector,
-    private val input: su2,
+    private val input: FlowCollector,
 ) {
     suspend fun collectFlow(scope: CoroutineScope) {
         var job: Job? = null

@@ -8,6 +8,7 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
@@ -35,6 +36,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextLayoutResult
@@ -129,6 +131,16 @@ fun clickableOf(
     onClick: () -> Unit,
 ) = modifier.clickable(interactionSource, indication, enabled, onClick = onClick)
 
+/** combinedClickable(onClickLabel, onLongClickLabel, onLongClick, onClick), the rest at their defaults. */
+@JvmName("combinedClickable")
+fun combinedClickableOf(
+    modifier: Modifier,
+    onClickLabel: String?,
+    onLongClickLabel: String?,
+    onLongClick: (() -> Unit)?,
+    onClick: () -> Unit,
+) = modifier.combinedClickable(onClickLabel = onClickLabel, onLongClickLabel = onLongClickLabel, onLongClick = onLongClick, onClick = onClick)
+
 @JvmName("selectable")
 fun selectableOf(modifier: Modifier, selected: Boolean, enabled: Boolean, role: Role?, onClick: () -> Unit) =
     modifier.selectable(selected, enabled, role, onClick = onClick)
@@ -165,3 +177,8 @@ fun modalBottomSheet(
     content: @Composable ColumnScope.() -> Unit,
 ) = androidx.compose.material3.ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled,
     shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content)
+
+@Composable
+@JvmName("LinearProgressIndicator")
+fun linearProgressIndicator(progress: () -> Float, modifier: Modifier, color: Color, trackColor: Color, strokeCap: StrokeCap, gapSize: Dp) =
+    androidx.compose.material3.LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize)

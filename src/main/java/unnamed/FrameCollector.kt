@@ -4,18 +4,19 @@ import java.util.ArrayList
 import java.util.Objects
 
 import sh.aienv.cicero.grpc.proto.CommandFrame
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Mode 0 folds CommandFrames into a CiceroCommandRun. Mode 1 passes a value only when it differs
  * from the last one. Mode 2 records a downstream failure in state and rethrows it.
  */
-class FrameCollector private constructor(val mode: Int, val state: CollectionHolder, val downstream: su2<Any?>) : su2<Any?> {
+class FrameCollector private constructor(val mode: Int, val state: CollectionHolder, val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
 
-    constructor(state: CollectionHolder, downstream: su2<Any?>) : this(0, state, downstream)
+    constructor(state: CollectionHolder, downstream: FlowCollector<Any?>) : this(0, state, downstream)
 
-    constructor(source: DistinctFlow, state: CollectionHolder, downstream: su2<Any?>) : this(1, state, downstream)
+    constructor(source: DistinctFlow, state: CollectionHolder, downstream: FlowCollector<Any?>) : this(1, state, downstream)
 
-    constructor(downstream: su2<Any?>, state: CollectionHolder) : this(2, state, downstream)
+    constructor(downstream: FlowCollector<Any?>, state: CollectionHolder) : this(2, state, downstream)
 
     override suspend fun emit(value: Any?) {
         when (mode) {
@@ -39,38 +40,38 @@ class FrameCollector private constructor(val mode: Int, val state: CollectionHol
                             // mistaken for false.
                             val ok = if (frame.hasOk()) frame.getOk() else null
                             val result = if (frame.hasResult()) frame.getResult() else null
-                            event = ToolEndEvent(tool, ok, result, emittedAt)
+                            event = CommandEvent.ToolEnd(tool, ok, result, emittedAt)
 
                             return process(run, event, downstream)
                         }
                         "tool_start" -> {
                             val tool = if (frame.hasTool()) frame.getTool() else empty
                             val args = if (frame.hasArgs()) frame.getArgs() else null
-                            event = ToolStartEvent(tool, args, emittedAt)
+                            event = CommandEvent.ToolStart(tool, args, emittedAt)
 
                             return process(run, event, downstream)
                         }
                         "done" -> {
-                            event = DoneEvent(text, emittedAt)
+                            event = CommandEvent.Done(text, emittedAt)
                             return process(run, event, downstream)
                         }
                         "text" -> {
                             val chunk = text ?: empty
-                            event = TextEvent(chunk, emittedAt)
+                            event = CommandEvent.Text(chunk, emittedAt)
                             return process(run, event, downstream)
                         }
                         "error" -> {
                             val message = text ?: empty
-                            event = ErrorEvent(message, emittedAt)
+                            event = CommandEvent.Error(message, emittedAt)
                             return process(run, event, downstream)
                         }
                         "start" -> {
-                            event = StartEvent(text, emittedAt)
+                            event = CommandEvent.Start(text, emittedAt)
                             return process(run, event, downstream)
                         }
                         "thinking" -> {
                             val chunk = text ?: empty
-                            event = ThinkingEvent(chunk, emittedAt)
+                            event = CommandEvent.Thinking(chunk, emittedAt)
                             return process(run, event, downstream)
                         }
                     }
@@ -78,7 +79,7 @@ class FrameCollector private constructor(val mode: Int, val state: CollectionHol
                 // Reached for a null or unrecognised kind. A null kind throws here; an unknown one
                 // still emits the unchanged run.
                 val unknownKind = frame.getKind()
-                event = UnknownEvent(Objects.requireNonNull(unknownKind), emittedAt)
+                event = CommandEvent.Unknown(Objects.requireNonNull(unknownKind), emittedAt)
                 process(run, event, downstream)
             }
             1 -> {
@@ -86,7 +87,7 @@ class FrameCollector private constructor(val mode: Int, val state: CollectionHol
                 val unset = ComposeLayout.NO_VALUE
                 // The NO_VALUE sentinel lets the first value through even when it would compare
                 // equal.
-                if (previous === unset || !ObjectUtils.areEqual(previous, value)) {
+                if (previous === unset || previous != value) {
                     state.value = value
                     downstream.emit(value)
                 }
@@ -107,70 +108,70 @@ class FrameCollector private constructor(val mode: Int, val state: CollectionHol
      * Each handled event builds a copy of the run, stores it in state and emits it; the incoming
      * run is never changed.
      */
-    private suspend fun process(run: CiceroCommandRun, event: Any, downstream: su2<Any?>) {
+    private suspend fun process(run: CiceroCommandRun, event: Any, downstream: FlowCollector<Any?>) {
         var current = run
         when (event) {
-            is StartEvent -> {
+            is CommandEvent.Start -> {
                 val text = event.text
                 val note = current.note
                 // A null start text keeps the existing note.
                 val newNote = text ?: note
-                current = CiceroCommandRun.copy(current, null, newNote, null, 11)
+                current = CiceroCommandRun.`copy$default`(current, null, newNote, null, 11)
             }
-            is TextEvent -> {
+            is CommandEvent.Text -> {
                 var entries: List<Any?> = current.entries
                 val last = entries.lastOrNull()
                 val chunk = event.text
                 // Consecutive text chunks merge into the last entry: "Hel" then "lo" gives one
                 // entry "Hello". An empty chunk adds no entry, but the run is still emitted.
-                if (last is TextEntry) {
+                if (last is CommandTextEntry) {
                     val withoutLast = entries.dropLast(1)
-                    val merged = TextEntry(last.text + chunk)
+                    val merged = CommandTextEntry(last.text + chunk)
                     entries = withoutLast + merged
                 } else {
                     val isEmpty = chunk.length == 0
                     if (!isEmpty) {
-                        entries = entries + TextEntry(chunk)
+                        entries = entries + CommandTextEntry(chunk)
                     }
                 }
-                current = CiceroCommandRun.copy(current, entries as List<CiceroEntry>, null, null, 13)
+                current = CiceroCommandRun.`copy$default`(current, entries as List<CiceroEntry>, null, null, 13)
             }
-            is ThinkingEvent -> {
+            is CommandEvent.Thinking -> {
                 var entries: List<Any?> = current.entries
                 val last = entries.lastOrNull()
                 val chunk = event.text
                 // Thinking chunks merge only with a trailing thinking entry, so a text entry in
                 // between starts a new one.
-                if (last is ThinkingEntry) {
+                if (last is CommandThinkingEntry) {
                     val withoutLast = entries.dropLast(1)
-                    val merged = ThinkingEntry(last.text + chunk)
+                    val merged = CommandThinkingEntry(last.text + chunk)
                     entries = withoutLast + merged
                 } else {
                     val isEmpty = chunk.length == 0
                     if (!isEmpty) {
-                        entries = entries + ThinkingEntry(chunk)
+                        entries = entries + CommandThinkingEntry(chunk)
                     }
                 }
-                current = CiceroCommandRun.copy(current, entries as List<CiceroEntry>, null, null, 13)
+                current = CiceroCommandRun.`copy$default`(current, entries as List<CiceroEntry>, null, null, 13)
             }
-            is ToolStartEvent -> {
+            is CommandEvent.ToolStart -> {
                 val args = event.args
                 val tool = event.tool
-                val description = ToolCallDescriptionKt.describe(tool, args)
-                val entry = ToolEntry(tool, description, ToolStatus.RUNNING, null)
+                val description = ToolCallDescriptionKt.describeToolCall(tool, args)
+                val entry = CommandToolEntry(tool, description, CommandToolStatus.RUNNING, null)
                 val entries = current.entries + entry
-                current = CiceroCommandRun.copy(current, entries, null, null, 13)
+                current = CiceroCommandRun.`copy$default`(current, entries, null, null, 13)
             }
-            is ToolEndEvent -> {
+            is CommandEvent.ToolEnd -> {
                 val ok = event.ok
                 // Only an explicit false counts as failure; a null ok is treated as done.
-                val failed = ObjectUtils.areEqual(ok, false)
-                val status = if (failed) ToolStatus.FAILED else ToolStatus.DONE
+                val failed = ok == false
+                val status = if (failed) CommandToolStatus.FAILED else CommandToolStatus.DONE
                 var message: String? = null
                 if (failed) {
                     val result = event.result
                     if (result != null) {
-                        val trimmed = StringUtils.trim(result).toString()
+                        val trimmed = result.trim()
                         if (trimmed.length > 0) {
                             // A failure result is trimmed and passed to truncate with a limit of
                             // 240. A blank result gives no message.
@@ -187,52 +188,49 @@ class FrameCollector private constructor(val mode: Int, val state: CollectionHol
                 val iterator = current.entries.listIterator(current.entries.size)
                 while (iterator.hasPrevious()) {
                     val entry = iterator.previous()
-                    if (entry is ToolEntry) {
-                        val matches = entry.tool == tool && entry.status == ToolStatus.RUNNING
+                    if (entry is CommandToolEntry) {
+                        val matches = entry.tool == tool && entry.status == CommandToolStatus.RUNNING
                         if (matches) {
                             index = iterator.nextIndex()
                             break
                         }
                     }
                 }
-                val updated: ArrayList<Any?>
+                val updated: List<Any?>
                 // With no running start to match, a finished entry is appended instead.
                 if (index < 0) {
-                    val description = ToolCallDescriptionKt.describe(tool, null)
-                    val entry = ToolEntry(tool, description, status, message)
+                    val description = ToolCallDescriptionKt.describeToolCall(tool, null)
+                    val entry = CommandToolEntry(tool, description, status, message)
                     updated = current.entries + entry
                 } else {
-                    val found = current.entries[index] as ToolEntry
+                    val found = current.entries[index] as CommandToolEntry
                     // Copying the list keeps the old run's entries unchanged.
                     val copy = ArrayList<Any?>(current.entries)
-                    copy.set(index, ToolEntry(found.tool, found.description, status, message))
+                    copy.set(index, CommandToolEntry(found.tool, found.description, status, message))
                     updated = copy
                 }
-                current = CiceroCommandRun.copy(current, updated as List<CiceroEntry>, null, null, 13)
+                current = CiceroCommandRun.`copy$default`(current, updated as List<CiceroEntry>, null, null, 13)
             }
-            is ErrorEvent -> {
-                val trimmed = StringUtils.trim(event.message).toString()
+            is CommandEvent.Error -> {
+                val trimmed = event.message.trim()
                 val message: String?
                 message = if (trimmed.length > 0) trimmed else null
                 val reported = CiceroCommandState.REPORTED
-                val commandState = CommandState(reported, message)
-                current = CiceroCommandRun.copy(current, null, null, commandState, 7)
+                val commandState = CommandFailed(reported, message)
+                current = CiceroCommandRun.`copy$default`(current, null, null, commandState, 7)
             }
-            is DoneEvent -> {
+            is CommandEvent.Done -> {
                 val text = event.text
                 val note = current.note
                 // A null done text keeps the existing note.
                 val newNote = text ?: note
-                val done = CommandDone.INSTANCE
-                current = CiceroCommandRun.copy(current, null, newNote, done, 3)
+                val done = CommandDone
+                current = CiceroCommandRun.`copy$default`(current, null, newNote, done, 3)
             }
-            is UnknownEvent -> {
+            is CommandEvent.Unknown -> {
             }
-            else -> {
-                // An unmatched event type leaves state unchanged and emits nothing.
-                Branches.unmatched()
-                return
-            }
+            // Every event is one of the kinds above.
+            else -> throw NoWhenBranchMatchedException()
         }
         state.value = current
         downstream.emit(current)

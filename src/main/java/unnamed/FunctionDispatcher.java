@@ -6,6 +6,7 @@ import androidx.compose.ui.text.Placeholder;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Pair;
 
 public final class FunctionDispatcher implements Function1 {
 

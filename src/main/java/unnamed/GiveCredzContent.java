@@ -80,7 +80,7 @@ public final class GiveCredzContent implements ContentFunction {
       }
       Widgets.button("−", (Function0) rememberedValue, null, false, false, false, composerImpl, 54, 60);
       // The pool amount is multiplied by 1000 before formatting. Example: 5 gives 5000.
-      String str = ViewUtils.formatDuration(pool.getAmount() * 1000L);
+      String str = DurationFormatter.formatDuration(pool.getAmount() * 1000L);
       long cardTextColor = ChatStyleValues.iconColor;
       FoundationCalls.Text(str, null, cardTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0, 131066);
       long value8 = amount;

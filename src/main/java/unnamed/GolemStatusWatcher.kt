@@ -1,10 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class GolemStatusWatcher(private val variant: Int, private val viewModel: GolemRailViewModel) {
+class GolemStatusWatcher(private val variant: Int, private val viewModel: GolemRailViewModel) : suspend (CoroutineScope) -> Unit {
+    /** As the agents section's lists launch it (0 Assignments, 1 Inbox, 2 Studio): the rail, no continuation, the variant. */
+    constructor(viewModel: GolemRailViewModel, completion: Continuation<*>?, variant: Int) : this(variant, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
+
         when (variant) {
             0 -> viewModel.updateEnabled(viewModel.isEnabled())
             1 -> {

@@ -27,13 +27,13 @@ class GolemStore internal constructor(private val engramProvider: SyncManager) {
     @JvmField var scope: CoroutineScope? = null
 
     // ---- In-flight jobs ----
-    private var loadJob: Job? = null
-    private var saveJob: Job? = null
-    private var stateJob: Job? = null
-    private var restoreJob: Job? = null
+    internal var loadJob: Job? = null
+    internal var saveJob: Job? = null
+    internal var stateJob: Job? = null
+    internal var restoreJob: Job? = null
 
     // ---- Engram ----
-    private var engramKey: AgentCacheKey? = null
+    internal var engramKey: AgentCacheKey? = null
     @JvmField var pendingRestore: PendingAgentOpen? = null
 
     // ---- UI state ----
@@ -41,7 +41,7 @@ class GolemStore internal constructor(private val engramProvider: SyncManager) {
     val state: StateFlow<AgentUiState> = stateFlow.asStateFlow()
 
     // Last-known agent lists and drafts per channel.
-    private val fileCache = AgentCache()
+    internal val fileCache = AgentCache()
 
     /** Stops any previous session, then connects and loads the agents. */
     suspend fun start(session: ChannelSession) {
@@ -547,6 +547,12 @@ internal class AgentCache {
     fun putAgents(key: AgentCacheKey, list: List<AgentInfo>) {
         synchronized(this) { agents[key] = list }
     }
+
+    /** Keeps [draft] as the unsent draft of [agentId] in [owner]'s session. */
+    fun record(owner: AgentCacheKey, agentId: String, draft: String) {
+        synchronized(this) { drafts[AgentDraftKey(owner, agentId)] = draft }
+    }
+
 }
 
 /** Kotlin's named copy of the Java state classes (their copy takes every field and a mask). */

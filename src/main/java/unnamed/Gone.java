@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Gone extends ErrorInfo {
+public final class Gone extends TextSpanBase {
    public static final Gone GONE;
 
    public Gone(String message, ErrorCategory category) {

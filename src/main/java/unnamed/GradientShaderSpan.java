@@ -6,6 +6,7 @@ import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 import androidx.compose.runtime.MutableState;
 import kotlin.Lazy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class GradientShaderSpan extends CharacterStyle implements UpdateAppearance {
     public final ShaderBrush gradient;
@@ -16,7 +17,7 @@ public final class GradientShaderSpan extends CharacterStyle implements UpdateAp
     public GradientShaderSpan(ShaderBrush shaderBrush, float offset) {
         this.gradient = shaderBrush;
         this.shaderOffset = offset;
-        this.animatedPosition = ViewUtils.createState(new SizeUtil(9205357640488583168L));
+        this.animatedPosition = SnapshotStateKt.mutableStateOf(new SizeUtil(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
         this.shader = LazyFactory.create(new MultiTaskCallable(29, this));
     }
 

@@ -25,10 +25,10 @@ internal suspend fun CiceroClient.fetchGifConfig(): GifConfig {
         GetGifConfigRequest.getDefaultInstance(), Metadata()
     )
     return GifConfig(
-        provider = response.provider,
-        attributionLabel = response.attributionLabel,
-        attributionUrl = response.attributionUrl,
-        configured = response.configured
+        response.provider,
+        response.attributionLabel,
+        response.attributionUrl,
+        response.configured
     )
 }
 
@@ -66,10 +66,6 @@ internal suspend fun CiceroClient.fetchActivity(): CiceroActivityPage {
     val watermark = response.seenAtUnixMillis.takeIf { it > 0L }
     return CiceroActivityPage(ArrayList(items), nextCursor, watermark)
 }
-
-/** The threads of the threads tab's [filter], first page. */
-internal suspend fun CiceroClient.fetchThreads(filter: ThreadFilter): ThreadPage =
-    ThreadsRequest(this, filter, 4)() as ThreadPage
 
 internal suspend fun CiceroClient.fetchCustomEmojis(): List<LibraryEmoji> {
     val response = withShortDeadline().listCustomEmoji(ListCustomEmojiRequest.getDefaultInstance(), Metadata())

@@ -171,17 +171,16 @@ class GrpcCallLambda(
       8 -> {
         val client = first as MissiveClient
         val values = fourth as ValueQuad
-        client.execute(
-          MailRequestCoroutine(
+        client.runOnIo {
+          client.arrangeWallItemAndAwait(
             second as String,
             third as String,
-            values.first,
-            values.second,
-            values.third,
-            values.fourth,
-            client,
+            values.first as Double?,
+            values.second as Double?,
+            values.third as Double?,
+            values.fourth as Double?,
           )
-        )
+        }
       }
       9 -> {
         val stub = (first as ApiClient).withDeadline()

@@ -50,7 +50,7 @@ class GrpcCallCoroutine {
         spaceId: String,
         name: String,
         kind: ConversationKind,
-        participants: ArrayList<*>,
+        participants: ArrayList<String>,
     ): Any? {
         val x = client.withShortDeadline()
         val v = CreateConversationRequest.newBuilder()

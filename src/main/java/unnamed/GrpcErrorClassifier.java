@@ -11,7 +11,7 @@ import java.io.IOException;
  * an {@link IOException} counts as {@code UNAVAILABLE}.
  */
 public final class GrpcErrorClassifier {
-  public static ErrorInfo classify(Throwable t) {
+  public static TextSpanBase classify(Throwable t) {
     Throwable cur = t;
     Status.Code code = null;
     // The first status or IOException found on the cause chain decides the code. Example: a

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TreeMap;
+import kotlin.Pair;
 
 /**
  * Names and values are interleaved, with names at even indexes. For example, ["A","1","B","2"]

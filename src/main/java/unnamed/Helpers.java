@@ -48,6 +48,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Static helpers: multiword unsigned integers as little-endian 32-bit words (index 0 least
@@ -295,12 +298,8 @@ public abstract class Helpers {
         }
     }
 
-    public static final UnitType unwrapDelegate(TypeDescriptor descriptor) {
-        descriptor.getClass();
-        if (descriptor instanceof NullableTypeWrapper) {
-            return unwrapDelegate(((NullableTypeWrapper) descriptor).delegate);
-        }
-        return null;
+    public static final KClass unwrapDelegate(SerialDescriptor descriptor) {
+        return ContextAwareKt.getCapturedKClass(descriptor);
     }
 
     /**

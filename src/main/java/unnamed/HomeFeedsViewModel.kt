@@ -8,6 +8,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import sh.aienv.golem.api.proto.GetRecentActivityRequest
 
 /** State and I/O behind the Home screen's feed widgets and searches. */
 internal class HomeFeedsViewModel {
@@ -123,7 +124,7 @@ internal class HomeFeedsViewModel {
     val golem = golemClient ?: return
     try {
       coroutineScope {
-        golemState.value = LoadedState(golem.snapshot())
+        golemState.value = LoadedState(golem.snapshot().copy(summaries = recentActivity(golem)))
       }
     } catch (e: Throwable) {
       Log.d("HomeFeeds", "golem widget refresh failed", e)
@@ -131,6 +132,27 @@ internal class HomeFeedsViewModel {
         golemState.value = Unavailable("golem isn't answering right now.")
       }
     }
+  }
+
+  /** The agents' newest activity (GetRecentActivity, 12 lines); null when it cannot be read. */
+  private suspend fun recentActivity(golem: AgentStore): List<GolemActivity>? = try {
+    // The request's only field is its limit, which the message sets to 12 itself.
+    val request = GetRecentActivityRequest.newBuilder().build().also { GetRecentActivityRequest.applyDefaultLimit(it) }
+    golem.call { AgentStore.prepareStub(golem.dashboardStub).getRecentActivity(request) }.eventsList.map {
+      GolemActivity(
+          it.id,
+          it.title.ifBlank { null },
+          it.description.ifBlank { null },
+          it.timestamp.takeIf { t -> t > 0L },
+          it.agentId.ifBlank { null },
+          it.sessionId.ifBlank { null },
+      )
+    }
+  } catch (e: CancellationException) {
+    throw e
+  } catch (e: Throwable) {
+    Log.d("HomeFeeds", "golem activity could not be read", e)
+    null
   }
 
   /**

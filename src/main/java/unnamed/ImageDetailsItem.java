@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.text.StringsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -300,7 +301,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                 int position = ((Number) index).intValue();
                 Composer current = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
-                MessageSearchState searchState = (MessageSearchState) state;
+                Function1 searchState = (Function1) state;
                 int flags;
                 if ((changedFlags & 6) == 0) {
                     flags = changedFlags | (!current.changed(itemScope) ? 2 : scopeChanged);
@@ -311,7 +312,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                     flags |= current.changed(position) ? 32 : 16;
                 }
                 if (current.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-                    MessageHit hit = (MessageHit) items.get(position);
+                    MessageSearchHitModel hit = (MessageSearchHitModel) items.get(position);
                     current.startReplaceableGroup(-1453976155);
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                     // searchState is compared with changed(), which goes by equality, while hit is
@@ -319,7 +320,7 @@ public final class ImageDetailsItem implements ComposableFunction {
                     boolean invalid = current.changed(searchState) | current.changedInstance(hit);
                     Object onClick = current.rememberedValue();
                     if (invalid || onClick == emptyMarker) {
-                        onClick = new ItemCallback(16, searchState, hit);
+                        onClick = new PaletteMessageTap(searchState, hit);
                         current.updateRememberedValue(onClick);
                     }
                     Modifier clickablePadded = FoundationCalls.padding(
@@ -343,22 +344,22 @@ public final class ImageDetailsItem implements ComposableFunction {
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), current, materialized);
                     String snippet = hit.snippet;
                     // A blank snippet falls back to the body.
-                    String headline = StringsKt.isBlank(snippet) ? hit.body : snippet;
+                    String headline = StringsKt.isBlank(snippet) ? hit.preview : snippet;
                     FontFamily medium = ChatStyleValues.fontFamily;
-                    long fontSize = Units.sp(12);
-                    long lineHeight = Units.sp(16);
+                    long fontSize = TextUnitKt.getSp(12);
+                    long lineHeight = TextUnitKt.getSp(16);
                     TextStyle headlineStyle = ComposeInterop.textStyle(0L, fontSize, null, medium, 0L, 0, lineHeight, 16646109);
                     FoundationCalls.Text(headline, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 2, 0, null, headlineStyle, current, 0, 24960, 110586);
-                    String authorName = hit.authorName;
-                    String conversationTitle = hit.conversationTitle;
+                    String authorName = hit.senderDisplayName;
+                    String conversationTitle = hit.conversationName;
                     // A null title reads "a conversation". For example, author "x" with no title
                     // gives "x in a conversation · " followed by the formatted sentAt.
                     String where = conversationTitle == null ? "a conversation" : conversationTitle;
-                    DateTimeFormatter formatter = TimeFormats.FORMATTER;
-                    String details = CommonUtils.join(authorName, " in ", where, " \u00b7 ",
-                            TimeFormats.format(hit.sentAt));
-                    long detailSize = Units.sp(10);
+                    DateTimeFormatter formatter = WidgetsKt.TimeFormatter;
+                    String details = CommonUtils.concatFive(authorName, " in ", where, " \u00b7 ",
+                            WidgetsKt.formatTime(hit.atUnixMillis));
+                    long detailSize = TextUnitKt.getSp(10);
                     TextStyle detailStyle = ComposeInterop.textStyle(0L, detailSize, null, medium, 0L, 0, 0L, 16777181);
                     FoundationCalls.Text(details, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             1, 0, null, detailStyle, current, 0, 24960, 110586);

@@ -9,7 +9,7 @@ import uniffi.trode_runtime_ffi.HostReply
  * Downloads an image for the runtime and answers with the bytes, or with the failure's message
  * when the download fails.
  */
-private class ImageFetchReply(
+internal class ImageFetchReply(
     private val reqId: Long,
     private val owner: TrodeInstanceModel,
     private val url: String,
@@ -22,7 +22,7 @@ private class ImageFetchReply(
             val bytes = withContext(Dispatchers.IO) {
                 registry.fetchImage(url)
             }
-            HostReply.ImageFetched(reqId, bytes, null, null)
+            HostReply.ImageFetched(reqId, bytes, null)
         } catch (cause: CancellationException) {
             // Cancellation propagates instead of being reported as a failed download.
             throw cause
@@ -33,7 +33,6 @@ private class ImageFetchReply(
                 reqId,
                 null,
                 failure.message ?: "it didn't load",
-                null,
             )
         }
         // If the instance is already gone, the reply is dropped.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+
 /**
  * Walks source.a by index, using each index's decimal string as its key.
  */
 public final class IndexedCursor extends BaseCursor {
-   public final cy3 source;
+   public final JsonArray source;
    public final int size;
    public int position;
 
-   public IndexedCursor(JsonFormat json, cy3 source) {
+   public IndexedCursor(JsonFormat json, JsonArray source) {
       super(json, null);
       this.source = source;
       // The size is fixed here, so elements added to the list later are never visited.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class IoDispatcher extends DispatcherContext {
+public final class IoDispatcher extends CoroutineDispatcher {
 
     public static final IoDispatcher INSTANCE = new IoDispatcher();
 
@@ -14,7 +15,7 @@ public final class IoDispatcher extends DispatcherContext {
     }
 
     @Override
-    public final DispatcherContext limitedParallelism(int i) {
+    public final CoroutineDispatcher limitedParallelism(int i) {
         // The limit is validated first. A limit at or above maxPoolSize returns this dispatcher
         // itself.
         SharedHelpers.checkParallelism(i);

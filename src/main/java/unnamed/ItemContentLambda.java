@@ -302,7 +302,7 @@ public final class ItemContentLambda implements ComposableFunction {
                     final boolean enabled = (Boolean) viewModel.enabledState.getValue();
                     // All four captured values are keys, so a change in any of them rebuilds the
                     // click action.
-                    final boolean keysChanged = k.changedInstance(coroutineScope) | k.i(viewModel) | k.i(question) | k.i(navigator);
+                    final boolean keysChanged = k.changedInstance(coroutineScope) | k.changedInstance(viewModel) | k.changedInstance(question) | k.changedInstance(navigator);
                     Object remembered = k.rememberedValue();
                     if (keysChanged || remembered == empty) {
                         remembered = new QuestionClickAction(coroutineScope, viewModel, question, navigator);
@@ -335,7 +335,7 @@ public final class ItemContentLambda implements ComposableFunction {
                     final CapabilityEntry entry = (CapabilityEntry) ((ArrayList) items).get(index);
                     k.startReplaceGroup(-1107650783);
                     final Modifier base = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    final boolean keysChanged = k.changedInstance(entry) | k.changedInstance(coroutineScope) | k.i(viewModel);
+                    final boolean keysChanged = k.changedInstance(entry) | k.changedInstance(coroutineScope) | k.changedInstance(viewModel);
                     Object remembered = k.rememberedValue();
                     if (keysChanged || remembered == empty) {
                         // The action also captures third as a MutableState, but third is not among
@@ -382,7 +382,7 @@ public final class ItemContentLambda implements ComposableFunction {
                         k.endReplaceGroup();
                     }
                     // Locale.ROOT keeps the lowercasing independent of the device language.
-                    final String lowerCase = info.kind.toLowerCase(Locale.ROOT);
+                    final String lowerCase = info.scope.toLowerCase(Locale.ROOT);
                     final Number toolCount = info.toolCount;
                     String tools;
                     // Only a count of exactly 1 uses the singular literal. Every other count, 0

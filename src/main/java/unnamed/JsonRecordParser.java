@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonElementKt;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 import java.time.Instant;
@@ -17,7 +19,10 @@ import kotlin.text.StringsKt;
  * or malformed fall back to defaults; a missing required id makes the whole record null.
  */
 public abstract class JsonRecordParser {
-    public static final Json json = JsonKt.Json(Json.Default, new JsonConfigAction(3));
+    public static final Json json = JsonKt.Json(Json.Default, builder -> {
+        ((JsonBuilder) builder).setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
 
     /**
      * Returns null without an id. avatarUrl is the only field left nullable; counts and
@@ -109,7 +114,7 @@ public abstract class JsonRecordParser {
         if (string == null) {
             return null;
         }
-        Double number = EqualsCheck.toDoubleOrNull(string);
+        Double number = StringsKt.toDoubleOrNull(string);
         if (number != null) {
             // Whole numbers from 1E11 upwards are taken as milliseconds, anything else as seconds.
             return (long) (!StringsKt.contains(string, '.', false) && !(number.doubleValue() < 1E11) ? number.doubleValue() : number.doubleValue() * 1000.0);
@@ -143,7 +148,7 @@ public abstract class JsonRecordParser {
         if (text != null) {
             Long parsed = StringsKt.toLongOrNull(text, 10);
             if (parsed == null) {
-                Double number = EqualsCheck.toDoubleOrNull(text);
+                Double number = StringsKt.toDoubleOrNull(text);
                 if (number != null) {
                     return (long) number.doubleValue();
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import uniffi.trode_runtime_ffi.TrodeInstanceInterface;
 
 /**
- * Kind 0 expects a TrodeSession target; any other kind expects a StartedStateHolder. A mismatched
+ * Kind 0 expects a TrodeInstanceModel target; any other kind expects a StartedStateHolder. A mismatched
  * target fails the cast.
  */
 public final class LifecycleObserverAdapter implements LifecycleObserver {
@@ -21,7 +21,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
         Object obj = this.target;
         switch (i) {
             case 0:
-                TrodeSession trodeSession = (TrodeSession) obj;
+                TrodeInstanceModel trodeSession = (TrodeInstanceModel) obj;
                 // On stop, a snapshot is taken before visibility changes. A null instance skips
                 // only the snapshot.
                 if (lifecycleEvent == LifecycleEvent.ON_STOP) {
@@ -30,7 +30,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                         trodeInstanceInterface.snapshotNow();
                     }
                 }
-                TrodeInstanceViewKt.updateVisibility(trodeSession, lifecycleEvent.getTargetState());
+                TrodeInstanceViewKt.applyVisibility(trodeSession, lifecycleEvent.getTargetState());
                 return;
             default:
                 StartedStateHolder holder = (StartedStateHolder) obj;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 4 returns the String at the given index. Every other kind only performs the lookup and
  * returns null.
  */
-public final class ListIndexInvoker implements Callback {
+public final class ListIndexInvoker implements Function1 {
     public final int kind;
     public final List items;
 

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 
 /**
  * Per-item content shared by several lists. kind picks the branch, and each branch casts the
@@ -50,7 +51,7 @@ public final class ListItemContent implements ComposableFunction {
         int kind = this.kind;
         EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         List items = this.items;
         // Dirty value meaning an argument is the same as last time; 4 marks a changed one.
@@ -102,7 +103,7 @@ public final class ListItemContent implements ComposableFunction {
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier rowModifier = FoundationCalls.padding(
-                                FoundationCalls.clickable(modifier, true, null, null, null, (Callback0) onClick), 14.0F, 10.0F);
+                                FoundationCalls.clickable(modifier, true, null, null, null, (Function0) onClick), 14.0F, 10.0F);
                         // Row children are spaced 8 apart and centered vertically.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F),
                                 Alignment.Companion.getCenterVertically(), composer, 54);
@@ -173,7 +174,7 @@ public final class ListItemContent implements ComposableFunction {
                         }
                         // The row and its divider sit in the same group, so they appear and
                         // disappear together.
-                        RowEntryView.show(entry, (Callback0) onClick, composer, 0);
+                        RowEntryView.show(entry, (Function0) onClick, composer, 0);
                         Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
                         composer.endReplaceGroup();
                     } else {
@@ -207,7 +208,7 @@ public final class ListItemContent implements ComposableFunction {
                         }
                         // Tapping the GIF calls the handler with this item through the remembered
                         // callback.
-                        ComposableRenderer.renderGif(gif, (Callback0) onClick, composer, 0);
+                        ComposableRenderer.renderGif(gif, (Function0) onClick, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -308,7 +309,7 @@ public final class ListItemContent implements ComposableFunction {
                         }
                         FoundationCalls.Text("\u2715",
                                 FoundationCalls.padding(
-                                        FoundationCalls.clickable(plainModifier, true, null, null, null, (Callback0) onClose),
+                                        FoundationCalls.clickable(plainModifier, true, null, null, null, (Function0) onClose),
                                         6.0F, 0.0F, 0.0F, 0.0F),
                                 statusColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, closeStyle, composer, 6, 0,
                                 131064);
@@ -385,7 +386,7 @@ public final class ListItemContent implements ComposableFunction {
                         }
                         // The entry's fields are passed one by one; timestamp is a boxed Long and
                         // may be null.
-                        DetailEntryView.show(title, subtitle, detail, note, timestamp, (Callback0) onClick, composer, 0);
+                        DetailEntryView.show(title, subtitle, detail, note, timestamp, (Function0) onClick, composer, 0);
                         Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
                         composer.endReplaceGroup();
                     } else {
@@ -420,7 +421,7 @@ public final class ListItemContent implements ComposableFunction {
                         }
                         // As in kind 0, the padding lies inside the clickable area.
                         Modifier paddedModifier = FoundationCalls.padding(
-                                FoundationCalls.clickable(modifier, true, null, null, null, (Callback0) onClick), 14.0F, 10.0F);
+                                FoundationCalls.clickable(modifier, true, null, null, null, (Function0) onClick), 14.0F, 10.0F);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -532,7 +533,7 @@ public final class ListItemContent implements ComposableFunction {
                         }
                         // Fallback for any kind other than 0 to 5: a SimpleEntry row followed by a
                         // divider.
-                        SimpleEntryView.show(entry, (Callback0) onClick, composer, 0);
+                        SimpleEntryView.show(entry, (Function0) onClick, composer, 0);
                         Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
                         composer.endReplaceGroup();
                     } else {

@@ -68,7 +68,7 @@ public final class ListItemContent2 implements ComposableFunction {
                 Composer c = (Composer) p2;
                 int cf = ((Number) p3).intValue();
                 CiceroStore mailRepo = (CiceroStore) context;
-                MailState mailContentState = (MailState) state;
+                MailState2 mailContentState = (MailState2) state;
 
                 int r19;
                 // Bits 1–2 (mask 6) describe the scope argument. If the caller left them zero, the
@@ -133,7 +133,7 @@ public final class ListItemContent2 implements ComposableFunction {
                 if (c.shouldExecute((r19 &147) != 146, r19 & 1)) {
                     ConversationInfo chat = (ConversationInfo) items.get(idx);
                     c.startReplaceGroup(-1211240119);
-                    boolean v8 = Intrinsics.areEqual(((MailState) state).busyConversationId, chat.id);
+                    boolean v8 = Intrinsics.areEqual(((MailState2) state).busyConversationId, chat.id);
                     // Three callbacks are remembered one after another with variants 0, 1 and 2,
                     // each reading its own remembered slot in call order. These blocks must keep
                     // this order between compositions, or a cached callback would be handed to the
@@ -226,9 +226,9 @@ public final class ListItemContent2 implements ComposableFunction {
                 int idx = ((Number) p1).intValue();
                 Composer c = (Composer) p2;
                 int cf = ((Number) p3).intValue();
-                // In this kind the roles are reversed: context holds the SelectionState and the
+                // In this kind the roles are reversed: context holds the ModulePickerState and the
                 // state field holds the ObjectSupplier.
-                SelectionState state = (SelectionState) context;
+                ModulePickerState state = (ModulePickerState) context;
                 Function0 attach = (Function0) this.state;
 
                 int r19;
@@ -241,7 +241,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     r19 |= v6 ? 32 : 16;
                 }
                 if (c.shouldExecute((r19 & 147) != 146, r19 & 1)) {
-                    PaletteEntry item = (PaletteEntry) items.get(idx);
+                    PaletteItem item = (PaletteItem) items.get(idx);
 
                     c.startReplaceGroup(-149737084);
                     boolean v7 = c.changed(attach);
@@ -620,17 +620,17 @@ public final class ListItemContent2 implements ComposableFunction {
                     flags |= indexChanged ? 32 : 16;
                 }
                 if (c.shouldExecute((flags & 147) != 146, flags & 1)) {
-                    GolemEntry entry = (GolemEntry) items.get(idx);
+                    AgentInfo entry = (AgentInfo) items.get(idx);
                     c.startReplaceGroup(754314506);
-                    // An entry is selected when its id is in the selection's selectedIds.
-                    boolean selected = ((GolemSelection) state).selectedIds.contains(entry.id);
+                    // An agent is marked when its id is in withDrafts (it has an unsent draft).
+                    boolean selected = ((AgentUiState) state).withDrafts.contains(entry.id);
                     boolean argsChanged = c.changedInstance(store) | c.changedInstance(entry);
                     Object onClick = c.rememberedValue();
                     if (argsChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SwitchTask(28, store, entry);
                         c.updateRememberedValue(onClick);
                     }
-                    GolemRows.entryRow(entry, selected, (Function0) onClick, c, 0);
+                    ChatUi.AgentRow(entry, selected, (Function0) onClick, c, 0);
                     Widgets.divider(null, ChatStyleValues.headerColor, c, 0, 1);
                     c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }

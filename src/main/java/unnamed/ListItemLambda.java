@@ -5,12 +5,13 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Renders one lazy-list row and dispatches on variant: 0 builds a CrucibleRepository row, 1 a Conversation row,
+ * Renders one lazy-list row and dispatches on variant: 0 builds a CrucibleRepository row, 1 a TranscriptRef row,
  * and any other value a Vibe row. The items list must hold that type.
  */
-public final class ListItemLambda implements ComposableFunction {
+public final class ListItemLambda implements Function4 {
     public final int variant;
     public final CrucibleStore callback;
     public final List items;
@@ -58,7 +59,7 @@ public final class ListItemLambda implements ComposableFunction {
                         onClick = new SwitchTask(24, this.callback, vibe);
                         composer.updateRememberedValue(onClick);
                     }
-                    ChangeViews.showChangeItem(vibe, (Function0) onClick, composer, 0);
+                    ChangeViews.changeRow(vibe, (Function0) onClick, composer, 0);
                     Widgets.divider(null, ChatStyleValues.headerColor, composer, 0, 1);
                     // Every a0 call in this method is closed by this q(false) before returning.
                     composer.endReplaceGroup();
@@ -82,7 +83,7 @@ public final class ListItemLambda implements ComposableFunction {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-                    Conversation conversation = (Conversation) this.items.get(index);
+                    TranscriptRef conversation = (TranscriptRef) this.items.get(index);
                     composer.startReplaceGroup(-138343911);
                     boolean invalid = composer.changedInstance(this.callback) | composer.changedInstance(conversation);
                     Object onClick = composer.rememberedValue();
@@ -90,7 +91,7 @@ public final class ListItemLambda implements ComposableFunction {
                         onClick = new SwitchTask(23, this.callback, conversation);
                         composer.updateRememberedValue(onClick);
                     }
-                    ChangeViews.showThreadItem(conversation, (Function0) onClick, composer, 0);
+                    ChangeViews.threadRow(conversation, (Function0) onClick, composer, 0);
                     Widgets.divider(null, ChatStyleValues.headerColor, composer, 0, 1);
                     composer.endReplaceGroup();
                 } else {
@@ -123,7 +124,7 @@ public final class ListItemLambda implements ComposableFunction {
                 onClick = new SwitchTask(21, this.callback, repo);
                 composer.updateRememberedValue(onClick);
             }
-            ChangeViews.showRepoItem(repo, (Function0) onClick, composer, 0);
+            ChangeViews.repositoryRow(repo, (Function0) onClick, composer, 0);
             Widgets.divider(null, ChatStyleValues.headerColor, composer, 0, 1);
             composer.endReplaceGroup();
         } else {

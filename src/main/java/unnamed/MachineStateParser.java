@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Result;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Turns one text line into a MachineShareCard, or gives null when the line is not a machine card.
@@ -23,27 +25,27 @@ public final class MachineStateParser {
             } catch (Throwable th) {
                 // A parse failure is captured here and then turned into null below, so bad JSON
                 // never throws to the caller.
-                parsed = new b56(th);
+                parsed = new Result.Failure(th);
             }
-            if (parsed instanceof b56) {
+            if (parsed instanceof Result.Failure) {
                 parsed = null;
             }
-            dz3 jsonObject = parsed instanceof dz3 ? (dz3) parsed : null;
+            JsonObject jsonObject = parsed instanceof JsonObject ? (JsonObject) parsed : null;
             if (jsonObject == null) {
                 return null;
             }
-            String kind = JsonFields.getString(jsonObject, "kind");
+            String kind = JsonRecordParser.getString(jsonObject, "kind");
             // Only the kinds "machine" and "machine-pending" are accepted; any other kind, or a
             // missing one, gives null.
             if (!Intrinsics.areEqual(kind, "machine") && !Intrinsics.areEqual(kind, "machine-pending")) {
                 return null;
             }
-            String rawLabel = JsonFields.getString(jsonObject, "label");
+            String rawLabel = JsonRecordParser.getString(jsonObject, "label");
             String label = rawLabel != null ? StringsKt.trim(rawLabel).toString() : null;
             if (label == null) {
                 label = "";
             }
-            String rawShareId = JsonFields.getString(jsonObject, "shareId");
+            String rawShareId = JsonRecordParser.getString(jsonObject, "shareId");
             String shareId = rawShareId != null ? StringsKt.trim(rawShareId).toString() : null;
             if (shareId == null || shareId.length() <= 0) {
                 shareId = null;
@@ -52,25 +54,25 @@ public final class MachineStateParser {
             if (Intrinsics.areEqual(kind, "machine-pending") || shareId == null) {
                 return new MachineShareCard(MachineShareState.PENDING, label, null, 0, 0, null, null);
             }
-            boolean ended = Intrinsics.areEqual(JsonFields.getBoolean(jsonObject, "ended"), Boolean.TRUE);
-            String rawStill = JsonFields.getString(jsonObject, "still");
+            boolean ended = Intrinsics.areEqual(JsonRecordParser.getBoolean(jsonObject, "ended"), Boolean.TRUE);
+            String rawStill = JsonRecordParser.getString(jsonObject, "still");
             String still = rawStill != null ? StringsKt.trim(rawStill).toString() : null;
             if (still == null || still.length() <= 0) {
                 still = null;
             }
-            String rawEndMessage = JsonFields.getString(jsonObject, "endMessage");
+            String rawEndMessage = JsonRecordParser.getString(jsonObject, "endMessage");
             String endMessage = rawEndMessage != null ? StringsKt.trim(rawEndMessage).toString() : null;
             if (endMessage == null || endMessage.length() <= 0) {
                 endMessage = null;
             }
             MachineShareState state = ended ? MachineShareState.ENDED : MachineShareState.LIVE;
-            Long cols = JsonFields.getLong(jsonObject, "cols");
+            Long cols = JsonRecordParser.getLong(jsonObject, "cols");
             // The long is narrowed to int before the positive check, so an out-of-range value can
             // wrap.
             Integer colsValue = cols != null ? Integer.valueOf((int) cols.longValue()) : null;
             // A missing or non-positive size falls back to 80 columns and 24 rows.
             int width = (colsValue != null ? colsValue.intValue() : 0) > 0 ? colsValue.intValue() : 80;
-            Long rows = JsonFields.getLong(jsonObject, "rows");
+            Long rows = JsonRecordParser.getLong(jsonObject, "rows");
             Integer rowsValue = rows != null ? Integer.valueOf((int) rows.longValue()) : null;
             // The end message is set only for ended shares, with a default text when none is
             // given.

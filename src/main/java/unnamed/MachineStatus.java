@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /** How a machine answered, or why it did not. */
 public abstract class MachineStatus {
 

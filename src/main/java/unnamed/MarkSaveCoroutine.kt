@@ -18,25 +18,26 @@ suspend fun saveMark(
         // Only the draft being saved is sent, as a one-item list, and the fetch runs through
         // client.runOnIo.
         val page = client.runOnIo {
-            client.fetchThread(session.id, image, listOf(draft))
+            GrpcCallLambda(client, session.id, image, listOf(draft), 1)() as CiceroImageDetails
         }
         // Ids in skipped, or rejected by matchesUserFilter against ignored, are dropped; an empty
         // list still marks the status saved.
         val newIds =
-            page.items.filter { it.id !in skipped }
-                .filter { matchesUserFilter(it, ignored) }
-                .map { it.id }
-        store.updateChannelStatus(image) { it.markSaved(state, page, newIds) }
+            (page.annotations as List<Annotation>).filter { it.annotationId !in skipped }
+                .filter { AnnotationUtils.matchesUserText(it, ignored) }
+                .map { it.annotationId }
+        // The saved draft leaves the pending strokes; the marks it made are kept as this viewer's.
+        store.updateMessage(image) { it.copy(details = page, items = it.items + newIds, strokes = it.strokes - draft) }
     } catch (failure: Throwable) {
         Log.w("CiceroStore", "saving a mark on $image failed", failure)
-        store.updateChannelStatus(image) { it.markFailed(state) }
+        store.updateMessage(image) { it.copy(strokes = it.strokes - draft) }
         // The error text depends on the kind of mark being saved.
-        val message = when (draft.kind.ordinal) {
+        val message = when (draft.type.ordinal) {
             6 -> "Couldn't save your words. Try again."
             7 -> "Couldn't save your note. Try again."
             else -> "Couldn't save that mark. Try again."
         }
-        store.updateAvatarState(image) { it.withError(message) }
+        store.showMessageNotice(image, message)
     }
 }
 

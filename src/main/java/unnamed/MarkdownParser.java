@@ -20,6 +20,7 @@ import kotlin.Pair;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.RegexOption;
 
 /**
  * Shared static configuration is built once. Each parseMarkdown call builds a fresh builder and
@@ -165,7 +166,7 @@ public abstract class MarkdownParser {
             continue;
          }
 
-         ErrorFactory.warnUnknown(vu0.k("Can't enable block type ", String.valueOf(blockClass), ", possible options are: ", String.valueOf(registry.keySet())));
+         ErrorFactory.warnUnknown(HashUtils.concat4("Can't enable block type ", String.valueOf(blockClass), ", possible options are: ", String.valueOf(registry.keySet())));
          return null;
       }
 
@@ -335,9 +336,9 @@ public abstract class MarkdownParser {
       // null.
       enabledBlockTypes = SetHelpers.setOf(new Class[]{z00.class, lr2.class, Quote.class, dd7.class, AbstractBase.class});
       newlinePattern = new Regex("\r\n?");
-      nbspLinePattern = new Regex("^[ \\t]*&nbsp;[ \\t]*$", h16.MULTILINE);
+      nbspLinePattern = new Regex("^[ \\t]*&nbsp;[ \\t]*$", RegexOption.MULTILINE);
       whitespacePattern = new Regex("\\s+");
-      h16 ignoreCase = h16.IGNORE_CASE;
+      RegexOption ignoreCase = RegexOption.IGNORE_CASE;
       brTagPattern = new Regex("<br\\s*/?>", ignoreCase);
       autolinkPattern = new Regex("^(?:https?://|mailto:)", ignoreCase);
       tildeLinkLinePattern = new Regex("^~~[a-z][\\w-]*(?:\\.[\\w-]+)?/[\\w.\\-#@/]*[\\w\\-#@/]", ignoreCase);

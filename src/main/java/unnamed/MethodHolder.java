@@ -3,6 +3,8 @@ package unnamed;
 import com.google.protobuf.MessageLite;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
+import sh.aienv.golem.api.proto.Empty;
+import sh.aienv.golem.api.proto.MarkReadRequest;
 import sh.aienv.golem.api.proto.Notification;
 import sh.aienv.golem.api.proto.StreamNotificationsRequest;
 
@@ -15,6 +17,9 @@ public final class MethodHolder {
 
     public static volatile MethodDescriptor<StreamNotificationsRequest, Notification> streamNotificationsMethod =
             method(MethodDescriptor.MethodType.SERVER_STREAMING, "StreamNotifications", StreamNotificationsRequest.getDefaultInstance(), Notification.getDefaultInstance());
+
+    public static volatile MethodDescriptor<MarkReadRequest, Empty> markReadMethod =
+            method(MethodDescriptor.MethodType.UNARY, "MarkRead", MarkReadRequest.getDefaultInstance(), Empty.getDefaultInstance());
 
     private MethodHolder() {
     }

@@ -14,7 +14,7 @@ class MissiveClient(
     private val settings: ManagedChannelHolder
 ) : AutoCloseable {
 
-    private val stub: MissiveUserCoroutineStub =
+    val stub: MissiveUserCoroutineStub =
         MissiveUserCoroutineStub(settings.channel, CallOptions.DEFAULT)
             .withCallCredentials(settings.credentials)
 

@@ -193,6 +193,24 @@ class MissiveStore(
         }
     }
 
+    /**
+     * Opens a room of the list: a fresh room, then what the offline copy holds of it, its posts,
+     * its members and its look.
+     */
+    fun openRoom(summary: EnclaveSummary) {
+        val scope = scope ?: return
+        closeRoom()
+        val roomID = summary.enclaveId
+        val visibility = if (summary.isDm) SpaceVisibility.DM else SpaceVisibility.SPRAWL
+        state.update { it.copy(room = OpenRoom(roomID, summary.displayName, visibility, true, summary.decor ?: EnclaveDecor())) }
+        scope.launch {
+            val cached = loadRoomFromEngram(roomID)
+            loadPosts(roomID, cached.posts, true)
+            refreshMembers(roomID, cached.members)
+            loadDecor(roomID)
+        }
+    }
+
     fun closeRoom() {
         stopPlayback()
         stopRecording()
@@ -399,6 +417,19 @@ class MissiveStore(
         }
     }
 
+    /** Fetches a picture the room made (DownloadAttachment) into the room's images, once per attachment. */
+    fun loadDecorImage(attachmentID: String) {
+        val client = this.engine ?: return
+        val room = state.value.room ?: return
+        if (room.images.containsKey(attachmentID)) return
+        scope?.launch {
+            val bytes = runCatching { ServiceCallCoroutine(9, null, attachmentID, client).invoke() as ByteArray }
+                .onFailure { error -> Log.d("MissiveStore", "fetching a picture failed", error) }
+                .getOrNull() ?: return@launch
+            updateRoomState(room.roomId) { StateLambda(4, attachmentID, ImageBytes(bytes)).invoke(it) as OpenRoom }
+        }
+    }
+
     fun openHistory() {
         val client = this.engine ?: return
         val selected = state.value.room ?: return
@@ -438,7 +469,8 @@ class MissiveStore(
         updateRoomState(room.roomId) { it.copy(watching = WatchingState(note.id, null)) }
         recordingJob =
             scope?.launch {
-                val source = client.runOnIo { client.grantVideoPlayback(note.id) }.url
+                // The granted address may be relative to the hub's base URL.
+                val source = resolveAgainst(client.runOnIo { client.grantVideoPlayback(note.id) }.url, origin) ?: return@launch
                 setRecordingSource(room.roomId, note.id, source)
             }
     }
@@ -452,9 +484,21 @@ class MissiveStore(
     ) {
         val room = state.value.room ?: return
         if (room.roomId != roomID || room.playback?.messageID != noteID) return
-        val transfer = if (total != null && written >= total) null else UploadTransfer(true, total ?: 0L, written)
+        val transfer = if (total != null && written >= total) null else UploadStatus(noteID, false, written, total)
         updateRoomState(roomID) { it.copy(transfer = transfer) }
     }
+
+    /** Moves the open room's video upload to [sent] bytes. */
+    fun setUploadStage(
+        roomID: String,
+        sent: Long,
+    ) = updateRoomState(roomID) { DrawCommand(12, sent).invoke(it) as OpenRoom }
+
+    /** Moves the open room's voice note upload to [sent] bytes. */
+    fun setRoomRecordingStage(
+        roomID: String,
+        sent: Long,
+    ) = updateRoomState(roomID) { DrawCommand(13, sent).invoke(it) as OpenRoom }
 
     fun toggleVoicePlayback() {
         val player = voicePlayer ?: return

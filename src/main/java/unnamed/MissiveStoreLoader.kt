@@ -10,8 +10,9 @@ class MissiveStoreLoader(private val store: MissiveStore) {
         // Failures are ignored on purpose.
         runCatching {
             // The lambda is inline, so this returns from loadSettings when there is no client.
-            val client = store.client ?: return
-            client.prepare()
+            val client = store.engine ?: return
+            // The limits are fetched once and kept by the client.
+            client.getMediaLimits()
         }
     }
 
@@ -20,7 +21,7 @@ class MissiveStoreLoader(private val store: MissiveStore) {
      */
     suspend fun loadDecorCatalog(scope: CoroutineScope) {
         runCatching {
-            store.engine?.let { client -> client.execute { client.readSettings() } }
+            store.engine?.let { client -> client.runOnIo { MissiveLoadTask(client, 3).load() as ViewerPreferences } }
         }.onSuccess { settings ->
             if (settings != null) {
                 store.state.update { it.copy(settings = settings) }
@@ -29,7 +30,7 @@ class MissiveStoreLoader(private val store: MissiveStore) {
             Log.d("MissiveStore", "reading settings unavailable; rooms render at their own size", e)
         }
         runCatching {
-            store.engine?.let { client -> client.execute { client.readDecorCatalog() } }
+            store.engine?.let { client -> client.runOnIo { MissiveLoadTask(client, 0).load() as DecorCatalog } }
         }.onSuccess { catalog ->
             if (catalog != null) {
                 store.state.update { it.copy(catalog = catalog) }

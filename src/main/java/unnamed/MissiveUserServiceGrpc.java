@@ -6,10 +6,12 @@ import io.grpc.protobuf.lite.ProtoLiteUtils;
 import sh.aienv.missive.grpc.proto.Ack;
 import sh.aienv.missive.grpc.proto.ArrangeWallItemRequest;
 import sh.aienv.missive.grpc.proto.AskKeeperRequest;
+import sh.aienv.missive.grpc.proto.AttachmentChunk;
 import sh.aienv.missive.grpc.proto.DecorCatalogResponse;
 import sh.aienv.missive.grpc.proto.DecorMadeResponse;
 import sh.aienv.missive.grpc.proto.DeleteVideoRequest;
 import sh.aienv.missive.grpc.proto.DeleteVoiceNoteRequest;
+import sh.aienv.missive.grpc.proto.DownloadAttachmentRequest;
 import sh.aienv.missive.grpc.proto.EnclaveDecorResponse;
 import sh.aienv.missive.grpc.proto.EnclaveResponse;
 import sh.aienv.missive.grpc.proto.GetDecorCatalogRequest;
@@ -84,6 +86,9 @@ public final class MissiveUserServiceGrpc {
 
     public static volatile MethodDescriptor<DeleteVoiceNoteRequest, Ack> deleteVoiceNoteMethod =
             method(MethodDescriptor.MethodType.UNARY, "DeleteVoiceNote", DeleteVoiceNoteRequest.getDefaultInstance(), Ack.getDefaultInstance());
+
+    /** Server-streaming; ServiceCallCoroutine (kind 9) builds it on first use. */
+    public static volatile MethodDescriptor<DownloadAttachmentRequest, AttachmentChunk> downloadAttachmentMethod;
 
     public static volatile MethodDescriptor<GetDecorCatalogRequest, DecorCatalogResponse> getDecorCatalogMethod =
             method(MethodDescriptor.MethodType.UNARY, "GetDecorCatalog", GetDecorCatalogRequest.getDefaultInstance(), DecorCatalogResponse.getDefaultInstance());

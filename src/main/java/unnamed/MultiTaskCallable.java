@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Pair;
 
 /**
  * Runs one of many small actions on payload, chosen by kind. Each kind casts payload to its own

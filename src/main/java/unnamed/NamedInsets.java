@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Insets of one tracked type, kept as state.
@@ -29,8 +30,8 @@ public final class NamedInsets implements Layout2 {
         this.key = key;
         this.title = title;
         // Before the first update, the value is no insets, marked visible.
-        insetsState = ViewUtils.createState(InsetsCompat.NONE);
-        visible = ViewUtils.createState(Boolean.TRUE);
+        insetsState = SnapshotStateKt.mutableStateOf(InsetsCompat.NONE, SnapshotStateKt.structuralEqualityPolicy());
+        visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final InsetsCompat getInsets() {

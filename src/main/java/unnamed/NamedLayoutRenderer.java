@@ -74,7 +74,7 @@ public final class NamedLayoutRenderer implements Function2 {
             boolean changed = composerImpl2.changedInstance(scope) | composerImpl2.changed(this.styleState);
             Object rememberedValue = composerImpl2.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-              rememberedValue = new Callback(11, scope, styleState);
+              rememberedValue = new ComposeLambda2(11, scope, styleState);
               composerImpl2.updateRememberedValue(rememberedValue);
             }
             WidgetsKt.GolemCard(golemStrokeState, golemSeed, size, (Function2) rememberedValue, composerImpl2, 0);

@@ -1,9 +1,6 @@
 package unnamed
 
 import android.util.Log
-import java.util.concurrent.CancellationException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.job
 
 class OlderPostsLoader(
   val client: MissiveClient,
@@ -17,48 +14,30 @@ class OlderPostsLoader(
   suspend fun load() {
     val state = store
     try {
-      val page = client.fetchWithOptionalId(room.roomId, before)
+      val page = EnclaveListPager(EnclaveContentKind.Posts, room.roomId, client).invoke(before) as PendingList
       // The page is stored before the room is updated, so the update reads a store that already
       // holds it.
-      state.runInTransaction(StorePageBlock(page, null, 1))
-      state.updateRoom(room.roomId, UpdateAction(5, state, page))
+      state.persistToEngram { engram -> EqualityPolicy.encodePosts(engram, page.posts) }
+      state.updateRoomState(room.roomId) {
+        @Suppress("UNCHECKED_CAST")
+        it.copy(
+          posts = MissiveStore.mergePosts(it.posts as List<Post>, page.posts),
+          loadingOlder = false,
+          nextCursor = page.nextCursor,
+          mayHaveMore = page.hasMore,
+        )
+      }
     } catch (e: Throwable) {
       Log.w("MissiveStore", "loading older posts failed", e)
-      state.updateRoom(room.roomId, LoadFailedAction(2))
+      state.updateRoomState(room.roomId) { it.copy(loadingOlder = false) }
       // Retries until the swap lands, so a concurrent state change is not overwritten.
       while (true) {
         val get = state.state
         val current = get.value
-        if (get.compareAndSet(current, current.copy(errorMessage = MissiveStore.roomLoadErrorMessage(e)))) break
+        if (get.compareAndSet(current, current.copy(error = MissiveStore.roomLoadErrorMessage(e)))) break
       }
     }
   }
 }
 
-class ViewportAnimationLauncher(
-  val node: ViewportNode,
-  val target: ScrollTarget,
-  val spec: ScrollSpec,
-  val timestamp: Long,
-) {
-  suspend fun run(scope: CoroutineScope) {
-    val requests = node.requests
-    var cancellation: CancellationException? = null
-    val job = scope.coroutineContext.job
-    try {
-      node.isAnimating = true
-      node.scroller.scroll(ScrollPriority.Default, AnimateScrollBlock(target, node, spec, timestamp, job, null))
-      requests.resumeAll()
-    } catch (e: CancellationException) {
-      // Kept so the finally block can pass the cause to pending requests.
-      cancellation = e
-      throw e
-    } finally {
-      // Cleared on every exit path, including cancellation.
-      node.isAnimating = false
-      // Requests still pending are cancelled with the cause, if any.
-      requests.cancelAll(cancellation)
-      node.trackingChild = false
-    }
-  }
-}
+// ViewportAnimationLauncher: copy of androidx.compose.foundation's bring-into-view animation launcher; the real library runs its own

@@ -43,7 +43,7 @@ public final class OpenRoom {
 
     public final MediaSlot video;
 
-    public final UploadTransfer transfer;
+    public final UploadStatus transfer;
     public final StorePlayback playback;
     public final WatchingState watching;
 
@@ -113,7 +113,7 @@ public final class OpenRoom {
                     RoomSection section,
                     MediaSlot voice,
                     MediaSlot video,
-                    UploadTransfer transfer,
+                    UploadStatus transfer,
                     StorePlayback playback,
                     WatchingState watching,
                     boolean canPlay,
@@ -178,7 +178,7 @@ public final class OpenRoom {
     public static OpenRoom copy(OpenRoom room, String title, SpaceVisibility visibility, List posts, Map authors,
                                 String myIdentityId, boolean loadingOlder, Long nextCursor, boolean mayHaveMore,
                                 boolean publishing, RoomSection section, MediaSlot voice, MediaSlot video,
-                                UploadTransfer transfer, StorePlayback playback, WatchingState watching,
+                                UploadStatus transfer, StorePlayback playback, WatchingState watching,
                                 EnclaveDecor look, DecorState decorState, List roster, PermissionLevel myRole,
                                 LinkedHashMap images, boolean decorBusy, List history, boolean historyLoading,
                                 boolean asking, WallItem pendingWallItem, String selectedWallItemId,

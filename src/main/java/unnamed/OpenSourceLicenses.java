@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class OpenSourceLicenses {
 
@@ -51,7 +52,7 @@ public abstract class OpenSourceLicenses {
             Object licensesState = composer.rememberedValue();
             // Starts as LicenseLoading and is remembered once for the life of the screen.
             if (licensesState == empty) {
-                licensesState = ViewUtils.createState(LicenseLoading.INSTANCE);
+                licensesState = SnapshotStateKt.mutableStateOf(LicenseLoading.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(licensesState);
             }
             final MutableState licenses = (MutableState) licensesState;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 public final class PainterModifierNode extends NullableHolder {
     public ColorTint painter;
@@ -62,13 +63,13 @@ public final class PainterModifierNode extends NullableHolder {
 
     public PainterModifierNode( LayoutMeasurePolicy painter) {
 
-        this.sizeState = ViewUtils.createState( new SizeUtil( 0L));
-        this.autoMirror = ViewUtils.createState(Boolean.FALSE);
+        this.sizeState = SnapshotStateKt.mutableStateOf(new SizeUtil( 0L), SnapshotStateKt.structuralEqualityPolicy());
+        this.autoMirror = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         VectorPainterCore wrapper = new VectorPainterCore( painter);
         // Wrapper invalidation is routed to IndexedCallback 10 with this node.
         wrapper.invalidateCallback = new IndexedCallback( 10, this);
         this.painterWrapper = wrapper;
-        this.colorState = SnapshotStateKt.mutableStateOf(VoidResult.INSTANCE, EqualityPolicy.POLICY_SIX);
+        this.colorState = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, EqualityPolicy.POLICY_SIX);
         // Fully opaque until applyAlpha changes it.
         this.alpha = 1.0F;
     }

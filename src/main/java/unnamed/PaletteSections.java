@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxKt;
@@ -49,14 +59,14 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
  * directly.
  */
 public abstract class PaletteSections {
-   public static final TextStyle bodyTextStyle = ComposeInterop.textStyle(0L, TextUnitKt.getSp(14), null, ThemeColors.onSurface, 0L, 0, 0L, 16777181);
+   public static final TextStyle bodyTextStyle = ComposeInterop.textStyle(0L, TextUnitKt.getSp(14), null, ChatStyleValues.fontFamily, 0L, 0, 0L, 16777181);
 
    /**
     * Builds the palette sections from apps, conversations, repositories and agents for the current
     * query. It then hands only non-empty sections, together with the remembered state, to the
     * content lambda.
     */
-   public static final void renderPalette(MemoryState nav, List apps, String focusTarget, Function0 onApp, Composer $composer, int $changed) {
+   public static final void renderPalette(HomeFeedsViewModel nav, List apps, String focusTarget, Function0 onApp, Composer $composer, int $changed) {
       $composer.startRestartGroup(1582812770);
 
       int $dirty;
@@ -86,7 +96,7 @@ public abstract class PaletteSections {
       // changed. With all five unchanged, the masked value is 2 | 16 | 128 | 1024 | 8192 = 9362,
       // so the second argument to S is false exactly then.
       if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
-         bm6 controller = (bm6)$composer.consume(b67.a);
+         SoftwareKeyboardController controller = (SoftwareKeyboardController)$composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
          Object empty = Composer.Companion.getEmpty();
          // Each P/j0 pair reads or fills the next stored slot in call order, so these remembered
          // values must keep their order and count on every pass.
@@ -124,17 +134,17 @@ public abstract class PaletteSections {
          MutableState loading$delegate = (MutableState)remembered;
          remembered = $composer.rememberedValue();
          if (remembered == empty) {
-            remembered = new ow2();
+            remembered = new FocusRequester();
             $composer.updateRememberedValue(remembered);
          }
 
-         ow2 tx = (ow2)remembered;
+         FocusRequester tx = (FocusRequester)remembered;
          int navChanged = $dirty & 14;
          Object effect = $composer.rememberedValue();
          // navChanged == 4 means nav changed since the last pass. Each effect object is then
          // rebuilt for the new nav; otherwise the stored one is reused.
          if (navChanged == 4 || effect == empty) {
-            effect = new SuspendTask(nav, tx, null, 21);
+            effect = new PaletteSearch(nav, tx, null, null, null, 0);
             $composer.updateRememberedValue(effect);
          }
 
@@ -142,7 +152,7 @@ public abstract class PaletteSections {
          String query = (String)focusTarget$delegate.getValue();
          effect = $composer.rememberedValue();
          if (navChanged == 4 || effect == empty) {
-            CiceroRoomLoader loader = new CiceroRoomLoader(nav, focusTarget$delegate, pending$delegate, loading$delegate, null);
+            PaletteSearch loader = new PaletteSearch(nav, focusTarget$delegate, pending$delegate, loading$delegate, null, 1);
             $composer.updateRememberedValue(loader);
             effect = loader;
          }
@@ -151,31 +161,31 @@ public abstract class PaletteSections {
          query = (String)focusTarget$delegate.getValue();
          effect = $composer.rememberedValue();
          if (navChanged == 4 || effect == empty) {
-            effect = new StoreCoroutine(nav, focusTarget$delegate, pending, null, 15, false);
+            effect = new PaletteSearch(nav, focusTarget$delegate, pending, null, null, 2);
             $composer.updateRememberedValue(effect);
          }
 
          EffectsKt.LaunchedEffect("everywhere", query, (Function2)effect, $composer, 0);
-         ArrayList appItems = new ArrayList<>(n71.x0(apps, 10));
+         ArrayList appItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
 
-         for (FileRef app : (List<FileRef>)apps) {
+         for (Surface app : (List<Surface>)apps) {
             // Keys carry a kind prefix such as "app:", so items of different kinds that share an
             // id stay distinct.
-            String key = vu0.j("app:", app.getId());
+            String key = HashUtils.concat("app:", app.getId());
             // The app with id "pulse" is shown as "home" with its own subtitle; every other app
             // uses its own title.
-            String title = Intrinsics.areEqual(app.getId(), "pulse") ? "home" : app.getTitle();
+            String title = Intrinsics.areEqual(app.getId(), "pulse") ? "home" : app.getId();
             String subtitle = Intrinsics.areEqual(app.getId(), "pulse") ? "your widgets" : "app";
             String id = app.getId();
             appItems.add(new PaletteItem(key, ItemKind.APP, title, subtitle, id, null, 0.0));
          }
 
-         // Any state other than DataState, or a DataState with null data, yields no conversation
+         // Any state other than LoadedState, or a LoadedState with null data, yields no conversation
          // items rather than an error.
-         LoadState conversationsState = (LoadState)nav.conversations.getValue();
-         DataState conversationsData;
-         if (conversationsState instanceof DataState) {
-            conversationsData = (DataState)conversationsState;
+         TokenState conversationsState = (TokenState)nav.ciceroState.getValue();
+         LoadedState conversationsData;
+         if (conversationsState instanceof LoadedState) {
+            conversationsData = (LoadedState)conversationsState;
          } else {
             conversationsData = null;
          }
@@ -186,27 +196,28 @@ public abstract class PaletteSections {
          Collection conversationItems;
          // When data is missing, conversationItems stays the shared empty list. That list is only
          // read below, never added to.
-         if (conversationsData != null && (conversations = (List)conversationsData.data) != null) {
-            ArrayList list = new ArrayList<>(n71.x0(conversations, 10));
+         if (conversationsData != null && (conversations = (List)conversationsData.value) != null) {
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conversations, 10));
             conversationItems = list;
 
-            for (RemovalRequest c : (Iterable<RemovalRequest>)conversations) {
-               int unread = c.unreadCount;
+            for (ConversationInfo c : (Iterable<ConversationInfo>)conversations) {
+               int unread = c.myUnreadCount;
                String id = c.id;
-               String key = vu0.j("conversation:", id);
-               String title = ResultKt.getChatTitle(c);
+               String key = HashUtils.concat("conversation:", id);
+               String title = PaletteLabels.chatTitle(c);
                String subtitle;
                if (unread > 0) {
-                  subtitle = js2.j(unread, "cicero \u00b7 ", " unread");
+                  subtitle = HashUtils.concatClassMessage(unread, "cicero \u00b7 ", " unread");
                } else {
                   subtitle = "cicero";
                }
 
-               Destination destination = WidgetsKt.buildConversationEntity(id, null);
+               SurfaceTarget destination = WidgetsKt.buildConversationEntity(id, null);
                // Unread conversations rank above read ones; recency breaks ties.
                double boost = unread > 0 ? unread + 1000.0 : 0.0;
-               Long lastActivity = c.lastActivity;
-               long time = lastActivity != null ? lastActivity.longValue() : 0L;
+               Long lastActivity = c.lastMessageAt;
+               // lastMessageAt is in seconds; the score below reads milliseconds.
+               long time = lastActivity != null ? lastActivity.longValue() * 1000L : 0L;
                // The score packs unread state and recency into one double. time / 1E10 stays below
                // 1000 while time is under 1E13, so the 1000 boost plus the unread count puts every
                // unread conversation above every read one. For example, time 1.7E12 gives 170.0
@@ -220,21 +231,21 @@ public abstract class PaletteSections {
          Iterable sections;
          if (!StringsKt.isBlank((String)focusTarget$delegate.getValue())) {
             Regex matcher = FuzzySearch.matcher;
-            // When nav.repos is empty, the list falls back to the repos inside repoStats. If stats
+            // When nav.repoItems is empty, the list falls back to the repos inside repoStats. If stats
             // are not loaded it falls back to the empty list, so the loop below never sees null.
-            List repos = (List)nav.repos.getValue();
+            List repos = (List)nav.repoItems.getValue();
             if (repos.isEmpty()) {
-               LoadState statsState = (LoadState)nav.repoStats.getValue();
-               DataState statsData;
-               if (statsState instanceof DataState) {
-                  statsData = (DataState)statsState;
+               TokenState statsState = (TokenState)nav.crucibleState.getValue();
+               LoadedState statsData;
+               if (statsState instanceof LoadedState) {
+                  statsData = (LoadedState)statsState;
                } else {
                   statsData = null;
                }
 
-               RepoStatsState stats;
-               if (statsData != null && (stats = (RepoStatsState)statsData.data) != null) {
-                  repos = stats.repos;
+               UiStateOverview stats;
+               if (statsData != null && (stats = (UiStateOverview)statsData.value) != null) {
+                  repos = stats.getRecentRepositories();
                } else {
                   repos = null;
                }
@@ -244,15 +255,15 @@ public abstract class PaletteSections {
                }
             }
 
-            ArrayList repoItems = new ArrayList<>(n71.x0(repos, 10));
+            ArrayList repoItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(repos, 10));
             ItemKind repositoryKind = ItemKind.REPOSITORY;
 
-            for (RepoEntry repo : (List<RepoEntry>)repos) {
-               String key = "repository:".concat(repo.id);
-               String title = ResultKt.getRepoLabel(repo);
-               Map params = Collections.singletonMap("id", repo.id);
-               Destination destination = new Destination("crucible.repository", null, params);
-               Long lastActivity = repo.lastActivity;
+            for (CrucibleRepository repo : (List<CrucibleRepository>)repos) {
+               String key = "repository:".concat(repo.getId());
+               String title = PaletteLabels.repoLabel(repo);
+               Map params = Collections.singletonMap("id", repo.getId());
+               SurfaceTarget destination = new SurfaceTarget("crucible.repository", null, params);
+               Long lastActivity = repo.getUpdatedAt();
                long time = lastActivity != null ? lastActivity.longValue() : 0L;
                // Repositories divide by 1E13, a thousand times more than conversations. The same
                // time of 1.7E12 scores 0.17 here against 170.0 for a conversation, yet recency
@@ -261,23 +272,23 @@ public abstract class PaletteSections {
             }
 
             ArrayList combined = (ArrayList) CollectionsKt.plus(conversationItems, repoItems);
-            LoadState agentsState = (LoadState)nav.agents.getValue();
-            DataState agentsData;
-            if (agentsState instanceof DataState) {
-               agentsData = (DataState)agentsState;
+            TokenState agentsState = (TokenState)nav.golemState.getValue();
+            LoadedState agentsData;
+            if (agentsState instanceof LoadedState) {
+               agentsData = (LoadedState)agentsState;
             } else {
                agentsData = null;
             }
 
             ItemKind agentKind = ItemKind.AGENT;
-            SelectionState selection;
+            GolemState selection;
             Iterable agentItems;
-            if (agentsData != null && (selection = (SelectionState)agentsData.data) != null) {
+            if (agentsData != null && (selection = (GolemState)agentsData.value) != null) {
                Iterable agents = selection.agents;
-               ArrayList list = new ArrayList<>(n71.x0(agents, 10));
+               ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(agents, 10));
                agentItems = list;
 
-               for (AgentEntry agent : (Iterable<AgentEntry>)agents) {
+               for (AgentInfo agent : (Iterable<AgentInfo>)agents) {
                   String id = agent.id;
                   AgentStatus status = agent.status;
                   String key = "agent:".concat(id);
@@ -285,7 +296,7 @@ public abstract class PaletteSections {
                   String statusName = status.name().toLowerCase(Locale.ROOT);
                   String subtitle = "golem \u00b7 agent \u00b7 ".concat(statusName);
                   Map params = Collections.singletonMap("id", agent.id);
-                  Destination destination = new Destination("golem.agent", null, params);
+                  SurfaceTarget destination = new SurfaceTarget("golem.agent", null, params);
                   // Running agents score 1.0 and all others 0.0, so recency plays no part in agent
                   // order.
                   double score = status == AgentStatus.RUNNING ? 1.0 : 0.0;
@@ -300,7 +311,7 @@ public abstract class PaletteSections {
             // compete with these for places.
             ArrayList matches = FuzzySearch.search(CollectionsKt.plus(combined, agentItems), (String)focusTarget$delegate.getValue(), 12);
             ChipState goTo = new ChipState("Go to", matches);
-            jc4 verbs = m71.r();
+            List verbs = CollectionsKt.createListBuilder();
             PaletteItem firstConversation = null;
 
             // Each verb comes from the first match of its kind in search order, so at most one
@@ -314,13 +325,13 @@ public abstract class PaletteSections {
             }
 
             if (firstConversation != null) {
-               Destination destination = firstConversation.destination;
+               SurfaceTarget destination = firstConversation.destination;
                // An item without a destination gets no verb.
                if (destination != null) {
                   // The key nests the matched item's key, as in "do:message:conversation:"
                   // followed by the id, so a verb key never equals the go-to key it comes from.
-                  String key = vu0.j("do:message:", firstConversation.key);
-                  String title = vu0.j("Message ", firstConversation.title);
+                  String key = HashUtils.concat("do:message:", firstConversation.key);
+                  String title = HashUtils.concat("Message ", firstConversation.title);
                   Map params = destination.params;
                   Map composeParams;
                   // Collections.singletonMap is immutable, so a non-empty map is copied into a
@@ -334,7 +345,7 @@ public abstract class PaletteSections {
                      composeParams = copy;
                   }
 
-                  Destination target = Destination.withParams(destination, composeParams);
+                  SurfaceTarget target = destination.copy(destination.kind, destination.url, composeParams);
                   verbs.add(new PaletteItem(key, ItemKind.MESSAGE_VERB, title, "cicero \u00b7 opens with the keyboard up", "cicero", target, 0.0));
                }
             }
@@ -350,10 +361,10 @@ public abstract class PaletteSections {
             }
 
             if (firstAgent != null) {
-               Destination destination = firstAgent.destination;
+               SurfaceTarget destination = firstAgent.destination;
                if (destination != null) {
-                  String key = vu0.j("do:ask:", firstAgent.key);
-                  String title = vu0.j("Ask ", firstAgent.title);
+                  String key = HashUtils.concat("do:ask:", firstAgent.key);
+                  String title = HashUtils.concat("Ask ", firstAgent.title);
                   Map params = destination.params;
                   Map composeParams;
                   if (params.isEmpty()) {
@@ -364,7 +375,7 @@ public abstract class PaletteSections {
                      composeParams = copy;
                   }
 
-                  Destination target = Destination.withParams(destination, composeParams);
+                  SurfaceTarget target = destination.copy(destination.kind, destination.url, composeParams);
                   verbs.add(new PaletteItem(key, ItemKind.ASK_VERB, title, "golem \u00b7 starts a new chat", "golem", target, 0.0));
                }
             }
@@ -380,10 +391,10 @@ public abstract class PaletteSections {
             }
 
             if (firstRepository != null) {
-               Destination destination = firstRepository.destination;
+               SurfaceTarget destination = firstRepository.destination;
                if (destination != null) {
-                  String key = vu0.j("do:smith:", firstRepository.key);
-                  String title = vu0.j("Ask the Smith for a change in ", firstRepository.title);
+                  String key = HashUtils.concat("do:smith:", firstRepository.key);
+                  String title = HashUtils.concat("Ask the Smith for a change in ", firstRepository.title);
                   Map params = destination.params;
                   Map smithParams;
                   // Repository verbs add open=smith instead of compose=1, so they carry a
@@ -396,7 +407,7 @@ public abstract class PaletteSections {
                      smithParams = copy;
                   }
 
-                  Destination target = Destination.withParams(destination, smithParams);
+                  SurfaceTarget target = destination.copy(destination.kind, destination.url, smithParams);
                   verbs.add(
                      new PaletteItem(
                         key,
@@ -415,12 +426,12 @@ public abstract class PaletteSections {
             // so Do disappears when no verb applies.
             ChipState[] chips = new ChipState[3];
             chips[0] = goTo;
-            jc4 builtVerbs = m71.m(verbs);
+            List builtVerbs = CollectionsKt.build(verbs);
             chips[1] = new ChipState("Do", builtVerbs);
             Regex appMatcher = FuzzySearch.matcher;
             ArrayList appMatches = FuzzySearch.search(appItems, (String)focusTarget$delegate.getValue(), 4);
             chips[2] = new ChipState("Apps", appMatches);
-            sections = m71.O(chips);
+            sections = CollectionsKt.listOf(chips);
          } else {
             // With a blank query only conversations with unread messages are listed.
             ArrayList waiting = new ArrayList<>();
@@ -440,7 +451,7 @@ public abstract class PaletteSections {
             chips[0] = new ChipState("Waiting for you", firstWaiting);
             // With a blank query, every app item is listed, unsearched.
             chips[1] = new ChipState("Apps", appItems);
-            sections = m71.O(chips);
+            sections = CollectionsKt.listOf(chips);
          }
 
          // Both layouts go through this filter, so the content lambda only receives chips that
@@ -453,16 +464,18 @@ public abstract class PaletteSections {
             }
          }
 
-         aw3.W(
+         AndroidDialog_androidKt.Dialog(
             onApp,
-            new o32(231, false, false, false),
-            jb1.P(
+            new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false),
+            ComposableLambdaKt.rememberComposableLambda(
                -1640018055,
+               true,
                new PaletteContentLambda(visibleSections, onApp, controller, apps, nav, context, tx, focusTarget$delegate, pending, pending$delegate, loading$delegate),
                $composer
             ),
             $composer,
-            $dirty >> 12 & 14 | 432
+            $dirty >> 12 & 14 | 432,
+            0
          );
       } else {
          $composer.skipToGroupEnd();
@@ -477,12 +490,12 @@ public abstract class PaletteSections {
    }
 
    /**
-    * Returns true only when t.app names an app in apps that is an ItemRef whose open accepts the
-    * destination. A null app, no match, a match that is not an ItemRef, or a refused open all
+    * Returns true only when t.app names an app in apps that is an SurfaceRouter whose open accepts the
+    * destination. A null app, no match, a match that is not an SurfaceRouter, or a refused open all
     * return false.
     */
-   public static final boolean matchesTarget(List apps, PaletteTarget t) {
-      String app = t.app;
+   public static final boolean matchesTarget(List apps, SearchHit t) {
+      String app = t.appSlug;
       if (app != null) {
          Iterator iterator = apps.iterator();
          Object match = null;
@@ -490,18 +503,18 @@ public abstract class PaletteSections {
          while (iterator.hasNext()) {
             Object next = iterator.next();
             // The first app with a matching id wins; later apps with the same id are never tried.
-            if (Intrinsics.areEqual(((FileRef)next).getId(), app)) {
+            if (Intrinsics.areEqual(((Surface)next).getId(), app)) {
                match = next;
                break;
             }
          }
 
-         ItemRef ref = match instanceof ItemRef ? (ItemRef)match : null;
+         SurfaceRouter ref = match instanceof SurfaceRouter ? (SurfaceRouter)match : null;
          if (ref != null) {
-            String route = t.route;
-            String label = t.label;
+            String route = t.kind;
+            String label = t.url;
             Map params = Collections.singletonMap("id", t.id);
-            if (ref.open(new Destination(route, label, params))) {
+            if (ref.open(new SurfaceTarget(route, label, params))) {
                return true;
             }
          }
@@ -524,10 +537,10 @@ public abstract class PaletteSections {
       // ($dirty & 3) != 2 is false only when text is unchanged and bit 0 is clear. The cards and
       // items follow the same pattern with 147/146 and 19/18 for three and two parameters.
       if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
-         c33 font = ThemeColors.onSurface;
+         FontFamily font = ChatStyleValues.fontFamily;
          long size = TextUnitKt.getSp(12);
          TextStyle style = ComposeInterop.textStyle(0L, size, null, font, 0L, 0, 0L, 16777181);
-         long color = ThemeColors.muted;
+         long color = ChatStyleValues.secondaryTextColor;
          FoundationCalls.Text(
             text,
             FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F, 16.0F),
@@ -559,7 +572,7 @@ public abstract class PaletteSections {
       }
    }
 
-   public static final void renderCard(PaletteTarget target, boolean selected, Function0 onTap, Composer $composer, int $changed) {
+   public static final void renderCard(SearchHit target, boolean selected, Function0 onTap, Composer $composer, int $changed) {
       String title = target.title;
       $composer.startRestartGroup(1558440204);
       int $dirty = $changed | ($composer.changedInstance(target) ? 4 : 2) | ($composer.changed(selected) ? 32 : 16) | ($composer.changedInstance(onTap) ? 256 : 128);
@@ -571,7 +584,7 @@ public abstract class PaletteSections {
          boolean changed = $composer.changedInstance(target) | ($dirty & 112) == 32;
          Object semantics = $composer.rememberedValue();
          if (changed || semantics == Composer.Companion.getEmpty()) {
-            semantics = new DetailHandler(4, target, selected);
+            semantics = new PaletteSemantics(4, target, selected);
             $composer.updateRememberedValue(semantics);
          }
 
@@ -601,10 +614,10 @@ public abstract class PaletteSections {
          ComposeInterop.reconcileNode($composer, setEffect);
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeInterop.setNodeValue(setModifier, $composer, rowModifier);
-         String app = target.app;
+         String app = target.appSlug;
          // A target with no app is shown under "sprawl", the same fallback describe uses.
          String appId = app == null ? "sprawl" : app;
-         du5.a(appId, StringsKt.take(title, 1), 32.0F, null, null, false, $composer, 384, 56);
+         TokenMark.TokenMark(appId, StringsKt.take(title, 1), 32.0F, null, null, false, $composer, 384, 56);
          LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
          int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -621,13 +634,13 @@ public abstract class PaletteSections {
          ComposeInterop.setNodeValue(setLocals, $composer, columnLocals);
          ComposeInterop.setNodeValue(setHash, $composer, Integer.valueOf(columnHash)); ComposeInterop.reconcileNode($composer, setEffect);
          ComposeInterop.setNodeValue(setModifier, $composer, columnModifier);
-         c33 font = ThemeColors.onSurface;
+         FontFamily font = ChatStyleValues.fontFamily;
          long titleSize = TextUnitKt.getSp(13);
          TextStyle titleStyle = ComposeInterop.textStyle(0L, titleSize, null, font, 0L, 0, 0L, 16777181);
          FoundationCalls.Text(
             title,
             null,
-            ThemeColors.accent, null,
+            ChatStyleValues.accentColor, null,
             0L,
             null,
             null, null,
@@ -651,7 +664,7 @@ public abstract class PaletteSections {
          FoundationCalls.Text(
             description,
             null,
-            ThemeColors.muted, null,
+            ChatStyleValues.secondaryTextColor, null,
             0L,
             null,
             null, null,
@@ -672,8 +685,8 @@ public abstract class PaletteSections {
          $composer.endNode();
          // Selected cards show the icon renderItem uses as its chevron; unselected cards show the
          // globe.
-         hp3 icon = selected ? CardHelpers.defaultIcon() : IconRegistry.globeIcon;
-         long tint = ThemeColors.onPrimary;
+         ImageVector icon = selected ? PaletteIcons.chevron : IconRegistry.globeIcon;
+         long tint = ChatStyleValues.iconColor;
          FoundationCalls.Icon(icon, null, FoundationCalls.size(modifierCompanion, 14.0F), tint, $composer, 432, 0);
          $composer.endNode();
       } else {
@@ -737,7 +750,7 @@ public abstract class PaletteSections {
          ComposeInterop.setNodeValue(setLocals, $composer, boxLocals);
          ComposeInterop.setNodeValue(setHash, $composer, Integer.valueOf(boxHash)); ComposeInterop.reconcileNode($composer, setEffect);
          ComposeInterop.setNodeValue(setModifier, $composer, boxModifier);
-         c33 font = ThemeColors.onSurface;
+         FontFamily font = ChatStyleValues.fontFamily;
          long promptSize = TextUnitKt.getSp(11);
          TextStyle promptStyle = ComposeInterop.textStyle(0L, promptSize, null, font, 0L, 0, 0L, 16777181);
          FoundationCalls.Text(
@@ -785,7 +798,7 @@ public abstract class PaletteSections {
          FoundationCalls.Text(
             quoted,
             null,
-            ThemeColors.accent, null,
+            ChatStyleValues.accentColor, null,
             0L,
             null,
             null, null,
@@ -808,7 +821,7 @@ public abstract class PaletteSections {
          FoundationCalls.Text(
             "Run it as a command",
             null,
-            ThemeColors.muted, null,
+            ChatStyleValues.secondaryTextColor, null,
             0L,
             null,
             null, null,
@@ -851,16 +864,16 @@ public abstract class PaletteSections {
          // Locale.ROOT keeps the header the same on every device locale, for the same reason as
          // the agent status text.
          String upper = title.toUpperCase(Locale.ROOT);
-         c33 font = ThemeColors.onSurface;
+         FontFamily font = ChatStyleValues.fontFamily;
          long size = TextUnitKt.getSp(9.5);
-         xx2 weight = xx2.f;
+         FontWeight weight = FontWeight.Companion.getMedium();
          long spacing = TextUnitKt.getSp(1.6);
          TextStyle style = ComposeInterop.textStyle(0L, size, weight, font, spacing, 0, 0L, 16777049);
-         long color = ThemeColors.onPrimary;
+         long color = ChatStyleValues.iconColor;
          Modifier padding = FoundationCalls.padding(Modifier.Companion, 10.0F, 14.0F, 0.0F, 2.0F);
          Object semantics = $composer.rememberedValue();
          if (semantics == Composer.Companion.getEmpty()) {
-            semantics = new HeaderSemantics(26);
+            semantics = new PaletteSemantics(26, null, false);
             $composer.updateRememberedValue(semantics);
          }
 
@@ -902,7 +915,7 @@ public abstract class PaletteSections {
          String tag = item.tag;
          String title = item.title;
          ItemKind kind = item.kind;
-         AppBrand brand = AppBrand.Companion.fromName(tag);
+         AppBrand brand = AppBrandCompanion.fromName(tag);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier clickable = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52.0F, Float.NaN), true, null, null, null, onTap), 10.0F, 0.0F);
          // ($dirty & 14) == 4 is the item slot's changed flag. Either that flag or a fresh check
@@ -945,7 +958,7 @@ public abstract class PaletteSections {
          switch (kind) {
             case APP:
                $composer.startReplaceGroup(724256289);
-               du5.a(item.tag, StringsKt.take(title, 1), 32.0F, null, null, false, $composer, 384, 56);
+               TokenMark.TokenMark(item.tag, StringsKt.take(title, 1), 32.0F, null, null, false, $composer, 384, 56);
                $composer.endReplaceGroup();
                break;
             default: {
@@ -968,7 +981,7 @@ public abstract class PaletteSections {
                ComposeInterop.setNodeValue(setLocals, $composer, boxLocals);
                ComposeInterop.setNodeValue(setHash, $composer, Integer.valueOf(boxHash)); ComposeInterop.reconcileNode($composer, setEffect);
                ComposeInterop.setNodeValue(setModifier, $composer, boxModifier);
-               hp3 icon;
+               ImageVector icon;
                // The cases follow ItemKind's ordinals, so reordering that enum's constants changes
                // which icon each kind gets.
                switch (kind.ordinal()) {
@@ -977,7 +990,7 @@ public abstract class PaletteSections {
                      break;
                   case 1:
                      // Channel names start with '#'.
-                     icon = d47.F(title, "#", false) ? IconRegistry.hashIcon : IconRegistry.chatIcon;
+                     icon = StringsKt.startsWith(title, "#", false) ? IconRegistry.hashIcon : IconRegistry.chatIcon;
                      break;
                   case 2:
                      icon = IconRegistry.folderIcon;
@@ -995,7 +1008,7 @@ public abstract class PaletteSections {
                      icon = IconRegistry.hammerIcon;
                      break;
                   default:
-                     i81.a();
+                     Unreachable.noWhenBranch();
                      return;
                }
 
@@ -1024,13 +1037,13 @@ public abstract class PaletteSections {
          ComposeInterop.setNodeValue(setHash, $composer, Integer.valueOf(columnHash)); ComposeInterop.reconcileNode($composer, setEffect);
          ComposeInterop.setNodeValue(setModifier, $composer, columnModifier);
          String itemTitle = item.title;
-         c33 font = ThemeColors.onSurface;
+         FontFamily font = ChatStyleValues.fontFamily;
          long titleSize = TextUnitKt.getSp(13);
          TextStyle titleStyle = ComposeInterop.textStyle(0L, titleSize, null, font, 0L, 0, 0L, 16777181);
          FoundationCalls.Text(
             itemTitle,
             null,
-            ThemeColors.accent, null,
+            ChatStyleValues.accentColor, null,
             0L,
             null,
             null, null,
@@ -1054,7 +1067,7 @@ public abstract class PaletteSections {
          FoundationCalls.Text(
             subtitle,
             null,
-            ThemeColors.muted, null,
+            ChatStyleValues.secondaryTextColor, null,
             0L,
             null,
             null, null,
@@ -1073,8 +1086,8 @@ public abstract class PaletteSections {
             110586
          );
          $composer.endNode();
-         hp3 chevron = CardHelpers.defaultIcon();
-         long tint = ThemeColors.onPrimary;
+         ImageVector chevron = PaletteIcons.chevron;
+         long tint = ChatStyleValues.iconColor;
          FoundationCalls.Icon(chevron, null, FoundationCalls.size(modifierCompanion, 14.0F), tint, $composer, 432, 0);
          $composer.endNode();
       } else {
@@ -1090,14 +1103,14 @@ public abstract class PaletteSections {
    /**
     * Builds the one-line description under a card title; a null app is shown as "sprawl".
     */
-   public static final String describe(PaletteTarget t) {
-      String route = t.route;
-      String app = t.app;
+   public static final String describe(SearchHit t) {
+      String route = t.kind;
+      String app = t.appSlug;
       String appName = app == null ? "sprawl" : app;
       // Underscores in the extracted part of the route become spaces. If that part is blank, the
       // full route is shown instead.
       String bit = StringsKt.substringAfterLast(route, '.', route).replace('_', ' ');
       // The parts are joined with " · " in the order app name, route part, tail.
-      return CollectionsKt.joinToString(m71.P(new String[]{appName, !StringsKt.isBlank(bit) ? bit : route, t.tail}), " \u00b7 ", "", "", -1, "...", null);
+      return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{appName, !StringsKt.isBlank(bit) ? bit : route, t.snippet}), " \u00b7 ", "", "", -1, "...", null);
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Event loop bound to ownerThread, which u unparks from other threads.
@@ -11,7 +12,7 @@ public final class ParkingEventLoop extends g0 {
     public final Thread ownerThread;
     public final pn2 resumeTarget;
 
-    public ParkingEventLoop(sh1 context, Thread ownerThread, pn2 resumeTarget) {
+    public ParkingEventLoop(CoroutineContext context, Thread ownerThread, pn2 resumeTarget) {
         super(context, true);
         this.ownerThread = ownerThread;
         this.resumeTarget = resumeTarget;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -14,6 +16,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -69,9 +73,9 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                 playbackSuspendLambda2.scope = obj;
                 return playbackSuspendLambda2;
             case 2:
-                return new PlaybackSuspendLambda((TaggedHolder) this.scope, (GolemStore) obj4, (IntState) obj3, (MutableState) obj2, continuation, 2);
+                return new PlaybackSuspendLambda((PanelRoute) this.scope, (GolemStore) obj4, (MutableIntState) obj3, (MutableState) obj2, continuation, 2);
             case 3:
-                PlaybackSuspendLambda playbackSuspendLambda3 = new PlaybackSuspendLambda((AgentUiState) obj4, (GolemStore) obj3, (Playback) obj2, continuation, 3);
+                PlaybackSuspendLambda playbackSuspendLambda3 = new PlaybackSuspendLambda((AgentUiState) obj4, (GolemStore) obj3, (FocusRequester) obj2, continuation, 3);
                 playbackSuspendLambda3.scope = obj;
                 return playbackSuspendLambda3;
             case 4:
@@ -162,21 +166,21 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                     GolemStore golemStore = (GolemStore) sourceA;
                     MutableState selectedTag = (MutableState) sourceC;
                     ResultKt.throwOnFailure(obj);
-                    TaggedHolder holder = (TaggedHolder) this.scope;
-                    int index = ((IntState) holder.indexState).getIntValue();
-                    IntState lastIndex = (IntState) sourceB;
-                    List defaults = DefaultLists.EMPTY;
+                    PanelRoute holder = (PanelRoute) this.scope;
+                    int index = holder.counter.getIntValue();
+                    MutableIntState lastIndex = (MutableIntState) sourceB;
+                    List defaults = CollectionsKt.emptyList();
                     // Acts only when the index differs from the last one seen; lastIndex is
                     // updated first so the same change is handled once.
                     if (index != lastIndex.getIntValue()) {
                         // Must be computed before selectedTag is overwritten below; afterwards the
                         // comparison would always match.
-                        boolean wasSelected = Intrinsics.areEqual(holder.currentTag(), (String) selectedTag.getValue());
-                        lastIndex.setIntValue(((IntState) holder.indexState).getIntValue());
-                        selectedTag.setValue(holder.currentTag());
+                        boolean wasSelected = Intrinsics.areEqual(holder.getText(), (String) selectedTag.getValue());
+                        lastIndex.setIntValue(holder.counter.getIntValue());
+                        selectedTag.setValue(holder.getText());
                         // Reload only when the tag at the new index equals the previously stored
                         // tag and that tag is "agents".
-                        if (wasSelected && Intrinsics.areEqual(holder.currentTag(), "agents")) {
+                        if (wasSelected && Intrinsics.areEqual(holder.getText(), "agents")) {
                             golemStore.reload();
                             golemStore.refresh();
                         }
@@ -187,17 +191,18 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     ResultKt.throwOnFailure(obj);
                     // Same reset as state 0, applied to the agent UI state.
-                    if (((AgentUiState) sourceA).playing) {
-                        Playback playback = (Playback) sourceC;
+                    if (((AgentUiState) sourceA).focusComposer) {
+                        FocusRequester playback = (FocusRequester) sourceC;
                         try {
-                            Playback.cancel(playback);
+                            ComposeInterop.requestFocus(playback);
                         } catch (Throwable e) {
-                            // Cancelling is best effort.
+                            // Requesting focus is best effort.
                         }
-                        StateCell stateCell = ((GolemStore) sourceB).state;
+                        MutableStateFlow stateCell = ((GolemStore) sourceB).stateFlow;
                         Object value;
                         while (!stateCell.compareAndSet(value = stateCell.getValue(),
-                                AgentUiState.copyDefault((AgentUiState) value, false, null, null, null, null, null, null, null, null, false,
+                                AgentUiState.copy((AgentUiState) value,
+ false, null, null, null, null, null, null, null, null, false,
                                 null, null, null, null, null, null, null, null, null, false, 524287))) {
                         }
                     }

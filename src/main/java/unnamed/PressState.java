@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Press and hold flags for a pointer gesture, plus scale, rotation and timing values.
@@ -21,8 +22,8 @@ public final class PressState {
 
     public PressState() {
         Boolean initial = Boolean.FALSE;
-        pressedState = ViewUtils.createState(initial);
-        holdState = ViewUtils.createState(initial);
+        pressedState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        holdState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
         pointers = new TrackedPointers(2);
         startTime = NanoClock.elapsedNanos();
         offset = ComposeInterop.offsetUnspecified();

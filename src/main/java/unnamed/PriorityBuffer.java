@@ -6,6 +6,8 @@ import android.util.Log;
 import android.util.TypedValue;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.res.TypedArrayUtils;
 
 /*
  * Shared state for three uses: a min-heap of times, a counter-based digest
@@ -97,7 +99,7 @@ public final class PriorityBuffer {
             // The parent of position i is ((i + 1) >> 1) - 1. For example, 5 gives 2, while 1 and
             // 2 both give 0.
             int parent = ((current + 1) >> 1) - 1;
-            if (ObjectUtils.D0(timesArr[parent], time) > 0) {
+            if (Intrinsics.compare(timesArr[parent], time) > 0) {
                 swap(parent, current);
                 current = parent;
             } else {
@@ -151,7 +153,7 @@ public final class PriorityBuffer {
      */
     public w00 getComplexColor(TypedArray arr, Resources.Theme theme, String attribute, int index) {
         w00 colorStateList;
-        if (ViewUtils.hasAndroidAttribute((XmlPullParser) times, attribute)) {
+        if (TypedArrayUtils.hasAttribute((XmlPullParser) times, attribute)) {
             TypedValue tv = new TypedValue();
             arr.getValue(index, tv);
 
@@ -189,7 +191,7 @@ public final class PriorityBuffer {
     public float getFloatAttr(TypedArray defStyleAttr, String attr, int index, float defaultValue) {
         XmlPullParser parser = (XmlPullParser) times;
         float value;
-        if (ViewUtils.hasAndroidAttribute(parser, attr)) {
+        if (TypedArrayUtils.hasAttribute(parser, attr)) {
             value = defStyleAttr.getFloat(index, defaultValue);
         } else {
             value = defaultValue;

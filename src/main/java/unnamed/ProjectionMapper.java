@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One callback holds many unrelated functions, and selector picks the branch invoke runs.
@@ -36,9 +37,9 @@ public final class ProjectionMapper implements Function1 {
          }
          case 5: {
             ResourceHolder holder = (ResourceHolder) value;
-            DispatcherContext context;
-            if (holder instanceof DispatcherContext) {
-               context = (DispatcherContext) holder;
+            CoroutineDispatcher context;
+            if (holder instanceof CoroutineDispatcher) {
+               context = (CoroutineDispatcher) holder;
             } else {
                context = null;
             }
@@ -52,31 +53,31 @@ public final class ProjectionMapper implements Function1 {
             return holder.value;
          }
          case 7: {
-            FoundryRef ref = (FoundryRef) value;
+            FoundrySummary ref = (FoundrySummary) value;
             ref.getClass();
-            // Prefixes the id with its kind, so id "7" gives "foundry:7".
-            return "foundry:".concat(ref.id);
+            // Prefixes the slug with its kind, so slug "core" gives "foundry:core".
+            return "foundry:".concat(ref.getSlug());
          }
          case 8: {
-            AttentionRef ref = (AttentionRef) value;
+            MissionAttentionItem ref = (MissionAttentionItem) value;
             ref.getClass();
-            // Owner "a" with vibe id "b" gives "attention:a/b".
-            return HashUtils.concat4("attention:", ref.owner, "/", ref.vibe.id);
+            // Foundry "a" with item id "b" gives "attention:a/b".
+            return HashUtils.concat4("attention:", ref.getFoundrySlug(), "/", ref.getItem().itemId);
          }
          case 9: {
-            VibeEvent event = (VibeEvent) value;
+            MissionVibeRef event = (MissionVibeRef) value;
             event.getClass();
-            return "vibe:".concat(event.vibe.id);
+            return "vibe:".concat(event.getVibe().getId());
          }
          case 10: {
-            BuildRef ref = (BuildRef) value;
+            MissionBuild ref = (MissionBuild) value;
             ref.getClass();
-            return "build:".concat(ref.buildId);
+            return "build:".concat(ref.getRunId());
          }
          case 11: {
-            RepoRef ref = (RepoRef) value;
+            CrucibleRepository ref = (CrucibleRepository) value;
             ref.getClass();
-            return "repo:".concat(ref.repoId);
+            return "repo:".concat(ref.getId());
          }
          case 12: {
             FoundryVibeRef ref = (FoundryVibeRef) value;
@@ -119,19 +120,19 @@ public final class ProjectionMapper implements Function1 {
             return ref.name;
          }
          case 18: {
-            RepoRef ref = (RepoRef) value;
+            CrucibleRepository ref = (CrucibleRepository) value;
             ref.getClass();
-            return ref.repoId;
+            return ref.getId();
          }
          case 19: {
-            LabelHolder holder = (LabelHolder) value;
+            CompositionSummary holder = (CompositionSummary) value;
             holder.getClass();
-            return holder.label;
+            return holder.getId();
          }
          case 20: {
             TreeEntry entry = (TreeEntry) value;
             entry.getClass();
-            return entry.path;
+            return entry.getName();
          }
          case 21: {
             RepoCommit commit = (RepoCommit) value;
@@ -139,9 +140,9 @@ public final class ProjectionMapper implements Function1 {
             return commit.sha;
          }
          case 22: {
-            KeyRef ref = (KeyRef) value;
+            TranscriptRef ref = (TranscriptRef) value;
             ref.getClass();
-            return ref.key;
+            return ref.getId();
          }
          case 23: {
             Vibe vibe = (Vibe) value;

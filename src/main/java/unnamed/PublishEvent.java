@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PublishEvent implements SocketCommand {
+public final class PublishEvent implements ModelCommand {
 
     public final String channel;
 

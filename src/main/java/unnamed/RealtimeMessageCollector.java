@@ -6,15 +6,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Forwards remote realtime messages to the running instance when their topic is allowed.
  */
 public final class RealtimeMessageCollector implements FlowCollector {
-    public final TimerHolder timer;
+    public final Ref.LongRef timer;
     public final TrodeInstanceModel state;
 
-    public RealtimeMessageCollector(TimerHolder timer, TrodeInstanceModel state) {
+    public RealtimeMessageCollector(Ref.LongRef timer, TrodeInstanceModel state) {
         this.timer = timer;
         this.state = state;
     }
@@ -33,15 +34,15 @@ public final class RealtimeMessageCollector implements FlowCollector {
                 Unreachable.fail();
                 return null;
             }
-            // Every realtime event, local or remote, sets the timeout to 1000 ms.
-            this.timer.timeoutMillis = 1000L;
+            // Every room message, presence or not, sets the reconnect backoff back to 1000 ms.
+            this.timer.element = 1000L;
             RealtimeEvent realtimeEvent = (RealtimeEvent) event;
-            // Only remote events whose topic is in capabilities are replied to; with no instance
+            // Only messages (not presence) on a subscribed channel are replied to; with no instance
             // the message is dropped.
-            if (!realtimeEvent.isLocal && this.state.capabilities.contains(realtimeEvent.topic)) {
+            if (!realtimeEvent.presence && this.state.subscriptions.contains(realtimeEvent.channel)) {
                 TrodeInstanceInterface instance = this.state.instance;
                 if (instance != null) {
-                    instance.reply(new HostReply.RealtimeMessage(realtimeEvent.topic, realtimeEvent.payload));
+                    instance.reply(new HostReply.RealtimeMessage(realtimeEvent.channel, realtimeEvent.body));
                 }
             }
             return Unit.INSTANCE;

@@ -38,7 +38,7 @@ class RemoteCallCoroutine private constructor(
         .clearCurrentConversationId()
         .setLivenessOnly(enabled)
         .build()
-      stub.updatePresence(proto, Metadata()).toPresence()
+      presenceFromProto(stub.updatePresence(proto, Metadata()))
     }
     else -> {
       val baseStub = (client as AgentStore).chatStub

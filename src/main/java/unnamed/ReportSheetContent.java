@@ -22,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -64,9 +65,9 @@ public final class ReportSheetContent implements TripleFunction {
       // 0: report sheet for a trode; otherwise: account and session sheet
       switch(kind) {
       case 0: {
-         AlertDialogImpl detail = (AlertDialogImpl)this.first;
-         DetailState client = (DetailState)this.second;
-         StateProvider provider = (StateProvider)this.third;
+         TrodeViewState detail = (TrodeViewState)this.first;
+         TrodeStore client = (TrodeStore)this.second;
+         CoroutineScope provider = (CoroutineScope)this.third;
          InstanceSpec spec = (InstanceSpec)this.fourth;
          String key = (String)this.fifth;
          MutableState sendState = (MutableState)this.sixth;
@@ -88,7 +89,7 @@ public final class ReportSheetContent implements TripleFunction {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-450928251);
-               String label = source.label;
+               String label = TrodeDescriptor2.sourceLabel(source);
                TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                FoundationCalls.Text(label, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                composer.endReplaceGroup();
@@ -210,7 +211,10 @@ public final class ReportSheetContent implements TripleFunction {
                boolean changed = composer.changedInstance(provider) | composer.changedInstance(client) | composer.changedInstance(spec) | composer.changedInstance(detail) | composer.changed(key);
                Object sendAction = composer.rememberedValue();
                if (changed || sendAction == empty) {
-                  ActionHandler handler = new ActionHandler(provider, sendState, client, spec, detail, key, reportText);
+                  Function0 handler = () -> {
+                     client.sendReport(provider, sendState, spec, detail, key, reportText);
+                     return Unit.INSTANCE;
+                  };
                   composer.updateRememberedValue(handler);
                   sendAction = handler;
                }

@@ -1,10 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class RequestDispatcher2(
     private val kind: Int,
     private val argument: Int,
     private val source: Any,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As SwitchLambda launches it: the source, the argument, no continuation, the kind. */
+    constructor(source: Any, argument: Int, completion: Continuation<*>?, kind: Int) : this(kind, argument, source)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A source that does not match the kind's type throws ClassCastException.
         when (kind) {

@@ -4,15 +4,16 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class RequestDisposable implements d46, bw1 {
     public final LifecycleTracker lifecycle;
-    public final jx3 job;
+    public final Job job;
     public final MapperInput listener;
     public final dz5 request;
     public final ImageTarget target;
 
-    public RequestDisposable(dz5 request, MapperInput listener, ImageTarget target, LifecycleTracker lifecycle, jx3 job) {
+    public RequestDisposable(dz5 request, MapperInput listener, ImageTarget target, LifecycleTracker lifecycle, Job job) {
         this.request = request;
         this.listener = listener;
         this.target = target;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Runs one session task chosen by kind: 0 and 3 load agents, 1 resets the session, 2 loads files,
  * and any other value loads files after 250 ms.
  */
-class ResetSessionJob(private val kind: Int, private val store: GolemStore) : suspend CoroutineScope.() -> Unit {
+class ResetSessionJob(private val kind: Int, private val store: GolemStore) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> store.loadAgents()
@@ -33,22 +33,20 @@ class ResetSessionJob(private val kind: Int, private val store: GolemStore) : su
                 store.stateJob = null
                 val state = store.stateFlow
                 // Retry until compareAndSet succeeds, so a concurrent update is never overwritten.
-                // Fields not listed in the copy, such as errorMessage, carry over.
+                // Fields not listed in the copy, such as error, carry over.
                 while (true) {
                     val current = state.value
                     val reset = current.copy(
                         sessionId = null,
-                        sessionTitle = null,
                         messages = emptyList(),
-                        draftText = "",
-                        streamingText = null,
-                        statusText = null,
-                        selectedItem = null,
+                        draft = "",
+                        streaming = null,
+                        progress = null,
                         detail = DetailState(),
-                        lists = Lists(),
-                        extra = ExtraState(),
-                        panel = PanelState(),
-                        sidebar = SidebarState()
+                        tools = ToolsState(),
+                        vault = Extra(),
+                        panel = null,
+                        memory = AgentMemoryState()
                     )
                     if (state.compareAndSet(current, reset)) {
                         break

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 public final class ResolverLaunchAction implements InvokeCallback {
     public final Context context;
@@ -29,6 +30,6 @@ public final class ResolverLaunchAction implements InvokeCallback {
         DurationValue duration = new DurationValue( durationMillis);
         launcher.launch( context, resolveInfo, always, this.label, duration);
         scope.close();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

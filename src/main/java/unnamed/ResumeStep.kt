@@ -9,7 +9,7 @@ internal class ResumeStep(
         // nothing.
         when (variant) {
             0 -> scope.refreshState()
-            1 -> scope.engine?.runMaintenanceSequenceIfNeeded()
+            1 -> scope.engine?.sendDiagnostics()
             else -> scope.deleteLocalCopies()
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Puts a room back through the missive client, reports the outcome in the store's
- * state and always clears the room's restoring flag afterwards.
+ * state and always clears the room's busy decor flag afterwards.
  */
 class RoomRestoreLambda(
     private val revision: Int,
@@ -16,38 +16,38 @@ class RoomRestoreLambda(
 ) {
     suspend fun invoke() {
         try {
-            val api = threadId.id
-            val snapshot = label.requestForValue { label.restoreRoom(api, revision) }
-            missiveStore.storeEntry(api, snapshot)
+            val api = threadId.roomId
+            val snapshot = label.runOnIo { RestoreDecorVersionCall(label, api, revision).call() }
+            missiveStore.applyDecor(api, snapshot)
             missiveStore.state.update {
                 it.copy(
-                    info = "The room is back to how it was."
+                    notice = "The room is back to how it was."
                 )
             }
-            // Reloads only after the restored snapshot is stored and the message is set.
-            missiveStore.reload()
+            // The history is read again only after the restored look is stored and the message is set.
+            missiveStore.openHistory()
         } catch (e: Throwable) {
             // Cancellation is rethrown so it propagates, and the finally block still clears the
-            // restoring flag.
+            // busy flag.
             if (e is CancellationException) throw e
             Log.w("MissiveStore", "putting the room back failed", e)
-            missiveStore.state.update { it.copy(error = MissiveStore.errorMessage(e)) }
+            missiveStore.state.update { it.copy(error = MissiveStore.decorErrorMessage(e)) }
         } finally {
             restoreDraft(threadId, missiveStore)
         }
     }
 
     private fun restoreDraft(conversationId: OpenRoom, missiveStore: MissiveStore) {
-        val conversationIdString = conversationId.id
+        val conversationIdString = conversationId.roomId
         missiveStore.state.update { state ->
             val draft = state.room
             // Leaves the state unchanged if another room, or none, has been opened while the
             // restore ran.
-            if (draft == null || draft.id != conversationIdString
+            if (draft == null || draft.roomId != conversationIdString
             ) {
                 state
             } else {
-                state.copy(room = draft.copy(restoring = false))
+                state.copy(room = draft.copy(decorBusy = false))
             }
         }
     }

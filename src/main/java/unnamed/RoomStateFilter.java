@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 // Suspend predicate over its argument: kind 0 matches ShutDown, any other kind matches all but START.
 public final class RoomStateFilter extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -55,13 +56,13 @@ public final class RoomStateFilter extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                g81.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only the ShutDown event matches. The result is boxed to Boolean.
                 return ((LifecycleEvent) this.L$0) == LifecycleEvent.ShutDown;
             }
             default: {
                 ol6 item = (ol6) this.L$0;
-                g81.Z(obj);
+                ResultKt.throwOnFailure(obj);
                 if (item != ol6.START) {
                     return Boolean.TRUE;
                 }

@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 public abstract class RouteUris {
     public static final Set reservedNames = SetsKt.setOf("sprawl", "platform", "aienv-sh", "", "", "terminal");
@@ -28,7 +29,7 @@ public abstract class RouteUris {
     // Percent-encodes every UTF-8 byte outside the ASCII letters, digits and the allowed extra characters.
     public static String percentEncode(String str) {
         StringBuilder sb = new StringBuilder(str.length());
-        byte[] bytes = str.getBytes(ub0.a);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         for (byte b : bytes) {
             int i = b & 255;
             char c = (char) i;

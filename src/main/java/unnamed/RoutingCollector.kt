@@ -478,36 +478,36 @@ class RoutingCollector(
                 // updateType is lowercased before matching, so "Status_Change" maps to
                 // STATE_CHANGE. Unlisted types map to UNKNOWN.
                 downstream.emit(
-                    AgentStateEvent(
-                        agentId = update.agentId.value,
-                        kind = when (update.updateType.lowercase()) {
-                            "status_change" -> AgentActivityKind.STATE_CHANGE
-                            "action", "log", "metric" -> AgentActivityKind.ACTIVITY
-                            else -> AgentActivityKind.UNKNOWN
+                    GolemAgentUpdate(
+                        update.agentId.value,
+                        when (update.updateType.lowercase()) {
+                            "status_change" -> UpdateKind.STATE_CHANGE
+                            "action", "log", "metric" -> UpdateKind.ACTIVITY
+                            else -> UpdateKind.UNKNOWN
                         },
-                        emittedAtUnixMillis = update.timestamp.millis,
+                        update.timestamp.millis,
                     ),
                 )
             }
             18 -> {
                 val notification = value as Notification
                 downstream.emit(
-                    NotificationEvent(
+                    unnamed.Notification(
                         id = notification.id.value,
-                        notificationType = notification.notificationType,
+                        type = notification.notificationType,
                         title = notification.title,
-                        message = notification.message,
+                        detail = notification.message,
                         severity = notification.severity,
                         agentId = notification.agentId.value.takeIf {
                             // agentId is null when the field is absent or holds an empty value.
                             notification.hasAgentId() && it.isNotEmpty()
                         },
-                        createdAtUnixMillis = notification.createdAt.millis.takeIf {
+                        createdAt = notification.createdAt.millis.takeIf {
                             // createdAt is null when the field is absent or its millis are zero or
                             // negative.
                             notification.hasCreatedAt() && it > 0
                         },
-                        read = notification.read,
+                        unread = !notification.read,
                     ),
                 )
             }

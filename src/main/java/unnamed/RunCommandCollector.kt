@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
  */
 class RunCommandCollector(
     private val commandText: String,
-    private val service: ChatClient,
+    private val service: CiceroClient,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -119,12 +119,12 @@ class RunCommandCollector(
             }
             val error = pending!!
             // Retry at most once, only while the attempt's flag is unset and the error allows it.
-            if (retried != 0 || attemptState!!.element || !ErrorChecks.isRetryable(error)) {
+            if (retried != 0 || attemptState!!.element || !isUnauthenticated(error)) {
                 throw error
             }
             val outcome: Any?
             try {
-                val recovery = service.connection.recovery
+                val recovery = service.config.authProvider
                 scope = collector
                 request = built
                 // callState is cleared because the next attempt creates its own holder.
@@ -132,7 +132,7 @@ class RunCommandCollector(
                 failure = error
                 retries = 1
                 step = 2
-                outcome = recovery.recover(this)
+                outcome = (SessionManager::invalidateSession as Function2<SessionManager, Continuation<Unit>, Any?>).invoke(recovery, this as Continuation<Unit>)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

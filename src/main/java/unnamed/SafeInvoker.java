@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result;
 
 public final class SafeInvoker implements Function1 {
     public final ActionCallback onChange;
@@ -36,9 +37,9 @@ public final class SafeInvoker implements Function1 {
                 } catch (Throwable th) {
                     // Any Throwable becomes a b56 marker, and that marker is what turns the result
                     // into false.
-                    outcome = new b56(th);
+                    outcome = new Result.Failure(th);
                 }
-                return Boolean.valueOf(!(outcome instanceof b56));
+                return Boolean.valueOf(!(outcome instanceof Result.Failure));
         }
     }
 }

@@ -101,7 +101,7 @@ class SaveVoiceNoteTask(
 }
 
 /** [url] as is when it is absolute, else resolved against [origin]; null without an origin. */
-private fun resolveAgainst(url: String, origin: String?): String? {
+fun resolveAgainst(url: String, origin: String?): String? {
     if (url.toHttpUrlOrNull() != null) return url
     return origin?.toHttpUrlOrNull()?.resolve(url)?.toString()
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Describes a fixed number of elements whose names are set one by one through addElement. The
@@ -93,7 +94,7 @@ public class SchemaDescriptor implements ElementDescriptor, KeySource {
     public final Set keys() { return indexByName.keySet(); }
 
     @Override
-    public final List getAnnotations() { return EmptyLists.INSTANCE; }
+    public final List getAnnotations() { return EmptyList.INSTANCE; }
 
     @Override
     public int hashCode() { return ((Number) lazyHashCode.getValue()).intValue(); }
@@ -101,7 +102,7 @@ public class SchemaDescriptor implements ElementDescriptor, KeySource {
     @Override
     public final List getTypesAt(int index) {
         List list = elementAnnotations[index];
-        return list == null ? EmptyLists.INSTANCE : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override

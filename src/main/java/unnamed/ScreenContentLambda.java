@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -46,6 +47,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.Pair;
 
 /**
  * One TripleFunction serves many screens. switchId picks the body in invoke, and the four captured
@@ -858,10 +860,10 @@ public final class ScreenContentLambda implements TripleFunction {
             case 6:
                 {
                     UiState3 uiState3 = (UiState3) first;
-                    ComponentSize componentSize3 = (ComponentSize) second;
+                    RoomTier componentSize3 = (RoomTier) second;
                     AgendaEvent agendaEvent = (AgendaEvent) third;
                     AppBrand appBrand = (AppBrand) fourth;
-                    BoxScope boxScope4 = (BoxScope) obj;
+                    ColumnScope boxScope4 = (ColumnScope) obj;
                     Composer composer7 = (Composer) obj2;
                     int intValue6 = (Integer) obj3;
                     DateTimeFormatter dateTimeFormatter = WidgetsKt.TimeFormatter;
@@ -880,14 +882,14 @@ public final class ScreenContentLambda implements TripleFunction {
                             composer7.startReplaceableGroup(-634693160);
                             WidgetsKt.Caption("Nothing on your calendar in the next two days.", composer7, 6);
                             composer7.endReplaceGroup();
-                        } else if (componentSize3 == componentSize && agendaEvent != null) {
-                            long j = agendaEvent.startMillis;
+                        } else if (componentSize3 == RoomTier.SMALL && agendaEvent != null) {
+                            long j = agendaEvent.startsAtUnixMillis;
                             composer7.startReplaceableGroup(1799493354);
                             ZoneId zoneIdSystemDefault3 = ZoneId.systemDefault();
                             zoneIdSystemDefault3.getClass();
                             // All-day events show "All day". Other events show their start
                             // formatted in the system default zone.
-                            String time = ProgressionUtils.isAllDayEvent(j, agendaEvent.allDay, zoneIdSystemDefault3) ? "All day"
+                            String time = WidgetsKt.isAllDay(agendaEvent, zoneIdSystemDefault3) ? "All day"
                                     : dateTimeFormatter.format(Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault()));
                             time.getClass();
                             TextStyle timeStyle = ComposeInterop.copyTextStyle(ColorPalette.colorC, 0L, UriHelper.intToFixed(24), null, null, 16777213);
@@ -912,7 +914,7 @@ public final class ScreenContentLambda implements TripleFunction {
                                 LocalDate localDateNow3 = LocalDate.now(zoneIdSystemDefault4);
                                 localDateNow3.getClass();
                                 agendaEvent2.getClass();
-                                long j2 = agendaEvent2.startMillis;
+                                long j2 = agendaEvent2.startsAtUnixMillis;
                                 ZonedDateTime zonedDateTimeAtZone = Instant.ofEpochMilli(j2).atZone(zoneIdSystemDefault4);
                                 LocalDate localDate = zonedDateTimeAtZone.toLocalDate();
                                 localDate.getClass();
@@ -923,7 +925,7 @@ public final class ScreenContentLambda implements TripleFunction {
                                     localDate = localDateNow3;
                                 }
                                 String time2;
-                                if (ProgressionUtils.isAllDayEvent(j2, agendaEvent2.allDay, zoneIdSystemDefault4)) {
+                                if (WidgetsKt.isAllDay(agendaEvent2, zoneIdSystemDefault4)) {
                                     time2 = "all day";
                                 } else {
                                     time2 = dateTimeFormatter.format(zonedDateTimeAtZone);
@@ -953,10 +955,10 @@ public final class ScreenContentLambda implements TripleFunction {
             case 7:
                 {
                     TokenState tokenState = (TokenState) first;
-                    ComponentSize componentSize4 = (ComponentSize) second;
+                    RoomTier componentSize4 = (RoomTier) second;
                     AppBrand appBrand2 = (AppBrand) third;
-                    ConversationOpener conversationOpener = (ConversationOpener) fourth;
-                    BoxScope boxScope5 = (BoxScope) obj;
+                    ModulePickerState conversationOpener = (ModulePickerState) fourth;
+                    ColumnScope boxScope5 = (ColumnScope) obj;
                     Composer composer8 = (Composer) obj2;
                     int intValue7 = (Integer) obj3;
                     boxScope5.getClass();
@@ -990,31 +992,32 @@ public final class ScreenContentLambda implements TripleFunction {
                                     // Unread conversations get the brand's lift colour both for
                                     // the tint and for the title. Read conversations get a
                                     // transparent tint and a muted title.
-                                    boolean z7 = conversationInfo2.unreadCount > 0;
+                                    boolean z7 = conversationInfo2.myUnreadCount > 0;
                                     long j4 = z7 ? appBrand2.lift : ComposeInterop.colorTransparent();
-                                    String chatTitle = MappingUtils.getChatTitle(conversationInfo2);
+                                    String chatTitle = PaletteLabels.chatTitle(conversationInfo2);
                                     long j5 = z7 ? appBrand2.lift : ColorPalette.colorD;
                                     String unreadSuffix = "";
                                     // The small size leaves out the preview text.
-                                    String str13 = componentSize4 == componentSize ? "" : conversationInfo2.previewText;
-                                    Number lastActivity = conversationInfo2.lastActivity;
+                                    // The conversation list carries no message preview; the topic stands in for it.
+                                    String str13 = componentSize4 == RoomTier.SMALL ? "" : conversationInfo2.topic;
+                                    Number lastActivity = conversationInfo2.lastMessageAt;
                                     String str14;
                                     if (lastActivity != null) {
                                         long seconds = lastActivity.longValue();
-                                        DateTimeFormatter formatter = TimestampFormatter.FORMATTER;
+                                        DateTimeFormatter formatter = WidgetsKt.TimeFormatter;
                                         // lastActivity holds seconds and the formatter takes
                                         // milliseconds. For example, 90 becomes 90000. A missing
                                         // value leaves the timestamp null.
-                                        str14 = TimestampFormatter.formatMillis(seconds * 1000L);
+                                        str14 = WidgetsKt.formatTime(seconds * 1000L);
                                     } else {
                                         str14 = null;
                                     }
-                                    String chatTitle2 = MappingUtils.getChatTitle(conversationInfo2);
+                                    String chatTitle2 = PaletteLabels.chatTitle(conversationInfo2);
                                     // The unread suffix is added to the description only when the
                                     // count is above zero. Otherwise the description is the plain
                                     // title.
                                     if (z7) {
-                                        unreadSuffix = CommonUtils.concatIntStrings(conversationInfo2.unreadCount, ", ", " unread");
+                                        unreadSuffix = CommonUtils.concatIntStrings(conversationInfo2.myUnreadCount, ", ", " unread");
                                     }
                                     String description = chatTitle2.concat(unreadSuffix);
                                     Color tint = ComposeInterop.boxColor(j4);
@@ -1024,7 +1027,7 @@ public final class ScreenContentLambda implements TripleFunction {
                                         // The click handler is keyed on the opener and the
                                         // conversation instance, so a refreshed item object gets a
                                         // new handler.
-                                        rememberedValue = new ConversationClick(21, conversationOpener, conversationInfo2);
+                                        rememberedValue = new SuspendWork(21, conversationOpener, conversationInfo2);
                                         composer8.updateRememberedValue(rememberedValue);
                                     }
                                     WidgetsKt.InfoRow(chatTitle, j5, str13, null, tint, str14, 0L, description, (Function0) rememberedValue, composer8, 0, 72);

@@ -36,7 +36,7 @@ import androidx.compose.ui.Alignment;
  * and the three invoke arguments are cast. A field set that doesn't match its kind fails at the
  * first cast.
  */
-public final class ScreenLambda implements TriFunction {
+public final class ScreenLambda implements TripleFunction {
 
     public final int kind;
     public final Object second;
@@ -227,9 +227,9 @@ public final class ScreenLambda implements TriFunction {
             case 3:
                 {
                     Function0 onDone = (Function0) first;
-                    InputController controller = (InputController) second;
-                    ValueState input = (androidx.compose.runtime.MutableState) third;
-                    ItemScope scope = (ItemScope) firstArg;
+                    ModulePickerState controller = (ModulePickerState) second;
+                    androidx.compose.runtime.MutableState input = (androidx.compose.runtime.MutableState) third;
+                    androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int changedFlags = (Integer) thirdArg;
                     scope.getClass();
@@ -242,10 +242,10 @@ public final class ScreenLambda implements TriFunction {
                         boolean changed = composer.changed(onDone) | composer.changed(controller);
                         Object onSubmit = composer.rememberedValue();
                         if (changed || onSubmit == empty) {
-                            onSubmit = new SubmitLambda(onDone, controller, input, 10);
+                            onSubmit = new PaletteCommand(onDone, controller, input, 10);
                             composer.updateRememberedValue(onSubmit);
                         }
-                        SubmitBar.render(trimmed, (Function0) onSubmit, composer, 0);
+                        PaletteSections.renderCommandHint(trimmed, (Function0) onSubmit, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -166,7 +167,7 @@ public final class ScreenSectionRenderer implements d13 {
             // source must be a Callback. arg1 is passed on cast to Throwable, and composer and
             // flags are ignored.
             case 3:
-                ((Callback) this.source).invoke((Throwable) arg1);
+                ((Function1) this.source).invoke((Throwable) arg1);
                 return Unit.INSTANCE;
             case 4: {
                 SearchState state = (SearchState) this.source;
@@ -253,7 +254,7 @@ public final class ScreenSectionRenderer implements d13 {
                     composer9.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ChipViews.render(state3.chip, composer9, 0);
+                PaletteSections.renderHeader(state3.label, composer9, 0);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -320,7 +321,7 @@ public final class ScreenSectionRenderer implements d13 {
                 SprawlItem item = state4.item;
                 FoundationCalls.Text(item.title, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer10, 0, 0, 131066);
                 FoundationCalls.Text(HashUtils.concat3(item.kind, " in ", item.location), null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer10, 0, 0, 131066);
-                Widgets.labeledValue("left", ViewUtils.formatAmount(item.remaining), null, composer10, 6);
+                Widgets.labeledValue("left", DurationFormatter.formatDuration(item.remaining), null, composer10, 6);
                 Widgets.labeledValue("people who gave", String.valueOf(item.donors), null, composer10, 6);
                 // The sprawl row appears only when sprawl is non-null.
                 String str4 = item.sprawl;
@@ -346,13 +347,13 @@ public final class ScreenSectionRenderer implements d13 {
                 Widgets.label("to spend", null, 0L, composer11, 6, 6);
                 long available = summary.available;
                 long reserved = summary.held;
-                String amount = ViewUtils.formatAmount(available);
+                String amount = DurationFormatter.formatDuration(available);
                 FoundationCalls.Text(amount, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer11, 0, 0, 131066);
                 // The held row appears only for a positive amount; a zero or negative amount is
                 // hidden.
                 if (reserved > 0L) {
                     composer11.startReplaceGroup(-548122860);
-                    Widgets.labeledValue("held for calls running now", ViewUtils.formatAmount(reserved), null, composer11, 6);
+                    Widgets.labeledValue("held for calls running now", DurationFormatter.formatDuration(reserved), null, composer11, 6);
                 } else {
                     composer11.startReplaceGroup(188128757);
                 }
@@ -528,10 +529,10 @@ public final class ScreenSectionRenderer implements d13 {
                 Modifier modifier8 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 boolean scopesChanged = composer15.changedInstance(store);
                 Object next2 = composer15.rememberedValue();
-                // FolderClick for this store is rebuilt under the same rule, and it makes the
+                // The up action for this store is rebuilt under the same rule, and it makes the
                 // whole row clickable.
                 if (scopesChanged || next2 == Composer.Companion.getEmpty()) {
-                    next2 = new FolderClick(store, 8);
+                    next2 = new StoreAction(store, 8);
                     composer15.updateRememberedValue(next2);
                 }
                 Modifier m3 = FoundationCalls.padding(FoundationCalls.clickable(modifier8, true, null, null, null, (Function0) next2), 14.0F, 10.0F);
@@ -651,7 +652,7 @@ public final class ScreenSectionRenderer implements d13 {
             }
             case 21: {
                 GolemState state6 = (GolemState) this.source;
-                w76 rowScope = (w76) arg1;
+                RowScope rowScope = (RowScope) arg1;
                 Composer composer19 = (Composer) composer;
                 int changed = (Integer) flags;
                 rowScope.getClass();

@@ -455,7 +455,7 @@ public final class ScreenTextLambda implements d13 {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            Divider.divider(FoundationCalls.height(Modifier.Companion, 24.0F), composer, 6);
+            SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 24.0F), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

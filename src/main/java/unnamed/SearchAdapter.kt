@@ -18,7 +18,7 @@ object SearchAdapter {
         val response = client.stub().withDeadlineAfter(15000L, TimeUnit.MILLISECONDS).searchLinkables(request, Metadata())
         return response.hitsList.map {
             SearchHit(
-                it.urn, it.kind, it.appSlug, it.id, it.title, it.snippet.ifBlank { null }, it.path.ifBlank { null },
+                it.urn, it.kind, it.appSlug.ifBlank { null }, it.id, it.title, it.snippet.ifBlank { null }, it.path.ifBlank { null },
                 it.url.ifBlank { null }, it.iconKey.ifBlank { null }, it.imageUrl.ifBlank { null }, it.color.ifBlank { null },
                 it.lastUpdatedAtMillis, it.rank,
             )

@@ -59,18 +59,15 @@ suspend fun searchMail(
     // The mail request also starts 220 ms later and can be cancelled during that wait.
     delay(220L)
     try {
-        val response: MailSearchResponse = client.searchMail(query)
+        val response: MailResult = searchMessages(client, query, "EMAIL_THREAD")
         do {
             val current = state.value
             var updated = current as ConversationState
             // Only apply results that still match the current query.
-            if (updated.mailSearch.query == query) {
+            if (updated.mail.query == query) {
+                // Bits 128, 256 and 512 take searching, searched and results.
                 updated = updated.copy(
-                    mailSearch = updated.mailSearch.copy(
-                        searching = false,
-                        searched = true,
-                        results = response.results
-                    )
+                    mail = MailState2.`copy$default`(updated.mail, null, false, false, null, null, 0L, null, false, true, response.hits, null, null, null, 7295)
                 )
             }
         } while (!state.compareAndSet(current, updated))
@@ -81,15 +78,12 @@ suspend fun searchMail(
         do {
             val current = state.value
             val conversation = current as ConversationState
-            val mailState = conversation.mailSearch.copy(
-                searching = false,
-                searched = true
-            )
+            val mailState = MailState2.`copy$default`(conversation.mail, null, false, false, null, null, 0L, null, false, true, null, null, null, null, 7807)
         } while (!state.compareAndSet(
                 current,
                 conversation.copy(
                     error = CiceroStore.describeError("That search could not be run.", throwable),
-                    mailSearch = mailState
+                    mail = mailState
                 )
             ))
     }

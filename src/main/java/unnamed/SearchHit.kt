@@ -7,7 +7,7 @@ package unnamed
 data class SearchHit(
     @JvmField val urn: String,
     @JvmField val kind: String,
-    @JvmField val appSlug: String,
+    @JvmField val appSlug: String?,
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val snippet: String?,

@@ -27,15 +27,15 @@ public final class SearchIndexer implements SurfaceProvider {
     }
 
     /**
-     * Throws IndexException naming the change type when the payload does not decode to an object,
+     * Throws AppException naming the change type when the payload does not decode to an object,
      * for example "golem.agent: payload is not JSON".
      */
-    public static JsonObject parseGolemPayload(PendingChange pendingChange) throws IndexException {
+    public static JsonObject parseGolemPayload(PendingChange pendingChange) throws AppException {
         PendingChange payload = pendingChange;
         Json jsonParser = JsonRecordParser.json;
-        JsonObject jsonObjectChild = JsonRecordParser.decodeObject(payload.payload);
+        JsonObject jsonObjectChild = JsonRecordParser.parseObject(payload.payload);
         if (jsonObjectChild == null) {
-            throw new IndexException(payload.type.concat(": payload is not JSON"));
+            throw new AppException(payload.type.concat(": payload is not JSON"));
         }
         return jsonObjectChild;
     }
@@ -43,18 +43,18 @@ public final class SearchIndexer implements SurfaceProvider {
     /**
      * Same contract as parseGolemPayload, using the calendar parser.
      */
-    public static JsonObject parseKairosPayload(PendingChange pendingChange) throws IndexException {
+    public static JsonObject parseKairosPayload(PendingChange pendingChange) throws AppException {
         PendingChange payload = pendingChange;
         Json jsonParser = CalendarJsonParser.jsonParser;
         JsonObject jsonObjectChild = CalendarJsonParser.decodeObject(payload.payload);
         if (jsonObjectChild == null) {
-            throw new IndexException(payload.type.concat(": payload is not JSON"));
+            throw new AppException(payload.type.concat(": payload is not JSON"));
         }
         return jsonObjectChild;
     }
 
     @Override
-    public final ResultHolder resolve(PendingChange pendingChange) throws IndexException {
+    public final SurfaceResult resolve(PendingChange pendingChange) throws AppException {
         // Each known type yields its path, a parent id or null, and a timestamp. Unknown types
         // throw instead of being skipped.
         PendingChange change = pendingChange;
@@ -69,8 +69,8 @@ public final class SearchIndexer implements SurfaceProvider {
                     if (!str.equals("golem.chat_session")) {
                         if (str.equals("golem.agent")) {
                             JsonObject parsePayload = parseGolemPayload(change);
-                            if (JsonRecordParser.getId(parsePayload) == null) {
-                                throw new IndexException("golem.agent: no id");
+                            if (JsonRecordParser.getString(parsePayload, "id") == null) {
+                                throw new AppException("golem.agent: no id");
                             }
                             // Timestamp order is updatedAt, then createdAt, then 0.
                             Long updatedAt = JsonRecordParser.getLong(parsePayload, "updatedAt");
@@ -83,15 +83,15 @@ public final class SearchIndexer implements SurfaceProvider {
                             }
                             // A non-zero storedAt always wins. With storedAt 0, no updatedAt and
                             // createdAt 500, the result is 500.
-                            return new ResultHolder(path, null, storedAt == 0L ? changedAt : storedAt);
+                            return new SurfaceResult(path, null, storedAt == 0L ? changedAt : storedAt);
                         } else {
-                            throw new IndexException("golem: no indexer for ".concat(str));
+                            throw new AppException("golem: no indexer for ".concat(str));
                         }
                     } else {
                         JsonObject parseGolemPayload = parseGolemPayload(change);
                         AgentSession session = JsonRecordParser.parseSession(parseGolemPayload);
                         if (session == null) {
-                            throw new IndexException("golem.chat_session: no session id or agent");
+                            throw new AppException("golem.chat_session: no session id or agent");
                         }
 
                         // Sessions are grouped under their agent id.
@@ -106,22 +106,22 @@ public final class SearchIndexer implements SurfaceProvider {
                             changedAt = startedAt != null ? startedAt.longValue() : 0L;
                         }
 
-                        ResultHolder resultHolder = new ResultHolder(path, str2, storedAt == 0L ? changedAt : storedAt);
+                        SurfaceResult resultHolder = new SurfaceResult(path, str2, storedAt == 0L ? changedAt : storedAt);
 
                         return resultHolder;
                     }
                 } else {
                     SessionMessage parseMessage = JsonRecordParser.parseMessage(parseGolemPayload(change));
                     if (parseMessage == null) {
-                        throw new IndexException("golem.chat_message: no id or session");
+                        throw new AppException("golem.chat_message: no id or session");
                     }
 
                     String sessionId = parseMessage.sessionId;
-                    long sentAt = parseMessage.message.sentAt;
+                    long sentAt = parseMessage.message.timestampMillis;
 
                     // Messages are grouped under their session id and fall back to the message's
                     // sentAt.
-                    ResultHolder resultHolder = new ResultHolder(path, sessionId, storedAt == 0L ? sentAt : storedAt);
+                    SurfaceResult resultHolder = new SurfaceResult(path, sessionId, storedAt == 0L ? sentAt : storedAt);
 
                     return resultHolder;
                 }
@@ -134,43 +134,43 @@ public final class SearchIndexer implements SurfaceProvider {
                     case "kairos.calendar_member":
                         // Members are not parsed; the parent comes from the path and storedAt is
                         // used as is, even when 0.
-                        return new ResultHolder(path, path.parentId, storedAt);
+                        return new SurfaceResult(path, path.child, storedAt);
                     case "kairos.event": {
                         Json jsonParser = CalendarJsonParser.jsonParser;
                         CalendarEvent event = CalendarJsonParser.parseEvent(parseKairosPayload(change));
                         if (event == null) {
-                            throw new IndexException("kairos.event: no id or calendar");
+                            throw new AppException("kairos.event: no id or calendar");
                         }
                         Long updatedAt = event.updatedAt;
                         // Events fall back only to updatedAt, or 0 when it is missing.
                         long changedAt = updatedAt != null ? updatedAt.longValue() : 0L;
-                        return new ResultHolder(path, event.calendarId, storedAt == 0L ? changedAt : storedAt);
+                        return new SurfaceResult(path, event.calendarId, storedAt == 0L ? changedAt : storedAt);
                     }
                     case "kairos.calendar": {
                         Json jsonParser = CalendarJsonParser.jsonParser;
                         CalendarRecord calendar = CalendarJsonParser.parseCalendar(parseKairosPayload(change));
                         if (calendar == null) {
-                            throw new IndexException("kairos.calendar: no id");
+                            throw new AppException("kairos.calendar: no id");
                         }
                         Long updatedAt = calendar.updatedAt;
                         long changedAt = updatedAt != null ? updatedAt.longValue() : 0L;
-                        return new ResultHolder(path, null, storedAt == 0L ? changedAt : storedAt);
+                        return new SurfaceResult(path, null, storedAt == 0L ? changedAt : storedAt);
                     }
                     case "kairos.attendee": {
                         Json jsonParser = CalendarJsonParser.jsonParser;
                         AttendeeRecord attendee = CalendarJsonParser.parseAttendee(parseKairosPayload(change));
                         if (attendee == null) {
-                            throw new IndexException("kairos.attendee: no event, calendar or identity");
+                            throw new AppException("kairos.attendee: no event, calendar or identity");
                         }
                         Long updatedAt = attendee.updatedAt;
                         long changedAt = updatedAt != null ? updatedAt.longValue() : 0L;
-                        return new ResultHolder(path, attendee.eventId, storedAt == 0L ? changedAt : storedAt);
+                        return new SurfaceResult(path, attendee.eventId, storedAt == 0L ? changedAt : storedAt);
                     }
                     default:
                         break;
                 }
                 // Any unmatched kairos type reaches this throw.
-                throw new IndexException("kairos: no indexer for ".concat(str));
+                throw new AppException("kairos: no indexer for ".concat(str));
             }
         }
     }

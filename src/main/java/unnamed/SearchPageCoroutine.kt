@@ -2,8 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun bi1.searchPageCoroutine(
+private suspend fun CoroutineScope.searchPageCoroutine(
   search: ConversationState,
   controller: MessageListController,
   locator: o84,

@@ -34,10 +34,10 @@ public final class SectionListBuilder implements Function1 {
     public final MutableState allItems;
     public final MutableState query;
     public final ArrayList sections;
-    public final Dispatcher dispatcher;
+    public final ModulePickerState dispatcher;
     public final Function0 navigator;
 
-    public SectionListBuilder(ArrayList sections, MutableState allItems, MutableState query, MutableState messages, MutableState searching, Function0 navigator, Dispatcher dispatcher, List actionItems, HomeFeedsViewModel iconLoader, Context context) {
+    public SectionListBuilder(ArrayList sections, MutableState allItems, MutableState query, MutableState messages, MutableState searching, Function0 navigator, ModulePickerState dispatcher, List actionItems, HomeFeedsViewModel iconLoader, Context context) {
         this.sections = sections;
         this.allItems = allItems;
         this.query = query;
@@ -73,9 +73,9 @@ public final class SectionListBuilder implements Function1 {
             ArrayList sectionIds = new ArrayList();
             for (Iterator it = sectionItems.iterator(); it.hasNext(); ) {
                 String id = null;
-                Metadata metadata = ((SearchResultItem) it.next()).metadata;
+                SurfaceTarget metadata = ((PaletteItem) it.next()).destination;
                 if (metadata != null) {
-                    Map map = metadata.values;
+                    Map map = metadata.params;
                     if (map != null) {
                         String rawId = (String) map.get("id");
                         id = rawId;
@@ -97,7 +97,7 @@ public final class SectionListBuilder implements Function1 {
             ArrayList remaining = new ArrayList();
             for (Object item : allItemsValue) {
                 // Matching against ids is case-insensitive, and each name must be non-null.
-                String name = ((NamedItem) item).name.toLowerCase(Locale.ROOT);
+                String name = ((SearchHit) item).id.toLowerCase(Locale.ROOT);
                 name.getClass();
                 if (!knownIds.contains(name)) {
                     remaining.add(item);
@@ -170,7 +170,7 @@ public final class SectionListBuilder implements Function1 {
             RowCounter rowCounter = new RowCounter(8, caseMapper, items);
             ListIndexInvoker listIndexInvoker = new ListIndexInvoker(0, items);
             ListItemContent2 itemContent = new ListItemContent2(items, this.navigator, this.dispatcher, 3);
-            scope.addItems(size, rowCounter, listIndexInvoker, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+            scope.items(size, rowCounter, listIndexInvoker, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
             // Every "Do" section gets a run row after its items, including one inserted empty.
             if (section.label.equals("Do")) {
                 scope.item("do:run", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1147503206, true, new ScreenLambda(this.navigator, this.dispatcher, this.query, 3)));
@@ -178,30 +178,30 @@ public final class SectionListBuilder implements Function1 {
         }
         // Left out entirely when filtering leaves no everywhere items.
         if (!everywhereList.isEmpty()) {
-            scope.item("label:everywhere", null, CardHelpers.everywhereSection);
+            scope.item("label:everywhere", null, PaletteSlots.everywhereSection);
             CaseMapper caseMapper2 = new CaseMapper(29);
             int size2 = everywhereList.size();
-            scope.addItems(size2, new RowCounter(7, caseMapper2, everywhereList), new ListSlicer(29, everywhereList), ComposableLambdaKt.composableLambdaInstance(802480018, true, new SearchEverywhereSection(everywhereList, this.actionItems, this.navigator, this.dispatcher, this.iconLoader, this.context)));
+            scope.items(size2, new RowCounter(7, caseMapper2, everywhereList), new ListIndexInvoker(29, everywhereList), ComposableLambdaKt.composableLambdaInstance(802480018, true, new SearchEverywhereSection(everywhereList, this.actionItems, this.navigator, this.dispatcher, this.iconLoader, this.context)));
         }
         List messageList = (List) this.messages.getValue();
         boolean isSearching = ((Boolean) this.searching.getValue()).booleanValue();
         SheetActionFunction sheetActionFunction = new SheetActionFunction(this.navigator, this.dispatcher);
         // Messages take priority, and the searching placeholder shows only when there are none.
         if (messageList != null && !messageList.isEmpty()) {
-            scope.item("label:messages", null, CardHelpers.messagesSection);
+            scope.item("label:messages", null, PaletteSlots.messagesSection);
             List shownMessages = CollectionsKt.take(messageList, 8);
             CaseMapper caseMapper3 = new CaseMapper(25);
             int size3 = shownMessages.size();
             RowCounter rowCounter2 = new RowCounter(9, caseMapper3, shownMessages);
             ListIndexInvoker listIndexInvoker2 = new ListIndexInvoker(1, shownMessages);
             ImageDetailsItem messageContent = new ImageDetailsItem(shownMessages, sheetActionFunction, 4);
-            scope.addItems(size3, rowCounter2, listIndexInvoker2, ComposableLambdaKt.composableLambdaInstance(802480018, true, messageContent));
+            scope.items(size3, rowCounter2, listIndexInvoker2, ComposableLambdaKt.composableLambdaInstance(802480018, true, messageContent));
         } else if (isSearching) {
-            scope.item("label:messages", null, CardHelpers.messagesHeader);
-            scope.item("searching", null, CardHelpers.searchingSection);
+            scope.item("label:messages", null, PaletteSlots.messagesHeader);
+            scope.item("searching", null, PaletteSlots.searchingSection);
         }
         // The footer is always added last, with no key.
-        scope.item(null, null, CardHelpers.footerSection);
+        scope.item(null, null, PaletteSlots.footerSection);
         return Unit.INSTANCE;
     }
 }

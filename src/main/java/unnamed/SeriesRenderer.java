@@ -22,6 +22,7 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.unit.Density;
+import kotlin.Pair;
 
 /**
  * Draws every annotation onto a DrawScope in three passes: shapes, then note dots on top, then a
@@ -185,7 +186,7 @@ public final class SeriesRenderer implements Function1 {
                         BuildersKt.drawStyled(drawColor, floatValue, baseColor, new CurveRenderAction(drawScope, annotationLabel3, annotationLabel4, create2, intBitsToFloat, intBitsToFloat2));
                         break;
                     case 3:
-                        Rect boundsOf = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
+                        MarkBounds boundsOf = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
                         // Bounds of the two points, scaled to canvas pixels and packed with x high
                         // and y low.
                         long topLeft = (long) Float.floatToRawIntBits((float) (boundsOf.getLeft() * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf.getTop() * intBitsToFloat2)) & 4294967295L;
@@ -193,14 +194,14 @@ public final class SeriesRenderer implements Function1 {
                         BuildersKt.drawStyled(drawColor, floatValue, baseColor, new ArrowHead(drawScope, topLeft, bottomRight, 0));
                         break;
                     case 4:
-                        Rect boundsOf2 = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
+                        MarkBounds boundsOf2 = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
                         long topLeft2 = (long) Float.floatToRawIntBits((float) (boundsOf2.getLeft() * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf2.getTop() * intBitsToFloat2)) & 4294967295L;
                         long bottomRight2 = (long) Float.floatToRawIntBits((float) (boundsOf2.getRight() * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf2.getBottom() * intBitsToFloat2)) & 4294967295L;
                         // Same as ordinal 3, except ArrowHead gets 1 instead of 0.
                         BuildersKt.drawStyled(drawColor, floatValue, baseColor, new ArrowHead(drawScope, topLeft2, bottomRight2, 1));
                         break;
                     case 5:
-                        Rect boundsOf3 = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
+                        MarkBounds boundsOf3 = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
                         // Filled box at 32% of the base colour, times the selection factor. No
                         // outline is drawn.
                         long fillColor = ComposeInterop.colorWithAlpha(Awaiter.toBaseColor(markStyle.color), 0.32f * f3);

@@ -1,8 +1,9 @@
 package unnamed
 
-import ai.zalmeren.client.missive.EnclaveDecor
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TooltipState
 
 import com.google.protobuf.ByteString
 
@@ -56,6 +57,7 @@ class ServiceCallCoroutine(
      * types, so a mismatched argument throws ClassCastException. Any callKind outside 0 to 12 runs
      * the bundle install.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     override suspend fun invoke(): Any? {
         when (callKind) {
             // ---- SprawlClient.searchArtifacts ----
@@ -76,22 +78,9 @@ class ServiceCallCoroutine(
                 return resp.artifactsList.map { SuspendInlineUtils.toArtifactInfo(it) }
             }
 
-            // ---- ClientHolder: show the value, then run the shell with its backdrop ----
-            1 -> {
-                val holder = subject as ClientHolder
-                // The value is shown before the shell runs with its backdrop.
-                holder.show(firstArg)
-                SuspendInlineUtils.runWithBackdrop(
-                    PopupBackdrop(holder, 3),
-                    ShellUi(
-                        secondArg as ComposableFunction,
-                        holder,
-                        null,
-                        4,
-                    ),
-                )
-                return Unit
-            }
+            // kind 1: copy of a Compose library internal (a state shown, then a suspend block run
+            // with its own backdrop; ClientHolder/PopupBackdrop/ShellUi are that library's); the real
+            // library runs its own
 
             // ---- cicero.createGroup ----
             2 -> {
@@ -103,7 +92,7 @@ class ServiceCallCoroutine(
                     .setName(firstArg as String)
                     .addAllParticipantUserIds(secondArg as ArrayList<String>)
                     .build()
-                return stub.createConversation(req, Metadata()).toInfo()
+                return conversationFromProto(stub.createConversation(req, Metadata()))
             }
 
             // ---- cicero.listMailboxPage ----
@@ -225,7 +214,7 @@ class ServiceCallCoroutine(
                     .setShareId(firstArg as String)
                     .setToIdentityId(secondArg as String? ?: "")
                     .build()
-                return MachineShareMapper.fromView(handOffService.handOffMachineShare(handOffRequest, Metadata()))
+                return MachineShareMapper.toShareInfo(handOffService.handOffMachineShare(handOffRequest, Metadata()))
             }
 
             // ---- missive.downloadAttachment: collect the streamed chunks ----
@@ -266,7 +255,7 @@ class ServiceCallCoroutine(
                     req6,
                     CommonUtils.getCallOptionsFrom(method, stub6),
                     headers,
-                ).collect(ChunkSink(buffer, 1))
+                ).collect { chunk -> chunk.data.writeTo(buffer) }
                 return buffer.toByteArray()
             }
 
@@ -277,9 +266,10 @@ class ServiceCallCoroutine(
                 val req4 = PlaceOnWallRequest.newBuilder()
                     .setEnclaveId(firstArg as String)
                     .setItemJson(
-                        EnclaveDecor.json.encodeToString(
-                            WallItem.serializer(),
-                            (secondArg as WallItem).copy(x = 0.0, rotation = 0.0, tiltX = 0.0, tiltY = 0.0),
+                        EnclaveDecor.ENCODER.encodeToString(
+                            WallItem.Companion.serializer(),
+                            // The placement is kept; id and who placed it when are left to the server.
+                            WallItem.copy(secondArg as WallItem, 0.0, 0.0, 0.0, 0.0, 3840),
                         ),
                     )
                     .build()
@@ -301,7 +291,7 @@ class ServiceCallCoroutine(
             12 -> {
                 val priority = secondArg as MutatePriority
                 val show = firstArg as suspend () -> Unit
-                val state = subject as PopupState
+                val state = subject as TooltipState
                 // The finally block runs on a timeout and on cancellation too. After 1500 ms the
                 // TimeoutCancellationException still propagates once the popup is handled.
                 try {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SessionState {
     public final SizePair anim;
@@ -19,12 +20,12 @@ public final class SessionState {
         this.source = source;
         this.id = id;
         this.onClose = onClose;
-        this.status = ViewUtils.createState(initialStatus);
+        this.status = SnapshotStateKt.mutableStateOf(initialStatus, SnapshotStateKt.structuralEqualityPolicy());
         this.result = ComposableRenderer.copyOf(initialResult);
         this.startMonotonicNanos = startMonotonicNanos;
         // endNanos starts at Long.MIN_VALUE, not 0.
         this.endNanos = 0x8000000000000000L;
-        this.active = ViewUtils.createState(Boolean.TRUE);
+        this.active = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SetKeyValue implements SetCommand {
+public final class SetKeyValue implements ModelCommand {
     public final String key;
     public final String value;
 

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class SheetActionFunction extends ActionBase implements Function1 {
    * This constructor sets id 1, the goToMessage branch; the one below sets 0 for update. The
    * strings are the name and signature given to ActionBase.
    */
-  public SheetActionFunction(Function0 action, ShellActions target) { super(1, ComposeUiHelpers.class, "goToMessage", "CommandSheet$goToMessage(Lkotlin/jvm/functions/Function0;Lai/zalmeren/app/core/ShellActions;Lai/zalmeren/client/cicero/CiceroMessageSearchHit;)V", 0); this.id = 1; this.action = action; this.target = target; }
+  public SheetActionFunction(Function0 action, ModulePickerState target) { super(1, ComposeUiHelpers.class, "goToMessage", "CommandSheet$goToMessage(Lkotlin/jvm/functions/Function0;Lai/zalmeren/app/core/ShellActions;Lai/zalmeren/client/cicero/CiceroMessageSearchHit;)V", 0); this.id = 1; this.action = action; this.target = target; }
   public SheetActionFunction(Function1 callback3, MutableState mutableState) { super(1, ComposeUiHelpers.class, "update", "CiceroComposer$update(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/input/TextFieldValue;)V", 0); this.id = 0; this.action = callback3; this.target = mutableState; }
 
   @Override public Object invoke(Object p1) {
@@ -36,13 +37,13 @@ public final class SheetActionFunction extends ActionBase implements Function1 {
         // Jumps to the message the hit points at, in its thread if it has one.
         MessageSearchHitModel hit = (MessageSearchHitModel) p1;
         Function0 action = (Function0) this.action;
-        ShellActions target = (ShellActions) this.target;
+        ModulePickerState target = (ModulePickerState) this.target;
         action.invoke();
-        ConversationEntity entity = WidgetsKt.buildConversationEntity(hit.conversationId, hit.messageId);
-        String threadId = hit.threadId;
+        SurfaceTarget entity = WidgetsKt.buildConversationEntity(hit.conversationId, hit.messageId);
+        String threadId = hit.parentMessageId;
         // Without a thread id, the entity is navigated to as built.
         if (threadId != null) {
-          Map extras = entity.extras;
+          Map extras = entity.params;
           Map map;
           // An empty extras map becomes a one-entry map. Otherwise a copy is made, so the entity's
           // own map stays unchanged and any existing thread entry is replaced.
@@ -53,9 +54,9 @@ public final class SheetActionFunction extends ActionBase implements Function1 {
             copy.put("thread", threadId);
             map = copy;
           }
-          entity = ConversationEntity.copyWithExtras(entity, map);
+          entity = entity.copy(entity.kind, entity.url, map);
         }
-        target.navigate.invoke(entity, "cicero");
+        target.handler.invoke(entity, "cicero");
         return Unit.INSTANCE;
     }
   }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Shows one view model at a time. state holds the current StateValue, or null while nothing is
@@ -17,7 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public final class SheetHost implements SheetPresenter {
     public final ComposableLambda executor;
     public final SerialMutex queue = new SerialMutex();
-    public final MutableState state = ViewUtils.createState(null);
+    public final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public SheetHost(ComposableLambda scheduledExecutor) {
         this.executor = scheduledExecutor;

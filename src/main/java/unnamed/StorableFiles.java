@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.text.Regex;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 
 public abstract class StorableFiles {
     public static final Regex connectionNamePattern = new Regex("");
@@ -25,7 +26,7 @@ public abstract class StorableFiles {
         if (!connectionNamePattern.matches(name)) {
             return;
         }
-        ht2.n0(connectionFile(base, name));
+        FilesKt.deleteRecursively(connectionFile(base, name));
     }
 
     public static File sprawlDirectory(SprawlRef sprawl, File base) {
@@ -75,7 +76,7 @@ public abstract class StorableFiles {
             }
         }
         for (Object name : stale) {
-            ht2.n0(new File(connectionDir, (String) name));
+            FilesKt.deleteRecursively(new File(connectionDir, (String) name));
         }
     }
 }

@@ -70,29 +70,30 @@ private suspend fun GolemStore.openAgentSession(
         // The requested session is preferred, then the most recent one, then a new one
         val session: AgentSession =
             if (!isClone) {
-                val sessions = agent.execute(AgentStoreTask(agent, info.id, null, 10)) as List<AgentSession>
+                val sessions = agent.call { AgentMemoryApiImpl(agent, info.id).sessions() }
                 sessions.firstOrNull { it.id == sessionId }
-                    ?: sessions.maxByOrNull { it.updatedAt }
-                    ?: agent.execute(AgentStoreTask(agent, info.id, null, 6)) as AgentSession
+                    ?: sessions.maxByOrNull { it.lastMessageAt }
+                    ?: agent.call { AgentMemoryApiImpl(agent, info.id).createSession() }
             } else {
                 // A clone always gets a new session and ignores sessionId.
-                agent.execute(AgentStoreTask(agent, info.id, null, 6)) as AgentSession
+                agent.call { AgentMemoryApiImpl(agent, info.id).createSession() }
             }
-        val entries = agent.execute(AgentSessionTask(agent, info.id, session.id, null, 4)) as List<Any?>
-        _stateFlow.update { state ->
-            if (state.currentAgent?.id == info.id) {
+        @Suppress("UNCHECKED_CAST")
+        val entries = agent.call { WorkspaceRpcCall(4, agent, info.id, session.id).invoke() } as List<AgentMessage>
+        stateFlow.update { state ->
+            if (state.openAgent?.id == info.id) {
                 state.copy(
-                    selectedSessionId = session.id,
-                    entries = entries.sortedWith(EntryComparator(4)),
-                    startedFresh = state.startedFresh || isClone,
+                    sessionId = session.id,
+                    messages = entries.sortedWith(ColorIndex(4)),
+                    focusComposer = state.focusComposer || isClone,
                 )
             } else {
                 state
             }
         }
     } catch (throwable: Throwable) {
-        ObjectUtils.logFailure("opening ", info.id, " failed", "GolemStore", throwable)
-        _stateFlow.update { state -> state.copy(error = GolemStore.userMessage("That agent could not be opened.", throwable)) }
+        Log.w("GolemStore", "opening ${info.id} failed", throwable)
+        stateFlow.update { state -> state.copy(error = GolemStore.userMessage("That agent could not be opened.", throwable)) }
     }
 }
 
@@ -103,11 +104,11 @@ private suspend fun GolemStore.openAgent(
     isClone: Boolean,
 ) {
     try {
-        val info = agent.execute(AgentStoreTask(agent, agentId, null, 8)) as AgentInfo
-        selectAgentInfo(info, agentName, isClone)
+        val info = agent.call { agent.read(agentId) }
+        selectAgent(info, agentName, isClone)
     } catch (throwable: Throwable) {
-        ObjectUtils.logFailure("opening agent ", agentId, " failed", "GolemStore", throwable)
-        _stateFlow.update { state -> state.copy(error = GolemStore.userMessage("That agent could not be opened.", throwable)) }
+        Log.w("GolemStore", "opening agent $agentId failed", throwable)
+        stateFlow.update { state -> state.copy(error = GolemStore.userMessage("That agent could not be opened.", throwable)) }
     }
 }
 

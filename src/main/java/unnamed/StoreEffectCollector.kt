@@ -6,19 +6,21 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import sh.aienv.cicero.grpc.proto.CommandFrame
 import sh.aienv.common.trode.proto.TrodeRoomEvent
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Holds one of several collectors chosen by alsoNotifyUnfinished. What needsContext and block hold
  * depends on that tag, and each branch casts them, so a mismatched pair fails with
  * ClassCastException on the first emit.
  */
-class StoreEffectCollector(@JvmField val alsoNotifyUnfinished: Int, @JvmField val needsContext: Any?, @JvmField val block: Any?) : su2 {
+class StoreEffectCollector(@JvmField val alsoNotifyUnfinished: Int, @JvmField val needsContext: Any?, @JvmField val block: Any?) : FlowCollector<Any?> {
 
     /**
      * Tag 9 matches no numbered branch, so emit takes the else path: it maps TrodeRoomEvent values
      * and emits them to block. The mapper is stored in needsContext, which that path never reads.
      */
-    constructor(block: su2, mapper: RoomEventMapper) : this(9, mapper, block)
+    constructor(block: FlowCollector, mapper: RoomEventMapper) : this(9, mapper, block)
 
     /**
      * Dispatches on the tag. A return inside any branch leaves emit entirely, not just the inner
@@ -31,7 +33,7 @@ class StoreEffectCollector(@JvmField val alsoNotifyUnfinished: Int, @JvmField va
                 // the downstream emit suspends or throws.
                 val frame = value as CommandFrame
                 (needsContext as Ref.BooleanRef).element = true
-                (block as su2).emit(frame)
+                (block as FlowCollector<Any?>).emit(frame)
             }
             1 -> handleEvent(value as StreamEvent)
             2 -> {
@@ -307,7 +309,7 @@ class StoreEffectCollector(@JvmField val alsoNotifyUnfinished: Int, @JvmField va
                         node.N.a(interaction)
                     }
                 } else {
-                    val scope = block as bi1
+                    val scope = block as CoroutineScope
                     var layer = node.F
                     // The layer is built lazily on the first non-ms5 interaction and then reused
                     // through node.F.
@@ -382,26 +384,26 @@ class StoreEffectCollector(@JvmField val alsoNotifyUnfinished: Int, @JvmField va
                     && (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && Float.fromBits(((anim.d() as ld5).a and 0xffffffffL).toInt()) != Float.fromBits((packed and 0xffffffffL).toInt())
                 ) {
-                    Extensions.L(block as bi1, null, yi(anim, packed, null, 1), 3)
+                    Extensions.L(block as CoroutineScope, null, yi(anim, packed, null, 1), 3)
                 } else {
                     anim.e(offset)
                 }
             }
             else -> {
-                val downstream = block as su2
+                val downstream = block as FlowCollector<Any?>
                 val event = value as TrodeRoomEvent
                 // Only JOINED and MESSAGE produce a value. Every other case maps to null and
                 // nothing is emitted.
                 val mapped: Any? = when (event.eventCase) {
-                    RoomEventCase.JOINED -> RoomJoined
-                    RoomEventCase.MESSAGE -> {
+                    TrodeRoomEvent.EventCase.OPEN -> IdleEvent.INSTANCE
+                    TrodeRoomEvent.EventCase.MESSAGE -> {
                         val channel = event.message.channel
                         // The presence flag comes from the message kind, not from a separate event
                         // case.
                         val isPresence = event.message.kind == RoomMessageKind.TRODE_ROOM_MESSAGE_KIND_PRESENCE
                         val from = event.message.from
                         val body = event.message.body
-                        RoomMessage(channel, from, body, isPresence)
+                        RealtimeEvent(channel, from, body, isPresence)
                     }
                     else -> null
                 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serves one of two surfaces, chosen by indexer. The type set, the properties map and the surface
@@ -25,12 +27,12 @@ public final class SurfaceIndexer implements SurfaceProvider {
         this.stateTypes = MissiveSurfaceKinds.KINDS;
         // Maps the surface's container kind to a one-element set holding its read_state kind.
         map = Collections.singletonMap(
-            "missive.enclave", MediaUtils.singletonSet("missive.read_state"));
+            "missive.enclave", SetsKt.setOf("missive.read_state"));
         break;
       default:
         this.stateTypes = CiceroSurfaceKinds.KINDS;
         map = Collections.singletonMap(
-            "cicero.conversation", MediaUtils.singletonSet("cicero.read_state"));
+            "cicero.conversation", SetsKt.setOf("cicero.read_state"));
         break;
     }
     this.properties = map;
@@ -40,18 +42,18 @@ public final class SurfaceIndexer implements SurfaceProvider {
    * A payload the decoder cannot read (null result) becomes an AppException prefixed with the
    * change kind.
    */
-  public static dz3 parseCiceroPayload(PendingChange change) throws AppException {
-    dz3 payload = CiceroPayloadParser.decodeJson(change.payload);
+  public static JsonObject parseCiceroPayload(PendingChange change) throws AppException {
+    JsonObject payload = CiceroPayloadParser.decodeJson(change.payload);
     if (payload == null) {
-      throw new AppException(change.kind.concat(": payload is not JSON"));
+      throw new AppException(change.type.concat(": payload is not JSON"));
     }
     return payload;
   }
 
-  public static dz3 parseMissivePayload(PendingChange change) throws AppException {
-    dz3 payload = ApiParsers.decodeBytes(change.payload);
+  public static JsonObject parseMissivePayload(PendingChange change) throws AppException {
+    JsonObject payload = ApiParsers.decodeBytes(change.payload);
     if (payload == null) {
-      throw new AppException(change.kind.concat(": payload is not JSON"));
+      throw new AppException(change.type.concat(": payload is not JSON"));
     }
     return payload;
   }
@@ -95,12 +97,12 @@ public final class SurfaceIndexer implements SurfaceProvider {
    * timestamp is 0, and a missing payload time gives 0. An unknown kind throws.
    */
   @Override
-  public IndexedEntry resolve(PendingChange change) throws AppException {
+  public SurfaceResult resolve(PendingChange change) throws AppException {
     switch (this.indexer) {
       case 0:
-        NamespacePath namespace = change.namespace;
-        long timestamp = change.timestampMillis;
-        String kind = change.kind;
+        NamespacePath namespace = change.path;
+        long timestamp = change.storedAt;
+        String kind = change.type;
         switch (kind) {
           case "cicero.conversation":
             ConversationInfo conversation =
@@ -109,14 +111,14 @@ public final class SurfaceIndexer implements SurfaceProvider {
               throw new AppException("cicero.conversation: no id");
             }
             String conversationId = conversation.id;
-            Long lastActivity = conversation.lastActivitySeconds;
+            Long lastActivity = conversation.lastMessageAt;
             // Last activity arrives in seconds and is scaled to millis, e.g. 1,700 s becomes
             // 1,700,000 ms. The other payload times are used as given.
             long conversationMillis = lastActivity != null ? lastActivity.longValue() * 1000 : 0;
             if (timestamp != 0) {
               conversationMillis = timestamp;
             }
-            return new IndexedEntry(namespace, conversationId, conversationMillis);
+            return new SurfaceResult(namespace, conversationId, conversationMillis);
           case "cicero.message":
             ChatMessage2 message = CiceroPayloadParser.parseMessage(parseCiceroPayload(change), null);
             if (message == null) {
@@ -128,7 +130,7 @@ public final class SurfaceIndexer implements SurfaceProvider {
             if (timestamp != 0) {
               messageMillis = timestamp;
             }
-            return new IndexedEntry(namespace, messageScope, messageMillis);
+            return new SurfaceResult(namespace, messageScope, messageMillis);
           case "cicero.space":
             // The key is accepted in camelCase or snake_case; spaces get a null scope.
             Long createdAt = CiceroPayloadParser.parseTimestamp(CiceroPayloadParser.firstString(
@@ -139,14 +141,14 @@ public final class SurfaceIndexer implements SurfaceProvider {
             if (timestamp != 0) {
               spaceMillis = timestamp;
             }
-            return new IndexedEntry(namespace, null, spaceMillis);
+            return new SurfaceResult(namespace, null, spaceMillis);
           case "cicero.space_membership":
             // Does not parse the payload. The scope comes from the namespace, and the time stays 0
             // when the change carries none.
-            return new IndexedEntry(namespace, namespace.child, timestamp);
+            return new SurfaceResult(namespace, namespace.child, timestamp);
           case "cicero.participant":
             Reaction participant = null;
-            dz3 participantJson = parseCiceroPayload(change);
+            JsonObject participantJson = parseCiceroPayload(change);
             // The participant is built inline. Without both id and conversationId it stays null
             // and the change is rejected. Missing text fields become "", while avatarUrl may stay
             // null.
@@ -202,40 +204,40 @@ public final class SurfaceIndexer implements SurfaceProvider {
             if (timestamp != 0) {
               participantMillis = timestamp;
             }
-            return new IndexedEntry(namespace, participantScope, participantMillis);
+            return new SurfaceResult(namespace, participantScope, participantMillis);
           case "cicero.read_state":
-            dz3 readStatePayload = parseCiceroPayload(change);
-            ConversationReadState decoded = ConversationReadStateCompanion.fromJson(readStatePayload);
+            JsonObject readStatePayload = parseCiceroPayload(change);
+            ConversationMembership decoded = ConversationMapper.fromCursor(readStatePayload);
             if (decoded == null) {
               throw new AppException("cicero.read_state: no conversation, seat or identity");
             }
             String readStateScope = decoded.conversationId;
-            Long readStateUpdatedAt = decoded.updatedAt;
+            Long readStateUpdatedAt = decoded.lastReadAtMillis;
             long readStateMillis = readStateUpdatedAt != null ? readStateUpdatedAt.longValue() : 0;
             if (timestamp != 0) {
               readStateMillis = timestamp;
             }
-            return new IndexedEntry(namespace, readStateScope, readStateMillis);
+            return new SurfaceResult(namespace, readStateScope, readStateMillis);
         }
-        throw new AppException("cicero: no indexer for " + change.kind);
+        throw new AppException("cicero: no indexer for " + change.type);
       // Every indexer other than 0 resolves the missive kinds.
       default:
-        NamespacePath namespace2 = change.namespace;
-        long timestamp2 = change.timestampMillis;
-        String kind2 = change.kind;
+        NamespacePath namespace2 = change.path;
+        long timestamp2 = change.storedAt;
+        String kind2 = change.type;
         switch (kind2) {
           case "missive.enclave":
             EnclaveRecord enclave = ApiParsers.parseSpace(parseMissivePayload(change));
             if (enclave == null) {
               throw new AppException("missive.enclave: no id");
             }
-            Long enclaveUpdatedAt = enclave.updatedAtMillis;
+            Long enclaveUpdatedAt = enclave.updatedAt;
             long enclaveMillis = enclaveUpdatedAt != null ? enclaveUpdatedAt.longValue() : 0;
             if (timestamp2 != 0) {
               enclaveMillis = timestamp2;
             }
             // Enclaves, like spaces, carry a null scope.
-            return new IndexedEntry(namespace2, null, enclaveMillis);
+            return new SurfaceResult(namespace2, null, enclaveMillis);
           case "missive.enclave_member":
             MissiveMember member = ApiParsers.parseMember(parseMissivePayload(change));
             if (member == null) {
@@ -247,19 +249,19 @@ public final class SurfaceIndexer implements SurfaceProvider {
             if (timestamp2 != 0) {
               memberMillis = timestamp2;
             }
-            return new IndexedEntry(namespace2, memberScope, memberMillis);
+            return new SurfaceResult(namespace2, memberScope, memberMillis);
           case "missive.post":
-            PostRecord post = ApiParsers.parsePost(parseMissivePayload(change));
+            PostBundle post = ApiParsers.parsePost(parseMissivePayload(change));
             if (post == null) {
               throw new AppException("missive.post: no id or room");
             }
             String postScope = post.post.id;
-            // updatedAtMillis is a primitive here, so there is no null fallback.
-            long postMillis = post.post.updatedAtMillis;
+            // createdAt is a primitive here, so there is no null fallback.
+            long postMillis = post.post.createdAt;
             if (timestamp2 != 0) {
               postMillis = timestamp2;
             }
-            return new IndexedEntry(namespace2, postScope, postMillis);
+            return new SurfaceResult(namespace2, postScope, postMillis);
           case "missive.read_state":
             MissiveReadState seen = ApiParsers.parseSeenRecord(parseMissivePayload(change));
             if (seen == null) {
@@ -271,9 +273,9 @@ public final class SurfaceIndexer implements SurfaceProvider {
             if (timestamp2 != 0) {
               seenMillis = timestamp2;
             }
-            return new IndexedEntry(namespace2, seenScope, seenMillis);
+            return new SurfaceResult(namespace2, seenScope, seenMillis);
         }
-        throw new AppException("missive: no indexer for " + change.kind);
+        throw new AppException("missive: no indexer for " + change.type);
     }
   }
 }

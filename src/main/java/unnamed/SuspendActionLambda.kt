@@ -1,19 +1,9 @@
 package unnamed
 
-import android.content.ContentResolver
-import android.content.Context
-import android.net.Uri
-import android.provider.Settings
 import android.util.Log
-import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Semaphore
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 
 /**
@@ -82,18 +72,6 @@ class SuspendActionLambda {
         fifth = connection
     }
 
-    constructor(
-        resolver: ContentResolver, uri: Uri, observer: AnimatorScaleObserver,
-        changes: ReceiveChannel<*>, context: Context,
-    ) {
-        kind = 12
-        third = resolver
-        fourth = uri
-        fifth = observer
-        sixth = changes
-        seventh = context
-    }
-
     /**
      * Leaves first to fourth null, so it suits only kinds whose code reads nothing but fifth to
      * seventh.
@@ -124,8 +102,7 @@ class SuspendActionLambda {
     }
 
     /**
-     * The receiver is used only for kinds 10, 11 and 12. Any kind not listed, including 12, falls
-     * through to the animator-scale flow.
+     * The receiver was read only by kinds 10 to 12, the library copies below.
      */
     suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> fileIn()
@@ -136,9 +113,11 @@ class SuspendActionLambda {
         5 -> sendThreadReply()
         6 -> setMailboxState()
         9 -> loadSessions()
-        10 -> runWithMutexRelease(receiver as CoroutineScope)
-        11 -> runWithMutex(receiver as CoroutineScope)
-        else -> emitAnimatorScale(receiver as FlowCollector<Float>)
+        // kinds 10 and 11: copies of androidx.compose.foundation.MutatorMutex.mutate (its callers are
+        // copies of compose foundation's text context menu providers); the real library runs its own
+        // kind 12: copy of compose ui's animator-duration-scale flow (getAnimationScaleFlowFor); the
+        // real library runs its own
+        else -> Unit
     }
 
     private suspend fun fileIn(): Any? {
@@ -167,7 +146,7 @@ class SuspendActionLambda {
             // Runs only after the saved entry has been stored in state.
             store.refresh()
         } catch (e: Throwable) {
-            LogHelper.logFailure("filing in ", target.id, " failed", "AlacrityStore", e)
+            CommonUtils.logWarning("filing in ", target.id, " failed", "AlacrityStore", e)
             state.update {
                 val message = AlacrityErrors.describe(e)
                     ?: DataStore.errorMessage("what you added", "saving", e)
@@ -184,7 +163,7 @@ class SuspendActionLambda {
         if (storage != null) {
             val error = runCatching { EngramPartitions.drop(storage.handle, connection) }.exceptionOrNull()
             if (error != null) {
-                LogHelper.logFailure("dropping engram partitions for ", connection, " failed", "ZalmerenEngram", error)
+                CommonUtils.logWarning("dropping engram partitions for ", connection, " failed", "ZalmerenEngram", error)
             }
         }
         for (surface in env.surfaces) {
@@ -192,8 +171,8 @@ class SuspendActionLambda {
             // failures are also reported, while a storage drop failure is only logged.
             val error = runCatching { surface.forgetConnection(connection) }.exceptionOrNull()
             if (error != null) {
-                Log.w("ZalmerenEnv", LogHelper.concat("forgetting ", connection, " in ", surface.id, " failed"), error)
-                env.errorReporter.reportError(StringHelper.concat("surface:", surface.id, ".forgetConnection"), null, error)
+                Log.w("ZalmerenEnv", HashUtils.concat5("forgetting ", connection, " in ", surface.id, " failed"), error)
+                env.errorReporter.reportError(HashUtils.concat3("surface:", surface.id, ".forgetConnection"), null, error)
             }
         }
         return Unit
@@ -256,7 +235,7 @@ class SuspendActionLambda {
             store.refreshChannels()
             store.openConversation(channel)
         } catch (e: Throwable) {
-            LogHelper.logFailure("creating a channel in ", workspace.id, " failed", "CiceroStore", e)
+            CommonUtils.logWarning("creating a channel in ", workspace.id, " failed", "CiceroStore", e)
             store.state.update {
                 val message = ChannelErrors.describe(e)
                     ?: CiceroStore.describeError("That channel could not be created.", e)
@@ -417,7 +396,7 @@ class SuspendActionLambda {
                 )
             }
         } catch (e: Throwable) {
-            LogHelper.logFailure("setting mailbox state on ", id, " failed", "CiceroStore", e)
+            CommonUtils.logWarning("setting mailbox state on ", id, " failed", "CiceroStore", e)
             // On failure the pre-change snapshot replaces the entry with the same id, undoing the
             // optimistic edit, and the selection is cleared.
             val original = seventh as ConversationInfo
@@ -445,69 +424,5 @@ class SuspendActionLambda {
             }
             result.getOrDefault(emptyList<Any?>()).map { NodeSession(node, it as SessionRecord) }
         }
-    }
-
-    private suspend fun runWithMutexRelease(scope: CoroutineScope): Any? {
-        val mutatorMutex = sixth as ov3
-        // Requires a Job in the scope's context; the `!!` throws if there is none.
-        val mutator = nv3(fifth as i85, scope.coroutineContext[Job]!!)
-        val current = mutatorMutex.a
-        // Claim the slot, cancelling a running mutation of equal or lower priority.
-        while (true) {
-            val previous = current.get() as nv3?
-            if (previous != null && mutator.a.compareTo(previous.a) < 0) {
-                throw CancellationException("Current mutation had a higher priority")
-            }
-            if (current.compareAndSet(previous, mutator)) {
-                previous?.b?.cancel(null)
-                break
-            }
-        }
-        // The lock still serializes bodies, so this body waits until a cancelled previous body has
-        // released the lock.
-        return mutatorMutex.b.withLock {
-            try {
-                (seventh as suspend () -> Any?).invoke()
-            } finally {
-                // Clears the slot only if it still holds this mutator, so a newer mutator that has
-                // already taken over is never cleared.
-                current.compareAndSet(mutator, null)
-            }
-        }
-    }
-
-    private suspend fun runWithMutex(scope: CoroutineScope): Any? {
-        val mutatorMutex = sixth as m85
-        val mutator = k85(fifth as i85, scope.coroutineContext[Job]!!)
-        mutatorMutex.a(mutator)
-        return mutatorMutex.b.withLock {
-            try {
-                (seventh as suspend () -> Any?).invoke()
-            } finally {
-                // Clears the slot only while it still holds this mutator, so a later claim is left
-                // in place.
-                mutatorMutex.a.compareAndSet(mutator, null)
-            }
-        }
-    }
-
-    private suspend fun emitAnimatorScale(collector: FlowCollector<Float>): Any? {
-        val observer = fifth as AnimatorScaleObserver
-        val resolver = third as ContentResolver
-        // Registered before the loop starts, so changes signalled while waiting are not lost; the
-        // finally block unregisters on channel close, on cancellation and on failure.
-        resolver.registerContentObserver(fourth as Uri, false, observer)
-        try {
-            // Each change signal re-reads the current animator duration scale.
-            for (ignored in sixth as ReceiveChannel<*>) {
-                val context = seventh as Context
-                // Falls back to 1.0f when the setting is absent.
-                val scale = Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
-                collector.emit(scale)
-            }
-        } finally {
-            resolver.unregisterContentObserver(observer)
-        }
-        return Unit
     }
 }

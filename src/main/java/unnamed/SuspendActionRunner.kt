@@ -22,6 +22,6 @@ internal suspend fun updateFlagAction(client: CiceroClient, flag: String, enable
     client.updateFlag(flag, enabled)
 }
 
-internal suspend fun answerApprovalAction(viewModel: HomeFeedsViewModel, answer: ApprovalAnswer, approved: Boolean) {
+internal suspend fun answerApprovalAction(viewModel: HomeFeedsViewModel, answer: ApprovalRequest, approved: Boolean) {
     viewModel.answerApproval(answer, approved)
 }

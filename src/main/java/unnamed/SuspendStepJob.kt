@@ -7,6 +7,13 @@ import io.grpc.Status
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
 
 // Several suspend lambdas share this class; caseIndex picks the body that runs.
 class SuspendStepJob(
@@ -138,7 +145,7 @@ class SuspendStepJob(
                 if (b == 0 || b == 1) {
                     ResultUtils.throwIfFailure(result)
                     if (b == 0) {
-                        val job = receiver as jx3?
+                        val job = receiver as Job?
                         if (job != null) {
                             label = 1
                             if (x71.t(job, this) === suspended) return suspended
@@ -247,7 +254,7 @@ class SuspendStepJob(
                 } catch (e: Throwable) {
                     b56(e)
                 }
-                val error = c56.a(outcome)
+                val error = ResultUtils.exceptionOrNull(outcome)
                 if (error != null) {
                     Log.d("ZalmerenEngram", "the tombstone sweep did not run", error)
                 }
@@ -257,7 +264,7 @@ class SuspendStepJob(
                 when (label) {
                     0 -> {
                         ResultUtils.throwIfFailure(result)
-                        val flow = receiver as ru2
+                        val flow = receiver as Flow
                         val collector = uu2(argument as ht5, 1)
                         label = 1
                         if (flow.collect(collector, this) === suspended) return suspended
@@ -455,7 +462,7 @@ class SuspendStepJob(
                 when (label) {
                     0 -> {
                         ResultUtils.throwIfFailure(result)
-                        val scope = receiver as bi1
+                        val scope = receiver as CoroutineScope
                         // All three StartupStep jobs are created before anything is awaited, and
                         // wu(jobs).a waits on the whole array.
                         val jobs = arrayOf<wx1>(
@@ -610,7 +617,7 @@ class SuspendStepJob(
                         }
                     }
                 }
-                val error = c56.a(outcome)
+                val error = ResultUtils.exceptionOrNull(outcome)
                 if (error != null) {
                     while (true) {
                         val value = state.value
@@ -725,39 +732,39 @@ class SuspendStepJob(
                         val updatedMillis = updatedAt ?: 0L
                         RecordJson.json
                         val builder = qw7(2)
-                        builder.d(oy3.c(id), "id")
-                        builder.d(oy3.c(enclave.slug), "slug")
-                        builder.d(oy3.c(enclave.displayName), "displayName")
+                        builder.d(JsonPrimitive(id), "id")
+                        builder.d(JsonPrimitive(enclave.slug), "slug")
+                        builder.d(JsonPrimitive(enclave.displayName), "displayName")
                         RecordJson.putNullable(builder, "accentColor", enclave.accentColor)
-                        builder.d(oy3.c(enclave.ownerIdentityId), "ownerIdentityId")
-                        builder.d(oy3.c(enclave.visibility.name), "visibility")
+                        builder.d(JsonPrimitive(enclave.ownerIdentityId), "ownerIdentityId")
+                        builder.d(JsonPrimitive(enclave.visibility.name), "visibility")
                         val policy = enclave.policy
                         // policy, retention and ai are written only when present. An absent one is
                         // left out of the object rather than written as a value.
                         if (policy != null) {
                             val policyBuilder = qw7(2)
                             y84.t(policy.isDm, policyBuilder, "isDm")
-                            policyBuilder.d(oy3.b(policy.memberCap), "memberCap")
+                            policyBuilder.d(JsonPrimitive(policy.memberCap), "memberCap")
                             y84.t(policy.presenceVisible, policyBuilder, "presenceVisible")
                             y84.t(policy.permitLongForm, policyBuilder, "permitLongForm")
                             y84.t(policy.encryptAttachmentsAtRest, policyBuilder, "encryptAttachmentsAtRest")
                             y84.t(policy.federatePosts, policyBuilder, "federatePosts")
-                            policyBuilder.d(oy3.a(policy.powerUserMode), "powerUserMode")
+                            policyBuilder.d(JsonPrimitive(policy.powerUserMode), "powerUserMode")
                             builder.d(policyBuilder.b(), "policy")
                         }
                         val retention = enclave.retention
                         if (retention != null) {
-                            val fields: MutableMap<String, ny3> = LinkedHashMap()
-                            fields["mode"] = oy3.c(retention.mode)
+                            val fields: MutableMap<String, JsonElement> = LinkedHashMap()
+                            fields["mode"] = JsonPrimitive(retention.mode)
                             val windowDays = retention.windowDays
                             // Inside retention, a missing optional field is written as
                             // az3.INSTANCE, so all four keys are always present.
-                            fields["windowDays"] = windowDays?.let { oy3.b(it) } ?: az3.INSTANCE
+                            fields["windowDays"] = windowDays?.let { JsonPrimitive(it) } ?: JsonNull
                             val eventLabel = retention.eventLabel
-                            fields["eventLabel"] = eventLabel?.let { oy3.c(it) } ?: az3.INSTANCE
+                            fields["eventLabel"] = eventLabel?.let { JsonPrimitive(it) } ?: JsonNull
                             val anonymizeAfterDays = retention.anonymizeAfterDays
-                            fields["anonymizeAfterDays"] = anonymizeAfterDays?.let { oy3.b(it) } ?: az3.INSTANCE
-                            builder.d(dz3(fields), "retention")
+                            fields["anonymizeAfterDays"] = anonymizeAfterDays?.let { JsonPrimitive(it) } ?: JsonNull
+                            builder.d(JsonObject(fields), "retention")
                         }
                         val ai = enclave.ai
                         if (ai != null) {
@@ -765,8 +772,8 @@ class SuspendStepJob(
                             y84.t(ai.directFeaturesEnabled, aiBuilder, "directFeaturesEnabled")
                             aiBuilder.d(RecordJson.toJsonArray(ai.directFeatures), "directFeatures")
                             RecordJson.putNullable(aiBuilder, "provider", ai.provider)
-                            aiBuilder.d(oy3.b(ai.budgetTokensPerDay), "budgetTokensPerDay")
-                            aiBuilder.d(oy3.c(ai.budgetResetZone), "budgetResetZone")
+                            aiBuilder.d(JsonPrimitive(ai.budgetTokensPerDay), "budgetTokensPerDay")
+                            aiBuilder.d(JsonPrimitive(ai.budgetResetZone), "budgetResetZone")
                             builder.d(aiBuilder.b(), "ai")
                         }
                         builder.d(RecordJson.timestampValue(enclave.createdAt), "createdAt")
@@ -780,13 +787,13 @@ class SuspendStepJob(
                             } catch (e: Throwable) {
                                 b56(e)
                             }
-                            val decorElement = (if (parsed is b56) null else parsed) as ny3?
+                            val decorElement = (if (parsed is b56) null else parsed) as JsonElement?
                             if (decorElement != null) {
                                 builder.d(decorElement, "decor")
                             }
                         }
-                        builder.d(oy3.b(enclave.decorVersion), "decorVersion")
-                        builder.d(oy3.a(enclave.decorFrozen), "decorFrozen")
+                        builder.d(JsonPrimitive(enclave.decorVersion), "decorVersion")
+                        builder.d(JsonPrimitive(enclave.decorFrozen), "decorFrozen")
                         val payload = RecordJson.encode(builder.b())
                         val record = StoredRecord("missive", "missive.enclave", id, key, null, updatedMillis, 0L, 0L, false,
                             RecordKind.SNAPSHOT, payload, 464)
@@ -842,7 +849,7 @@ class SuspendStepJob(
                 } else if (b != 1 && b != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val scope = receiver as bi1
+                val scope = receiver as CoroutineScope
                 try {
                     var received: Any?
                     if (b == 1) {

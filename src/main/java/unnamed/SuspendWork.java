@@ -35,6 +35,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several actions chosen by kind. Each kind expects its own types in first and second,
@@ -68,7 +75,7 @@ public final class SuspendWork implements Function0 {
             case 0: {
                 RequestFactory requestFactory = (RequestFactory) this.first;
                 Token token = (Token) this.second;
-                return m71.N(new RequestInitializer(requestFactory, token));
+                return CollectionsKt.listOf(new RequestInitializer(requestFactory, token));
             }
             case 1: {
                 kd1 holder = (kd1) this.first;
@@ -207,7 +214,7 @@ public final class SuspendWork implements Function0 {
             case 11: {
                 GolemStore golemStore = (GolemStore) this.first;
                 AgentAction busyVerb = (AgentAction) this.second;
-                i17 stateFlow = golemStore.stateFlow;
+                MutableStateFlow stateFlow = golemStore.stateFlow;
                 busyVerb.getClass();
                 AgentStore agentStore = golemStore.engine;
                 if (agentStore != null) {
@@ -220,7 +227,7 @@ public final class SuspendWork implements Function0 {
                         while (true) {
                             Object value = stateFlow.getValue();
                             AgentUiState agentUiState = (AgentUiState) value;
-                            if (stateFlow.h(value, AgentUiState.copy$default(agentUiState, false, null, null, null, null, null, null, null, null, false, null, null, null, DetailState.copy$default(agentUiState.detail, null, false, busyVerb, null, false, false, 59), null, null, null, null, null, false, 1037311))) {
+                            if (stateFlow.compareAndSet(value, AgentUiState.copy(agentUiState, false, null, null, null, null, null, null, null, null, false, null, null, null, DetailState.copy(agentUiState.detail, null, false, busyVerb, null, false, false, 59), null, null, null, null, null, false, 1037311))) {
                                 break;
                             }
                         }
@@ -268,10 +275,11 @@ public final class SuspendWork implements Function0 {
                 CallOptions callOptions = abstractStub.getCallOptions();
                 callOptions.getClass();
                 // Returns a flow of AgentUpdate messages for this agent id.
-                ru2 updates = clientCalls.serverStreamingRpc(channel, methodDescriptor, build, callOptions, metadata);
+                Flow updates = clientCalls.serverStreamingRpc(channel, methodDescriptor, build, callOptions, metadata);
                 IndexedFlow indexedFlow = new IndexedFlow(updates, 11);
-                mw1 defaultDispatcher = r42.a;
-                return ma1.D(indexedFlow, yv1.c);
+                CoroutineDispatcher io = Dispatchers.getIO();
+                return FlowKt.flowOn(indexedFlow, Dispatchers.getIO());
+
             }
             case 13: {
                 ContentResolver contentResolver = (ContentResolver) this.first;
@@ -313,7 +321,7 @@ public final class SuspendWork implements Function0 {
                         try {
                             throw th2;
                         } finally {
-                            du5.M(query, th2);
+                            CloseableKt.closeFinally(query, th2);
                         }
                     }
                     query.close();
@@ -336,7 +344,7 @@ public final class SuspendWork implements Function0 {
             case 15: {
                 GolemStore golemStore2 = (GolemStore) this.first;
                 String draft = ((AgentUiState) this.second).draft;
-                i17 stateFlow2 = golemStore2.stateFlow;
+                MutableStateFlow stateFlow2 = golemStore2.stateFlow;
                 draft.getClass();
                 AgentStore agentStore2 = golemStore2.engine;
                 // Sends only with an engine, an open agent, a session id and a non-blank trimmed
@@ -395,32 +403,32 @@ public final class SuspendWork implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19:
-                ((ActionHandlers) this.first).onSelect.invoke(((ItemRef) this.second).getId());
+                ((ModulePickerState) this.first).onSelect.invoke(((Surface) this.second).getId());
                 return Unit.INSTANCE;
             case 20:
-                ((ActionHandlers) this.first).onRoute.invoke(new RouteInfo("crucible.repository", null, Collections.singletonMap("id", ((RepositoryRef) this.second).id)), "crucible");
+                ((ModulePickerState) this.first).handler.invoke(new SurfaceTarget("crucible.repository", null, Collections.singletonMap("id", ((CrucibleRepository) this.second).getId())), "crucible");
                 return Unit.INSTANCE;
             case 21:
-                ((ActionHandlers) this.first).onRoute.invoke(WidgetsKt.buildConversationEntity(((ConversationInfo) this.second).id, null), "cicero");
+                ((ModulePickerState) this.first).handler.invoke(WidgetsKt.buildConversationEntity(((ConversationInfo) this.second).id, null), "cicero");
                 return Unit.INSTANCE;
             case 22: {
-                AgentRequest agentRequest = (AgentRequest) this.first;
-                ActionHandlers actionHandlers = (ActionHandlers) this.second;
-                RouteInfo buildAgentEntity = WidgetsKt.buildAgentEntity(agentRequest.agentId, agentRequest.roomId);
+                ApprovalRequest agentRequest = (ApprovalRequest) this.first;
+                ModulePickerState actionHandlers = (ModulePickerState) this.second;
+                SurfaceTarget buildAgentEntity = WidgetsKt.buildAgentEntity(agentRequest.agentId, agentRequest.sessionId);
                 // Without a buildable route, the tab is selected by name instead.
                 if (buildAgentEntity != null) {
-                    actionHandlers.onRoute.invoke(buildAgentEntity, "golem");
+                    actionHandlers.handler.invoke(buildAgentEntity, "golem");
                 } else {
                     actionHandlers.onSelect.invoke("golem");
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                RouteHolder routeHolder = (RouteHolder) this.first;
-                ActionHandlers actionHandlers2 = (ActionHandlers) this.second;
-                RouteInfo routeInfo = routeHolder.route;
+                AgentRow routeHolder = (AgentRow) this.first;
+                ModulePickerState actionHandlers2 = (ModulePickerState) this.second;
+                SurfaceTarget routeInfo = routeHolder.route;
                 if (routeInfo != null) {
-                    actionHandlers2.onRoute.invoke(routeInfo, "golem");
+                    actionHandlers2.handler.invoke(routeInfo, "golem");
                 } else {
                     actionHandlers2.onSelect.invoke("golem");
                 }
@@ -458,7 +466,7 @@ public final class SuspendWork implements Function0 {
                                 } else {
                                     String message = "The suggested name '" + str4 + "' for " + str5 + " " + descriptor.e(i8)
                                             + " is already one of the names for " + str5 + " "
-                                            + descriptor.e(((Number) po4.H0(str4, linkedHashMap)).intValue()) + " in " + descriptor;
+                                            + descriptor.e(((Number) MapsKt.getValue(linkedHashMap, str4)).intValue()) + " in " + descriptor;
                                     throw new ly3(e91.F(-1, message, null, null, null));
                                 }
                             }

@@ -41,7 +41,10 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * One callback type whose behaviour is chosen by id. The meaning and required types of arg1 and
@@ -285,24 +288,24 @@ public final class SwitchLambda implements Function1 {
                 builder.getClass();
                 VerdictContent pm = new VerdictContent(crucibleRail, 1);
                 builder.item("total", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2095906650, true, pm));
-                LayoutToken hc = new LayoutToken(7);
+                Function1 hc = verdict -> ((Verdict) verdict).getId();
                 int size = items.size();
-                builder.lazyItems(size, new ItemSource(18, hc, items), new ListIndexInvoker(2, items), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ListItemContent2(items, items, crucibleRail, 5)));
+                builder.items(size, new ItemSource(18, hc, items), new ListIndexInvoker(2, items), (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ListItemContent2(items, items, crucibleRail, 5)));
                 return Unit.INSTANCE;
             }
             case 3: {
-                CrucibleUiState uiState = (CrucibleUiState) this.arg1;
+                UiState2 uiState = (UiState2) this.arg1;
                 CrucibleStore store = (CrucibleStore) this.arg2;
                 LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
-                List items = uiState.items;
+                List items = uiState.getEntries();
                 ProjectionMapper mapper = new ProjectionMapper(18);
                 int size = items.size();
-                builder.lazyItems(size, new ItemSource(22, mapper, items), new ListIndexInvoker(6, items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ScreenLambda(items, store, 0)));
-                List compositions = uiState.compositions;
+                builder.items(size, new ItemSource(22, mapper, items), new ListIndexInvoker(6, items), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemLambda(items, store, 0)));
+                List compositions = uiState.getCompositions();
                 if (!compositions.isEmpty()) {
                     builder.item("compositions-label", null, ComposeUiHelpers.compositionsLabel);
-                    builder.lazyItems(compositions.size(), new ItemSource(23, new ProjectionMapper(19), compositions), new ListIndexInvoker(7, compositions), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(3, compositions)));
+                    builder.items(compositions.size(), new ItemSource(23, new ProjectionMapper(19), compositions), new ListIndexInvoker(7, compositions), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(3, compositions)));
                 }
                 return Unit.INSTANCE;
             }
@@ -311,14 +314,14 @@ public final class SwitchLambda implements Function1 {
                 CrucibleStore store = (CrucibleStore) this.arg2;
                 LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
-                RefList refList = repoView.refList;
-                List history = repoView.history;
+                BranchListing refList = repoView.branches;
+                List history = repoView.commits;
                 TreeListing treeListing = repoView.tree;
-                List changes = repoView.changes;
-                List smithItems = repoView.smithItems;
+                List changes = repoView.vibes;
+                List smithItems = repoView.threads;
                 // A missing ref list is treated as empty. The refs row appears only when there is
                 // more than one ref to choose from.
-                List refs = refList != null ? refList.items : null;
+                List refs = refList != null ? refList.getBranches() : null;
                 if (refs == null) {
                     refs = EmptyList.INSTANCE;
                 }
@@ -333,10 +336,10 @@ public final class SwitchLambda implements Function1 {
                 } else if (smithItems.isEmpty()) {
                     builder.item("smith-empty", null, ComposeUiHelpers.smithEmpty);
                 } else {
-                    builder.lazyItems(smithItems.size(), new ItemSource(26, new ProjectionMapper(22), smithItems), new ListIndexInvoker(9, smithItems), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ScreenLambda(smithItems, store, 1)));
+                    builder.items(smithItems.size(), new ItemSource(26, new ProjectionMapper(22), smithItems), new ListIndexInvoker(9, smithItems), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemLambda(smithItems, store, 1)));
                 }
                 builder.item("changes-label", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1021641578, true, new ThreadPanelContent(repoView, store, 1)));
-                BitsProposal bitsProposal = repoView.proposal;
+                Proposal bitsProposal = repoView.proposal;
                 if (bitsProposal != null) {
                     // The proposal sits between the changes label and the change rows, and only
                     // when one exists.
@@ -347,7 +350,7 @@ public final class SwitchLambda implements Function1 {
                 } else if (changes.isEmpty()) {
                     builder.item("changes-empty", null, ComposeUiHelpers.changesEmpty);
                 } else {
-                    builder.lazyItems(changes.size(), new ItemSource(27, new ProjectionMapper(23), changes), new ListIndexInvoker(10, changes), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ScreenLambda(changes, store, 2)));
+                    builder.items(changes.size(), new ItemSource(27, new ProjectionMapper(23), changes), new ListIndexInvoker(10, changes), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemLambda(changes, store, 2)));
                 }
                 builder.item("files-label", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1948396331, true, new FileLabelLambda(repoView, 0)));
                 String path = treeListing != null ? treeListing.path : null;
@@ -364,12 +367,12 @@ public final class SwitchLambda implements Function1 {
                     if (entries.isEmpty()) {
                         builder.item("tree-empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-727005684, true, new FileLabelLambda(repoView, 2)));
                     } else {
-                        builder.lazyItems(entries.size(), new ItemSource(24, new ProjectionMapper(20), entries), new IndexedSource(13, entries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(entries, treeListing, store, 6)));
+                        builder.items(entries.size(), new ItemSource(24, new ProjectionMapper(20), entries), new ListIndexInvoker(13, entries), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(entries, treeListing, store, 6)));
                     }
                 }
                 if (!history.isEmpty()) {
                     builder.item("history-label", null, ComposeUiHelpers.historyLabel);
-                    builder.lazyItems(history.size(), new ItemSource(25, new ProjectionMapper(21), history), new ListIndexInvoker(8, history), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(4, history)));
+                    builder.items(history.size(), new ItemSource(25, new ProjectionMapper(21), history), new ListIndexInvoker(8, history), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new CommitRows(4, history)));
                 }
                 // The tail is always the last item.
                 builder.item("tail", null, ComposeUiHelpers.tail);
@@ -460,24 +463,24 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                LoadState loadState = (LoadState) this.arg1;
+                TokenState loadState = (TokenState) this.arg1;
                 CapabilityEntry capabilityEntry = (CapabilityEntry) this.arg2;
                 LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
                 builder.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1203445819, true, new ScreenSectionRenderer(19, capabilityEntry)));
-                // LoadingState or IdleState shows the loading row. EmptyState or a FailedResult
-                // shows the error row. Any state not matched here and not a LoadedResult reaches
+                // LoadingState or IdleState shows the loading row. UnavailableState or an Unavailable
+                // shows the error row. Any state not matched here and not a LoadedState reaches
                 // Unreachable.fail.
                 if (Intrinsics.areEqual(loadState, LoadingState.INSTANCE) || Intrinsics.areEqual(loadState, IdleState.INSTANCE)) {
                     builder.item(null, null, CloseableHelper.loadingContent);
-                } else if (Intrinsics.areEqual(loadState, Composer.Companion.getEmpty()) || (loadState instanceof FailedResult)) {
+                } else if (Intrinsics.areEqual(loadState, UnavailableState.INSTANCE) || (loadState instanceof Unavailable)) {
                     builder.item(null, null, CloseableHelper.errorContent);
                 } else {
-                    if (!(loadState instanceof LoadedResult)) {
+                    if (!(loadState instanceof LoadedState)) {
                         Unreachable.fail();
                         return null;
                     }
-                    GolemCapabilityDetail golemCapabilityDetail = (GolemCapabilityDetail) ((LoadedResult) loadState).value;
+                    GolemCapabilityDetail golemCapabilityDetail = (GolemCapabilityDetail) ((LoadedState) loadState).value;
                     ArrayList tools = golemCapabilityDetail.tools;
                     // Only enabled tools and skills are listed, in their original order.
                     ArrayList enabledTools = new ArrayList();
@@ -486,7 +489,7 @@ public final class SwitchLambda implements Function1 {
                     while (toolIndex < toolCount) {
                         Object tool = tools.get(toolIndex);
                         toolIndex++;
-                        if (((ToolEntry) tool).enabled) {
+                        if (((CapabilityToolItem) tool).enabled) {
                             enabledTools.add(tool);
                         }
                     }
@@ -529,7 +532,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                LoadedResult loadedResult = (LoadedResult) this.arg1;
+                LoadedState loadedResult = (LoadedState) this.arg1;
                 Function1 callback = (Function1) this.arg2;
                 LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
@@ -549,7 +552,7 @@ public final class SwitchLambda implements Function1 {
                 GolemStore golemStore = (GolemStore) this.arg2;
                 LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
-                List entries = agentUiState.entries;
+                List entries = agentUiState.agents;
                 builder.lazyItems(entries.size(), new IndexedItems(11, new KeyLambda(13), entries), new ListIndexInvoker(19, entries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(entries, agentUiState, golemStore, 8)));
                 return Unit.INSTANCE;
             }
@@ -563,7 +566,7 @@ public final class SwitchLambda implements Function1 {
                 List folders = golemWorkspaceUiState.folders;
                 // Folders are listed only at the root, with a non-blank query and at least one
                 // folder.
-                if (golemFolder == null && StringUtils.hasText(golemWorkspaceUiState.query) && !folders.isEmpty()) {
+                if (golemFolder == null && !StringsKt.isBlank(golemWorkspaceUiState.query) && !folders.isEmpty()) {
                     builder.item("folders-label", null, AgentDetailsPanel.centerAlignment);
                     builder.lazyItems(folders.size(), new IndexedItems(12, new KeyLambda(14), folders), new ListIndexInvoker(20, folders), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ImageDetailsItem(folders, golemStore, 6)));
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextRangeKt;
@@ -51,6 +52,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function1 whose behavior depends on kind. Each branch casts capture0 to capture2 and the
@@ -163,7 +165,7 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 return unit;
             case 6:
-                BiCallback onPhotoPicked = (BiCallback) obj3;
+                Function2 onPhotoPicked = (Function2) obj3;
                 Context context2 = (Context) obj2;
                 MutableState mutableState3 = (MutableState) obj;
                 Uri photo = (Uri) arg;
@@ -451,17 +453,17 @@ public final class SwitchLambda3 implements Function1 {
                 return unit;
             case 27:
                 GolemRailViewModel viewModel = (GolemRailViewModel) obj3;
-                AnimationResult bindings = (AnimationResult) obj2;
+                PanelRoute bindings = (PanelRoute) obj2;
                 GolemStore golemStore = (GolemStore) obj;
-                RailEffect effect = (RailEffect) arg;
+                Notification effect = (Notification) arg;
                 effect.getClass();
                 viewModel.getClass();
                 // Only unhandled effects start repository work. Navigation still follows for any
                 // effect with an agent id.
-                if (!effect.handled) {
-                    RailRepository repository = viewModel.repository;
+                if (effect.unread) {
+                    AgentStore repository = viewModel.client;
                     if (repository != null) {
-                        Scope railScope = viewModel.scope;
+                        CoroutineScope railScope = viewModel.scope;
                         if (railScope != null) {
                             BuildersKt.launch(railScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchCoroutine(repository, effect, viewModel, null, 28));
                         }
@@ -469,7 +471,8 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 final String str8 = effect.agentId;
                 if (str8 != null) {
-                    bindings.navigateTo("agents");
+                    bindings.setText("agents");
+
                     golemStore.getClass();
                     // The agent opens at once when the engine and scope exist. Otherwise it is
                     // stashed and opened later.
@@ -484,7 +487,7 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 return unit;
             case 28:
-                AgentsResult viewStateModel2 = (AgentsResult) obj3;
+                LoadedState viewStateModel2 = (LoadedState) obj3;
                 GolemRailViewModel viewModel2 = (GolemRailViewModel) obj2;
                 MutableState files = (MutableState) obj;
                 LazyListScope LazyColumn7 = (LazyListScope) arg;

@@ -88,11 +88,11 @@ public final class SwitchTask implements Function0 {
             return unit;
          case 7: {
             CiceroStore store = (CiceroStore)first;
-            ViewMode mode = (ViewMode)second;
+            MailFolder mode = (MailFolder)second;
             store.getClass();
             MutableStateFlowImpl state = store.state;
             // An unchanged view mode skips both the state write and the refresh.
-            if (((ConversationState)state.getValue()).mail.viewMode != mode) {
+            if (((ConversationState)state.getValue()).mail.folder != mode) {
                Object current;
                ConversationState uiState;
                do {
@@ -102,7 +102,7 @@ public final class SwitchTask implements Function0 {
                      null, null, null, null, null, null, false, false, false, false, null, null, null,
                      null, false, null, null, null, null, null, null, null, null, false, null, null,
                      null, null, null, null,
-                     MailState.copy(uiState.mail, mode, false, false, EmptyList.INSTANCE, null, 0L, null, false, false, null, null, null,
+                     MailState2.copy$default(uiState.mail, mode, false, false, EmptyList.INSTANCE, null, 0L, null, false, false, null, null, null,
                      null, 8166), null, null, null, null, null, false, null, null, null, -1, 1047551)));
 
                // The refresh runs only after the new mode is stored.
@@ -230,7 +230,7 @@ public final class SwitchTask implements Function0 {
             ((Function1)first).invoke(((NamedEntry)second).name);
             return unit;
          case 21:
-            ((CrucibleStore)first).selectRepository((RepositoryItem)second);
+            ((CrucibleStore)first).openRepository((CrucibleRepository)second);
             return unit;
          case 22: {
             CrucibleStore store = (CrucibleStore)first;
@@ -261,10 +261,10 @@ public final class SwitchTask implements Function0 {
             return unit;
          }
          case 23:
-            ((CrucibleStore)first).selectComposition((Composition)second);
+            ((CrucibleStore)first).openComposition((TranscriptRef)second);
             return unit;
          case 24:
-            ((CrucibleStore)first).onChangeSelected((Vibe)second);
+            ((CrucibleStore)first).openChange((Vibe)second);
             return unit;
          case 25: {
             MutableState target = (MutableState)second;

@@ -11,6 +11,9 @@ import android.content.res.Configuration;
 import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.util.Log;
+import uniffi.trode_runtime_ffi.Engine;
+import uniffi.trode_runtime_ffi.RuntimeConfig;
+import uniffi.trode_runtime_ffi.TrodeRuntime;
 import android.view.View;
 
 import java.io.File;
@@ -31,6 +34,9 @@ import androidx.compose.ui.geometry.Rect;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.unit.Density;
+import kotlin.Pair;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Runs one of several unrelated actions chosen by kind; each branch casts payload to the type it
@@ -54,7 +60,7 @@ public final class SwitchTask2 implements Function0 {
         try {
             switch (this.kind) {
                 case 0: {
-                    SharedHelpers.cancelScope(((ViewStateCollector) this.payload).delegate, null);
+                    CoroutineScopeKt.cancel(((ViewStateCollector) this.payload).delegate, null);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -177,23 +183,23 @@ public final class SwitchTask2 implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    CanvasState canvasState = (CanvasState) this.payload;
-                    DetailStateCompanion runtime = DetailState.Companion;
-                    Context appContext = (Context) canvasState.context;
-                    TrodeRuntime trodeRuntime = DetailState.runtime;
+                    TrodeStore.Companion runtime = TrodeStore.Companion;
+                    Context appContext = (Context) this.payload;
+                    TrodeRuntime trodeRuntime = TrodeStore.runtime;
                     // Double-checked initialisation of the shared runtime, locked on the companion
                     // so only one thread builds it.
                     if (trodeRuntime == null) {
                         synchronized (runtime) {
-                            trodeRuntime = DetailState.runtime;
+                            trodeRuntime = TrodeStore.runtime;
                             if (trodeRuntime == null) {
                                 try {
                                     File cacheDir = appContext.getCacheDir();
-                                    File trodesDir = Directories.subdirectory(cacheDir);
+                                    File trodesDir = new File(cacheDir, "trodes");
                                     trodesDir.mkdirs();
                                     String home = trodesDir.getAbsolutePath();
-                                    trodeRuntime = new TrodeRuntime(home, new CompileCacheKeyStore(appContext).getCompileCacheKey());
-                                    DetailState.runtime = trodeRuntime;
+                                    // Nothing in the app sets the limits: four trodes at once, 64 MB each.
+                                    trodeRuntime = new TrodeRuntime(new RuntimeConfig(Engine.COMPILER, home, new CompileCacheKeyStore(appContext).getCompileCacheKey(), 4, 64, "android", String.valueOf(Build.VERSION.SDK_INT)));
+                                    TrodeStore.runtime = trodeRuntime;
                                 } catch (Throwable t) {
                                     Log.w("ZalmerenTrodes", "the trode runtime didn't load", t);
                                     Throwable throwable = t;
@@ -345,7 +351,7 @@ public final class SwitchTask2 implements Function0 {
                 }
                 case 23: {
                     GolemRailViewModel viewModel = (GolemRailViewModel) this.payload;
-                    GolemStreamHandle h = viewModel.client;
+                    AgentStore h = viewModel.client;
                     if (h != null) {
                         CoroutineScope s = viewModel.scope;
                         if (s != null) {

@@ -11,9 +11,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Routes batches of sync ApplyResult values to one of four stores, chosen by kind. The type of
+ * Routes batches of sync SyncEvent values to one of four stores, chosen by kind. The type of
  * holder has to match kind, because every handler casts it without a check.
  */
 public final class SyncEventHandler {
@@ -48,12 +49,12 @@ public final class SyncEventHandler {
             String threadId = ((AgentState) state.getValue()).threadId;
             boolean chatChanged = false;
             boolean requestRefresh = false;
-            for (ApplyResult result : (List<ApplyResult>) events) {
-                if (result instanceof RecordChange) {
-                    EngramRecord record = ((RecordChange) result).record;
-                    String recordKind = record.kind;
+            for (SyncEvent result : (List<SyncEvent>) events) {
+                if (result instanceof EntityWritten) {
+                    EngramRecord record = ((EntityWritten) result).record;
+                    String recordKind = record.collection;
                     if (Intrinsics.areEqual(recordKind, "golem.agent")) {
-                        byte[] payload = record.payload;
+                        byte[] payload = record.data;
                         PayloadObject decoded;
                         Agent agent;
                         // A missing payload, or one that fails to decode or parse, drops the
@@ -71,30 +72,30 @@ public final class SyncEventHandler {
                     // A chat message counts only when a thread is open and the record belongs to
                     // that thread. Other record kinds are skipped.
                     if (!Intrinsics.areEqual(recordKind, "golem.chat_message") || threadId == null
-                            || !Intrinsics.areEqual(record.threadId, threadId)) {
+                            || !Intrinsics.areEqual(record.parentKey, threadId)) {
                         continue;
                     }
                 } else {
-                    // PathRemoved, PathChanged and ResetMarker results are accepted but have no
+                    // ScopeCleared, EntrySynced and SyncEvent.StatusChanged results are accepted but have no
                     // effect on agents.
-                    if (!(result instanceof RemovedEntry)) {
-                        if (result instanceof RefreshMarker) {
+                    if (!(result instanceof EntityDeleted)) {
+                        if (result instanceof SyncEvent.SurfaceReset) {
                             requestRefresh = true;
                             continue;
                         }
-                        if (!(result instanceof PathRemoved) && !(result instanceof PathChanged)
-                                && !(result instanceof ResetMarker)) {
-                            // Any other ApplyResult subtype ends handling of the batch. The merge,
+                        if (!(result instanceof ScopeCleared) && !(result instanceof EntrySynced)
+                                && !(result instanceof SyncEvent.StatusChanged)) {
+                            // Any other SyncEvent subtype ends handling of the batch. The merge,
                             // cache save, refresh and reply steps below are then skipped as well.
                             Unreachable.fail();
                             return;
                         }
                         continue;
                     }
-                    RemovedEntry removed = (RemovedEntry) result;
+                    EntityDeleted removed = (EntityDeleted) result;
                     String recordKind = removed.kind;
                     if (recordKind.equals("golem.agent")) {
-                        removedIds.add(removed.id);
+                        removedIds.add(removed.entityId);
                         continue;
                     }
                     // A removed chat message is matched on kind only, not on thread. Any removal
@@ -208,7 +209,7 @@ public final class SyncEventHandler {
             // Any number of refresh markers in a batch launches at most one task, and only when
             // the store has a scope.
             if (requestRefresh) {
-                TaskScope scope = store.scope;
+                CoroutineScope scope = store.scope;
                 if (scope != null) {
                     AppUtils.launch(scope, null, new AgentStoreTask(store, null, 0), 3);
                 }
@@ -226,7 +227,7 @@ public final class SyncEventHandler {
                 // A reply needs a selected agent, the thread captured at the start of the batch
                 // and a client; without any of them, nothing is launched.
                 if (agentId != null && threadId != null && client != null) {
-                    TaskScope scope = store.scope;
+                    CoroutineScope scope = store.scope;
                     if (scope != null) {
                         AppUtils.launch(scope, null, new AgentReplyTask(store, client, agentId, threadId, null), 3);
                     }
@@ -246,12 +247,12 @@ public final class SyncEventHandler {
 
         boolean requestRefresh = false;
         boolean touchedCalendar = false;
-        for (ApplyResult result : (List<ApplyResult>) events) {
-            if (result instanceof RecordChange) {
-                EngramRecord record = ((RecordChange) result).record;
-                switch (record.kind) {
+        for (SyncEvent result : (List<SyncEvent>) events) {
+            if (result instanceof EntityWritten) {
+                EngramRecord record = ((EntityWritten) result).record;
+                switch (record.collection) {
                     case "kairos.attendee": {
-                        byte[] payload = record.payload;
+                        byte[] payload = record.data;
                         PayloadObject decoded;
                         Attendee attendee;
                         if (payload != null && (decoded = CalendarJsonParser.decodeObject(payload)) != null) {
@@ -303,7 +304,7 @@ public final class SyncEventHandler {
                         break;
                     }
                     case "kairos.calendar": {
-                        byte[] payload = record.payload;
+                        byte[] payload = record.data;
                         PayloadObject decoded;
                         CalendarEntry calendar;
                         if (payload != null && (decoded = CalendarJsonParser.decodeObject(payload)) != null) {
@@ -363,7 +364,7 @@ public final class SyncEventHandler {
                         break;
                     }
                     case "kairos.event": {
-                        byte[] payload = record.payload;
+                        byte[] payload = record.data;
                         PayloadObject decoded;
                         CalendarInfo incoming;
                         if (payload != null && (decoded = CalendarJsonParser.decodeObject(payload)) != null) {
@@ -510,8 +511,8 @@ public final class SyncEventHandler {
                     default:
                         break;
                 }
-            } else if (result instanceof RemovedEntry) {
-                RemovedEntry removed = (RemovedEntry) result;
+            } else if (result instanceof EntityDeleted) {
+                EntityDeleted removed = (EntityDeleted) result;
                 switch (removed.kind) {
                     case "kairos.attendee":
                         // Attendee removals only set a flag; the selected event is reloaded once
@@ -519,10 +520,10 @@ public final class SyncEventHandler {
                         touchedCalendar = true;
                         break;
                     case "kairos.calendar":
-                        store.removeCalendar(removed.id);
+                        store.removeCalendar(removed.entityId);
                         break;
                     case "kairos.event": {
-                        String eventId = removed.id;
+                        String eventId = removed.entityId;
                         StateCell state = store.state;
                         Object expected;
                         AgendaState current;
@@ -551,7 +552,7 @@ public final class SyncEventHandler {
                         // session and a scope exist.
                         Session session = store.sessionSource.get();
                         if (session != null) {
-                            TaskScope scope = store.scope;
+                            CoroutineScope scope = store.scope;
                             if (scope != null) {
                                 AppUtils.launch(scope, null, new CalendarTask(session, eventId, null, 9), 3);
                             }
@@ -561,21 +562,21 @@ public final class SyncEventHandler {
                     default:
                         break;
                 }
-            } else if (result instanceof PathRemoved) {
-                NamespacePath path = ((PathRemoved) result).path;
+            } else if (result instanceof ScopeCleared) {
+                NamespacePath path = ((ScopeCleared) result).scope;
                 // Only paths under "kairos.calendar" count here, and the child is taken as the
                 // calendar id.
                 if (path.parent.equals("kairos.calendar")) {
                     store.removeCalendar(path.child);
                 }
             } else {
-                if (result instanceof RefreshMarker) {
+                if (result instanceof SyncEvent.SurfaceReset) {
                     requestRefresh = true;
                     continue;
                 }
-                // PathChanged and ResetMarker are ignored. Any other subtype ends the batch
+                // EntrySynced and SyncEvent.StatusChanged are ignored. Any other subtype ends the batch
                 // without the refresh or reselect below.
-                if (!(result instanceof PathChanged) && !(result instanceof ResetMarker)) {
+                if (!(result instanceof EntrySynced) && !(result instanceof SyncEvent.StatusChanged)) {
                     Unreachable.fail();
                     return;
                 }
@@ -614,11 +615,11 @@ public final class SyncEventHandler {
                     StateCell openStateFlow = chatStore.state;
                     LinkedHashSet conversationsWithMessages = new LinkedHashSet<>();
                     boolean reloadConversations = false;
-                    for (ApplyResult result : (List<ApplyResult>) events) {
-                        if (result instanceof RecordChange) {
-                            EngramRecord rec = ((RecordChange) result).record;
-                            byte[] payload = rec.payload;
-                            switch (rec.kind) {
+                    for (SyncEvent result : (List<SyncEvent>) events) {
+                        if (result instanceof EntityWritten) {
+                            EngramRecord rec = ((EntityWritten) result).record;
+                            byte[] payload = rec.data;
+                            switch (rec.collection) {
                                 case "cicero.space":
                                     {
                                         // A record that does not map to a space is dropped.
@@ -689,7 +690,7 @@ public final class SyncEventHandler {
                                                     1048575)));
                                             // The follow-up task starts once after the swap, and
                                             // only with a scope.
-                                            TaskScope scope = chatStore.scope;
+                                            CoroutineScope scope = chatStore.scope;
                                             if (scope != null) {
                                                 AppUtils.launch(scope, null, new ChatStoreTask(chatStore, readState, null, 18), 3);
                                             }
@@ -802,9 +803,9 @@ public final class SyncEventHandler {
                                     continue;
                             }
                         }
-                        if (result instanceof RemovedEntry) {
-                            RemovedEntry re = (RemovedEntry) result;
-                            String id = re.id;
+                        if (result instanceof EntityDeleted) {
+                            EntityDeleted re = (EntityDeleted) result;
+                            String id = re.entityId;
                             switch (re.kind) {
                                 case "cicero.space":
                                     {
@@ -851,8 +852,8 @@ public final class SyncEventHandler {
                                     continue;
                             }
                         } else {
-                            if (result instanceof PathRemoved) {
-                                NamespacePath path = ((PathRemoved) result).path;
+                            if (result instanceof ScopeCleared) {
+                                NamespacePath path = ((ScopeCleared) result).scope;
                                 if (path.parent.equals("cicero.conversation")) {
                                     String convId = path.child;
                                     UiState snapshot = (UiState) stateFlow.getValue();
@@ -885,15 +886,15 @@ public final class SyncEventHandler {
                                 }
                                 continue;
                             }
-                            if (result instanceof PathChanged) {
-                                PathChanged changed = (PathChanged) result;
-                                NamespacePath path = changed.path;
+                            if (result instanceof EntrySynced) {
+                                EntrySynced changed = (EntrySynced) result;
+                                NamespacePath path = changed.scope;
                                 // Path changes start a task only for the conversation that is
                                 // open.
                                 if (path.parent.equals("cicero.conversation")) {
                                     ConversationInfo openConversation = ((UiState) stateFlow.getValue()).openConversation;
                                     if (Intrinsics.areEqual(openConversation != null ? openConversation.id : null, path.child)) {
-                                        TaskScope scope = chatStore.scope;
+                                        CoroutineScope scope = chatStore.scope;
                                         if (scope != null) {
                                             AppUtils.launch(scope, null, new ChatStoreTask(chatStore, changed, null, 17), 3);
                                         }
@@ -903,33 +904,33 @@ public final class SyncEventHandler {
                             }
                             // A refresh marker launches its own task and does not set the reload
                             // flag.
-                            if (result instanceof RefreshMarker) {
-                                TaskScope scope = chatStore.scope;
+                            if (result instanceof SyncEvent.SurfaceReset) {
+                                CoroutineScope scope = chatStore.scope;
                                 if (scope != null) {
                                     AppUtils.launch(scope, null, new ChatRefreshTask(chatStore, null, 10), 3);
                                 }
                                 continue;
                             }
-                            if (!(result instanceof ResetMarker)) {
+                            if (!(result instanceof SyncEvent.StatusChanged)) {
                                 Unreachable.fail();
                                 return;
                             }
                             // Resets with any key other than ResetKeys.ALL are ignored.
-                            if (!((ResetMarker) result).reset.key.equals(ResetKeys.ALL)) {
+                            if (!((SyncEvent.StatusChanged) result).status.state.equals(LiveSurfaceState.INSTANCE)) {
                                 continue;
                             }
                         }
-                        // Only message removals and a ResetMarker keyed ResetKeys.ALL get here.
+                        // Only message removals and a SyncEvent.StatusChanged keyed ResetKeys.ALL get here.
                         // Every record change and every other result type continues earlier, so
                         // only these two ask for a full conversation reload.
                         reloadConversations = true;
                     }
                     // Conversations that received new messages.
-                    for (ApplyResult result : (List<ApplyResult>) events) {
-                        if (result instanceof RecordChange) {
-                            EngramRecord rec = ((RecordChange) result).record;
-                            if (Intrinsics.areEqual(rec.kind, "cicero.message")) {
-                                String cid = rec.path.child;
+                    for (SyncEvent result : (List<SyncEvent>) events) {
+                        if (result instanceof EntityWritten) {
+                            EngramRecord rec = ((EntityWritten) result).record;
+                            if (Intrinsics.areEqual(rec.collection, "cicero.message")) {
+                                String cid = rec.scope.child;
                                 // An empty path child counts as no conversation id and is skipped.
                                 if (cid.length() <= 0) {
                                     cid = null;
@@ -944,7 +945,7 @@ public final class SyncEventHandler {
                         // A full reload passes null instead of a set of ids. Otherwise the task
                         // gets the ids that received messages.
                         Set targets = reloadConversations ? null : CollectionsKt.toSet(conversationsWithMessages);
-                        TaskScope scope = chatStore.scope;
+                        CoroutineScope scope = chatStore.scope;
                         if (scope != null) {
                             AppUtils.launch(scope, null, new ChatStoreTask(chatStore, targets, null, 16), 3);
                         }
@@ -963,12 +964,12 @@ public final class SyncEventHandler {
                     MissiveStore store = missiveHolder.store;
                     StateCell state = store.state;
                     boolean requestRefresh = false;
-                    for (ApplyResult result : (List<ApplyResult>) events) {
-                        if (result instanceof RecordChange) {
-                            EngramRecord record = ((RecordChange) result).record;
-                            String recordKind = record.kind;
-                            boolean full = record.full;
-                            byte[] payload = record.payload;
+                    for (SyncEvent result : (List<SyncEvent>) events) {
+                        if (result instanceof EntityWritten) {
+                            EngramRecord record = ((EntityWritten) result).record;
+                            String recordKind = record.collection;
+                            boolean full = !record.pending;
+                            byte[] payload = record.data;
                             switch (recordKind) {
                                 // Read-state records only break out of the switch, which requests
                                 // a refresh below.
@@ -1264,9 +1265,9 @@ public final class SyncEventHandler {
                                 default:
                                     continue;
                             }
-                        } else if (result instanceof RemovedEntry) {
-                            RemovedEntry removed = (RemovedEntry) result;
-                            String removedId = removed.id;
+                        } else if (result instanceof EntityDeleted) {
+                            EntityDeleted removed = (EntityDeleted) result;
+                            String removedId = removed.entityId;
                             switch (removed.kind) {
                                 case "missive.enclave_member":
                                     {
@@ -1330,39 +1331,39 @@ public final class SyncEventHandler {
                                 default:
                                     break;
                             }
-                        } else if (result instanceof PathRemoved) {
-                            NamespacePath path = ((PathRemoved) result).path;
+                        } else if (result instanceof ScopeCleared) {
+                            NamespacePath path = ((ScopeCleared) result).scope;
                             // Only paths under "missive.enclave" count, and the child is taken as
                             // the enclave id.
                             if (path.parent.equals("missive.enclave")) {
                                 store.removeEnclave(path.child);
                             }
-                        } else if (result instanceof PathChanged) {
-                            NamespacePath path = ((PathChanged) result).path;
+                        } else if (result instanceof EntrySynced) {
+                            NamespacePath path = ((EntrySynced) result).scope;
                             String changedId = path.child;
                             if (path.parent.equals("missive.enclave")) {
                                 EnclaveView openEnclave = ((MissiveState) state.getValue()).openEnclave;
                                 // Path changes start a reload only for the open enclave.
                                 if (Intrinsics.areEqual(openEnclave != null ? openEnclave.id : null, changedId)) {
-                                    TaskScope scope = store.scope;
+                                    CoroutineScope scope = store.scope;
                                     if (scope != null) {
                                         AppUtils.launch(scope, null, new MissiveTask(store, changedId, null, 25), 3);
                                     }
                                 }
                             }
-                        } else if (result instanceof RefreshMarker) {
+                        } else if (result instanceof SyncEvent.SurfaceReset) {
                             // A refresh marker launches this task and also falls through to set
                             // requestRefresh.
-                            TaskScope scope = store.scope;
+                            CoroutineScope scope = store.scope;
                             if (scope != null) {
                                 AppUtils.launch(scope, null, new MissiveRefreshTask(store, null, 15), 3);
                             }
-                        } else if (!(result instanceof ResetMarker)) {
+                        } else if (!(result instanceof SyncEvent.StatusChanged)) {
                             // Any other subtype ends the batch, and the refresh below is skipped.
                             Unreachable.fail();
                             return;
                         }
-                        // Every result that is not a RecordChange reaches this line, and so do
+                        // Every result that is not a EntityWritten reaches this line, and so do
                         // record cases that break out of the switch: read-state records and post
                         // records that decoded. Each of them makes store.refresh run once after
                         // the loop.

@@ -60,7 +60,7 @@ class SyncManager(
         updateLastSyncTime()
     }
 
-    private suspend fun updateLastSyncTime() {
+    suspend fun updateLastSyncTime() {
         rebuildInfo.value = engine?.collectDiagnostics()
         // A null config or a clock that throws both give 0L.
         lastSyncTime.value = config?.runCatching { clock() }?.getOrNull() ?: 0L
@@ -134,7 +134,7 @@ class SyncManager(
         val keyProvider = config.keyProvider
         val storageDir = config.storageDir
         val flags = config.flags
-        // A blank userId counts as not signed in.
+        // A blank sprawl id counts as not signed in.
         val remoteKey = handle.callOptions?.sprawlId?.takeIf { it.isNotBlank() }
         val identity = handle.name
 
@@ -143,7 +143,7 @@ class SyncManager(
             return
         }
 
-        // Only PendingChange entries are synced; other bindings are ignored.
+        // Only SurfaceLink entries are synced; other bindings are ignored.
         val bindings = allBindings.filterIsInstance<SurfaceLink>()
         if (bindings.isEmpty()) {
             setSyncStatus(SyncStatus.NO_APPS)

@@ -5,7 +5,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -30,17 +34,17 @@ import androidx.compose.runtime.CompositionLocalMap;
  * the captured model, the two flags, the labels map and the three flow sources.
  */
 public final class SyncSettingsScreen implements TripleFunction {
-    public final StateProvider actions;
+    public final CoroutineScope actions;
     public final boolean allowReconnect;
     public final LinkedHashMap labels;
     public final MutableState reconnecting;
     public final MutableState resetConfirming;
     public final SyncManager model;
     public final boolean syncEnabled;
-    public final WorkspaceInfo workspace;
+    public final ClientStateCore workspace;
     public final MutableState syncing;
 
-    public SyncSettingsScreen(SyncManager syncManager, boolean syncEnabled, WorkspaceInfo workspaceInfo, boolean allowReconnect, StateProvider stateProvider, LinkedHashMap labels, MutableState reconnecting, MutableState syncing, MutableState resetConfirming) {
+    public SyncSettingsScreen(SyncManager syncManager, boolean syncEnabled, ClientStateCore workspaceInfo, boolean allowReconnect, CoroutineScope stateProvider, LinkedHashMap labels, MutableState reconnecting, MutableState syncing, MutableState resetConfirming) {
         this.model = syncManager;
         this.syncEnabled = syncEnabled;
         this.workspace = workspaceInfo;
@@ -59,7 +63,7 @@ public final class SyncSettingsScreen implements TripleFunction {
         Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        BoxScopeInstance boxScopeInstance = (BoxScopeInstance) obj;
+        PaddingValues boxScopeInstance = (PaddingValues) obj;
         Composer composer2 = (Composer) composerObj;
         int changed = (Integer) boxedChanged;
         boxScopeInstance.getClass();
@@ -69,8 +73,8 @@ public final class SyncSettingsScreen implements TripleFunction {
             Modifier.Companion companion = Modifier.Companion;
             // The height is capped at 620 and the column is scrollable, so long app lists scroll
             // instead of overflowing.
-            Modifier scrollModifier = ChatUi.scroll(FoundationCalls.heightIn(companion, Float.NaN, 620.0f), ChatUi.rememberScrollState(composer2), true);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ChatSyncRepository.KIND_0B, composer2, 0);
+            Modifier scrollModifier = ScrollKt.verticalScroll(FoundationCalls.heightIn(PaddingKt.padding(companion, boxScopeInstance), Float.NaN, 620.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierResolve = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
@@ -91,7 +95,7 @@ public final class SyncSettingsScreen implements TripleFunction {
             ComposeInterop.setNodeValue(setModifier, composer2, modifierResolve);
             Widgets.label("This phone", null, 0L, composer2, 6, 6);
             // Status line: state label and, while reconnecting, the attempt counter
-            Alignment alignment = ChatSyncRepository.KIND_0B2;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer2, 48);
             int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -119,19 +123,19 @@ public final class SyncSettingsScreen implements TripleFunction {
             // A disabled sync shows "Off" whatever the connection state is. Reconnecting is
             // matched with instanceof; every other state is compared as a singleton. An unlisted
             // state leaves status null.
-            StatusInfo status = !syncOn ? new StatusInfo(ChatStyleValues.iconColor, "Off") : Intrinsics.areEqual(state, notRunningState) ? new StatusInfo(ChatStyleValues.iconColor, "Not running") : Intrinsics.areEqual(state, ConnectingState.INSTANCE) ? new StatusInfo(ChatStyleValues.iconColor, "Connecting") : Intrinsics.areEqual(state, ConnectedState.INSTANCE) ? new StatusInfo(ChatStyleValues.successColor, "Connected") : state instanceof ReconnectingState ? new StatusInfo(ChatStyleValues.warningColor, "Reconnecting") : Intrinsics.areEqual(state, unsupportedState) ? new StatusInfo(ChatStyleValues.iconColor, "Not available") : Intrinsics.areEqual(state, noAccessState) ? new StatusInfo(ChatStyleValues.accentStrongColor, "No access") : Intrinsics.areEqual(state, StoppedState.INSTANCE) ? new StatusInfo(ChatStyleValues.iconColor, "Stopped") : null;
+            StatusTone status = !syncOn ? new StatusTone(ChatStyleValues.iconColor, "Off") : Intrinsics.areEqual(state, notRunningState) ? new StatusTone(ChatStyleValues.iconColor, "Not running") : Intrinsics.areEqual(state, ConnectingState.INSTANCE) ? new StatusTone(ChatStyleValues.iconColor, "Connecting") : Intrinsics.areEqual(state, ConnectedState.INSTANCE) ? new StatusTone(ChatStyleValues.successColor, "Connected") : state instanceof ReconnectedState ? new StatusTone(ChatStyleValues.warningColor, "Reconnecting") : Intrinsics.areEqual(state, unsupportedState) ? new StatusTone(ChatStyleValues.iconColor, "Not available") : Intrinsics.areEqual(state, noAccessState) ? new StatusTone(ChatStyleValues.accentStrongColor, "No access") : Intrinsics.areEqual(state, StoppedState.INSTANCE) ? new StatusTone(ChatStyleValues.iconColor, "Stopped") : null;
             // An unmapped connection state is treated as impossible. Composition stops here rather
             // than drawing a row with no label.
             if (status == null) {
                 Unreachable.fail();
                 return null;
             }
-            SyncUiUtils.statusRow(status, composer2, 0);
-            WorkspaceInfo workspaceInfo = this.workspace;
-            Number number = workspaceInfo != null ? Integer.valueOf(workspaceInfo.count) : null;
+            SyncUiUtils.StatusChip(status, composer2, 0);
+            ClientStateCore workspaceInfo = this.workspace;
+            Number number = workspaceInfo != null ? Integer.valueOf(workspaceInfo.reconnectAttempt) : null;
             // The counter appears only with a workspace, a count above zero and a reconnecting
             // state. The number shown is workspace.count, so a count of 3 renders "try 3".
-            if (number != null && number.intValue() > 0 && ((ConnectionState) progressFlag.getValue() instanceof ReconnectingState)) {
+            if (number != null && number.intValue() > 0 && ((ConnectionState) progressFlag.getValue() instanceof ReconnectedState)) {
                 composer2.startReplaceGroup(350307533);
                 int attempt = number.intValue();
                 SpacerKt.Spacer(FoundationCalls.padding(Modifier.Companion, 10.0f), composer2, 0);
@@ -158,7 +162,7 @@ public final class SyncSettingsScreen implements TripleFunction {
                 } else if (Intrinsics.areEqual(progress, noAccessState)) {
                     code = "Your server says you're no longer a member of this workspace, so this phone stopped syncing it. What was saved stays here. Switch workspaces, or ask an admin to add you back.";
                 } else if (Intrinsics.areEqual(progress, notRunningState)) {
-                    StopReason reason = (StopReason) syncManager.stopReason.getValue();
+                    SyncStatus reason = (SyncStatus) syncManager.stopReason.getValue();
                     // With no stop reason recorded, the not-running state shows no explanation.
                     if (reason == null) {
                         code = null;
@@ -202,17 +206,17 @@ public final class SyncSettingsScreen implements TripleFunction {
                 composer2.startReplaceGroup(423282466);
             } else {
                 composer2.startReplaceGroup(423282467);
-                SyncUiUtils.syncDetails(workspaceInfo, ((Number) syncManager.lastSyncTime.getValue()).longValue(), composer2, 0);
+                SyncUiUtils.SyncDetails(workspaceInfo, ((Number) syncManager.lastSyncTime.getValue()).longValue(), composer2, 0);
             }
             composer2.endReplaceGroup();
             // Without a workspace there are no app rows, and the list is skipped as one empty
             // group.
-            Iterable iterable = workspaceInfo != null ? workspaceInfo.items : null;
+            Iterable iterable = workspaceInfo != null ? workspaceInfo.surfaces : null;
             boolean allowed = this.allowReconnect;
-            StateProvider stateProvider = this.actions;
+            CoroutineScope stateProvider = this.actions;
             MutableState flowSource = this.reconnecting;
             MutableState flowSource2 = this.syncing;
-            Object emptyMarker = ComposerSlots.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // One row per synced app
             if (iterable == null) {
                 composer2.startReplaceGroup(423386471);
@@ -225,12 +229,12 @@ public final class SyncSettingsScreen implements TripleFunction {
                     SpacerKt.Spacer(FoundationCalls.padding(companion, 14.0f), composer2, 0);
                     Widgets.divider(null, 0L, composer2, 0, 3);
                     SpacerKt.Spacer(FoundationCalls.padding(companion, 8.0f), composer2, 0);
-                    String key = resolveInput.key;
+                    String key = resolveInput.surface;
                     LinkedHashMap linkedHashMap = this.labels;
                     String label = (String) linkedHashMap.get(key);
                     // An app key missing from labels falls back to the raw key as its label.
                     if (label == null) {
-                        label = resolveInput.key;
+                        label = resolveInput.surface;
                     }
                     // This equals "not reconnecting and reconnect allowed". For example,
                     // reconnecting=false with allowed=true gives enabled=true, and any other
@@ -249,7 +253,7 @@ public final class SyncSettingsScreen implements TripleFunction {
                         flowSource2 = flowSource4;
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    SyncUiUtils.appRow(resolveInput, label, enabled, (Function0) rememberedValue, composer2, 0);
+                    SyncUiUtils.SyncStatusCard(resolveInput, label, enabled, (Function0) rememberedValue, composer2, 0);
                 }
                 composer2.endReplaceGroup();
             }
@@ -258,7 +262,7 @@ public final class SyncSettingsScreen implements TripleFunction {
             SpacerKt.Spacer(FoundationCalls.padding(companion, 10.0f), composer2, 0);
             Widgets.label("Fix it", null, 0L, composer2, 6, 6);
             Arrangement.HorizontalOrVertical shapeStyle = FoundationCalls.spacedBy(8.0f);
-            Alignment buttonAlignment = ChatSyncRepository.KIND_0C;
+            Alignment.Vertical buttonAlignment = Alignment.Companion.getTop();
             MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(shapeStyle, buttonAlignment, composer2, 6);
             int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -317,7 +321,7 @@ public final class SyncSettingsScreen implements TripleFunction {
                 // The toggles are created on first composition only and are never rebuilt
                 // afterwards.
                 if (rememberedValue6 == emptyMarker) {
-                    rememberedValue6 = new StateToggle(16, flowSource9);
+                    rememberedValue6 = new DismissHandler(16, flowSource9);
                     composer2.updateRememberedValue(rememberedValue6);
                 }
                 Widgets.button("Start over", (Function0) rememberedValue6, fillWidth, false, startEnabled, true, composer2, 197046, 8);
@@ -343,7 +347,7 @@ public final class SyncSettingsScreen implements TripleFunction {
                 ComposeInterop.setNodeValue(setModifier, composer2, modifierResolve4);
                 Object rememberedValue7 = composer2.rememberedValue();
                 if (rememberedValue7 == emptyMarker) {
-                    rememberedValue7 = new StateToggle(17, flowSource9);
+                    rememberedValue7 = new DismissHandler(17, flowSource9);
                     composer2.updateRememberedValue(rememberedValue7);
                 }
                 Widgets.button("Cancel", (Function0) rememberedValue7, null, false, false, false, composer2, 54, 60);

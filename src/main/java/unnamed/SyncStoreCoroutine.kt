@@ -68,7 +68,7 @@ internal class SyncStoreCoroutine(
                     store.stateMap.clear()
                     result
                 } else {
-                    EmptyLists.EMPTY
+                    emptyList()
                 }
             }
             // The counter is zeroed before listeners are notified.

@@ -45,11 +45,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,46 +69,42 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
- * Compose pieces for the sync screen, plus helpers for tracing, bitmaps, text selection handles,
- * status lines and byte encoding.
+ * Compose pieces for the sync screen, plus helpers for tracing, bitmaps, status lines and byte
+ * encoding.
  */
 public abstract class SyncUiUtils {
-    /**
-     * traceTagApp and isTagEnabledMethod cache the reflection results that isTraceTagEnabled uses
-     * below API 29. Both are filled on the first lookup.
-     */
-    public static long traceTagApp;
-    public static Method isTagEnabledMethod;
-
     /**
      * Read-only rows for the current session. In dirty, info takes the values 2/4 and picturesSize
      * takes 16/32, where the larger value of each pair marks a change. The second argument to
      * composer.S is false only when the mask 0x13 leaves exactly 18: both slots read unchanged and
      * bit 0 is clear.
      */
-    public static final void SyncDetails(SyncSessionInfo info, long picturesSize, Composer composer, int changed) {
+    public static final void SyncDetails(ClientStateCore info, long picturesSize, Composer composer, int changed) {
         composer.startRestartGroup(1881931250);
         int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changed(picturesSize) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 6.0F), composer, 0);
-            long connectedAt = info.connectedAt;
-            int downloadingGroups = info.downloadingGroups;
-            long unreadableChanges = info.unreadableChanges;
+            long connectedAt = info.connectedSinceMillis;
+            int downloadingGroups = info.pendingBackfills;
+            long unreadableChanges = info.quarantinedRecords;
             // A timestamp of 0 or below counts as unset here and for lastHeardAt. It shows a dash
             // or "Not yet" instead of a relative time.
             Widgets.labeledValue("Connected", connectedAt > 0L ? formatRelativeTime(connectedAt) : "\u2014", null,
                     composer, 6);
-            long lastHeardAt = info.lastHeardAt;
+            long lastHeardAt = info.lastFrameMillis;
             Widgets.labeledValue("Last heard from server",
                     lastHeardAt > 0L ? formatRelativeTime(lastHeardAt) : "Not yet", null, composer, 6);
             Widgets.labeledValue("Received this session",
-                    StringConcat.concat(pluralize(info.receivedChanges, "change"), " \u00b7 ",
-                            Formatter.formatShortFileSize(context, info.receivedBytes)),
+                    HashUtils.concat3(pluralize(info.recordsReceived, "change"), " \u00b7 ",
+                            Formatter.formatShortFileSize(context, info.bytesReceived)),
                     null, composer, 6);
-            String savedSize = Formatter.formatShortFileSize(context, info.savedBytes);
+            String savedSize = Formatter.formatShortFileSize(context, info.storeBytes);
             savedSize.getClass();
             Widgets.labeledValue("Saved on this phone", savedSize, null, composer, 6);
             // picturesSize comes from the caller, not from info.
@@ -134,7 +136,10 @@ public abstract class SyncUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new de(info, picturesSize, changed, 4));
+            scope.updateScope((c, i) -> {
+                SyncDetails(info, picturesSize, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -159,7 +164,10 @@ public abstract class SyncUiUtils {
             Object semantics = composer.rememberedValue();
             // Rebuilt when tone changed or when the stored value is the Composer.Companion.getEmpty() marker.
             if (toneChanged != 0 || semantics == Composer.Companion.getEmpty()) {
-                semantics = new zz5(17, tone);
+                semantics = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
+                    SemanticsPropertiesKt.setContentDescription(receiver, tone.label);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(semantics);
             }
             Modifier rowModifier = SemanticsModifierKt.semantics(chipModifier, false, (Function1) semantics);
@@ -192,7 +200,10 @@ public abstract class SyncUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new lq5(tone, changed, 9));
+            scope.updateScope((c, i) -> {
+                StatusChip(tone, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -233,79 +244,77 @@ public abstract class SyncUiUtils {
             // slot of the first argument.
             FoundationCalls.Text(surfaceName, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty >> 3 & 0xe, 0, 131064);
-            SurfaceStatus status = progress.status;
+            SurfaceStateKind status = progress.state;
             StatusTone tone;
             // downloading overrides every status, so a downloading surface never shows its stored
             // status.
-            if (progress.downloading) {
+            if (progress.bootstrapping) {
                 tone = new StatusTone(ChatStyleValues.iconColor, "Downloading");
             } else if (status == null) {
                 tone = new StatusTone(ChatStyleValues.iconColor, "Waiting");
-            } else if (status.equals(StatusCatchingUp.INSTANCE)) {
+            } else if (status.equals(ReplayingState.INSTANCE)) {
                 tone = new StatusTone(ChatStyleValues.iconColor, "Catching up");
-            } else if (status.equals(StatusUpToDate.INSTANCE)) {
+            } else if (status.equals(LiveSurfaceState.INSTANCE)) {
                 tone = new StatusTone(ChatStyleValues.successColor, "Up to date");
-            } else if (status.equals(StatusDownloading.INSTANCE)) {
+            } else if (status.equals(BootstrapRequiredState.INSTANCE)) {
                 tone = new StatusTone(ChatStyleValues.iconColor, "Downloading");
-            } else if (status.equals(StatusRedownloading.INSTANCE)) {
+            } else if (status.equals(CursorExpiredState.INSTANCE)) {
                 tone = new StatusTone(ChatStyleValues.warningColor, "Downloading again");
-            } else if (status.equals(StatusUnreachable.INSTANCE)) {
+            } else if (status.equals(UnreachableSurfaceState.INSTANCE)) {
                 tone = new StatusTone(ChatStyleValues.errorColor, "Can't reach");
             } else {
                 // Any other status type ends the call here through i81.a(), before the chip or any
                 // row is drawn.
-                if (!(status instanceof StatusUnknown)) {
-                    i81.a();
+                if (!(status instanceof OtherSurfaceState)) {
+                    Unreachable.noWhenBranch();
                     return;
                 }
                 tone = new StatusTone(ChatStyleValues.iconColor, "Unknown");
             }
             StatusChip(tone, composer, 0);
             composer.endNode();
-            SyncLag lag = progress.lag;
+            LagStats lag = progress.lag;
             if (lag == null) {
                 composer.startReplaceGroup(1837630179);
             } else {
-                long behind = lag.behindMillis;
+                long behind = lag.latestMillis;
                 composer.startReplaceGroup(1837630180);
                 String behindLabel;
                 // A lag under 1000 ms shows as "under a second" instead of a formatted duration.
                 if (behind < 1000L) {
                     behindLabel = "under a second";
                 } else {
-                    SyncLag.Companion.getClass();
                     behindLabel = DurationFormatter.formatDuration(behind);
                 }
-                long sessionMax = lag.maxBehindMillis;
+                long sessionMax = lag.peakMillis;
                 // The session maximum is added only when it exceeds the current lag and is at
                 // least a second. A lag of 500 ms with a maximum of 3000 ms reads "under a second
                 // (at most " + the formatted 3000 ms + " this session)".
                 if (sessionMax > behind && sessionMax >= 1000L) {
-                    SyncLag.Companion.getClass();
                     behindLabel = HashUtils.concat4(behindLabel, " (at most ",
                             DurationFormatter.formatDuration(sessionMax), " this session)");
                 }
                 Widgets.labeledValue("Behind by", behindLabel, null, composer, 6);
             }
             composer.endReplaceGroup();
-            SurfaceStoreStats stats = progress.storeStats;
+            EngramSurfaceStoreStats stats = progress.storeStats;
             if (stats != null) {
-                long groupsPending = stats.pendingGroups;
-                long groupsReady = stats.readyGroups;
+                long groupsPending = stats.scopesPending;
+                long groupsReady = stats.scopesReady;
                 composer.startReplaceGroup(1837744136);
-                String itemsText = pluralize(stats.itemCount, "item");
-                long removed = stats.removedCount;
+                String itemsText = pluralize(stats.entityRows, "item");
+                long removed = stats.tombstoneRows;
                 Widgets.labeledValue("Saved",
                         new StringBuilder(itemsText).append(" \u00b7 ").append(removed).append(" removed").toString(),
                         null, composer, 6);
-                long lastChangeAt = stats.lastChangeAt;
+                long lastChangeAt = stats.lastAppliedMillis;
                 Widgets.labeledValue("Last change", lastChangeAt > 0L ? formatRelativeTime(lastChangeAt) : "Never",
                         null, composer, 6);
                 String positionValue;
-                if (stats.hasPosition) {
+                if (stats.hasCursor) {
                     // The position is printed unsigned, so a stored -1 shows as
                     // 18446744073709551615.
-                    positionValue = Long.toUnsignedString(stats.position);
+                    positionValue = Long.toUnsignedString(stats.cursor);
                     positionValue.getClass();
                 } else {
                     positionValue = "None yet \u2014 downloads on next connect";
@@ -330,7 +339,7 @@ public abstract class SyncUiUtils {
                 Widgets.labeledValue("Saved", "Nothing yet", null, composer, 54);
                 composer.endReplaceGroup();
             }
-            Widgets.labeledValue("This session", pluralize(progress.appliedChanges, "change").concat(" applied"),
+            Widgets.labeledValue("This session", pluralize(progress.recordsApplied, "change").concat(" applied"),
                     null, composer, 6);
             SpacerKt.Spacer(FoundationCalls.height(modifier, 6.0F), composer, 0);
             Widgets.button("Download " + surfaceName + " again", onResync, null, false, actionEnabled, false,
@@ -340,7 +349,10 @@ public abstract class SyncUiUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new t8(progress, surfaceName, actionEnabled, onResync, changed));
+            scope.updateScope((c, i) -> {
+                SyncStatusCard(progress, surfaceName, actionEnabled, onResync, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -387,11 +399,12 @@ public abstract class SyncUiUtils {
             int managerChanged = (dirtyAll & 0xe) != 4 && !composer.changedInstance(syncManager) ? 0 : 1;
             Object effect = composer.rememberedValue();
             if (managerChanged != 0 || effect == empty) {
-                effect = new ua5(syncManager, null, 16);
+                // Refreshes the numbers shown every 2 s while the screen is open (BackgroundCoroutine 16).
+                effect = (Function2) (effectScope, continuation) -> new BackgroundCoroutine(16, null, syncManager).run((Continuation) continuation);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect( Unit.INSTANCE,(Function2) effect, composer, 0);
-            int capacity = po4.I0(n71.x0(profiles, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(profiles, 10));
             // The initial capacity never drops below 16.
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
             boolean live = false;
@@ -400,33 +413,36 @@ public abstract class SyncUiUtils {
             for (SyncProfile profile : (List<SyncProfile>) profiles) {
                 namesById.put(profile.getId(), profile.getName());
             }
-            SyncSessionInfo info = (SyncSessionInfo) syncManager.rebuildInfo.getValue();
+            ClientStateCore info = (ClientStateCore) syncManager.rebuildInfo.getValue();
             boolean syncEnabled = (Boolean) syncManager.preferences.syncEnabled.getValue();
             // live stays false when sync is off or the state is idle, stopped, disabled or
             // offline. It becomes true only for connecting, connected or retrying.
             if (syncEnabled) {
-                ConnectionState state = (ConnectionState) syncManager.connectionState.getValue();
-                if (!Intrinsics.areEqual(state, ConnectionIdle.INSTANCE) && !Intrinsics.areEqual(state, ConnectionStopped.INSTANCE)
-                        && !Intrinsics.areEqual(state, ConnectionDisabled.INSTANCE) && !Intrinsics.areEqual(state, ConnectionOffline.INSTANCE)) {
-                    if (!Intrinsics.areEqual(state, ConnectionConnecting.INSTANCE) && !Intrinsics.areEqual(state, ConnectionConnected.INSTANCE)
-                            && !(state instanceof ConnectionRetrying)) {
+                ConnectionState state = (ConnectionState) syncManager.progressFlow.getValue();
+                if (!Intrinsics.areEqual(state, NotRunningState.INSTANCE) && !Intrinsics.areEqual(state, StoppedState.INSTANCE)
+                        && !Intrinsics.areEqual(state, NoAccessState.INSTANCE) && !Intrinsics.areEqual(state, UnsupportedState.INSTANCE)) {
+                    if (!Intrinsics.areEqual(state, ConnectingState.INSTANCE) && !Intrinsics.areEqual(state, ConnectedState.INSTANCE)
+                            && !(state instanceof ReconnectedState)) {
                         // Any other connection state ends the call here through i81.a() without
                         // drawing the screen.
-                        i81.a();
+                        Unreachable.noWhenBranch();
                         return;
                     }
                     live = true;
                 }
             }
-            Widgets.scaffold("Sync", onBack, jb1.P(-868130238,
-                    new l77(syncManager, syncEnabled, info, live, scope, namesById, busy, lastResult, confirmReset),
-                    composer), composer, 438);
+            Widgets.scaffold("Sync", onBack, (Function3) ComposableLambdaKt.rememberComposableLambda(-868130238, true,
+                    new SyncSettingsScreen(syncManager, syncEnabled, info, live, scope, namesById, busy, lastResult, confirmReset),
+                    composer, 54), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new sw4(syncManager, profiles, onBack, changed, 3));
+            restartScope.updateScope((c, i) -> {
+                SyncScreen(syncManager, profiles, onBack, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -435,95 +451,10 @@ public abstract class SyncUiUtils {
         // busy is set before the launch, so it already reads true when this returns, whatever the
         // launched work later does.
         busy.setValue(Boolean.TRUE);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new zv0(onFinished, profileId, lastResult, syncManager, busy, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncActionJob(onFinished, profileId, lastResult, busy));
     }
 
-    public static final void TextSelectionHandle(boolean isStartHandle, n46 direction, ib7 manager, Composer composer,
-            int changed) {
-        composer.startRestartGroup(-1344558920);
-        int dirty;
-        // A slot is computed only when its bits in changed are all zero. Otherwise the value from
-        // the caller is kept as is.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(isStartHandle) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            // direction is compared by its ordinal.
-            dirty |= composer.changed(direction.ordinal()) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(manager) ? 256 : 128;
-        }
-        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            int startBits = dirty & 0xe;
-            // observer is rebuilt when the slot for isStartHandle reads 4 or when
-            // composer.changed(manager) returns true. The provider below uses composer.changedInstance(manager)
-            // instead.
-            boolean observerChanged = startBits == 4 | composer.changed(manager);
-            Object observerValue = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (observerChanged || observerValue == empty) {
-                observerValue = new fb7(manager, isStartHandle);
-                composer.updateRememberedValue(observerValue);
-            }
-            pa7 observer = (pa7) observerValue;
-            boolean providerChanged = startBits == 4 | composer.changedInstance(manager);
-            Object providerValue = composer.rememberedValue();
-            if (providerChanged || providerValue == empty) {
-                providerValue = new jb7(manager, isStartHandle);
-                composer.updateRememberedValue(providerValue);
-            }
-            od5 offsetProvider = (od5) providerValue;
-            boolean collapsed = pc7.g(manager.l().b);
-            // The value holds two ints. The start handle reads the high 32 bits and the end handle
-            // reads the low 32 bits.
-            int offset = (int) (isStartHandle ? manager.l().b >> 32 : manager.l().b & 0xffffffffL);
-            i94 state = manager.d;
-            // lineHeight stays 0 in these cases: no state, no layout, a negative offset, empty
-            // text, or an offset beyond paragraphs.c(line, false).
-            float lineHeight = 0.0F;
-            if (state != null) {
-                gc7 layoutResult = state.d();
-                if (layoutResult != null) {
-                    fc7 result = layoutResult.a;
-                    if (offset >= 0) {
-                        ec7 input = result.a;
-                        t65 paragraphs = result.b;
-                        if (input.a.b.length() != 0) {
-                            // The line index is capped at one less than each of paragraphs.b and
-                            // paragraphs.f.
-                            int line = Math.min(paragraphs.d(offset), Math.min(paragraphs.b - 1, paragraphs.f - 1));
-                            if (offset <= paragraphs.c(line, false)) {
-                                paragraphs.l(line);
-                                ArrayList infos = paragraphs.h;
-                                ei5 info = (ei5) infos.get(z71.M(line, infos));
-                                fg paragraph = info.a;
-                                int localLine = line - info.d;
-                                lineHeight = paragraph.d.h(localLine);
-                            }
-                        }
-                    }
-                }
-            }
-            boolean handlerChanged = composer.changedInstance(observer);
-            Object handlerValue = composer.rememberedValue();
-            if (handlerChanged || handlerValue == empty) {
-                handlerValue = new ue(8, observer);
-                composer.updateRememberedValue(handlerValue);
-            }
-            PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            ud.j(offsetProvider, isStartHandle, direction, collapsed, 0L, lineHeight, e77.b(Modifier.Companion, observer, handler),
-                    composer, dirty << 3 & 0x3f0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ph(isStartHandle, direction, manager, changed));
-        }
-    }
+    // TextSelectionHandle: copy of compose foundation's internal TextFieldSelectionHandle; the real library runs its own
 
     /**
      * Trace.beginSection rejects names longer than 127 characters, so a longer name is cut to its
@@ -537,92 +468,9 @@ public abstract class SyncUiUtils {
         Trace.beginSection(str);
     }
 
-    /**
-     * Draws a view that has been laid out into a new ARGB_8888 bitmap of its current size.
-     */
-    public static Bitmap viewToBitmap(View view) {
-        Bitmap.Config config = Bitmap.Config.ARGB_8888;
-        view.getClass();
-        config.getClass();
-        if (view.isLaidOut()) {
-            Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), config);
-            bitmap.getClass();
-            Canvas canvas = new Canvas(bitmap);
-            // Shifting by the negative scroll puts the scrolled-to content at the top-left of the
-            // bitmap.
-            canvas.translate(-(float) view.getScrollX(), -(float) view.getScrollY());
-            view.draw(canvas);
-            return bitmap;
-        }
-        // If e92.f returns, the result is null.
-        e92.f("View needs to be laid out before calling drawToBitmap()");
-        return null;
-    }
-
-    /**
-     * Reports whether app tracing is on. From API 29, tf7.a() answers. Below that, the hidden
-     * Trace.isTagEnabled is found by reflection once and cached in static fields.
-     */
-    public static boolean isTraceTagEnabled() {
-        if (Build.VERSION.SDK_INT >= 29) {
-            return tf7.a();
-        }
-        try {
-            Method method = SyncUiUtils.isTagEnabledMethod;
-            // A failed lookup leaves isTagEnabledMethod null, so the next call tries again.
-            if (method == null) {
-                traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
-                Class[] parameterTypes = {long.class};
-                method = Trace.class.getMethod("isTagEnabled", parameterTypes);
-                SyncUiUtils.isTagEnabledMethod = method;
-            }
-            return (Boolean) method.invoke(null, traceTagApp);
-        } catch (Exception e) {
-            // A RuntimeException thrown inside isTagEnabled is rethrown. Any other cause goes to
-            // q92.l and the result is false.
-            if (e instanceof InvocationTargetException) {
-                Throwable cause = e.getCause();
-                if (cause instanceof RuntimeException) {
-                    throw (RuntimeException) cause;
-                }
-                q92.l(cause);
-                return false;
-            }
-            // Failures in lookup or access are logged at verbose level and count as tracing
-            // disabled.
-            Log.v("Trace", "Unable to call isTagEnabled via reflection", e);
-            return false;
-        }
-    }
-
-    /**
-     * True only when the handle position lies inside the bounds, edges included. With no state or
-     * no coordinates the result is false.
-     */
-    public static final boolean isPositionInBounds(ib7 manager, boolean isStartHandle) {
-        i94 state = manager.d;
-        if (state != null) {
-            p44 coordinates = state.c();
-            if (coordinates != null) {
-                q06 bounds = da1.u0(coordinates);
-                long position = manager.j(isStartHandle);
-                float left = bounds.a;
-                float right = bounds.c;
-                // position holds two float bit patterns: x in the high 32 bits and y in the low 32
-                // bits.
-                float x = Float.intBitsToFloat((int) (position >> 32));
-                if (left <= x && x <= right) {
-                    float top = bounds.b;
-                    float bottom = bounds.d;
-                    float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
-                    if (top <= y && y <= bottom) {
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
-    }
+    // viewToBitmap: copy of androidx.core's View.drawToBitmap; the real library runs its own
+    // isTraceTagEnabled: copy of androidx.tracing's Trace.isEnabled; the real library runs its own
+    // isPositionInBounds: copy of compose foundation's internal selection-handle bounds check; the real library runs its own
 
     /** Maps the content behind {@code uri} read-only into memory; returns null on I/O failure. */
     public static MappedByteBuffer mapFileReadOnly(Context context, Uri uri) {
@@ -648,7 +496,7 @@ public abstract class SyncUiUtils {
     public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         // Take "HTTP/1.1 200 OK" as an example. Index 7 holds the minor version, index 8 a space,
         // indexes 9–11 the code, index 12 a space, and the message starts at index 13.
-        boolean isHttp1 = d47.F(statusLine, "HTTP/1.", false);
+        boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         Protocol protocol = Protocol.HTTP_1_0;
         Protocol http11 = Protocol.HTTP_1_1;
         int codeStart;
@@ -669,11 +517,11 @@ public abstract class SyncUiUtils {
                 }
                 protocol = http11;
             }
-        } else if (d47.F(statusLine, "ICY ", false)) {
+        } else if (StringsKt.startsWith(statusLine, "ICY ", false)) {
             // In "ICY 200 OK" the code sits at indexes 4–6, and the protocol stays HTTP_1_0.
             codeStart = 4;
         } else {
-            if (!d47.F(statusLine, "SOURCETABLE ", false)) {
+            if (!StringsKt.startsWith(statusLine, "SOURCETABLE ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             // In "SOURCETABLE 200 OK" the code sits at indexes 12–14, and the protocol is reported
@@ -687,7 +535,7 @@ public abstract class SyncUiUtils {
         if (length < codeEnd) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
         }
-        Integer code = d47.G(10, statusLine.substring(codeStart, codeEnd));
+        Integer code = StringsKt.toIntOrNull(statusLine.substring(codeStart, codeEnd), 10);
         if (code == null) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
         }
@@ -741,7 +589,5 @@ public abstract class SyncUiUtils {
         bytes[offset + 7] = (byte) (int) (value >> 56 & 0xffL);
     }
 
-    public static final ot3 convertFields(gt3 source) {
-        return new ot3(source.a, source.b, source.c, source.d);
-    }
+    // convertFields: copy of compose foundation's internal Insets.toInsetsValues; the real library runs its own
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class TaggedValue3 {
-    public final jx3 type;
+    public final Job type;
     public final Object value;
 
-    public TaggedValue3(jx3 job, Object value) {
+    public TaggedValue3(Job job, Object value) {
         this.type = job;
         this.value = value;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class TaskLoop extends DispatcherContext {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class TaskLoop extends CoroutineDispatcher {
 
     public static final int ZERO = 0;
 
@@ -9,7 +11,7 @@ public abstract class TaskLoop extends DispatcherContext {
     public TaskDeque queue;
 
     @Override
-    public final DispatcherContext checkParallelism(int parallelism) {
+    public final CoroutineDispatcher checkParallelism(int parallelism) {
         SharedHelpers.checkParallelism(parallelism);
         return this;
     }

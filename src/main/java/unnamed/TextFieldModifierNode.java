@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TextFieldModifierNode extends Modifier.Node implements NodeCallbacks, FocusAware {
     public TextInputHost textFieldState;
@@ -13,7 +14,7 @@ public final class TextFieldModifierNode extends Modifier.Node implements NodeCa
         this.textFieldState = host;
         this.layoutState = textLayoutStateMutableState;
         this.selectionManager = textFieldSelectionManager;
-        this.coordinates = ViewUtils.createState(null);
+        this.coordinates = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.internal.WriteMode;
 import kotlinx.serialization.json.internal.WriteModeKt;
@@ -32,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class TextLayoutUtils {
 
@@ -289,16 +292,16 @@ public abstract class TextLayoutUtils {
                 // Without bidi data the whole line is one run, directed by its first character.
                 segments = new BidiSegment[]{new BidiSegment(runLineStart, runLineEnd, channelLayout.isRtlCharAt(runLineStart))};
             }
-            ju3 progression;
+            IntProgression progression;
             if (forward) {
-                progression = new lu3(0, segments.length - 1, 1);
+                progression = IntProgression.Companion.fromClosedRange(0, segments.length - 1, 1);
             } else {
                 int lastSegment = segments.length - 1;
-                progression = new ju3(lastSegment, 0, -1);
+                progression = IntProgression.Companion.fromClosedRange(lastSegment, 0, -1);
             }
-            int segmentIndex = progression.a;
-            int last = progression.b;
-            int step = progression.c;
+            int segmentIndex = progression.getFirst();
+            int last = progression.getLast();
+            int step = progression.getStep();
             if (step > 0 && segmentIndex <= last || step < 0 && last <= segmentIndex) {
                 while (true) {
                     BidiSegment bidiSegment = segments[segmentIndex];
@@ -512,7 +515,7 @@ public abstract class TextLayoutUtils {
             } catch (Throwable t) {
                 result = new ExceptionResult(t, false);
             }
-            ci1 suspended = ci1.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object finalVal = coroutine.tryResume(result);
                 if (finalVal != ChatUi.completingWaitingChildrenSentinel) {

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Base for spans, holding a text and an ErrorCategory in final fields.
+ * A problem shown over a trode: its words and the action it offers.
  */
 public abstract class TextSpanBase {
     public static final GrpcErrorClassifier Companion = new GrpcErrorClassifier();
     public final String text;
-    public final ErrorCategory range;
+    public final ErrorCategory kind;
 
-    public TextSpanBase(String text, ErrorCategory range) {
+    public TextSpanBase(String text, ErrorCategory kind) {
         this.text = text;
-        this.range = range;
+        this.kind = kind;
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -19,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 
@@ -30,10 +29,10 @@ import androidx.compose.ui.Alignment;
 public final class ThreadPanelContent implements Function3
 {
 	public final int variant;
-	public final ProjectionHolder holder;
-	public final State panelState;
+	public final RepoView holder;
+	public final CrucibleStore panelState;
 
-	public ThreadPanelContent(final ProjectionHolder holder, final State panelState, final int variant) {
+	public ThreadPanelContent(final RepoView holder, final CrucibleStore panelState, final int variant) {
 		this.variant = variant;
 		this.holder = holder;
 		this.panelState = panelState;
@@ -45,12 +44,12 @@ public final class ThreadPanelContent implements Function3
 		final int variant = this.variant;
 		final Unit unit = Unit.INSTANCE;
 		final Object empty = Composer.Companion.getEmpty();
-		final NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
-		final State panelState = this.panelState;
-		final ProjectionHolder holder = this.holder;
+		final Function0 constructor = ComposeUiNode.Companion.getConstructor();
+		final CrucibleStore panelState = this.panelState;
+		final RepoView holder = this.holder;
 		switch (variant) {
 			case 0: {
-				final ChatWidget chatWidget = (ChatWidget)p3;
+				final LazyItemScope chatWidget = (LazyItemScope)p3;
 				final Composer composer = (Composer)p4;
 				final int flags = (Integer)p5;
 				// Throws NullPointerException when the receiver is null.
@@ -86,7 +85,7 @@ public final class ThreadPanelContent implements Function3
 					Widgets.title("the smith", new LayoutWeightElement(1.0f, true), color, composer, 6, 0);
 					// Both paths open a group with its own key, so toggling threadOpen replaces
 					// the link instead of reusing its slots.
-					if (!holder.threadOpen) {
+					if (!holder.smithClosed) {
 						composer.startReplaceGroup(1610434175);
 						final TextStyle style = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
 						final boolean changed = composer.changed(panelState);
@@ -94,7 +93,7 @@ public final class ThreadPanelContent implements Function3
 						// The callback is rebuilt only when panelState changes or the slot is
 						// still empty.
 						if (changed || onNewThread == empty) {
-							onNewThread = new ListenerLambda(panelState, 7);
+							onNewThread = new StoreAction(panelState, 7);
 							composer.updateRememberedValue(onNewThread);
 						}
 						FoundationCalls.Text("new thread", FoundationCalls.padding(FoundationCalls.clickable(modifier, true, null, null, null, (Function0) onNewThread), 6.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131064);
@@ -112,7 +111,7 @@ public final class ThreadPanelContent implements Function3
 				return unit;
 			}
 			default: {
-				final ChatWidget chatWidget = (ChatWidget)p3;
+				final LazyItemScope chatWidget = (LazyItemScope)p3;
 				final Composer composer = (Composer)p4;
 				final int flags = (Integer)p5;
 				chatWidget.getClass();
@@ -139,28 +138,28 @@ public final class ThreadPanelContent implements Function3
 					ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 					ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 					Widgets.title("changes", new LayoutWeightElement(1.0f, true), 0L, composer, 6, 4);
-					final PendingChange pending = holder.pending;
-					final String branch = holder.branch;
+					final Proposal pending = holder.proposal;
+					final String branch = holder.ref;
 					// Offer a proposal only for a known branch other than the current one that has no open thread
 					boolean showPropose = false;
 					if (pending == null && branch != null) {
-						final BranchInfo catalog = holder.catalog;
+						final BranchListing catalog = holder.branches;
 						if (catalog != null) {
-							final String current = catalog.current;
+							final String current = catalog.getDefaultBranch();
 							if (current != null && !branch.equals(current)) {
-								final ArrayList branches = catalog.branches;
+								final List branches = catalog.getBranches();
 								if (!branches.isEmpty()) {
 									final int size = branches.size();
 									boolean known = false;
 									// Linear scan by name that stops at the first match.
 									for (int i = 0; i < size; i++) {
-										if (((BranchEntry) branches.get(i)).name.equals(branch)) {
+										if (((String) branches.get(i)).equals(branch)) {
 											known = true;
 											break;
 										}
 									}
 									if (known) {
-										final List threads = holder.threads;
+										final List threads = holder.vibes;
 										// An empty thread list means no open thread. A thread
 										// counts as open only if it is on this branch and neither
 										// closed nor merged.
@@ -168,8 +167,8 @@ public final class ThreadPanelContent implements Function3
 										if (threads == null || !threads.isEmpty()) {
 											final Iterator iterator = threads.iterator();
 											while (iterator.hasNext()) {
-												final ChatItem thread = (ChatItem) iterator.next();
-												if (thread.branch.equals(branch) && !thread.isClosed() && !thread.isMerged()) {
+												final Vibe thread = (Vibe) iterator.next();
+												if (thread.sourceBranch.equals(branch) && !thread.isClosed() && !thread.isMerged()) {
 													openThread = true;
 													break;
 												}

@@ -73,7 +73,7 @@ public final class ThreadState {
         // 0.
         final int d = HashUtils.hashBoolean(this.rootId.hashCode() * 31, 31, this.loading);
         final ChatMessage2 root = this.root;
-        final int e = HashUtils.addHash(HashUtils.hashBoolean(CommonUtils.hashScale(HashUtils.addHash((d + ((root == null) ? 0 : root.hashCode())) * 31, 31, this.replies), this.draft, 31), 31, this.sending), 31, this.pending);
+        final int e = HashUtils.addHash(HashUtils.hashBoolean(HashUtils.hashStep(HashUtils.addHash((d + ((root == null) ? 0 : root.hashCode())) * 31, 31, this.replies), this.draft, 31), 31, this.sending), 31, this.pending);
         return this.follow.hashCode() + e;
     }
     
@@ -88,7 +88,7 @@ public final class ThreadState {
         sb.append(", replies=");
         sb.append(this.replies);
         sb.append(", draft=");
-        CommonUtils.appendMixed(sb, this.draft, ", sending=", this.sending, ", pending=");
+        HashUtils.appendFields(sb, this.draft, ", sending=", this.sending, ", pending=");
         sb.append(this.pending);
         sb.append(", follow=");
         sb.append(this.follow);

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import android.view.ActionMode
 import io.grpc.Metadata
 import java.util.concurrent.TimeUnit
 import sh.aienv.cicero.grpc.proto.GetPresenceRequest
@@ -27,9 +25,6 @@ class ThreadsRequest(
      * before the else.
      */
     override suspend fun invoke(): Any? = when (kind) {
-        0 -> observeState()
-        1 -> showActionMode()
-        2 -> awaitDialog()
         3 -> loadPresence()
         4 -> loadThreads()
         5 -> loadPool()
@@ -41,69 +36,9 @@ class ThreadsRequest(
         else -> resolveTrode()
     }
 
-    private suspend fun observeState() {
-        val state = receiver as ObservedState
-        collectChanges(StateReader(state, 2), StateCollector(argument as StateObserver, state, null, 3))
-    }
-
-    private suspend fun showActionMode(): Any? {
-        val toolbar = receiver as ActionModeToolbar
-        val items = argument as MenuItems
-        val view = toolbar.view
-        val session = MenuSession()
-        var menu = ToolbarMenu(session, MenuCallback(toolbar, items, 0), MenuCallback(toolbar, items, 1), view)
-        // A menuTransform may replace the menu; a null result keeps the original.
-        toolbar.menuTransform?.invoke(menu)?.let { menu = it }
-
-        // The action mode has to be started on the view's own looper.
-        if (Looper.myLooper() != view.handler?.looper) {
-            // The runnable is cached on the toolbar so that the same instance can later be passed
-            // to removeCallbacks.
-            val show = toolbar.showRunnable
-                ?: ShowMenuRunnable(toolbar, menu, session, 0).also { toolbar.showRunnable = it }
-            view.post(show)
-        } else {
-            // If startActionMode returns null, nothing is shown and the call returns at once
-            // without waiting on the session.
-            toolbar.actionMode = view.startActionMode(FloatingMenuCallback(menu), ActionMode.TYPE_FLOATING)
-                ?: return Unit
-        }
-
-        // Suspends until the menu session ends; the finally block also runs if the coroutine is
-        // cancelled while waiting.
-        try {
-            session.finished.await()
-        } finally {
-            toolbar.menuState.clear()
-            // The looper is checked again because the coroutine may resume on a different thread
-            // than the one that showed the menu.
-            if (Looper.myLooper() != view.handler?.looper) {
-                val hide = toolbar.hideRunnable
-                    ?: ToolbarRunnable(3, toolbar).also { toolbar.hideRunnable = it }
-                view.post(hide)
-            } else {
-                toolbar.actionMode?.finish()
-            }
-            // A show that was posted but has not run yet is removed, so the menu cannot open after
-            // this call has ended.
-            toolbar.showRunnable?.let { view.removeCallbacks(it) }
-            toolbar.actionMode = null
-        }
-        return Unit
-    }
-
-    private suspend fun awaitDialog() {
-        val request = argument as DialogRequest
-        val current = (receiver as DialogHost).current
-        try {
-            // The request is published for the host to show, and the finally block clears it even
-            // on failure or cancellation.
-            current.value = request
-            request.result.await()
-        } finally {
-            current.value = null
-        }
-    }
+    // kind 0: copy of compose foundation's text context menu state collector; the real library runs its own
+    // kind 1: copy of compose foundation's AndroidTextContextMenuToolbarProvider.showTextContextMenu; the real library runs its own
+    // kind 2: copy of compose foundation's BasicTextContextMenuProvider.showTextContextMenu body; the real library runs its own
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun loadPresence(): Any? {
@@ -112,7 +47,7 @@ class ThreadsRequest(
         if (ids.isEmpty()) {
             return emptyList<Any?>()
         }
-        val stub = (argument as CiceroRepository).stub()
+        val stub = (argument as CiceroClient).withShortDeadline()
         val request = GetPresenceRequest.newBuilder()
             .addAllIdentityId(ids)
             .build()
@@ -219,11 +154,11 @@ class ThreadsRequest(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun markRead(): Any? {
-        val stub = GolemRepository.withDeadline((receiver as GolemRepository).stub)
-        // Each id goes through messageKeyOf before it is sent.
-        val keys = (argument as List<String>).map { messageKeyOf(it) }
+        val stub = AgentStore.prepareStub((receiver as AgentStore).stub)
+        // Each id goes through AgentMappers.toUuid before it is sent.
+        val keys = (argument as List<String>).map { AgentMappers.toUuid(it) }
         val request = MarkReadRequest.newBuilder()
-            .addAllMessageIds(keys)
+            .addAllNotificationIds(keys)
             .build()
         return stub.markRead(request, Metadata())
     }
@@ -271,7 +206,7 @@ class ThreadsRequest(
     }
 
     private suspend fun refreshConversation() {
-        (receiver as ConversationStore).refresh((argument as ConversationRef).id)
+        (receiver as SyncManager).syncSingle((argument as ResolveInput).surface)
     }
 
     private suspend fun resolveTrode(): Any? {

@@ -367,7 +367,7 @@ public final class TimelineItemRenderer implements ComposableFunction {
                     composer.startReplaceGroup(1312820747);
                     // ChangeViews.entryRow draws the whole row; this branch opens no container, so
                     // only the q(false) for a0 follows.
-                    ChangeViews.entryRow(item, composer, 0);
+                    ChangeViews.fileDiffRow(item, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

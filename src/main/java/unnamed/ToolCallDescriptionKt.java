@@ -16,6 +16,7 @@ import kotlin.Result;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /// Builds short, user-facing descriptions of tool invocations.
 public abstract class ToolCallDescriptionKt {

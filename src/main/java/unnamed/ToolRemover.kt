@@ -1,5 +1,8 @@
 package unnamed
 
+import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.update
 
@@ -8,7 +11,12 @@ class ToolRemover(
     private val repository: AgentStore,
     private val request: AgentInfo,
     private val state: GolemStore,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As EditActionRunner launches it: the repository, the agent, the store, no continuation, the kind. */
+    constructor(repository: AgentStore, request: AgentInfo, state: GolemStore, completion: Continuation<*>?, kind: Int) : this(kind, repository, request, state)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             0 -> removeAgent()
@@ -20,49 +28,48 @@ class ToolRemover(
         try {
             // The delete runs first, so if it throws, no jobs are cancelled, no state is changed,
             // and only the failure branch runs.
-            repository.delete(request.id)
+            repository.call { AgentMemoryApiImpl(repository, request.id).deleteAgent() }
             // Running jobs are stopped before the agent's state is cleared.
             state.loadJob?.cancelAndJoin()
             state.loadJob = null
-            state.pendingRestore?.cancelAndJoin()
-            state.pendingRestore = null
-            val registry = state.registry
-            val session = state.session
+            state.restoreJob?.cancelAndJoin()
+            state.restoreJob = null
+            val registry = state.fileCache
+            val session = state.engramKey
             if (session != null) {
                 // Records an empty string under the deleted id, but only when a session exists.
                 registry.record(session, request.id, "")
             }
-            state.uiState.update { old ->
+            state.stateFlow.update { old ->
                 old.copy(
                     agents = old.agents.filterNot { existing ->
                         existing.id == request.id
                     },
-                    deletedIds = old.deletedIds + request.id,
-                    selected = null,
-                    editing = null,
-                    entries = emptyList(),
-                    query = "",
+                    openAgent = null,
+                    sessionId = null,
+                    messages = emptyList(),
+                    draft = "",
                     notice = "${request.name} is gone.",
-                    pendingAction = null,
-                    deleteDialog = DeleteDialogState(),
+                    panel = null,
+                    detail = DetailState(),
                     tools = ToolsState(),
-                    history = HistoryState(),
-                    settings = SettingsState(),
-                    activity = ActivityState(),
+                    memory = AgentMemoryState(),
+                    vault = Extra(),
+
                 )
             }
             // The session is read again after the update, so publishing uses the session present
             // at that point and the list without the deleted agent.
-            val current = state.session
+            val current = state.engramKey
             if (current != null) {
-                registry.publish(current, state.uiState.value.agents)
+                registry.putAgents(current, state.stateFlow.value.agents)
             }
         } catch (throwable: Throwable) {
-            Logger.logFailure("deleting ", request.id, " failed", "GolemStore", throwable)
-            state.uiState.update { old ->
+            Log.w("GolemStore", "deleting " + request.id + " failed", throwable)
+            state.stateFlow.update { old ->
                 old.copy(
-                    error = GolemStore.failure("${request.name} could not be deleted.", throwable),
-                    deleteDialog = old.deleteDialog.copy(confirming = false, deleting = false),
+                    error = GolemStore.userMessage("${request.name} could not be deleted.", throwable),
+                    detail = old.detail.copy(confirmingDelete = false, deleting = false),
                 )
             }
         }
@@ -72,22 +79,23 @@ class ToolRemover(
         try {
             val agentId = request.id
             // Tools are loaded inside the repository connection scope.
-            val definitions = repository.withConnection { repository.loadTools(agentId) }
-            state.uiState.update { old ->
-                if (old.selected?.id == request.id) {
-                    old.copy(tools = ToolsState(tools = definitions))
+            val definitions = repository.call { repository.readTools(agentId) }
+            state.stateFlow.update { old ->
+                if (old.openAgent?.id == request.id) {
+                    old.copy(tools = ToolsState(tools = definitions, loaded = true))
                 } else {
                     old
                 }
             }
         } catch (throwable: Throwable) {
-            Logger.logFailure("reading the tools of ", request.id, " failed", "GolemStore", throwable)
-            state.uiState.update { old ->
-                if (old.selected?.id == request.id) {
+            Log.w("GolemStore", "reading the tools of " + request.id + " failed", throwable)
+            state.stateFlow.update { old ->
+                if (old.openAgent?.id == request.id) {
                     old.copy(
                         tools = old.tools.copy(
                             loading = false,
-                            error = GolemStore.failure(
+                            error = GolemStore.userMessage(
+
                                 "What ${request.name} can do could not be read.",
                                 throwable,
                             ),

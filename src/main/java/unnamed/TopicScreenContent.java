@@ -106,7 +106,7 @@ public final class TopicScreenContent implements Function2 {
         switch (i) {
             case 0:
                 CiceroTopic ciceroTopic = (CiceroTopic) obj7;
-                TopicViewModel topicViewModel = (TopicViewModel) obj5;
+                TopicsStore topicViewModel = (TopicsStore) obj5;
                 UiState uiState = (UiState) obj4;
                 LazyListState listState = (LazyListState) obj3;
                 String str = (String) obj6;
@@ -146,7 +146,7 @@ public final class TopicScreenContent implements Function2 {
                     // The close runner is rebuilt when the view model instance changes, or on
                     // first composition when the slot still holds the empty marker.
                     if (closeChanged || closeAction == empty) {
-                        EditActionRunner closeRunner = new EditActionRunner(0, topicViewModel, TopicViewModel.class, "closeTopic", "closeTopic()V", 0, 3);
+                        EditActionRunner closeRunner = new EditActionRunner(0, topicViewModel, TopicsStore.class, "closeTopic", "closeTopic()V", 0, 3);
                         composer.updateRememberedValue(closeRunner);
                         closeAction = closeRunner;
                     }
@@ -162,7 +162,7 @@ public final class TopicScreenContent implements Function2 {
                         boolean dismissChanged = composer.changedInstance(topicViewModel);
                         Object dismissAction = composer.rememberedValue();
                         if (dismissChanged || dismissAction == empty) {
-                            EditActionRunner dismissRunner = new EditActionRunner(0, topicViewModel, TopicViewModel.class, "dismissError", "dismissError()V", 0, 5);
+                            EditActionRunner dismissRunner = new EditActionRunner(0, topicViewModel, TopicsStore.class, "dismissError", "dismissError()V", 0, 5);
                             composer.updateRememberedValue(dismissRunner);
                             dismissAction = dismissRunner;
                         }
@@ -268,7 +268,7 @@ public final class TopicScreenContent implements Function2 {
                 Modifier modifier = (Modifier) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TrodeInstanceViewKt.renderInputDialog(str6, str7, str8, callback2, modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                TrodeInstanceViewKt.renderPromptInput(str6, str7, str8, callback2, modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 PulseStore pulseStore = (PulseStore) obj7;

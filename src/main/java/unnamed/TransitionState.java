@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TransitionState {
 
@@ -32,17 +33,17 @@ public final class TransitionState {
         this.transition = transition;
         this.parent = parentTransition;
         this.label = label;
-        this.currentState = ViewUtils.createState(getCurrentState());
-        this.pendingState = ViewUtils.createState(null);
-        this.segmentPair = ViewUtils.createState(new kh7(getCurrentState(), getCurrentState()));
+        this.currentState = SnapshotStateKt.mutableStateOf(getCurrentState(), SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.segmentPair = SnapshotStateKt.mutableStateOf(new kh7(getCurrentState(), getCurrentState()), SnapshotStateKt.structuralEqualityPolicy());
         this.rootPlayTime = new Timer(0L);
         // Long.MIN_VALUE is the not-started sentinel. seekTo and setTargetState test for it, and
         // finish and animateTo reset to it.
         this.startTime = new Timer(Long.MIN_VALUE);
-        this.pendingFlag = ViewUtils.createState(Boolean.FALSE);
+        this.pendingFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.animations = new ValueList();
         this.childTransitions = new ValueList();
-        this.isTransitionActive = ViewUtils.createState(Boolean.FALSE);
+        this.isTransitionActive = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         lq6.b(new hh7(this, 1));
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.input.key.KeyInputModifierKt;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -26,6 +27,11 @@ import uniffi.trode_runtime_ffi.Visibility;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
@@ -62,10 +68,8 @@ public abstract class TrodeInstanceViewKt {
     public static final ProvidableCompositionLocal PreviewLocal;
 
     static {
-        LocalDefaultFactory defaultFactory = new LocalDefaultFactory(2);
-        DefaultLocal = CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
-        LocalDefaultFactory previewFactory = new LocalDefaultFactory(3);
-        PreviewLocal = CompositionLocalKt.staticCompositionLocalOf(previewFactory);
+        DefaultLocal = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
+        PreviewLocal = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     }
 
     /**
@@ -91,7 +95,7 @@ public abstract class TrodeInstanceViewKt {
                 composer.startReplaceGroup(-1541764627);
                 // A missing DetailState is handled like an empty list. renderItem makes the same
                 // check and exits the same way.
-                skip = composer.consume(Locals.DetailStateLocal) == null;
+                skip = composer.consume(LocalsHolder.INSTANCE.getTrodeStore()) == null;
                 composer.endReplaceGroup();
             }
             // This early exit sets scope.block itself because it returns before the registration
@@ -99,7 +103,10 @@ public abstract class TrodeInstanceViewKt {
             if (skip) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new RenderListLambda(extras, 0, groupLabel, items));
+                    scope.updateScope((c, i) -> {
+                        renderItems(RecomposeScopeImplKt.updateChangedFlags(extras | 1), c, groupLabel, items);
+                        return Unit.INSTANCE;
+                    });
                     return;
                 }
                 return;
@@ -140,7 +147,10 @@ public abstract class TrodeInstanceViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RenderListLambda(extras, 1, groupLabel, items));
+            scope.updateScope((c, i) -> {
+                renderItems(RecomposeScopeImplKt.updateChangedFlags(extras | 1), c, groupLabel, items);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -173,8 +183,7 @@ public abstract class TrodeInstanceViewKt {
         } else if ((extras & 0xc00) == 0) {
             dirty |= composer.changed(showToggle) ? 2048 : 1024;
         }
-        RecomposeScope scope;
-        RenderItemUpdate update;
+        ScopeUpdateScope scope;
         // 0x493 masks bit 1 of extras and the low bits of each parameter slot. 1170 is 2 + 16 +
         // 128 + 1024, reached only when bit 1 is clear and item, groupLabel, modifier and
         // showToggle each took their false-result value.
@@ -185,17 +194,21 @@ public abstract class TrodeInstanceViewKt {
             if (toggleDefault != 0) {
                 showToggle = false;
             }
-            DetailState detailState = (DetailState) composer.consume(Locals.DetailStateLocal);
+            TrodeStore detailState = (TrodeStore) composer.consume(LocalsHolder.INSTANCE.getTrodeStore());
             if (detailState == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    update = new RenderItemUpdate(item, groupLabel, modifier, showToggle, extras, defaults, 0);
-                    scope.block = update;
+                    Modifier modifierNow = modifier;
+                    boolean showToggleNow = showToggle;
+                    scope.updateScope((c, i) -> {
+                        renderItem(item, groupLabel, modifierNow, showToggleNow, c, RecomposeScopeImplKt.updateChangedFlags(extras | 1), defaults);
+                        return Unit.INSTANCE;
+                    });
                     return;
                 }
                 return;
             }
-            State itemStateHolder = StateCollectors.collectState(detailState.instanceState, composer);
+            State itemStateHolder = SnapshotStateKt.collectAsState(detailState.state, null, composer, 0, 1);
             boolean idChanged = composer.changed(item.id);
             Object remembered = composer.rememberedValue();
             // Collapsed state is keyed on the item id only. A new id starts it again at false
@@ -229,7 +242,7 @@ public abstract class TrodeInstanceViewKt {
             // Without an item state only a title row built from the item's name is drawn. Passing
             // null for viewState and onInfo leaves out the source, the view-only badge and the
             // info button.
-            ItemState itemState = (ItemState) itemStateHolder.getValue();
+            BundleCache itemState = (BundleCache) itemStateHolder.getValue();
             if (itemState == null) {
                 composer.startReplaceGroup(-1455468174);
                 String name = item.name;
@@ -265,7 +278,7 @@ public abstract class TrodeInstanceViewKt {
                         composer.updateRememberedValue(rememberedBuffer);
                     }
                     FrameBuffer frameBuffer = (FrameBuffer) rememberedBuffer;
-                    Density screenDensity = (Density) composer.consume(ChatLocals.density);
+                    Density screenDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                     String modelId = item.id;
                     boolean modelStateChanged = composer.changed(itemState);
                     boolean modelKeysChanged = composer.changed(modelId) | modelStateChanged | composer.changed(defaultEnabled);
@@ -303,9 +316,9 @@ public abstract class TrodeInstanceViewKt {
                         rememberedDispose = new CaseDispatchFunction(26, model);
                         composer.updateRememberedValue(rememberedDispose);
                     }
-                    CloseableKt.disposableEffect(model, (Function1) rememberedDispose, composer);
+                    EffectsKt.DisposableEffect(model, (Function1) rememberedDispose, composer, 0);
                     observeLifecycle(model, composer, 0);
-                    State viewStateHolder = StateCollectors.collectState(model.stateView, composer);
+                    State viewStateHolder = SnapshotStateKt.collectAsState(model.stateView, null, composer, 0, 1);
                     boolean editorKeyChanged = composer.changed(item.id);
                     Object rememberedEditor = composer.rememberedValue();
                     // Editor visibility is also keyed on the id, so switching to another id closes
@@ -394,8 +407,12 @@ public abstract class TrodeInstanceViewKt {
         if (scope == null) {
             return;
         }
-        update = new RenderItemUpdate(item, groupLabel, modifier, showToggle, extras, defaults, 1);
-        scope.block = update;
+        Modifier modifierNow = modifier;
+        boolean showToggleNow = showToggle;
+        scope.updateScope((c, i) -> {
+            renderItem(item, groupLabel, modifierNow, showToggleNow, c, RecomposeScopeImplKt.updateChangedFlags(extras | 1), defaults);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -406,7 +423,7 @@ public abstract class TrodeInstanceViewKt {
         // 18 is 2 + 16, the false-result values of url and onDismiss.
         int dirty = extras | (composer.changed(url) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ActionCallback actionCallback = (ActionCallback) composer.consume(ChatLocals.actionCallback);
+            UriHandler actionCallback = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             long surface = ChatStyleValues.fillColor;
             UiModifiers.alertDialog(onDismiss, ComposableLambdas.remember(-1166167869, new DialogButtonLambda(actionCallback, url, onDismiss, 12), composer), null,
                     ComposableLambdas.remember(-1498811007, new DismissButtonLambda(onDismiss, 0), composer), FoundationHelpers.DIALOG_ICON,
@@ -416,7 +433,10 @@ public abstract class TrodeInstanceViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UrlDialogUpdate(url, onDismiss, extras, 2));
+            scope.updateScope((c, i) -> {
+                renderOpenUrlDialog(url, onDismiss, c, RecomposeScopeImplKt.updateChangedFlags(extras | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -446,7 +466,7 @@ public abstract class TrodeInstanceViewKt {
         // frameBuffer, item and groupLabel, with bit 1 clear.
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             int canvasWidth = viewState.canvasWidth;
-            ErrorInfo problem = viewState.problem;
+            TextSpanBase problem = viewState.problem;
             int canvasHeight;
             float aspect;
             // Falls back to 16:9 until the canvas size is known.
@@ -467,10 +487,10 @@ public abstract class TrodeInstanceViewKt {
             // Playback, the timestamp and the size state are remembered without keys. They persist
             // at this position across item, model and view state changes.
             if (remembered == empty) {
-                remembered = new Playback();
+                remembered = new FocusRequester();
                 composer.updateRememberedValue(remembered);
             }
-            Playback playback = (Playback) remembered;
+            FocusRequester playback = (FocusRequester) remembered;
             Object rememberedTime = composer.rememberedValue();
             if (rememberedTime == empty) {
                 rememberedTime = SnapshotStateKt.mutableStateOf(new TimeStamp(0L), SnapshotStateKt.structuralEqualityPolicy());
@@ -483,8 +503,8 @@ public abstract class TrodeInstanceViewKt {
                 composer.updateRememberedValue(rememberedSize);
             }
             MutableState sizeState = (MutableState) rememberedSize;
-            ActionCallback actionCallback = (ActionCallback) composer.consume(ChatLocals.actionCallback);
-            DetailState detailState = (DetailState) composer.consume(Locals.DetailStateLocal);
+            UriHandler actionCallback = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            TrodeStore detailState = (TrodeStore) composer.consume(LocalsHolder.INSTANCE.getTrodeStore());
             Boolean focusedKey = focused;
             boolean focusChanged = composer.changed(focused);
             Object rememberedEffect = composer.rememberedValue();
@@ -494,7 +514,7 @@ public abstract class TrodeInstanceViewKt {
                 rememberedEffect = new SizeChangeCallback(focused, playback, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            CloseableKt.launchedEffect((EffectBlock) rememberedEffect, composer, focusedKey);
+            EffectsKt.LaunchedEffect(focusedKey, (Function2) rememberedEffect, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier aspectModifier = ComposeLayout.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), aspect);
             long backdrop = ChatStyleValues.scrimColor;
@@ -557,7 +577,7 @@ public abstract class TrodeInstanceViewKt {
             // appears only when there is neither a bitmap nor a problem.
             if (bitmap != null) {
                 composer.startReplaceGroup(387528413);
-                long backgroundColor = frameBuffer.backgroundColor.getLongValue();
+                long backgroundColor = frameBuffer.frameCounter.getLongValue();
                 Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                 // The draw lambda is keyed on the background colour value and the bitmap instance.
                 boolean drawKeysChanged = composer.changed(backgroundColor) | composer.changedInstance(bitmap);
@@ -600,7 +620,7 @@ public abstract class TrodeInstanceViewKt {
             }
             // A pending prompt is placed at the bottom centre, and its answer goes to
             // model.answerPrompt.
-            PromptInfo prompt = viewState.prompt;
+            TrodePrompt prompt = viewState.prompt;
             if (prompt == null) {
                 composer.startReplaceGroup(388878276);
                 composer.endReplaceGroup();
@@ -614,7 +634,10 @@ public abstract class TrodeInstanceViewKt {
                 if (promptModelChanged || rememberedAnswer == empty) {
                     // The answer reference is keyed on the model alone. A new model gets a
                     // reference bound to itself.
-                    AnswerPromptReference answerReference = new AnswerPromptReference(1, model, TrodeInstanceModel.class, "answerPrompt", "answerPrompt(Ljava/lang/String;)V", 0, 18);
+                    Function1 answerReference = text -> {
+                        model.answerPrompt((String) text);
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(answerReference);
                     rememberedAnswer = answerReference;
                 }
@@ -627,7 +650,10 @@ public abstract class TrodeInstanceViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProjectionLambda(model, viewState, frameBuffer, item, groupLabel, extras));
+            scope.updateScope((c, i) -> {
+                renderViewport(model, viewState, frameBuffer, item, groupLabel, c, RecomposeScopeImplKt.updateChangedFlags(extras | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -762,7 +788,10 @@ public abstract class TrodeInstanceViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleRowLambda(title, viewState, expanded, showToggle, onToggle, onInfo, extras));
+            scope.updateScope((c, i) -> {
+                renderTitleRow(title, viewState, expanded, showToggle, onToggle, onInfo, c, RecomposeScopeImplKt.updateChangedFlags(extras | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -782,7 +811,7 @@ public abstract class TrodeInstanceViewKt {
         }
         int dirty = (extras & 0xc00) == 0 ? flags | (composer.changedInstance(onClose) ? 2048 : 1024) : flags;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            DetailState detailState = (DetailState) composer.consume(Locals.DetailStateLocal);
+            TrodeStore detailState = (TrodeStore) composer.consume(LocalsHolder.INSTANCE.getTrodeStore());
             // The busy flag, mode (starting at WRITING), text and coroutine scope are remembered
             // without keys. They keep their values across viewState, item and groupLabel changes
             // at this position.
@@ -795,7 +824,7 @@ public abstract class TrodeInstanceViewKt {
             MutableState busyState = (MutableState) remembered;
             Object rememberedMode = composer.rememberedValue();
             if (rememberedMode == empty) {
-                rememberedMode = SnapshotStateKt.mutableStateOf(EditMode.WRITING, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedMode = SnapshotStateKt.mutableStateOf(SendState.IDLE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedMode);
             }
             MutableState modeState = (MutableState) rememberedMode;
@@ -807,19 +836,22 @@ public abstract class TrodeInstanceViewKt {
             MutableState textState = (MutableState) rememberedText;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = CloseableKt.rememberScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // dirty >> 6 & 0x70 moves onClose's bits from slot 0xc00 to 0x30, renderTopBar's
             // second slot. 0x180 fills the slot of the content lambda.
-            ActionButtonKt.renderTopBar(viewState.title, onClose, ComposableLambdas.remember(126998598, new EditorContentLambda(viewState, detailState, coroutineScope, item, groupLabel, modeState, busyState, textState, 0), composer), composer, dirty >> 6 & 0x70 | 0x180);
+            ActionButtonKt.renderTopBar(viewState.title, onClose, ComposableLambdaKt.rememberComposableLambda(126998598, true, new ReportSheetContent(viewState, detailState, coroutineScope, item, groupLabel, modeState, busyState, textState, 0), composer, 54), composer, dirty >> 6 & 0x70 | 0x180);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActivityItemLambda(viewState, item, groupLabel, onClose, extras, 6));
+            scope.updateScope((c, i) -> {
+                renderEditorSheet(viewState, item, groupLabel, onClose, c, RecomposeScopeImplKt.updateChangedFlags(extras | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -846,7 +878,10 @@ public abstract class TrodeInstanceViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ModelLambda(model, extras, 15));
+            scope.updateScope((c, i) -> {
+                observeLifecycle(model, c, RecomposeScopeImplKt.updateChangedFlags(extras | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -887,7 +922,7 @@ public abstract class TrodeInstanceViewKt {
     /**
      * Overlay with the problem text and, depending on its kind, one action button.
      */
-    public static final void renderProblem(ErrorInfo errorInfo, Function0 onAction, Composer composer, int extras) {
+    public static final void renderProblem(TextSpanBase errorInfo, Function0 onAction, Composer composer, int extras) {
         composer.startRestartGroup(1722526924);
         int dirty = extras | (composer.changedInstance(errorInfo) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -993,17 +1028,17 @@ public abstract class TrodeInstanceViewKt {
             MutableState textState = (MutableState) remembered;
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
-                rememberedFocus = new Playback();
+                rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            Playback playback = (Playback) rememberedFocus;
+            FocusRequester playback = (FocusRequester) rememberedFocus;
             Object rememberedTask = composer.rememberedValue();
             if (rememberedTask == empty) {
                 rememberedTask = new ZalmerenTaskContinuation(playback, null, 9);
                 composer.updateRememberedValue(rememberedTask);
             }
             // The key is Unit.INSTANCE, which never changes, so the key never causes a relaunch.
-            CloseableKt.launchedEffect((EffectBlock) rememberedTask, composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedTask, composer, 0);
             Modifier widthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             long surface = ChatStyleValues.fillColor;
             Shape shape = RectangleShapeKt.getRectangleShape();
@@ -1096,7 +1131,10 @@ public abstract class TrodeInstanceViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InputDialogLambda(title, prompt, initialText, onSubmit, modifier, extras, 2));
+            scope.updateScope((c, i) -> {
+                renderPromptInput(title, prompt, initialText, onSubmit, modifier, c, RecomposeScopeImplKt.updateChangedFlags(extras | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1153,7 +1191,10 @@ public abstract class TrodeInstanceViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContainerLambda(content, extras, 2));
+            scope.updateScope((c, i) -> {
+                renderPreviewHost(content, c, RecomposeScopeImplKt.updateChangedFlags(extras | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

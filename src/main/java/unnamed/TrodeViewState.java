@@ -40,7 +40,7 @@ public final class TrodeViewState {
      * from 1 for phase up to 2048 for openUrl, in field order. For example, mask 4093 (4095 minus
      * 2) replaces only the title.
      */
-    public static TrodeViewState copy$default(TrodeViewState trodeViewState, PlayerPhase playerPhase, String title, TrodeSource trodeSource, int width, int height, ReadOnlyList abilityList, String description, String version, TextSpanBase textSpan, TrodePrompt trodePrompt, String openUrl, int mask) {
+    public static TrodeViewState copy$default(TrodeViewState trodeViewState, PlayerPhase playerPhase, String title, TrodeSource trodeSource, int width, int height, List abilityList, String description, String version, TextSpanBase textSpan, TrodePrompt trodePrompt, String openUrl, int mask) {
         PlayerPhase phase = (mask & 1) != 0 ? trodeViewState.phase : playerPhase;
         String newTitle = (mask & 2) != 0 ? trodeViewState.title : title;
         TrodeSource source = (mask & 4) != 0 ? trodeViewState.source : trodeSource;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.collections.SetsKt;
 
 /**
  * The opcode picks which action runs, and the argument string is passed to it.
@@ -117,11 +118,11 @@ public final class UiAction implements Function1 {
                 pageEntry.getClass();
                 // 59 is 63 with bit value 4 cleared, the slot of the item list. Opcode 14 uses the
                 // same mask to remove the item instead of adding it.
-                return PageEntry.copy(pageEntry, null, null, CollectionsKt2.withItem(pageEntry.items, text), null, null, null, 59);
+                return PageEntry.copy(pageEntry, null, null, SetsKt.plus(pageEntry.items, text), null, null, null, 59);
             case 14:
                 PageEntry pageEntry2 = (PageEntry) arg;
                 pageEntry2.getClass();
-                return PageEntry.copy(pageEntry2, null, null, CollectionsKt2.withoutItem(pageEntry2.items, text), null, null, null, 59);
+                return PageEntry.copy(pageEntry2, null, null, SetsKt.minus(pageEntry2.items, text), null, null, null, 59);
             case 15:
                 ((SemanticsPropertyReceiver) arg).getClass();
                 // For example, the text "Settings" gives the description "About Settings".

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable UI snapshot: all fields are final, and changes produce new instances through copy.
@@ -23,7 +24,7 @@ public final class UiState {
      * example, mask 0 gives a loading state with no topics.
      */
     public UiState(ConversationInfo conversation, int mask) {
-        this((mask & 1) != 0 ? null : conversation, EmptyLists.EMPTY, (mask & 4) == 0, false, null, EmptyLists.EMPTY, null, false, null);
+        this((mask & 1) != 0 ? null : conversation, EmptyList.INSTANCE, (mask & 4) == 0, false, null, EmptyList.INSTANCE, null, false, null);
     }
 
     // Each set bit of the mask keeps the current value of the matching field.

@@ -24,19 +24,19 @@ class UploadMissiveCoroutine(
     private suspend fun uploadVideo() {
         try {
             val r = request.roomId
-            val uploadedReplyId = withContext(Dispatchers.IO) {
+            val uploaded = withContext(Dispatchers.IO) {
                 uploader.uploadVideo(client, r) { stage -> store.setUploadStage(request.roomId, stage) }
             }
 
+            // The room's reel shows the new video at once.
             store.updateRoomState(r) { current ->
                 current.copy(
-                    replyToId = uploadedReplyId,
-                    publishableId = null,
+                    video = current.video.copy(items = current.video.items + uploaded),
                 )
             }
             store.state.update {
                 it.copy(
-                    sentMessage = "Sent. It has to be processed before it can be watched.",
+                    notice = "Sent. It has to be processed before it can be watched.",
                 )
             }
             store.watchRoom(r)
@@ -46,7 +46,7 @@ class UploadMissiveCoroutine(
             if (error is CancellationException) throw error
             Log.w(TAG, "video upload failed", error)
             store.state.update {
-                it.copy(errorMessage = MissiveStore.uploadErrorMessage(error, false))
+                it.copy(error = MissiveStore.uploadErrorMessage(error, false))
             }
         } finally {
             // This runs after success, failure and cancellation alike, so the room's upload stage
@@ -58,18 +58,19 @@ class UploadMissiveCoroutine(
     private suspend fun uploadVoice() {
         try {
             val r = request.roomId
-            val uploadedRecordingId = withContext(Dispatchers.IO) {
+            val uploaded = withContext(Dispatchers.IO) {
                 uploader.uploadVoice(client, r) { stage -> store.setRoomRecordingStage(request.roomId, stage) }
             }
 
+            // The room's voice notes show the new one at once.
             store.updateRoomState(r) { current ->
                 current.copy(
-                    uploadedRecordingId = uploadedRecordingId,
+                    voice = current.voice.copy(items = current.voice.items + uploaded),
                 )
             }
             store.state.update {
                 it.copy(
-                    sentMessage = "Sent. It will be ready to play in a moment.",
+                    notice = "Sent. It will be ready to play in a moment.",
                 )
             }
             store.watchRoom(r)
@@ -78,7 +79,7 @@ class UploadMissiveCoroutine(
             if (error is CancellationException) throw error
             Log.w(TAG, "voice upload failed", error)
             store.state.update {
-                it.copy(errorMessage = MissiveStore.uploadErrorMessage(error, true))
+                it.copy(error = MissiveStore.uploadErrorMessage(error, true))
             }
         } finally {
             clearRequest(request.roomId, ::resetVoiceRequest)
@@ -103,11 +104,11 @@ class UploadMissiveCoroutine(
         const val TAG = "MissiveStore"
 
         fun resetVideoRequest(request: OpenRoom): OpenRoom = request.copy(
-            uploadStage = null,
+            transfer = null,
         )
 
         fun resetVoiceRequest(request: OpenRoom): OpenRoom = request.copy(
-            uploadStage = null,
+            transfer = null,
         )
     }
 }

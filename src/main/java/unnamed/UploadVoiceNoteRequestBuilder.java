@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.missive.grpc.proto.UploadVoiceNoteRequest;
+import sh.aienv.missive.grpc.proto.UploadVoiceNoteMetadata;
 import com.google.protobuf.ByteString;
 
 public final class UploadVoiceNoteRequestBuilder extends GeneratedMessageLite.Builder<UploadVoiceNoteRequest, UploadVoiceNoteRequestBuilder> {
@@ -13,6 +14,12 @@ public final class UploadVoiceNoteRequestBuilder extends GeneratedMessageLite.Bu
     public UploadVoiceNoteRequestBuilder setChunk(ByteString value) {
         copyOnWrite();
         UploadVoiceNoteRequest.setChunk(instance, value);
+        return this;
+    }
+
+    public UploadVoiceNoteRequestBuilder setMetadata(UploadVoiceNoteMetadata value) {
+        copyOnWrite();
+        UploadVoiceNoteRequest.setMetadata(instance, value);
         return this;
     }
 }

@@ -6,6 +6,10 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
@@ -46,10 +50,10 @@ public final class VerdictContent implements TripleFunction {
                         boolean changed2 = ((flags & 0xe) == 4 || ((flags & 8) != 0 && composer.changedInstance(verdicts))) | changed;
 
                         Object value = composer.rememberedValue();
-                        // VerdictListContent is rebuilt only when changed2 holds or composer.rememberedValue()
-                        // returned SlotDefaults.empty. Otherwise the earlier value is passed on.
-                        if (changed2 || value == SlotDefaults.empty) {
-                            value = new VerdictListContent(2, verdicts, this.viewModel);
+                        // The list content is rebuilt only when changed2 holds or composer.rememberedValue()
+                        // returned Composer.Companion.getEmpty(). Otherwise the earlier value is passed on.
+                        if (changed2 || value == Composer.Companion.getEmpty()) {
+                            value = new SwitchLambda(2, verdicts, this.viewModel);
                             composer.updateRememberedValue(value);
                         }
                         LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, (Function1) value, composer, 6, 510);
@@ -58,8 +62,8 @@ public final class VerdictContent implements TripleFunction {
                     } else {
                         composer.startReplaceGroup(-1500186605);
                         // The longer hint appears only when the current package equals a fresh
-                        // PackageQuery. Anything else shows "Nothing matches."
-                        ActivityPanels.showMessage(Intrinsics.areEqual(this.viewModel.getCurrentPackage(), new PackageQuery()) ? "No package verdicts yet.\n\nThey appear when a registry you can read checks a package." : "Nothing matches.", composer, 0);
+                        // VerdictQuery. Anything else shows "Nothing matches."
+                        ActivityPanels.showMessage(Intrinsics.areEqual(this.viewModel.getCurrentQuery(), new VerdictQuery()) ? "No package verdicts yet.\n\nThey appear when a registry you can read checks a package." : "Nothing matches.", composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -69,7 +73,7 @@ public final class VerdictContent implements TripleFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ObservableValue verdictCount = this.viewModel.verdictCount;
+                State verdictCount = this.viewModel.getVerdictsAsOf();
                 final Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
 
@@ -78,8 +82,8 @@ public final class VerdictContent implements TripleFunction {
                     // through HashUtils.withSuffix.
                     String label = ((Number) verdictCount.getValue()).longValue() == 1L ? "1 verdict"
                             : HashUtils.withSuffix(((Number) verdictCount.getValue()).longValue(), " verdicts");
-                    TextStyling style = ((TypographySet) composer.consume(TypographyLocals.current)).labelStyle;
-                    long color = ThemeColors.subtle;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    long color = ChatStyleValues.iconColor;
                     FoundationCalls.Text(label, FoundationCalls.padding(Modifier.Companion, 14.0F, 8.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composer, 48, 0, 131064);
                 } else {

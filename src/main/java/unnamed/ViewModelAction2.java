@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.SetsKt;
 
 /**
  * One callback object whose behaviour is picked by $arity. Each id casts the receiver and the
@@ -141,7 +142,7 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                                 null, null, null, null, null, null, false, false, false, false, null, null, null,
                                 null, false, null, null, null, null, null, null, null, null, false, null, null,
                                 null, null, null, null,
-                                SearchState.copy(state.searchState, null, false, false, null, null, 0L, query, !StringsKt.isBlank(query), false, null, null,
+                                MailState2.copy$default(state.mail, null, false, false, null, null, 0L, query, !StringsKt.isBlank(query), false, null, null,
                                 null, null, 7999), null, null, null, null, null, false, null, null, null, -1,
                                 1047551)));
                         // Any earlier search is cancelled whether or not the new query is blank.
@@ -162,7 +163,7 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                                     null, null, null, null, null, null, null, false, false, false, false, null,
                                     null, null, null, false, null, null, null, null, null, null, null, null, false,
                                     null, null, null, null, null, null,
-                                    SearchState.copy(latestState.searchState, null, false, false, null, null, 0L, null, false, false, EmptyResults.INSTANCE,
+                                    MailState2.copy$default(latestState.mail, null, false, false, null, null, 0L, null, false, false, EmptyResults.INSTANCE,
                                     null, null, null, 7423), null, null, null, null, null, false, null, null, null,
                                     -1, 1047551)));
                         } else {
@@ -493,7 +494,7 @@ public final class ViewModelAction2 extends ActionBase implements Function1 {
                         // Temporary conversations are always dropped from draftConversationIds.
                         // Others are added when the draft has text and dropped when it is blank.
                         updated = ConversationState.copy(state, false, null, null,
-                                temporary ? CollectionsKt2.minus(state.draftConversationIds, conversationId) : !StringsKt.isBlank(draft) ? CollectionsKt2.plus(state.draftConversationIds, conversationId) : CollectionsKt2.minus(state.draftConversationIds, conversationId), null,
+                                temporary ? SetsKt.minus(state.draftConversationIds, conversationId) : !StringsKt.isBlank(draft) ? SetsKt.plus(state.draftConversationIds, conversationId) : SetsKt.minus(state.draftConversationIds, conversationId), null,
                                 null, null, null, null, null, null, null, draft, null, null, null, null, null, false,
                                 false, false, false, null, null, null, null, false, null, null, null, null, null,
                                 null, null, null, false, null, null, null, null, null, null, null, null, null, null,

@@ -21,6 +21,7 @@ import kotlin.time.toDuration
 import org.xmlpull.v1.XmlPullParser
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
 fun rememberViewState(): ViewState {
@@ -74,7 +75,7 @@ fun <T> rememberMutableValue(value: T): MutableState<T> {
     return state
 }
 
-fun <T> setupTimeLimit(coroutine: TimedCoroutine<T>, block: suspend TaskScope.() -> T): Any? {
+fun <T> setupTimeLimit(coroutine: TimedCoroutine<T>, block: suspend CoroutineScope.() -> T): Any? {
     val handle = delayOf(coroutine.callerContinuation.context)
         .scheduleTimeout(coroutine.timeMillis, coroutine, coroutine.context)
     // Releases the scheduled timeout once the coroutine completes, whatever the outcome.
@@ -136,7 +137,7 @@ fun requireState(message: String, condition: Boolean, arg: Any?) {
     }
 }
 
-suspend fun <T> withTimeLimitOrNull(timeMillis: Long, block: suspend TaskScope.() -> T): T? {
+suspend fun <T> withTimeLimitOrNull(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? {
     // A zero or negative limit returns null without running the block.
     if (timeMillis <= 0L) return null
 
@@ -157,7 +158,7 @@ suspend fun <T> withTimeLimitOrNull(timeMillis: Long, block: suspend TaskScope.(
     }
 }
 
-suspend fun <T> withTimeLimitOrNull(timeout: Duration, block: suspend TaskScope.() -> T): T? {
+suspend fun <T> withTimeLimitOrNull(timeout: Duration, block: suspend CoroutineScope.() -> T): T? {
     // Round a positive timeout up to whole milliseconds.
     val timeMillis = if (timeout.isPositive()) {
         (timeout + 999_999L.toDuration(DurationUnit.NANOSECONDS)).inWholeMilliseconds

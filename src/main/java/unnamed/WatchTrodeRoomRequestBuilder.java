@@ -8,4 +8,16 @@ public final class WatchTrodeRoomRequestBuilder extends GeneratedMessageLite.Bui
     public WatchTrodeRoomRequestBuilder(WatchTrodeRoomRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public WatchTrodeRoomRequestBuilder setInstallId(String value) {
+        copyOnWrite();
+        WatchTrodeRoomRequest.setInstallIdFor(instance, value);
+        return this;
+    }
+
+    public WatchTrodeRoomRequestBuilder setRoom(String value) {
+        copyOnWrite();
+        WatchTrodeRoomRequest.setRoomFor(instance, value);
+        return this;
+    }
 }

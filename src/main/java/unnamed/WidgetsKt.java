@@ -1,5 +1,16 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
+import java.util.Map;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,6 +50,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable building blocks for the home widgets: chips, badges, captions, rows and the
@@ -48,7 +60,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class WidgetsKt {
 
     /** Local providing the long-press action of widget cards and rows. */
-    public static final Factory DefaultShape = new Factory(new NoArgLambda(22), 1);
+    public static final ProvidableCompositionLocal DefaultShape = CompositionLocalKt.staticCompositionLocalOf(new NoArgLambda(22));
 
     // ── The ONE shared row style for every widget ─────────────
 
@@ -85,10 +97,10 @@ public abstract class WidgetsKt {
         // 0 is clear. Otherwise it runs again.
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Shape shapeSpecCreateDefaultShape = RoundedCornerShapeKt.getCircleShape();
-            TextStyle textStyle2CopyStyle = ComposeInterop.copyTextStyle(BodyTextStyle, 0L, 0L, FontWeights.labelWeight, null, 16777211);
+            TextStyle textStyle2CopyStyle = ComposeInterop.copyTextStyle(BodyTextStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, 16777211);
             long j = z ? ComposeInterop.colorBlack() : ChatStyleValues.accentColor;
             Modifier connectionConfigBackground = FoundationCalls.background(ClipKt.clip(Modifier.Companion, shapeSpecCreateDefaultShape), z ? ChatStyleValues.accentColor : ComposeInterop.colorTransparent(), shapeSpecCreateDefaultShape);
-            FoundationCalls.Text(str, FoundationCalls.padding(FoundationCalls.heightIn(FoundationCalls.clickable(FoundationCalls.border(connectionConfigBackground, 1.0f, ComposeInterop.colorWithAlpha(ChatStyleValues.accentColor, 0.6f), shapeSpecCreateDefaultShape), true, null, new SemanticRole(0), null, objectSupplier), 28.0f, Float.NaN), 12.0f, 6.0f), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2CopyStyle, composer, 6, 0, 131064);
+            FoundationCalls.Text(str, FoundationCalls.padding(FoundationCalls.heightIn(FoundationCalls.clickable(FoundationCalls.border(connectionConfigBackground, 1.0f, ComposeInterop.colorWithAlpha(ChatStyleValues.accentColor, 0.6f), shapeSpecCreateDefaultShape), true, null, (Role) ComposeInterop.roleOf(0), null, objectSupplier), 28.0f, Float.NaN), 12.0f, 6.0f), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2CopyStyle, composer, 6, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
@@ -104,11 +116,11 @@ public abstract class WidgetsKt {
      * Shows one pending tool permission as "✋ <agent> wants to use <tool>", with Allow and Refuse
      * chips when a callback is given. i is the number of pending requests, this one included.
      */
-    public static final void AgentPermissionRequest(ApprovalRequest permissionRequest, int i, Function0 objectSupplier, BiCallback biCallback, Composer composer, int i2) {
+    public static final void AgentPermissionRequest(ApprovalRequest permissionRequest, int i, Function0 objectSupplier, Function2 biCallback, Composer composer, int i2) {
         composer.startRestartGroup(1857829920);
         int i3 = i2 | (composer.changedInstance(permissionRequest) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changedInstance(objectSupplier) ? 256 : 128) | (composer.changedInstance(biCallback) ? 2048 : 1024);
         if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            MeasurePolicy avatarImageRememberPair = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(5.0f), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy avatarImageRememberPair = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(5.0f), Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier connectionConfigMaterialize = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -144,7 +156,7 @@ public abstract class WidgetsKt {
             sb.append(" wants to use ");
             sb.append(strReadableTool);
             sb.append(strMoreWaiting);
-            FoundationCalls.Text("\u270b ".concat(sb.toString()), FoundationCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, null, null, objectSupplier), ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ComposeInterop.copyTextStyle(BodyTextStyle, 0L, 0L, FontWeights.promptWeight, null, 16777211), composer, 0, 24960, 110584);
+            FoundationCalls.Text("\u270b ".concat(sb.toString()), FoundationCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, null, null, objectSupplier), ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ComposeInterop.copyTextStyle(BodyTextStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, 16777211), composer, 0, 24960, 110584);
             // The chips appear only when a callback is supplied. The empty group in the else
             // branch keeps the group structure the same either way.
             if (biCallback != null) {
@@ -209,7 +221,7 @@ public abstract class WidgetsKt {
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ModulePickerState appTheme = (ModulePickerState) composer.consume(ModulePickerStateKt.LocalNavigationHost);
             AppBrand.Companion.getClass();
-            AppBrand appBrandFromName = StateLookup.fromName("cicero");
+            AppBrand appBrandFromName = AppBrandCompanion.fromName("cicero");
             // Only a LoadedState yields data. Any other state leaves list null, and the subtitle
             // then stays null, which the scaffold shows as empty.
             LoadedState loadedState = tokenState instanceof LoadedState ? (LoadedState) tokenState : null;
@@ -221,7 +233,7 @@ public abstract class WidgetsKt {
                     // Counts conversations with at least one unread message, not the total of
                     // unread messages: unread counts of 5, 0 and 2 give 2. If the int count wraps
                     // negative, CountOverflow throws instead of showing it.
-                    if (((ConversationInfo) it.next()).unreadCount > 0 && (unreadCount = unreadCount + 1) < 0) {
+                    if (((ConversationInfo) it.next()).myUnreadCount > 0 && (unreadCount = unreadCount + 1) < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -263,15 +275,15 @@ public abstract class WidgetsKt {
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ModulePickerState appTheme = (ModulePickerState) composer.consume(ModulePickerStateKt.LocalNavigationHost);
             AppBrand.Companion.getClass();
-            AppBrand appBrandFromName = StateLookup.fromName("crucible");
+            AppBrand appBrandFromName = AppBrandCompanion.fromName("crucible");
             LoadedState loadedState = tokenState instanceof LoadedState ? (LoadedState) tokenState : null;
-            RepoStatsState repoStatsState = loadedState != null ? (RepoStatsState) loadedState.value : null;
+            UiStateOverview repoStatsState = loadedState != null ? (UiStateOverview) loadedState.value : null;
             if (widgetSize == RoomTier.SMALL) {
                 z = true;
             }
             String strFormatCount;
             if (repoStatsState != null) {
-                long jRepoCount = repoStatsState.repoCount;
+                long jRepoCount = repoStatsState.getRepositoryCount();
                 // Exactly 1 reads "1 repository". Any other count, including 0, goes through
                 // HashUtils.formatCount with the plural suffix.
                 strFormatCount = jRepoCount == 1L ? "1 repository" : HashUtils.formatCount(jRepoCount, " repositories");
@@ -296,9 +308,9 @@ public abstract class WidgetsKt {
                     int iIntValue = num.intValue();
                     listBuilderNewListBuilder.add(iIntValue == 1 ? "1 vibe in flight" : HashUtils.concat(iIntValue, " vibes in flight"));
                 }
-                long jPackageVerdicts = repoStatsState.packageVerdicts;
+                long jPackageVerdicts = repoStatsState.getVerdictCount();
                 listBuilderNewListBuilder.add(jPackageVerdicts == 1L ? "1 package verdict" : HashUtils.formatCount(jPackageVerdicts, " package verdicts"));
-                long jBlockedCount = repoStatsState.blockedCount;
+                long jBlockedCount = repoStatsState.getBlockedCount();
                 // A blocked count of 0 or less reads "none blocked" rather than a number.
                 listBuilderNewListBuilder.add(jBlockedCount > 0L ? HashUtils.formatCount(jBlockedCount, " blocked") : "none blocked");
                 strJoinToString = CollectionsKt.joinToString(CollectionsKt.build(listBuilderNewListBuilder), " \u00b7 ", "", "", -1, "...", null);
@@ -316,7 +328,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void GolemCard(TokenState tokenState, RoomTier widgetSize, float f, BiCallback biCallback, Composer composer, int i) {
+    public static final void GolemCard(TokenState tokenState, RoomTier widgetSize, float f, Function2 biCallback, Composer composer, int i) {
         tokenState.getClass();
         widgetSize.getClass();
         composer.startRestartGroup(-1997241713);
@@ -324,7 +336,7 @@ public abstract class WidgetsKt {
         if (composer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ModulePickerState appTheme = (ModulePickerState) composer.consume(ModulePickerStateKt.LocalNavigationHost);
             AppBrand.Companion.getClass();
-            AppBrand appBrandFromName = StateLookup.fromName("golem");
+            AppBrand appBrandFromName = AppBrandCompanion.fromName("golem");
             LoadedState loadedState = tokenState instanceof LoadedState ? (LoadedState) tokenState : null;
             GolemState selectionState = loadedState != null ? (GolemState) loadedState.value : null;
             String strConcatIntString = null;
@@ -370,11 +382,11 @@ public abstract class WidgetsKt {
         int i3 = i2 | (composer.changed(i) ? 4 : 2);
         if (composer.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             AppBrand.Companion.getClass();
-            AppBrand appBrandFromName = StateLookup.fromName(str);
+            AppBrand appBrandFromName = AppBrandCompanion.fromName(str);
             // Counts above 99 collapse: 100 and 5000 both show "99+", while 99 still shows "99".
             // Negative values are printed as given.
             String strCount = i > 99 ? "99+" : String.valueOf(i);
-            TextStyle textStyle2 = ComposeInterop.textStyle(0L, UriHelper.intToFixed(10), FontWeights.labelWeight, ChatStyleValues.fontFamily, 0L, 0, 0L, 16777177);
+            TextStyle textStyle2 = ComposeInterop.textStyle(0L, UriHelper.intToFixed(10), FontWeight.Companion.getMedium(), ChatStyleValues.fontFamily, 0L, 0, 0L, 16777177);
             long j = appBrandFromName.lift;
             long jWithAlpha = ComposeInterop.colorWithAlpha(appBrandFromName.primary, 0.22f);
             Shape shapeSpecCreateDefaultShape = RoundedCornerShapeKt.getCircleShape();
@@ -504,7 +516,7 @@ public abstract class WidgetsKt {
             str5 = i5 != 0 ? null : str5;
             tripleFunction2 = i6 != 0 ? EmptySlots.NONE : tripleFunction2;
             AppBrand.Companion.getClass();
-            AppBrand appBrandFromName = StateLookup.fromName(str);
+            AppBrand appBrandFromName = AppBrandCompanion.fromName(str);
             Shape shapeSpecRounded = FoundationCalls.RoundedCornerShape(ChatStyleValues.cornerRadius);
             Modifier modifiers = Modifier.Companion;
             long j = ComposeInterop.colorBlack();
@@ -515,8 +527,8 @@ public abstract class WidgetsKt {
             long j3 = appBrandFromName.primary;
             // A tap runs objectSupplier and a long press runs the action from DefaultShape. The
             // accessibility labels are "Open <str2>" and "Change this widget".
-            Modifier connectionConfigClickableLabeled = ListUtils2.clickableLabeled(FoundationCalls.border(connectionConfigBackground, 1.0f, ComposeInterop.colorWithAlpha(j3, 0.3f), shapeSpecRounded), false, "Open ".concat(str2), "Change this widget", (Function0) composer.consume(DefaultShape), objectSupplier, 229);
-            MeasurePolicy avatarImageRememberPair = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            Modifier connectionConfigClickableLabeled = FoundationCalls.combinedClickable(FoundationCalls.border(connectionConfigBackground, 1.0f, ComposeInterop.colorWithAlpha(j3, 0.3f), shapeSpecRounded), "Open ".concat(str2), "Change this widget", (Function0) composer.consume(DefaultShape), objectSupplier);
+            MeasurePolicy avatarImageRememberPair = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier connectionConfigMaterialize = ComposedModifierKt.materializeModifier(composer, connectionConfigClickableLabeled);
@@ -556,12 +568,12 @@ public abstract class WidgetsKt {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode2)); ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, connectionConfigMaterialize2);
             // The token mark takes only the first character of str2.
-            CloseableHelper.TitleLabel(str, StringsKt.take(str2, 1), 20.0f, null, null, false, composer, (i4 & 14) | 384, 56);
+            TokenMark.TokenMark(str, StringsKt.take(str2, 1), 20.0f, null, null, false, composer, (i4 & 14) | 384, 56);
             // Locale.ROOT keeps the title casing independent of the device locale; under a Turkish
             // default, an "i" would otherwise become a dotted capital.
             String upperCase = str2.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            TextStyle textStyle2 = ComposeInterop.textStyle(0L, UriHelper.intToFixed(10), FontWeights.labelWeight, ChatStyleValues.fontFamily, UriHelper.doubleToFixed(1.4d), 0, 0L, 16777049);
+            TextStyle textStyle2 = ComposeInterop.textStyle(0L, UriHelper.intToFixed(10), FontWeight.Companion.getMedium(), ChatStyleValues.fontFamily, UriHelper.doubleToFixed(1.4d), 0, 0L, 16777049);
             FoundationCalls.Text(upperCase, null, appBrandFromName.lift, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer, 0, 24576, 114682);
             // A null subtitle renders as empty text, so the header keeps the same nodes whether or
             // not a subtitle is set.
@@ -573,13 +585,13 @@ public abstract class WidgetsKt {
             // 22–24) to bits 4–6. (i7 & 14) carries the footer's slot (bits 19–21) to bits 1–3 for
             // the footer text.
             int i7 = i4 >> 18;
-            tripleFunction2.invoke(IconSet.INSTANCE, composer, Integer.valueOf(i7 & 112 | 6));
+            tripleFunction2.invoke(RowScopeInstance.INSTANCE, composer, Integer.valueOf(i7 & 112 | 6));
             composer.endNode();
             // A one-unit divider under the header, tinted with the module primary at 14% alpha.
             BoxKt.Box(FoundationCalls.background(FoundationCalls.height(SizeKt.fillMaxWidth(modifiers, 1.0f), 1.0f), ComposeInterop.colorWithAlpha(j3, 0.14f), byteArrays), composer, 0);
-            ColumnArea columnArea = ColumnArea.INSTANCE;
-            Modifier connectionConfigPadHorizontalVertical = FoundationCalls.padding(SizeKt.fillMaxWidth(ColumnArea.scopeModifier(columnArea, modifiers), 1.0f), 12.0f, 8.0f);
-            MeasurePolicy avatarImageRememberPair2 = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(7.0f), Alignment.Companion.getTop(), composer, 6);
+            ColumnScopeInstance columnArea = ColumnScopeInstance.INSTANCE;
+            Modifier connectionConfigPadHorizontalVertical = FoundationCalls.padding(SizeKt.fillMaxWidth(columnArea.weight(modifiers, 1.0f, true), 1.0f), 12.0f, 8.0f);
+            MeasurePolicy avatarImageRememberPair2 = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(7.0f), Alignment.Companion.getStart(), composer, 6);
             // Moves the body slot's bits (25–27) down to bits 10–12. The shift by 6 below then
             // brings them to bits 4–6 for the body call.
             int i8 = (i4 >> 15) & 7168 | 48;
@@ -688,7 +700,7 @@ public abstract class WidgetsKt {
             // comes from DefaultShape.
             if (objectSupplier2 != null) {
                 composer.startReplaceableGroup(907941437);
-                connectionConfigClickableLabeled = ListUtils2.clickableLabeled(modifiers, false, null, null, (Function0) composer.consume(DefaultShape), objectSupplier2, 239);
+                connectionConfigClickableLabeled = FoundationCalls.combinedClickable(modifiers, null, null, (Function0) composer.consume(DefaultShape), objectSupplier2);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(908043613);
@@ -756,10 +768,10 @@ public abstract class WidgetsKt {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(iHashCode2)); ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, connectionConfigMaterialize2);
             TextStyle textStyle2 = WidgetsKt.BodyTextStyle;
-            FoundationCalls.Text(str, new UnderlineMarker(1.0f, false), j, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, (i12 & 14) | (i12 << 3) & 896, 12607872, 110584);
+            FoundationCalls.Text(str, new LayoutWeightElement(1.0f, false), j, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, (i12 & 14) | (i12 << 3) & 896, 12607872, 110584);
             if (str2.length() > 0) {
                 composer.startReplaceableGroup(-384424331);
-                FoundationCalls.Text(str2, new UnderlineMarker(1.0f, false), ChatStyleValues.disabledIconColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, (i12 >> 6) & 14, 12607872, 110584);
+                FoundationCalls.Text(str2, new LayoutWeightElement(1.0f, false), ChatStyleValues.disabledIconColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, (i12 >> 6) & 14, 12607872, 110584);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-384272059);
@@ -791,14 +803,14 @@ public abstract class WidgetsKt {
         int i2 = i | (composer.changedInstance(uiState3) ? 4 : 2) | (composer.changedInstance(pulseStore) ? 32 : 16) | (composer.changed(surfaceEnv) ? 256 : 128) | (composer.changed(widgetSize.ordinal()) ? 2048 : 1024) | (composer.changed(f) ? 16384 : 8192);
         if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ModulePickerState appTheme = (ModulePickerState) composer.consume(ModulePickerStateKt.LocalNavigationHost);
-            Context context = (Context) composer.consume(Locals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             List list = uiState3.items;
             // Counts feed entries whose readAt is null.
             int i3 = 0;
             if (list == null || !list.isEmpty()) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    if (((FeedEntry) it.next()).readAt == null && (i3 = i3 + 1) < 0) {
+                    if (((InboxItem) it.next()).readAtMillis == null && (i3 = i3 + 1) < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -834,13 +846,13 @@ public abstract class WidgetsKt {
         if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ModulePickerState appTheme = (ModulePickerState) composer.consume(ModulePickerStateKt.LocalNavigationHost);
             AppBrand.Companion.getClass();
-            AppBrand appBrandFromName = StateLookup.fromName("kairos");
+            AppBrand appBrandFromName = AppBrandCompanion.fromName("kairos");
             // Only the first upcoming event drives the subtitle. With no events the subtitle is
             // null.
             AgendaEvent agendaEvent = (AgendaEvent) CollectionsKt.firstOrNull(uiState3.upcoming);
             String strFormatRelativeTime;
             if (agendaEvent != null) {
-                long jStartTime = agendaEvent.startTime;
+                long jStartTime = agendaEvent.startsAtUnixMillis;
                 // An event whose start is not in the future reads "on now"; later starts read
                 // "next " plus the relative time.
                 strFormatRelativeTime = jStartTime <= System.currentTimeMillis() ? "on now" : "next ".concat(formatRelativeTime(jStartTime));
@@ -865,38 +877,66 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final ContentPayload buildConversationEntity(String str, String str2) {
+    public static final SurfaceTarget buildConversationEntity(String str, String str2) {
         // The id is required; getClass() throws a NullPointerException on null. The message is
         // added only when present.
         str.getClass();
-        ParamsMap paramsMap = new ParamsMap();
+        Map paramsMap = MapsKt.createMapBuilder();
         paramsMap.put("id", str);
         if (str2 != null) {
             paramsMap.put("message", str2);
         }
-        ParamsMap paramsMapBuild = paramsMap.build();
+        Map paramsMapBuild = MapsKt.build(paramsMap);
         // Entity type "cicero.conversation", with params id and optional message.
-        return new ContentPayload("cicero.conversation", null, paramsMapBuild);
+        return new SurfaceTarget("cicero.conversation", null, paramsMapBuild);
     }
 
     /** Build golem entity for an agent. */
-    public static final ContentPayload buildAgentEntity(String str, String str2) {
+    public static final SurfaceTarget buildAgentEntity(String str, String str2) {
         // A null agent id yields null rather than an entity, so callers must handle a missing
         // result.
         if (str == null) {
             return null;
         }
-        ParamsMap paramsMap = new ParamsMap();
+        Map paramsMap = MapsKt.createMapBuilder();
         paramsMap.put("id", str);
         // A null or blank session is left out, so whitespace never reaches the "session" param.
         if (str2 != null && !StringsKt.isBlank(str2)) {
             paramsMap.put("session", str2);
         }
-        ParamsMap paramsMapBuild = paramsMap.build();
-        return new ContentPayload("golem.agent", null, paramsMapBuild);
+        Map paramsMapBuild = MapsKt.build(paramsMap);
+        return new SurfaceTarget("golem.agent", null, paramsMapBuild);
     }
 
     // ── Time formatting ───────────────────────────────────────
+
+    /**
+     * A past epoch-millisecond time as the widgets and the palette list it: the short local time
+     * (TimeFormatter) on the current local day, the weekday (WeekdayFormatter) within the week
+     * before, and the short date before that.
+     */
+    /**
+     * Whether an agenda event takes whole days in the zone: it starts at the zone's midnight and
+     * lasts a whole number of days (the agenda has no all-day flag of its own).
+     */
+    public static boolean isAllDay(AgendaEvent agendaEvent, ZoneId zoneId) {
+        ZonedDateTime start = Instant.ofEpochMilli(agendaEvent.startsAtUnixMillis).atZone(zoneId);
+        long length = agendaEvent.endsAtUnixMillis - agendaEvent.startsAtUnixMillis;
+        return start.toLocalTime().toSecondOfDay() == 0 && length > 0L && length % 86400000L == 0L;
+    }
+
+    public static String formatTime(long j) {
+        ZonedDateTime zonedDateTime = Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault());
+        LocalDate localDate = zonedDateTime.toLocalDate();
+        LocalDate localDateNow = LocalDate.now(ZoneId.systemDefault());
+        if (Intrinsics.areEqual(localDate, localDateNow)) {
+            return TimeFormatter.format(zonedDateTime);
+        }
+        if (localDate.isAfter(localDateNow.minusDays(7L))) {
+            return WeekdayFormatter.format(zonedDateTime);
+        }
+        return DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT).format(zonedDateTime);
+    }
 
     public static String formatRelativeTime(long j) {
         // Turns an epoch-millisecond time into a short label. A past or present time gives "now",

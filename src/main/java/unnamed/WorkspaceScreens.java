@@ -35,14 +35,24 @@ import kotlin.Pair;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Composable screens for the rail's tabs (studio, chats, inbox, assignments) and the rows, cards,
@@ -165,11 +175,11 @@ public abstract class WorkspaceScreens {
                 // never reads a stale assignment.
                 boolean assignmentChanged = composer.changedInstance(assignment);
                 Object progress = composer.rememberedValue();
-                if (assignmentChanged || progress == Remembered.EMPTY) {
+                if (assignmentChanged || progress == Composer.Companion.getEmpty()) {
                     progress = new ProgressFraction(24, assignment);
                     composer.updateRememberedValue(progress);
                 }
-                ProgressIndicators.linearProgress((Function0) progress, barModifier, accent, track, 0, 0.0F, null, composer, 0);
+                FoundationCalls.LinearProgressIndicator((Function0) progress, barModifier, accent, track, 0, 0.0F, composer, 0);
                 // For example, 3 done of 5 gives "3 of 5 tasks". taskCount is above 0 here.
                 String tasksText = assignment.tasksDone + " of " + taskCount + " tasks";
                 TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
@@ -190,7 +200,7 @@ public abstract class WorkspaceScreens {
         if (restartScope != null) {
             // On restart the row is called again with the same arguments and the original changed
             // bits.
-            restartScope.updateScope(new RestartWithCallback(assignment, onClick, changed, 7));
+            restartScope.updateScope(new ComposeLambda2(assignment, onClick, changed, 7));
         }
     }
 
@@ -215,14 +225,14 @@ public abstract class WorkspaceScreens {
         // four are unchanged, so only then is the body skipped.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object rememberedScope = composer.rememberedValue();
-            Object empty = Remembered.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 // One coroutine scope is kept for the composable's lifetime. It is created only
                 // when nothing is remembered yet.
-                rememberedScope = Effects.rememberCoroutineScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             String id = assignment.id;
             boolean loadChanged = composer.changedInstance(viewModel) | composer.changedInstance(assignment);
             Object loadTask = composer.rememberedValue();
@@ -234,7 +244,7 @@ public abstract class WorkspaceScreens {
             // restarts it.
             EffectsKt.LaunchedEffect(id, (Function2) loadTask, composer, 0);
             // The result is null until the load for this id has stored an entry in assignmentMap.
-            AssignmentResult result = (AssignmentResult) ((Map) viewModel.assignmentMap.getValue()).get(id);
+            TokenState result = (TokenState) ((Map) viewModel.assignmentMap.getValue()).get(id);
             boolean idChanged = composer.changed(id);
             Object rememberedReply = composer.rememberedValue();
             // The reply text starts empty and is cleared whenever the assignment id changes, so
@@ -253,13 +263,13 @@ public abstract class WorkspaceScreens {
             // dirty >> 6 & 0xe moves onDismiss's slot (0x180) into the first slot (0xe) for the
             // sheet. For example, 0x100 >> 6 is 4, so "changed" carries over.
             FoundationCalls.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, RectangleShapeKt.getRectangleShape(), surface, textPrimary, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(527304526, new AssignmentSheetContent(scope, onOpen, assignment, result, viewModel, reply, answer), composer), composer, dirty >> 6 & 0xe | 0x30000, 3072, 7962);
+                    ComposableLambdaKt.rememberComposableLambda(527304526, true, new AssignmentSheetContent(scope, onOpen, assignment, result, viewModel, reply, answer), composer, 54), composer, dirty >> 6 & 0xe | 0x30000, 3072, 7962);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartWithTwoCallbacks((Object) viewModel, (Object) assignment, onDismiss, (Callback) onOpen, changed, 9));
+            restartScope.updateScope(new RestartWithTwoCallbacks((Object) viewModel, (Object) assignment, onDismiss, (Function0) onOpen, changed, 9));
         }
     }
 
@@ -276,12 +286,12 @@ public abstract class WorkspaceScreens {
         }
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Object rememberedScope = composer.rememberedValue();
-            Object empty = Remembered.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberCoroutineScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedOpen = composer.rememberedValue();
             if (rememberedOpen == empty) {
                 // A null open assignment means no editor sheet is shown.
@@ -292,12 +302,12 @@ public abstract class WorkspaceScreens {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object refresh = composer.rememberedValue();
             if (viewModelChanged || refresh == empty) {
-                refresh = new RefreshTask(viewModel, null, 0);
+                refresh = new GolemStatusWatcher(viewModel, null, 0);
                 composer.updateRememberedValue(refresh);
             }
             // Keyed on a constant, so the refresh runs once when the list enters composition, not
             // on every recomposition.
-            EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (Function2) refresh, composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) refresh, composer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier columnModifier = FoundationCalls.background(fillMaxSize, ChatStyleValues.backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -327,14 +337,14 @@ public abstract class WorkspaceScreens {
             boolean filterChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             Object onFilter = composer.rememberedValue();
             if (filterChanged || onFilter == empty) {
-                onFilter = new ScreenLambda(12, scope, viewModel);
+                onFilter = new SwitchLambda(12, scope, viewModel);
                 composer.updateRememberedValue(onFilter);
             }
             FilterChips(chips, (Function1) onFilter, composer, 0);
             TokenState state = (TokenState) viewModel.assignmentsState.getValue();
             // Loading and Idle both show the loading message. Any state not handled below throws.
-            if (!UiIntrinsics.areEqual(state, LoadingState.INSTANCE) && !UiIntrinsics.areEqual(state, IdleState.INSTANCE)) {
-                if (UiIntrinsics.areEqual(state, UnavailableState.INSTANCE)) {
+            if (!Intrinsics.areEqual(state, LoadingState.INSTANCE) && !Intrinsics.areEqual(state, IdleState.INSTANCE)) {
+                if (Intrinsics.areEqual(state, UnavailableState.INSTANCE)) {
                     composer.startReplaceGroup(840290396);
                     EmptyMessage("Assignments aren't available from this server yet.\nThey are on golem on the web.", composer, 6);
                     composer.endReplaceGroup();
@@ -344,7 +354,7 @@ public abstract class WorkspaceScreens {
                     composer.endReplaceGroup();
                 } else {
                     if (!(state instanceof LoadedState)) {
-                        throw GroupErrors.unexpectedBranch(840286098, composer, false);
+                        throw Unreachable.noWhenBranch(840286098, composer, false);
                     }
                     composer.startReplaceGroup(840297930);
                     LoadedState loaded = (LoadedState) state;
@@ -358,7 +368,7 @@ public abstract class WorkspaceScreens {
                         boolean listChanged = composer.changedInstance(state) | composer.changedInstance(viewModel);
                         Object content = composer.rememberedValue();
                         if (listChanged || content == empty) {
-                            content = new ThreeValueLambda(loaded, viewModel, openAssignment, 28);
+                            content = new SwitchLambda3(loaded, viewModel, openAssignment, 28);
                             composer.updateRememberedValue(content);
                         }
                         LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, null, (Function1) content, composer, 6, 510);
@@ -417,7 +427,7 @@ public abstract class WorkspaceScreens {
             long surface = ChatStyleValues.fillColor;
             long textPrimary = ChatStyleValues.textColor;
             FoundationCalls.ModalBottomSheet(onDismiss, null, null, 0.0F, false, RectangleShapeKt.getRectangleShape(), surface, textPrimary, 0.0F, 0L, null, null, null,
-                    ComposableLambdas.rememberLambda(-884733658, new CapabilitySheetContent(10, capability, detailState), composer), composer, flags >> 6 & 0xe | 0x30000, 3072, 7966);
+                    ComposableLambdaKt.rememberComposableLambda(-884733658, true, new CapabilitySheetContent(10, capability, detailState), composer, 54), composer, flags >> 6 & 0xe | 0x30000, 3072, 7966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -457,14 +467,14 @@ public abstract class WorkspaceScreens {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             // flags & 0xe hands the message's changed bits to the text block.
-            FoundationCalls.Text(message, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, flags & 0xe, 0, 130042);
+            FoundationCalls.Text(message, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, ComposeInterop.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, flags & 0xe, 0, 130042);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartWithText(message, changed, 10));
+            restartScope.updateScope(new DispatchAction(message, changed, 10));
         }
     }
 
@@ -472,17 +482,17 @@ public abstract class WorkspaceScreens {
         composer.startRestartGroup(-1880297691);
         int flags = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(onOpenChat) ? 256 : 128);
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            ValueState agentsState = StateCollectors.collectAsState(profile.agentsFlow, composer);
-            Iterable agents = ((AgentsUiState) agentsState.getValue()).agents;
+            State agentsState = SnapshotStateKt.collectAsState(profile.getState(), null, composer, 0, 1);
+            Iterable agents = ((AgentUiState) agentsState.getValue()).agents;
             // The agent ids become the effect key, so the reload is tied to the ids rather than
             // the whole agents state.
             ArrayList agentIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(agents, 10));
-            for (AgentSummary agent : (Iterable<AgentSummary>) agents) {
+            for (AgentInfo agent : (Iterable<AgentInfo>) agents) {
                 agentIds.add(agent.id);
             }
             boolean reloadChanged = composer.changed(agentsState) | composer.changedInstance(viewModel);
             Object reload = composer.rememberedValue();
-            Object empty = Remembered.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (reloadChanged || reload == empty) {
                 reload = new EffectTask(viewModel, agentsState, null, 10);
                 composer.updateRememberedValue(reload);
@@ -510,13 +520,13 @@ public abstract class WorkspaceScreens {
             SectionTitle("chats", null, composer, 6, 2);
             // The loading text shows only while there are no agents yet. Agents already loaded
             // stay on screen during a reload.
-            if (((AgentsUiState) agentsState.getValue()).agents.isEmpty() && ((AgentsUiState) agentsState.getValue()).loading) {
+            if (((AgentUiState) agentsState.getValue()).agents.isEmpty() && ((AgentUiState) agentsState.getValue()).loading) {
                 composer.startReplaceGroup(-1564815841);
                 EmptyMessage("Loading your agents\u2026", composer, 6);
                 composer.endReplaceGroup();
-            } else if (((AgentsUiState) agentsState.getValue()).agents.isEmpty()) {
+            } else if (((AgentUiState) agentsState.getValue()).agents.isEmpty()) {
                 composer.startReplaceGroup(-1564813471);
-                String error = ((AgentsUiState) agentsState.getValue()).errorMessage;
+                String error = ((AgentUiState) agentsState.getValue()).error;
                 // With no agents, the error text is shown if there is one, and the placeholder
                 // otherwise.
                 EmptyMessage(error == null ? "No agents yet.\n\nMake one under Agents, and your chats with it show here." : error, composer, 0);
@@ -524,8 +534,8 @@ public abstract class WorkspaceScreens {
             } else {
                 composer.startReplaceGroup(-1264387034);
                 TokenState state = (TokenState) viewModel.chatsState.getValue();
-                if (!UiIntrinsics.areEqual(state, LoadingState.INSTANCE) && !UiIntrinsics.areEqual(state, IdleState.INSTANCE)) {
-                    if (UiIntrinsics.areEqual(state, UnavailableState.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, LoadingState.INSTANCE) && !Intrinsics.areEqual(state, IdleState.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, UnavailableState.INSTANCE)) {
                         composer.startReplaceGroup(-1564803913);
                         EmptyMessage("Chats aren't available from this server yet.", composer, 6);
                         composer.endReplaceGroup();
@@ -535,7 +545,7 @@ public abstract class WorkspaceScreens {
                         composer.endReplaceGroup();
                     } else {
                         if (!(state instanceof LoadedState)) {
-                            throw GroupErrors.unexpectedBranch(-1564807332, composer, false);
+                            throw Unreachable.noWhenBranch(-1564807332, composer, false);
                         }
                         composer.startReplaceGroup(-1564796372);
                         LoadedState loaded = (LoadedState) state;
@@ -550,7 +560,7 @@ public abstract class WorkspaceScreens {
                             boolean listChanged = (flags & 0x380) == 256 | composer.changedInstance(state);
                             Object content = composer.rememberedValue();
                             if (listChanged || content == empty) {
-                                content = new ScreenLambda(11, loaded, onOpenChat);
+                                content = new SwitchLambda(11, loaded, onOpenChat);
                                 composer.updateRememberedValue(content);
                             }
                             LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, null, (Function1) content, composer, 6, 510);
@@ -578,12 +588,12 @@ public abstract class WorkspaceScreens {
     public static final void TabContent(GolemStore profile, GolemRailViewModel viewModel, PanelRoute tab, Composer composer, int changed) {
         // The counter is read from the tab before the restart group starts. Its index keys the
         // sync effect below, so a new index relaunches the sync.
-        MutableIntState counter = tab.getCounter();
+        MutableIntState counter = tab.counter;
         composer.startRestartGroup(316271580);
         int flags = changed | (composer.changedInstance(profile) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changed(tab) ? 256 : 128);
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Object rememberedCounter = composer.rememberedValue();
-            Object empty = Remembered.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The local counter is seeded once from the tab's index at first composition. Later
             // index changes reach it only through the sync task.
             if (rememberedCounter == empty) {
@@ -610,7 +620,7 @@ public abstract class WorkspaceScreens {
             boolean syncChanged = tabFlags == 256 | (profileFlags == 4 || composer.changedInstance(profile));
             Object syncTask = composer.rememberedValue();
             if (syncChanged || syncTask == empty) {
-                syncTask = new TabSyncTask(tab, profile, localCounter, tabState, null, 2);
+                syncTask = new PlaybackSuspendLambda(tab, profile, localCounter, tabState, null, 2);
                 composer.updateRememberedValue(syncTask);
             }
             // Keyed on the index read at this composition. The same index keeps the running sync,
@@ -646,7 +656,7 @@ public abstract class WorkspaceScreens {
                     boolean openChanged = composer.changedInstance(viewModel) | tabFlags == 256 | (profileFlags == 4 || composer.changedInstance(profile));
                     Object onOpen = composer.rememberedValue();
                     if (openChanged || onOpen == empty) {
-                        onOpen = new ThreeValueLambda(viewModel, tab, profile, 27);
+                        onOpen = new SwitchLambda3(viewModel, tab, profile, 27);
                         composer.updateRememberedValue(onOpen);
                     }
                     InboxList(viewModel, (Function1) onOpen, composer, flags >> 3 & 0xe);
@@ -692,14 +702,14 @@ public abstract class WorkspaceScreens {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object refresh = composer.rememberedValue();
-            Object empty = Remembered.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // unread stays null unless the count is a positive number.
             Number unread = null;
             if (viewModelChanged || refresh == empty) {
-                refresh = new RefreshTask(viewModel, null, 1);
+                refresh = new GolemStatusWatcher(viewModel, null, 1);
                 composer.updateRememberedValue(refresh);
             }
-            EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (Function2) refresh, composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) refresh, composer, 0);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             long background = ChatStyleValues.backgroundColor;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
@@ -720,7 +730,7 @@ public abstract class WorkspaceScreens {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
             ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            SectionTitle("inbox", ComposableLambdas.rememberLambda(1832113573, new InboxHeaderAction(7, viewModel), composer), composer, 54, 0);
+            SectionTitle("inbox", ComposableLambdaKt.rememberComposableLambda(1832113573, true, new InboxHeaderAction(7, viewModel), composer, 54), composer, 54, 0);
             Number count = (Integer) viewModel.unreadCount.getValue();
             // A null or zero count hides the unread banner.
             if (count != null && count.intValue() > 0) {
@@ -733,7 +743,7 @@ public abstract class WorkspaceScreens {
                 composer.startReplaceGroup(211182359);
                 int unreadCount = unread.intValue();
                 // One reads "1 unread"; any other count, for example 4, reads "4 unread".
-                String unreadText = unreadCount == 1 ? "1 unread" : ComposeHelpers.concatNumber(unreadCount, " unread");
+                String unreadText = unreadCount == 1 ? "1 unread" : unreadCount + " unread";
                 TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                 long textMuted = ChatStyleValues.iconColor;
                 FoundationCalls.Text(unreadText, FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor, rectangle), 14.0F, 6.0F), textMuted, null, 0L, null, null, null, 0L, null, null,
@@ -748,7 +758,7 @@ public abstract class WorkspaceScreens {
                 boolean listChanged = composer.changedInstance(viewModel) | (dirty & 0x70) == 32;
                 Object content = composer.rememberedValue();
                 if (listChanged || content == empty) {
-                    content = new ScreenLambda(10, viewModel, onOpen);
+                    content = new SwitchLambda(10, viewModel, onOpen);
                     composer.updateRememberedValue(content);
                 }
                 LazyDslKt.LazyColumn(fillMaxSize, null, null, false, null, null, null, false, null, (Function1) content, composer, 6, 510);
@@ -880,8 +890,8 @@ public abstract class WorkspaceScreens {
             } else {
                 composer.startReplaceGroup(62104909);
                 long millis = createdAt.longValue();
-                DateTimeFormatter formatter = TimeFormats.FORMATTER;
-                String time = TimeFormats.format(millis);
+                DateTimeFormatter formatter = WidgetsKt.TimeFormatter;
+                String time = WidgetsKt.formatTime(millis);
                 TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
                 FoundationCalls.Text(time, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -905,7 +915,7 @@ public abstract class WorkspaceScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartWithCallback(notification, onClick, changed, 6));
+            restartScope.updateScope(new ComposeLambda2(notification, onClick, changed, 6));
         }
     }
 
@@ -917,9 +927,9 @@ public abstract class WorkspaceScreens {
             // the question id changes.
             boolean idChanged = composer.changed(question.id);
             Object rememberedSelection = composer.rememberedValue();
-            Object empty = Remembered.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (idChanged || rememberedSelection == empty) {
-                rememberedSelection = SnapshotStateKt.mutableStateOf(DefaultAnswers.EMPTY, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedSelection = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
             }
             androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) rememberedSelection;
@@ -934,7 +944,7 @@ public abstract class WorkspaceScreens {
             // The header is lowercased with Locale.ROOT. A blank header gives "a question for
             // you".
             String title = (StringsKt.isBlank(header) ? "a question for you" : header).toLowerCase(Locale.ROOT);
-            SectionCard(title, ComposableLambdas.rememberLambda(-171429364, new QuestionCardContent(question, typed, sending, onAnswer, selection), composer), composer, 48);
+            SectionCard(title, ComposableLambdaKt.rememberComposableLambda(-171429364, true, new AnswerScreenLambda(question, typed, sending, onAnswer, selection), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -944,7 +954,7 @@ public abstract class WorkspaceScreens {
         }
     }
 
-    public static final void SectionCard(String title, ScopedContent content, Composer composer, int changed) {
+    public static final void SectionCard(String title, Function3 content, Composer composer, int changed) {
         composer.startRestartGroup(-164963722);
         int flags;
         if ((changed & 6) == 0) {
@@ -954,7 +964,7 @@ public abstract class WorkspaceScreens {
         }
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier cardBackground = FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, RectangleShapeKt.getRectangleShape());
-            Modifier cardModifier = FoundationCalls.padding(Paddings.border(ChatStyleValues.strokeColor, cardBackground), 12.0F);
+            Modifier cardModifier = FoundationCalls.padding(FoundationCalls.border(cardBackground, 1.0F, ChatStyleValues.strokeColor, RectangleShapeKt.getRectangleShape()), 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -974,7 +984,7 @@ public abstract class WorkspaceScreens {
             Widgets.label(title, null, 0L, composer, flags & 0xe, 6);
             Integer contentFlags = 54;
             // Content is drawn inside the card's column, below the title label.
-            content.invoke(ColumnContentScope.INSTANCE, composer, contentFlags);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, contentFlags);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -995,25 +1005,25 @@ public abstract class WorkspaceScreens {
         }
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Object rememberedScope = composer.rememberedValue();
-            Object empty = Remembered.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = Effects.rememberCoroutineScope(composer);
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == empty) {
                 rememberedSelected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelected);
             }
-            ValueState selected = (androidx.compose.runtime.MutableState) rememberedSelected;
+            MutableState selected = (MutableState) rememberedSelected;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object refresh = composer.rememberedValue();
             if (viewModelChanged || refresh == empty) {
-                refresh = new RefreshTask(viewModel, null, 2);
+                refresh = new GolemStatusWatcher(viewModel, null, 2);
                 composer.updateRememberedValue(refresh);
             }
-            EffectsKt.LaunchedEffect(UnitKey.INSTANCE, (Function2) refresh, composer, 0);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) refresh, composer, 0);
             Modifier columnModifier = FoundationCalls.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ChatStyleValues.backgroundColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1047,15 +1057,15 @@ public abstract class WorkspaceScreens {
             boolean filterChanged = composer.changedInstance(viewModel);
             Object onFilter = composer.rememberedValue();
             if (filterChanged || onFilter == empty) {
-                onFilter = new FilterLambda(21, viewModel);
+                onFilter = new CallbackDispatch(21, viewModel);
                 composer.updateRememberedValue(onFilter);
             }
             FilterChips(chips, (Function1) onFilter, composer, 0);
-            ObservableValue studioState = viewModel.studioState;
-            ObservableValue ownerFilter = viewModel.ownerFilter;
+            MutableState studioState = viewModel.studioState;
+            MutableState ownerFilter = viewModel.ownerFilter;
             TokenState state = (TokenState) studioState.getValue();
-            if (!UiIntrinsics.areEqual(state, LoadingState.INSTANCE) && !UiIntrinsics.areEqual(state, IdleState.INSTANCE)) {
-                if (UiIntrinsics.areEqual(state, UnavailableState.INSTANCE)) {
+            if (!Intrinsics.areEqual(state, LoadingState.INSTANCE) && !Intrinsics.areEqual(state, IdleState.INSTANCE)) {
+                if (Intrinsics.areEqual(state, UnavailableState.INSTANCE)) {
                     composer.startReplaceGroup(1111521738);
                     EmptyMessage("The studio isn't available from this server yet.\nIt is on golem on the web.", composer, 6);
                     composer.endReplaceGroup();
@@ -1065,7 +1075,7 @@ public abstract class WorkspaceScreens {
                     composer.endReplaceGroup();
                 } else {
                     if (!(state instanceof LoadedState)) {
-                        throw GroupErrors.unexpectedBranch(1111518824, composer, false);
+                        throw Unreachable.noWhenBranch(1111518824, composer, false);
                     }
                     composer.startReplaceGroup(97702360);
                     Iterable capabilities = (Iterable) ((LoadedState) state).value;
@@ -1124,7 +1134,7 @@ public abstract class WorkspaceScreens {
                 if (dismissChanged || dismiss == empty) {
                     // Dismissing goes through the view model and the selected state; it is rebuilt
                     // only when the view model instance changes.
-                    dismiss = new DismissLambda(14, viewModel, selected);
+                    dismiss = new SuspendWork(14, viewModel, selected);
                     composer.updateRememberedValue(dismiss);
                 }
                 StudioItem(open, detailState, (Function0) dismiss, composer, 0);
@@ -1135,7 +1145,7 @@ public abstract class WorkspaceScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new RestartOneArg(viewModel, changed, 2));
+            restartScope.updateScope(new ComposableLambda2(viewModel, changed, 2));
         }
     }
 
@@ -1192,7 +1202,7 @@ public abstract class WorkspaceScreens {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // defaults is passed on so that a restart applies the same substitution again.
-            restartScope.updateScope(new RestartWithDefaults(title, trailing, changed, defaults, 1));
+            restartScope.updateScope(new ContentWrapper(title, trailing, changed, defaults, 1));
         }
     }
 
@@ -1241,12 +1251,12 @@ public abstract class WorkspaceScreens {
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                 long textColor = selected ? ChatStyleValues.accentColor : ChatStyleValues.iconColor;
                 Modifier chipBackground = FoundationCalls.background(modifier, selected ? ChatStyleValues.accentMutedColor : ChatStyleValues.fillColor, rectangle);
-                Modifier chipBorder = Paddings.border(selected ? ComposeInterop.colorWithAlpha(ChatStyleValues.accentColor, 0.6F) : ChatStyleValues.strokeColor, chipBackground);
+                Modifier chipBorder = FoundationCalls.border(chipBackground, 1.0F, selected ? ComposeInterop.colorWithAlpha(ChatStyleValues.accentColor, 0.6F) : ChatStyleValues.strokeColor, rectangle);
                 // The click lambda is rebuilt when onSelect changed ((flags & 0x70) == 32) or when
                 // the index at this position differs from the last composition.
                 boolean clickChanged = (flags & 0x70) == 32 | composer.changed(index);
                 Object click = composer.rememberedValue();
-                if (clickChanged || click == Remembered.EMPTY) {
+                if (clickChanged || click == Composer.Companion.getEmpty()) {
                     // onSelect receives the chip's position in the list, not its label. Callers
                     // must keep the chip order aligned with what the index means to them.
                     click = new ChipClick(onSelect, index, 2);
@@ -1265,7 +1275,7 @@ public abstract class WorkspaceScreens {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ChipsRestart(chips, onSelect, changed, 1));
+            restartScope.updateScope(new LambdaInvoker(chips, onSelect, changed, 1));
         }
     }
 
@@ -1273,7 +1283,7 @@ public abstract class WorkspaceScreens {
     public static final String describeError(Throwable error) {
         // A throwable with no gRPC status yields a null code, which maps to branch -1 and the
         // generic retry text.
-        Status.Code code = GrpcErrors.statusCode(error);
+        Status.Code code = GrpcStatusUtilsKt.getStatusCode(error);
         int branch;
         if (code == null) {
             branch = -1;

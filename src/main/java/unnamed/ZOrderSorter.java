@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Pair;
 
 /**
  * Orders nodes row by row: nodes whose vertical extents overlap share a row. Rows are sorted, then

@@ -2,7 +2,6 @@ package unnamed;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import kotlin.coroutines.CoroutineContext;
 
 import ai.zalmeren.app.ZalmerenApplication;
 
@@ -11,11 +10,9 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.atomic.AtomicReference;
 
-import sun.misc.Unsafe;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -181,8 +178,8 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     CiceroStore viewModel = (CiceroStore)this.payload;
                     Iterable reaction = (List)this.captured;
                     ArrayList shortcodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reaction, 10));
-                    for(Emoji2 emoji : (Iterable<Emoji2>)reaction) {
-                        shortcodes.add(emoji.shortcode);
+                    for(LibraryEmoji emoji : (Iterable<LibraryEmoji>)reaction) {
+                        shortcodes.add(emoji.name);
                     }
                     // Shortcodes keep the order of the emoji list.
                     viewModel.applyShortcodes(shortcodes);
@@ -199,11 +196,11 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);
-                    Emoji2 favourite = (Emoji2)this.payload;
+                    LibraryEmoji favourite = (LibraryEmoji)this.payload;
                     // A null favourite skips the callback. Otherwise the callback gets a
                     // one-element list.
                     if(favourite != null) {
-                        ((Function1)this.captured).invoke(CollectionsKt.listOf(favourite.shortcode));
+                        ((Function1)this.captured).invoke(CollectionsKt.listOf(favourite.name));
                     }
                     return unit;
                 }
@@ -236,7 +233,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(result);
                     // dragEnd2 is cleared only when there is no annotation item and it still holds
                     // a value, so an already-null value is not written again.
-                    if(((AnnotationItem)this.payload) == null && ((String)dragEnd2.getValue()) != null) {
+                    if(this.payload == null && ((String)dragEnd2.getValue()) != null) {
                         dragEnd2.setValue(null);
                     }
                     return unit;
@@ -245,9 +242,9 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(result);
                     CiceroClient client = (CiceroClient)this.captured;
                     // Returns null when there is no client. Otherwise it returns the close outcome
-                    // wrapped in ResultUtils, and a close failure becomes a Failure instead of
+                    // wrapped in a kotlin.Result, and a close failure becomes a Failure instead of
                     // being thrown.
-                    ResultUtils closeResult = null;
+                    Object closeResult = null;
                     if(client != null) {
                         Object outcome = unit;
                         try {
@@ -256,7 +253,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                         catch(Throwable t) {
                             outcome = new Result.Failure(t);
                         }
-                        closeResult = new ResultUtils(outcome);
+                        closeResult = ComposeInterop.boxResult(outcome);
                     }
                     return closeResult;
                 }
@@ -267,10 +264,10 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                 }
                 case 9: {
                     ResultKt.throwOnFailure(result);
-                    Playback playback = (Playback)this.captured;
-                    // A failure to release is swallowed, so this kind always returns unit.
+                    FocusRequester playback = (FocusRequester)this.captured;
+                    // A failure to request focus is swallowed, so this kind always returns unit.
                     try {
-                        Playback.release(playback);
+                        ComposeInterop.requestFocus(playback);
                         return unit;
                     }
                     catch(Throwable ignored) {
@@ -287,20 +284,20 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     catch(Throwable t) {
                         outcome = new Result.Failure(t);
                     }
-                    // A close failure is logged as a warning and also returned inside ResultUtils.
+                    // A close failure is logged as a warning and also returned inside a kotlin.Result.
                     // It is not rethrown.
                     Throwable failure = ResultUtils.exceptionOrNull(outcome);
                     if(failure != null) {
                         Log.w("ZalmerenCommand", "command channel would not close", failure);
                     }
-                    return new ResultUtils(outcome);
+                    return ComposeInterop.boxResult(outcome);
                 }
                 case 11: {
                     ResultKt.throwOnFailure(result);
                     SmithServiceClient serviceClient = (SmithServiceClient)this.captured;
                     // Same pattern as kind 7: null without a client, otherwise the wrapped close
                     // outcome.
-                    ResultUtils closeResult = null;
+                    Object closeResult = null;
                     if(serviceClient != null) {
                         Object outcome = unit;
                         try {
@@ -309,31 +306,11 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                         catch(Throwable t) {
                             outcome = new Result.Failure(t);
                         }
-                        closeResult = new ResultUtils(outcome);
+                        closeResult = ComposeInterop.boxResult(outcome);
                     }
                     return closeResult;
                 }
-                case 12: {
-                    ResultKt.throwOnFailure(result);
-                    StateProvider scope = (StateProvider)this.payload;
-                    JobSlot streamStart = (JobSlot)this.captured;
-                    // The previous job is taken out of the slot before the new one starts and is
-                    // handed to SuspendStepJob.
-                    Job prior = (Job)streamStart.current.getAndSet(null);
-                    AtomicReference currentJob = streamStart.current;
-                    LaunchedJob job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendStepJob(prior, streamStart, null, 4));
-                    // the new job is stored only while the slot is still empty
-                    while(true) {
-                        // The new job is launched whether or not it is stored. The result is false
-                        // once another caller has filled the slot first.
-                        if(currentJob.compareAndSet(null, job)) {
-                            return true;
-                        }
-                        if(currentJob.get() != null) {
-                            return false;
-                        }
-                    }
-                }
+                // case 12: copy of compose foundation CursorAnimationState's blink restart; the real library runs its own
                 case 13: {
                     ResultKt.throwOnFailure(result);
                     ChannelSession smithChannel = (ChannelSession)this.captured;
@@ -356,7 +333,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     ResultKt.throwOnFailure(result);
                     AgentStore agentClient = (AgentStore)this.captured;
                     // Same pattern as kind 7, applied to the agent client.
-                    ResultUtils closeResult = null;
+                    Object closeResult = null;
                     if(agentClient != null) {
                         Object outcome = unit;
                         try {
@@ -365,7 +342,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                         catch(Throwable t) {
                             outcome = new Result.Failure(t);
                         }
-                        closeResult = new ResultUtils(outcome);
+                        closeResult = ComposeInterop.boxResult(outcome);
                     }
                     return closeResult;
                 }
@@ -394,74 +371,12 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     }
                     return unit;
                 }
-                case 17: {
-                    ResultKt.throwOnFailure(result);
-                    CoroutineContext emitterTeardown = ((StateProvider)this.payload).getState();
-                    Function0 block = (Function0)this.captured;
-                    // runs the block on this thread, interruptible through the scope's job
-                    try {
-                        if(false) {
-                            throw (InterruptedException)null;
-                        }
-                        InterruptState eventLoop = new InterruptState();
-                        // Completion of the scope's job is wired to eventLoop before the block
-                        // starts.
-                        eventLoop.cancelHandle = JobUtils.invokeOnCompletion(JobUtils.jobOf(emitterTeardown), true, eventLoop);
-                        while(true) {
-                            Unsafe unsafe = UnsafeAccess.UNSAFE;
-                            long stateOffset = InterruptState.STATE_OFFSET;
-                            int state = unsafe.getIntVolatile(eventLoop, stateOffset);
-                            // Only states 0, 2 and 3 reach the block, and any other value goes to
-                            // invalidState. For 0 the compare-and-swap only confirms it is still 0
-                            // and retries if it changed.
-                            if(state != 0) {
-                                if(state != 2 && state != 3) {
-                                    InterruptState.invalidState(state);
-                                    throw null;
-                                }
-                            }
-                            else if(!unsafe.compareAndSwapInt(eventLoop, stateOffset, state, 0)) {
-                                continue;
-                            }
-                            try {
-                                return block.invoke();
-                            }
-                            finally {
-                                // This runs whether the block returns or throws.
-                                eventLoop.clearInterrupt();
-                            }
-                        }
-                    }
-                    catch(InterruptedException e) {
-                        // An interrupt surfaces as a CancellationException with the
-                        // InterruptedException as its cause.
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
-                    }
-                }
-                case 18: {
-                    ResultKt.throwOnFailure(result);
-                    StateProvider scope = (StateProvider)this.payload;
-                    LifecycleBoundScope observer = (LifecycleBoundScope)this.captured;
-                    ObservedLifecycle lifecycle = observer.lifecycle;
-                    // The observer is added only once the lifecycle is at least INITIALIZED.
-                    // Otherwise the job found in the scope state under ChatSyncRepository.KIND_27,
-                    // if present, is cancelled.
-                    if(lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                        lifecycle.addObserver(observer);
-                    }
-                    else {
-                        Job jobObserver = (Job)scope.getState().get(ChatSyncRepository.KIND_27);
-                        if(jobObserver != null) {
-                            jobObserver.cancel(null);
-                        }
-                    }
-                    return unit;
-                }
+                // case 17: copy of kotlinx.coroutines runInterruptible's body; the real library runs its own
+                // case 18: copy of androidx.lifecycle LifecycleCoroutineScopeImpl.register's block; the real library runs its own
                 case 19: {
                     MutableState addressQuery = (MutableState)this.payload;
                     ResultKt.throwOnFailure(result);
                     State callState = (MutableState)this.captured;
-                    List keyShortcuts = DriveKeysUi.keyShortcuts;
                     // addressQuery is set to true once the call state has an ended value and
                     // addressQuery is still false.
                     if(((UiState4)callState.getValue()).ended != null && !(Boolean)addressQuery.getValue()) {
@@ -483,12 +398,12 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                 case 22: {
                     AppEnvironment item = (AppEnvironment)this.payload;
                     ResultKt.throwOnFailure(result);
-                    // Work happens only while the captured flow holds an ActiveStatus. A new
+                    // Work happens only while the captured state holds an open session. A new
                     // bootstrap job is launched only when there is none or the previous one is no
                     // longer active.
-                    if(((MutableState)this.captured).getValue() instanceof ActiveStatus) {
+                    if(((MutableState)this.captured).getValue() instanceof SessionSummary) {
                         item.refresh();
-                        ActiveJob pendingJob = item.pendingJob;
+                        Job pendingJob = item.pendingJob;
                         if(pendingJob == null || !pendingJob.isActive()) {
                             item.pendingJob = BuildersKt.launch(item.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EngramBootstrapJob(item, null, 1));
                         }
@@ -547,7 +462,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                 return new ZalmerenTaskContinuation(((List)this.payload), ((Function1)this.captured), ((Continuation)completion), 2);
             }
             case 3: {
-                return new ZalmerenTaskContinuation(((Emoji2)this.payload), ((Function1)this.captured), ((Continuation)completion), 3);
+                return new ZalmerenTaskContinuation(((LibraryEmoji)this.payload), ((Function1)this.captured), ((Continuation)completion), 3);
             }
             case 4: {
                 return new ZalmerenTaskContinuation(((TaggedHolder)this.payload), ((MutableState)this.captured), ((Continuation)completion), 4);
@@ -556,7 +471,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                 return new ZalmerenTaskContinuation(((String)this.payload), ((Function0)this.captured), ((Continuation)completion), 5);
             }
             case 6: {
-                return new ZalmerenTaskContinuation(((AnnotationItem)this.payload), ((MutableState)this.captured), ((Continuation)completion), 6);
+                return new ZalmerenTaskContinuation(this.payload, ((MutableState)this.captured), ((Continuation)completion), 6);
             }
             case 7: {
                 ZalmerenTaskContinuation c2 = new ZalmerenTaskContinuation(((CiceroClient)this.captured), ((Continuation)completion), 7);
@@ -567,7 +482,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                 return new ZalmerenTaskContinuation(8, ((Continuation)completion), ((CiceroStore)this.captured), ((String)this.payload), false);
             }
             case 9: {
-                ZalmerenTaskContinuation c3 = new ZalmerenTaskContinuation(((Playback)this.captured), ((Continuation)completion), 9);
+                ZalmerenTaskContinuation c3 = new ZalmerenTaskContinuation(((FocusRequester)this.captured), ((Continuation)completion), 9);
                 c3.payload = value;
                 return c3;
             }
@@ -581,11 +496,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                 c5.payload = value;
                 return c5;
             }
-            case 12: {
-                ZalmerenTaskContinuation c6 = new ZalmerenTaskContinuation(((JobSlot)this.captured), ((Continuation)completion), 12);
-                c6.payload = value;
-                return c6;
-            }
+            // 12: copy of a compose foundation internal (see invokeSuspend)
             case 13: {
                 ZalmerenTaskContinuation c7 = new ZalmerenTaskContinuation(((ChannelSession)this.captured), ((Continuation)completion), 13);
                 c7.payload = value;
@@ -604,16 +515,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                 c9.payload = value;
                 return c9;
             }
-            case 17: {
-                ZalmerenTaskContinuation c10 = new ZalmerenTaskContinuation(((Function0)this.captured), ((Continuation)completion), 17);
-                c10.payload = value;
-                return c10;
-            }
-            case 18: {
-                ZalmerenTaskContinuation c11 = new ZalmerenTaskContinuation(((LifecycleBoundScope)this.captured), ((Continuation)completion), 18);
-                c11.payload = value;
-                return c11;
-            }
+            // 17, 18: copies of kotlinx.coroutines / androidx.lifecycle internals (see invokeSuspend)
             case 19: {
                 return new ZalmerenTaskContinuation(19, ((Continuation)completion), ((MutableState)this.captured), ((MutableState)this.payload), false);
             }

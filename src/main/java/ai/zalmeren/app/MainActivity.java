@@ -31,6 +31,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends ComponentActivity {
     public static final int STABLE;
@@ -145,7 +146,7 @@ public final class MainActivity extends ComponentActivity {
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(app, null, 14));
         MainContent content = new MainContent(this, app, 0);
         ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1403894411, true, content);
-        ComponentActivityKt.setContent(this, null, composable);
+        ComponentActivityKt.setContent(this, null, (Function2) composable);
     }
 
     @Override

@@ -65,6 +65,14 @@ public final class WatchTrodeRoomRequest extends GeneratedMessageLite<WatchTrode
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+    public static void setInstallIdFor(WatchTrodeRoomRequest watchTrodeRoomRequest, String installId) {
+        watchTrodeRoomRequest.setInstallId(installId);
+    }
+
+    public static void setRoomFor(WatchTrodeRoomRequest watchTrodeRoomRequest, String room) {
+        watchTrodeRoomRequest.setRoom(room);
+    }
+
     private void setInstallId(String str) {
         str.getClass();
         this.installId_ = str;

@@ -168,7 +168,7 @@ public final class MarkReadRequest extends
     }
 
     // Static access to the private mutators.
-    public static void appendNotificationIds(MarkReadRequest request, ArrayList list) {
+    public static void appendNotificationIds(MarkReadRequest request, Iterable<? extends UUID> list) {
         request.addAllNotificationIds(list);
     }
     public static void setMarkAllTrue(MarkReadRequest request) {
