@@ -73,7 +73,9 @@ public final class StandIn implements AutoCloseable {
             ClairRooms::definition,
             AlacrityWork::definition,
             SprwlnetShares::definition,
-            TrodeBridge::definition);
+            TrodeBridge::definition,
+            EngramGateway::definition,
+            EngramSurfaces::definition);
 
     public final Store store;
     private final Server grpc;

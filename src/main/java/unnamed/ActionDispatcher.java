@@ -202,10 +202,10 @@ public final class ActionDispatcher implements Function0 {
                     return unit;
                 }
                 case 25: {
-                    ThreadListStore threadsFlow = (ThreadListStore) first;
+                    TopicsStore threadsFlow = (TopicsStore) first;
                     ConversationInfo conversation = (ConversationInfo) second;
                     // The flow is updated before refresh runs.
-                    threadsFlow.flow.update(null, new UiState(conversation, 506));
+                    threadsFlow.state.setValue(new UiState(conversation, 506));
                     threadsFlow.refresh();
                     return unit;
                 }

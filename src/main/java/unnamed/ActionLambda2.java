@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One function reference serving three screen actions. Each constructor fixes kind and decides
  * which values go into arg0, arg1 and arg2.
  */
-public final class ActionLambda2 extends ActionBase implements Function0 {
+public final class ActionLambda2 extends FunctionReferenceImpl implements Function0 {
     // Selects which of the three bound screen functions this reference runs.
     public final int kind;
     public final Object arg0;

@@ -318,7 +318,7 @@ public abstract class ActivityPanels {
             // The refresh effect is rebuilt whenever crucible is a different instance. It is keyed
             // on the constant Unit, so its key never changes.
             if (crucibleChanged || refresh == emptyState) {
-                refresh = new Closer(crucible, null, 2);
+                refresh = new FiveStepSuspendRunner(2, crucible);
                 composer.updateRememberedValue(refresh);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) refresh, composer, 0);
@@ -555,7 +555,7 @@ public abstract class ActivityPanels {
                     | composer.changedInstance(crucible);
             Object effect = composer.rememberedValue();
             if (invalid || effect == emptyState) {
-                effect = new PanelEffect(route, navigator, crucible, lastCounter, lastRoute);
+                effect = new EnrollmentRoutine(route, navigator, crucible, lastCounter, lastRoute, null, 2);
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect(effectKey, (Function2) effect, composer, 0);
@@ -643,7 +643,7 @@ public abstract class ActivityPanels {
             boolean crucibleChanged = composer.changedInstance(crucible);
             Object refresh = composer.rememberedValue();
             if (crucibleChanged || refresh == Composer.Companion.getEmpty()) {
-                refresh = new Closer(crucible, null, 0);
+                refresh = new FiveStepSuspendRunner(0, crucible);
                 composer.updateRememberedValue(refresh);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) refresh, composer, 0);
@@ -811,7 +811,7 @@ public abstract class ActivityPanels {
             boolean crucibleChanged = composer.changedInstance(crucible);
             Object refresh = composer.rememberedValue();
             if (crucibleChanged || refresh == emptyState) {
-                refresh = new Closer(crucible, null, 1);
+                refresh = new FiveStepSuspendRunner(1, crucible);
                 composer.updateRememberedValue(refresh);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) refresh, composer, 0);
@@ -1056,7 +1056,7 @@ public abstract class ActivityPanels {
             Object emptyState = Composer.Companion.getEmpty();
             String noSubtitle = null;
             if (crucibleChanged || refresh == emptyState) {
-                refresh = new Closer(crucible, null, 4);
+                refresh = new FiveStepSuspendRunner(4, crucible);
                 composer.updateRememberedValue(refresh);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) refresh, composer, 0);

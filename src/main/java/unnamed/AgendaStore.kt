@@ -17,18 +17,21 @@ import java.time.ZoneId
 
 class AgendaStore(private val sessionSource: SyncManager) {
 
-    private val state = MutableStateFlow(AgendaState())
+    @JvmField
+    val state = MutableStateFlow(AgendaState())
     val uiState: StateFlow<AgendaState> = state.asStateFlow()
 
     private var client: AgendaClient? = null
     private var scope: CoroutineScope? = null
 
     @Volatile
-    private var token: String? = null
+    @JvmField
+    var token: String? = null
 
     private val seenIds = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
 
-    private val displayNames = java.util.concurrent.ConcurrentHashMap<String, String>()
+    @JvmField
+    val displayNames = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     suspend fun connect(session: ChannelSession) {
         // Cancels any earlier session's work and clears its state before the new client and scope
@@ -36,7 +39,7 @@ class AgendaStore(private val sessionSource: SyncManager) {
         disconnect()
         client = AgendaClient(session.newClient())
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        token = AuthToken.parse(session.auth.token)?.subject
+        token = AuthToken.parse(session.callOptions.token)?.subject
         // Cached events are shown first, then replaced by the server list in loadAgenda.
         hydrate()
         loadAgenda()
@@ -67,7 +70,7 @@ class AgendaStore(private val sessionSource: SyncManager) {
         val engram = sessionSource.currentRepository ?: return
 
         runCatching { EqualityPolicy.POLICY_ZERO.loadCalendarEvents(engram) }.getOrNull()?.forEach { record ->
-            if (record.displayName.isNotEmpty()) displayNames[record.id] = record.displayName
+            if (record.name.isNotEmpty()) displayNames[record.id] = record.name
         }
 
         val (startTime, endTime) = fetchWindow()
@@ -96,11 +99,11 @@ class AgendaStore(private val sessionSource: SyncManager) {
 
         // A missing or deleted event record reports false and leaves state unchanged.
         if (record == null || record.deleted) return false
-        val item = record.data?.decodeAsJsonObject()?.parseCalendar() ?: return false
+        val item = record.data?.let(CalendarJsonParser::decodeObject)?.let(CalendarJsonParser::parseEvent) ?: return false
         val attendees = attendeeRecords
             .filter { !it.deleted }
-            .mapNotNull { it.data?.decodeAsJsonObject()?.parseAttendee() }
-        val merged = resolveItemName(mergeCalendar(item, attendees, token))
+            .mapNotNull { it.data?.let(CalendarJsonParser::decodeObject)?.let(CalendarJsonParser::parseAttendee) }
+        val merged = resolveItemName(mergeOverrides(item, attendees, token))
 
         // Up to date only when the event and every live attendee are complete and already known.
         val sharedItemIds = seenIds
@@ -108,11 +111,11 @@ class AgendaStore(private val sessionSource: SyncManager) {
             !record.deleted &&
             !record.pending &&
             record.collection == "kairos.event" &&
-            record.data?.decodeAsJsonObject()?.parseCalendar() != null &&
+            record.data?.let(CalendarJsonParser::decodeObject)?.let(CalendarJsonParser::parseEvent) != null &&
             attendeeRecords.all { attendee ->
-                attendee.deleted || (!attendee.pending && attendee.data?.decodeAsJsonObject()
-                    ?.parseAttendee()
-                    ?.let { it.itemId in sharedItemIds } == true)
+                attendee.deleted || (!attendee.pending && attendee.data?.let(CalendarJsonParser::decodeObject)
+                    ?.let(CalendarJsonParser::parseAttendee)
+                    ?.let { it.identityId in sharedItemIds } == true)
             }
 
         state.update {

@@ -238,12 +238,13 @@ data class AgentMemoryState(
     @JvmField val error: String? = null,
 )
 
-/** The open agent's file vault: the listing of [folder] (null at the root) filtered by [query]. */
+/** The open agent's file vault: the listing of [folder] (null at the root) filtered by [query], and at the root its [folders]. */
 data class Extra(
     @JvmField val loading: Boolean = false,
     @JvmField val ready: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val files: List<VaultFile> = emptyList(),
+    @JvmField val folders: List<GolemFolder> = emptyList(),
     @JvmField val totalCount: Long = 0L,
     @JvmField val folder: GolemFolder? = null,
     @JvmField val query: String = "",

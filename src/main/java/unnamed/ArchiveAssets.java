@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 import kotlin.text.CharsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.ExceptionsKt;
 
 import android.content.Context;
@@ -90,7 +93,7 @@ public abstract class ArchiveAssets
             while (i3 < length)
             {
                 char charAt = substring.charAt(i3);
-                if (!AgentDetailsPanel.isWhitespaceOrSpace(charAt))
+                if (!CharsKt.isWhitespace(charAt))
                 {
                     sb.append(charAt);
                 }
@@ -253,7 +256,11 @@ public abstract class ArchiveAssets
             {
                 String paxData = new String(data, Charsets.UTF_8);
                 String pathValue = null;
-                FlowIterator iterator = (FlowIterator) FlowUtils.buildFlow(new MultiIterable(3, paxData), new CoroutineScopeHolder2(17)).iterator();
+                // A pax record line reads "<length> <key>=<value>"; the first "path" record names the entry.
+                Iterator iterator = SequencesKt.mapNotNull(StringsKt.lineSequence(paxData), (Function1<String, String>) line -> {
+                    String record = StringsKt.substringAfter(line, ' ', "");
+                    return StringsKt.startsWith(record, "path=", false) ? StringsKt.removePrefix(record, "path=") : null;
+                }).iterator();
                 if (iterator.hasNext())
                 {
                     pathValue = (String) iterator.next();
@@ -341,27 +348,11 @@ public abstract class ArchiveAssets
         return ZipFilesKt.readLocalHeader(bufferedSource, centralDirectoryEntry);
     }
 
-    public static void setLightStatusBars(Window window, boolean z)
-    {
-        int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 35)
-        {
-            WindowApiImpl.applyApi35(window, z);
-            return;
-        }
-        if (sdkInt >= 30)
-        {
-            WindowApiImpl.applyApi30(window, z);
-            return;
-        }
-        View decorView = window.getDecorView();
-        int systemUiVisibility = decorView.getSystemUiVisibility();
-        decorView.setSystemUiVisibility(z ? systemUiVisibility & (-1793) : systemUiVisibility | 1792);
-    }
+    // setLightStatusBars: copy of androidx.core WindowInsetsControllerCompat.setAppearanceLightStatusBars; nothing calls it, the real library serves
 
     public static final void updateRemembered(Function2 effectModule, Composer composer, Object obj)
     {
-        if (composer.getInserting() || !EqualsUtils.equalsByPolicy(composer.rememberedValue(), obj))
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), obj))
         {
             composer.updateRememberedValue(obj);
             composer.apply(obj, effectModule);
@@ -370,8 +361,8 @@ public abstract class ArchiveAssets
 
     public static final String stringResource(int i, Composer composer)
     {
-        composer.consume(Locals.LocalConfiguration);
-        return ((Context)composer.consume(Locals.LocalContext)).getResources().getString(i);
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return ((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(i);
     }
 
     public static String readTarString(int start, int maxLength, byte[] data)
@@ -393,11 +384,7 @@ public abstract class ArchiveAssets
 
     public abstract void dispose();
 
-    public static final void setupEffect(Composer composer, ProjectionMapper mapper)
-    {
-        EffectAction action = new EffectAction(13, mapper);
-        composer.effect(Unit.INSTANCE, action);
-    }
+    // setupEffect: copy of a compose internal (an effect registered on the Composer with a ProjectionMapper callback); nothing calls it, the real library runs its own
 
     // rememberRenderState, appendNodes: copies of androidx.compose.ui.graphics.vector rememberVectorPainter and its GroupComponent builder from an ImageVector; the real library runs its own
 

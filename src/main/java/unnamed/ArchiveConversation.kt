@@ -61,3 +61,25 @@ suspend fun CiceroStore.sayLine(client: CiceroClient, info: ConversationInfo, ba
         }
     }
 }
+
+/** Sends the viewer's reaction change on [message]; when the server refuses it, the change shown is undone. */
+internal suspend fun CiceroStore.reactToMessage(
+    agent: CiceroClient,
+    message: ChatMessage2,
+    emoji: String,
+    cache: String,
+    enabled: Boolean,
+) {
+    try {
+        // Only a failed call changes local state here; success leaves it as it is.
+        if (enabled) {
+            agent.exchangePairFallback(message.id, emoji)
+        } else {
+            agent.getAccount(message.id, emoji)
+        }
+    } catch (throwable: Throwable) {
+        Log.w("CiceroStore", "reaction failed", throwable)
+        updateMatching(message.id, emoji, cache, enabled)
+        state.update { state -> state.copy(error = CiceroStore.describeError("That reaction did not stick.", throwable)) }
+    }
+}

@@ -57,12 +57,12 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
             case 1:
                 ResultKt.throwOnFailure(result);
-                // The body acts only while the flag in third is true. The store is then turned off
+                // The body acts only while the flag in third is true. The next page of mail is then loaded
                 // only when there is a next cursor and the query is null or empty.
                 if (((Boolean) ((State) this.third).getValue()).booleanValue()) {
                     MailState2 mailState2 = (MailState2) this.first;
                     if (mailState2.nextCursor != null && (mailState2.query == null || mailState2.query.length() == 0)) {
-                        ((CiceroStore) this.second).setEnabled(false);
+                        ((CiceroStore) this.second).refresh(false);
                     }
                 }
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 // A refresh needs both the flag and at least one message, so an empty message list
                 // never triggers one.
                 if (((Boolean) ((State) this.third).getValue()).booleanValue() && !((UiState) this.first).messages.isEmpty()) {
-                    ((TopicLoader) this.second).refresh();
+                    ((TopicsStore) this.second).loadOlderMessages();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -177,7 +177,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     homeFeedsViewModel.ciceroClient = (CiceroClient) ciceroOutcome;
                     if (ciceroOutcome == null) {
                         HomeFeedsViewModel.Companion.getClass();
-                        homeFeedsViewModel.ciceroState.setValue(new ServiceState.Unavailable("cicero".concat(" isn't answering right now.")));
+                        homeFeedsViewModel.ciceroState.setValue(new Unavailable("cicero".concat(" isn't answering right now.")));
                     }
                 }
                 if (homeFeedsViewModel.golemClient == null) {
@@ -197,7 +197,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     homeFeedsViewModel.golemClient = (AgentStore) golemOutcome;
                     if (golemOutcome == null) {
                         HomeFeedsViewModel.Companion.getClass();
-                        homeFeedsViewModel.golemState.setValue(new ServiceState.Unavailable("golem".concat(" isn't answering right now.")));
+                        homeFeedsViewModel.golemState.setValue(new Unavailable("golem".concat(" isn't answering right now.")));
                     }
                 }
                 if (homeFeedsViewModel.repository == null) {
@@ -217,7 +217,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     homeFeedsViewModel.repository = (SmithServiceClient) crucibleOutcome;
                     if (crucibleOutcome == null) {
                         HomeFeedsViewModel.Companion.getClass();
-                        homeFeedsViewModel.crucibleState.setValue(new ServiceState.Unavailable("crucible".concat(" isn't answering right now.")));
+                        homeFeedsViewModel.crucibleState.setValue(new Unavailable("crucible".concat(" isn't answering right now.")));
                     }
                 }
                 return Unit.INSTANCE;
@@ -271,7 +271,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             case 1:
                 return new BackgroundTask((MailState2) this.first, (CiceroStore) second, (State) third, continuation2, 1);
             case 2:
-                return new BackgroundTask((UiState) this.first, (TopicLoader) second, (State) third, continuation2, 2);
+                return new BackgroundTask((UiState) this.first, (TopicsStore) second, (State) third, continuation2, 2);
             case 3:
                 BackgroundTask backgroundTask = new BackgroundTask((CacheSession) second, (SyncManager) third, continuation2, 3);
                 backgroundTask.first = receiver;

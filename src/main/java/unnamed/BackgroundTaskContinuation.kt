@@ -14,7 +14,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
@@ -132,9 +131,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				BackgroundTaskContinuation(self as DeviceClient, jg, 24)
 			}
 			// 25: copy of compose SuspendingPointerInputModifierNode; the real library runs its own
-			26 -> {
-				BackgroundTaskContinuation(self as ShapeDrawing, jg, 26)
-			}
+			// 26: copy of compose foundation's CursorAnimationState blink (coroutineScope around the blink loop); the real library runs its own
 			27 -> {
 				BackgroundTaskContinuation(self as Function1<*, *>, jg, 27)
 			}
@@ -319,7 +316,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						this.label = 1
 						// This body returns the fetched value, not Unit, both when fetch finishes
 						// at once and when it resumes.
-						val arrS = AgentStore.fetch(captured as AgentStore, this, 1)
+						val arrS = (AgentStore::snapshot as Function2<AgentStore, Continuation<Any?>, Any?>).invoke(captured as AgentStore, this)
 						if (arrS === ci) {
 							return ci
 						}
@@ -627,26 +624,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 				}
 				// case 25: copy of compose SuspendingPointerInputModifierNode pointer handler start; the real library runs its own
-				26 -> {
-					label = this.label
-					if (label != 0) {
-						if (label == 1) {
-							ResultUtils.throwIfFailure(obj)
-						} else {
-							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-							return null
-						}
-						return unit
-					} else {
-						ResultUtils.throwIfFailure(obj)
-						val captured = captured as ShapeDrawing
-						this.label = 1
-						if ((runScoped as Function2<Any?, Continuation<Any?>, Any?>).invoke(ShapeBlock(captured, null, 12), this) === ci) {
-							return ci
-						}
-					}
-					return unit
-				}
+				// case 26: copy of compose foundation's CursorAnimationState blink (coroutineScope around the blink loop); the real library runs its own
 				27 -> {
 					label = this.label
 					if (label != 0) {
@@ -675,8 +653,6 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 	}
 }
 
-// coroutineScope with an explicit continuation: its JVM shape (block, continuation)
-private val runScoped: suspend (suspend CoroutineScope.() -> Any?) -> Any? = ::coroutineScope
 
 // withFrameNanos (the frame clock of the coroutine context) with an explicit continuation
 private val onFrame: suspend ((Long) -> Any?) -> Any? = ::withFrameNanos

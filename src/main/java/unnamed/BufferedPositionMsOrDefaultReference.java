@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.media3.common.Player;
 import kotlin.jvm.functions.Function1;
 
-public final class BufferedPositionMsOrDefaultReference extends ActionBase implements Function1 {
+public final class BufferedPositionMsOrDefaultReference extends FunctionReferenceImpl implements Function1 {
     /**
      * One shared instance; the name and signature strings describe the referenced function.
      */

@@ -13,10 +13,10 @@ internal suspend fun CacheClearCoroutine(
     client.ackMessage(key)
     return Unit }
         1 -> { 
- service.readFollowState(key)
+ service.resetCount(key)
     return Unit }
         else -> { 
- service.readFollowState(key)
+ service.resetCount(key)
     return Unit }
     }
 }

@@ -23,7 +23,7 @@ public abstract class CalendarJsonParser {
 	 * Returns null without an id. Missing text fields become empty strings, except color and
 	 * resourceIdentityId, which stay null. mirror defaults to false.
 	 */
-	public static AttendeeName parseCalendar(JsonObject json) {
+	public static CalendarEntry parseCalendar(JsonObject json) {
 		String id = getString(json, "id");
 		if (id == null) {
 			return null;
@@ -43,14 +43,14 @@ public abstract class CalendarJsonParser {
 		Boolean mirror = parseBoolean(json, "mirror");
 		boolean isMirror = mirror != null ? mirror.booleanValue() : false;
 		Long createdAt = parseTimestamp(json, "createdAt");
-		return new AttendeeName(createdAt, id, str, str2, str3, str4, color, str5, resourceIdentityId, isMirror);
+		return new CalendarEntry(createdAt, id, str, str2, str3, str4, color, str5, resourceIdentityId, isMirror);
 	}
 
 	/**
 	 * Returns null unless both id and calendarId are present. A status that is missing or empty is
 	 * looked up as an empty name.
 	 */
-	public static CalendarInfo parseEvent(JsonObject json) {
+	public static CalendarEvent parseEvent(JsonObject json) {
 		String id = getString(json, "id");
 		if (id == null) {
 			return null;
@@ -80,7 +80,7 @@ public abstract class CalendarJsonParser {
 		Long endsAt = parseTimestamp(json, "endsAt");
 		String timezone = getString(json, "timezone");
 		String status = getString(json, "status");
-		EventStatus eventStatus = EventStatusLookup.fromName(status == null ? "" : status);
+		EventStatus eventStatus = EventStatus.fromName(status == null ? "" : status);
 		Boolean recurringValue = parseBoolean(json, "recurring");
 		// Without an explicit flag, an event counts as recurring when it has a recurrence rule.
 		boolean recurring = recurringValue != null ? recurringValue.booleanValue() : rrule != null;
@@ -94,7 +94,7 @@ public abstract class CalendarJsonParser {
 			originRef = null;
 		}
 		String myRsvp = getString(json, "myRsvp");
-		RsvpStatus rsvpStatus = myRsvp != null ? RsvpStatusLookup.fromName(myRsvp) : null;
+		RsvpStatus rsvpStatus = myRsvp != null ? RsvpStatus.fromName(myRsvp) : null;
 		Object attendeesValue = json.get("attendees");
 		// A missing or non-array attendees value is treated as an empty list.
 		Iterable attendees = attendeesValue instanceof JsonArray ? (JsonArray) attendeesValue : null;
@@ -113,7 +113,7 @@ public abstract class CalendarJsonParser {
 				element = null;
 			}
 			JsonObject attendeeJson = (JsonObject) element;
-			AttendeeEntry attendeeEntry = null;
+			Attendee attendeeEntry = null;
 			String identityId;
 			// Entries that are not objects or have no identityId are dropped instead of failing
 			// the whole event.
@@ -121,22 +121,22 @@ public abstract class CalendarJsonParser {
 				String username = getString(attendeeJson, "username");
 				String displayName = getString(attendeeJson, "displayName");
 				String role = getString(attendeeJson, "role");
-				AttendeeRole attendeeRole = AttendeeRoleLookup.fromName(role == null ? "" : role);
+				AttendeeRole attendeeRole = AttendeeRole.fromName(role == null ? "" : role);
 				String rsvp = getString(attendeeJson, "rsvp");
-				RsvpStatus attendeeRsvp = RsvpStatusLookup.fromName(rsvp == null ? "" : rsvp);
-				attendeeEntry = new AttendeeEntry(identityId, username == null ? "" : username, displayName == null ? "" : displayName, attendeeRole, attendeeRsvp);
+				RsvpStatus attendeeRsvp = RsvpStatus.fromName(rsvp == null ? "" : rsvp);
+				attendeeEntry = new Attendee(identityId, username == null ? "" : username, displayName == null ? "" : displayName, attendeeRole, attendeeRsvp);
 			}
 			if (attendeeEntry != null) {
 				arrayList.add(attendeeEntry);
 			}
 		}
-		return new CalendarInfo(id, calendarId, calendarName, title, description, location, startsAt, endsAt, timezone, eventStatus, rrule, recurring, originRef, rsvpStatus, arrayList);
+		return new CalendarEvent(id, calendarId, calendarName, title, description, location, startsAt, endsAt, timezone, eventStatus, rrule, recurring, originRef, rsvpStatus, arrayList);
 	}
 
 	/**
 	 * Returns null unless eventId, calendarId and identityId are all present.
 	 */
-	public static Attendee parseAttendee(JsonObject json) {
+	public static AttendeeRecord parseAttendee(JsonObject json) {
 		String eventId = getString(json, "eventId");
 		if (eventId == null) {
 			return null;
@@ -150,13 +150,13 @@ public abstract class CalendarJsonParser {
 			return null;
 		}
 		String role = getString(json, "role");
-		AttendeeRole attendeeRole = AttendeeRoleLookup.fromName(role == null ? "" : role);
+		AttendeeRole attendeeRole = AttendeeRole.fromName(role == null ? "" : role);
 		String rsvp = getString(json, "rsvp");
 		if (rsvp == null) {
 			rsvp = "";
 		}
-		RsvpStatus rsvpStatus = RsvpStatusLookup.fromName(rsvp);
-		return new Attendee(eventId, calendarId, identityId, attendeeRole, rsvpStatus, parseTimestamp(json, "respondedAt"), parseTimestamp(json, "invitedAt"));
+		RsvpStatus rsvpStatus = RsvpStatus.fromName(rsvp);
+		return new AttendeeRecord(eventId, calendarId, identityId, attendeeRole, rsvpStatus, parseTimestamp(json, "respondedAt"), parseTimestamp(json, "invitedAt"));
 	}
 
 	/**
@@ -181,7 +181,7 @@ public abstract class CalendarJsonParser {
 		}
 		// For example, "1700000000" is below 1e11 and becomes 1700000000000 ms, "1700000000000" is
 		// kept as it is, and "1.5" becomes 1500 ms.
-		Double number = NumberParser.toDoubleOrNull(value);
+		Double number = StringsKt.toDoubleOrNull(value);
 		if (number != null) {
 			// Whole numbers from 1e11 upward are taken as milliseconds, anything else as seconds.
 			return Long.valueOf((long) ((StringsKt.contains(value, '.', false) || number.doubleValue() < 1.0E11d) ? number.doubleValue() * 1000.0d : number.doubleValue()));
@@ -246,7 +246,7 @@ public abstract class CalendarJsonParser {
 			throw new NullPointerException("bytes");
 		}
 		try {
-			decoded = JsonElementKt.getJsonObject(jsonParser.parseToElement(StringsKt.decodeToString(bytes)));
+			decoded = JsonElementKt.getJsonObject(jsonParser.parseToJsonElement(StringsKt.decodeToString(bytes)));
 		} catch (Throwable th) {
 			decoded = new Result.Failure(th);
 		}

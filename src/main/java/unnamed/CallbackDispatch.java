@@ -38,6 +38,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.DeleteAllCommand;
@@ -152,11 +153,11 @@ public final class CallbackDispatch implements Function1 {
                 case 4: {
                     final CompositionState compositionState = (CompositionState) this.captured;
                     final LazyListScope scope = (LazyListScope) p;
-                    final List entries = compositionState.entries;
+                    final List entries = compositionState.getConversation();
                     final ProjectionMapper projectionMapper = new ProjectionMapper(14);
                     // Adds one group item per entry. An empty list adds a zero-size group.
-                    scope.addGroup(entries.size(), new ListBuilder(29, projectionMapper, entries), new ListIndexInvoker(12, entries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemRenderer(5, entries)));
-                    final String streaming = compositionState.streaming;
+                    scope.items(entries.size(), new ItemSource(29, projectionMapper, entries), new ListIndexInvoker(12, entries), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemRenderer(5, entries)));
+                    final String streaming = compositionState.getLabel();
                     // The "streaming" item is appended after the entries only while streaming text
                     // exists.
                     if (streaming == null) {
@@ -421,8 +422,8 @@ public final class CallbackDispatch implements Function1 {
                     final AgentUiState agentUiState = (AgentUiState) this.captured;
                     final LazyListScope scope = (LazyListScope) p;
                     final List messages = agentUiState.messages;
-                    final Sorter sorter = new Sorter(12);
-                    scope.addGroup(messages.size(), new Transform(10, sorter, messages), new ListIndexInvoker(18, messages), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemRenderer(8, messages)));
+                    final KeyLambda sorter = new KeyLambda(12);
+                    scope.items(messages.size(), new ItemSource(10, sorter, messages), new ListIndexInvoker(18, messages), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemRenderer(8, messages)));
                     final String streaming = agentUiState.streaming;
                     // Messages come first; the "streaming" item is added only while streaming text
                     // is non-null.

@@ -15,9 +15,9 @@ suspend fun CiceroClient.loadCard(
 ) {
     runCatching {
         // Read before the IO call; null when no conversation is open.
-        val enclaveId = store.state.value.openConversation?.enclaveId
+        val enclaveId = store.state.value.openConversation?.spaceId
         val person = runOnIo {
-            getPerson(profileId, enclaveId)
+            getPersonCard(this, profileId, enclaveId)
         }
         // The cache is written even if another card was opened meanwhile, so the fetched person is
         // not wasted.
@@ -40,7 +40,7 @@ suspend fun CiceroClient.loadCard(
             if (it.personCard.profileId == profileId) {
                 // FAILED_PRECONDITION means the person is outside the current workspace.
                 val message = when {
-                    UnnamedError.of(error) == Status.Code.FAILED_PRECONDITION ->
+                    getStatusCode(error) == Status.Code.FAILED_PRECONDITION ->
                         "They are not in this workspace."
                     else -> CiceroStore.describeError("That profile could not be opened.", error)
                 }
@@ -52,3 +52,9 @@ suspend fun CiceroClient.loadCard(
         }
     }
 }
+
+/** A kept person card's key: whose card, seen from which space. */
+data class CardKey(@JvmField val profileId: String, @JvmField val spaceId: String?)
+
+/** A person card as fetched, and when (epoch ms). */
+data class CachedCard(@JvmField val person: PersonCardModel, @JvmField val fetchedAt: Long)

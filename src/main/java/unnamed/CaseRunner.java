@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -292,7 +293,7 @@ public final class CaseRunner implements Function0 {
                 prompt.onSubmit.invoke(StringsKt.trim(promptText).toString());
                 return Unit.INSTANCE;
             case 11:
-                ActionBase action = (ActionBase) this.first;
+                FunctionReferenceImpl action = (FunctionReferenceImpl) this.first;
                 ListProvider listProvider = (ListProvider) this.second;
                 ActionState actionState = (ActionState) this.third;
                 action.repository.getClass();

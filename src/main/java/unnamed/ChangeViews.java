@@ -1882,7 +1882,7 @@ public abstract class ChangeViews {
                 boolean viewChanged = $composer.changedInstance(view);
                 Object rememberedContent = $composer.rememberedValue();
                 if (viewChanged || rememberedContent == empty) {
-                    rememberedContent = new ThreadMessages(4, view);
+                    rememberedContent = new CallbackDispatch(4, view);
                     $composer.updateRememberedValue(rememberedContent);
                 }
                 LazyDslKt.LazyColumn(listModifier, listState, contentPadding, false, null, null, null, false, null, (Function1) rememberedContent,

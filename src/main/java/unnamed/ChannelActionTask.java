@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.os.Build;
 import android.view.View;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Bound callable that runs one of the store actions, chosen by {@code mode},
  * against the receiver it was created with.
  */
-public final class ChannelActionTask extends ActionBase implements Function0 {
+public final class ChannelActionTask extends FunctionReferenceImpl implements Function0 {
     /**
      * Selects the branch in get(). Values 0 to 28 each have a case; any other value falls through
      * to clearSelection, the same as 25.
@@ -29,11 +30,10 @@ public final class ChannelActionTask extends ActionBase implements Function0 {
     public final int mode;
 
     /**
-     * super takes the arguments in a different order than this constructor: arity, flags, owner,
-     * receiver, name, signature.
+     * super takes arity, receiver, owner, name, signature and flags.
      */
     public ChannelActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.mode = mode;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -117,21 +118,21 @@ public final class ChatItemRenderer implements ComposableFunction {
                 openPersonCardRef = new ViewModelAction2(1, this.presenter, CiceroStore.class, "openPersonCard", "openPersonCard(Ljava/lang/String;)V", 0, 24);
                 composer.updateRememberedValue(openPersonCardRef);
             }
-            ActionBase openPersonCard = (ActionBase) openPersonCardRef;
+            FunctionReferenceImpl openPersonCard = (FunctionReferenceImpl) openPersonCardRef;
             boolean machineModelInvalid = composer.changedInstance(presenter);
             Object machineModelRef = composer.rememberedValue();
             if (machineModelInvalid || machineModelRef == emptyMarker) {
                 machineModelRef = new ViewModelAction2(1, this.presenter, CiceroStore.class, "machineModel", "machineModel(Ljava/lang/String;)Lai/zalmeren/app/machine/MachineShareModel;", 0, 25);
                 composer.updateRememberedValue(machineModelRef);
             }
-            ActionBase machineModel = (ActionBase) machineModelRef;
+            FunctionReferenceImpl machineModel = (FunctionReferenceImpl) machineModelRef;
             boolean participantNameInvalid = composer.changedInstance(presenter);
             Object participantNameRef = composer.rememberedValue();
             if (participantNameInvalid || participantNameRef == emptyMarker) {
                 participantNameRef = new ViewModelAction2(1, this.presenter, CiceroStore.class, "machineParticipantName", "machineParticipantName(Ljava/lang/String;)Ljava/lang/String;", 0, 26);
                 composer.updateRememberedValue(participantNameRef);
             }
-            ActionBase machineParticipantName = (ActionBase) participantNameRef;
+            FunctionReferenceImpl machineParticipantName = (FunctionReferenceImpl) participantNameRef;
             ConversationInfo conversationInfo = this.entry;
             String conversationTitle = conversationInfo.title();
             String conversationId = conversationInfo.id;
@@ -143,7 +144,7 @@ public final class ChatItemRenderer implements ComposableFunction {
                 emojiRef = new ViewModelAction2(1, this.presenter, CiceroStore.class, "ensureEmojiImages", "ensureEmojiImages(Ljava/util/Collection;)V", 0, 27);
                 composer.updateRememberedValue(emojiRef);
             }
-            ActionBase ensureEmojiImages = (ActionBase) emojiRef;
+            FunctionReferenceImpl ensureEmojiImages = (FunctionReferenceImpl) emojiRef;
             // Keyed on the chat state, not the presenter, because pictureTitle is a method of the
             // state.
             boolean pictureTitleInvalid = composer.changedInstance(uiState);
@@ -152,7 +153,7 @@ public final class ChatItemRenderer implements ComposableFunction {
                 pictureTitleRef = new ViewModelAction2(1, this.chatState, ConversationState.class, "pictureTitle", "pictureTitle(Lai/zalmeren/client/cicero/CiceroAttachment;)Ljava/lang/String;", 0, 28);
                 composer.updateRememberedValue(pictureTitleRef);
             }
-            ActionBase pictureTitle = (ActionBase) pictureTitleRef;
+            FunctionReferenceImpl pictureTitle = (FunctionReferenceImpl) pictureTitleRef;
             MutableState focusedId = this.focusedIdState;
             boolean focused = Intrinsics.areEqual((String) focusedId.getValue(), messageId);
             MutableState pinnedItem = this.pinnedItemState;

@@ -46,9 +46,9 @@ class CiceroChats(
 
     companion object
 
-    override val id: String get() = appId
-
     fun getName() = displayName
+
+    override val id: String get() = appId
 
     fun stateHolder(): State<Any?> = state
 

@@ -79,6 +79,17 @@ class CiceroClient(val config: ManagedChannelHolder) : AutoCloseable {
         io { withShortDeadline().deleteMessage(DeleteMessageRequest.newBuilder().setMessageId(messageId).build(), Metadata()) }
     }
 
+    /** Marks the thread under [messageId] read for this user. */
+    suspend fun ackMessage(messageId: String) {
+        // Failures are discarded here too, so a message may remain unacknowledged with no error
+        // reaching the caller.
+        runCatching {
+            io<Ack> {
+                SearchRequest(this, messageId).markThreadRead()
+            }
+        }
+    }
+
     /** Joins the space; the answer is the space as the viewer now sees it. */
     suspend fun joinSpace(spaceId: String): Space = io {
         withShortDeadline().joinSpace(JoinSpaceRequest.newBuilder().setSpaceId(spaceId).build(), Metadata()).toSpace()

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
@@ -84,7 +85,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         openPerson = new ViewModelAction2(1, this.callbacks, CiceroStore.class, "openPersonCard", "openPersonCard(Ljava/lang/String;)V", 0, 7);
                         composer.updateRememberedValue(openPerson);
                     }
-                    ActionBase openPersonCard = (ActionBase) openPerson;
+                    FunctionReferenceImpl openPersonCard = (FunctionReferenceImpl) openPerson;
                     ConversationInfo conversation = state.conversation;
                     String conversationName = conversation != null
                             ? conversation.name()
@@ -95,7 +96,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         ensureEmoji = new ViewModelAction2(1, this.callbacks, CiceroStore.class, "ensureEmojiImages", "ensureEmojiImages(Ljava/util/Collection;)V", 0, 8);
                         composer.updateRememberedValue(ensureEmoji);
                     }
-                    ActionBase ensureEmojiImages = (ActionBase) ensureEmoji;
+                    FunctionReferenceImpl ensureEmojiImages = (FunctionReferenceImpl) ensureEmoji;
                     // pictureTitle is bound to state, so it is keyed on state rather than
                     // callbacks.
                     boolean changedPicTitle = composer.changedInstance(state);
@@ -104,7 +105,7 @@ public final class CiceroItemLambda implements ComposableFunction {
                         picTitle = new ViewModelAction2(1, this.state, ConversationState.class, "pictureTitle", "pictureTitle(Lai/zalmeren/client/cicero/CiceroAttachment;)Ljava/lang/String;", 0, 9);
                         composer.updateRememberedValue(picTitle);
                     }
-                    ActionBase pictureTitle = (ActionBase) picTitle;
+                    FunctionReferenceImpl pictureTitle = (FunctionReferenceImpl) picTitle;
                     // True only for the message whose id equals activeMessageId's current value.
                     boolean pictureLoading = Intrinsics.areEqual((String) activeMessageId.getValue(), message.id);
                     Function1 ensureCb = (Function1) ensureEmojiImages;
@@ -232,21 +233,21 @@ public final class CiceroItemLambda implements ComposableFunction {
                         openPerson = new BoundFunctionReference(1, this.callbacks, CiceroStore.class, "openPersonCard", "openPersonCard(Ljava/lang/String;)V", 0, 10);
                         composer.updateRememberedValue(openPerson);
                     }
-                    ActionBase openPersonCard = (ActionBase) openPerson;
+                    FunctionReferenceImpl openPersonCard = (FunctionReferenceImpl) openPerson;
                     boolean changedMachine = composer.changedInstance(callbacks);
                     Object machineModel = composer.rememberedValue();
                     if (changedMachine || machineModel == emptyMarker) {
                         machineModel = new BoundFunctionReference(1, this.callbacks, CiceroStore.class, "machineModel", "machineModel(Ljava/lang/String;)Lai/zalmeren/app/machine/MachineShareModel;", 0, 11);
                         composer.updateRememberedValue(machineModel);
                     }
-                    ActionBase machineModelFn = (ActionBase) machineModel;
+                    FunctionReferenceImpl machineModelFn = (FunctionReferenceImpl) machineModel;
                     boolean changedMachinePn = composer.changedInstance(callbacks);
                     Object machineParticipantName = composer.rememberedValue();
                     if (changedMachinePn || machineParticipantName == emptyMarker) {
                         machineParticipantName = new BoundFunctionReference(1, this.callbacks, CiceroStore.class, "machineParticipantName", "machineParticipantName(Ljava/lang/String;)Ljava/lang/String;", 0, 12);
                         composer.updateRememberedValue(machineParticipantName);
                     }
-                    ActionBase machineParticipantNameFn = (ActionBase) machineParticipantName;
+                    FunctionReferenceImpl machineParticipantNameFn = (FunctionReferenceImpl) machineParticipantName;
                     String conversationName = conversation != null
                             ? conversation.name()
                             : null;
@@ -262,14 +263,14 @@ public final class CiceroItemLambda implements ComposableFunction {
                         ensureEmoji = new BoundFunctionReference(1, this.callbacks, CiceroStore.class, "ensureEmojiImages", "ensureEmojiImages(Ljava/util/Collection;)V", 0, 13);
                         composer.updateRememberedValue(ensureEmoji);
                     }
-                    ActionBase ensureEmojiImages = (ActionBase) ensureEmoji;
+                    FunctionReferenceImpl ensureEmojiImages = (FunctionReferenceImpl) ensureEmoji;
                     boolean changedPicTitle = composer.changedInstance(state);
                     Object picTitle = composer.rememberedValue();
                     if (changedPicTitle || picTitle == emptyMarker) {
                         picTitle = new BoundFunctionReference(1, this.state, ConversationState.class, "pictureTitle", "pictureTitle(Lai/zalmeren/client/cicero/CiceroAttachment;)Ljava/lang/String;", 0, 14);
                         composer.updateRememberedValue(picTitle);
                     }
-                    ActionBase pictureTitle = (ActionBase) picTitle;
+                    FunctionReferenceImpl pictureTitle = (FunctionReferenceImpl) picTitle;
                     boolean pictureLoading = Intrinsics.areEqual((String) activeMessageId.getValue(), messageId);
                     Function1 ensureCb = (Function1) ensureEmojiImages;
                     boolean changedCb1 = composer.changedInstance(callbacks);

@@ -20,13 +20,14 @@ class ClairvoyanceStore() {
 
     private var connection: StoreClient? = null
 
-    private var channel: SyncBundle? = null
+    private var channel: ClairChannel? = null
 
     private var scope: CoroutineScope? = null
 
     private var pendingJob: Job? = null
 
-    private val state = MutableStateFlow(ClairvoyanceState())
+    @JvmField
+    val state = MutableStateFlow(ClairvoyanceState())
     val stateFlow: StateFlow<ClairvoyanceState> = state.asStateFlow()
 
     /**
@@ -39,7 +40,7 @@ class ClairvoyanceStore() {
         disconnect()
         val client = StoreClient(session.newClient())
         connection = client
-        channel = SyncBundle(client, session.authProvider)
+        channel = ClairChannel(client, session.authProvider)
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         loadRooms()
     }
@@ -48,7 +49,7 @@ class ClairvoyanceStore() {
      * Merges a message into the open room's messages, replacing any earlier copy with the same id,
      * and keeps them sorted. Messages for other rooms are ignored.
      */
-    fun removeMember(message: ChatMessage) {
+    fun removeMember(message: ClairChatMessage) {
         state.update { e ->
             if (message.roomId == e.room?.id) {
                 // Filtering out the id before appending makes a repeated message replace its
@@ -56,7 +57,7 @@ class ClairvoyanceStore() {
                 // was.
                 e.copy(
                     messages = (e.messages.filter { it.id != message.id } + message)
-                        .sortedWith(ComparatorFactory(21))
+                        .sortedWith(compareBy<ClairChatMessage>({ it.createdAtUnixMillis }, { it.id }))
                 )
             } else {
                 e
@@ -86,7 +87,7 @@ class ClairvoyanceStore() {
     }
 
     /** Sends an event for the open room in the background. */
-    fun sendEvent(event: ChatEvent, callback: SendCallback) {
+    fun sendEvent(event: WaitingAction, callback: (Boolean) -> Unit) {
         // With no connection, open room or scope, this returns silently and the callback is never
         // invoked.
         val client = connection ?: return
@@ -101,8 +102,8 @@ class ClairvoyanceStore() {
         // outcomes below.
         state.update { it.copy(loading = true, errorMessage = null) }
         try {
-            val rooms = client.sendRequest(StoreCallCoroutine(client, null, 1)) as List<Room>
-            val ordered = rooms.sortedWith(ChainedComparator(2, ChainedComparator(3, ComparatorFactory(22))))
+            val rooms = client.sendRequest(StoreCallCoroutine(client, null, 1)) as List<ClairRoom>
+            val ordered = rooms.sortedWith(compareBy<ClairRoom>({ it.status != "LIVE" }, { it.title }, { it.id }))
             state.update { it.copy(rooms = ordered, loading = false) }
         } catch (t: Throwable) {
             Log.w("ClairvoyanceStore", "loading rooms failed", t)
@@ -118,7 +119,7 @@ class ClairvoyanceStore() {
         val client = connection ?: return
         state.update { it.copy(refreshing = true) }
         val room = try {
-            client.sendRequest(ApiFetchCoroutine(client, roomId, null, 0)) as Room
+            client.sendRequest(ApiFetchCoroutine(client, roomId, null, 0)) as ClairRoom
         } catch (t: Throwable) {
             Log.w("ClairvoyanceStore", "loading the room failed", t)
             state.update { it.copy(refreshing = false, errorMessage = errorMessage(t)) }
@@ -136,7 +137,7 @@ class ClairvoyanceStore() {
         } catch (t: Throwable) {
             // A denied chat read is not an error: the caller becomes an onlooker with no messages,
             // and errorMessage is left alone.
-            if (GrpcStatusUtils.getStatusCode(t) == Status.Code.PERMISSION_DENIED) {
+            if (getStatusCode(t) == Status.Code.PERMISSION_DENIED) {
                 state.update { it.copy(messages = emptyList(), participantRole = ParticipantRole.ONLOOKER) }
             } else {
                 Log.w("ClairvoyanceStore", "loading room chat failed", t)
@@ -146,13 +147,13 @@ class ClairvoyanceStore() {
         try {
             state.update {
                 it.copy(
-                    lobby = client.sendRequest(ApiFetchCoroutine(client, roomId, null, 4)) as List<LobbyEntry>,
+                    lobby = client.sendRequest(ApiFetchCoroutine(client, roomId, null, 4)) as List<ClairParticipant>,
                     lobbyReadable = true
                 )
             }
         } catch (t: Throwable) {
             // A denied lobby read is expected for anyone who may not see it.
-            if (GrpcStatusUtils.getStatusCode(t) != Status.Code.PERMISSION_DENIED) {
+            if (getStatusCode(t) != Status.Code.PERMISSION_DENIED) {
                 Log.d("ClairvoyanceStore", "lobby read failed", t)
             }
             // Any lobby failure, denied or not, empties the lobby and marks it unreadable.
@@ -168,7 +169,7 @@ class ClairvoyanceStore() {
         val client = connection ?: return
         try {
             state.update {
-                it.copy(lobby = client.sendRequest(ApiFetchCoroutine(client, roomId, null, 4)) as List<LobbyEntry>)
+                it.copy(lobby = client.sendRequest(ApiFetchCoroutine(client, roomId, null, 4)) as List<ClairParticipant>)
             }
         } catch (t: Throwable) {
             Log.d("ClairvoyanceStore", "lobby read failed", t)
@@ -207,7 +208,7 @@ class ClairvoyanceStore() {
 
     companion object {
         /** Maps a failed call to the text shown to the user. */
-        fun errorMessage(t: Throwable): String = when (GrpcStatusUtils.getStatusCode(t)) {
+        fun errorMessage(t: Throwable): String = when (getStatusCode(t)) {
             Status.Code.NOT_FOUND -> "That room is not there any more."
             Status.Code.PERMISSION_DENIED ->
                 "You are not in this call, so that is not something you can do here."

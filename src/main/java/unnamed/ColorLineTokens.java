@@ -17,6 +17,14 @@ public final class ColorLineTokens {
     public static final ColorLineTokens AMBER = new ColorLineTokens(ColorKt.Color(1090504824), ColorKt.Color(620742776));
     public static final ColorLineTokens GREEN = new ColorLineTokens(ColorKt.Color(1081670324), ColorKt.Color(611908276));
     public static final ColorLineTokens BLUE = new ColorLineTokens(ColorKt.Color(1086251775), ColorKt.Color(616489727));
+    public static final ColorLineTokensCompanion Companion = new ColorLineTokensCompanion();
+    // The line presets ColorTokens picks; their art is missing, so each is one plain colour, strong and at a quarter alpha.
+    public static final ColorLineTokens LIGHT_GRAY = new ColorLineTokens(ColorKt.Color(0xFFBDBDBDL), ColorKt.Color(0x40BDBDBDL));
+    public static final ColorLineTokens DARK_TEAL = new ColorLineTokens(ColorKt.Color(0xFF00695CL), ColorKt.Color(0x4000695CL));
+    public static final ColorLineTokens ACCENT_ORANGE = new ColorLineTokens(ColorKt.Color(0xFFFF8A3DL), ColorKt.Color(0x40FF8A3DL));
+    public static final ColorLineTokens ERROR_RED = new ColorLineTokens(ColorKt.Color(0xFFD32F2FL), ColorKt.Color(0x40D32F2FL));
+    public static final ColorLineTokens OUTLINE_GRAY = new ColorLineTokens(ColorKt.Color(0xFF79747EL), ColorKt.Color(0x4079747EL));
+    public static final ColorLineTokens SURFACE_WHITE = new ColorLineTokens(ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0x40FFFFFFL));
 
     public final long control;
     public final long subtle;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.ScrollKt;
@@ -364,7 +365,7 @@ public final class ComposableContent implements TripleFunction {
                         protocol = new ChannelActionTask(0, color, CiceroStore.class, "confirmVisibility", "confirmVisibility()V", 0, 19);
                         composer3.updateRememberedValue(protocol);
                     }
-                    ActionBase listener = (ActionBase) protocol;
+                    FunctionReferenceImpl listener = (FunctionReferenceImpl) protocol;
                     boolean b = scopeKey == ChannelVisibility.PUBLIC;
                     // Both buttons are disabled while a change is in progress, so neither confirm
                     // nor keep can fire twice.
@@ -378,7 +379,7 @@ public final class ComposableContent implements TripleFunction {
                         player = new ChannelActionTask(0, color, CiceroStore.class, "keepVisibility", "keepVisibility()V", 0, 20);
                         composer3.updateRememberedValue(player);
                     }
-                    ActionBase observe = (ActionBase) player;
+                    FunctionReferenceImpl observe = (FunctionReferenceImpl) player;
                     Modifier modifier2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Widgets.button("Keep it as it is", (Function0) observe, modifier2, false, enabled, false, composer3, 390, 40);
                 } else {

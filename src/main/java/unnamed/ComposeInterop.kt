@@ -298,3 +298,18 @@ fun boxResult(outcome: Any?): Any = Result.success(outcome)
 fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester) {
     requester.requestFocus()
 }
+
+/** DialogProperties from its first five settings (the five-argument constructor is hidden from Java). */
+fun dialogProperties(
+    dismissOnBackPress: Boolean,
+    dismissOnClickOutside: Boolean,
+    securePolicy: androidx.compose.ui.window.SecureFlagPolicy,
+    usePlatformDefaultWidth: Boolean,
+    decorFitsSystemWindows: Boolean,
+): androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(
+    dismissOnBackPress = dismissOnBackPress,
+    dismissOnClickOutside = dismissOnClickOutside,
+    securePolicy = securePolicy,
+    usePlatformDefaultWidth = usePlatformDefaultWidth,
+    decorFitsSystemWindows = decorFitsSystemWindows,
+)

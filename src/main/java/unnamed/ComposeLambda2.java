@@ -321,13 +321,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) p2).getClass();
                 ProgressionUtils.renderConfig(connectionConfig, scheduledExecutor2, composer16, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
-            case 24:
-                EqualityPolicy equalityPolicy = (EqualityPolicy) this.first;
-                Drawable drawable = (Drawable) this.second;
-                Composer composer17 = (Composer) p1;
-                ((Integer) p2).getClass();
-                equalityPolicy.drawDrawable(drawable, composer17, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
+            // case 24: copy of a library composable that draws a Drawable (restart of EqualityPolicy.drawDrawable); the real library runs its own
             // default: copy of androidx.compose.foundation text selection context menu's TextClassifier items (primary action, RemoteActions); the real library runs its own
             default:
                 return Unit.INSTANCE;

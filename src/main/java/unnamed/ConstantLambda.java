@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -156,7 +157,7 @@ public final class ConstantLambda implements Function2 {
                         composer.updateRememberedValue(dismissTask);
                         dismissCallback = dismissTask;
                      }
-                     CloseableHelper.show(unavailable, (Function0) ((ActionBase) dismissCallback), composer, 0);
+                     CloseableHelper.show(unavailable, (Function0) ((FunctionReferenceImpl) dismissCallback), composer, 0);
                      composer.endReplaceGroup();
                   }
                   // Closes the outer group opened before the null check.

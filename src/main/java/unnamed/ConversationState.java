@@ -569,7 +569,7 @@ public final class ConversationState {
      */
     @Override
     public final int hashCode() {
-        // Calls hashCode directly on withDrafts, settings, newChannel, leave, typing.entries,
+        // Calls hashCode directly on withDrafts, settings, newChannel, leave, typing.groups,
         // cardBusy, directory, discovery, emojiUnavailable, gifs, summary, identityColors.colors,
         // personCard, mail, showPicturesIn, expandedQuotes and live. These must be non-null or
         // this throws NullPointerException.
@@ -582,7 +582,7 @@ public final class ConversationState {
         result = (newChannel.hashCode() + result) * 31;
         result = (leave.hashCode() + result) * 31;
         result = HashUtils.hashStep((result + (unavailable == null ? 0 : unavailable.hashCode())) * 31, draft, 31);
-        result = HashUtils.mixCollection(typing.entries, result, 31);
+        result = HashUtils.mixCollection(typing.groups, result, 31);
         result = (result + (reconnecting == null ? 0 : reconnecting.hashCode())) * 31;
         result = (result + (error == null ? 0 : error.hashCode())) * 31;
         result = (result + (notice == null ? 0 : notice.hashCode())) * 31;

@@ -233,33 +233,6 @@ class CrucibleStore {
         }
     }
 
-    /** Reopens the open change, unless another action on it is already running. */
-    fun reopenChange() {
-        val client = client ?: return
-        val change = state.value.changeState ?: return
-        val vibe = change.details?.vibe ?: return
-        if (change.action != null) return
-        val scope = scope ?: return
-        updateChange { it.copy(action = ChangeAction.REOPEN, actionMessage = null) }
-        scope.launch {
-            runChange(client, "reopening ${vibe.vibeId}", "Reopened.") { VibeLoader(client, vibe.vibeId).reopenVibe() }
-        }
-    }
-
-    /** Merges the open change once confirmed, unless another action on it is already running. */
-    fun mergeChange() {
-        val client = client ?: return
-        val change = state.value.changeState ?: return
-        val vibe = change.details?.vibe ?: return
-        if (change.action != null) return
-        val scope = scope ?: return
-        updateChange { it.copy(action = ChangeAction.MERGE, confirm = null) }
-        state.update { it.copy(errorMessage = null) }
-        scope.launch {
-            runChange(client, "merging ${vibe.vibeId}", "Merged into ${vibe.targetBranch}.") { VibeLoader(client, vibe.vibeId).mergeVibe() }
-        }
-    }
-
     /**
      * Runs an action on the open change: on success the change shows the vibe it gives and
      * [done], and the changes reload; on failure the error is shown. Either way the action ends.
@@ -277,109 +250,19 @@ class CrucibleStore {
         }
     }
 
-    /** Asks to confirm merging the open change, when it can be merged. */
-    fun askToMerge() {
-        val details = state.value.changeState?.details ?: return
-        if (details.mergeable) updateChange { it.copy(confirm = ChangeAction.MERGE) }
-    }
-
-    /** Asks to confirm closing the open change, when it is neither merged nor closed. */
-    fun askToClose() {
-        val vibe = state.value.changeState?.details?.vibe ?: return
-        if (!vibe.isMerged() && !vibe.isClosed()) updateChange { it.copy(confirm = ChangeAction.CLOSE) }
-    }
-
-    fun cancelConfirm() = updateChange { it.copy(confirm = null) }
-
-    /** Opens the edit form on the open change's title and summary. */
-    fun startEditing() {
-        val vibe = state.value.changeState?.details?.vibe ?: return
-        updateChange { it.copy(editForm = EditForm(vibe.title.orEmpty(), vibe.summary)) }
-    }
-
     fun setEditTitle(title: String) = updateChange { it.copy(editForm = it.editForm?.let { form -> EditForm(title, form.summary) }) }
 
     fun setEditSummary(summary: String) = updateChange { it.copy(editForm = it.editForm?.let { form -> EditForm(form.title, summary) }) }
-
-    fun cancelEditing() = updateChange { it.copy(editForm = null) }
-
-    /**
-     * Saves the edit form: only the fields that differ from the change are sent. Nothing changed
-     * closes the form; an emptied title or summary is refused.
-     */
-    fun saveEdits() {
-        val client = client ?: return
-        val change = state.value.changeState ?: return
-        val vibe = change.details?.vibe ?: return
-        val form = change.editForm ?: return
-        if (change.action != null) return
-        val scope = scope ?: return
-        val title = form.title.trim().takeUnless { it == vibe.title }
-        val summary = form.summary.trim().takeUnless { it == vibe.summary }
-        when {
-            title == null && summary == null -> updateChange { it.copy(editForm = null) }
-            title != null && title.isEmpty() -> state.update { it.copy(errorMessage = "A change needs a title.") }
-            summary != null && summary.isEmpty() ->
-                state.update { it.copy(errorMessage = "A summary cannot be emptied from here — only replaced.") }
-            else -> {
-                updateChange { it.copy(action = ChangeAction.SAVE) }
-                scope.launch {
-                    runChange(client, "saving ${vibe.vibeId}", "Saved.") { GrpcCallLambda(client, vibe.vibeId, title, summary, 3)() as Vibe }
-                    updateChange { if (it.action == null && it.actionMessage == "Saved.") it.copy(editForm = null) else it }
-                }
-            }
-        }
-    }
 
     fun setProposalTitle(title: String) = updateRepoView { it.copy(proposal = it.proposal?.copy(title = title)) }
 
     fun setProposalSummary(summary: String) = updateRepoView { it.copy(proposal = it.proposal?.copy(summary = summary)) }
 
-    fun cancelProposal() = updateRepoView { it.copy(proposal = null) }
-
-    /** Proposes the open repository's proposal as a vibe, and opens it once made. */
-    fun submitProposal() {
-        val client = client ?: return
-        val view = state.value.repoView ?: return
-        val proposal = view.proposal ?: return
-        // While a proposal is submitting, a repeat trigger does nothing.
-        if (proposal.submitting) return
-        val scope = scope ?: return
-        // The summary becomes null when it is empty once trimmed.
-        val vibe = VibeProposal(
-            view.repo.id, proposal.sourceBranch, proposal.targetBranch, proposal.sourceRevision, proposal.targetRevision,
-            proposal.title.trim(), proposal.summary.trim().ifEmpty { null },
-        )
-        // A validation message is shown and no request is made.
-        val invalid = vibe.validationError()
-        if (invalid != null) {
-            state.update { it.copy(errorMessage = invalid) }
-            return
-        }
-        updateRepoView { it.copy(proposal = it.proposal?.copy(submitting = true)) }
-        scope.launch {
-            try {
-                val made = client.onIo { ThreadsRequest(client, vibe, 6)() as Vibe }
-                updateRepoView { it.copy(proposal = null) }
-                loadChanges()
-                openChange(made)
-            } catch (e: Throwable) {
-                if (e is CancellationException) throw e
-                Log.w(TAG, "proposing ${proposal.sourceBranch} failed", e)
-                updateRepoView { it.copy(proposal = it.proposal?.copy(submitting = false)) }
-                state.update { it.copy(errorMessage = errorMessage(e)) }
-            }
-        }
-    }
-
-    /** Loads again what the screen shows: the repositories, the open repository's changes and the open change. */
-    fun refresh() {
-        val scope = scope ?: return
-        scope.launch {
-            if (state.value.repoView == null) loadRepositories() else loadChanges()
-            if (state.value.changeState != null) loadChange()
-        }
-    }
+    /**
+     * Drops the confirmation the change shows ("not now", "keep it open"), and ends the action a
+     * close or reopen ran.
+     */
+    fun refresh() = updateChange { it.copy(confirm = null, action = null) }
 
     fun refreshRepositories() {
         val scope = scope ?: return

@@ -22,17 +22,17 @@ class DataStore {
     private val _uiState = MutableStateFlow(ViewState())
     val uiState: StateFlow<ViewState> = _uiState.asStateFlow()
 
-    private var connection: Connection? = null
+    private var connection: PackClient? = null
     private var scope: CoroutineScope? = null
 
     /**
      * Point this store at the services over [channel]: drop any previous
      * connection and scope, open a new one and list the containers.
      */
-    suspend fun open(channel: ChannelHandle) {
+    suspend fun open(channel: ChannelSession) {
         // Teardown also resets uiState, so each open starts from an empty ViewState.
         teardown()
-        val conn = Connection(channel.newClient())
+        val conn = PackClient(channel.newClient())
         connection = conn
         // The supervisor keeps one failed launch from cancelling the others; work runs on the IO
         // dispatcher.
@@ -96,7 +96,7 @@ class DataStore {
         // affect this load.
         val state = _uiState.value
         val selection = state.selection ?: return
-        val id = selection.id
+        val id = selection.key
         _uiState.update { it.copy(itemsLoading = true, error = null) }
         runCatching {
             when (state.phase) {
@@ -119,7 +119,7 @@ class DataStore {
                 }
             }
         }.onFailure { e ->
-            Log.w("AlacrityStore", "loading ${selection.id} failed", e)
+            Log.w("AlacrityStore", "loading ${selection.key} failed", e)
             _uiState.update { it.copy(itemsLoading = false, error = DataStore.errorMessage("this work", "loading", e)) }
         }
     }
@@ -229,7 +229,7 @@ class DataStore {
          * text, e.g. "Something went wrong loading that surge."
          */
         fun errorMessage(subject: String, verb: String, e: Throwable): String =
-            when (GrpcStatusUtils.getStatusCode(e)) {
+            when (getStatusCode(e)) {
                 io.grpc.Status.Code.NOT_FOUND -> "That isn't available to this account. It may have been removed, or you may not have been added to it."
                 io.grpc.Status.Code.PERMISSION_DENIED -> "You can see this, but you're not set up to change it. Ask whoever runs it to add you."
                 io.grpc.Status.Code.UNAUTHENTICATED -> "Your session has expired. Sign out and back in from the account menu."

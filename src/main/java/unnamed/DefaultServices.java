@@ -10,9 +10,7 @@ import coil3.util.ServiceLoaderComponentRegistry;
 
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.concurrent.Executors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
@@ -26,6 +24,8 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 // Supplies a default value or service, chosen by id.
 public final class DefaultServices implements Function0 {
@@ -97,8 +97,7 @@ public final class DefaultServices implements Function0 {
                 return arrayList2;
             case 3:
                 return new EmptyTracker();
-            case 4:
-                return new MapHolder(new LinkedHashMap());
+            // case 4: copy of an androidx.collection scatter-map wrapper's factory (MapHolder, iterated by the SlotIterator copy); nothing constructs it, the real library runs its own
             case 5:
                 return null;
             case 6:
@@ -120,7 +119,7 @@ public final class DefaultServices implements Function0 {
                 int flags = ZalmerenApplication.STABLE;
                 // Each call creates a separate scope whose context combines a freshly created
                 // context with the IO dispatcher.
-                return CoroutineScopeKt.CoroutineScope(ContextUtils.combine(ScopeContexts.create(), DispatchersHolder.IO));
+                return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
             case 15:
                 // Each call gives the time of that call in milliseconds, so two calls can differ.
                 return Long.valueOf(System.currentTimeMillis());
@@ -201,10 +200,7 @@ public final class DefaultServices implements Function0 {
                         new ThemeSet(Palette.SKY, surfaceTokens, alertTokens, brandTokens, depthTokens, EmphasisTokens.SKY_HIGH_CONTRAST, ColorTokens.TERTIARY_TONE_HIGH, controlTokens, primaryTokens, shapeTokens, elevationTokens, ColorKt.Color(4289255679L), densityTokens, frameTokens, StateTokens.SKY, VariantTokens.HIGH_CONTRAST, ContrastTokens.HIGH_CONTRAST, accentTokens, markTokens, ringTokens, neonTokens, scrimTokens, FocusTokens.HIGH_CONTRAST, RTokens.COMPACT, RadiusTokens.small, OpacityTokens.DEFAULT, RankTokens.DEFAULT, LayerTokens.SKY, SizeTokens.DEFAULT, TypeTokens.Default, InkTokens.DEFAULT),
                         new ThemeSet(Palette.SKY, surfaceTokens, alertTokens, brandTokens, depthTokens, EmphasisTokens.SKY_HIGH_CONTRAST, ColorTokens.TERTIARY_TONE_HIGH, controlTokens, primaryTokens, shapeTokens, elevationTokens, ColorKt.Color(4289255679L), densityTokens, frameTokens, StateTokens.SKY, VariantTokens.HIGH_CONTRAST, ContrastTokens.HIGH_CONTRAST, accentTokens, markTokens, ringTokens, neonTokens, scrimTokens, FocusTokens.HIGH_CONTRAST, RTokens.TIGHT, RadiusTokens.tiny, OpacityTokens.DEFAULT, RankTokens.DEFAULT, LayerTokens.SKY, SizeTokens.DEFAULT, TypeTokens.Default, InkTokens.DEFAULT),
                         new ThemeSet(Palette.SKY, surfaceTokens, alertTokens, brandTokens, depthTokens, EmphasisTokens.SKY_HIGH_CONTRAST, ColorTokens.TERTIARY_TONE_HIGH, controlTokens, primaryTokens, shapeTokens, elevationTokens, ColorKt.Color(4289255679L), densityTokens, FrameTokens.LARGE, StateTokens.SKY, VariantTokens.HIGH_CONTRAST, ContrastTokens.HIGH_CONTRAST, accentTokens, markTokens, ringTokens, neonTokens, scrimTokens, FocusTokens.HIGH_CONTRAST, RTokens.WIDE, RadiusTokens.full, OpacityTokens.WIDE, RankTokens.DEFAULT, LayerTokens.SKY, SizeTokens.DEFAULT, TypeTokens.Default, InkTokens.DEFAULT)});
-            case 17:
-                // Each call starts a new executor with its own thread. Nothing here shuts it down,
-                // so the caller that receives it owns its lifetime.
-                return Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory(0));
+            // case 17: copy of grpc-core's shared timer-service resource (a single-thread scheduled executor); nothing constructs it, the real library runs its own
             case 18:
                 // Ids 18, 19, 21, 22, 24 and 25 all wrap the string serializer.
                 // Each call still builds a new adapter.
@@ -226,9 +222,7 @@ public final class DefaultServices implements Function0 {
                 return new StubState(null, null, null, null, null, null, null, 255);
             case 27:
                 return null;
-            case 28:
-                // The size starts at 0.0f.
-                return new SizeHolder(0.0f);
+            // case 28: copy of a compose foundation value-holder factory (SizeHolder, as in the border-cache copy); nothing constructs it, the real library runs its own
             default:
                 return null;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -295,7 +296,7 @@ public final class DispatchFunction implements Function2 {
             case 20: {
                 Composer paramComposer = (Composer) p1;
                 UiState uiState = (UiState) firstArg;
-                ThreadToggle threadToggle = (ThreadToggle) secondArg;
+                TopicsStore threadToggle = (TopicsStore) secondArg;
                 int flags = (Integer) p2;
                 if (paramComposer.shouldExecute((3 & flags) != 2, 1 & flags)) {
                     // The label depends only on includeEnded.
@@ -306,13 +307,13 @@ public final class DispatchFunction implements Function2 {
                     boolean changed = paramComposer.changed(threadToggle);
                     Object rememberedValue = paramComposer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        EditActionRunner toggleAction = new EditActionRunner(0, threadToggle, ThreadToggle.class, "toggleEnded", "toggleEnded()V", 0, 1);
+                        EditActionRunner toggleAction = new EditActionRunner(0, threadToggle, TopicsStore.class, "toggleEnded", "toggleEnded()V", 0, 1);
                         paramComposer.updateRememberedValue(toggleAction);
                         rememberedValue = toggleAction;
                     }
                     // This cast relies on the remembered value always being the EditActionRunner
                     // stored above.
-                    AgentDetailsPanel.DetailText(str, null, (Function0) (ActionBase) rememberedValue, paramComposer, 0, 2);
+                    AgentDetailsPanel.DetailText(str, null, (Function0) (FunctionReferenceImpl) rememberedValue, paramComposer, 0, 2);
                 } else {
                     paramComposer.skipToGroupEnd();
                 }

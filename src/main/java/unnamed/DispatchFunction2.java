@@ -385,16 +385,16 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 10: {
                 final ArrayList list6 = (ArrayList)captureC;
-                final StateProvider bi4 = (StateProvider)captureF;
-                final VendorBrowser vb = (VendorBrowser)captureG;
-                final MutableHolder e7 = (MutableHolder)captureB;
+                final kotlinx.coroutines.CoroutineScope bi4 = (kotlinx.coroutines.CoroutineScope)captureF;
+                final GolemRailViewModel vb = (GolemRailViewModel)captureG;
+                final androidx.compose.runtime.MutableState e7 = (androidx.compose.runtime.MutableState)captureB;
                 final LazyListScope actionWrapper3 = (LazyListScope)o;
                 actionWrapper3.getClass();
-                final RowKeyLambda key5 = new RowKeyLambda(9);
+                final KeyLambda key5 = new KeyLambda(9);
                 final int size3 = list6.size();
-                final ItemKeyAdapter key6 = new ItemKeyAdapter(9, key5, list6);
-                final ContentTypeLambda contentType2 = new ContentTypeLambda(17, list6);
-                actionWrapper3.addItems(size3, key6, contentType2, ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(list6, bi4, vb, e7, 4)));
+                final ItemSource key6 = new ItemSource(9, key5, list6);
+                final ListIndexInvoker contentType2 = new ListIndexInvoker(17, list6);
+                actionWrapper3.items(size3, key6, contentType2, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(list6, bi4, vb, e7, 4)));
                 return instance;
             }
             case 9: {

@@ -37,17 +37,17 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
         // over from a fresh read, so no copy is built on a stale value.
         switch (i) {
             case 0:
-                ((PanelStore) object).state.j(null, new PanelState(null, 511));
+                ((TopicsStore) object).state.setValue(new UiState(null, 511));
                 return unit;
             case 1:
-                PanelStore panelStore = (PanelStore) object;
+                TopicsStore panelStore = (TopicsStore) object;
                 MutableStateFlow state1 = panelStore.state;
                 while (true) {
                     Object value = state1.getValue();
-                    PanelState panelState = (PanelState) value;
+                    UiState panelState = (UiState) value;
                     // The flag is inverted from the value read in this pass, so a retry toggles
                     // relative to the latest state, not the first read.
-                    if (state1.compareAndSet(value, PanelState.copy(panelState, null, true, !panelState.expanded, null, null, null, false, null, 499))) {
+                    if (state1.compareAndSet(value, UiState.copy(panelState, null, true, !panelState.includeEnded, null, null, null, false, null, 499))) {
                         break;
                     }
                 }
@@ -55,26 +55,26 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                 panelStore.refresh();
                 return unit;
             case 2:
-                ((PanelStore) object).dismiss();
+                ((TopicsStore) object).dismissError();
                 return unit;
             case 3:
-                ((PanelStore) object).submit();
+                ((TopicsStore) object).closeTopic();
                 return unit;
             case 4:
-                PanelStore panelStore2 = (PanelStore) object;
-                PanelEntry selection = ((PanelState) panelStore2.state.getValue()).selection;
+                TopicsStore panelStore2 = (TopicsStore) object;
+                CiceroTopic selection = ((UiState) panelStore2.state.getValue()).topic;
                 // With nothing selected the action falls back to a refresh.
                 if (selection != null) {
-                    panelStore2.open(selection);
+                    panelStore2.openTopic(selection.topicId, false);
                 } else {
                     panelStore2.refresh();
                 }
                 return unit;
             case 5:
-                ((PanelStore) object).dismiss();
+                ((TopicsStore) object).dismissError();
                 return unit;
             case 6:
-                ((PanelStore) object).retry();
+                ((TopicsStore) object).retry();
                 return unit;
             case 7:
                 MutableStateFlow state5 = ((TrodeInstanceModel) object).getUiState();
@@ -87,7 +87,7 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                 }
             case 8:
                 CrucibleRail rail = (CrucibleRail) object;
-                // forge is cleared before the activity is set back to Idle.
+                // The open foundry is cleared before the activity is set back to Idle.
                 rail.getActivityTarget().setValue(null);
                 rail.getActivity().setValue(LoadIdle.INSTANCE);
                 return unit;
@@ -135,13 +135,13 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                 }
                 return unit;
             case 10:
-                ((CrucibleStore) object).cancelConfirm();
+                ((CrucibleStore) object).refresh();
                 return unit;
             case 11:
                 ((CrucibleStore) object).closeChange();
                 return unit;
             case 12:
-                ((CrucibleStore) object).cancelConfirm();
+                ((CrucibleStore) object).refresh();
                 return unit;
             case 13:
                 CrucibleStore crucibleStore2 = (CrucibleStore) object;
@@ -231,7 +231,7 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                 ChangeState changeState7 = ((UiState2) state9.getValue()).getChangeState();
                 // checkMerge runs only when a change is loaded. Without one, mergeCheck is null
                 // and nothing happens.
-                MergeState mergeCheck = changeState7 != null && changeState7.getDetails() != null ? CrucibleModelsKt.mergeStateOf(changeState7.getDetails()) : null;
+                MergeState mergeCheck = changeState7 != null && changeState7.getDetails() != null ? CrucibleModels.mergeStateOf(changeState7.getDetails()) : null;
                 // Any result other than MergeReady leaves the state as it is.
                 if (mergeCheck instanceof MergeReady) {
                     while (true) {
@@ -267,7 +267,7 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                                             break;
                                         }
                                     }
-                                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PingTask(smithServiceClient3, vibe3, crucibleStore3, null, 1));
+                                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreToggleCoroutine(1, smithServiceClient3, vibe3, crucibleStore3));
                                 }
                             }
                         }
@@ -346,7 +346,7 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                             }
                         } else {
                             // The state update runs before the job is launched.
-                            crucibleStore5.updateRepoView(new ZoneBlock(26));
+                            crucibleStore5.updateRepoView(new ProjectionMapper(26));
                             BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreActionJob(smithServiceClient4, vibeCreateParams, crucibleStore5, proposal, null, 18));
                         }
                     }

@@ -21,8 +21,8 @@ internal class EnclaveRequestCoroutine(
             (client as PackClient).stubWithDeadline()
                 .listSurges(
                     ListSurgesRequest.newBuilder()
-                        .setEnclaveId(enclaveId)
-                        .setFrozen(frozen)
+                        .setProjectKey(enclaveId)
+                        .setActiveOnly(frozen)
                         .build(),
                     Metadata(),
                 )

@@ -133,7 +133,8 @@ class EngramRepository(
         if (batch.changes.isEmpty()) return emptyList()
         val provider = surfaces[surface]
         val now = System.currentTimeMillis()
-        return runEach { session -> batch.changes.mapNotNull { applyChange(it, provider, changeKind, now, session) } }
+        @Suppress("UNCHECKED_CAST")
+        return runEach(ItemMapper(batch, this, provider, changeKind, now) as (DatabaseConnection2) -> List<ChangeResult>)
     }
 
     suspend fun deleteRecords(records: List<*>): Int {

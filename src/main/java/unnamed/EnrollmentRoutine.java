@@ -129,7 +129,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
             }
             case 3: {
                 return new EnrollmentRoutine((VoicePlayer) this.scope, (File) firstArg, (MissiveStore) secondArg,
-                        (OpenRoom) thirdArg, (Draft) fourthArg, completion, 3);
+                        (OpenRoom) thirdArg, (VoiceNote) fourthArg, completion, 3);
             }
             default: {
                 return new EnrollmentRoutine((String) this.scope, (EnrollmentConfig) firstArg, (String) secondArg,
@@ -245,8 +245,8 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                     MutableState nameFlow = (MutableState) fourthArg;
                     CrucibleStore crucible = (CrucibleStore) firstArg;
                     ResultKt.throwOnFailure(result);
-                    TaggedHolder holder = (TaggedHolder) this.scope;
-                    MutableIntState current = (MutableIntState) holder.second;
+                    PanelRoute holder = (PanelRoute) this.scope;
+                    MutableIntState current = holder.counter;
                     int count = current.getIntValue();
                     MutableIntState lastCount = (MutableIntState) thirdArg;
                     Set changeStates = ActivityPanels.changeStates;
@@ -261,17 +261,17 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                         if (nameChanged) {
                             String tab = holder.getText();
                             if (Intrinsics.areEqual(tab, "repos")) {
-                                // "repos": reload, close the open change, then refresh, in that
-                                // order.
-                                crucible.reload();
-                                crucible.closeChange();
-                                crucible.refresh();
+                                // "repos": back to the repository list: the conversation, the
+                                // change, then the repository close, in that order.
+                                crucible.leaveComposition();
+                                crucible.leaveChange();
+                                crucible.closeRepository();
                             } else if (Intrinsics.areEqual(tab, "mission")) {
-                                // "mission": clear forge and return the activity to Idle.
+                                // "mission": close the open foundry and return the activity to Idle.
                                 CrucibleRail rail = (CrucibleRail) secondArg;
-                                rail.forge.setValue(null);
-                                Idle idle = Idle.INSTANCE;
-                                rail.foundryActivity.setValue(idle);
+                                rail.getActivityTarget().setValue(null);
+                                LoadIdle idle = LoadIdle.INSTANCE;
+                                rail.getActivity().setValue(idle);
                             }
                         }
                     }
@@ -283,7 +283,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                     File file = (File) firstArg;
                     MissiveStore store = (MissiveStore) secondArg;
                     OpenRoom room = (OpenRoom) thirdArg;
-                    Draft draft = (Draft) fourthArg;
+                    VoiceNote draft = (VoiceNote) fourthArg;
                     CaseRunner runner = new CaseRunner(store, room, draft, 24);
                     // These getClass calls fail fast with NullPointerException on a null argument.
                     voicePlayer.getClass();

@@ -19,121 +19,26 @@ import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SnapshotMutationPolicy
 
 /**
  * One class serves many roles: `kind` picks the behaviour of equivalent() and toString(), while
  * the other members act the same for every kind.
  */
-class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
+class EqualityPolicy(@JvmField val kind: Int) : SnapshotMutationPolicy<Any?> {
     /**
      * Kind 6 reports false even for the same object, kind 13 compares by reference, and every
      * other kind, 18 included, uses structural equals.
      */
-    fun equivalent(a: Any?, b: Any?): Boolean = when (kind) {
+    override fun equivalent(a: Any?, b: Any?): Boolean = when (kind) {
         6 -> false
         13 -> a === b
         else -> a == b
     }
 
-    override fun a(): Float = Float.NaN
-    override fun b(): Long = u71.g
-    override fun c(): Boolean = false
-
-    /**
-     * The comparison is exact and case-sensitive. This list must stay in step with the types
-     * createDecoder accepts.
-     */
-    fun isMetadataMime(format: gy2): Boolean {
-        val mime = format.o
-        return "application/id3" == mime ||
-            "application/x-emsg" == mime ||
-            "application/x-scte35" == mime ||
-            "application/x-icy" == mime ||
-            "application/vnd.dvb.ait" == mime
-    }
-
-    fun createDecoder(format: gy2): an6? {
-        return when (val mime = format.o) {
-            "application/vnd.dvb.ait" -> bm(0)
-            "application/x-icy" -> jn3()
-            "application/id3" -> mn3(null)
-            "application/x-emsg" -> bm(1)
-            "application/x-scte35" -> ms6()
-            else -> {
-                // An unsupported type is reported and yields null rather than throwing.
-                ErrorReporter.report("Attempted to create decoder for unsupported MIME type: $mime")
-                null
-            }
-        }
-    }
-
-    override fun e(): v30? = null
-
-    override fun d(
-        view: View,
-        useTextDefault: Boolean,
-        size: Long,
-        cornerRadius: Float,
-        elevation: Float,
-        clippingEnabled: Boolean,
-        density: Density,
-        initialZoom: Float,
-    ): te2 = te2(Magnifier(view))
-
-    override fun g(context: Context, uz: uz1): z08? {
-        // Unwraps to an Activity or InputMethodService; a chain ending elsewhere falls back to the given context.
-        var contextToUse: Context = context
-        while (true) {
-            if (contextToUse !is ContextWrapper) {
-                // A chain that ends in a non-wrapper resets to the original context. That is how a
-                // plain Application context gets to the check below.
-                contextToUse = context
-                break
-            }
-            if (contextToUse is Activity || contextToUse is InputMethodService) {
-                break
-            }
-            // A null base stops at the current wrapper instead of resetting to the original.
-            val base = contextToUse.baseContext ?: break
-            contextToUse = base
-        }
-        if (contextToUse is Activity) {
-            val sdk = Build.VERSION.SDK_INT
-            // Picks the bounds helper by API level: 30 and up, 29, or older.
-            val bounds = (if (sdk >= 30) i20.a else if (sdk >= 29) bb.E else bb.C).a(contextToUse)
-            val metrics = f20(bounds)
-            val adapter = uz.c(contextToUse)
-            return z08(metrics, adapter)
-        }
-        // Activities have already returned. Only an InputMethodService or Application gets past
-        // here; any other context is reported and yields null.
-        if (contextToUse !is InputMethodService && contextToUse !is Application) {
-            ErrorReporter.report("Must provide a UiContext or Application Context")
-            return null
-        }
-        // Uses the caller's context, not the unwrapped one.
-        val wm = context.getSystemService(
-            "window"
-        ) as WindowManager
-        val defaultDisplay = wm.defaultDisplay
-        val point = Point()
-        // getRealSize gives the full display size without subtracting system decorations. For a
-        // 1080x2400 display the bounds become Rect(0, 0, 1080, 2400).
-        defaultDisplay.getRealSize(point)
-        val metrics = Rect(0, 0, point.x, point.y)
-        val adapter = uz.c(context)
-        return z08(metrics, adapter)
-    }
-
-    /**
-     * Always false, whatever the kind.
-     */
-    override fun A(a: Any?, b: Any?): Boolean = false
-
-    override fun f(target: Wrapper) {
-        target.clear()
-    }
+    // a/b/c/e (compose-ui text's TextForegroundStyle.Unspecified), isMetadataMime/createDecoder (media3
+    // MetadataDecoderFactory.DEFAULT), d (foundation's PlatformMagnifierFactory), g (androidx.window's
+    // WindowMetricsCalculator), A and f: copies of library internals; the real libraries run their own
 
     /**
      * Only kinds 7, 6, 13 and 18 have names. Other kinds use the default Object string.
@@ -151,16 +56,16 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
     /**
      * Records with no payload, or one that fails to parse or convert, are skipped without error.
      */
-    suspend fun loadCalendarEvents(repository: EngramRepository): List<CalendarInfo> {
+    suspend fun loadCalendarEvents(repository: EngramRepository): List<CalendarEntry> {
         val records = repository.queryRecords(
             "kairos",
             "kairos.calendar",
         )
-        val result = mutableListOf<CalendarInfo>()
+        val result = mutableListOf<CalendarEntry>()
         for (record in records) {
             val entry = record.data?.let { payload ->
-                EngramCodec.parseObject(payload)
-                    ?.let(EngramCodec::parseCalendar)
+                CalendarJsonParser.decodeObject(payload)
+                    ?.let(CalendarJsonParser::parseCalendar)
             }
             if (entry != null) {
                 result.add(entry)
@@ -181,37 +86,37 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
         val parsed = mutableListOf<AgendaEvent>()
         for (record in records) {
             val entry = record.data?.let { payload ->
-                val doc = EngramCodec.parseObject(payload) ?: return@let null
-                val id = EngramCodec.stringOrNull(doc, "id") ?: return@let null
-                val calendarId = EngramCodec.stringOrNull(doc, "calendarId") ?: return@let null
-                val startsAt = EngramCodec.longOrNull(doc, "startsAt") ?: return@let null
+                val doc = CalendarJsonParser.decodeObject(payload) ?: return@let null
+                val id = CalendarJsonParser.getString(doc, "id") ?: return@let null
+                val calendarId = CalendarJsonParser.getString(doc, "calendarId") ?: return@let null
+                val startsAt = CalendarJsonParser.parseTimestamp(doc, "startsAt") ?: return@let null
                 // A start or end of zero or less drops the whole record.
                 if (startsAt <= 0L) {
                     return@let null
                 }
-                val endsAt = EngramCodec.longOrNull(doc, "endsAt") ?: return@let null
+                val endsAt = CalendarJsonParser.parseTimestamp(doc, "endsAt") ?: return@let null
                 if (endsAt <= 0L) {
                     return@let null
                 }
                 AgendaEvent(
-                    occurrenceId = EngramCodec.stringOrNull(doc, "occurrenceId") ?: "$id@$startsAt",
-                    id = id,
+                    occurrenceId = CalendarJsonParser.getString(doc, "occurrenceId") ?: "$id@$startsAt",
+                    eventId = id,
                     calendarId = calendarId,
-                    calendarName = EngramCodec.stringOrNull(doc, "calendarName") ?: "",
-                    title = EngramCodec.stringOrNull(doc, "title") ?: "",
-                    location = EngramCodec.stringOrNull(doc, "location") ?: "",
-                    startsAt = startsAt,
-                    endsAt = endsAt,
-                    timezone = EngramCodec.stringOrNull(doc, "timezone"),
-                    status = EventStatus.fromName(EngramCodec.stringOrNull(doc, "status") ?: ""),
-                    recurring = EngramCodec.boolOrNull(doc, "recurring")
-                        ?: (EngramCodec.stringOrNull(doc, "rrule") != null),
-                    origin = EngramCodec.stringOrNull(doc, "originSurface")?.let {
+                    calendarName = CalendarJsonParser.getString(doc, "calendarName") ?: "",
+                    title = CalendarJsonParser.getString(doc, "title") ?: "",
+                    location = CalendarJsonParser.getString(doc, "location") ?: "",
+                    startsAtUnixMillis = startsAt,
+                    endsAtUnixMillis = endsAt,
+                    timezone = CalendarJsonParser.getString(doc, "timezone"),
+                    status = EventStatus.fromName(CalendarJsonParser.getString(doc, "status") ?: ""),
+                    recurring = CalendarJsonParser.parseBoolean(doc, "recurring")
+                        ?: (CalendarJsonParser.getString(doc, "rrule") != null),
+                    originRef = CalendarJsonParser.getString(doc, "originSurface")?.let {
                         // An origin exists only when originSurface is present. originRef may still
                         // be null.
-                        OriginRef(it, EngramCodec.stringOrNull(doc, "originRef"))
+                        OriginRef(it, CalendarJsonParser.getString(doc, "originRef"))
                     },
-                    myRsvp = EngramCodec.stringOrNull(doc, "myRsvp")?.let { RsvpParser.fromName(it) },
+                    myRsvp = CalendarJsonParser.getString(doc, "myRsvp")?.let { RsvpStatus.fromName(it) },
                 )
             }
             if (entry != null) {
@@ -222,7 +127,7 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
         for (candidate in parsed) {
             // The window is half-open. With a window of 100 until 200, an event starting at 200 is
             // excluded. Filtering happens only after every record is parsed.
-            if (candidate.startsAt in windowStart..<windowEnd) {
+            if (candidate.startsAtUnixMillis in windowStart..<windowEnd) {
                 filtered.add(candidate)
             }
         }
@@ -300,20 +205,20 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
             val path = NamespacePath("kairos.calendar", event.calendarId)
             val json = buildJsonObject {
                 put("occurrenceId", event.occurrenceId)
-                put("id", event.id)
+                put("id", event.eventId)
                 put("calendarId", event.calendarId)
                 put("calendarName", event.calendarName)
                 put("title", event.title)
                 // An empty location is stored as JSON null. loadAgendaItems turns it back into "".
-                put("location", EngramCodec.nullableString(event.location.ifEmpty { null }))
-                put("startsAt", EngramCodec.timeElement(event.startsAt))
-                put("endsAt", EngramCodec.timeElement(event.endsAt))
+                put("location", CalendarJsonParser.stringToJson(event.location.ifEmpty { null }))
+                put("startsAt", CalendarJsonParser.timestampToJson(event.startsAtUnixMillis))
+                put("endsAt", CalendarJsonParser.timestampToJson(event.endsAtUnixMillis))
                 put("timezone", event.timezone ?: "")
                 put("status", event.status.name)
                 put("recurring", event.recurring)
-                put("originSurface", EngramCodec.nullableString(event.origin?.surface))
-                put("originRef", EngramCodec.nullableString(event.origin?.ref))
-                put("myRsvp", EngramCodec.nullableString(event.myRsvp?.name))
+                put("originSurface", CalendarJsonParser.stringToJson(event.originRef?.surface))
+                put("originRef", CalendarJsonParser.stringToJson(event.originRef?.ref))
+                put("myRsvp", CalendarJsonParser.stringToJson(event.myRsvp?.name))
                 // Agenda items always store an empty attendee list.
                 putJsonArray("attendees") {}
             }
@@ -322,13 +227,13 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
                 collection = "kairos.agenda_item",
                 recordKey = event.occurrenceId,
                 scope = path,
-                parentKey = event.id,
-                timestamp = event.startsAt,
+                parentKey = event.eventId,
+                timestamp = event.startsAtUnixMillis,
                 localRevision = 0L,
                 remoteRevision = timestamp,
                 deleted = false,
                 kind = RecordKind.SNAPSHOT,
-                data = EngramCodec.json.encodeToString(JsonObject.serializer(), json)
+                data = CalendarJsonParser.jsonParser.encodeToString(JsonObject.serializer(), json)
                     .toByteArray(Charsets.UTF_8),
                 pending = false,
             )
@@ -338,31 +243,31 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
         return repository.runEach(fresh + stale)
     }
 
-    suspend fun saveEvent(repository: EngramRepository, event: EventDraft): Int {
+    suspend fun saveEvent(repository: EngramRepository, event: CalendarEvent): Int {
         val origin = event.origin
-        val startsAt = event.startsAt
-        val endsAt = event.endsAt
+        val startsAt = event.startsAtUnixMillis
+        val endsAt = event.endsAtUnixMillis
         // Events without both start and end are not stored.
         val payload = if (startsAt != null && endsAt != null) {
             val json = buildJsonObject {
                 // Same "id@startsAt" form as the agenda fallback, so both paths agree on
                 // occurrence ids.
-                put("occurrenceId", "${event.id}@$startsAt")
-                put("id", event.id)
+                put("occurrenceId", "${event.eventId}@$startsAt")
+                put("id", event.eventId)
                 put("calendarId", event.calendarId)
                 put("calendarName", event.calendarName)
                 put("title", event.title)
-                put("description", EngramCodec.nullableString(event.description.ifEmpty { null }))
-                put("location", EngramCodec.nullableString(event.location.ifEmpty { null }))
-                put("startsAt", EngramCodec.timeElement(startsAt))
-                put("endsAt", EngramCodec.timeElement(endsAt))
+                put("description", CalendarJsonParser.stringToJson(event.description.ifEmpty { null }))
+                put("location", CalendarJsonParser.stringToJson(event.location.ifEmpty { null }))
+                put("startsAt", CalendarJsonParser.timestampToJson(startsAt))
+                put("endsAt", CalendarJsonParser.timestampToJson(endsAt))
                 put("timezone", event.timezone ?: "")
                 put("status", event.status.name)
                 put("recurring", event.recurring)
-                put("rrule", EngramCodec.nullableString(event.rrule))
-                put("originSurface", EngramCodec.nullableString(origin?.surface))
-                put("originRef", EngramCodec.nullableString(origin?.ref))
-                put("myRsvp", EngramCodec.nullableString(event.myRsvp?.name))
+                put("rrule", CalendarJsonParser.stringToJson(event.rrule))
+                put("originSurface", CalendarJsonParser.stringToJson(origin?.surface))
+                put("originRef", CalendarJsonParser.stringToJson(origin?.ref))
+                put("myRsvp", CalendarJsonParser.stringToJson(event.myRsvp?.name))
                 putJsonArray("attendees") {
                     for (attendee in event.attendees) {
                         add(
@@ -372,14 +277,14 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
                                 put("rsvp", attendee.rsvp.name)
                                 // respondedAt is always written as null.
                                 put("respondedAt", JsonNull)
-                                put("username", EngramCodec.nullableString(attendee.username.ifEmpty { null }))
-                                put("displayName", EngramCodec.nullableString(attendee.displayName.ifEmpty { null }))
+                                put("username", CalendarJsonParser.stringToJson(attendee.username.ifEmpty { null }))
+                                put("displayName", CalendarJsonParser.stringToJson(attendee.displayName.ifEmpty { null }))
                             },
                         )
                     }
                 }
             }
-            EngramCodec.json.encodeToString(JsonObject.serializer(), json).toByteArray(Charsets.UTF_8)
+            CalendarJsonParser.jsonParser.encodeToString(JsonObject.serializer(), json).toByteArray(Charsets.UTF_8)
         } else {
             null
         }
@@ -389,7 +294,7 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
             EngramRecord(
                 namespace = "kairos",
                 collection = "kairos.event",
-                recordKey = event.id,
+                recordKey = event.eventId,
                 scope = NamespacePath("kairos.calendar", event.calendarId),
                 parentKey = event.calendarId,
                 timestamp = startsAt ?: 0L,
@@ -563,21 +468,14 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
         @JvmField val POLICY_FOURTEEN = EqualityPolicy(14)
         @JvmField val POLICY_FIFTEEN = EqualityPolicy(15)
         @JvmField val POLICY_SIXTEEN = EqualityPolicy(16)
-        @JvmField val SPEC_TWENTY_NINE = IntervalSpec(29)
-        @JvmField val FIRST_CONFIG = ErrorReporter(0)
-        @JvmField val SECOND_CONFIG = ErrorReporter(1)
-        @JvmField val THIRD_CONFIG = ErrorReporter(2)
+        // SPEC_TWENTY_NINE, the ErrorReporter(n) configs and REGISTRY: library singletons merged here; the real libraries hold their own
         @JvmField val STRUCTURAL = EqualityPolicy(18)
         @JvmField val POLICY_NINETEEN = EqualityPolicy(19)
         @JvmField val POLICY_TWENTY = EqualityPolicy(20)
-        @JvmField val CONFIG_SEVEN = ErrorReporter(7)
-        @JvmField val CONFIG_EIGHT = ErrorReporter(8)
         @JvmField val POLICY_TWENTY_TWO = EqualityPolicy(22)
         @JvmField val POLICY_TWENTY_THREE = EqualityPolicy(23)
         @JvmField val POLICY_TWENTY_FOUR = EqualityPolicy(24)
-        @JvmField val CONFIG_FOURTEEN = ErrorReporter(14)
         @JvmField val POLICY_TWENTY_SIX = EqualityPolicy(26)
-        @JvmField val REGISTRY = PolicyRegistry()
 
         @JvmStatic
         suspend fun encodePosts(
@@ -738,34 +636,5 @@ class EqualityPolicy(@JvmField val kind: Int) : rh1, b57, jn5, sb7, d18, c3 {
         }
     }
 
-    fun drawDrawable(
-        drawable: Drawable,
-        composer: Composer,
-        changed: Int,
-    ) {
-        composer.b0(257732500)
-        // Adds 4 when the drawable differs from the one the composer last saw and 2 otherwise,
-        // OR'd with the caller's flags.
-        val changedFlags = (if (composer.i(drawable)) 4 else 2) or changed
-        if (composer.S(changedFlags and 1, (changedFlags and 3) != 2)) {
-            val modifier = qn6.h(b55.b, gg1.e)
-            val drawableChanged = composer.i(drawable)
-            var imageLambda = composer.P()
-            // The remembered lambda is rebuilt when the drawable changed or when the slot still
-            // holds oc1.a. Otherwise the stored one is reused.
-            if (drawableChanged || imageLambda === oc1.a) {
-                imageLambda = ActionBase(18, drawable)
-                composer.j0(imageLambda)
-            }
-            l20.a(qs1.F(modifier, imageLambda as Function1<Any?, Any?>), composer, 0)
-        } else {
-            composer.V()
-        }
-        // Registers a restart lambda with the same drawable and flags, so this call can be run
-        // again on its own.
-        val updateScope = composer.u()
-        if (updateScope != null) {
-            updateScope.d = ComposeLambda2(this, drawable, changed, 24)
-        }
-    }
+    // drawDrawable: copy of a library's composable that draws a Drawable; nothing in the app calls it
 }

@@ -1,9 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
+/** What a crucible panel loads when it appears (the panels launch it as their effect). */
 class FiveStepSuspendRunner(
     private val caseIndex: Int,
     private val source: CrucibleRail,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (caseIndex) {
             0 -> source.loadForge()

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 import java.util.Objects
+import kotlin.jvm.internal.Ref
 
 import sh.aienv.cicero.grpc.proto.CommandFrame
 import kotlinx.coroutines.flow.FlowCollector
@@ -10,13 +11,13 @@ import kotlinx.coroutines.flow.FlowCollector
  * Mode 0 folds CommandFrames into a CiceroCommandRun. Mode 1 passes a value only when it differs
  * from the last one. Mode 2 records a downstream failure in state and rethrows it.
  */
-class FrameCollector private constructor(val mode: Int, val state: CollectionHolder, val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
+class FrameCollector private constructor(val mode: Int, val state: Ref.ObjectRef<Any?>, val downstream: FlowCollector<Any?>) : FlowCollector<Any?> {
 
-    constructor(state: CollectionHolder, downstream: FlowCollector<Any?>) : this(0, state, downstream)
+    constructor(state: Ref.ObjectRef<Any?>, downstream: FlowCollector<Any?>) : this(0, state, downstream)
 
-    constructor(source: DistinctFlow, state: CollectionHolder, downstream: FlowCollector<Any?>) : this(1, state, downstream)
+    // mode 1 (constructor from a DistinctFlow): copy of kotlinx.coroutines' distinctUntilChanged collector; the real library runs its own
 
-    constructor(downstream: FlowCollector<Any?>, state: CollectionHolder) : this(2, state, downstream)
+    constructor(downstream: FlowCollector<Any?>, state: Ref.ObjectRef<Any?>) : this(2, state, downstream)
 
     override suspend fun emit(value: Any?) {
         when (mode) {
@@ -24,7 +25,7 @@ class FrameCollector private constructor(val mode: Int, val state: CollectionHol
                 // Map the frame to an event by its kind and fold it into the run state
                 val frame = value as CommandFrame
                 val holder = state
-                val run = holder.value as CiceroCommandRun
+                val run = holder.element as CiceroCommandRun
                 val emittedAt = frame.getEmittedAtUnixMillis()
                 val text: String? = if (frame.hasText()) frame.getText() else null
                 val kind = frame.getKind()
@@ -82,22 +83,12 @@ class FrameCollector private constructor(val mode: Int, val state: CollectionHol
                 event = CommandEvent.Unknown(Objects.requireNonNull(unknownKind), emittedAt)
                 process(run, event, downstream)
             }
-            1 -> {
-                val previous = state.value
-                val unset = ComposeLayout.NO_VALUE
-                // The NO_VALUE sentinel lets the first value through even when it would compare
-                // equal.
-                if (previous === unset || previous != value) {
-                    state.value = value
-                    downstream.emit(value)
-                }
-            }
             else -> {
                 try {
                     downstream.emit(value)
                 } catch (e: Throwable) {
                     // The failure is stored in state before it propagates.
-                    state.value = e
+                    state.element = e
                     throw e
                 }
             }
@@ -232,7 +223,7 @@ class FrameCollector private constructor(val mode: Int, val state: CollectionHol
             // Every event is one of the kinds above.
             else -> throw NoWhenBranchMatchedException()
         }
-        state.value = current
+        state.element = current
         downstream.emit(current)
     }
 }

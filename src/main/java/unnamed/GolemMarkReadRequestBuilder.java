@@ -15,4 +15,10 @@ public final class GolemMarkReadRequestBuilder extends GeneratedMessageLite.Buil
         MarkReadRequest.appendNotificationIds(instance, values);
         return this;
     }
+
+    public GolemMarkReadRequestBuilder setMarkAllTrue() {
+        copyOnWrite();
+        MarkReadRequest.setMarkAllTrue(instance);
+        return this;
+    }
 }

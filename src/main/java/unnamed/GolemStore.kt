@@ -216,6 +216,7 @@ class GolemStore internal constructor(private val engramProvider: SyncManager) {
             val folderId = stateFlow.value.vault.folder?.id
             val query = stateFlow.value.vault.query
             val listing = e.call { e.readFiles(agent.id, query, folderId) }
+            val folders = if (folderId == null) e.call { AgentMemoryApiImpl(e, agent.id).folders() } else emptyList()
             stateFlow.update { current ->
                 if (current.openAgent?.id == agent.id) {
                     current.copy(
@@ -224,6 +225,7 @@ class GolemStore internal constructor(private val engramProvider: SyncManager) {
                             ready = true,
                             error = null,
                             files = listing.files,
+                            folders = folders,
                             totalCount = listing.totalCount,
                         ),
                     )

@@ -52,7 +52,7 @@ class GrpcCallLambda(
     // ClassCastException here.
     return when (kind) {
       0 -> {
-        val stub = (first as PackClient).alacrityStub()
+        val stub = (first as PackClient).stubWithDeadline()
         val builder = TransitionArtifactRequest.newBuilder()
         builder.setArtifactKey(second as String)
         builder.setTarget(third as String)

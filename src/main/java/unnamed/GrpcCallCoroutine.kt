@@ -49,13 +49,13 @@ class GrpcCallCoroutine {
         client: CiceroClient,
         spaceId: String,
         name: String,
-        kind: ConversationKind,
+        kind: ConversationVisibility,
         participants: ArrayList<String>,
     ): Any? {
         val x = client.withShortDeadline()
         val v = CreateConversationRequest.newBuilder()
         val s1 = kind.name
-        // Kind is always sent as "CHANNEL"; the ConversationKind argument only supplies the
+        // Kind is always sent as "CHANNEL"; the ConversationVisibility argument only supplies the
         // visibility field.
         v.setKind("CHANNEL")
         v.setSpaceId(spaceId)

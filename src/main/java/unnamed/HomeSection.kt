@@ -32,7 +32,7 @@ class HomeSection(
 
     override val refreshInterval: Long = ChatStyleValues.accentColor
 
-    private val pulseVm = PulseStore()
+    internal val pulseVm = PulseStore()
 
     private val feedsVm = HomeFeedsViewModel()
 

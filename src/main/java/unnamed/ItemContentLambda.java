@@ -282,7 +282,7 @@ public final class ItemContentLambda implements ComposableFunction {
                 final int index = ((Number) indexArg).intValue();
                 final Composer k = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                final NavigatorType navigator = (NavigatorType) third;
+                final Assignment navigator = (Assignment) third;
                 final CoroutineScope coroutineScope = (CoroutineScope) second;
                 final GolemRailViewModel viewModel = (GolemRailViewModel) first;
                 int flags;
@@ -308,7 +308,7 @@ public final class ItemContentLambda implements ComposableFunction {
                         remembered = new QuestionClickAction(coroutineScope, viewModel, question, navigator);
                         k.updateRememberedValue(remembered);
                     }
-                    WorkspaceScreens.questionRow(question, enabled, (Function2) remembered, k, 0);
+                    WorkspaceScreens.QuestionCard(question, enabled, (Function2) remembered, k, 0);
                     k.endReplaceGroup();
                 } else {
                     k.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class ItemContentLambda implements ComposableFunction {
                     }
                     final Modifier padded = FoundationCalls.padding(
                             FoundationCalls.clickable(base, true, null, null, null, (Function0) remembered), 14.0F, 10.0F);
-                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.top, Alignment.Companion.getStart(), k, 0);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), k, 0);
                     final int hashCode = Long.hashCode(k.getCompositeKeyHashCode());
                     final CompositionLocalMap locals = k.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(k, padded);

@@ -9,7 +9,7 @@ public final class ItemMapper implements Function1 {
     public final ChangeBatch pendingChangesBatch;
     public final EngramRepository pendingChangeResolver;
     public final SurfaceProvider source;
-    public final ChangeKind operationGroupIndexForExecution;
+    public final RecordKind operationGroupIndexForExecution;
     public final long myClientId;
 
 
@@ -17,7 +17,7 @@ public final class ItemMapper implements Function1 {
             ChangeBatch pendingChangesBatch,
             EngramRepository pendingChangeResolver,
             SurfaceProvider source,
-            ChangeKind operationGroupIndexForExecution,
+            RecordKind operationGroupIndexForExecution,
             long myClientId) {
         this.pendingChangesBatch = pendingChangesBatch;
         this.pendingChangeResolver = pendingChangeResolver;
@@ -31,7 +31,7 @@ public final class ItemMapper implements Function1 {
     public final Object invoke(Object p1) {
         DatabaseConnection2 outboxChanges = (DatabaseConnection2) p1;
         ArrayList results = new ArrayList<>();
-        ArrayList changes = this.pendingChangesBatch.changes;
+        java.util.List changes = this.pendingChangesBatch.changes;
         // Size is read once, so items added to the list during the loop are not applied.
         int size = changes.size();
         int index = 0;
@@ -41,7 +41,7 @@ public final class ItemMapper implements Function1 {
             Object item = changes.get(index);
             index++;
             PendingChange pendingChange = (PendingChange) item;
-            ApplyResult applyResult = this.pendingChangeResolver.applyPendingChange(pendingChange, this.source, this.operationGroupIndexForExecution, this.myClientId, outboxChanges);
+            ChangeResult applyResult = this.pendingChangeResolver.applyChange(pendingChange, this.source, this.operationGroupIndexForExecution, this.myClientId, outboxChanges);
             // Null results are dropped, so the list can be shorter than the batch; an empty batch
             // gives an empty list.
             if (applyResult != null) {

@@ -191,7 +191,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     // Presence is looked up only when presenceKey is non-null, and otherwise the
                     // card gets null.
                     CiceroPresenceInfo r6 = presenceKey != null ? ((CiceroPresenceInfo) chat.presence.get(presenceKey)) : null;
-                    TypingInfo r27 = (TypingInfo) chat.occupancy.get(info.id);
+                    ChannelOccupancy r27 = (ChannelOccupancy) chat.occupancy.get(info.id);
                     // color holds the typing count passed to the card, and it is 0 when occupancy
                     // has no entry for the conversation.
                     int color;

@@ -8,4 +8,16 @@ public final class ListSurgesRequestBuilder extends GeneratedMessageLite.Builder
     public ListSurgesRequestBuilder(ListSurgesRequest defaultInstance) {
         super(defaultInstance);
     }
+
+    public ListSurgesRequestBuilder setActiveOnly(boolean activeOnly) {
+        copyOnWrite();
+        ListSurgesRequest.applyActiveOnly(instance, activeOnly);
+        return this;
+    }
+
+    public ListSurgesRequestBuilder setProjectKey(String projectKey) {
+        copyOnWrite();
+        ListSurgesRequest.applyProjectKey(instance, projectKey);
+        return this;
+    }
 }

@@ -41,7 +41,7 @@ public final class NamedLayoutRenderer implements Function2 {
             composerImpl2.startReplaceGroup(922957258);
             WidgetsKt.CrucibleCard((TokenState) styleState.crucibleState.getValue(), (Integer)styleState.selectedItem.getValue(), modeCardSpec.tier, size, composerImpl2, 0);
             shouldExecute = false;
-            composerImpl2.endReplaceGroup(shouldExecute);
+            composerImpl2.endReplaceGroup();
             return Unit.INSTANCE;
           }
           break;
@@ -50,7 +50,7 @@ public final class NamedLayoutRenderer implements Function2 {
             composerImpl2.startReplaceGroup(922948785);
             WidgetsKt.CiceroCard((TokenState) styleState.ciceroState.getValue(), spec2, size, composerImpl2, 0);
             shouldExecute = false;
-            composerImpl2.endReplaceGroup(shouldExecute);
+            composerImpl2.endReplaceGroup();
             return Unit.INSTANCE;
           }
           break;
@@ -59,7 +59,7 @@ public final class NamedLayoutRenderer implements Function2 {
             composerImpl2.startReplaceGroup(922960679);
             WidgetsKt.KairosCard(shape, spec2, size, composerImpl2, 8);
             shouldExecute = false;
-            composerImpl2.endReplaceGroup(shouldExecute);
+            composerImpl2.endReplaceGroup();
             return Unit.INSTANCE;
           }
           break;
@@ -79,7 +79,7 @@ public final class NamedLayoutRenderer implements Function2 {
             }
             WidgetsKt.GolemCard(golemStrokeState, golemSeed, size, (Function2) rememberedValue, composerImpl2, 0);
             shouldExecute = false;
-            composerImpl2.endReplaceGroup(shouldExecute);
+            composerImpl2.endReplaceGroup();
             return Unit.INSTANCE;
           }
           break;

@@ -466,12 +466,13 @@ public abstract class PaletteSections {
 
          AndroidDialog_androidKt.Dialog(
             onApp,
-            new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, false),
-            ComposableLambdaKt.rememberComposableLambda(
+            ComposeInterop.dialogProperties(true, true, SecureFlagPolicy.Inherit, false, false),
+            (Function2) ComposableLambdaKt.rememberComposableLambda(
                -1640018055,
                true,
                new PaletteContentLambda(visibleSections, onApp, controller, apps, nav, context, tx, focusTarget$delegate, pending, pending$delegate, loading$delegate),
-               $composer
+               $composer,
+               54
             ),
             $composer,
             $dirty >> 12 & 14 | 432,

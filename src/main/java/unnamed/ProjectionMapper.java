@@ -90,18 +90,18 @@ public final class ProjectionMapper implements Function1 {
             return "event:".concat(ref.eventId);
          }
          case 14: {
-            IdWrapper wrapper = (IdWrapper) value;
+            ConversationMessage wrapper = (ConversationMessage) value;
             wrapper.getClass();
-            return wrapper.value;
+            return wrapper.getId();
          }
          case 15: {
             FileDiffEntry entry = (FileDiffEntry) value;
             entry.getClass();
             // Prefers the new path, then the old one. When both are missing the result is an empty
             // string, never null.
-            String path = entry.newPath;
+            String path = entry.getNewPath();
             if (path == null) {
-               path = entry.oldPath;
+               path = entry.getOldPath();
                if (path == null) {
                   path = "";
                }
@@ -162,11 +162,11 @@ public final class ProjectionMapper implements Function1 {
          case 26: {
             RepoView view = (RepoView) value;
             view.getClass();
-            ProposalPatch proposal = view.proposal;
+            Proposal proposal = view.proposal;
             if (proposal != null) {
                // Cases 26 and 27 differ only in the flag given to the proposal copy: true here,
                // false there. A view without a proposal stays without one.
-               proposal = ProposalPatch.copyWith(
+               proposal = Proposal.copyWith(
                   proposal, null, null, true, 63
                );
             } else {
@@ -192,9 +192,9 @@ public final class ProjectionMapper implements Function1 {
          }
          case 27: {
             RepoView view = (RepoView) value;
-            ProposalPatch proposal = view.proposal;
+            Proposal proposal = view.proposal;
             if (proposal != null) {
-               proposal = ProposalPatch.copyWith(
+               proposal = Proposal.copyWith(
                   proposal, null, null, false, 63
                );
             } else {

@@ -11,7 +11,7 @@ import sh.aienv.clairvoyance.grpc.proto.ListWaitingRequest
  * Each call takes a fresh deadline stub and sends empty metadata.
  */
 internal suspend inline fun StoreClient.fetchRoom(roomId: String) =
-    CardHelpers.toRoom(
+    ClairMappers.toRoom(
         stubWithDeadline().getRoom(GetRoomRequest.newBuilder().setRoomId(roomId).build(), Metadata()),
     )
 
@@ -26,8 +26,8 @@ internal suspend inline fun StoreClient.fetchChatMessages(roomId: String): ChatP
         Metadata(),
     )
     return ChatPage(
-        messages = response.messagesList.map { CardHelpers.toChatMessage(it) },
-        hasMore = response.hasMore,
+        ArrayList(response.messagesList.map { ClairMappers.toChatMessage(it) }),
+        response.hasMore,
     )
 }
 
@@ -35,7 +35,7 @@ internal suspend inline fun StoreClient.fetchParticipants(roomId: String) =
     stubWithDeadline().listParticipants(
         ListParticipantsRequest.newBuilder().setRoomId(roomId).build(),
         Metadata(),
-    ).participantsList.map { CardHelpers.toParticipant(it) }
+    ).participantsList.map { ClairMappers.toParticipant(it) }
 
 /**
  * Returns raw participant ids, unlike the two participant fetches, which convert each entry.
@@ -50,4 +50,4 @@ internal suspend inline fun StoreClient.fetchWaiting(roomId: String) =
     stubWithDeadline().listWaiting(
         ListWaitingRequest.newBuilder().setRoomId(roomId).build(),
         Metadata(),
-    ).participantsList.map { CardHelpers.toParticipant(it) }
+    ).participantsList.map { ClairMappers.toParticipant(it) }

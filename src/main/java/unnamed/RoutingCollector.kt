@@ -344,25 +344,25 @@ class RoutingCollector(
                 // instead of failing.
                 val kind =
                     when (event.kind) {
-                        VibeEvent.Kind.VIBE_CREATED -> VibeActivityKind.VIBE_CREATED
-                        VibeEvent.Kind.VIBE_UPDATED -> VibeActivityKind.VIBE_UPDATED
-                        VibeEvent.Kind.HEAD_UPDATED -> VibeActivityKind.HEAD_UPDATED
-                        VibeEvent.Kind.FILE_SUMMARY -> VibeActivityKind.FILE_SUMMARY
-                        VibeEvent.Kind.REVIEW_SUBMITTED -> VibeActivityKind.REVIEW_SUBMITTED
-                        VibeEvent.Kind.VERDICT_UPDATED -> VibeActivityKind.VERDICT_UPDATED
-                        VibeEvent.Kind.MERGED -> VibeActivityKind.MERGED
-                        VibeEvent.Kind.BUILD_QUEUED -> VibeActivityKind.BUILD_QUEUED
-                        VibeEvent.Kind.BUILD_STARTED -> VibeActivityKind.BUILD_STARTED
-                        VibeEvent.Kind.BUILD_FINISHED -> VibeActivityKind.BUILD_FINISHED
+                        EventType.EVENT_VIBE_CREATED -> VibeActivityKind.VIBE_CREATED
+                        EventType.EVENT_VIBE_UPDATED -> VibeActivityKind.VIBE_UPDATED
+                        EventType.EVENT_HEAD_UPDATED -> VibeActivityKind.HEAD_UPDATED
+                        EventType.EVENT_FILE_SUMMARY -> VibeActivityKind.FILE_SUMMARY
+                        EventType.EVENT_REVIEW_SUBMITTED -> VibeActivityKind.REVIEW_SUBMITTED
+                        EventType.EVENT_VERDICT_UPDATED -> VibeActivityKind.VERDICT_UPDATED
+                        EventType.EVENT_MERGED -> VibeActivityKind.MERGED
+                        EventType.EVENT_BUILD_QUEUED -> VibeActivityKind.BUILD_QUEUED
+                        EventType.EVENT_BUILD_STARTED -> VibeActivityKind.BUILD_STARTED
+                        EventType.EVENT_BUILD_FINISHED -> VibeActivityKind.BUILD_FINISHED
                         else -> VibeActivityKind.UNKNOWN
                     }
                 // An empty payloadJson is passed on as null, so downstream sees absent and empty
                 // payloads the same way.
                 downstream.emit(
                     VibeActivity(
-                        kind = kind,
-                        occurredAtMillis = event.occurredAtMillis,
-                        payloadJson = event.payloadJson.ifEmpty { null },
+                        kind,
+                        event.occurredAtMillis,
+                        event.payloadJson.ifEmpty { null },
                     ),
                 )
             }

@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements TripleFunction {
     private final Object pictureViewerToolbar(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 onClose = (Function0) this.capturedOne;
         Context context = (Context) this.capturedTwo;
-        PictureViewerState pictureViewerState = (PictureViewerState) this.capturedThree;
+        Share pictureViewerState = (Share) this.capturedThree;
         MutableState flowSource = (MutableState) this.capturedFour;
         RowScope rowScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;

@@ -299,9 +299,9 @@ public final class ScreenLambda implements TripleFunction {
             case 6:
                 {
                     Assignment assignment = (Assignment) first;
-                    AssignmentUpdate update = (AssignmentUpdate) second;
-                    AssignmentViewModel viewModel = (AssignmentViewModel) third;
-                    ItemScope scope = (ItemScope) firstArg;
+                    AssignmentInfo update = (AssignmentInfo) second;
+                    GolemRailViewModel viewModel = (GolemRailViewModel) third;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int changedFlags = (Integer) thirdArg;
                     scope.getClass();
@@ -310,7 +310,7 @@ public final class ScreenLambda implements TripleFunction {
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-                        NodeOps.COMPANION.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // This opens a layout node: a new one while inserting, otherwise the
                         // existing one is reused. The setters then push policy, locals, key hash
                         // and modifier in this order, and end(true) closes the node.
@@ -336,7 +336,7 @@ public final class ScreenLambda implements TripleFunction {
                         String detail;
                         // The detail falls back to the assignment's own when there is no update or
                         // the update has no detail. When both are null, no detail text is shown.
-                        if (update == null || (detail = update.detail) == null) {
+                        if (update == null || (detail = update.description) == null) {
                             detail = assignment.detail;
                         }
                         if (detail == null) {
@@ -350,12 +350,12 @@ public final class ScreenLambda implements TripleFunction {
                                     131066);
                         }
                         composer.endReplaceGroup();
-                        Widgets.labeledValue("Agent", assignment.agent, null, composer, 6);
+                        Widgets.labeledValue("Agent", assignment.agentName, null, composer, 6);
                         // When an update exists, its status and approval are used as they are. The
                         // assignment's values apply only when there is no update at all.
-                        Widgets.labeledValue("Status", StatusLabels.describe(update != null ? update.status : assignment.status), null, composer, 6);
-                        Widgets.labeledValue("Approval", StatusLabels.describe(update != null ? update.approval : assignment.approval), null, composer, 6);
-                        String message = (String) viewModel.message.getValue();
+                        Widgets.labeledValue("Status", WorkspaceScreens.statusLabel(update != null ? update.status : assignment.status), null, composer, 6);
+                        Widgets.labeledValue("Approval", WorkspaceScreens.statusLabel(update != null ? update.approvalStatus : assignment.approval), null, composer, 6);
+                        String message = (String) viewModel.notice.getValue();
                         // A null message shows nothing.
                         if (message == null) {
                             composer.startReplaceGroup(-1337015474);

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,21 +48,14 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
  * that branch casts it to, or the cast throws ClassCastException. Most branches return zo7.a, but
  * kind 7 returns the Modifier it builds and kind 9 returns a Boolean.
  */
-public final class ScreenSectionRenderer implements d13 {
+public final class ScreenSectionRenderer implements Function3 {
     public final int kind;
     public final Object source;
 
-    /**
-     * This constructor always sets kind 25, so c only ever runs the p85 branch; captured is not
-     * stored.
-     */
-    public ScreenSectionRenderer(p85 renderer, o85 captured) {
-        this.kind = 25;
-        this.source = renderer;
-    }
+    // The kind-25 constructor (p85, o85) went with case 25.
 
     @Override
-    public final Object c(Object arg1, Object composer, Object flags) {
+    public final Object invoke(Object arg1, Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
                 byte[] image = (byte[]) this.source;
@@ -690,13 +684,7 @@ public final class ScreenSectionRenderer implements d13 {
                 return renderLicenseList(arg1, composer, flags);
             case 24:
                 return renderEmptyFeed(arg1, composer, flags);
-            // p85.i is cleared for this key before g(null) is called.
-            case 25: {
-                p85 dispatchKey = (p85) this.source;
-                p85.i.set(dispatchKey, null);
-                dispatchKey.g(null);
-                return Unit.INSTANCE;
-            }
+            // case 25: copy of a kotlinx.coroutines internal (clears an atomic-updater slot, then resumes with null); nothing constructs it, the real library runs its own
             case 26:
                 return renderPairingHelp(arg1, composer, flags);
             case 27:
@@ -828,7 +816,7 @@ public final class ScreenSectionRenderer implements d13 {
             // The Callback is rebuilt when i(state2) is true or P() returns Composer.Companion.getEmpty(), so a new
             // ReadyBlocks gets its own block.
             if (let || block == Composer.Companion.getEmpty()) {
-                block = new Callback(6, (ReadyBlocks) state2);
+                block = new LicenseBlockList((ReadyBlocks) state2);
                 composer2.updateRememberedValue(block);
             }
             LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (Function1) block, composer2, 24576, 494);

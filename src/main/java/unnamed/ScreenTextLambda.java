@@ -9,10 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 
 /** Measure and composable content lambdas, chosen by {@link #kind}. */
-public final class ScreenTextLambda implements d13 {
+public final class ScreenTextLambda implements Function3 {
     /**
      * Selects which body c runs and is fixed at construction. Values 0 to 28 pick a case; any
      * other value runs invoke_29.
@@ -22,7 +23,7 @@ public final class ScreenTextLambda implements d13 {
     public ScreenTextLambda(int kind) { this.kind = kind; }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (kind) {
             // Passes padding as the first argument to jf1.i and 0 as the second, then reports
             // box.a minus padding as the width. Example: if T yields 10 for 10.0F, padding is 20,

@@ -141,18 +141,18 @@ public final class SearchIndexer implements SurfaceProvider {
                         if (event == null) {
                             throw new AppException("kairos.event: no id or calendar");
                         }
-                        Long updatedAt = event.updatedAt;
-                        // Events fall back only to updatedAt, or 0 when it is missing.
+                        Long updatedAt = event.startsAtUnixMillis;
+                        // Events fall back only to their start time, or 0 when it is missing.
                         long changedAt = updatedAt != null ? updatedAt.longValue() : 0L;
                         return new SurfaceResult(path, event.calendarId, storedAt == 0L ? changedAt : storedAt);
                     }
                     case "kairos.calendar": {
                         Json jsonParser = CalendarJsonParser.jsonParser;
-                        CalendarRecord calendar = CalendarJsonParser.parseCalendar(parseKairosPayload(change));
+                        CalendarEntry calendar = CalendarJsonParser.parseCalendar(parseKairosPayload(change));
                         if (calendar == null) {
                             throw new AppException("kairos.calendar: no id");
                         }
-                        Long updatedAt = calendar.updatedAt;
+                        Long updatedAt = calendar.createdAt;
                         long changedAt = updatedAt != null ? updatedAt.longValue() : 0L;
                         return new SurfaceResult(path, null, storedAt == 0L ? changedAt : storedAt);
                     }
@@ -162,7 +162,7 @@ public final class SearchIndexer implements SurfaceProvider {
                         if (attendee == null) {
                             throw new AppException("kairos.attendee: no event, calendar or identity");
                         }
-                        Long updatedAt = attendee.updatedAt;
+                        Long updatedAt = attendee.respondedAt;
                         long changedAt = updatedAt != null ? updatedAt.longValue() : 0L;
                         return new SurfaceResult(path, attendee.eventId, storedAt == 0L ? changedAt : storedAt);
                     }

@@ -20,6 +20,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the list in a fixed order: section headers and rows, then everywhere items, then messages
@@ -170,7 +171,7 @@ public final class SectionListBuilder implements Function1 {
             RowCounter rowCounter = new RowCounter(8, caseMapper, items);
             ListIndexInvoker listIndexInvoker = new ListIndexInvoker(0, items);
             ListItemContent2 itemContent = new ListItemContent2(items, this.navigator, this.dispatcher, 3);
-            scope.items(size, rowCounter, listIndexInvoker, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+            scope.items(size, rowCounter, listIndexInvoker, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
             // Every "Do" section gets a run row after its items, including one inserted empty.
             if (section.label.equals("Do")) {
                 scope.item("do:run", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1147503206, true, new ScreenLambda(this.navigator, this.dispatcher, this.query, 3)));
@@ -181,7 +182,7 @@ public final class SectionListBuilder implements Function1 {
             scope.item("label:everywhere", null, PaletteSlots.everywhereSection);
             CaseMapper caseMapper2 = new CaseMapper(29);
             int size2 = everywhereList.size();
-            scope.items(size2, new RowCounter(7, caseMapper2, everywhereList), new ListIndexInvoker(29, everywhereList), ComposableLambdaKt.composableLambdaInstance(802480018, true, new SearchEverywhereSection(everywhereList, this.actionItems, this.navigator, this.dispatcher, this.iconLoader, this.context)));
+            scope.items(size2, new RowCounter(7, caseMapper2, everywhereList), new ListIndexInvoker(29, everywhereList), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new SearchEverywhereSection(everywhereList, this.actionItems, this.navigator, this.dispatcher, this.iconLoader, this.context)));
         }
         List messageList = (List) this.messages.getValue();
         boolean isSearching = ((Boolean) this.searching.getValue()).booleanValue();
@@ -195,7 +196,7 @@ public final class SectionListBuilder implements Function1 {
             RowCounter rowCounter2 = new RowCounter(9, caseMapper3, shownMessages);
             ListIndexInvoker listIndexInvoker2 = new ListIndexInvoker(1, shownMessages);
             ImageDetailsItem messageContent = new ImageDetailsItem(shownMessages, sheetActionFunction, 4);
-            scope.items(size3, rowCounter2, listIndexInvoker2, ComposableLambdaKt.composableLambdaInstance(802480018, true, messageContent));
+            scope.items(size3, rowCounter2, listIndexInvoker2, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, messageContent));
         } else if (isSearching) {
             scope.item("label:messages", null, PaletteSlots.messagesHeader);
             scope.item("searching", null, PaletteSlots.searchingSection);

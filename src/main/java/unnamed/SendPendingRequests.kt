@@ -1,6 +1,6 @@
 package unnamed
 
-public suspend fun sendPendingRequests(subscriber: Subscriber, pending: PendingList) {
+public suspend fun sendPendingRequests(subscriber: EngramRepository, pending: PendingList) {
     // All pending items go in one call, and an empty list is passed on unchanged.
-    encodePosts(subscriber, pending.items)
+    EqualityPolicy.encodePosts(subscriber, pending.posts)
 }

@@ -60,9 +60,9 @@ class ServiceCallCoroutine(
     @OptIn(ExperimentalMaterial3Api::class)
     override suspend fun invoke(): Any? {
         when (callKind) {
-            // ---- SprawlClient.searchArtifacts ----
+            // ---- PackClient.searchArtifacts ----
             0 -> {
-                val pc = subject as SprawlClient
+                val pc = subject as PackClient
                 val stub = pc.stubWithDeadline()
                 // The unused filters are sent as empty strings and the limit as 0, the proto3
                 // defaults, so they look the same as unset fields. A null query is sent as "".
@@ -75,7 +75,7 @@ class ServiceCallCoroutine(
                     .setLimit(0)
                     .build()
                 val resp = stub.searchArtifacts(req, Metadata())
-                return resp.artifactsList.map { SuspendInlineUtils.toArtifactInfo(it) }
+                return resp.artifactsList.map { artifactSummaryFromProto(it) }
             }
 
             // kind 1: copy of a Compose library internal (a state shown, then a suspend block run

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.AbstractMap;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /** Function reference for either the composer's update or the sheet's jump to a message hit. */
-public final class SheetActionFunction extends ActionBase implements Function1 {
+public final class SheetActionFunction extends FunctionReferenceImpl implements Function1 {
   public final int id;
   public final Function action;
   public final Object target;
 
   /**
    * This constructor sets id 1, the goToMessage branch; the one below sets 0 for update. The
-   * strings are the name and signature given to ActionBase.
+   * strings are the name and signature given to FunctionReferenceImpl.
    */
   public SheetActionFunction(Function0 action, ModulePickerState target) { super(1, ComposeUiHelpers.class, "goToMessage", "CommandSheet$goToMessage(Lkotlin/jvm/functions/Function0;Lai/zalmeren/app/core/ShellActions;Lai/zalmeren/client/cicero/CiceroMessageSearchHit;)V", 0); this.id = 1; this.action = action; this.target = target; }
   public SheetActionFunction(Function1 callback3, MutableState mutableState) { super(1, ComposeUiHelpers.class, "update", "CiceroComposer$update(Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/ui/text/input/TextFieldValue;)V", 0); this.id = 0; this.action = callback3; this.target = mutableState; }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -6,7 +7,7 @@ import java.util.Iterator;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
-public final class ShellOpenAction extends ActionBase implements BinaryCallback {
+public final class ShellOpenAction extends FunctionReferenceImpl implements BinaryCallback {
     public final AppEnvironment environment;
     public final MutableState state;
 

@@ -37,27 +37,6 @@ suspend fun CiceroStore.savePicture(
     }
 }
 
-private suspend fun CiceroStore.reactToMessage(
-    agent: CiceroClient,
-    message: MessageRecord,
-    emoji: String,
-    cache: String,
-    enabled: Boolean,
-) {
-    try {
-        // Only a failed call changes local state here; success leaves it as it is.
-        if (enabled) {
-            agent.exchangePairFallback(message.id, emoji)
-        } else {
-            agent.getAccount(message.id, emoji)
-        }
-    } catch (throwable: Throwable) {
-        Log.w("CiceroStore", "reaction failed", throwable)
-        updateMatching(message.id, emoji, cache, enabled)
-        _state.update { state -> state.copy(error = CiceroStore.describeError("That reaction did not stick.", throwable)) }
-    }
-}
-
 private suspend fun GolemStore.openAgentSession(
     agent: AgentStore,
     info: AgentInfo,

@@ -54,8 +54,8 @@ class SuspendActionLambda {
     }
 
     constructor(
-        store: CiceroStore, client: CiceroClient, workspace: Workspace, name: String,
-        draft: ChannelDraft, members: ArrayList<*>,
+        store: CiceroStore, client: CiceroClient, workspace: Space, name: String,
+        draft: NewChannelState, members: ArrayList<*>,
     ) {
         kind = 3
         second = store
@@ -207,39 +207,37 @@ class SuspendActionLambda {
     }
 
     private suspend fun createChannel(): Any? {
-        val workspace = fifth as Workspace
+        val workspace = fifth as Space
         val store = second as CiceroStore
-        store.state.update { it.copy(channelDraft = it.channelDraft.copy(isCreating = true, error = null)) }
+        store.state.update { it.copy(newChannel = it.newChannel.copy(creating = true, error = null)) }
         try {
             val client = third as CiceroClient
-            val settings = (sixth as ChannelDraft).settings
+            val settings = (sixth as NewChannelState).visibility ?: ConversationVisibility.PUBLIC
             val members = seventh as ArrayList<String>
-            val channel = client.execute(
-                CiceroClientCall(client, workspace.id, fourth as String, settings, members, null, 1),
+            val channel = client.runOnIo(
+                { GrpcCallCoroutine().createConversation(client, workspace.id, fourth as String, settings, members) },
             ) as ConversationInfo
             store.excludedChannels.update { set ->
                 val id = channel.id
                 // Returns the same set object when the id is absent, so the stored value is left
                 // unchanged.
-                if (set.ids.contains(id)) ChannelIdSet(set.ids - id) else set
+                if (set.contains(id)) set - id else set
             }
             store.state.update {
                 it.copy(
-                    channelDraft = ChannelDraft(),
-                    channelDialog = null,
-                    channelForm = ChannelForm(),
-                    memberPicker = it.memberPicker.copy(query = null, matches = emptyList()),
+                    newChannel = NewChannelState(),
+                    directory = SearchState(),
                 )
             }
             // Channels are refreshed before the new one is opened.
-            store.refreshChannels()
+            store.loadCicero()
             store.openConversation(channel)
         } catch (e: Throwable) {
             CommonUtils.logWarning("creating a channel in ", workspace.id, " failed", "CiceroStore", e)
             store.state.update {
-                val message = ChannelErrors.describe(e)
+                val message = CiceroAccess.describe(e)
                     ?: CiceroStore.describeError("That channel could not be created.", e)
-                it.copy(channelDraft = it.channelDraft.copy(isCreating = false, error = message))
+                it.copy(newChannel = it.newChannel.copy(creating = false, error = message))
             }
         }
         return Unit
@@ -278,7 +276,7 @@ class SuspendActionLambda {
                 is MessageSent -> store.appendMessage(result.message)
                 is ScheduledMessageSent -> store.state.update {
                     it.copy(
-                        notice = "Queued to send " + TimeFormatter.describe(result.message.scheduledForUnix) + ".",
+                        notice = "Queued to send " + DateFormats.formatRelative(result.message.scheduledForUnix) + ".",
                         queued = it.queued + result.message,
                     )
                 }
@@ -296,13 +294,13 @@ class SuspendActionLambda {
     private suspend fun sendThreadReply(): Any? {
         val thread = second as ThreadState
         val store = first as CiceroStore
-        store.setReplySending(thread.id, true)
+        store.setReplySending(thread.rootId, true)
         try {
             val client = third as CiceroClient
             val result = client.createThread(
                 (fifth as ConversationInfo).id,
                 fourth as String,
-                thread.id,
+                thread.rootId,
                 sixth as List<String>,
                 seventh as ArrayList<String>,
             )
@@ -325,9 +323,9 @@ class SuspendActionLambda {
             // keeps its own draft.
             store.state.update { state ->
                 val open = state.thread
-                if (open != null && open.id == thread.id) {
+                if (open != null && open.rootId == thread.rootId) {
                     state.copy(
-                        thread = open.copy(replyText = "", isSendingReply = false, replyAttachments = emptyList()),
+                        thread = ThreadState.`copy$default`(open, null, null, "", false, emptyList<Attachment>(), null, 0x8E),
                     )
                 } else {
                     state
@@ -336,13 +334,13 @@ class SuspendActionLambda {
             val openThread = store.state.value.thread
             // Follows only when the replied thread is still open and currently not followed; in
             // every other case it returns without following.
-            if (openThread?.id != thread.id || store.state.value.followState() != FollowState.NOT_FOLLOWING) {
+            if (openThread?.rootId != thread.rootId || store.state.value.followState() != FollowState.NOT_FOLLOWING) {
                 return Unit
             }
-            store.followThread(thread.id)
+            store.followThread(thread.rootId)
         } catch (e: Throwable) {
             Log.w("CiceroStore", "thread reply failed", e)
-            store.setReplySending(thread.id, false)
+            store.setReplySending(thread.rootId, false)
             store.state.update { it.copy(error = CiceroStore.describeError("Your reply could not be sent.", e)) }
         }
         return Unit

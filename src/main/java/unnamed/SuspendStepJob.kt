@@ -14,6 +14,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.put
 
 // Several suspend lambdas share this class; caseIndex picks the body that runs.
 class SuspendStepJob(
@@ -237,22 +239,23 @@ class SuspendStepJob(
                         ResultUtils.throwIfFailure(result)
                         deleted = result
                     } else {
-                        val records = argument as RecordStore
+                        val records = argument as EngramRepository
                         // receiver is cleared before the suspension. The store here comes from
                         // argument, not receiver.
                         receiver = null
                         label = 1
-                        records.dao
+                        records.database
                         // 30 days in milliseconds
                         val cutoff = System.currentTimeMillis() - 2592000000L
                         // Example: with a current time of 3,000,000,000,000 ms the cutoff is
                         // 2,997,408,000,000 ms.
-                        deleted = records.deleteWhere(RecordPredicate(8, cutoff), this)
+                        val sweep: suspend ((DatabaseConnection2) -> Int) -> Int = records::runEach
+                        deleted = (sweep as Function2<Any?, Continuation<Int>, Any?>).invoke(RecordPredicate(8, cutoff), this as Continuation<Int>)
                         if (deleted === suspended) return suspended
                     }
                     (deleted as Number).toInt()
                 } catch (e: Throwable) {
-                    b56(e)
+                    Result.Failure(e)
                 }
                 val error = ResultUtils.exceptionOrNull(outcome)
                 if (error != null) {
@@ -720,37 +723,37 @@ class SuspendStepJob(
                 when (label) {
                     0 -> {
                         ResultUtils.throwIfFailure(result)
-                        val records = receiver as RecordStore
+                        val records = receiver as EngramRepository
                         val enclave = argument as EnclaveRecord
                         receiver = null
                         label = 1
                         val id = enclave.id
-                        val key = RecordKey("missive.enclave", id)
+                        val key = NamespacePath("missive.enclave", id)
                         val updatedAt = enclave.updatedAt
                         // A missing updatedAt stores 0 as the record's millis, while the JSON
-                        // still gets timestampValue(null) for updatedAt.
+                        // still gets toJsonTimestamp(null) for updatedAt.
                         val updatedMillis = updatedAt ?: 0L
-                        RecordJson.json
-                        val builder = qw7(2)
-                        builder.d(JsonPrimitive(id), "id")
-                        builder.d(JsonPrimitive(enclave.slug), "slug")
-                        builder.d(JsonPrimitive(enclave.displayName), "displayName")
-                        RecordJson.putNullable(builder, "accentColor", enclave.accentColor)
-                        builder.d(JsonPrimitive(enclave.ownerIdentityId), "ownerIdentityId")
-                        builder.d(JsonPrimitive(enclave.visibility.name), "visibility")
+                        ApiParsers.JSON
+                        val builder = JsonObjectBuilder()
+                        builder.put("id", JsonPrimitive(id))
+                        builder.put("slug", JsonPrimitive(enclave.slug))
+                        builder.put("displayName", JsonPrimitive(enclave.displayName))
+                        ApiParsers.putJsonValue(builder, "accentColor", enclave.accentColor)
+                        builder.put("ownerIdentityId", JsonPrimitive(enclave.ownerIdentityId))
+                        builder.put("visibility", JsonPrimitive(enclave.visibility.name))
                         val policy = enclave.policy
                         // policy, retention and ai are written only when present. An absent one is
                         // left out of the object rather than written as a value.
                         if (policy != null) {
-                            val policyBuilder = qw7(2)
-                            y84.t(policy.isDm, policyBuilder, "isDm")
-                            policyBuilder.d(JsonPrimitive(policy.memberCap), "memberCap")
-                            y84.t(policy.presenceVisible, policyBuilder, "presenceVisible")
-                            y84.t(policy.permitLongForm, policyBuilder, "permitLongForm")
-                            y84.t(policy.encryptAttachmentsAtRest, policyBuilder, "encryptAttachmentsAtRest")
-                            y84.t(policy.federatePosts, policyBuilder, "federatePosts")
-                            policyBuilder.d(JsonPrimitive(policy.powerUserMode), "powerUserMode")
-                            builder.d(policyBuilder.b(), "policy")
+                            val policyBuilder = JsonObjectBuilder()
+                            policyBuilder.put("isDm", policy.isDm)
+                            policyBuilder.put("memberCap", JsonPrimitive(policy.memberCap))
+                            policyBuilder.put("presenceVisible", policy.presenceVisible)
+                            policyBuilder.put("permitLongForm", policy.permitLongForm)
+                            policyBuilder.put("encryptAttachmentsAtRest", policy.encryptAttachmentsAtRest)
+                            policyBuilder.put("federatePosts", policy.federatePosts)
+                            policyBuilder.put("powerUserMode", JsonPrimitive(policy.powerUserMode))
+                            builder.put("policy", policyBuilder.build())
                         }
                         val retention = enclave.retention
                         if (retention != null) {
@@ -764,42 +767,43 @@ class SuspendStepJob(
                             fields["eventLabel"] = eventLabel?.let { JsonPrimitive(it) } ?: JsonNull
                             val anonymizeAfterDays = retention.anonymizeAfterDays
                             fields["anonymizeAfterDays"] = anonymizeAfterDays?.let { JsonPrimitive(it) } ?: JsonNull
-                            builder.d(JsonObject(fields), "retention")
+                            builder.put("retention", JsonObject(fields))
                         }
                         val ai = enclave.ai
                         if (ai != null) {
-                            val aiBuilder = qw7(2)
-                            y84.t(ai.directFeaturesEnabled, aiBuilder, "directFeaturesEnabled")
-                            aiBuilder.d(RecordJson.toJsonArray(ai.directFeatures), "directFeatures")
-                            RecordJson.putNullable(aiBuilder, "provider", ai.provider)
-                            aiBuilder.d(JsonPrimitive(ai.budgetTokensPerDay), "budgetTokensPerDay")
-                            aiBuilder.d(JsonPrimitive(ai.budgetResetZone), "budgetResetZone")
-                            builder.d(aiBuilder.b(), "ai")
+                            val aiBuilder = JsonObjectBuilder()
+                            aiBuilder.put("directFeaturesEnabled", ai.directFeaturesEnabled)
+                            aiBuilder.put("directFeatures", ApiParsers.toJsonArray(ai.directFeatures))
+                            ApiParsers.putJsonValue(aiBuilder, "provider", ai.provider)
+                            aiBuilder.put("budgetTokensPerDay", JsonPrimitive(ai.budgetTokensPerDay))
+                            aiBuilder.put("budgetResetZone", JsonPrimitive(ai.budgetResetZone))
+                            builder.put("ai", aiBuilder.build())
                         }
-                        builder.d(RecordJson.timestampValue(enclave.createdAt), "createdAt")
-                        builder.d(RecordJson.timestampValue(updatedAt), "updatedAt")
+                        builder.put("createdAt", ApiParsers.toJsonTimestamp(enclave.createdAt))
+                        builder.put("updatedAt", ApiParsers.toJsonTimestamp(updatedAt))
                         val decor = enclave.decor
                         if (decor != null) {
                             // A decor that fails to convert or parse is dropped and the decor key
                             // is left out. The rest of the record is still saved.
                             val parsed: Any? = try {
-                                RecordJson.json.c(EnclaveDecor.Companion.encode(decor))
+                                ApiParsers.JSON.parseToJsonElement(EnclaveDecor.Companion.encode(decor))
                             } catch (e: Throwable) {
-                                b56(e)
+                                Result.Failure(e)
                             }
-                            val decorElement = (if (parsed is b56) null else parsed) as JsonElement?
+                            val decorElement = (if (parsed is Result.Failure) null else parsed) as JsonElement?
                             if (decorElement != null) {
-                                builder.d(decorElement, "decor")
+                                builder.put("decor", decorElement)
                             }
                         }
-                        builder.d(JsonPrimitive(enclave.decorVersion), "decorVersion")
-                        builder.d(JsonPrimitive(enclave.decorFrozen), "decorFrozen")
-                        val payload = RecordJson.encode(builder.b())
-                        val record = StoredRecord("missive", "missive.enclave", id, key, null, updatedMillis, 0L, 0L, false,
-                            RecordKind.SNAPSHOT, payload, 464)
-                        // The single record goes through the list-taking upsertAll as a
+                        builder.put("decorVersion", JsonPrimitive(enclave.decorVersion))
+                        builder.put("decorFrozen", JsonPrimitive(enclave.decorFrozen))
+                        val payload = ApiParsers.toJsonBytes(builder.build())
+                        val record = EngramRecord("missive", "missive.enclave", id, key, null, updatedMillis, 0L, 0L, false,
+                            RecordKind.SNAPSHOT, payload)
+                        // The single record goes through the list-taking runEach as a
                         // one-element list.
-                        if (records.upsertAll(m71.N(record), this) === suspended) return suspended
+                        val write: suspend (List<EngramRecord>) -> Int = records::runEach
+                        if ((write as Function2<List<EngramRecord>, Continuation<Int>, Any?>).invoke(listOf(record), this as Continuation<Int>) === suspended) return suspended
                     }
                     1 -> ResultUtils.throwIfFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -810,9 +814,9 @@ class SuspendStepJob(
                 when (label) {
                     0 -> {
                         ResultUtils.throwIfFailure(result)
-                        val records = receiver as RecordStore
+                        val records = receiver as EngramRepository
                         // The single channel is wrapped in a one-element list for saveChannels.
-                        val channels = m71.N(argument as ChannelRecord)
+                        val channels = listOf(argument as ChannelRecord)
                         receiver = null
                         label = 1
                         if (ChannelSync.saveChannels(records, channels, this) === suspended) return suspended

@@ -372,7 +372,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 if (!history.isEmpty()) {
                     builder.item("history-label", null, ComposeUiHelpers.historyLabel);
-                    builder.items(history.size(), new ItemSource(25, new ProjectionMapper(21), history), new ListIndexInvoker(8, history), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new CommitRows(4, history)));
+                    builder.items(history.size(), new ItemSource(25, new ProjectionMapper(21), history), new ListIndexInvoker(8, history), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemRenderer(4, history)));
                 }
                 // The tail is always the last item.
                 builder.item("tail", null, ComposeUiHelpers.tail);
@@ -472,9 +472,9 @@ public final class SwitchLambda implements Function1 {
                 // shows the error row. Any state not matched here and not a LoadedState reaches
                 // Unreachable.fail.
                 if (Intrinsics.areEqual(loadState, LoadingState.INSTANCE) || Intrinsics.areEqual(loadState, IdleState.INSTANCE)) {
-                    builder.item(null, null, CloseableHelper.loadingContent);
+                    builder.item(null, null, WorkspaceSlots.loadingContent);
                 } else if (Intrinsics.areEqual(loadState, UnavailableState.INSTANCE) || (loadState instanceof Unavailable)) {
-                    builder.item(null, null, CloseableHelper.errorContent);
+                    builder.item(null, null, WorkspaceSlots.errorContent);
                 } else {
                     if (!(loadState instanceof LoadedState)) {
                         Unreachable.fail();
@@ -505,21 +505,21 @@ public final class SwitchLambda implements Function1 {
                         }
                     }
                     if (!enabledTools.isEmpty()) {
-                        builder.item(null, null, CloseableHelper.toolsLabel);
-                        builder.lazyItems(enabledTools.size(), new IndexedItems(5, new KeyLambda(7), enabledTools), new IndexedSource(15, enabledTools), ComposableLambdaKt.composableLambdaInstance(802480018, true, new TimelineItemRenderer(5, enabledTools)));
+                        builder.item(null, null, WorkspaceSlots.toolsLabel);
+                        builder.items(enabledTools.size(), new ItemSource(5, new KeyLambda(7), enabledTools), new ListIndexInvoker(15, enabledTools), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new TimelineItemRenderer(5, enabledTools)));
                     }
                     if (!enabledSkills.isEmpty()) {
-                        builder.item(null, null, CloseableHelper.skillsLabel);
-                        builder.lazyItems(enabledSkills.size(), new IndexedItems(6, new KeyLambda(8), enabledSkills), new IndexedSource(16, enabledSkills), ComposableLambdaKt.composableLambdaInstance(802480018, true, new TimelineItemRenderer(6, enabledSkills)));
+                        builder.item(null, null, WorkspaceSlots.skillsLabel);
+                        builder.items(enabledSkills.size(), new ItemSource(6, new KeyLambda(8), enabledSkills), new ListIndexInvoker(16, enabledSkills), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new TimelineItemRenderer(6, enabledSkills)));
                     }
                     // The empty row appears only when both filtered lists are empty, and each
                     // label appears only with its own rows.
                     if (enabledTools.isEmpty() && enabledSkills.isEmpty()) {
-                        builder.item(null, null, CloseableHelper.emptyContent);
+                        builder.item(null, null, WorkspaceSlots.emptyContent);
                     }
                 }
                 // The footer closes every branch, including loading and error.
-                builder.item(null, null, CloseableHelper.footerContent);
+                builder.item(null, null, WorkspaceSlots.footerContent);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -528,7 +528,7 @@ public final class SwitchLambda implements Function1 {
                 LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
                 List chats = golemRailViewModel.getChats();
-                builder.lazyItems(chats.size(), new IndexedItems(8, new KeyLambda(4), chats), new ListIndexInvoker(17, chats), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(chats, callback, 6)));
+                builder.items(chats.size(), new ItemSource(8, new KeyLambda(4), chats), new ListIndexInvoker(17, chats), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(chats, callback, 6)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -537,7 +537,7 @@ public final class SwitchLambda implements Function1 {
                 LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
                 List values = (List) loadedResult.value;
-                builder.lazyItems(values.size(), new IndexedItems(7, new KeyLambda(10), values), new ListIndexInvoker(16, values), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(values, callback, 5)));
+                builder.items(values.size(), new ItemSource(7, new KeyLambda(10), values), new ListIndexInvoker(16, values), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(values, callback, 5)));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -553,29 +553,29 @@ public final class SwitchLambda implements Function1 {
                 LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
                 List entries = agentUiState.agents;
-                builder.lazyItems(entries.size(), new IndexedItems(11, new KeyLambda(13), entries), new ListIndexInvoker(19, entries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(entries, agentUiState, golemStore, 8)));
+                builder.items(entries.size(), new ItemSource(11, new KeyLambda(13), entries), new ListIndexInvoker(19, entries), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(entries, agentUiState, golemStore, 8)));
                 return Unit.INSTANCE;
             }
             case 14: {
-                GolemWorkspaceUiState golemWorkspaceUiState = (GolemWorkspaceUiState) this.arg1;
+                Extra golemWorkspaceUiState = (Extra) this.arg1;
                 GolemStore golemStore = (GolemStore) this.arg2;
                 LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
-                GolemFolder golemFolder = golemWorkspaceUiState.currentFolder;
+                GolemFolder golemFolder = golemWorkspaceUiState.folder;
                 List files = golemWorkspaceUiState.files;
                 List folders = golemWorkspaceUiState.folders;
                 // Folders are listed only at the root, with a non-blank query and at least one
                 // folder.
                 if (golemFolder == null && !StringsKt.isBlank(golemWorkspaceUiState.query) && !folders.isEmpty()) {
-                    builder.item("folders-label", null, AgentDetailsPanel.centerAlignment);
-                    builder.lazyItems(folders.size(), new IndexedItems(12, new KeyLambda(14), folders), new ListIndexInvoker(20, folders), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ImageDetailsItem(folders, golemStore, 6)));
+                    builder.item("folders-label", null, WorkspaceSlots.foldersLabel);
+                    builder.items(folders.size(), new ItemSource(12, new KeyLambda(14), folders), new ListIndexInvoker(20, folders), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ImageDetailsItem(folders, golemStore, 6)));
                 }
                 // The truncation row appears when the server total exceeds the files loaded so
                 // far.
                 if (golemWorkspaceUiState.totalCount > files.size()) {
                     builder.item("truncated", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1998923698, true, new ScreenSectionRenderer(20, golemWorkspaceUiState)));
                 }
-                builder.lazyItems(files.size(), new IndexedItems(13, new KeyLambda(15), files), new ListIndexInvoker(21, files), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(files, golemWorkspaceUiState, golemStore, 9)));
+                builder.items(files.size(), new ItemSource(13, new KeyLambda(15), files), new ListIndexInvoker(21, files), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(files, golemWorkspaceUiState, golemStore, 9)));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -493,10 +493,10 @@ public final class SwitchLambda3 implements Function1 {
                 LazyListScope LazyColumn7 = (LazyListScope) arg;
                 LazyColumn7.getClass();
                 List list7 = (List) viewStateModel2.value;
-                LazyColumn7.items(list7.size(), new ItemKeyAdapter(4, new ItemKeyLambda(5), list7), new ListIndexInvoker(15, list7), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListRowLambda(list7, files, 5)));
+                LazyColumn7.items(list7.size(), new ItemSource(4, new KeyLambda(5), list7), new ListIndexInvoker(15, list7), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListRowLambda(list7, files, 5)));
                 // The "more" item appears only while the model is ready.
                 if (((Boolean) viewModel2.ready.getValue()).booleanValue()) {
-                    LazyColumn7.item("more", null, ComposableSlots.moreItem);
+                    LazyColumn7.item("more", null, WorkspaceSlots.footerContent);
                 }
                 return unit;
             default:

@@ -386,7 +386,7 @@ public final class SwitchTask2 implements Function0 {
                     // since it was read, otherwise it is rebuilt from the new value.
                     do {
                         current = flow.getValue();
-                    } while (!flow.compareAndSet(current, UiState3.copy$default((UiState3) current, false, null, null, null, null, null, false, null, null, null, null, 4095)));
+                    } while (!flow.compareAndSet(current, UiState3.copy((UiState3) current, false, null, null, null, null, null, false, null, null, null, null, 4095)));
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -113,10 +113,7 @@ public final class TaggedHolder implements ContentSigner, PreCompCallback {
     public TaggedHolder(int kind) {
       this.kind = kind;
       switch (kind) {
-        case 23:
-          first = new HashMap<>();
-          second = ValueMap.EMPTY;
-          break;
+        // case 23: copy of a library's capability-filter holder (a key map over an empty value map); nothing constructs it
         case 17:
           this.first = new VelocityTracker1D(true);
           this.second = new VelocityTracker1D(true);
@@ -595,38 +592,7 @@ public final class TaggedHolder implements ContentSigner, PreCompCallback {
         return Build.VERSION.SDK_INT >= 29 ? PlatformCompat.newAutofillId((ContentCaptureSession) this.second, ((View) this.first).getAutofillId(), id) : null;
     }
 
-    public void updateFilter(ValueMap capabilities) {
-        Map snapshot = new HashMap<>((HashMap) first);
-        for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
-            if (entry.getKey() != null) {
-                ErrorLogger2.reportUnexpected();
-                return;
-            }
-
-            List filter = (List) entry.getValue();
-            if (!filterKeys(capabilities, filter).equals(filterKeys((ValueMap) second, filter))) {
-                throw null;
-            }
-        }
-        this.second = capabilities;
-    }
-
-    /**
-     * Returns a new map holding only the entries whose keys are listed. Listed keys absent from
-     * the map are not added. Removal is done on the copy while iterating the original, so the
-     * iteration is not disturbed.
-     */
-    public static ValueMap filterKeys(ValueMap capabilities, List keys) {
-        Map values = capabilities.values;
-        HashMap map = new HashMap<>(values);
-        HashSet allowed = new HashSet<>(keys);
-        for (String k : (Set<String>) values.keySet()) {
-            if (!allowed.contains(k)) {
-                map.remove(k);
-            }
-        }
-        return new ValueMap(map);
-    }
+    // updateFilter / filterKeys: copy of the same library's capability filtering (kind 23); nothing calls them, the real library runs its own
 
     public void parseTextInto(String source, List styles, SpanLines cc) {
       int lastEnd;
@@ -696,23 +662,7 @@ public final class TaggedHolder implements ContentSigner, PreCompCallback {
       }
    }
 
-    public void parseEntries(ArrayList entries) {
-        for (int i = 0; i < entries.size(); i++) {
-            // Only entries of type 1 are parsed, and each one overwrites `second`. The last such
-            // entry decides the result, and a failing parse resets it to null even after an
-            // earlier success.
-            if (((EntryInfo) entries.get(i)).type == 1) {
-                EntryInfo entry = (EntryInfo) entries.get(i);
-                ParsedEntry parsed = null;
-                try {
-                    parsed = new ParsedEntry(entry);
-                } catch (EntryFormatException e) {
-                    // An entry that fails to parse leaves the slot empty.
-                }
-                second = parsed;
-            }
-        }
-    }
+    // parseEntries: copy of a library's metadata-entry parsing (type-1 entries into the second slot); nothing calls it, the real library runs its own
 
     /**
      * Appends the plain text of an inline subtree. Both break kinds become '\n', and other nodes

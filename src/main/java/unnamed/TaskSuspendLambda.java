@@ -16,6 +16,14 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.Iterator;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+import kotlin.text.CharsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -89,47 +97,47 @@ public final class TaskSuspendLambda extends SuspendLambda implements TwoArgFunc
                         // the success path and the failure path.
                         InputStream stream = ((AssetManager) this.target).open("THIRD-PARTY-NOTICES.txt");
                         stream.getClass();
-                        Charset charset = TextCharsets.DEFAULT;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader streamReader = new InputStreamReader(stream, charset);
                         BufferedReader reader = new BufferedReader(streamReader, 8192);
                         String text;
                         try {
-                            text = ReaderUtils.readText(reader);
+                            text = TextStreamsKt.readText(reader);
                         } catch (Throwable e) {
                             try {
                                 throw e;
                             } finally {
-                                CloseableUtils.closeFinally(reader, e);
+                                CloseableKt.closeFinally(reader, e);
                             }
                         }
                         reader.close();
-                        TimestampFormat pattern = NoticeParser.headingPattern;
+                        Regex pattern = OpenSourceLicenses.headerPattern;
                         ArrayList list = new ArrayList<>();
                         StringBuilder builder = new StringBuilder();
-                        ValueRef previousLine = new ValueRef();
-                        LineIterator lines = new LineIterator(text);
+                        Ref.ObjectRef previousLine = new Ref.ObjectRef();
+                        Iterator lines = StringsKt.lineSequence(text).iterator();
                         while (lines.hasNext()) {
                             String line = StringsKt.trim((CharSequence) (String) lines.next()).toString();
-                            PatternMatch match = NoticeParser.headingPattern.find(line);
+                            MatchResult match = OpenSourceLicenses.headerPattern.find(line, 0);
                             // A blank line ends the current paragraph.
                             if (line.length() == 0) {
-                                NoticeParser.flushParagraph(builder, list, previousLine);
+                                OpenSourceLicenses.flushParagraph(builder, list, previousLine);
                                 continue;
                             }
                             // Separator lines end the paragraph and add a divider. Heading lines
                             // end it and add group 1 of the match.
-                            if (NoticeParser.separatorPattern.matchesFully(line)) {
-                                NoticeParser.flushParagraph(builder, list, previousLine);
+                            if (OpenSourceLicenses.separatorPattern.matches(line)) {
+                                OpenSourceLicenses.flushParagraph(builder, list, previousLine);
                                 list.add(NoticeDivider.INSTANCE);
                                 continue;
                             }
                             if (match != null) {
-                                NoticeParser.flushParagraph(builder, list, previousLine);
-                                String heading = (String) ((MatchGroups) match.groups()).get(1);
+                                OpenSourceLicenses.flushParagraph(builder, list, previousLine);
+                                String heading = (String) match.getGroupValues().get(1);
                                 list.add(new NoticeHeading(heading));
                                 continue;
                             }
-                            String previous = (String) previousLine.value;
+                            String previous = (String) previousLine.element;
                             if (previous != null) {
                                 boolean join;
                                 // Joins with a space only when the previous line has 60 or more
@@ -137,7 +145,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements TwoArgFunc
                                 // with a letter, a digit or one of " ' ( ` and does not match
                                 // joinBreakPattern. For example, a 72-char line followed by
                                 // "continues" joins, while a 40-char line keeps its newline.
-                                if (previous.length() >= 60 && (previous.length() <= 0 || !CharOps.charEquals(previous.charAt(0), '*', false))) {
+                                if (previous.length() >= 60 && (previous.length() <= 0 || !CharsKt.equals(previous.charAt(0), '*', false))) {
                                     Character character;
                                     if (line.length() == 0) {
                                         character = null;
@@ -147,7 +155,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements TwoArgFunc
                                     if (character != null) {
                                         char first = character;
                                         if (Character.isLetterOrDigit(first) || StringsKt.contains("\"'(`", first, false)) {
-                                            join = !NoticeParser.joinBreakPattern.containsMatch(line);
+                                            join = !OpenSourceLicenses.bulletPattern.containsMatchIn(line);
                                         } else {
                                             join = false;
                                         }
@@ -160,12 +168,12 @@ public final class TaskSuspendLambda extends SuspendLambda implements TwoArgFunc
                                 builder.append(join ? ' ' : '\n');
                             }
                             builder.append(line);
-                            previousLine.value = line;
+                            previousLine.element = line;
                         }
                         // The final flush keeps a trailing paragraph that has no blank line after
                         // it.
-                        NoticeParser.flushParagraph(builder, list, previousLine);
-                        return new NoticeDocument(list);
+                        OpenSourceLicenses.flushParagraph(builder, list, previousLine);
+                        return new ReadyBlocks(list);
                     }
                 case 4:
                     ResultKt.throwOnFailure(result);

@@ -17,10 +17,14 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlin.Unit;
 
 /// Builds short, user-facing descriptions of tool invocations.
 public abstract class ToolCallDescriptionKt {
-    public static final Json json = JsonKt.Json(Json.Default, new ConfigLambda(8));
+    public static final Json json = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
 
     /// Human-facing narration of what a tool call does, e.g.
     /// `describeToolCall("send_message", """{"bodyText":"hello"}""")`

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -150,7 +151,7 @@ public final class TopicScreenContent implements Function2 {
                         composer.updateRememberedValue(closeRunner);
                         closeAction = closeRunner;
                     }
-                    TopicTopBarKt.TopicTopBar(title, subtitle, (Function0) ((ActionBase) closeAction), ComposableLambdaKt.rememberComposableLambda(-1414479905, true, new TopicLambda(14, topicViewModel), composer, 54), composer, 3072);
+                    TopicTopBarKt.TopicTopBar(title, subtitle, (Function0) ((FunctionReferenceImpl) closeAction), ComposableLambdaKt.rememberComposableLambda(-1414479905, true, new TopicLambda(14, topicViewModel), composer, 54), composer, 3072);
                     String error = uiState.error;
                     List messages = uiState.messages;
                     if (error == null) {
@@ -166,7 +167,7 @@ public final class TopicScreenContent implements Function2 {
                             composer.updateRememberedValue(dismissRunner);
                             dismissAction = dismissRunner;
                         }
-                        AgentDetailsPanel.MessageDialog(error, (Function0) ((ActionBase) dismissAction), composer, 0);
+                        AgentDetailsPanel.MessageDialog(error, (Function0) ((FunctionReferenceImpl) dismissAction), composer, 0);
                     }
                     composer.endReplaceGroup();
                     String brief = ciceroTopic.brief;

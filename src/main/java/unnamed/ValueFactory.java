@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.ScrollState;
 
 import java.util.List;
 import java.util.Objects;
@@ -35,23 +36,13 @@ public final class ValueFactory implements Function1 {
         boolean result = false;
         switch (id) {
             // cases 0-13: copies of androidx.compose.ui.text SaversKt restore lambdas (LineHeightStyle and its Alignment/Trim/Mode, AnnotatedString ranges with Url/Link/Clickable/String annotations, SpanStyle, ParagraphStyle, TextDecoration, FontWeight, BaselineShift, TextIndent, ...); the real library runs its own
-            case 14:
-                return ((Holder) object).value;
-            case 15:
-                return ((Holder) object).state.getValue();
+            // cases 14-15, 17: copies of androidx.compose saver lambdas (save/restore of library state holders); the real library runs its own
             case 16:
                 {
                     // Unboxing throws NullPointerException when object is null.
                     int capacity = (Integer) object;
-                    return new RingBuffer(capacity);
+                    return new ScrollState(capacity);
                 }
-            case 17:
-                {
-                    Boxed boxed = (Boxed) object;
-                    boxed.getClass();
-                    return boxed.value;
-                }
-            // cases 18-19: copies of androidx.compose.animation.core Offset.VectorConverter (Offset to AnimationVector2D and back); the real library runs its own
             case 20:
                 {
                     Iterable iterable = (Iterable) object;
@@ -65,7 +56,7 @@ public final class ValueFactory implements Function1 {
                 return object == null ? true : result;
             case 23:
                 {
-                    Identified identified = (Identified) object;
+                    ChatSession identified = (ChatSession) object;
                     identified.getClass();
                     return identified.getId();
                 }

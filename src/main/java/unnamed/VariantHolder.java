@@ -113,7 +113,7 @@ public final class VariantHolder implements Surface {
                 composer.startRestartGroup(794609529);
                 int i3 = i | (composer.changed(this) ? 4 : 2);
                 if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
-                    AppUtils.renderClairvoyance((ClairvoyanceStore) this.instance, composer, 8);
+                    ProviderScreens.renderClairvoyance((ClairvoyanceStore) this.instance, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
 
-public final class ViewFactory extends ActionBase implements Function1 {
+public final class ViewFactory extends FunctionReferenceImpl implements Function1 {
 
     public static final ViewFactory FACTORY;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,11 +23,11 @@ import kotlin.collections.SetsKt;
  * argument to the types its case expects, so pairing an id with the wrong receiver or argument
  * type throws ClassCastException.
  */
-public final class ViewModelAction2 extends ActionBase implements Function1 {
+public final class ViewModelAction2 extends FunctionReferenceImpl implements Function1 {
     public final int $arity;
 
     public ViewModelAction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         // $arity keeps functionId, not arity; arity goes only to the superclass.
         this.$arity = functionId;
     }

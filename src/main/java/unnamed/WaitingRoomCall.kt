@@ -35,7 +35,7 @@ class WaitingRoomCall(
                     .setRoomId(sessionId).setParticipantId(participantId).build(),
                 Metadata(),
             ).performed
-            else -> chatMessageFromProto(
+            else -> ClairMappers.toChatMessage(
                 stub.sendChatMessage(
                     SendChatMessageRequest.newBuilder()
                         .setRoomId(sessionId).setBodyText(participantId)

@@ -263,7 +263,7 @@ public abstract class WorkspaceScreens {
             // dirty >> 6 & 0xe moves onDismiss's slot (0x180) into the first slot (0xe) for the
             // sheet. For example, 0x100 >> 6 is 4, so "changed" carries over.
             FoundationCalls.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, false, RectangleShapeKt.getRectangleShape(), surface, textPrimary, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(527304526, true, new AssignmentSheetContent(scope, onOpen, assignment, result, viewModel, reply, answer), composer, 54), composer, dirty >> 6 & 0xe | 0x30000, 3072, 7962);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(527304526, true, new AssignmentSheetContent(scope, onOpen, assignment, result, viewModel, reply, answer), composer, 54), composer, dirty >> 6 & 0xe | 0x30000, 3072, 7962);
         } else {
             composer.skipToGroupEnd();
         }
@@ -427,7 +427,7 @@ public abstract class WorkspaceScreens {
             long surface = ChatStyleValues.fillColor;
             long textPrimary = ChatStyleValues.textColor;
             FoundationCalls.ModalBottomSheet(onDismiss, null, null, 0.0F, false, RectangleShapeKt.getRectangleShape(), surface, textPrimary, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-884733658, true, new CapabilitySheetContent(10, capability, detailState), composer, 54), composer, flags >> 6 & 0xe | 0x30000, 3072, 7966);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-884733658, true, new CapabilitySheetContent(10, capability, detailState), composer, 54), composer, flags >> 6 & 0xe | 0x30000, 3072, 7966);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1105,7 +1105,7 @@ public abstract class WorkspaceScreens {
                         boolean listChanged = composer.changedInstance(visible) | composer.changedInstance(scope) | composer.changedInstance(viewModel);
                         Object content = composer.rememberedValue();
                         if (listChanged || content == empty) {
-                            StudioListContent listContent = new StudioListContent(visible, scope, viewModel, selected, 10);
+                            DispatchFunction2 listContent = new DispatchFunction2(visible, scope, viewModel, selected, 10);
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
@@ -1169,7 +1169,7 @@ public abstract class WorkspaceScreens {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // The default is substituted only when the body runs. In the skip branch, trailing
             // still holds the caller's value for the restart block.
-            trailing = useDefaultActions != 0 ? Effects.EMPTY_CONTENT : trailing;
+            trailing = useDefaultActions != 0 ? WorkspaceSlots.emptyActions : trailing;
             Modifier rowModifier = FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.fillColor, RectangleShapeKt.getRectangleShape()), 14.0F, 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(16.0F), centerVertically, composer, 54);

@@ -168,7 +168,7 @@ public final class MainActivity extends ComponentActivity {
             return;
         }
         env.backgrounded = false;
-        if (env.session.session == null) {
+        if (env.session.getSession() == null) {
             env.resumePending = true;
             return;
         }

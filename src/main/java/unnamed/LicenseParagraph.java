@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A paragraph of the notices: its lines joined as the reader decided. */
+public final class LicenseParagraph {
+    public final String text;
+
+    public LicenseParagraph(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A heading of the notices ("=== Name ==="): the name between the markers. */
+public final class NoticeHeading {
+    public final String text;
+
+    public NoticeHeading(String text) {
+        this.text = text;
+    }
+}
