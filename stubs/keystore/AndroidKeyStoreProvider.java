@@ -208,7 +208,7 @@ public final class AndroidKeyStoreProvider extends Provider {
             checkStrongBox(spec);
             try {
                 AlgorithmParameterSpec curve = spec.getAlgorithmParameterSpec();
-                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "SunEC");
+                KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", new org.bouncycastle.jce.provider.BouncyCastleProvider());
                 generator.initialize(curve != null ? curve : new ECGenParameterSpec("secp256r1"), random);
                 KeyPair pair = generator.generateKeyPair();
                 // Like the real key store, a new key comes with a self-signed placeholder certificate.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,7 +36,7 @@ public final class ActionDispatcher implements Function0 {
     /**
      * This constructor always selects kind 14; scope is not stored.
      */
-    public ActionDispatcher(StateProvider scope, ActionCallback callback, String text) {
+    public ActionDispatcher(ColumnScope scope, ActionCallback callback, String text) {
         this.kind = 14;
         this.first = callback;
         this.second = text;

@@ -62,8 +62,8 @@ class BackgroundCoroutine(
         14 -> notificationCounts()
         // 15: copy of compose foundation's drag fling settle (Animatable.animateTo(0f) of a ScopedTask target); the real library runs its own
         16 -> retrySync()
-        17 -> awaitJob()
-        18 -> collectSession()
+        // 17: moved to BackgroundCoroutineUnbuilt.kt (StateProvider.reload is missing; nothing in this build constructs it)
+        // 18: moved to BackgroundCoroutineUnbuilt.kt (its classes are missing; nothing in this build constructs it)
         19 -> pollTrode()
         // else: copy of compose WindowRecomposerPolicy's recomposer cleanup (unset the view's composition context); the real library runs its own
         else -> Unit
@@ -205,20 +205,6 @@ class BackgroundCoroutine(
             // Failed rounds retry every 2 s, with no backoff.
             delay(2000L)
         }
-    }
-
-    private suspend fun awaitJob(): Any? {
-        val job = state as Job
-        // join also returns when the job was cancelled, so the reload runs in either case.
-        job.join()
-        (extra as StateProvider).reload()
-        return Unit
-    }
-
-    private suspend fun collectSession(): Any? {
-        val session = (state as ComposeView2).owner.scope
-        val result = ShapeDrawing.runIn(session, ForwardingBlock(extra as (String) -> Unit, null, 9))
-        return result
     }
 
     private suspend fun pollTrode(): Any? {

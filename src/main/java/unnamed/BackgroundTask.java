@@ -221,15 +221,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                     }
                 }
                 return Unit.INSTANCE;
-            case 6:
-                ResultKt.throwOnFailure(result);
-                CoroutineScope coroutineScope3 = (CoroutineScope) this.first;
-                Flow2 flow2 = (Flow2) this.second;
-                ActionTarget actionTarget = (ActionTarget) this.third;
-                // Two ActionCoroutines, with last arguments 1 and 2, are started on the receiver.
-                // Only the result of the second lx.L call is returned.
-                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, null, new ActionCoroutine(flow2, actionTarget, null, 1));
-                return BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, null, new ActionCoroutine(flow2, actionTarget, null, 2));
+            // case 6: copy of foundation text-field gesture launches (the ActionCoroutine copy); the real library runs its own
             case 7:
                 ResultKt.throwOnFailure(result);
                 // Variant 7 only rethrows a failure. Its captured values are never used.
@@ -284,10 +276,6 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 BackgroundTask backgroundTask3 = new BackgroundTask((HomeFeedsViewModel) second, (ChannelSession) third, continuation2, 5);
                 backgroundTask3.first = receiver;
                 return backgroundTask3;
-            case 6:
-                BackgroundTask backgroundTask4 = new BackgroundTask((Flow2) second, (ActionTarget) third, continuation2, 6);
-                backgroundTask4.first = receiver;
-                return backgroundTask4;
             case 7:
                 return new BackgroundTask((AppEnvironment) this.first, (MutableState) second, (MutableState) third, continuation2, 7);
             default:

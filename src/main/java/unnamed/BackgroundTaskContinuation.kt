@@ -77,9 +77,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			1 -> {
 				BackgroundTaskContinuation(self as Deferred<*>, jg, 1)
 			}
-			2 -> {
-				BackgroundTaskContinuation(self as FlowEmitter2, jg, 2)
-			}
+			// 2: moved to BackgroundTaskUnbuilt.kt (its classes are missing; nothing in this build constructs it)
 			3 -> {
 				BackgroundTaskContinuation(self as CredzStore, jg, 3)
 			}
@@ -87,9 +85,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			5 -> {
 				BackgroundTaskContinuation(self as AssetLoader, jg, 5)
 			}
-			6 -> {
-				BackgroundTaskContinuation(self as CodecWrapper2, jg, 6)
-			}
+			// 6: moved to BackgroundTaskUnbuilt.kt (its classes are missing; nothing in this build constructs it)
 			7 -> {
 				BackgroundTaskContinuation(self as AgentStore, jg, 7)
 			}
@@ -99,9 +95,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			// 9: copy of compose LazyListState.scrollToItem; the real library runs its own
 			// 10: copy of a compose foundation AnimationState offset animation (CodecWrapper kind 6, itself dropped); the real library runs its own
 			// 11: copy of a compose foundation node update; the real library runs its own
-			12 -> {
-				BackgroundTaskContinuation(self as TerminalShareViewer, jg, 12)
-			}
+			// 12: moved to BackgroundTaskUnbuilt.kt (the machine share's watch-stream classes are missing)
 			// 13: copy of compose MagnifierNode's update loop; the real library runs its own
 			14 -> {
 				BackgroundTaskContinuation(self as ZalmerenApplication, jg, 14)
@@ -109,17 +103,11 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			15 -> {
 				BackgroundTaskContinuation(self as MissiveStore, jg, 15)
 			}
-			16 -> {
-				BackgroundTaskContinuation(self as SwitchLambda2, jg, 16)
-			}
+			// 16: moved to BackgroundTaskUnbuilt.kt (its classes are missing; nothing in this build constructs it)
 			// 17: copy of compose foundation's mouse-wheel scrolling logic; the real library runs its own
 			// Body 18 has no fixed receiver; it captures the scope passed in as c, and its loop
 			// later reads that scope.
-			18 -> {
-				val backgroundTaskContinuation = BackgroundTaskContinuation(2, jg)
-				backgroundTaskContinuation.captured = c
-				backgroundTaskContinuation
-			}
+			// 18: moved to BackgroundTaskUnbuilt.kt (its classes are missing; nothing in this build constructs it)
 			// 19, 20, 21: copies of media3 ui-compose's player-state observers; the real library runs its own
 			22 -> {
 				BackgroundTaskContinuation(self as PairingController, jg, 22)
@@ -204,48 +192,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 					return unit
 				}
-				2 -> {
-					val captured = captured as FlowEmitter2
-					label = this.label
-					if (label != 0) {
-						if (label != 1) {
-							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-							return null
-						}
-						ResultUtils.throwIfFailure(obj)
-					} else {
-						ResultUtils.throwIfFailure(obj)
-						val lambda = captured.job
-						// A missing job is not awaited; the body goes straight on to the reset.
-						if (lambda != null) {
-							this.label = 1
-							if ((Job::join as Function2<Job, Continuation<Unit>, Any?>).invoke(lambda, this) === ci) {
-								return ci
-							}
-						}
-					}
-					// The job is cleared before the state reset, on both paths: after awaiting it
-					// and when there was none.
-					captured.job = null
-					val flow = captured.state
-					// compareAndSet loop: if another writer changes the state between the read and
-					// the write, read again and retry, so that writer's update is not lost.
-					while (true) {
-						val value = flow.getValue()
-						val empty = emptyList<Any?>()
-						if (flow.compareAndSet(
-								value,
-								ScreenState.copyDefault(
-									value as ScreenState, false, null, null, false, empty, null, null, empty,
-									null, null, false, null, null, false, null, 30571
-								)
-							)
-						) {
-							break
-						}
-					}
-					return unit
-				}
+				// case 2: moved to BackgroundTaskUnbuilt.kt
 				3 -> {
 					label = this.label
 					if (label != 0) {
@@ -283,24 +230,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 					return unit
 				}
-				6 -> {
-					label = this.label
-					if (label != 0) {
-						if (label == 1) {
-							ResultUtils.throwIfFailure(obj)
-						} else {
-							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-							return null
-						}
-					} else {
-						ResultUtils.throwIfFailure(obj)
-						this.label = 1
-						if (ByteArrays.handle(captured as CodecWrapper2, null, this) === ci) {
-							return ci
-						}
-					}
-					return unit
-				}
+				// case 6: moved to BackgroundTaskUnbuilt.kt
 				7 -> {
 					label = this.label
 					if (label != 0) {
@@ -344,27 +274,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				// case 9: copy of compose LazyListState.scrollToItem (LazyListState internals); the real library runs its own
 				// case 10: copy of a compose foundation AnimationState offset animation (spring back to 0; CodecWrapper kind 6, itself dropped); the real library runs its own
 				// case 11: copy of compose a foundation scroll/clickable node update; the real library runs its own
-				12 -> {
-					label = this.label
-					if (label != 0) {
-						if (label == 1) {
-							ResultUtils.throwIfFailure(obj)
-						} else {
-							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-							return null
-						}
-					} else {
-						ResultUtils.throwIfFailure(obj)
-						val captured = captured as TerminalShareViewer
-						this.label = 1
-						val cardMessageViewModel = captured.session
-						val sessionState = captured.shareId
-						if (MappedFlow(FlowFactory.create(cardMessageViewModel.repository.messages, KeyLambda(21), KeyLambda(22), false, null, SwitchLambda(25, cardMessageViewModel, sessionState), 16), 6).collect(ShareEventEmitter(captured), this) === ci) {
-							return ci
-						}
-					}
-					return unit
-				}
+				// case 12: moved to BackgroundTaskUnbuilt.kt
 				// case 13: copy of compose foundation MagnifierNode update loop; the real library runs its own
 				14 -> {
 					label = this.label
@@ -405,59 +315,9 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 					return unit
 				}
-				16 -> {
-					label = this.label
-					if (label != 0) {
-						if (label == 1) {
-							ResultUtils.throwIfFailure(obj)
-						} else {
-							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-							return null
-						}
-					} else {
-						ResultUtils.throwIfFailure(obj)
-						this.label = 1
-						// animateTo(0f) with its default spec, through its JVM shape (continuation last)
-						val emitter = ((this.captured) as SwitchLambda2).emitter as Animatable<Float, AnimationVector1D>
-						val settle: suspend () -> Any? = { emitter.animateTo(0.0f) }
-						if ((settle as Function1<Continuation<Any?>, Any?>).invoke(this) === ci) {
-							return ci
-						}
-					}
-					return unit
-				}
+				// case 16: moved to BackgroundTaskUnbuilt.kt
 				// case 17: copy of compose foundation's mouse-wheel scrolling logic (MouseWheelScrollingLogic); the real library runs its own
-				18 -> {
-					label = this.label
-					val coroutineScope: CoroutineScope
-					if (label != 0) {
-						if (label == 1) {
-							coroutineScope = this.captured as CoroutineScope
-							ResultUtils.throwIfFailure(obj)
-						} else {
-							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-							return null
-						}
-					} else {
-						ResultUtils.throwIfFailure(obj)
-						coroutineScope = this.captured as CoroutineScope
-					}
-					while (true) {
-						// Stops with Unit once the scope's job is no longer active; it checks
-						// before every frame wait.
-						if (!coroutineScope.isActive) {
-							return unit
-						}
-						// The scope is stored again before suspending, because a resume at label 1
-						// reads it back from captured.
-						this.captured = coroutineScope
-						this.label = 1
-						if ((onFrame as Function2<Any?, Continuation<Any?>, Any?>).invoke(FrameAction(13), this) === ci) {
-							return ci
-						}
-					}
-
-				}
+				// case 18: moved to BackgroundTaskUnbuilt.kt
 				// cases 19, 20, 21: copies of media3 ui-compose's player-state observers (PlayPauseButtonState, progress and position states); the real library runs its own
 				22 -> {
 					label = this.label

@@ -67,12 +67,7 @@ public final class BridgeFunction implements Function1 {
             holder.release(invocation);
             return Unit.INSTANCE;
          }
-         case 1: {
-            ScopeOwner owner = (ScopeOwner) this.first;
-            ViewStateCollector collector = (ViewStateCollector) this.second;
-            StateProvider provider = (StateProvider) p1;
-            return new CollectorWrapper(owner, new SwitchTask2(0, collector));
-         }
+         // case 1: copy of compose-ui's text input session start (AndroidPlatformTextInputSession, the ViewStateCollector copy); the real library runs its own
          // case 2: copy of androidx.compose.ui.window Popup's position-provider effect (setPositionProvider, refresh); the real library runs its own
          // case 3: copy of a compose-ui layout-node modifier setter (node receives the incoming modifier then the config); the real library runs its own
          case 4: {
@@ -159,7 +154,7 @@ public final class BridgeFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 12: {
-            ((StateMap) this.first).put(((InputBlock) this.second).spec.key, p1);
+            ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.first).put(((InputBlock) this.second).spec.key, p1);
             return Unit.INSTANCE;
          }
          case 13: {
@@ -367,14 +362,14 @@ public final class BridgeFunction implements Function1 {
             return Unit.INSTANCE;
          }
          case 25: {
-            ThemeOwner owner = (ThemeOwner) this.first;
-            TrodeSession session = (TrodeSession) this.second;
-            ((Result) p1).getClass();
-            // Current colors are applied once before observing, so the session matches the scheme
-            // even if no change is ever reported.
-            TrodeInstanceViewKt.updateVisibility(session, owner.getColorScheme().colors);
-            SchemeObserver observer = new SchemeObserver(0, session);
-            owner.getColorScheme().addObserver(observer);
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
+            TrodeInstanceModel session = (TrodeInstanceModel) this.second;
+            ((androidx.compose.runtime.DisposableEffectScope) p1).getClass();
+            // The current lifecycle state is applied once before observing, so the session matches
+            // it even if no change is ever reported.
+            TrodeInstanceViewKt.applyVisibility(session, owner.getLifecycle().getCurrentState());
+            LifecycleObserverAdapter observer = new LifecycleObserverAdapter(0, session);
+            owner.getLifecycle().addObserver(observer);
             return new Suspended(2, owner, observer);
          }
          case 26: {

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.text.StringsKt;
 
@@ -46,14 +51,14 @@ public final class CardContent implements TripleFunction {
     public final ActionCallback onAction;
     public final long accentColor;
     public final Function1 onOpen;
-    public final StateMap states;
+    public final SnapshotStateMap states;
     public final boolean enabled;
     public final boolean readOnly;
     public final MutableState selection;
     public final MutableState pending;
     public final Function2 listener;
 
-    public CardContent(Card card, String actorId, ActionCallback onAction, long accentColor, Function1 onOpen, StateMap states, boolean enabled, boolean readOnly, MutableState selection, MutableState pending, Function2 listener) {
+    public CardContent(Card card, String actorId, ActionCallback onAction, long accentColor, Function1 onOpen, SnapshotStateMap states, boolean enabled, boolean readOnly, MutableState selection, MutableState pending, Function2 listener) {
         this.card = card;
         this.actorId = actorId;
         this.onAction = onAction;
@@ -69,7 +74,7 @@ public final class CardContent implements TripleFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ContentScope scope = (ContentScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) flagsArg;
         Alignment.Vertical alignCenterVertically = Alignment.Companion.getCenterVertically();
@@ -93,13 +98,13 @@ public final class CardContent implements TripleFunction {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // Header row: optional icon, then title/subtitle column, then source label
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), alignTop, composer, 54);
-            int headerHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+            int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             // The header node is created on the first pass and reused on later ones. The four
             // setters below then update it in the same order as every other node here.
-            boolean inserting = NodeStart.startNode(Appliers.ui, composer);
+            composer.startReusableNode(); boolean inserting = composer.getInserting();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
@@ -124,9 +129,9 @@ public final class CardContent implements TripleFunction {
             }
             // The title column carries weight 1 with fill, so it takes the row's leftover width
             // and the source label sits at the far end.
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignStart, composer, 0);
-            int titleHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+            int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
@@ -296,7 +301,7 @@ public final class CardContent implements TripleFunction {
                 composer.startReplaceGroup(1623017574);
                 composer.endReplaceGroup();
                 MeasurePolicy blocksPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(8.0F), alignStart, composer, 6);
-                int blocksHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                int blocksHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap blocksLocals = composer.getCurrentCompositionLocalMap();
                 Modifier blocksModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
@@ -329,10 +334,10 @@ public final class CardContent implements TripleFunction {
                     if (cardBlock instanceof FieldsBlock) {
                         composer.startReplaceGroup(-1824488854);
                         MeasurePolicy fieldsPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(3.0F), alignStart, composer, 6);
-                        int fieldsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                        int fieldsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier fieldsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        if (NodeStart.startNode(Appliers.ui, composer)) {
+                        composer.startReusableNode(); if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -346,10 +351,10 @@ public final class CardContent implements TripleFunction {
                         // taking the rest. A block with no fields gives an empty column.
                         for (FieldEntry field : (List<FieldEntry>) ((FieldsBlock) cardBlock).fields) {
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), alignTop, composer, 6);
-                            int rowHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                            if (NodeStart.startNode(Appliers.ui, composer)) {
+                            composer.startReusableNode(); if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
@@ -378,10 +383,10 @@ public final class CardContent implements TripleFunction {
                     if (cardBlock instanceof CardListBlock) {
                         composer.startReplaceGroup(-1824465039);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(2.0F), alignStart, composer, 6);
-                        int listHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                        int listHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        if (NodeStart.startNode(Appliers.ui, composer)) {
+                        composer.startReusableNode(); if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -407,16 +412,16 @@ public final class CardContent implements TripleFunction {
                     if (cardBlock instanceof CardCodeBlock) {
                         composer.startReplaceGroup(-1824454567);
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Modifier clipped = CommonOps.clip(ChatStyleValues.codeShape, fullWidth);
+                        Modifier clipped = ClipKt.clip(fullWidth, ChatStyleValues.codeShape);
                         // The modifier order matters: full width, then clip, then background in
                         // the code shape, then 8 padding inside it, then horizontal scrolling, so
                         // long code lines can be scrolled sideways.
-                        Modifier codeModifier = ChatUi.horizontalScroll(FoundationCalls.padding(ModifierOps.background(ChatStyleValues.fillColor, ChatStyleValues.codeShape, clipped, DrawDefaults.FILL), 8.0F), ChatUi.rememberScrollState(composer));
+                        Modifier codeModifier = ChatUi.horizontalScroll(FoundationCalls.padding(FoundationCalls.background(clipped, ChatStyleValues.fillColor, ChatStyleValues.codeShape), 8.0F), ChatUi.rememberScrollState(composer));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int codeHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                        int codeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier materializedCode = ComposedModifierKt.materializeModifier(composer, codeModifier);
-                        if (NodeStart.startNode(Appliers.ui, composer)) {
+                        composer.startReusableNode(); if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -428,7 +433,7 @@ public final class CardContent implements TripleFunction {
                         String code = ((CardCodeBlock) cardBlock).code;
                         // A copy of the small body style with only the font family switched to
                         // monospace.
-                        TextStyle codeStyle = ComposeInterop.copyTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamilies.MONOSPACE, 16777183);
+                        TextStyle codeStyle = ComposeInterop.copyTextStyle(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 16777183);
                         FoundationCalls.Text(code, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle,
                                 composer, 0, 0, 131066);
                         composer.endNode();
@@ -446,7 +451,7 @@ public final class CardContent implements TripleFunction {
                         // buttons, UnknownBlock draws nothing, and any other type ends in
                         // Unreachable.fail.
                         boolean isInput = cardBlock instanceof InputBlock;
-                        StateMap states = this.states;
+                        SnapshotStateMap states = this.states;
                         boolean enabled = this.enabled;
                         boolean readOnly = this.readOnly;
                         if (!isInput) {
@@ -457,10 +462,10 @@ public final class CardContent implements TripleFunction {
                                 // many actions never wrap.
                                 Modifier scrollModifier = ChatUi.horizontalScroll(modifier, ChatUi.rememberScrollState(composer));
                                 MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(arrangement, alignCenterVertically, composer, 54);
-                                int actionsHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                                int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                                if (NodeStart.startNode(Appliers.ui, composer)) {
+                                composer.startReusableNode(); if (composer.getInserting()) {
                                     composer.createNode(nodeConstructor);
                                 } else {
                                     composer.useNode();
@@ -658,10 +663,10 @@ public final class CardContent implements TripleFunction {
                     composer.startReplaceGroup(1628238284);
                     SpacerKt.Spacer(FoundationCalls.height(modifier, 8.0F), composer, 0);
                     MeasurePolicy historyPolicy = ColumnKt.columnMeasurePolicy(FoundationCalls.spacedBy(2.0F), alignStart, composer, 6);
-                    int historyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                    int historyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
                     Modifier historyModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    if (NodeStart.startNode(Appliers.ui, composer)) {
+                    composer.startReusableNode(); if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
@@ -705,10 +710,10 @@ public final class CardContent implements TripleFunction {
                             actionLabel = findAction.label;
                         }
                         MeasurePolicy entryPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(6.0F), alignCenterVertically, composer, 54);
-                        int entryHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
+                        int entryHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap entryLocals = composer.getCurrentCompositionLocalMap();
                         Modifier entryModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        if (NodeStart.startNode(Appliers.ui, composer)) {
+                        composer.startReusableNode(); if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
@@ -735,7 +740,7 @@ public final class CardContent implements TripleFunction {
                         long descriptionColor = ChatStyleValues.iconColor;
                         // The description takes the leftover width, keeping the timestamp at the
                         // row's end.
-                        FoundationCalls.Text(description, new LayoutWeight(1.0F, true), descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        FoundationCalls.Text(description, new LayoutWeightElement(1.0F, true), descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 descriptionStyle, composer, 0, 0, 131064);
                         // A zero or negative time means no timestamp is shown.
                         if (timeMillis > 0L) {

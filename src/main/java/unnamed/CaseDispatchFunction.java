@@ -645,22 +645,22 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 24: {
                 TrodeViewState item = (TrodeViewState) receiver;
-                ValueCallback2 listener = (ValueCallback2) p1;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver listener = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
                 listener.getClass();
-                SemanticsUtil.setDescription(listener, item.title + ", interactive drawing");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(listener, item.title + ", interactive drawing");
                 return Unit.INSTANCE;
             }
             case 25: {
-                PositionTracker source = (PositionTracker) receiver;
-                Coordinates coordinates = (Coordinates) p1;
+                StateHolder2 source = (StateHolder2) receiver;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) p1;
                 coordinates.getClass();
                 // Stores where the local origin sits in window coordinates.
-                source.windowPosition = coordinates.windowOffsetOf(0L);
+                source.time = ComposeInterop.localToWindow(coordinates, 0L);
                 return Unit.INSTANCE;
             }
             case 26: {
                 TrodeInstanceModel sensor = (TrodeInstanceModel) receiver;
-                Event2 event = (Event2) p1;
+                androidx.compose.runtime.DisposableEffectScope event = (androidx.compose.runtime.DisposableEffectScope) p1;
 
                 // Loading is triggered on every invocation, before the result is built.
                 sensor.loadIfNeeded();

@@ -156,7 +156,7 @@ public final class ChannelActionTask extends FunctionReferenceImpl implements Fu
                 return UNIT;
             }
             case 6:
-                ((CiceroStore) object).resetState();
+                ((CiceroStore) object).loadOlder();
                 return UNIT;
             case 7:
                 ((CiceroStore) object).clearAll();
@@ -246,7 +246,7 @@ public final class ChannelActionTask extends FunctionReferenceImpl implements Fu
                 if (roomAccess == null || !roomAccess.moderates) {
                     return UNIT;
                 }
-                String title = CiceroStore.conversationTitle(conversation);
+                String title = conversation.displayName();
                 CoroutineScope scope = store.scope;
                 if (scope != null) {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModerateRoomTask(store, client, conversation, title, null));
@@ -273,7 +273,7 @@ public final class ChannelActionTask extends FunctionReferenceImpl implements Fu
                 ((CiceroStore) object).retryConnection();
                 return UNIT;
             case 14:
-                ((CiceroStore) object).retryConnection();
+                ((CiceroStore) object).cancelLeave();
                 return UNIT;
             case 15: {
                 CiceroStore store = (CiceroStore) object;
@@ -284,7 +284,7 @@ public final class ChannelActionTask extends FunctionReferenceImpl implements Fu
                 ConversationState uiState = (ConversationState) store.state.getValue();
                 ConversationInfo conversation = uiState.openConversation;
                 // An active leave blocks a second one.
-                if (conversation == null || uiState.leave.active) {
+                if (conversation == null || uiState.leave.leaving) {
                     return UNIT;
                 }
                 RoomAccess roomAccess = uiState.conversationView();
@@ -293,7 +293,7 @@ public final class ChannelActionTask extends FunctionReferenceImpl implements Fu
                 if (roomAccess != null && roomAccess.leaveWouldStrand) {
                     return UNIT;
                 }
-                String title = CiceroStore.conversationTitle(conversation);
+                String title = conversation.displayName();
                 CoroutineScope scope = store.scope;
                 if (scope != null) {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CiceroRoomLoader(store, client, conversation, scope, title, null, 3));
@@ -475,7 +475,7 @@ public final class ChannelActionTask extends FunctionReferenceImpl implements Fu
                 return UNIT;
             }
             case 21:
-                ((CiceroStore) object).reload();
+                ((CiceroStore) object).dismissUnavailable();
                 return UNIT;
             case 22:
                 ((CiceroStore) object).clearRetry();

@@ -134,7 +134,7 @@ public final class ChatItemRenderer implements ComposableFunction {
             }
             FunctionReferenceImpl machineParticipantName = (FunctionReferenceImpl) participantNameRef;
             ConversationInfo conversationInfo = this.entry;
-            String conversationTitle = conversationInfo.title();
+            String conversationTitle = conversationInfo.displayName();
             String conversationId = conversationInfo.id;
             boolean conversationMarked = uiState.activeConversationIds.contains(conversationId);
             boolean messageOpen = uiState.openIds.contains(messageId);

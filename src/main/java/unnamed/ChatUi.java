@@ -1,5 +1,41 @@
 package unnamed;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlinx.coroutines.internal.Symbol;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.layout.SubcomposeLayoutKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListStateRecord;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.ui.graphics.AndroidPaint;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.draw.PainterModifierKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -62,8 +98,8 @@ import kotlin.collections.CollectionsKt;
 public abstract class ChatUi {
     public static final float ICON_SIZE;
     public static final float ICON_BUTTON_SIZE;
-    public static final k2 NO_OP_UPDATE;
-    public static final zk6 CONTAINER_SHAPE;
+    public static final Function1 NO_OP_UPDATE;
+    public static final ShapeKeyTokens CONTAINER_SHAPE;
     public static final ComposableLambda LAMBDA_1163246955;
     public static final ComposableLambda LAMBDA_1508528610;
     public static final ComposableLambda LAMBDA_NEG_493861302;
@@ -72,25 +108,25 @@ public abstract class ChatUi {
     public static final ComposableLambda LAMBDA_1027853318;
     public static final ComposableLambda LAMBDA_NEG_361156099;
     public static final vu5 DEFAULT_INSTANCE;
-    public static final z10 REMOVED_TASK;
-    public static final z10 CLOSED_EMPTY;
-    public static final z10 COMPLETING_ALREADY;
-    public static final z10 COMPLETING_WAITING_CHILDREN;
-    public static final z10 COMPLETING_RETRY;
-    public static final z10 TOO_LATE_TO_CANCEL;
-    public static final z10 SEALED;
+    public static final Symbol REMOVED_TASK;
+    public static final Symbol CLOSED_EMPTY;
+    public static final Symbol COMPLETING_ALREADY;
+    public static final Symbol COMPLETING_WAITING_CHILDREN;
+    public static final Symbol COMPLETING_RETRY;
+    public static final Symbol TOO_LATE_TO_CANCEL;
+    public static final Symbol SEALED;
     public static final cd2 EMPTY_INACTIVE;
     public static final cd2 EMPTY_ACTIVE;
-    public static final d81 DISABLED_CONTAINER_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_CONTAINER_COLOR;
     public static final float DISABLED_CONTAINER_OPACITY;
-    public static final d81 DISABLED_CONTENT_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_CONTENT_COLOR;
     public static final float DISABLED_CONTENT_OPACITY;
-    public static final d81 DISABLED_ICON_COLOR;
+    public static final ColorSchemeKeyTokens DISABLED_ICON_COLOR;
     public static final float DISABLED_ICON_OPACITY;
-    public static final d81 DISABLED_SELECTED_ICON_COLOR;
-    public static final d81 UNSELECTED_ICON_COLOR;
-    public static final d81 SELECTED_ICON_COLOR;
-    public static final z10 NO_OWNER;
+    public static final ColorSchemeKeyTokens DISABLED_SELECTED_ICON_COLOR;
+    public static final ColorSchemeKeyTokens UNSELECTED_ICON_COLOR;
+    public static final ColorSchemeKeyTokens SELECTED_ICON_COLOR;
+    public static final Symbol NO_OWNER;
     public static final byte[] PROFILE_VERSION_015;
     public static final byte[] PROFILE_VERSION_010;
     public static final byte[] PROFILE_VERSION_009;
@@ -111,8 +147,8 @@ public abstract class ChatUi {
         ICON_SIZE = 24.0F;
         ICON_BUTTON_SIZE = 24.0F;
         // AndroidView's NoOpUpdate; the AndroidView copies that used it are dropped below.
-        NO_OP_UPDATE = new k2(19);
-        CONTAINER_SHAPE = zk6.CornerFull;
+        NO_OP_UPDATE = AndroidView_androidKt.getNoOpUpdate();
+        CONTAINER_SHAPE = ShapeKeyTokens.CornerFull;
         o3 lambda1 = new o3(17);
         LAMBDA_1163246955 = ComposableLambdaKt.composableLambdaInstance(1163246955, false, lambda1);
         o3 lambda2 = new o3(18);
@@ -128,30 +164,29 @@ public abstract class ChatUi {
         cj lambda7 = new cj(26);
         LAMBDA_NEG_361156099 = ComposableLambdaKt.composableLambdaInstance(-361156099, false, lambda7);
         DEFAULT_INSTANCE = new vu5();
-        // Each new creates a distinct instance, so these markers differ by identity even though
-        // they share the argument 5.
-        REMOVED_TASK = new z10("REMOVED_TASK", 5);
-        CLOSED_EMPTY = new z10("CLOSED_EMPTY", 5);
-        COMPLETING_ALREADY = new z10("COMPLETING_ALREADY", 5);
-        COMPLETING_WAITING_CHILDREN = new z10("COMPLETING_WAITING_CHILDREN", 5);
-        COMPLETING_RETRY = new z10("COMPLETING_RETRY", 5);
-        TOO_LATE_TO_CANCEL = new z10("TOO_LATE_TO_CANCEL", 5);
-        SEALED = new z10("SEALED", 5);
+        // Each new creates a distinct instance, so these markers differ by identity.
+        REMOVED_TASK = new Symbol("REMOVED_TASK");
+        CLOSED_EMPTY = new Symbol("CLOSED_EMPTY");
+        COMPLETING_ALREADY = new Symbol("COMPLETING_ALREADY");
+        COMPLETING_WAITING_CHILDREN = new Symbol("COMPLETING_WAITING_CHILDREN");
+        COMPLETING_RETRY = new Symbol("COMPLETING_RETRY");
+        TOO_LATE_TO_CANCEL = new Symbol("TOO_LATE_TO_CANCEL");
+        SEALED = new Symbol("SEALED");
         EMPTY_INACTIVE = new cd2(false);
         EMPTY_ACTIVE = new cd2(true);
         // Assignment order matters: each DISABLED_* colour and SELECTED_ICON_COLOR read the field
-        // assigned just before them. So all four disabled colours are d81.OnSurface, and both icon
-        // colours are d81.OnSurfaceVariant.
-        DISABLED_CONTAINER_COLOR = d81.OnSurface;
+        // assigned just before them. So all four disabled colours are ColorSchemeKeyTokens.OnSurface, and both icon
+        // colours are ColorSchemeKeyTokens.OnSurfaceVariant.
+        DISABLED_CONTAINER_COLOR = ColorSchemeKeyTokens.OnSurface;
         DISABLED_CONTAINER_OPACITY = 0.38F;
         DISABLED_CONTENT_COLOR = DISABLED_CONTAINER_COLOR;
         DISABLED_CONTENT_OPACITY = 0.38F;
         DISABLED_ICON_COLOR = DISABLED_CONTENT_COLOR;
         DISABLED_ICON_OPACITY = 0.38F;
         DISABLED_SELECTED_ICON_COLOR = DISABLED_ICON_COLOR;
-        UNSELECTED_ICON_COLOR = d81.OnSurfaceVariant;
+        UNSELECTED_ICON_COLOR = ColorSchemeKeyTokens.OnSurfaceVariant;
         SELECTED_ICON_COLOR = UNSELECTED_ICON_COLOR;
-        NO_OWNER = new z10("NO_OWNER", 5);
+        NO_OWNER = new Symbol("NO_OWNER");
         // Each array is four bytes ending in 0. PROFILE_VERSION_001 and METADATA_VERSION_001 have
         // equal contents but are separate arrays, so they match with Arrays.equals but not with
         // ==.
@@ -198,49 +233,49 @@ public abstract class ChatUi {
         }
     }
 
-    public static final void checkScrollableConstraints(long constraints, lg5 orientation) {
-        if (orientation == lg5.Vertical) {
-            // Integer.MAX_VALUE is the marker for an unbounded maximum height (if1.g) or width
-            // (if1.h). A scrollable measured that way has no extent to scroll within, so ms3.c
+    public static final void checkScrollableConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            // Integer.MAX_VALUE is the marker for an unbounded maximum height (ComposeInterop.constraintsMaxHeight) or width
+            // (ComposeInterop.constraintsMaxWidth). A scrollable measured that way has no extent to scroll within, so InlineClassHelperKt.throwIllegalStateException
             // reports it. The return only ends the check.
-            if (if1.g(constraints) == Integer.MAX_VALUE) {
-                ms3.c("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            if (ComposeInterop.constraintsMaxHeight(constraints) == Integer.MAX_VALUE) {
+                InlineClassHelperKt.throwIllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
                 return;
             }
-        } else if (if1.h(constraints) == Integer.MAX_VALUE) {
-            ms3.c("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+        } else if (ComposeInterop.constraintsMaxWidth(constraints) == Integer.MAX_VALUE) {
+            InlineClassHelperKt.throwIllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             return;
         }
     }
 
-    public static final Modifier insetsPadding(Modifier modifier, lz7 insets) {
-        return modifier.c(new xo7(insets));
+    public static final Modifier insetsPadding(Modifier modifier, WindowInsets insets) {
+        return WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
     }
 
     // rememberViewFactory: copy of androidx.compose.ui.viewinterop AndroidView's view-factory holder creation; the real library runs its own
 
-    public static final Paint asNativePaint(kg7 paint) {
+    public static final Paint asNativePaint(AndroidPaint paint) {
         if (paint == null) {
-            is3.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + a16.a(paint.getClass()).b());
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+                    + Reflection.getOrCreateKotlinClass(paint.getClass()).getQualifiedName());
         }
-        return (Paint) paint.b;
+        return paint.asFrameworkPaint();
     }
 
-    public static final l17 currentRecord(qq6 state) {
-        l17 first = state.a;
+    public static final StateListStateRecord currentRecord(SnapshotStateList state) {
+        StateListStateRecord first = (StateListStateRecord) state.getFirstStateRecord();
         // getClass() is called only to throw NullPointerException early when state.a is null.
         first.getClass();
-        return (l17) eq6.s(first, state);
+        return (StateListStateRecord) SnapshotKt.readable(first, state);
     }
 
     /**
      * Counts only writes made with countWrite set; see tryWriteRecord.
      */
-    public static final int currentWriteCount(qq6 state) {
-        l17 first = state.a;
+    public static final int currentWriteCount(SnapshotStateList state) {
+        StateListStateRecord first = (StateListStateRecord) state.getFirstStateRecord();
         first.getClass();
-        return ((l17) eq6.f(first)).e;
+        return ((StateListStateRecord) SnapshotKt.current(first)).getStructuralChange$runtime();
     }
 
     public static Modifier horizontalScroll(Modifier modifier, ScrollState scrollState) {
@@ -514,16 +549,16 @@ public abstract class ChatUi {
     /**
      * A role equal to bb.U excludes the node even when it has either click action.
      */
-    public static final boolean isClickable(nh6 node) {
-        ai6 roleKey = xh6.s;
-        y75 config = node.a;
-        Object role = config.g(roleKey);
-        return !Intrinsics.areEqual(role == null ? null : role, bb.U) && (config.b(mh6.g) || config.b(mh6.h));
+    public static final boolean isClickable(SemanticsNode node) {
+        SemanticsPropertyKey roleKey = SemanticsProperties.INSTANCE.getRole();
+        SemanticsConfiguration config = node.getUnmergedConfig$ui();
+        Object role = SemanticsConfigurationKt.getOrNull(config, roleKey);
+        return !Intrinsics.areEqual(role == null ? null : role, bb.U) && (config.contains(SemanticsActions.INSTANCE.getOnClick()) || config.contains(SemanticsActions.INSTANCE.getOnLongClick()));
     }
 
-    public static final z0 arrayIterator(Object[] items) {
+    public static final Iterator arrayIterator(Object[] items) {
         items.getClass();
-        return new z0(items);
+        return ArrayIteratorKt.iterator(items);
     }
 
     /**
@@ -533,38 +568,38 @@ public abstract class ChatUi {
      * than once and must tolerate being run again. block must return a Boolean: anything else
      * fails the cast at the return, and null fails the unboxing.
      */
-    public static final boolean updateState(qq6 state, Function1 block) {
+    public static final boolean updateState(SnapshotStateList state, Function1 block) {
         while (true) {
             int snapshotId;
-            x1 current;
+            PersistentList current;
             synchronized (RECORD_LOCK) {
-                l17 first = state.a;
+                StateListStateRecord first = (StateListStateRecord) state.getFirstStateRecord();
                 first.getClass();
-                l17 record = (l17) eq6.f(first);
-                snapshotId = record.d;
-                current = record.c;
+                StateListStateRecord record = (StateListStateRecord) SnapshotKt.current(first);
+                snapshotId = record.getModification$runtime();
+                current = record.getList$runtime();
             }
             current.getClass();
-            ol5 builder = current.g();
+            PersistentList.Builder builder = current.builder();
             Object result = block.invoke(builder);
-            x1 updated = builder.d();
+            PersistentList updated = builder.build();
             // If aw3.y0 reports the built value matches current, nothing is written, no id is
             // consumed, and the first result is returned.
             if (!Intrinsics.areEqual(updated, current)) {
-                l17 first = state.a;
+                StateListStateRecord first = (StateListStateRecord) state.getFirstStateRecord();
                 first.getClass();
-                vp6 snapshot;
+                Snapshot snapshot;
                 boolean written;
-                synchronized (eq6.c) {
-                    snapshot = eq6.h();
-                    // tryWriteRecord takes RECORD_LOCK while eq6.c is already held, so the lock
-                    // order is eq6.c then RECORD_LOCK. Code that takes them in the opposite order
+                synchronized (SnapshotKt.getLock()) {
+                    snapshot = Snapshot.Companion.getCurrent();
+                    // tryWriteRecord takes RECORD_LOCK while SnapshotKt.getLock() is already held, so the lock
+                    // order is SnapshotKt.getLock() then RECORD_LOCK. Code that takes them in the opposite order
                     // can deadlock against this.
-                    written = tryWriteRecord((l17) eq6.w(first, state, snapshot), snapshotId, updated, true);
+                    written = tryWriteRecord((StateListStateRecord) SnapshotKt.writableRecord(first, state, snapshot), snapshotId, updated, true);
                 }
-                // Runs after eq6.c is released and on both outcomes, including a failed write that
+                // Runs after SnapshotKt.getLock() is released and on both outcomes, including a failed write that
                 // is about to be retried.
-                eq6.l(snapshot, state);
+                SnapshotKt.notifyWrite(snapshot, state);
                 if (!written) {
                     continue;
                 }
@@ -573,12 +608,12 @@ public abstract class ChatUi {
         }
     }
 
-    public static Modifier paint(Modifier modifier, yh5 painter, zf1 contentScale, float alpha, t00 colorFilter, int defaults) {
+    public static Modifier paint(Modifier modifier, Painter painter, ContentScale contentScale, float alpha, ColorFilter colorFilter, int defaults) {
         Alignment alignment = Alignment.Companion.getTopStart();
         // Bit 0x10 of defaults marks alpha as defaulted and forces 1.0 whatever was passed. The
         // alignment is always Alignment.Companion.getTopStart().
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
-        return modifier.c(new zh5(painter, alignment, contentScale, resolvedAlpha, colorFilter));
+        return PainterModifierKt.paint(modifier, painter, true, alignment, contentScale, resolvedAlpha, colorFilter);
     }
 
     /**
@@ -632,8 +667,8 @@ public abstract class ChatUi {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static final hw7 requireOwner(e54 node) {
-        hw7 owner = node.y;
+    public static final Owner requireOwner(LayoutNode node) {
+        Owner owner = node.getOwner$ui();
         if (owner == null) {
             throw new IllegalStateException("Required value was null.");
         }
@@ -773,18 +808,18 @@ public abstract class ChatUi {
         ViewParent parent = view.getParent();
         if (parent instanceof View) {
             transformToWindow((View) parent, matrix, tmp, location);
-            ud.h0(matrix, -(float) view.getScrollX(), -(float) view.getScrollY(), tmp);
-            ud.h0(matrix, view.getLeft(), view.getTop(), tmp);
+            ComposeInterop.matrixPreTranslate(matrix, -(float) view.getScrollX(), -(float) view.getScrollY(), tmp);
+            ComposeInterop.matrixPreTranslate(matrix, view.getLeft(), view.getTop(), tmp);
         } else {
             view.getLocationInWindow(location);
-            ud.h0(matrix, -(float) view.getScrollX(), -(float) view.getScrollY(), tmp);
-            ud.h0(matrix, location[0], location[1], tmp);
+            ComposeInterop.matrixPreTranslate(matrix, -(float) view.getScrollX(), -(float) view.getScrollY(), tmp);
+            ComposeInterop.matrixPreTranslate(matrix, location[0], location[1], tmp);
         }
         Matrix viewMatrix = view.getMatrix();
         // The view's own matrix is applied last and skipped when it is the identity.
         if (!viewMatrix.isIdentity()) {
-            du5.r0(viewMatrix, tmp);
-            ud.g0(matrix, tmp);
+            ComposeInterop.matrixSetFrom(tmp, viewMatrix);
+            ComposeInterop.matrixPreTransform(matrix, tmp);
         }
     }
 
@@ -820,10 +855,10 @@ public abstract class ChatUi {
             // Created once with no key, so the same focus requester survives recompositions; it is
             // the one attached to the input field below.
             if (cachedFocus == empty) {
-                cachedFocus = new ow2();
+                cachedFocus = new FocusRequester();
                 composer.updateRememberedValue(cachedFocus);
             }
-            ow2 focusRequester = (ow2) cachedFocus;
+            FocusRequester focusRequester = (FocusRequester) cachedFocus;
             Boolean focusRequest = state.focusRequest;
             int stateBits = dirty & 0x70;
             // A state field of 32 means the caller already reported a change. Otherwise composer.i
@@ -1023,7 +1058,7 @@ public abstract class ChatUi {
             }
             FunctionReferenceImpl setDraft = (FunctionReferenceImpl) draftSetter;
             String placeholder = "ask ".concat(agentName);
-            Modifier fieldModifier = aw3.J0(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), focusRequester);
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), focusRequester);
             Widgets.textField(draft, (Function1) setDraft, placeholder, fieldModifier, false, false, 0, 0, null, composer, 196608, 464);
             int sendViewModelChanged = viewModelBits != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             int sendInvalid = (stateBits != 32 && !composer.changedInstance(state) ? 0 : 1) | sendViewModelChanged;
@@ -1290,13 +1325,13 @@ public abstract class ChatUi {
         if (index >= 0 && index < size) {
             return;
         }
-        xn4.i(HashUtils.format2(index, size, "index (", ") is out of bound of [0, ", ")"));
+        androidx.compose.ui.internal.InlineClassHelperKt.throwIndexOutOfBoundsException(HashUtils.format2(index, size, "index (", ") is out of bound of [0, ", ")"));
     }
 
     // AndroidViewHost: copy of androidx.compose.ui.viewinterop.AndroidView(factory, modifier, onReset, onRelease, update); the real library runs its own
 
-    public static final Modifier consumeInsets(Modifier modifier, lz7 insets) {
-        return modifier.c(new lt3(insets));
+    public static final Modifier consumeInsets(Modifier modifier, WindowInsets insets) {
+        return WindowInsetsPaddingKt.consumeWindowInsets(modifier, insets);
     }
 
     // SimpleAndroidView: copy of androidx.compose.ui.viewinterop.AndroidView(factory, modifier, update); the real library runs its own
@@ -1399,7 +1434,7 @@ public abstract class ChatUi {
                     int heightValue = height;
                     // A ratio is used only when both dimensions are present and positive; 1600 x
                     // 900 gives 1.777…. Otherwise the box gets the fixed 44 passed to qn6.f, and
-                    // the image uses yf1.c instead of yf1.a.
+                    // the image uses ContentScale.Companion.getFillHeight() instead of ContentScale.Companion.getCrop().
                     if (widthValue > 0 && heightValue > 0) {
                         aspectRatio = (float) widthValue / heightValue;
                     } else {
@@ -1412,7 +1447,7 @@ public abstract class ChatUi {
                 aspectRatio = null;
             }
             Modifier.Companion base = Modifier.Companion;
-            Modifier sizeModifier = SizeKt.fillMaxWidth(base, 1.0F).then(aspectRatio != null ? qs1.w(base, aspectRatio.floatValue()) : FoundationCalls.heightIn(base, 44.0F, Float.NaN));
+            Modifier sizeModifier = SizeKt.fillMaxWidth(base, 1.0F).then(aspectRatio != null ? AspectRatioKt.aspectRatio(base, aspectRatio.floatValue(), false) : FoundationCalls.heightIn(base, 44.0F, Float.NaN));
             long cardBackground = ChatStyleValues.fillColor;
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = FoundationCalls.background(sizeModifier, cardBackground, rectangle);
@@ -1458,7 +1493,7 @@ public abstract class ChatUi {
                 if (description == null) {
                     description = fileName;
                 }
-                Object contentScale = aspectRatio != null ? yf1.a : yf1.c;
+                ContentScale contentScale = aspectRatio != null ? ContentScale.Companion.getCrop() : ContentScale.Companion.getFillHeight();
                 Modifier imageModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.changed(viewerOpen);
                 Object clickAction = composer.rememberedValue();
@@ -1466,7 +1501,7 @@ public abstract class ChatUi {
                     clickAction = new ImageClickHandler(onOpen, viewerOpen, 1);
                     composer.updateRememberedValue(clickAction);
                 }
-                en6.a(bytes, description, FoundationCalls.clickable(imageModifier, true, "Open the picture", null, null, (Function0) clickAction), contentScale, composer, 0, 1976);
+                FoundationCalls.AsyncImage(bytes, description, FoundationCalls.clickable(imageModifier, true, "Open the picture", null, null, (Function0) clickAction), contentScale, composer, 0);
                 if ((Boolean) viewerOpen.getValue()) {
                     composer.startReplaceGroup(943009157);
                     boolean bytesChanged = composer.changed(bytes);
@@ -1520,7 +1555,7 @@ public abstract class ChatUi {
         }
     }
 
-    public static final void ContentBox(Modifier modifier, db contentAlignment, ComposableLambda content, Composer composer, int changed) {
+    public static final void ContentBox(Modifier modifier, Alignment contentAlignment, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(380139498);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | 0x1b0;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
@@ -1532,11 +1567,11 @@ public abstract class ChatUi {
                 measurePolicy = new j9(5, boxPolicy, content);
                 composer.updateRememberedValue(measurePolicy);
             }
-            zv3.t(modifier, (Function2) measurePolicy, composer, dirty & 0xe);
+            SubcomposeLayoutKt.SubcomposeLayout(modifier, (Function2) measurePolicy, composer, dirty & 0xe, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        db usedAlignment = contentAlignment;
+        Alignment usedAlignment = contentAlignment;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new y8(modifier, usedAlignment, content, changed, 5));
@@ -1782,7 +1817,7 @@ public abstract class ChatUi {
                 openAction = new ViewerVisibilityAction(7, viewerOpen);
                 composer.updateRememberedValue(openAction);
             }
-            en6.a(url, null, FoundationCalls.clickable(imageModifier, true, "Open the picture", null, null, (Function0) openAction), yf1.c, composer, urlBits | 0x180030, 1976);
+            FoundationCalls.AsyncImage(url, null, FoundationCalls.clickable(imageModifier, true, "Open the picture", null, null, (Function0) openAction), ContentScale.Companion.getFillHeight(), composer, urlBits | 0x180030);
             if ((Boolean) viewerOpen.getValue()) {
                 composer.startReplaceGroup(-1085067606);
                 RemoteImageSource source = new RemoteImageSource(url, null);
@@ -1912,14 +1947,14 @@ public abstract class ChatUi {
                 composer.updateRememberedValue(pendingEffect);
             }
             EffectsKt.LaunchedEffect(messageId, pendingKey, (Function2) pendingEffect, composer, 0);
-            p4 createDocument = new p4("*/*");
+            ActivityResultContracts.CreateDocument createDocument = new ActivityResultContracts.CreateDocument("*/*");
             boolean pickerInvalid = (dirtyAll & 0x1c00) == 2048 | composer.changed(saveTarget) | composer.changedInstance(context);
             Object pickerResult = composer.rememberedValue();
             if (pickerInvalid || pickerResult == empty) {
                 pickerResult = new FilePickerResultHandler(onPicked, context, saveTarget, 6);
                 composer.updateRememberedValue(pickerResult);
             }
-            wn4 launcher = zv3.j0(createDocument, (Function1) pickerResult, composer);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(createDocument, (Function1) pickerResult, composer, 0);
             // Nothing visible and nothing pending: not even the spacer or the column is emitted.
             if (visible.isEmpty() && pendingCount <= 0) {
                 scope = composer.endRestartGroup();
@@ -2098,9 +2133,9 @@ public abstract class ChatUi {
         }
     }
 
-    public static final kg7 createPaint() {
+    public static final AndroidPaint createPaint() {
         // Flag 7 is ANTI_ALIAS_FLAG (1) | FILTER_BITMAP_FLAG (2) | DITHER_FLAG (4).
-        return new kg7(new Paint(7));
+        return new AndroidPaint(new Paint(7));
     }
 
     public static final void ChipRow(List items, Function1 onSelect, Composer composer, int changed) {
@@ -2171,7 +2206,7 @@ public abstract class ChatUi {
             // bounded by the 0 and 1 passed to z71.F. For example, 512 of 2048 fills a quarter,
             // and done above total fills the whole track.
             if (total != null && total > 0L) {
-                fraction = z71.F((float) done / total.longValue(), 0.0F, 1.0F);
+                fraction = RangesKt.coerceIn((float) done / total.longValue(), 0.0F, 1.0F);
             }
             Modifier.Companion base = Modifier.Companion;
             Modifier trackSize = FoundationCalls.height(SizeKt.fillMaxWidth(base, 1.0F), 3.0F);
@@ -2672,17 +2707,17 @@ public abstract class ChatUi {
      * record.e, read by currentWriteCount, advances only when countWrite is true. The test is
      * plain equality, so wrapping past Integer.MAX_VALUE does not break it.
      */
-    public static final boolean tryWriteRecord(l17 record, int expectedId, x1 value, boolean countWrite) {
+    public static final boolean tryWriteRecord(StateListStateRecord record, int expectedId, PersistentList value, boolean countWrite) {
         boolean written;
         synchronized (RECORD_LOCK) {
-            int currentId = record.d;
+            int currentId = record.getModification$runtime();
             if (currentId == expectedId) {
-                record.c = value;
+                record.setList$runtime(value);
                 written = true;
                 if (countWrite) {
-                    record.e++;
+                    record.setStructuralChange$runtime(record.getStructuralChange$runtime() + 1);
                 }
-                record.d = currentId + 1;
+                record.setModification$runtime(currentId + 1);
             } else {
                 written = false;
             }

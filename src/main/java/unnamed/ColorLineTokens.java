@@ -17,7 +17,6 @@ public final class ColorLineTokens {
     public static final ColorLineTokens AMBER = new ColorLineTokens(ColorKt.Color(1090504824), ColorKt.Color(620742776));
     public static final ColorLineTokens GREEN = new ColorLineTokens(ColorKt.Color(1081670324), ColorKt.Color(611908276));
     public static final ColorLineTokens BLUE = new ColorLineTokens(ColorKt.Color(1086251775), ColorKt.Color(616489727));
-    public static final ColorLineTokensCompanion Companion = new ColorLineTokensCompanion();
     // The line presets ColorTokens picks; their art is missing, so each is one plain colour, strong and at a quarter alpha.
     public static final ColorLineTokens LIGHT_GRAY = new ColorLineTokens(ColorKt.Color(0xFFBDBDBDL), ColorKt.Color(0x40BDBDBDL));
     public static final ColorLineTokens DARK_TEAL = new ColorLineTokens(ColorKt.Color(0xFF00695CL), ColorKt.Color(0x4000695CL));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable set of color roles, with fifteen presets in five families: light, dark, primary tone,
@@ -277,8 +278,8 @@ public final class ColorTokens {
                 ColorTokens tokens = (ColorTokens) other;
                 if (Intrinsics.areEqual(this.accent, tokens.accent)) {
                     long otherFocus = tokens.focus;
-                    int stable = ColorValue.stable;
-                    if (PackedLongs.areEqual(this.focus, otherFocus) && Intrinsics.areEqual(this.ink, tokens.ink) && Intrinsics.areEqual(this.line, tokens.line) && PackedLongs.areEqual(this.scrim, tokens.scrim) && PackedLongs.areEqual(this.selection, tokens.selection) && Intrinsics.areEqual(this.state, tokens.state) && Intrinsics.areEqual(this.surface, tokens.surface) && Intrinsics.areEqual(this.tone, tokens.tone)) {
+                    Color.Companion stable = Color.Companion;
+                    if (ULongValue.isEqual(this.focus, otherFocus) && Intrinsics.areEqual(this.ink, tokens.ink) && Intrinsics.areEqual(this.line, tokens.line) && ULongValue.isEqual(this.scrim, tokens.scrim) && ULongValue.isEqual(this.selection, tokens.selection) && Intrinsics.areEqual(this.state, tokens.state) && Intrinsics.areEqual(this.surface, tokens.surface) && Intrinsics.areEqual(this.tone, tokens.tone)) {
                         return true;
                     }
                 }
@@ -297,7 +298,7 @@ public final class ColorTokens {
         // surface, tone. Tone is added last without a multiply. It must cover the same fields as
         // equals.
         int accentHash = this.accent.hashCode() * 31;
-        int stable = ColorValue.stable;
+        Color.Companion stable = Color.Companion;
         int focusHash = HashUtils.hashLong(accentHash, 31, this.focus);
         int inkHash = (this.ink.hashCode() + focusHash) * 31;
         int selectionHash = HashUtils.hashLong(HashUtils.hashLong((this.line.hashCode() + inkHash) * 31, 31, this.scrim), 31, this.selection);
@@ -308,9 +309,9 @@ public final class ColorTokens {
 
     @Override
     public final String toString() {
-        String focus = ColorValue.toDisplayString(this.focus);
-        String scrim = ColorValue.toDisplayString(this.scrim);
-        String selection = ColorValue.toDisplayString(this.selection);
+        String focus = ComposeInterop.colorToString(this.focus);
+        String scrim = ComposeInterop.colorToString(this.scrim);
+        String selection = ComposeInterop.colorToString(this.selection);
         StringBuilder builder = new StringBuilder("ColorTokens(accent=");
         builder.append(this.accent);
         builder.append(", focus=");

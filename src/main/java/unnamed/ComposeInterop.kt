@@ -7,8 +7,10 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.graphics.setFrom
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -193,6 +195,21 @@ fun matrixRotateZ(values: FloatArray, degrees: Float) = Matrix(values).rotateZ(d
 
 fun transformPath(path: Path, values: FloatArray) = path.transform(Matrix(values))
 
+// matrix = other x matrix, and its translate form (tmp is scratch), as the window-matrix walk uses them.
+fun matrixPreTransform(values: FloatArray, other: FloatArray) {
+    val product = Matrix(other.copyOf())
+    product *= Matrix(values)
+    product.values.copyInto(values)
+}
+
+fun matrixPreTranslate(values: FloatArray, x: Float, y: Float, tmp: FloatArray) {
+    Matrix(tmp).reset()
+    Matrix(tmp).translate(x, y)
+    matrixPreTransform(values, tmp)
+}
+
+fun matrixSetFrom(values: FloatArray, matrix: android.graphics.Matrix) = Matrix(values).setFrom(matrix)
+
 // Color's named colours and Offset.Unspecified, as the packed values Java holds.
 fun colorBlack(): Long = Color.Black.value.toLong()
 
@@ -313,3 +330,23 @@ fun dialogProperties(
     usePlatformDefaultWidth = usePlatformDefaultWidth,
     decorFitsSystemWindows = decorFitsSystemWindows,
 )
+
+// Window position of a local offset (LayoutCoordinates.localToWindow takes and gives an Offset).
+fun localToWindow(coordinates: androidx.compose.ui.layout.LayoutCoordinates, local: Long): Long = coordinates.localToWindow(Offset(local)).packedValue
+
+// IntSize as a boxed value for mutableStateOf.
+fun boxIntSize(packed: Long): androidx.compose.ui.unit.IntSize? = androidx.compose.ui.unit.IntSize((packed shr 32).toInt(), packed.toInt())
+
+// A layout node's size as a boxed IntSize (LayoutCoordinates.size is an inline class).
+fun layoutSize(coordinates: androidx.compose.ui.layout.LayoutCoordinates): androidx.compose.ui.unit.IntSize? = coordinates.size
+
+// The Android event inside a Compose KeyEvent (an inline class around it).
+fun nativeKeyEvent(event: Any): android.view.KeyEvent = (event as androidx.compose.ui.input.key.KeyEvent).nativeKeyEvent
+
+// Draws a bitmap stretched over the whole draw area.
+fun drawBitmapFill(scope: DrawScope, bitmap: android.graphics.Bitmap) {
+    scope.drawImage(
+        bitmap.asImageBitmap(),
+        dstSize = androidx.compose.ui.unit.IntSize(kotlin.math.round(scope.size.width).toInt(), kotlin.math.round(scope.size.height).toInt()),
+    )
+}

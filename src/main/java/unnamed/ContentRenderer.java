@@ -517,8 +517,8 @@ public final class ContentRenderer implements TripleFunction {
             return unit;
          }
          case 4: {
-            ConversationAccessError conversation = (ConversationAccessError)firstValue;
-            ConversationModel model = (ConversationModel)secondValue;
+            ConversationState conversation = (ConversationState)firstValue;
+            CiceroStore model = (CiceroStore)secondValue;
             ItemScope scope = (ItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -533,7 +533,7 @@ public final class ContentRenderer implements TripleFunction {
                Object loadOlder = composer.rememberedValue();
                // The loadOlder reference is rebuilt only when the model instance changes.
                if (modelChanged || loadOlder == empty) {
-                  loadOlder = new MethodReference(0, model, ConversationModel.class, "loadOlder", "loadOlder()V", 0, 6);
+                  loadOlder = new ChannelActionTask(0, model, CiceroStore.class, "loadOlder", "loadOlder()V", 0, 6);
                   composer.updateRememberedValue(loadOlder);
                }
 

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.animation.core.VectorConvertersKt;
 import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.collections.CollectionsKt;
@@ -52,7 +53,7 @@ public final class DefaultServices implements Function0 {
         switch (this.id) {
             case 0:
                 // The held emitter starts at 0.0f.
-                return new StateHolder(new Animatable(Float.valueOf(0.0f), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), null, "Animatable"));
+                return PullToRefreshKt.PullToRefreshState();
             case 1:
                 // Factories are sorted before filtering, so the returned pairs follow the
                 // comparator's order. A new list is built on every call, so callers may change it
@@ -95,8 +96,7 @@ public final class DefaultServices implements Function0 {
                     i++;
                 }
                 return arrayList2;
-            case 3:
-                return new EmptyTracker();
+            // case 3: moved to DefaultServicesUnbuilt.java (its class is missing; nothing in this build constructs it)
             // case 4: copy of an androidx.collection scatter-map wrapper's factory (MapHolder, iterated by the SlotIterator copy); nothing constructs it, the real library runs its own
             case 5:
                 return null;
@@ -217,9 +217,7 @@ public final class DefaultServices implements Function0 {
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
-            case 26:
-                // Every object argument is null, and only the final 255 is set.
-                return new StubState(null, null, null, null, null, null, null, 255);
+            // case 26: moved to DefaultServicesUnbuilt.java (its class is missing; nothing in this build constructs it)
             case 27:
                 return null;
             // case 28: copy of a compose foundation value-holder factory (SizeHolder, as in the border-cache copy); nothing constructs it, the real library runs its own

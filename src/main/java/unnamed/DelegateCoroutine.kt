@@ -3,6 +3,6 @@ package unnamed
 /**
  * Suspending wrapper that only forwards to loadItems.
  */
-internal suspend fun ItemStore.loadItemsDelegate() {
+internal suspend fun DataStore.loadItemsDelegate() {
     loadItems()
 }

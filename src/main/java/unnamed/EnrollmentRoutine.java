@@ -90,17 +90,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
         this.fourthArg = fourthArg;
     }
 
-    /**
-     * Constructor for label 0. scope stays unset until create fills it with the incoming value.
-     */
-    public EnrollmentRoutine(PlaybackCoordinator coordinator, PlaybackSource source, ActionDispatcher dispatcher, CaseRunner runner, Continuation completion) {
-        super(2, completion);
-        this.label = 0;
-        this.firstArg = coordinator;
-        this.secondArg = source;
-        this.thirdArg = dispatcher;
-        this.fourthArg = runner;
-    }
+    // constructor for label 0: moved to EnrollmentRoutineUnbuilt.java (its classes are missing; nothing in this build constructs it)
 
     /**
      * Builds the fresh instance that actually runs. Only label 0 takes value as its scope; the
@@ -114,11 +104,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (label) {
-            case 0: {
-                EnrollmentRoutine routine = new EnrollmentRoutine((PlaybackCoordinator) firstArg, (PlaybackSource) secondArg, (ActionDispatcher) thirdArg, (CaseRunner) fourthArg, completion);
-                routine.scope = value;
-                return routine;
-            }
+            // case 0: moved to EnrollmentRoutineUnbuilt.java (its classes are missing; nothing in this build constructs it)
             case 1: {
                 return new EnrollmentRoutine((TaggedHolder) this.scope, (CiceroStore) firstArg, (MutableIntState) secondArg,
                         (MutableState) thirdArg, (MutableState) fourthArg, completion, 1);
@@ -149,9 +135,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
         CoroutineScope provider = (CoroutineScope) value;
         Continuation continuation = (Continuation) completion;
         switch (label) {
-            case 0: {
-                return ((EnrollmentRoutine) create(provider, continuation)).invokeSuspend(unit);
-            }
+            // case 0: moved to EnrollmentRoutineUnbuilt.java (its classes are missing; nothing in this build constructs it)
             case 1: {
                 ((EnrollmentRoutine) create(provider, continuation)).invokeSuspend(unit);
                 return unit;
@@ -183,15 +167,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
             Object fourthArg = this.fourthArg;
             Object secondArg = this.secondArg;
             switch (label) {
-                case 0: {
-                    ResultKt.throwOnFailure(result);
-                    CoroutineScope provider = (CoroutineScope) this.scope;
-                    PlaybackCoordinator coordinator;
-                    // Both tasks are launched in the provider's scope without waiting. Only the
-                    // second launch's result is returned.
-                    BuildersKt.launch(provider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(coordinator = (PlaybackCoordinator) firstArg, (PlaybackSource) secondArg, (ActionDispatcher) thirdArg, null, 8));
-                    return BuildersKt.launch(provider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArtifactTask(coordinator, (CaseRunner) fourthArg, null, 10));
-                }
+                // case 0: moved to EnrollmentRoutineUnbuilt.java (its classes are missing; nothing in this build constructs it)
                 case 1: {
                     MutableState nameFlow = (MutableState) thirdArg;
                     MutableState uiFlow = (MutableState) fourthArg;
@@ -216,27 +192,27 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                         if (isMail) {
                             if (!Intrinsics.areEqual(
                                     ((ConversationState) uiFlow.getValue()).panel, defaultPanel)) {
-                                store.handleAction(defaultPanel);
+                                store.openPanel(defaultPanel);
                             }
                         } else if (Intrinsics.areEqual(tab, "chats")) {
                             if (Intrinsics.areEqual(
                                     ((ConversationState) uiFlow.getValue()).panel, defaultPanel)) {
-                                store.clearPending();
+                                store.closePanel();
                             } else if (nameChanged) {
                                 if (((ConversationState) uiFlow.getValue()).panel != null) {
-                                    store.clearPending();
+                                    store.closePanel();
                                 }
                                 if (((ConversationState) uiFlow.getValue()).thread != null) {
-                                    store.clearError3();
+                                    CiceroThreadsKt.closeThread(store);
                                 }
                                 if (((ConversationState) uiFlow.getValue()).openConversation != null) {
-                                    store.cancelLoad();
+                                    store.closeConversation();
                                 }
                             }
                         } else if (Intrinsics.areEqual(
                                 ((ConversationState) uiFlow.getValue()).panel, defaultPanel)) {
                             // Any other tab clears pending only while the default panel is shown.
-                            store.clearPending();
+                            store.closePanel();
                         }
                     }
                     return unit;

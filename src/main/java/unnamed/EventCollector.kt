@@ -68,25 +68,25 @@ class EventCollector(private val kind: Int, private val owner: Any?) : FlowColle
                         val record = value.record
                         // A null status leaves the review untouched, and a missing review stays
                         // null.
-                        val status = CrucibleStore.statusFor(record.kind)
+                        val status = CrucibleStore.eventMessage(record.kind)
                         if (status != null) {
-                            val uiState = cq.uiState
+                            val uiState = cq.state
                             while (true) {
                                 val current = uiState.value
-                                val reviewState = current.review
+                                val reviewState = current.changeState
                                 val updatedReview = if (reviewState != null) {
-                                    reviewState.copy(status = status)
+                                    reviewState.copy(notice = status)
                                 } else {
                                     null
                                 }
-                                if (uiState.compareAndSet(current, current.copy(review = updatedReview))) {
+                                if (uiState.compareAndSet(current, current.copy(changeState = updatedReview))) {
                                     break
                                 }
                             }
                         }
                         // Only verdict and head updates reload the transcript. Other kinds only
                         // update the status.
-                        if (record.kind == ChangeKind.VERDICT_UPDATED || record.kind == ChangeKind.HEAD_UPDATED) {
+                        if (record.kind == VibeActivityKind.VERDICT_UPDATED || record.kind == VibeActivityKind.HEAD_UPDATED) {
                             cq.loadTranscript()
                         }
                     }

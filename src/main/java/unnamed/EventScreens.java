@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -215,7 +221,7 @@ public abstract class EventScreens {
             long titleColor = cancelled ? ChatStyleValues.iconColor : ChatStyleValues.textColor;
             // A cancelled event keeps its row but is drawn muted and struck through, in both the
             // start time and the title.
-            TextDecor decoration = cancelled ? TextDecor.strikeThrough : null;
+            TextDecoration decoration = cancelled ? TextDecoration.Companion.getLineThrough() : null;
             FoundationCalls.Text(shownTitle, new LayoutWeightElement(1.0F, false), titleColor, null, 0L, null, null, null, 0L, decoration, null,
                     0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110072);
             // The ↻ mark follows the title only for recurring events.
@@ -238,9 +244,9 @@ public abstract class EventScreens {
             // Blank location and label were turned to null above, so listOfNotNull drops them and
             // no empty segment sits between the separators. Example: location "Room 4", a blank
             // label and a source named "Home" join to "Room 4 · from Home".
-            String joined = ListJoin.joinToString(ListBuilders.listOfNotNull(new String[]{shownLocation,
-                    shownCalendarLabel, source != null ? "from ".concat(source.surface) : null}), " \u00b7 ", null, null,
-                    null, 62);
+            String joined = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{shownLocation,
+                    shownCalendarLabel, source != null ? "from ".concat(source.surface) : null}), " \u00b7 ", "", "",
+                    -1, "...", null);
             // If all three parts are missing the joined text is empty, details stays null, and no
             // details line is drawn.
             if (joined.length() > 0) {
@@ -414,7 +420,7 @@ public abstract class EventScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1090452971);
-                Padding listPadding = ModifierUtils.contentPadding(24.0F);
+                PaddingValues listPadding = FoundationCalls.PaddingValues(24.0F, 24.0F);
                 // The list content is rebuilt when state, zoneId or viewModel changes. zoneId is
                 // read fresh on every run, so a change of the system zone also rebuilds it.
                 boolean stateChanged = ((dirty & 0x70) == 32 || composer.changedInstance(state)) | composer.changedInstance(zoneId);
@@ -545,7 +551,7 @@ public abstract class EventScreens {
                     // remembered slot is taken once per loop pass, so every chip keeps its own
                     // action.
                     boolean choiceChanged = ((dirty & 0xe) == 4 || composer.changedInstance(viewModel))
-                            | composer.changedInt(choice.ordinal());
+                            | composer.changed(choice.ordinal());
                     Object chooseAction = composer.rememberedValue();
                     if (choiceChanged || chooseAction == empty) {
                         chooseAction = new IndexedPairAction(28, viewModel, choice);
@@ -878,7 +884,7 @@ public abstract class EventScreens {
             // visual cue with no handler of its own. The background is the error colour at 14%
             // alpha.
             Modifier bannerModifier = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.background(fillWidth,
-                    ColorUtils.withAlpha(errorColor, 0.14F), RectangleShapeKt.getRectangleShape()), true, null, null, null, onDismiss), 12.0F);
+                    ComposeInterop.colorWithAlpha(errorColor, 0.14F), RectangleShapeKt.getRectangleShape()), true, null, null, null, onDismiss), 12.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1193,7 +1199,7 @@ public abstract class EventScreens {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The collected state drives which screen is shown. A non-null openEventId selects the
             // detail screen even before its event has loaded.
-            StateHolder uiState = StateCollect.collect(viewModel.state, composer);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.state, null, composer, 0, 1);
             if (((AgendaState) uiState.getValue()).selectedEventId != null) {
                 composer.startReplaceGroup(304717793);
                 int viewModelBits = dirty & 0xe;
@@ -1205,7 +1211,7 @@ public abstract class EventScreens {
                 }
                 // The back handler is installed only while the detail screen is shown, with an
                 // action remembered against viewModel.
-                ModifierUtils.backHandler(false, (Function0) closeAction, composer, 0, 1);
+                BackHandlerKt.BackHandler(false, (Function0) closeAction, composer, 0, 1);
                 eventDetailScreen(viewModel, (AgendaState) uiState.getValue(), composer, viewModelBits | 0x48);
                 composer.endReplaceGroup();
             } else {

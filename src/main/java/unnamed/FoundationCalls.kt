@@ -182,3 +182,19 @@ fun modalBottomSheet(
 @JvmName("LinearProgressIndicator")
 fun linearProgressIndicator(progress: () -> Float, modifier: Modifier, color: Color, trackColor: Color, strokeCap: StrokeCap, gapSize: Dp) =
     androidx.compose.material3.LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize)
+
+@Composable
+@JvmName("AlertDialog")
+fun alertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    dismissButton: (@Composable () -> Unit)?,
+    title: (@Composable () -> Unit)?,
+    containerColor: Color,
+) = androidx.compose.material3.AlertDialog(onDismissRequest, confirmButton, dismissButton = dismissButton, title = title, containerColor = containerColor)
+
+/** coil's AsyncImage(model, contentDescription, modifier, contentScale), the rest at their defaults. */
+@Composable
+@JvmName("AsyncImage")
+fun asyncImageOf(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: androidx.compose.ui.layout.ContentScale) =
+    coil3.compose.AsyncImage(model, contentDescription, modifier, contentScale = contentScale)

@@ -24,7 +24,7 @@ public final class FrameTokens {
         if (this != other) {
             if (other instanceof FrameTokens) {
                 FrameTokens that = (FrameTokens) other;
-                flag = FloatUtils.areEqual(this.notch, that.notch) && FloatUtils.areEqual(this.sweep, that.sweep);
+                flag = ComposeInterop.dpEquals(this.notch, that.notch) && ComposeInterop.dpEquals(this.sweep, that.sweep);
             } else {
                 flag = false;
             }
@@ -42,6 +42,6 @@ public final class FrameTokens {
 
     @Override
     public final String toString() {
-        return CommonUtils.concat("FrameTokens(notch=", FloatUtils.format(this.notch), ", sweep=", FloatUtils.format(this.sweep), ")");
+        return CommonUtils.concatFive("FrameTokens(notch=", ComposeInterop.dpToString(this.notch), ", sweep=", ComposeInterop.dpToString(this.sweep), ")");
     }
 }

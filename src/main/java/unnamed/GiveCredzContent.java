@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.SwitchKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -20,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class GiveCredzContent implements ContentFunction {
+public final class GiveCredzContent implements Function3 {
   public final SprawlState onGive;
   public final long amount;
   public final ActionCallback navigator;
@@ -40,7 +43,7 @@ public final class GiveCredzContent implements ContentFunction {
     this.creditzState = creditzExpanded;
   }
   @Override  public final Object invoke(Object obj, Object obj2, Object obj3) {
-    ContentScope contentScope = (ContentScope) obj;
+    ColumnScope contentScope = (ColumnScope) obj;
     Composer composerImpl = (Composer) obj2;
     int intValue = ((Integer) obj3).intValue();
     contentScope.getClass();
@@ -117,7 +120,7 @@ public final class GiveCredzContent implements ContentFunction {
         rememberedValue3 = new DismissCallback(25, creditzExpanded);
         composerImpl.updateRememberedValue(rememberedValue3);
       }
-      ByteArrays.Switch(value24, (Function1) rememberedValue3, null, false, null, composerImpl, 48);
+      SwitchKt.Switch(value24, (Function1) rememberedValue3, null, null, false, null, null, composerImpl, 48, 124);
       FoundationCalls.Text("Leave my name off", null, cardTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl, 6, 0, 131066);
       composerImpl.endNode();
       boolean fineGive = state.giving;

@@ -926,70 +926,7 @@ public abstract class Helpers {
         return rememberCachedValue(copyOf, AnimationSpecs.defaultModifierSpec, provider, composerState, 3456);
     }
 
-    public static final void renderToggleContent(boolean checked, ValueProvider onToggle, Modifier modifier, ToggleState toggleState, ContentSlot contentSlot, ContentFunction contentFunction, ComposableLambda content, Composer composerState, int changedFlags) {
-        Integer invokeFlags = 54;
-        composerState.startReplaceGroup(-532332839);
-        int dirty = changedFlags | (composerState.changed(checked) ? 4 : 2) | (composerState.changedInstance(onToggle) ? 32 : 16) | 0x36400;
-        ToggleState resolvedState;
-        ContentSlot resolvedSlot;
-        ContentFunction resolvedContent;
-        if (composerState.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
-            composerState.startDefaults();
-            // On a restart with valid defaults, the previously resolved defaults are reused rather
-            // than remembered again.
-            if ((changedFlags & 1) != 0 && !composerState.getDefaultsInvalid()) {
-                composerState.skipToGroupEnd();
-                resolvedState = toggleState;
-                resolvedSlot = contentSlot;
-                resolvedContent = contentFunction;
-            } else {
-                Object[] keys = new Object[0];
-                Object rememberedValue = composerState.rememberedValue();
-                if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new DefaultServices(0);
-                    composerState.updateRememberedValue(rememberedValue);
-                }
-                ValueProvider stateFactory = (ValueProvider) rememberedValue;
-                resolvedState = (ToggleState) rememberWithKeys(keys, ToggleState.saver, stateFactory, composerState, 384);
-                resolvedSlot = Alignment.Companion.getTopStart();
-                resolvedContent = FlowUtils.rememberLambda(1028036671, new ContentLayer(resolvedState, checked), composerState);
-            }
-            composerState.endDefaults();
-            float alpha = AnimationConstants.ALPHA;
-            Modifier e = modifier.then(new ColorEffect(checked, onToggle, resolvedState, alpha));
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(resolvedSlot, false);
-            int compositionHash = SharedHelpers.getCompositionHash(composerState);
-            CompositionLocalMap localValues = composerState.getCurrentCompositionLocalMap();
-            Modifier applyLayoutNode = ComposedModifierKt.materializeModifier(composerState, e);
-            ComposeUiNode.Companion.getClass();
-            composerState.startNode();
-            if (composerState.getInserting()) {
-                composerState.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composerState.useNode();
-            }
-            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composerState, boxMeasurePolicy);
-            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerState, localValues);
-            Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The composite key hash is written only on insert or when it differs from the stored
-            // one.
-            ComposeInterop.setNodeValue(hashSetter, composerState, compositionHash);
-            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composerState, applyLayoutNode);
-            PassThroughCompositor passThroughCompositor = PassThroughCompositor.INSTANCE;
-            content.invoke(passThroughCompositor, composerState, invokeFlags);
-            resolvedContent.invoke(passThroughCompositor, composerState, invokeFlags);
-            composerState.endNode(true);
-        } else {
-            composerState.skipToGroupEnd();
-            resolvedState = toggleState;
-            resolvedSlot = contentSlot;
-            resolvedContent = contentFunction;
-        }
-        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableUpdate(checked, onToggle, modifier, resolvedState, resolvedSlot, resolvedContent, content, changedFlags));
-        }
-    }
+    // renderToggleContent: copy of material3 PullToRefreshBox (pullToRefresh modifier, rememberPullToRefreshState, indicator box); nothing calls it, the real library runs its own
 
     public static final Object rememberCachedValue(Object[] objArr, Converter converter, ValueProvider provider, Composer composerState, int i2) {
         long j = composerState.getCompositeKeyHashCode();

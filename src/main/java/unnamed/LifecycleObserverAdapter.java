@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import uniffi.trode_runtime_ffi.TrodeInstanceInterface;
 
 /**
  * Kind 0 expects a TrodeInstanceModel target; any other kind expects a StartedStateHolder. A mismatched
  * target fails the cast.
  */
-public final class LifecycleObserverAdapter implements LifecycleObserver {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
@@ -16,7 +19,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(ThemeProvider themeProvider, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(LifecycleOwner themeProvider, Lifecycle.Event lifecycleEvent) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -24,7 +27,7 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
                 TrodeInstanceModel trodeSession = (TrodeInstanceModel) obj;
                 // On stop, a snapshot is taken before visibility changes. A null instance skips
                 // only the snapshot.
-                if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+                if (lifecycleEvent == Lifecycle.Event.ON_STOP) {
                     TrodeInstanceInterface trodeInstanceInterface = trodeSession.instance;
                     if (trodeInstanceInterface != null) {
                         trodeInstanceInterface.snapshotNow();
@@ -35,11 +38,11 @@ public final class LifecycleObserverAdapter implements LifecycleObserver {
             default:
                 StartedStateHolder holder = (StartedStateHolder) obj;
                 // started is true between ON_START and ON_STOP; other events leave it unchanged.
-                if (lifecycleEvent == LifecycleEvent.ON_START) {
+                if (lifecycleEvent == Lifecycle.Event.ON_START) {
                     holder.started = true;
                     return;
                 } else {
-                    if (lifecycleEvent == LifecycleEvent.ON_STOP) {
+                    if (lifecycleEvent == Lifecycle.Event.ON_STOP) {
                         holder.started = false;
                         return;
                     }

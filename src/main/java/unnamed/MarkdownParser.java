@@ -1,6 +1,24 @@
 package unnamed;
 
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
+import org.commonmark.Extension;
+import org.commonmark.ext.autolink.AutolinkExtension;
+import org.commonmark.ext.gfm.strikethrough.StrikethroughExtension;
+import org.commonmark.ext.gfm.tables.TablesExtension;
+import org.commonmark.ext.task.list.items.TaskListItemsExtension;
+import org.commonmark.node.BlockQuote;
+import org.commonmark.node.FencedCodeBlock;
+import org.commonmark.node.Heading;
+import org.commonmark.node.LinkReferenceDefinition;
+import org.commonmark.node.ListBlock;
+import org.commonmark.node.Node;
+import org.commonmark.node.SourceSpan;
+import org.commonmark.node.ThematicBreak;
+import org.commonmark.parser.IncludeSourceSpans;
+import org.commonmark.parser.Parser;
+import org.commonmark.parser.beta.Scanner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,7 +67,7 @@ public abstract class MarkdownParser {
     * Stops at NUL, at a newline or after maxLength chars; the newline stays unread. A maxLength of
     * 0 or less returns an empty string.
     */
-   public static String readLine(CharReader reader, int maxLength) {
+   public static String readLine(Scanner reader, int maxLength) {
       StringBuilder sb = new StringBuilder();
 
       while(sb.length() < maxLength) {
@@ -59,7 +77,7 @@ public abstract class MarkdownParser {
          }
 
          sb.append(ch);
-         reader.advance();
+         reader.next();
       }
 
       return sb.toString();
@@ -107,17 +125,17 @@ public abstract class MarkdownParser {
    }
 
    /**
-    * For each hb4 block with an item, records the index of a '[' preceded only by spaces or tabs.
+    * For each link reference definition, records the index of a '[' preceded only by spaces or tabs.
     * The item end is clamped to the text length so charAt cannot overrun. Children are visited
     * recursively.
     */
-   public static final void collectBracketOffsets(String markdown, ArrayList offsets, ib5 block) {
-      if (block instanceof hb4) {
-         List items = ((hb4)block).d();
-         ListItemRange item = (ListItemRange)CollectionsKt.firstOrNull(items);
+   public static final void collectBracketOffsets(String markdown, ArrayList offsets, Node block) {
+      if (block instanceof LinkReferenceDefinition) {
+         List items = ((LinkReferenceDefinition)block).getSourceSpans();
+         SourceSpan item = (SourceSpan)CollectionsKt.firstOrNull(items);
          if (item != null) {
-            int bracketIdx = item.start;
-            int itemEnd = Math.min(item.length + bracketIdx, markdown.length());
+            int bracketIdx = item.getInputIndex();
+            int itemEnd = Math.min(item.getLength() + bracketIdx, markdown.length());
 
             for(; bracketIdx < itemEnd; ++bracketIdx) {
                char ch = markdown.charAt(bracketIdx);
@@ -132,7 +150,7 @@ public abstract class MarkdownParser {
          }
       }
 
-      for(ib5 child = block.b; child != null; child = child.e) {
+      for(Node child = block.getFirstChild(); child != null; child = child.getNext()) {
          collectBracketOffsets(markdown, offsets, child);
       }
 
@@ -142,154 +160,9 @@ public abstract class MarkdownParser {
     * Returns null after a warning if any enabled block type is missing from BLOCK_REGISTRY. Lines
     * split on "\n", "\r" or "\r\n".
     */
-   public static ib5 parseMarkdown(String markdown) {
-      ParserBuilder pb = new ParserBuilder(1);
-      ArrayList blockParsers = pb.blockParsers;
-      Iterable extensionList = extensions;
-      Objects.requireNonNull(extensionList, "extensions must not be null");
-
-      // Only extensions that are EventHandler2 get to configure the builder; others are ignored
-      // here.
-      for(rp2 ext : (Iterable<rp2>)extensionList) {
-         if (ext instanceof EventHandler2) {
-            ((EventHandler2)ext).handle(pb);
-         }
-      }
-
-      Set enabled = enabledBlockTypes;
-      Objects.requireNonNull(enabled, "enabledBlockTypes must not be null");
-
-      // Validation runs before any rule is added, so a bad set aborts before parsing starts.
-      for(Class blockClass : (Set<Class>)enabled) {
-         Map registry = ParserState.BLOCK_REGISTRY;
-         if (registry.containsKey(blockClass)) {
-            continue;
-         }
-
-         ErrorFactory.warnUnknown(HashUtils.concat4("Can't enable block type ", String.valueOf(blockClass), ", possible options are: ", String.valueOf(registry.keySet())));
-         return null;
-      }
-
-      pb.enabledBlocks = enabled;
-      ArrayList documentRules = pb.documentBlockRules;
-      documentRules.add(DefaultRules.INSTANCE);
-      blockParsers.add(new ParagraphParser(markdown));
-      blockParsers.add(InlineRule.TEXT);
-      blockParsers.add(InlineRule.NEWLINE);
-      pb.options = 3;
-      Set enabledBlocks = (Set)pb.enabledBlocks;
-      ArrayList factories = new ArrayList(documentRules);
-
-      for(Class blockClass : (Set<Class>)enabledBlocks) {
-         factories.add((BlockFactory)ParserState.BLOCK_REGISTRY.get(blockClass));
-      }
-
-      ErrorLogger2 logger = new ErrorLogger2(17);
-      ArrayList assemblers = (ArrayList)pb.postProcessors;
-      ArrayList processors = (ArrayList)pb.delimiterProcessors;
-      ArrayList inlineParsers = (ArrayList)pb.inlineParsers;
-      HashSet specialChars = (HashSet)pb.specialChars;
-      int options = pb.options;
-      new HashMap();
-      new IdentityHashMap();
-      ArrayList activeInlineRules = new ArrayList(blockParsers);
-      activeInlineRules.add(new InlineRule(3));
-      activeInlineRules.add(new InlineRule(4));
-      activeInlineRules.add(new InlineRule(5));
-      activeInlineRules.add(new InlineRule(2));
-      activeInlineRules.add(new InlineRule(6));
-      HashMap delimiterMap = new HashMap();
-      us3.b(Collections.unmodifiableList(Arrays.asList(new EmphasisDelimiter[]{new EmphasisDelimiter('*'), new EmphasisDelimiter('_')})), delimiterMap);
-      us3.b(processors, delimiterMap);
-      (new ArrayList(inlineParsers)).add(new TextRule());
-      BitSet specialSet = new BitSet();
-      Iterator charIterator = specialChars.iterator();
-
-      while(charIterator.hasNext()) {
-         specialSet.set(((Character)charIterator.next()).charValue());
-      }
-
-      specialSet.set(33);
-      Set delimiterChars = delimiterMap.keySet();
-      BitSet allChars = (BitSet)specialSet.clone();
-
-      for(Character ch : (Set<Character>)delimiterChars) {
-         allChars.set(ch.charValue());
-      }
-
-      for(Object rule : activeInlineRules) {
-         for(Character ch : (Set<Character>)((KeyedFactory)rule).getKeys()) {
-            allChars.set(ch.charValue());
-         }
-      }
-
-      allChars.set(91);
-      allChars.set(93);
-      allChars.set(33);
-      allChars.set(10);
-      ParserState state = new ParserState(factories, logger, blockParsers, processors, inlineParsers, specialChars, options);
-      int start = 0;
-
-      while(true) {
-         int length = markdown.length();
-         int lineEnd = start;
-
-         while(true) {
-            if (lineEnd >= length) {
-               lineEnd = -1;
-               break;
-            }
-
-            char ch = markdown.charAt(lineEnd);
-            if (ch == '\n' || ch == '\r') {
-               break;
-            }
-
-            ++lineEnd;
-         }
-
-         if (lineEnd == -1) {
-            // Adds the tail after the last break. Text ending in a newline adds no empty last
-            // line, and empty input adds nothing but still flushes.
-            if (!markdown.isEmpty() && (start == 0 || start < markdown.length())) {
-               state.addText(start, markdown.substring(start));
-            }
-
-            state.flush(state.lines.size());
-            int resultOptions = state.options;
-            CanvasTransform transform = state.transform;
-            ArrayList blocks = state.blocks;
-            ArrayList inlineNodes = state.inlineNodes;
-            ArrayList referenceDefs = state.referenceDefs;
-            HashSet openBlocks = state.openBlocks;
-            ParseResult result = new ParseResult(blocks, inlineNodes, referenceDefs, openBlocks, resultOptions, transform);
-            state.context.getClass();
-            us3 visitor = new us3(result);
-
-            for(Object transport : state.visitors) {
-               ((AbstractTransport)transport).onConfigure(visitor);
-            }
-
-            ib5 root = (DocumentBlock)state.rootHolder.b;
-
-            // Post-processors run in list order, each receiving the previous result.
-            for(Object transformer : assemblers) {
-               root = ((BlockTransformer)transformer).transform(root);
-            }
-
-            return root;
-         }
-
-         state.addText(start, markdown.substring(start, lineEnd));
-         start = lineEnd + 1;
-         // A "\r\n" pair counts as one line break.
-         if (start < markdown.length() && markdown.charAt(lineEnd) == '\r' && markdown.charAt(start) == '\n') {
-            // Example: in "a\r\nb" the break is at 1, and both indexes move to 3, where "b"
-            // starts.
-            lineEnd += 2;
-            start = lineEnd;
-         }
-      }
+   public static Node parseMarkdown(String markdown) {
+      // The builder and the parse are commonmark's own; block source spans are kept for the renderer.
+      return Parser.builder().extensions(extensions).enabledBlockTypes(enabledBlockTypes).includeSourceSpans(IncludeSourceSpans.BLOCKS).build().parse(markdown);
    }
 
    /**
@@ -298,7 +171,7 @@ public abstract class MarkdownParser {
     */
    public static ArrayList parseWithEscapes(String markdown, List specs) {
       String curMarkdown = markdown;
-      ib5 doc = parseMarkdown(markdown);
+      Node doc = parseMarkdown(markdown);
 
       for(int attempt = 0; attempt < 4; ++attempt) {
          ArrayList bracketOffsets = new ArrayList();
@@ -309,7 +182,7 @@ public abstract class MarkdownParser {
          }
 
          StringBuilder escaped = new StringBuilder(curMarkdown);
-         Iterator offsetIterator = CollectionsKt.sortedWith(unique, Comparators.NUMERIC).iterator();
+         Iterator offsetIterator = CollectionsKt.sortedWith(unique, ComparisonsKt.reverseOrder()).iterator();
 
          while(offsetIterator.hasNext()) {
             int offset = ((Number)offsetIterator.next()).intValue();
@@ -326,15 +199,10 @@ public abstract class MarkdownParser {
    static {
       // Patterns are compiled once here and shared by all callers.
       recentCache = new LruMatcherMap(64, 0.75F, true, 0);
-      BlockStart firstStart = new BlockStart(1);
-      BlockStart secondStart = new BlockStart(0);
-      BlockStart thirdStart = new BlockStart(2);
-      CanvasTransform headingConfig = new CanvasTransform(8, false);
-      headingConfig.blockTypes = EnumSet.allOf(BlockType.class);
-      extensions = CollectionsKt.listOf(new rp2[]{firstStart, secondStart, thirdStart, new HeadingExtension(headingConfig)});
-      // Every class here must be a key of ParserState.BLOCK_REGISTRY, or parseMarkdown returns
-      // null.
-      enabledBlockTypes = SetHelpers.setOf(new Class[]{z00.class, lr2.class, Quote.class, dd7.class, AbstractBase.class});
+      extensions = CollectionsKt.listOf(new Extension[]{TablesExtension.create(), StrikethroughExtension.create(), TaskListItemsExtension.create(), AutolinkExtension.create()});
+      // Every class here must be one of commonmark's core block types. Which three join BlockQuote and
+      // ListBlock is read, not known: headings, fenced code and breaks; indented code and raw HTML stay text.
+      enabledBlockTypes = SetsKt.setOf(new Class[]{Heading.class, FencedCodeBlock.class, BlockQuote.class, ThematicBreak.class, ListBlock.class});
       newlinePattern = new Regex("\r\n?");
       nbspLinePattern = new Regex("^[ \\t]*&nbsp;[ \\t]*$", RegexOption.MULTILINE);
       whitespacePattern = new Regex("\\s+");

@@ -33,7 +33,7 @@ public final /* data */ class NeonTokens {
                 Color.Companion marker = Color.Companion;
                 // The Dp check compares the constant with itself and is always true, so the five
                 // colours alone decide equality.
-                if (PackedLongs.areEqual(this.color1, otherColor1) && PackedLongs.areEqual(this.color2, neonTokens.color2) && PackedLongs.areEqual(this.color3, neonTokens.color3) && PackedLongs.areEqual(this.color4, neonTokens.color4) && PackedLongs.areEqual(this.color5, neonTokens.color5) && DpUnit.areEqual(8.0f, 8.0f)) {
+                if (ULongValue.isEqual(this.color1, otherColor1) && ULongValue.isEqual(this.color2, neonTokens.color2) && ULongValue.isEqual(this.color3, neonTokens.color3) && ULongValue.isEqual(this.color4, neonTokens.color4) && ULongValue.isEqual(this.color5, neonTokens.color5) && ComposeInterop.dpEquals(8.0f, 8.0f)) {
                     return true;
                 }
             }
@@ -55,7 +55,7 @@ public final /* data */ class NeonTokens {
         String s2 = ComposeInterop.colorToString(this.color3);
         String s3 = ComposeInterop.colorToString(this.color4);
         String s4 = ComposeInterop.colorToString(this.color5);
-        String s5 = DpUnit.format(8.0f);
+        String s5 = ComposeInterop.dpToString(8.0f);
         // Colours are labelled _1 to _5 here rather than by field name.
         return "NeonTokens(_1=" + s + ", _2=" + s1 + ", _3=" + s2 + ", _4=" + s3 + ", _5=" + s4 + ", bloom=" + s5 + ')';
     }

@@ -71,7 +71,7 @@ public abstract class OpenSourceLicenses {
                 composer.updateRememberedValue(rememberedValue);
             }
             EffectsKt.LaunchedEffect( assetManager,(Function2) rememberedValue, composer, 0);
-            Widgets.scaffold("Open-source licenses", onBack, ComposableLambdaKt.rememberComposableLambda(-786448098, true, (Function3) (padding, c, ch) -> {
+            Widgets.scaffold("Open-source licenses", onBack, (Function3) ComposableLambdaKt.rememberComposableLambda(-786448098, true, (Function3) (padding, c, ch) -> {
                 SettingsSheetKt.licensesBody((PaddingValues) padding, licenses, (Composer) c, 0);
                 return Unit.INSTANCE;
             }, composer, 54), composer, 438);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -37,7 +37,7 @@ public final class PairingScreenContent implements TripleFunction {
 
     @Override // unnamed.TripleFunction
     public final Object invoke(Object boxScope2, Object composer2, Object arg3) {
-        BoxScope boxScope = (BoxScope)boxScope2;
+        ColumnScope columnScope = (ColumnScope)boxScope2;
         Composer $composer = (Composer)composer2;
         int $changed = (Integer)arg3;
         // Skips the whole body when the composer reports that nothing changed.

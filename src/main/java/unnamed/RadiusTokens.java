@@ -28,7 +28,7 @@ public final class RadiusTokens {
       } else if (other instanceof RadiusTokens) {
          RadiusTokens tokens = (RadiusTokens)other;
          // the "full" radius is always 999
-         if (!FloatUtils.equalsFloat(this.card, tokens.card) || !FloatUtils.equalsFloat(this.control, tokens.control) || !FloatUtils.equalsFloat(999.0F, 999.0F) || !FloatUtils.equalsFloat(this.sheet, tokens.sheet)) {
+         if (!ComposeInterop.dpEquals(this.card, tokens.card) || !ComposeInterop.dpEquals(this.control, tokens.control) || !ComposeInterop.dpEquals(999.0F, 999.0F) || !ComposeInterop.dpEquals(this.sheet, tokens.sheet)) {
             return false;
          }
       } else {
@@ -47,11 +47,11 @@ public final class RadiusTokens {
    }
 
    public String toString() {
-      String cardText = FloatUtils.toStringFloat(this.card);
-      String controlText = FloatUtils.toStringFloat(this.control);
+      String cardText = ComposeInterop.dpToString(this.card);
+      String controlText = ComposeInterop.dpToString(this.control);
       // toString always reports full as the constant 999, whatever the instance holds.
-      String fullText = FloatUtils.toStringFloat(999.0F);
-      String sheetText = FloatUtils.toStringFloat(this.sheet);
+      String fullText = ComposeInterop.dpToString(999.0F);
+      String sheetText = ComposeInterop.dpToString(this.sheet);
       return HashUtils.finishBuilder(HashUtils.startBuilder("RadiusTokens(card=", cardText, ", control=", controlText, ", full="), fullText, ", sheet=", sheetText, ")");
    }
 }

@@ -48,15 +48,15 @@ suspend fun sendReactionFile(
     deferredErrorReporter: ChannelSession,
     imageBytes: MutableState<ByteArray?>,
     anonymous: Boolean,
-    sent: MutableState<SendStatus>,
+    sent: MutableState<SendState>,
 ) {
-    val ok = client.postReply(
+    val ok = client.send(
         title,
         reactionStrip,
         detail,
         if (anonymous) imageBytes.value else null,
-        deferredErrorReporter.app.deviceInfo,
+        deferredErrorReporter,
     )
 
-    sent.value = if (ok) SendStatus.SENT else SendStatus.FAILED
+    sent.value = if (ok) SendState.SENT else SendState.FAILED
 }

@@ -21,101 +21,21 @@ class RoutingCollector(
     /**
      * The kind fixes the type each value is cast to. A value of any other type, or null, makes the
      * cast throw instead of being skipped. Any kind above 19 falls to the last branch, which
-     * treats the value as a StreamState.
+     * treats the value as a StreamSignal.
      */
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 val frame = value as RealtimeFrame
                 downstream.emit(
-                    RealtimeEvent.fromFrame(frame.emittedAtUnixMillis, frame.jsonPayload.toByteArray(), frame.kind)
+                    EventFactory.parseEvent(frame.emittedAtUnixMillis, frame.jsonPayload.toByteArray(), frame.kind)
                 )
             }
-            1 -> {
-                val frame = value as PresenceFrame
-                val kind = frame.kind
-                val payload = frame.jsonPayload.toByteArray()
-                val emittedAtUnixMillis = frame.emittedAtUnixMillis
-                // runCatching turns both unparsable text and valid JSON that is not an object into
-                // null. Such a payload becomes an UnknownPresenceEvent instead of ending the
-                // collection with an exception.
-                val json =
-                    runCatching { PresenceEvent.json.parseToJsonElement(payload.decodeToString()).jsonObject }
-                        .getOrNull()
-                val event: Any =
-                    if (json == null) {
-                        UnknownPresenceEvent(kind, emittedAtUnixMillis)
-                    } else {
-                        when (kind) {
-                            "presence.update" -> {
-                                // Without identityId the update is unusable and becomes unknown. A
-                                // missing status is passed to parse as "".
-                                val identityId = json.stringOrNull("identityId")
-                                if (identityId == null) {
-                                    UnknownPresenceEvent(kind, emittedAtUnixMillis)
-                                } else {
-                                    PresenceUpdateEvent(
-                                        PresenceUpdate(
-                                            identityId,
-                                            PresenceStatus.parse(json.stringOrNull("status") ?: ""),
-                                            json.stringOrNull("customStatus"),
-                                            json.longOrNull("lastSeenAt"),
-                                            json.stringOrNull("currentConversationId"),
-                                        ),
-                                        emittedAtUnixMillis,
-                                    )
-                                }
-                            }
-                            "live.occupancy" -> {
-                                // The id is taken from "conversationId" first and from "id" only
-                                // when the first is missing. Without either, the event is unknown.
-                                val conversationId =
-                                    json.stringOrNull("conversationId") ?: json.stringOrNull("id")
-                                if (conversationId == null) {
-                                    UnknownPresenceEvent(kind, emittedAtUnixMillis)
-                                } else {
-                                    // A missing, non-numeric or non-integer count becomes 0. For
-                                    // example, "3" gives 3, while "3.5" or "many" give 0.
-                                    val count = json.primitiveOrNull("count")?.content?.toIntOrNull() ?: 0
-                                    val sample = json.listOrEmpty("sample")
-                                    // A non-empty "sample" wins. "occupants" is read only when
-                                    // "sample" is missing or empty.
-                                    val occupants = if (sample.isEmpty()) json.listOrEmpty("occupants") else sample
-                                    LiveOccupancyEvent(
-                                        LiveOccupancy(count, conversationId, occupants),
-                                        emittedAtUnixMillis,
-                                    )
-                                }
-                            }
-                            "video.occupancy" -> {
-                                val conversationId = json.stringOrNull("conversationId")
-                                if (conversationId == null) {
-                                    UnknownPresenceEvent(kind, emittedAtUnixMillis)
-                                } else {
-                                    // The same rule applies as for live occupancy: a missing or
-                                    // non-integer count becomes 0.
-                                    val count =
-                                        json.primitiveOrNull("externalOccupantCount")?.content?.toIntOrNull() ?: 0
-                                    VideoOccupancyEvent(
-                                        VideoOccupancy(
-                                            conversationId,
-                                            count,
-                                            json.listOrEmpty("externalOccupants"),
-                                            json.longOrNull("externalOccupancyAt"),
-                                        ),
-                                        emittedAtUnixMillis,
-                                    )
-                                }
-                            }
-                            else -> UnknownPresenceEvent(kind, emittedAtUnixMillis)
-                        }
-                    }
-                downstream.emit(event)
-            }
+            // kind 1: moved to RoutingCollectorUnbuilt.kt (its event classes are missing; nothing in this build constructs it)
             2 -> {
                 val frame = value as RealtimeFrame
                 downstream.emit(
-                    RealtimeEvent.fromFrame(frame.emittedAtUnixMillis, frame.jsonPayload.toByteArray(), frame.kind)
+                    EventFactory.parseEvent(frame.emittedAtUnixMillis, frame.jsonPayload.toByteArray(), frame.kind)
                 )
             }
             // Both Cancelled and Ended collapse into Failed with time 0L, so downstream cannot
@@ -123,34 +43,33 @@ class RoutingCollector(
             // as its own event.
             3 ->
                 downstream.emit(
-                    when (val item = value as StreamState) {
-                        is StreamState.Ticked -> SessionStreamEvent.Ticked(item.count)
-                        is StreamState.Item -> SessionStreamEvent.Session(item.value)
-                        is StreamState.Failed -> SessionStreamEvent.Failed(item.error, item.time)
-                        is StreamState.Cancelled -> SessionStreamEvent.Failed(item.error, 0L)
-                        is StreamState.Ended -> SessionStreamEvent.Failed(IllegalStateException("stream ended"), 0L)
+                    when (val item = value as StreamSignal) {
+                        is StreamSignal.Ticked -> SessionStreamEvent.Ticked(item.count)
+                        is StreamSignal.Item -> SessionStreamEvent.Session(item.value)
+                        is StreamSignal.Failed -> SessionStreamEvent.Failed(item.error, item.time)
+                        is StreamSignal.Cancelled -> SessionStreamEvent.Failed(item.error, 0L)
+                        is StreamSignal.Ended -> SessionStreamEvent.Failed(IllegalStateException("stream ended"), 0L)
                     },
                 )
             4 ->
                 downstream.emit(
-                    when (val item = value as StreamState) {
-                        is StreamState.Ticked -> ScopeReferenceStreamEvent.Ticked(item.count)
-                        is StreamState.Item -> ScopeReferenceStreamEvent.Reference(item.value)
-                        is StreamState.Failed -> ScopeReferenceStreamEvent.Failed(item.error, item.time)
-                        is StreamState.Cancelled -> ScopeReferenceStreamEvent.Cancelled(item.error)
-                        is StreamState.Ended -> ScopeReferenceStreamEvent.Failed(IllegalStateException("stream ended"), 0L)
+                    when (val item = value as StreamSignal) {
+                        is StreamSignal.Ticked -> ScopeReferenceStreamEvent.Ticked(item.count)
+                        is StreamSignal.Item -> ScopeReferenceStreamEvent.Reference(item.value)
+                        is StreamSignal.Failed -> ScopeReferenceStreamEvent.Failed(item.error, item.time)
+                        is StreamSignal.Cancelled -> ScopeReferenceStreamEvent.Cancelled(item.error)
+                        is StreamSignal.Ended -> ScopeReferenceStreamEvent.Failed(IllegalStateException("stream ended"), 0L)
                     },
                 )
-            // Only the text of the UiState is passed on.
-            5 -> downstream.emit((value as UiState).text)
+            // kind 5: moved to RoutingCollectorUnbuilt.kt (its event classes are missing; nothing in this build constructs it)
             6 ->
                 downstream.emit(
-                    when (val item = value as StreamState) {
-                        is StreamState.Ticked -> FocusStreamEvent.Ticked(item.count)
-                        is StreamState.Item -> FocusStreamEvent.Event(item.value)
-                        is StreamState.Failed -> FocusStreamEvent.Failed(item.error, item.time)
-                        is StreamState.Cancelled -> FocusStreamEvent.Cancelled(item.error)
-                        is StreamState.Ended -> FocusStreamEvent.Failed(IllegalStateException("stream ended"), 0L)
+                    when (val item = value as StreamSignal) {
+                        is StreamSignal.Ticked -> FocusStreamEvent.Ticked(item.count)
+                        is StreamSignal.Item -> FocusStreamEvent.Event(item.value)
+                        is StreamSignal.Failed -> FocusStreamEvent.Failed(item.error, item.time)
+                        is StreamSignal.Cancelled -> FocusStreamEvent.Cancelled(item.error)
+                        is StreamSignal.Ended -> FocusStreamEvent.Failed(IllegalStateException("stream ended"), 0L)
                     },
                 )
             7 -> {
@@ -170,7 +89,7 @@ class RoutingCollector(
                             val participantId = event.participant.participantId
                             val displayName = event.participant.displayName
                             val role =
-                                if (event.participant.hasRole()) ParticipantRole.parse(event.participant.role) else null
+                                if (event.participant.hasRole()) ParticipantRole.fromName(event.participant.role) else null
                             RoomParticipantEvent(change, participantId, displayName, role, event.roomId, atUnixMillis)
                         }
                         RoomEvent.EventCase.KNOCK -> {
@@ -216,7 +135,7 @@ class RoutingCollector(
                                     4 -> RoomStatusChange.BREAKOUT_CLOSED
                                     else -> RoomStatusChange.UNKNOWN
                                 }
-                            val room = event.roomStatus.room.toRoom()
+                            val room = ClairMappers.toRoom(event.roomStatus.room)
                             // hasTranscriptionEnabled separates an absent flag, which gives null,
                             // from an explicit false.
                             val transcriptionEnabled =
@@ -228,7 +147,7 @@ class RoutingCollector(
                             RoomStatusEvent(change, room, transcriptionEnabled, parentRoomId, event.roomId, atUnixMillis)
                         }
                         RoomEvent.EventCase.CHAT_MESSAGE ->
-                            RoomChatMessageEvent(event.chatMessage.toChatMessage(), event.roomId, atUnixMillis)
+                            RoomChatMessageEvent(ClairMappers.toChatMessage(event.chatMessage), event.roomId, atUnixMillis)
                         RoomEvent.EventCase.CHAT_DELETED ->
                             RoomChatDeletedEvent(event.chatDeleted.messageId, event.roomId, atUnixMillis)
                         RoomEvent.EventCase.CHAT_REACTION -> {
@@ -246,7 +165,7 @@ class RoutingCollector(
                             val purposes =
                                 TrackPurposes(
                                     trackPurposes.peerId,
-                                    trackPurposes.purposesMap.filterValues { !it.isBlank() },
+                                    LinkedHashMap(trackPurposes.purposesMap.filterValues { !it.isBlank() }),
                                 )
                             RoomTrackPurposesEvent(purposes, event.roomId, atUnixMillis)
                         }
@@ -256,12 +175,12 @@ class RoutingCollector(
             }
             8 ->
                 downstream.emit(
-                    when (val item = value as StreamState) {
-                        is StreamState.Ticked -> RoomStreamEvent.Ticked(item.count)
-                        is StreamState.Item -> RoomStreamEvent.Event(item.value)
-                        is StreamState.Failed -> RoomStreamEvent.Failed(item.error, item.time)
-                        is StreamState.Cancelled -> RoomStreamEvent.Failed(item.error, 0L)
-                        is StreamState.Ended -> RoomStreamEvent.Failed(IllegalStateException("room feed ended"), 0L)
+                    when (val item = value as StreamSignal) {
+                        is StreamSignal.Ticked -> RoomStreamEvent.Ticked(item.count)
+                        is StreamSignal.Item -> RoomStreamEvent.Event(item.value)
+                        is StreamSignal.Failed -> RoomStreamEvent.Failed(item.error, item.time)
+                        is StreamSignal.Cancelled -> RoomStreamEvent.Failed(item.error, 0L)
+                        is StreamSignal.Ended -> RoomStreamEvent.Failed(IllegalStateException("room feed ended"), 0L)
                     },
                 )
             9 -> {
@@ -366,20 +285,20 @@ class RoutingCollector(
                     ),
                 )
             }
-            // Unlike the other StreamState mappings, Ended stays its own event here, and Ticked is
+            // Unlike the other StreamSignal mappings, Ended stays its own event here, and Ticked is
             // reported as Reconnected carrying the tick count.
             11 ->
                 downstream.emit(
-                    when (val item = value as StreamState) {
-                        is StreamState.Item -> VibeActivityStreamEvent.Activity(item.value)
-                        is StreamState.Failed -> VibeActivityStreamEvent.Failed(item.error, item.time)
-                        is StreamState.Ended -> VibeActivityStreamEvent.Ended
-                        is StreamState.Cancelled -> VibeActivityStreamEvent.Failed(item.error, 0L)
-                        is StreamState.Ticked -> VibeActivityStreamEvent.Reconnected(item.count)
+                    when (val item = value as StreamSignal) {
+                        is StreamSignal.Item -> VibeActivityStreamEvent.Activity(item.value as VibeActivity)
+                        is StreamSignal.Failed -> VibeActivityStreamEvent.Failed(item.error, item.time)
+                        is StreamSignal.Ended -> VibeActivityStreamEvent.Ended
+                        is StreamSignal.Cancelled -> VibeActivityStreamEvent.Failed(item.error, 0L)
+                        is StreamSignal.Ticked -> VibeActivityStreamEvent.Reconnected(item.count)
                     },
                 )
-            12 -> downstream.emit((value as SnapshotChunk).toEvent())
-            13 -> downstream.emit((value as SnapshotChunk).toEvent())
+            12 -> downstream.emit(ProtoMapper.fromSnapshotChunk(value as SnapshotChunk))
+            13 -> downstream.emit(ProtoMapper.fromSnapshotChunk(value as SnapshotChunk))
             // Frames with any other case, including no case set, emit nothing.
             14 ->
                 when ((value as WatchFrame).frameCase) {
@@ -387,27 +306,27 @@ class RoutingCollector(
                         downstream.emit(
                             ChangeStreamEvent.Open(
                                 serverTimeMillis = value.open.serverTimeMillis,
-                                surfaces = value.open.surfacesList.map { surface -> surface.toDomain() },
+                                surfaces = value.open.surfacesList.map { surface -> ProtoMapper.fromSurfaceStatus(surface) },
                             ),
                         )
                     WatchFrame.FrameCase.RECORD ->
                         downstream.emit(
                             ChangeStreamEvent.Record(
-                                ChannelRecord(value.record.record.toDomain(), value.record.channelOffset),
+                                ChannelRecord(ProtoMapper.fromChangeRecord(value.record.record), value.record.channelOffset),
                             ),
                         )
-                    WatchFrame.FrameCase.SURFACE_STATUS -> downstream.emit(ChangeStreamEvent.SurfaceStatus(value.surfaceStatus.toDomain()))
+                    WatchFrame.FrameCase.SURFACE_STATUS -> downstream.emit(ChangeStreamEvent.SurfaceStatus(ProtoMapper.fromSurfaceStatus(value.surfaceStatus)))
                     WatchFrame.FrameCase.HEARTBEAT -> downstream.emit(ChangeStreamEvent.Heartbeat(value.heartbeat.serverTimeMillis))
                     else -> {}
                 }
             15 ->
                 downstream.emit(
-                    when (val item = value as StreamState) {
-                        is StreamState.Item -> AgentUpdateStreamEvent.Update(item.value)
-                        is StreamState.Failed -> AgentUpdateStreamEvent.Failed(item.error, item.time)
-                        is StreamState.Cancelled -> AgentUpdateStreamEvent.Cancelled
-                        is StreamState.Ended -> AgentUpdateStreamEvent.Failed(IllegalStateException("agent update stream ended"), 0L)
-                        is StreamState.Ticked -> AgentUpdateStreamEvent.Ticked(item.count)
+                    when (val item = value as StreamSignal) {
+                        is StreamSignal.Item -> AgentUpdateStreamEvent.Update(item.value)
+                        is StreamSignal.Failed -> AgentUpdateStreamEvent.Failed(item.error, item.time)
+                        is StreamSignal.Cancelled -> AgentUpdateStreamEvent.Cancelled
+                        is StreamSignal.Ended -> AgentUpdateStreamEvent.Failed(IllegalStateException("agent update stream ended"), 0L)
+                        is StreamSignal.Ticked -> AgentUpdateStreamEvent.Ticked(item.count)
                     },
                 )
             // Only the listed response cases emit. Others are dropped without a signal.
@@ -511,39 +430,15 @@ class RoutingCollector(
                     ),
                 )
             }
-            19 -> {
-                val f = value as ShareFrame
-                // ATTACH maps to Joined and END maps to End. Every other kind, including values
-                // the enum does not know, is treated as an Update. Empty identity ids become null.
-                downstream.emit(
-                    when (f.kind) {
-                        ShareFrame.Kind.ATTACH -> ShareControlEvent.Joined(
-                            cursor = f.cursor,
-                            mode = f.bytes.toByteArray(),
-                            reason = f.reason,
-                            reasonCode = f.reasonCode,
-                            requesterIdentityId = f.requesterIdentityId.ifEmpty { null },
-                            driverIdentityId = f.driverIdentityId.ifEmpty { null },
-                            watchers = f.watchers,
-                        )
-                        ShareFrame.Kind.END -> ShareControlEvent.End(f.reason)
-                        else -> ShareControlEvent.Update(
-                            cursor = f.cursor,
-                            mode = f.bytes.toByteArray(),
-                            driverIdentityId = f.driverIdentityId.ifEmpty { null },
-                            watchers = f.watchers,
-                        )
-                    },
-                )
-            }
+            // kind 19: moved to RoutingCollectorUnbuilt.kt (its event classes are missing; nothing in this build constructs it)
             else ->
                 downstream.emit(
-                    when (val item = value as StreamState) {
-                        is StreamState.Item -> EventStreamEvent.Event(item.value)
-                        is StreamState.Failed -> EventStreamEvent.Failed(item.error, item.time)
-                        is StreamState.Cancelled -> EventStreamEvent.Cancelled(item.error)
-                        is StreamState.Ended -> EventStreamEvent.Failed(IllegalStateException("stream ended"), 0L)
-                        is StreamState.Ticked -> EventStreamEvent.Ticked(item.count)
+                    when (val item = value as StreamSignal) {
+                        is StreamSignal.Item -> EventStreamEvent.Event(item.value)
+                        is StreamSignal.Failed -> EventStreamEvent.Failed(item.error, item.time)
+                        is StreamSignal.Cancelled -> EventStreamEvent.Cancelled(item.error)
+                        is StreamSignal.Ended -> EventStreamEvent.Failed(IllegalStateException("stream ended"), 0L)
+                        is StreamSignal.Ticked -> EventStreamEvent.Ticked(item.count)
                     },
                 )
         }

@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements TripleFunction {
                         boolean storeChanged = composer2.changedInstance(ciceroStore);
                         Object rememberedValue7 = composer2.rememberedValue();
                         if (storeChanged || rememberedValue7 == emptyMarkerType) {
-                            rememberedValue7 = new NoArgFunctionReference(0, ciceroStore, CiceroStore.class, "cancelLeave", "cancelLeave()V", 0, 14);
+                            rememberedValue7 = new ChannelActionTask(0, ciceroStore, CiceroStore.class, "cancelLeave", "cancelLeave()V", 0, 14);
                             composer2.updateRememberedValue(rememberedValue7);
                         }
                         Widgets.button("Stay", (Function0) (KFunction) rememberedValue7, null, false, false, false, composer2, 6, 60);
@@ -543,7 +543,7 @@ public final class ScreenContentLambda implements TripleFunction {
                         boolean storeChanged2 = composer2.changedInstance(ciceroStore);
                         Object rememberedValue8 = composer2.rememberedValue();
                         if (storeChanged2 || rememberedValue8 == emptyMarkerType) {
-                            rememberedValue8 = new NoArgFunctionReference(0, ciceroStore, CiceroStore.class, "leave", "leave()V", 0, 15);
+                            rememberedValue8 = new ChannelActionTask(0, ciceroStore, CiceroStore.class, "leave", "leave()V", 0, 15);
                             composer2.updateRememberedValue(rememberedValue8);
                         }
                         KFunction leaveAction = (KFunction) rememberedValue8;

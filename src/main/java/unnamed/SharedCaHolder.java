@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class SharedCaHolder {
     /**
      * Created once during class initialization and shared by all callers.
      */
-    public static final Factory instance;
+    public static final ProvidableCompositionLocal instance;
 
     static {
         IndexedProvider provider = new IndexedProvider(12);
-        instance = new Factory(provider, 0);
+        instance = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), provider);
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class StateHolder2
 {
-	public QRect rect;
-	public final ObservableState state;
+	public androidx.compose.ui.geometry.Rect rect;
+	public final androidx.compose.runtime.MutableState state;
 	public long time;
 
 	public StateHolder2() {

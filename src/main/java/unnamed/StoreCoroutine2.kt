@@ -97,8 +97,8 @@ private suspend fun MissiveStore.lockRoomLook(
     locked: Boolean,
 ) {
     try {
-        val look = client.requestForValue(ClientTask(client, room.id, locked, null, 1)) as RoomLook
-        applyDecorState(room.id, look)
+        val look = client.runOnIo { EnclaveRequestCoroutine(1, client, room.roomId, locked)() } as DecorState
+        applyDecor(room.roomId, look)
         state.update { current ->
             current.copy(
                 notice =
@@ -121,7 +121,7 @@ private suspend fun MissiveStore.lockRoomLook(
             val openRoom = current.room
             // The flag is cleared only if the same room is still open, so another room's busy flag
             // is left alone.
-            if (openRoom != null && openRoom.id == room.id) {
+            if (openRoom != null && openRoom.roomId == room.roomId) {
                 current.copy(room = clearLookBusy(openRoom))
             } else {
                 current
@@ -130,4 +130,4 @@ private suspend fun MissiveStore.lockRoomLook(
     }
 }
 
-private fun clearLookBusy(room: OpenRoom): OpenRoom = room.copy(lookBusy = false)
+private fun clearLookBusy(room: OpenRoom): OpenRoom = room.copy(decorBusy = false)

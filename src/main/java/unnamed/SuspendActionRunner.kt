@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyListState
+
 internal suspend fun scrollToLastMessage(
     uiState: ConversationState,
     live: Boolean,
-    scroller: ListScroller,
+    scroller: LazyListState,
 ) {
     // When a focus message is set, this never scrolls.
     val focusMessageId = uiState.focusMessageId
@@ -12,7 +14,7 @@ internal suspend fun scrollToLastMessage(
         // An empty list is skipped. Otherwise it scrolls to the last index, so 5 items go to index
         // 4.
         if (items.size > 0) {
-            scroller.scrollTo(items.size - 1)
+            scroller.scrollToItem(items.size - 1)
         }
     }
 }

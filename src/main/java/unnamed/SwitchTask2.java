@@ -59,10 +59,7 @@ public final class SwitchTask2 implements Function0 {
     public final Object invoke() {
         try {
             switch (this.kind) {
-                case 0: {
-                    CoroutineScopeKt.cancel(((ViewStateCollector) this.payload).delegate, null);
-                    return Unit.INSTANCE;
-                }
+                // case 0: copy of compose-ui's text input session dispose (cancels the ViewStateCollector copy's scope); the real library runs its own
                 case 1: {
                     LayoutNodeCompose.dispose((SessionHost) this.payload);
                     return Unit.INSTANCE;

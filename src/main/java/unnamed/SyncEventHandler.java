@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Routes batches of sync SyncEvent values to one of four stores, chosen by kind. The type of
@@ -55,7 +56,7 @@ public final class SyncEventHandler {
                     String recordKind = record.collection;
                     if (Intrinsics.areEqual(recordKind, "golem.agent")) {
                         byte[] payload = record.data;
-                        PayloadObject decoded;
+                        JsonObject decoded;
                         Agent agent;
                         // A missing payload, or one that fails to decode or parse, drops the
                         // record without any other effect.
@@ -253,7 +254,7 @@ public final class SyncEventHandler {
                 switch (record.collection) {
                     case "kairos.attendee": {
                         byte[] payload = record.data;
-                        PayloadObject decoded;
+                        JsonObject decoded;
                         Attendee attendee;
                         if (payload != null && (decoded = CalendarJsonParser.decodeObject(payload)) != null) {
                             attendee = CalendarJsonParser.parseAttendee(decoded);
@@ -305,7 +306,7 @@ public final class SyncEventHandler {
                     }
                     case "kairos.calendar": {
                         byte[] payload = record.data;
-                        PayloadObject decoded;
+                        JsonObject decoded;
                         CalendarEntry calendar;
                         if (payload != null && (decoded = CalendarJsonParser.decodeObject(payload)) != null) {
                             calendar = CalendarJsonParser.parseCalendar(decoded);
@@ -365,7 +366,7 @@ public final class SyncEventHandler {
                     }
                     case "kairos.event": {
                         byte[] payload = record.data;
-                        PayloadObject decoded;
+                        JsonObject decoded;
                         CalendarInfo incoming;
                         if (payload != null && (decoded = CalendarJsonParser.decodeObject(payload)) != null) {
                             incoming = CalendarJsonParser.parseEvent(decoded);
@@ -653,9 +654,9 @@ public final class SyncEventHandler {
                                     }
                                 case "cicero.read_state":
                                     {
-                                        PayloadObject decoded;
-                                        ReadStateInfo readState;
-                                        if (payload != null && (decoded = CiceroJson.parseObject(payload)) != null) {
+                                        JsonObject decoded;
+                                        ConversationMembership readState;
+                                        if (payload != null && (decoded = CiceroPayloadParser.decodeJson(payload)) != null) {
                                             readState = ConversationMapper.fromCursor(decoded);
                                         } else {
                                             readState = null;
@@ -699,17 +700,17 @@ public final class SyncEventHandler {
                                     }
                                 case "cicero.message":
                                     {
-                                        PayloadObject decoded;
-                                        ChatMessage message;
-                                        if (payload != null && (decoded = CiceroJson.parseObject(payload)) != null) {
-                                            message = CiceroJson.parseMessage(decoded, null);
+                                        JsonObject decoded;
+                                        ChatMessage2 message;
+                                        if (payload != null && (decoded = CiceroPayloadParser.decodeJson(payload)) != null) {
+                                            message = CiceroPayloadParser.parseMessage(decoded, null);
                                         } else {
                                             message = null;
                                         }
                                         if (message != null) {
                                             // Hidden messages are dropped before they reach
                                             // applyMessage.
-                                            if (MessageFilters.isHidden(message)) {
+                                            if (MessageFilter.isHidden(message)) {
                                                 message = null;
                                             }
                                             if (message != null) {
@@ -720,10 +721,10 @@ public final class SyncEventHandler {
                                     }
                                 case "cicero.conversation":
                                     {
-                                        PayloadObject decoded;
+                                        JsonObject decoded;
                                         ConversationInfo updated;
-                                        if (payload != null && (decoded = CiceroJson.parseObject(payload)) != null) {
-                                            updated = CiceroJson.parseConversation(decoded);
+                                        if (payload != null && (decoded = CiceroPayloadParser.decodeJson(payload)) != null) {
+                                            updated = CiceroPayloadParser.parseConversation(decoded);
                                         } else {
                                             updated = null;
                                         }
@@ -837,7 +838,7 @@ public final class SyncEventHandler {
                                         // MISSING; any other removed conversation is only left.
                                         ConversationInfo openConversation = ((UiState) openStateFlow.getValue()).openConversation;
                                         if (Intrinsics.areEqual(openConversation != null ? openConversation.id : null, id)) {
-                                            chatStore.switchSession(id, ConversationAccessError.MISSING);
+                                            chatStore.showUnavailable(id, ConversationAccessError.MISSING);
                                             continue;
                                         }
                                         chatStore.leaveConversation(id);
@@ -879,7 +880,7 @@ public final class SyncEventHandler {
                                     // of the same cell, after the reason was chosen.
                                     ConversationInfo shownConversation = ((UiState) openStateFlow.getValue()).openConversation;
                                     if (Intrinsics.areEqual(shownConversation != null ? shownConversation.id : null, convId)) {
-                                        chatStore.switchSession(convId, reason);
+                                        chatStore.showUnavailable(convId, reason);
                                         continue;
                                     }
                                     chatStore.leaveConversation(convId);
@@ -977,7 +978,7 @@ public final class SyncEventHandler {
                                     break;
                                 case "missive.enclave":
                                     {
-                                        PayloadObject decoded;
+                                        JsonObject decoded;
                                         EnclaveRecord enclaveRecord;
                                         if (payload != null && (decoded = MissiveCodec.decode(payload)) != null) {
                                             enclaveRecord = MissiveCodec.parseEnclave(decoded);
@@ -1033,7 +1034,7 @@ public final class SyncEventHandler {
                                     }
                                 case "missive.post":
                                     {
-                                        PayloadObject decoded;
+                                        JsonObject decoded;
                                         PostRecord postRecord;
                                         PostChange change;
                                         // Both decode and parse must succeed. full comes from the
@@ -1145,7 +1146,7 @@ public final class SyncEventHandler {
                                     }
                                 case "missive.enclave_member":
                                     {
-                                        PayloadObject decoded;
+                                        JsonObject decoded;
                                         Member member;
                                         if (payload != null && (decoded = MissiveCodec.decode(payload)) != null) {
                                             member = MissiveCodec.parseMember(decoded);

@@ -25,6 +25,7 @@ import kotlin.text.CharsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -34,7 +35,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * MissiveStore, 6 VoicePlayer, 7 TextClassifierWrapper, 8 PlayerStateHolder, and any other id
  * BindingOwner.
  */
-public final class TaskSuspendLambda extends SuspendLambda implements TwoArgFunction {
+public final class TaskSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int id;
     public final Object target;
 
@@ -201,33 +202,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements TwoArgFunc
                         long longValue = ((Number) (position instanceof FailureResult ? fallback : position)).longValue();
                         return new Long(longValue);
                     }
-                case 7:
-                    {
-                        ResultKt.throwOnFailure(result);
-                        TextClassifierWrapper wrapper = (TextClassifierWrapper) this.target;
-                        Context context = wrapper.context;
-                        WidgetKind widgetKind = wrapper.widgetKind;
-                        TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
-                        int ordinal = widgetKind.ordinal();
-                        String widgetType;
-                        // Ordinal 0 maps to "edittext" and ordinal 1 to "textview". Any other
-                        // ordinal goes to noMatch and returns null if that returns.
-                        if (ordinal != 0) {
-                            if (ordinal != 1) {
-                                Branches.noMatch();
-                                return classifier;
-                            }
-                            widgetType = "textview";
-                        } else {
-                            widgetType = "edittext";
-                        }
-                        String packageName = context.getPackageName();
-                        classifier = systemService.createTextClassificationSession(new TextClassificationContext.Builder(packageName,
-                                widgetType).build());
-                        // The created session is kept on the wrapper.
-                        wrapper.classifier = classifier;
-                        return classifier;
-                    }
+                // case 7: copy of foundation's smart-selection TextClassifier session creation (the TextClassifierWrapper copy); the real library runs its own
                 case 8:
                     {
                         ResultKt.throwOnFailure(result);
@@ -289,8 +264,6 @@ public final class TaskSuspendLambda extends SuspendLambda implements TwoArgFunc
                 return new TaskSuspendLambda((MissiveStore) this.target, continuation2, 5);
             case 6:
                 return new TaskSuspendLambda((VoicePlayer) this.target, continuation2, 6);
-            case 7:
-                return new TaskSuspendLambda((TextClassifierWrapper) this.target, continuation2, 7);
             case 8:
                 return new TaskSuspendLambda((PlayerStateHolder) this.target, continuation2, 8);
             default:

@@ -2,13 +2,13 @@ package unnamed
 
 class ToggleSuspendRunner(
     private val variant: Int,
-    private val target: TrodeSession,
+    private val target: TrodeInstanceModel,
 ) {
     suspend fun run() {
-        // Variant 0 suspends with true. Any other value starts the session.
+        // Variant 0 snapshots, then stops. Any other value loads the trode.
         when (variant) {
-            0 -> target.suspend(true)
-            else -> target.start()
+            0 -> target.snapshot(true)
+            else -> target.load()
         }
     }
 }

@@ -29,6 +29,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.platform.UriHandler;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,6 +50,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -220,7 +230,7 @@ public abstract class TrodeInstanceViewKt {
             MutableState collapsedState = (MutableState) remembered;
             boolean defaultEnabled = (Boolean) composer.consume(DefaultLocal);
             Modifier widthModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            Modifier borderedModifier = UiModifiers.drawBackground(ChatStyleValues.borderWidth, ChatStyleValues.outlineColor, widthModifier, RectangleShapeKt.getRectangleShape());
+            Modifier borderedModifier = FoundationCalls.border(widthModifier, ChatStyleValues.borderWidth, ChatStyleValues.outlineColor, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -425,9 +435,9 @@ public abstract class TrodeInstanceViewKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             UriHandler actionCallback = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             long surface = ChatStyleValues.fillColor;
-            UiModifiers.alertDialog(onDismiss, ComposableLambdas.remember(-1166167869, new DialogButtonLambda(actionCallback, url, onDismiss, 12), composer), null,
-                    ComposableLambdas.remember(-1498811007, new DismissButtonLambda(onDismiss, 0), composer), FoundationHelpers.DIALOG_ICON,
-                    ComposableLambdas.remember(149707934, new UrlTitleLambda(url), composer), null, surface, 0L, 0L, 0L, null, composer, dirty >> 3 & 0xe | 0x1b0c30);
+            FoundationCalls.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1166167869, true, new DialogButtonLambda(actionCallback, url, onDismiss, 12), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1498811007, true, new DismissButtonLambda(onDismiss, 0), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(149707934, true, new UrlTitleLambda(url), composer, 54), surface, composer, dirty >> 3 & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -481,7 +491,7 @@ public abstract class TrodeInstanceViewKt {
             StateHolder2 previewHolder = (StateHolder2) composer.consume(PreviewLocal);
             // The item counts as focused when the preview holder's current value equals its id.
             // With no PreviewLocal holder the id is compared against null.
-            boolean focused = Intrinsics.areEqual(previewHolder != null ? (String) previewHolder.stateFlow.getValue() : null, item.id);
+            boolean focused = Intrinsics.areEqual(previewHolder != null ? (String) previewHolder.state.getValue() : null, item.id);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Playback, the timestamp and the size state are remembered without keys. They persist
@@ -493,7 +503,7 @@ public abstract class TrodeInstanceViewKt {
             FocusRequester playback = (FocusRequester) remembered;
             Object rememberedTime = composer.rememberedValue();
             if (rememberedTime == empty) {
-                rememberedTime = SnapshotStateKt.mutableStateOf(new TimeStamp(0L), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedTime = SnapshotStateKt.mutableStateOf(ComposeInterop.boxIntSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedTime);
             }
             MutableState timeState = (MutableState) rememberedTime;
@@ -516,12 +526,12 @@ public abstract class TrodeInstanceViewKt {
             }
             EffectsKt.LaunchedEffect(focusedKey, (Function2) rememberedEffect, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier aspectModifier = ComposeLayout.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), aspect);
+            Modifier aspectModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion, 1.0F), aspect, false);
             long backdrop = ChatStyleValues.scrimColor;
             Shape shape = RectangleShapeKt.getRectangleShape();
             // The accent border is added only while focused. Otherwise the chain ends with the
             // bare companion.
-            Modifier framedModifier = FoundationCalls.background(aspectModifier, backdrop, shape).then(focused ? UiModifiers.drawBackground(ChatStyleValues.borderWidth, ChatStyleValues.accentColor, companion, shape) : companion);
+            Modifier framedModifier = FoundationCalls.background(aspectModifier, backdrop, shape).then(focused ? FoundationCalls.border(companion, ChatStyleValues.borderWidth, ChatStyleValues.accentColor, shape) : companion);
             boolean positionKeysChanged = composer.changed(focused) | composer.changed(previewHolder);
             Object rememberedPosition = composer.rememberedValue();
             if (positionKeysChanged || rememberedPosition == empty) {
@@ -542,19 +552,18 @@ public abstract class TrodeInstanceViewKt {
                 rememberedKeys = new ScrollCallback(focused, model);
                 composer.updateRememberedValue(rememberedKeys);
             }
-            Modifier focusModifier = ComposableRenderer.renderWith(FocusRequesterModifierKt.focusRequester(KeyInputModifierKt.onKeyEvent(semanticsModifier, (Function1) rememberedKeys), playback), focused);
+            Modifier focusModifier = FocusableKt.focusable(FocusRequesterModifierKt.focusRequester(KeyInputModifierKt.onKeyEvent(semanticsModifier, (Function1) rememberedKeys), playback), focused, null);
             Boolean pointerKey = focused;
             // The pointer handler captures viewState, item and model as well as focus and the
             // holder, so a change in any of them rebuilds it.
             boolean pointerKeysChanged = composer.changedInstance(viewState) | composer.changed(focused) | composer.changed(previewHolder) | composer.changedInstance(item) | composer.changedInstance(model);
             Object rememberedPointer = composer.rememberedValue();
             if (pointerKeysChanged || rememberedPointer == empty) {
-                rememberedPointer = new PointerHandler(focused, previewHolder, item, model, viewState, timeState, sizeState);
+                rememberedPointer = new PointerEventForwarder(focused, previewHolder, item, model, viewState, timeState, sizeState);
                 composer.updateRememberedValue(rememberedPointer);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) rememberedPointer;
-            PointerEventBatch emptyBatch = PointerInputs.EMPTY_BATCH;
-            Modifier pointerModifier = focusModifier.then(new PointerModifier(model, pointerKey, pointerHandler, 4));
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(focusModifier, model, pointerKey, pointerHandler);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -572,7 +581,7 @@ public abstract class TrodeInstanceViewKt {
             ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Bitmap bitmap = (Bitmap) frameBuffer.bitmap.getValue();
-            PassThroughCompositor compositor = PassThroughCompositor.INSTANCE;
+            BoxScopeInstance compositor = BoxScopeInstance.INSTANCE;
             // Once a bitmap exists it is drawn even if a problem is also set. The loading text
             // appears only when there is neither a bitmap nor a problem.
             if (bitmap != null) {
@@ -586,7 +595,7 @@ public abstract class TrodeInstanceViewKt {
                     rememberedDraw = new BitmapDrawLambda(backgroundColor, bitmap, 0);
                     composer.updateRememberedValue(rememberedDraw);
                 }
-                FoundationHelpers.canvas(fillMax, (Function1) rememberedDraw, composer, 6);
+                CanvasKt.Canvas(fillMax, (Function1) rememberedDraw, composer, 6);
                 composer.endReplaceGroup();
             } else if (problem == null) {
                 composer.startReplaceGroup(388034426);
@@ -743,18 +752,18 @@ public abstract class TrodeInstanceViewKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(475496140);
-                String sourceName = source.sourceName;
+                String sourceName = TrodeDescriptor2.sourceLabel(source);
                 TextStyle detailStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 FoundationCalls.Text(sourceName, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailStyle, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             }
-            SpacerKt.Spacer(new ProjectionDefault(1.0F, true), composer, 0);
+            SpacerKt.Spacer(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
             // Both the source name and the view-only badge need a non-null viewState.
             if (viewState != null && viewState.viewOnly) {
                 composer.startReplaceGroup(475688216);
                 TextStyle detailStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 long mutedText = ChatStyleValues.iconColor;
-                FoundationCalls.Text("View only", FoundationCalls.padding(UiModifiers.drawBackground(ChatStyleValues.borderWidth, ChatStyleValues.outlineColor, companion, shape), 6.0F, 2.0F), mutedText, null, 0L, null, null, null, 0L, null, null, 0L,
+                FoundationCalls.Text("View only", FoundationCalls.padding(FoundationCalls.border(companion, ChatStyleValues.borderWidth, ChatStyleValues.outlineColor, shape), 6.0F, 2.0F), mutedText, null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, detailStyle, composer, 6, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -767,12 +776,12 @@ public abstract class TrodeInstanceViewKt {
                 composer.startReplaceGroup(476023326);
                 TextStyle labelStyle = ((Typography) composer.consume(typography)).getLabelMedium();
                 long accent = ChatStyleValues.accentColor;
-                Modifier clickableModifier = FoundationCalls.clickable(UiModifiers.drawBackground(ChatStyleValues.borderWidth, ChatStyleValues.outlineColor, companion, shape), true, null, null, null, onInfo);
+                Modifier clickableModifier = FoundationCalls.clickable(FoundationCalls.border(companion, ChatStyleValues.borderWidth, ChatStyleValues.outlineColor, shape), true, null, null, null, onInfo);
                 // 4 is title's true-result value in slot 0xe, so the lambda follows title changes.
                 boolean titleChanged = titleFlags == 4;
                 Object remembered = composer.rememberedValue();
                 if (titleChanged || remembered == empty) {
-                    remembered = new ActionLambda(title, 15);
+                    remembered = new UiAction(title, 15);
                     composer.updateRememberedValue(remembered);
                 }
                 FoundationCalls.Text("i", FoundationCalls.padding(TransitionUtils.wrapWithFlag(clickableModifier, false, (Function1) remembered), 9.0F, 2.0F), accent, null, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -842,7 +851,7 @@ public abstract class TrodeInstanceViewKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // dirty >> 6 & 0x70 moves onClose's bits from slot 0xc00 to 0x30, renderTopBar's
             // second slot. 0x180 fills the slot of the content lambda.
-            ActionButtonKt.renderTopBar(viewState.title, onClose, ComposableLambdaKt.rememberComposableLambda(126998598, true, new ReportSheetContent(viewState, detailState, coroutineScope, item, groupLabel, modeState, busyState, textState, 0), composer, 54), composer, dirty >> 6 & 0x70 | 0x180);
+            Widgets.scaffold(viewState.title, onClose, (Function3) ComposableLambdaKt.rememberComposableLambda(126998598, true, new ReportSheetContent(viewState, detailState, coroutineScope, item, groupLabel, modeState, busyState, textState, 0), composer, 54), composer, dirty >> 6 & 0x70 | 0x180);
         } else {
             composer.skipToGroupEnd();
         }
@@ -863,16 +872,16 @@ public abstract class TrodeInstanceViewKt {
         composer.startRestartGroup(1386079334);
         int dirty = (composer.changedInstance(model) ? 4 : 2) | extras;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalsLifecycle.owner);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // Owner and model both key the effect, so a change in either rebuilds the callback and
             // the effect.
             boolean keysChanged = composer.changedInstance(model) | composer.changedInstance(owner);
             Object remembered = composer.rememberedValue();
             if (keysChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ProjectionLambda2(25, owner, model);
+                remembered = new BridgeFunction(25, owner, model);
                 composer.updateRememberedValue(remembered);
             }
-            CloseableKt.disposableEffectWithKeys(owner, model, (Function1) remembered, composer);
+            EffectsKt.DisposableEffect(owner, model, (Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -890,8 +899,8 @@ public abstract class TrodeInstanceViewKt {
      * earlier maps to HIDDEN. RESUMED must be tested first because it also compares at or above
      * STARTED.
      */
-    public static final void applyVisibility(TrodeInstanceModel model, LifecycleState lifecycleState) {
-        if (lifecycleState.compareTo(LifecycleState.RESUMED) >= 0) {
+    public static final void applyVisibility(TrodeInstanceModel model, Lifecycle.State lifecycleState) {
+        if (lifecycleState.compareTo(Lifecycle.State.RESUMED) >= 0) {
             Visibility visibility = Visibility.SHOWN;
             // The visibility is stored on the model even when there is no instance. It is
             // forwarded only when one exists.
@@ -901,7 +910,7 @@ public abstract class TrodeInstanceViewKt {
                 instance.visibility(visibility);
                 return;
             }
-        } else if (lifecycleState.compareTo(LifecycleState.STARTED) >= 0) {
+        } else if (lifecycleState.compareTo(Lifecycle.State.STARTED) >= 0) {
             Visibility visibility = Visibility.BACKGROUND;
             model.visibility = visibility;
             TrodeInstanceInterface instance = model.instance;
@@ -963,7 +972,8 @@ public abstract class TrodeInstanceViewKt {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, columnPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, columnLocals);
-            ConcatHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(columnKeyHash));
+            ComposeInterop.reconcileNode(composer, applyKeyHash);
             ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
             String text = errorInfo.text;
             TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
@@ -1043,7 +1053,7 @@ public abstract class TrodeInstanceViewKt {
             long surface = ChatStyleValues.fillColor;
             Shape shape = RectangleShapeKt.getRectangleShape();
             Modifier backgroundModifier = FoundationCalls.background(widthModifier, surface, shape);
-            Modifier columnModifier = FoundationCalls.padding(UiModifiers.drawBackground(ChatStyleValues.borderWidth, ChatStyleValues.accentColor, backgroundModifier, shape), 10.0F);
+            Modifier columnModifier = FoundationCalls.padding(FoundationCalls.border(backgroundModifier, ChatStyleValues.borderWidth, ChatStyleValues.accentColor, shape), 10.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1104,7 +1114,8 @@ public abstract class TrodeInstanceViewKt {
             }
             ComposeInterop.setNodeValue(setMeasurePolicy, composer, rowPolicy);
             ComposeInterop.setNodeValue(setLocals, composer, rowLocals);
-            ConcatHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(rowKeyHash));
+            ComposeInterop.reconcileNode(composer, applyKeyHash);
             ComposeInterop.setNodeValue(setModifier, composer, rowMaterialized);
             boolean submitChanged = submitFlags == 2048;
             boolean doneKeysChanged = composer.changed(textState) | submitChanged;
@@ -1167,7 +1178,7 @@ public abstract class TrodeInstanceViewKt {
             }
             // Pointer input is keyed on the holder, which never changes after the first
             // composition.
-            Modifier pointerModifier = PointerInputs.pointerInput(positionedModifier, previewHolder, (PointerInputEventHandler) rememberedPointer);
+            Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(positionedModifier, previewHolder, (PointerInputEventHandler) rememberedPointer);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1184,7 +1195,7 @@ public abstract class TrodeInstanceViewKt {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedKeyHash);
             ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            CompositionProviders.provide(PreviewLocal.provides(previewHolder), ComposableLambdas.remember(1832184293, new ContainerLambda(content, 1), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(PreviewLocal.provides(previewHolder), (Function2) ComposableLambdaKt.rememberComposableLambda(1832184293, true, new ContainerLambda(content, 1), composer, 54), composer, 56);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -14,22 +14,22 @@ public final class TypeTokens {
      * mono, title. body and mono use identical arguments (the monospace list, 12, weight 400,
      * 1.5), as do heading and title (the sans list, 18, 600, 1.25).
      */
-    public static final TypeTokens Default = new TypeTokens(new TextStyle(CollectionsKt.listOf(new String[]{"JetBrains Mono", "ui-monospace", "SFMono-Regular", "Menlo", "monospace"}), FontSize.of(12.0), new FontWeightValue(400), 1.5, FontSize.of(0.0)), new TextStyle(CollectionsKt.listOf(new String[]{"JetBrains Mono", "ui-monospace", "SFMono-Regular", "Menlo", "monospace"}), FontSize.of(11.0), new FontWeightValue(400), 1.4, FontSize.of(0.0)), new TextStyle(CollectionsKt.listOf(new String[]{"Inter", "system-ui", "-apple-system", "Segoe UI", "Roboto", "sans-serif"}), FontSize.of(28.0), new FontWeightValue(600), 1.1, FontSize.of(0.0)), new TextStyle(CollectionsKt.listOf(new String[]{"Inter", "system-ui", "-apple-system", "Segoe UI", "Roboto", "sans-serif"}), FontSize.of(18.0), new FontWeightValue(600), 1.25, FontSize.of(0.0)), new TextStyle(CollectionsKt.listOf(new String[]{"JetBrains Mono", "ui-monospace", "SFMono-Regular", "Menlo", "monospace"}), FontSize.of(16.0), new FontWeightValue(400), 1.4, FontSize.of(0.0)), new TextStyle(CollectionsKt.listOf(new String[]{"JetBrains Mono", "ui-monospace", "SFMono-Regular", "Menlo", "monospace"}), FontSize.of(12.0), new FontWeightValue(500), 1.2, FontSize.of(0.0)), new TextStyle(CollectionsKt.listOf(new String[]{"JetBrains Mono", "ui-monospace", "SFMono-Regular", "Menlo", "monospace"}), FontSize.of(12.0), new FontWeightValue(400), 1.5, FontSize.of(0.0)), new TextStyle(CollectionsKt.listOf(new String[]{"Inter", "system-ui", "-apple-system", "Segoe UI", "Roboto", "sans-serif"}), FontSize.of(18.0), new FontWeightValue(600), 1.25, FontSize.of(0.0)));
+    public static final TypeTokens Default = new TypeTokens(new TypeScaleStyle(CollectionsKt.listOf(new String[]{"JetBrains Mono", "ui-monospace", "SFMono-Regular", "Menlo", "monospace"}), FontSize.of(12.0), new FontWeight(400), 1.5, FontSize.of(0.0)), new TypeScaleStyle(CollectionsKt.listOf(new String[]{"JetBrains Mono", "ui-monospace", "SFMono-Regular", "Menlo", "monospace"}), FontSize.of(11.0), new FontWeight(400), 1.4, FontSize.of(0.0)), new TypeScaleStyle(CollectionsKt.listOf(new String[]{"Inter", "system-ui", "-apple-system", "Segoe UI", "Roboto", "sans-serif"}), FontSize.of(28.0), new FontWeight(600), 1.1, FontSize.of(0.0)), new TypeScaleStyle(CollectionsKt.listOf(new String[]{"Inter", "system-ui", "-apple-system", "Segoe UI", "Roboto", "sans-serif"}), FontSize.of(18.0), new FontWeight(600), 1.25, FontSize.of(0.0)), new TypeScaleStyle(CollectionsKt.listOf(new String[]{"JetBrains Mono", "ui-monospace", "SFMono-Regular", "Menlo", "monospace"}), FontSize.of(16.0), new FontWeight(400), 1.4, FontSize.of(0.0)), new TypeScaleStyle(CollectionsKt.listOf(new String[]{"JetBrains Mono", "ui-monospace", "SFMono-Regular", "Menlo", "monospace"}), FontSize.of(12.0), new FontWeight(500), 1.2, FontSize.of(0.0)), new TypeScaleStyle(CollectionsKt.listOf(new String[]{"JetBrains Mono", "ui-monospace", "SFMono-Regular", "Menlo", "monospace"}), FontSize.of(12.0), new FontWeight(400), 1.5, FontSize.of(0.0)), new TypeScaleStyle(CollectionsKt.listOf(new String[]{"Inter", "system-ui", "-apple-system", "Segoe UI", "Roboto", "sans-serif"}), FontSize.of(18.0), new FontWeight(600), 1.25, FontSize.of(0.0)));
 
-    public final TextStyle body;
-    public final TextStyle caption;
-    public final TextStyle display;
-    public final TextStyle heading;
-    public final TextStyle input;
-    public final TextStyle label;
-    public final TextStyle mono;
-    public final TextStyle title;
+    public final TypeScaleStyle body;
+    public final TypeScaleStyle caption;
+    public final TypeScaleStyle display;
+    public final TypeScaleStyle heading;
+    public final TypeScaleStyle input;
+    public final TypeScaleStyle label;
+    public final TypeScaleStyle mono;
+    public final TypeScaleStyle title;
 
     /**
      * Every parameter is a TextStyle, so swapping two still compiles. The field each one lands in
      * is fixed only by position.
      */
-    public TypeTokens(TextStyle typography, TextStyle typography2, TextStyle typography3, TextStyle typography4, TextStyle typography5, TextStyle typography6, TextStyle typography7, TextStyle typography8) {
+    public TypeTokens(TypeScaleStyle typography, TypeScaleStyle typography2, TypeScaleStyle typography3, TypeScaleStyle typography4, TypeScaleStyle typography5, TypeScaleStyle typography6, TypeScaleStyle typography7, TypeScaleStyle typography8) {
         this.body = typography;
         this.caption = typography2;
         this.display = typography3;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class ValueSelector {
-    public static final Factory cacheKey = new Factory(new DefaultServices(10), 1);
+    public static final ProvidableCompositionLocal cacheKey = CompositionLocalKt.staticCompositionLocalOf(new DefaultServices(10));
 
     /**
      * Cases follow the ShapeToken ordinals, so reordering that enum silently changes which shape

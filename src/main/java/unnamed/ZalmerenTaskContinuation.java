@@ -110,11 +110,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                 return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             case 14:
                 return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
-            case 15:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd9 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
-                Unit unit9 = Unit.INSTANCE;
-                zalmerenTaskCompletedd9.invokeSuspend(unit9);
-                return unit9;
+            // case 15: moved to ZalmerenTaskContinuationUnbuilt.java (SurfaceRef and SurfaceSelector are missing; nothing in this build constructs it)
             case 16:
                 ZalmerenTaskContinuation zalmerenTaskCompletedd10 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit10 = Unit.INSTANCE;
@@ -137,11 +133,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                 Unit unit13 = Unit.INSTANCE;
                 zalmerenTaskCompletedd13.invokeSuspend(unit13);
                 return unit13;
-            case 21:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd14 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
-                Unit unit14 = Unit.INSTANCE;
-                zalmerenTaskCompletedd14.invokeSuspend(unit14);
-                return unit14;
+            // case 21: moved to ZalmerenTaskContinuationUnbuilt.java (ValueHolder is missing; nothing in this build constructs it)
             case 22:
                 ZalmerenTaskContinuation zalmerenTaskCompletedd15 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
                 Unit unit15 = Unit.INSTANCE;
@@ -259,7 +251,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                 }
                 case 8: {
                     ResultKt.throwOnFailure(result);
-                    ((CiceroStore)this.captured).openLink2(((String)this.payload));
+                    ((CiceroStore)this.captured).openUrl(((String)this.payload));
                     return unit;
                 }
                 case 9: {
@@ -346,15 +338,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     }
                     return closeResult;
                 }
-                case 15: {
-                    ResultKt.throwOnFailure(result);
-                    SurfaceRef surface = ((Extra)this.payload).surface;
-                    // Nothing is selected when the extra has no surface.
-                    if(surface != null) {
-                        ((SurfaceSelector)this.captured).select(surface.id);
-                    }
-                    return unit;
-                }
+                // case 15: moved to ZalmerenTaskContinuationUnbuilt.java (SurfaceRef and SurfaceSelector are missing; nothing in this build constructs it)
                 case 16: {
                     ResultKt.throwOnFailure(result);
                     ArrayList resources = (ArrayList)this.captured;
@@ -390,11 +374,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     ((Function0)this.captured).invoke();
                     return unit;
                 }
-                case 21: {
-                    ResultKt.throwOnFailure(result);
-                    ((Function1)this.payload).invoke(((ValueHolder)this.captured).value);
-                    return unit;
-                }
+                // case 21: moved to ZalmerenTaskContinuationUnbuilt.java (ValueHolder is missing; nothing in this build constructs it)
                 case 22: {
                     AppEnvironment item = (AppEnvironment)this.payload;
                     ResultKt.throwOnFailure(result);
@@ -507,9 +487,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                 c8.payload = value;
                 return c8;
             }
-            case 15: {
-                return new ZalmerenTaskContinuation(((Extra)this.payload), ((SurfaceSelector)this.captured), ((Continuation)completion), 15);
-            }
+            // case 15: moved to ZalmerenTaskContinuationUnbuilt.java (SurfaceRef and SurfaceSelector are missing; nothing in this build constructs it)
             case 16: {
                 ZalmerenTaskContinuation c9 = new ZalmerenTaskContinuation(((ArrayList)this.captured), ((Continuation)completion), 16);
                 c9.payload = value;
@@ -522,9 +500,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
             case 20: {
                 return new ZalmerenTaskContinuation(((Function0)this.payload), ((Function0)this.captured), ((Continuation)completion), 20);
             }
-            case 21: {
-                return new ZalmerenTaskContinuation(((Function1)this.payload), ((ValueHolder)this.captured), ((Continuation)completion), 21);
-            }
+            // case 21: moved to ZalmerenTaskContinuationUnbuilt.java (ValueHolder is missing; nothing in this build constructs it)
             case 22: {
                 return new ZalmerenTaskContinuation(((AppEnvironment)this.payload), ((MutableState)this.captured), ((Continuation)completion), 22);
             }
