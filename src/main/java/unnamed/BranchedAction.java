@@ -15,7 +15,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -86,7 +89,7 @@ public final class BranchedAction implements Function0 {
 
         switch (kind) {
             case 0: {
-                GifSearchState searchState = (GifSearchState) first;
+                GifConfig searchState = (GifConfig) first;
                 Function0 onEnabled = (Function0) second;
                 Function0 onDisabled = (Function0) third;
                 MutableState fifthState = (MutableState) fifth;
@@ -98,7 +101,7 @@ public final class BranchedAction implements Function0 {
                 sixthState.setValue(Boolean.FALSE);
                 fourthState.setValue(Boolean.FALSE);
 
-                if (searchState.enabled) {
+                if (searchState.configured) {
                     onEnabled.invoke();
                 } else {
                     onDisabled.invoke();
@@ -122,11 +125,11 @@ public final class BranchedAction implements Function0 {
                 // not awaited.
                 DeviceClient socket = runner.selectedWorkspace;
                 if (socket != null && request.readAtMillis == null) {
-                    NodeVisitor.launch(
+                    BuildersKt.launch(
                             runner.scope,
-                            null,
-                            runner.markReadBlock(socket, request),
-                            3
+                            EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT,
+                            runner.markReadBlock(socket, request)
                     );
                 }
 
@@ -212,47 +215,7 @@ public final class BranchedAction implements Function0 {
                 }
             }
 
-            case 2: {
-                BindingState state = (BindingState) first;
-                Converter converter = (Converter) second;
-                BindingKey key = (BindingKey) third;
-                String id = (String) fifth;
-                Object[] args = (Object[]) fourth;
-
-                boolean keyChanged;
-                // The key is compared by reference and the id by equality; a change in either
-                // counts as changed.
-                if (state.key != key) {
-                    state.key = key;
-                    keyChanged = true;
-                } else {
-                    keyChanged = false;
-                }
-
-                boolean changed;
-                if (!Intrinsics.areEqual(state.id, id)) {
-                    state.id = id;
-                    changed = true;
-                } else {
-                    changed = keyChanged;
-                }
-
-                // Converter, value and args are overwritten on every call, even when nothing
-                // changed.
-                state.converter = converter;
-                state.value = sixth;
-                state.args = args;
-
-                BindingHandle handle = state.handle;
-                // The existing handle is released and rebuilt only when the key or id changed;
-                // without a handle nothing is refreshed.
-                if (handle != null && changed) {
-                    ((SyncBundle) handle).release();
-                    state.handle = null;
-                    state.refresh();
-                }
-                return unit;
-            }
+            // case 2: copy of androidx.compose.runtime.saveable's SaveableHolder.update (rememberSaveable; only Helpers.rememberCachedValue, which nothing calls, builds it); the real library runs its own
 
             case 3: {
                 String sessionId = (String) first;

@@ -573,12 +573,12 @@ public final class CaseRunner implements Function0 {
                 ((Function1) this.first).invoke(StringsKt.trimEnd("@" + ((String) this.second) + " " + StringsKt.trimStart((String) this.third).toString()).toString() + " ");
                 return Unit.INSTANCE;
             case 24:
-                MessagingStore messagingStore = (MessagingStore) this.first;
+                MissiveStore messagingStore = (MissiveStore) this.first;
                 OpenRoom openRoom = (OpenRoom) this.second;
-                RoomMember member = (RoomMember) this.third;
+                VoiceNote member = (VoiceNote) this.third;
                 ResultHandler resultHandler = new ResultHandler(20);
-                // Invites the member into the open room's id.
-                messagingStore.invite(openRoom.roomId, member.memberId, resultHandler);
+                // The note played to its end: its playback in the open room stands paused at the start.
+                messagingStore.updateSelectedPlayback(openRoom.roomId, member.id, resultHandler);
                 return Unit.INSTANCE;
             case 25:
                 SheetController sheet = (SheetController) this.first;

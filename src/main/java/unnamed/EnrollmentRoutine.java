@@ -275,7 +275,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                         mediaPlayer.start();
                         // Stored only after start succeeded; a throw above leaves the field
                         // unassigned here.
-                        voicePlayer.player = mediaPlayer;
+                        voicePlayer.mediaPlayer = mediaPlayer;
                         long duration = mediaPlayer.getDuration();
                         Long boxed = duration;
                         // The duration is in milliseconds and is returned only when positive. An

@@ -69,7 +69,7 @@ internal suspend fun CiceroClient.fetchActivity(): CiceroActivityPage {
 
 internal suspend fun CiceroClient.fetchCustomEmojis(): List<LibraryEmoji> {
     val response = withShortDeadline().listCustomEmoji(ListCustomEmojiRequest.getDefaultInstance(), Metadata())
-    return response.emojiList.map { LibraryEmoji(id = it.id, name = it.name) }
+    return response.emojiList.map { LibraryEmoji(id = it.id, name = it.name, imageUrl = it.imageUrl) }
 }
 
 internal suspend fun CiceroClient.fetchMailAddresses(): MailAddresses {

@@ -3,6 +3,11 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -71,93 +76,11 @@ public final class ScreenSectionRenderer implements Function3 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                en6.a(image, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, composer2, 432, 2040);
+                FoundationCalls.AsyncImage(image, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), composer2, 432);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                ProjectDetails source = (ProjectDetails) this.source;
-                ColumnScope paddingScope = (ColumnScope) arg1;
-                Composer composer3 = (Composer) composer;
-                int changed = (Integer) flags;
-                paddingScope.getClass();
-                if (!composer3.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    composer3.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                Widgets.label("Details", null, ChatStyleValues.textColor, composer3, 6, 2);
-                String str = source.lead;
-                // A project without a lead shows "nobody yet".
-                if (str == null) {
-                    str = "nobody yet";
-                }
-                String leaderName = str;
-                StringUtils.labeledValue("Led by", leaderName, composer3, 6);
-                // Each side calls a0 with its own key and both share the q(false) after the if, so
-                // every path makes exactly one a0/q pair. A return inside either branch would
-                // leave the pair open.
-                if (source.stream == null) {
-                    composer3.startReplaceGroup(1897437759);
-                } else {
-                    composer3.startReplaceGroup(1897437760);
-                    StringUtils.labeledValue("Stream", source.stream, composer3, 6);
-                }
-                composer3.endReplaceGroup();
-                // With 3 finished and 2 remaining the row reads "3 of 5 finished". With both zero
-                // it reads "nothing pulled in yet" instead of "0 of 0".
-                int workTotal = source.finished + source.remaining;
-                StringUtils.labeledValue("Work", workTotal == 0 ? "nothing pulled in yet" : source.finished + " of " + workTotal + " finished", composer3, 6);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                IssueDetails pane = (IssueDetails) this.source;
-                ColumnScope paddingScope2 = (ColumnScope) arg1;
-                Composer composer4 = (Composer) composer;
-                int changed = (Integer) flags;
-                paddingScope2.getClass();
-                if (!composer4.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    composer4.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                Widgets.label("Details", null, ChatStyleValues.textColor, composer4, 6, 2);
-                String assignee = pane.assignee;
-                // An issue with no assignee shows "nobody yet".
-                if (assignee == null) {
-                    assignee = "nobody yet";
-                }
-                StringUtils.labeledValue("Assigned to", assignee, composer4, 6);
-                String filer = pane.filedBy;
-                // A missing filer shows "unknown".
-                if (filer == null) {
-                    filer = "unknown";
-                }
-                StringUtils.labeledValue("Filed by", filer, composer4, 6);
-                if (pane.stream == null) {
-                    composer4.startReplaceGroup(-1727172084);
-                } else {
-                    composer4.startReplaceGroup(-1727172083);
-                    StringUtils.labeledValue("Stream", pane.stream, composer4, 6);
-                }
-                composer4.endReplaceGroup();
-                Instant instant = pane.filedAt;
-                String when = null;
-                if (instant != null) {
-                    // The date uses the default locale and the system zone, so the same instant
-                    // can fall on different days on devices in different zones. "d MMM yyyy"
-                    // prints the day without a leading zero and the month abbreviated.
-                    DateTimeFormatter formatter = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault())
-                            .withZone(ZoneId.systemDefault());
-                    when = formatter.format(instant);
-                }
-                // Falls back to the stored text when no timestamp could be formatted.
-                if (when == null) {
-                    when = pane.filedText;
-                    if (when == null) {
-                        when = "not recorded";
-                    }
-                }
-                StringUtils.labeledValue("Filed", when, composer4, 6);
-                return Unit.INSTANCE;
-            }
+            // case 1: moved unchanged to ScreenSectionRendererUnbuilt.java (its class is missing)
+            // case 2: moved unchanged to ScreenSectionRendererUnbuilt.java (its class is missing)
             // source must be a Callback. arg1 is passed on cast to Throwable, and composer and
             // flags are ignored.
             case 3:
@@ -174,7 +97,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // The query is placed between curly quotes exactly as stored, with no trimming.
-                StringUtils.emptyHint("Nobody else here matches “" + state.query + "”.", composer5, 0);
+                Widgets.message("Nobody else here matches “" + state.query + "”.", composer5, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -215,8 +138,8 @@ public final class ScreenSectionRenderer implements Function3 {
                 // This outer a0 is closed by the second q(false) below, and the inner a0 of either
                 // branch by the first.
                 composer8.startReplaceGroup(-756081143);
-                ir3 indication = (ir3) composer8.consume(fr3.a);
-                j75 interactionSource = null;
+                Indication indication = (Indication) composer8.consume(IndicationKt.getLocalIndication());
+                MutableInteractionSource interactionSource = null;
                 // A j75 is set up only when no indication is found. When one is present, null goes
                 // to lx.m as the interaction source.
                 if (indication != null) {
@@ -227,10 +150,10 @@ public final class ScreenSectionRenderer implements Function3 {
                     // A new j75 is made, and j0 called, only when P() returns Composer.Companion.getEmpty(); any other
                     // result of P() is used as it is.
                     if (next == Composer.Companion.getEmpty()) {
-                        next = new j75();
+                        next = InteractionSourceKt.MutableInteractionSource();
                         composer8.updateRememberedValue(next);
                     }
-                    interactionSource = (j75) next;
+                    interactionSource = (MutableInteractionSource) next;
                 }
                 composer8.endReplaceGroup();
                 Modifier modifier2 = FoundationCalls.clickable(Modifier.Companion, interactionSource, indication, true, onClick);
@@ -251,57 +174,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 PaletteSections.renderHeader(state3.label, composer9, 0);
                 return Unit.INSTANCE;
             }
-            case 9: {
-                mh1 selectionOwner = (mh1) this.source;
-                int start = (Integer) arg1;
-                int end = (Integer) composer;
-                boolean isPreview = (Boolean) flags;
-                boolean applied = false;
-                // In preview mode G.c is never called for either end; only a real update passes
-                // start and end to it.
-                if (!isPreview) {
-                    selectionOwner.G.c(start);
-                }
-                if (!isPreview) {
-                    selectionOwner.G.c(end);
-                }
-                // When F is false, or the range equals the current one, nothing is applied and
-                // false is returned.
-                if (selectionOwner.F) {
-                    // The current selection is packed into one long, with start in the high 32
-                    // bits and end in the low 32. For start 3 and end 7 it is (3L << 32) | 7, so
-                    // the shift and mask below give back 3 and 7.
-                    long selection = selectionOwner.C.b;
-                    // Only a range that differs from the current selection is applied.
-                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-                        int min = Math.min(start, end);
-                        vf3 none = vf3.None;
-                        // Reversed ranges pass because the check uses min and max. Both ends must
-                        // lie in 0..length of C.a.b, so an end equal to the length is accepted.
-                        if (min >= 0 && Math.max(start, end) <= selectionOwner.C.a.b.length()) {
-                            // Only a real, non-empty range calls L.e(true). A preview or a
-                            // collapsed range (start == end) takes the same u(false)/r(None) reset
-                            // as an out-of-bounds range, but is still applied.
-                            if (!isPreview && start != end) {
-                                selectionOwner.L.e(true);
-                            } else {
-                                ib7 manager = selectionOwner.L;
-                                manager.u(false);
-                                manager.r(none);
-                            }
-                            // The new range goes through E.v together with the existing C.a;
-                            // applied becomes true only here.
-                            selectionOwner.E.v.invoke(new rb7(selectionOwner.C.a, co6.a(start, end), null));
-                            applied = true;
-                        } else {
-                            ib7 manager = selectionOwner.L;
-                            manager.u(false);
-                            manager.r(none);
-                        }
-                    }
-                }
-                return applied;
-            }
+            // case 9: copy of androidx.compose.foundation.text CoreTextField's SetSelection semantics action (TextFieldSelectionManager); the real library runs its own
             case 10: {
                 SprawlState state4 = (SprawlState) this.source;
                 ColumnScope paddingScope3 = (ColumnScope) arg1;
@@ -363,7 +236,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ScanSummary summary2 = (ScanSummary) this.source;
+                RepoListState summary2 = (RepoListState) this.source;
                 LazyItemScope modifierScope5 = (LazyItemScope) arg1;
                 Composer composer12 = (Composer) composer;
                 int changed = (Integer) flags;
@@ -404,39 +277,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer12.endNode();
                 return Unit.INSTANCE;
             }
-            case 13: {
-                StatColorHolder counts = (StatColorHolder) this.source;
-                LazyItemScope modifierScope13 = (LazyItemScope) arg1;
-                Composer composer13 = (Composer) composer;
-                int changed = (Integer) flags;
-                modifierScope13.getClass();
-                if (!composer13.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    composer13.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                Modifier modifier4 = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F);
-                MeasurePolicy g2 = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composer13, 6);
-                int compositeKeyHash2 = Long.hashCode(composer13.getCompositeKeyHashCode());
-                CompositionLocalMap cl2 = composer13.getCurrentCompositionLocalMap();
-                Modifier modifier5 = ComposedModifierKt.materializeModifier(composer13, modifier4);
-                ComposeUiNode.Companion.getClass();
-                composer13.startReusableNode();
-                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
-                if (composer13.getInserting()) {
-                    composer13.createNode(factory2);
-                } else {
-                    composer13.useNode();
-                }
-                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer13, g2);
-                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer13, cl2);
-                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer13, Integer.valueOf(compositeKeyHash2));
-                ComposeInterop.reconcileNode(composer13, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer13, modifier5);
-                ChangeViews.stat(String.valueOf(counts.inFlight), "changes in flight", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, composer13, 48, 8);
-                ChangeViews.stat(String.valueOf(counts.mergedThisWeek), "merged this week", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, composer13, 48, 8);
-                composer13.endNode();
-                return Unit.INSTANCE;
-            }
+            // case 13: moved unchanged to ScreenSectionRendererUnbuilt.java (its class is missing)
             case 14: {
                 Vibe vibe = (Vibe) this.source;
                 String str5 = vibe.note;
@@ -552,15 +393,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer15.endNode();
                 return Unit.INSTANCE;
             }
-            case 16: {
-                // Only composer is read, and here it is a qp5; arg1 and flags are ignored. Its c
-                // value goes to collector.b.b together with s04.E.
-                bk4 collector = (bk4) this.source;
-                qp5 current = (qp5) composer;
-                long position = current.c;
-                collector.b.b(position, s04.E);
-                return Unit.INSTANCE;
-            }
+            // case 16: copy of foundation text-field long-press drag start (a PointerInputChange position passed on to the drag observer); its only constructor is ActionCoroutine.kt, itself a foundation copy that stays out; the real library runs its own
             case 17: {
                 MemoryState state5 = (MemoryState) this.source;
                 LazyItemScope modifierScope8 = (LazyItemScope) arg1;

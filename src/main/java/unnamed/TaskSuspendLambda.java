@@ -46,50 +46,11 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
             int i = 0;
             TextClassifier classifier = null;
             switch (id) {
-                case 0:
-                    ResultKt.throwOnFailure(result);
-                    ((FlowAction) this.target).run();
-                    return Unit.INSTANCE;
+                // case 0: moved to TaskSuspendLambdaUnbuilt.java (FlowAction is missing; nothing in this build constructs it)
                 case 1:
                     ResultKt.throwOnFailure(result);
                     return ((ChannelSession) this.target).load();
-                case 2:
-                    {
-                        ResultKt.throwOnFailure(result);
-                        StreamHolder holder = (StreamHolder) this.target;
-                        synchronized (holder.lock) {
-                            // The check runs under holder.lock, so maintenance never runs on a
-                            // holder that is not yet initialized or already closed.
-                            if (!holder.initialized || holder.closed) {
-                                return Unit.INSTANCE;
-                            }
-                            try {
-                                if (false) {
-                                    throw (IOException) null;
-                                }
-                                holder.trim();
-                            } catch (IOException e) {
-                                holder.trimFailed = true;
-                            }
-                            try {
-                                if (false) {
-                                    throw (IOException) null;
-                                }
-                                // Rebuilds only once pendingOps reaches 2000. For example, 1999
-                                // skips it.
-                                if ((holder.pendingOps >= 2000 ? 1 : i) != 0) {
-                                    holder.rebuild();
-                                }
-                            } catch (IOException e) {
-                                // After a failed rebuild, later writes go to a NullSink and are
-                                // discarded.
-                                holder.rebuildFailed = true;
-                                NullSink sink = new NullSink();
-                                holder.writer = new SinkWriter(sink);
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    }
+                // case 2: copy of okhttp's DiskLruCache cleanup task (trim, journal rebuild, blackhole sink after a failed rebuild); the real library runs its own
                 case 3:
                     {
                         // Splits the bundled notices into headings, dividers and joined paragraphs.
@@ -178,7 +139,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                     }
                 case 4:
                     ResultKt.throwOnFailure(result);
-                    ((TerminalShareViewer) this.target).release();
+                    ((TerminalShareViewer) this.target).stop();
                     return Unit.INSTANCE;
                 case 5:
                     ResultKt.throwOnFailure(result);
@@ -209,29 +170,9 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                         ((PlayerStateHolder) this.target).getClass();
                         return Unit.INSTANCE;
                     }
+                // case 9 (default): moved to TaskSuspendLambdaUnbuilt.java (BindingOwner, ObserverBinding, ObserverHandle are missing; nothing in this build constructs it)
                 default:
-                    {
-                        ResultKt.throwOnFailure(result);
-                        BindingOwner owner = (BindingOwner) this.target;
-                        ObserverBinding binding = owner.binding;
-                        if (binding != null) {
-                            ObserverRegistry registry = binding.registry;
-                            // Cancels the job before unregistering. The inner observer is removed
-                            // before the binding itself, and both removals are skipped without a
-                            // registry.
-                            binding.job.cancel(null);
-                            ObserverHandle innerObserver = binding.innerObserver;
-                            if (innerObserver != null && registry != null) {
-                                registry.remove(innerObserver);
-                            }
-                            if (registry != null) {
-                                registry.remove(binding);
-                            }
-                        }
-                        // Cleared even when no binding was set.
-                        owner.binding = null;
-                        return Unit.INSTANCE;
-                    }
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
         } catch (Throwable thrown) {
             // Rethrows any Throwable unchanged, checked ones included.
@@ -250,12 +191,10 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
     public final Continuation create(Object value, Continuation continuation2) {
         // Must keep the same id. Every id above 8 maps to 9.
         switch (this.id) {
-            case 0:
-                return new TaskSuspendLambda((FlowAction) this.target, continuation2, 0);
+            // case 0: moved to TaskSuspendLambdaUnbuilt.java (FlowAction is missing; nothing in this build constructs it)
             case 1:
                 return new TaskSuspendLambda((ChannelSession) this.target, continuation2, 1);
-            case 2:
-                return new TaskSuspendLambda((StreamHolder) this.target, continuation2, 2);
+            // case 2: the okhttp DiskLruCache cleanup copy (dropped)
             case 3:
                 return new TaskSuspendLambda((AssetManager) this.target, continuation2, 3);
             case 4:
@@ -266,8 +205,9 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                 return new TaskSuspendLambda((VoicePlayer) this.target, continuation2, 6);
             case 8:
                 return new TaskSuspendLambda((PlayerStateHolder) this.target, continuation2, 8);
+            // case 9 (default): moved to TaskSuspendLambdaUnbuilt.java (BindingOwner, ObserverBinding, ObserverHandle are missing; nothing in this build constructs it)
             default:
-                return new TaskSuspendLambda((BindingOwner) this.target, continuation2, 9);
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
 

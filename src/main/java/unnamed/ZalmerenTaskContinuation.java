@@ -174,7 +174,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                         shortcodes.add(emoji.name);
                     }
                     // Shortcodes keep the order of the emoji list.
-                    viewModel.applyShortcodes(shortcodes);
+                    viewModel.ensureEmojiImages(shortcodes);
                     return unit;
                 }
                 case 2: {
