@@ -672,7 +672,7 @@ public abstract class ActivityPanels {
             // a ready value.
             showLoadable((LoadState) crucible.getForge().getValue(), "Loading the forge\u2026",
                     "The forge isn't available from this server yet.",
-                    ComposableLambdaKt.rememberComposableLambda(-1121621199, true, new ContentLambda(onOpen, 1), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1121621199, true, new ForgeContent(onOpen, 1), composer, 54), composer,
                     3504);
             composer.endNode();
         } else {

@@ -175,6 +175,16 @@ class AgendaStore(private val sessionSource: SyncManager) {
         }
     }
 
+    /** Leaves the open event for the agenda list. */
+    fun closeEvent() {
+        state.update { it.copy(selectedEventId = null, calendar = null, stale = false) }
+    }
+
+    /** Dismisses the error shown. */
+    fun clearError() {
+        state.update { it.copy(error = null) }
+    }
+
     fun requestRefresh(status: RsvpStatus) {
         val c = client ?: return
         val eventId = state.value.selectedEventId ?: return

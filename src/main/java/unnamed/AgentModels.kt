@@ -17,13 +17,13 @@ data class AgentInfo(
     @JvmField val createdAt: Long,
 )
 
-/** An agent's lifecycle status; a value the app does not know is UNKNOWN. */
+/** An agent's lifecycle status (ChatUi.statusColor goes by this order); RUNNING reads as ACTIVE, a value the app does not know as UNKNOWN. */
 enum class AgentStatus {
-    RUNNING, ACTIVE, PAUSED, INACTIVE, INITIALIZING, ERROR, UNKNOWN;
+    ACTIVE, PAUSED, INACTIVE, INITIALIZING, ERROR, UNKNOWN;
 
     companion object {
         @JvmStatic
-        fun fromValue(value: String): AgentStatus = entries.firstOrNull { it.name == value } ?: UNKNOWN
+        fun fromValue(value: String): AgentStatus = if (value == "RUNNING") ACTIVE else entries.firstOrNull { it.name == value } ?: UNKNOWN
     }
 }
 
@@ -36,6 +36,9 @@ data class AgentSession(
     @JvmField val startedAt: Long,
     @JvmField val lastMessageAt: Long,
 )
+
+/** A chat session together with its agent, one row of the Chats tab. */
+data class ParticipantItem(@JvmField val summary: AgentSession, @JvmField val source: AgentInfo)
 
 /** One message of an agent chat. */
 data class AgentMessage(

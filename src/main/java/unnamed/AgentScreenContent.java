@@ -83,82 +83,7 @@ public final class AgentScreenContent implements TripleFunction {
         Object capture1 = this.capture1;
         Object capture0 = this.capture0;
         switch (kind) {
-            case 0: {
-                String action = (String) capture0;
-                MutableState reasonState = (MutableState) capture1;
-                DataStore store = (DataStore) capture3;
-                MutableState dialogState = (MutableState) capture2;
-                DialogState dialog = (DialogState) capture4;
-                BoxScope scope = (BoxScope) scopeArg;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                scope.getClass();
-                // The block renders only when skipIfPossible returns true; otherwise
-                // skipToGroupEnd keeps the earlier output. The second argument is false only when
-                // bit 4 is set and bit 0 is clear: changed 16 gives false, 17 gives true.
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ArtifactTransitionCompanion companion = ArtifactTransition.Companion;
-                    String prompt = HashUtils.concat3("Say why this is being ", CloseableHelper.formatLabel(action), ". Whoever picks it up next will see it.");
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                    FoundationCalls.Text(prompt, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                    SpacerKt.Spacer(FoundationCalls.height(modifier, 8.0F), composer, 0);
-                    String reason = (String) reasonState.getValue();
-                    // A remembered callback is rebuilt only when its keys change or its slot is
-                    // still empty, so the same instance survives recomposition. rememberedValue
-                    // reads slots in call order, so these calls must run in the same sequence on
-                    // every pass.
-                    boolean reasonChanged = composer.changed(reasonState);
-                    Object onReasonChange = composer.rememberedValue();
-                    if (reasonChanged || onReasonChange == empty) {
-                        onReasonChange = new UpdateHandler(4, reasonState);
-                        composer.updateRememberedValue(onReasonChange);
-                    }
-                    Widgets.textField(reason, (ValueCallback) onReasonChange, "reason", null, false, false, 0, 0, null, composer, 196992, 472);
-                    SpacerKt.Spacer(FoundationCalls.height(modifier, 10.0F), composer, 0);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
-                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = AgentMappers.toNode(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
-                    // The node is created on first insertion and reused afterwards. The
-                    // updateRemembered calls that follow then refresh its policy, context, key
-                    // hash and modifier in a fixed order.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, context);
-                    Integer keyHashBoxed = keyHash;
-                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashBoxed);
-                    ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    // Bitwise | rather than || makes every changed call run on each pass. With
-                    // short-circuiting, later checks would be skipped whenever an earlier one is
-                    // true.
-                    boolean confirmInvalid = composer.changedInstance(store) | composer.changed(action) | composer.changed(reasonState) | composer.changed(dialogState);
-                    Object onConfirm = composer.rememberedValue();
-                    if (confirmInvalid || onConfirm == empty) {
-                        onConfirm = new DismissHandlerFactory(store, action, reasonState, dialogState);
-                        composer.updateRememberedValue(onConfirm);
-                    }
-                    Widgets.button("confirm", (Function0) onConfirm, null, true, !dialog.submitting, false, composer, 3078, 36);
-                    boolean dialogChanged = composer.changed(dialogState);
-                    Object onCancel = composer.rememberedValue();
-                    if (dialogChanged || onCancel == empty) {
-                        onCancel = new DismissHandler(0, dialogState);
-                        composer.updateRememberedValue(onCancel);
-                    }
-                    Widgets.button("cancel", (Function0) onCancel, null, false, false, false, composer, 6, 60);
-                    // Closes the row node opened by startReusableNode above.
-                    composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // case 0: moved to AgentScreenContentUnbuilt.java (DialogState, ArtifactTransitionCompanion, UpdateHandler, DismissHandlerFactory are missing; nothing in this build constructs it)
             case 1: {
                 CiceroClient gateway = (CiceroClient) capture0;
                 CoroutineScope launchScope = (CoroutineScope) capture3;
@@ -263,59 +188,7 @@ public final class AgentScreenContent implements TripleFunction {
                 }
                 return unit;
             }
-            case 2: {
-                SizeMenuModel menu = (SizeMenuModel) capture0;
-                Function0 onDismiss = (Function0) capture2;
-                CardSizeActions actions = (CardSizeActions) capture3;
-                CardSizeSelection selection = (CardSizeSelection) capture4;
-                MutableState expanded = (MutableState) capture1;
-                BoxScope scope = (BoxScope) scopeArg;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                scope.getClass();
-                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    // The whole loop sits in one replaceable group, so a change in the number of
-                    // sizes only shifts slots inside it.
-                    composer.startReplaceableGroup(-493912300);
-                    // One button per entry of menu.sizes, in list order. notSelected is false only
-                    // for the entry identical to selection.selected.
-                    for (AgentCardSize size : (List<AgentCardSize>) menu.sizes) {
-                        boolean notSelected = size != selection.selected;
-                        ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-505242266, true, new ToolbarItemContent(size, selection, 0), composer, 54);
-                        // The ordinal is part of the key, so a different size at the same position
-                        // rebuilds that item's handler.
-                        boolean invalid = composer.changed(actions) | composer.changedInstance(selection) | composer.changedInt(size.ordinal());
-                        Object onClick = composer.rememberedValue();
-                        if (invalid || onClick == empty) {
-                            AgentClickHandler clickHandler = new AgentClickHandler(actions, selection, size, expanded, 2);
-                            composer.updateRememberedValue(clickHandler);
-                            onClick = clickHandler;
-                        }
-                        ComposeButtons.Button(itemContent, (Function0) onClick, null, notSelected, null, null, composer, 6, 476);
-                    }
-                    composer.endReplaceGroup();
-                    ComposableLambda scaleOut = ChatUi.scaleOutTransition;
-                    // Keyed on onDismiss alone; expanded is captured but not compared.
-                    boolean dismissChanged = composer.changed(onDismiss);
-                    Object onChipClick = composer.rememberedValue();
-                    if (dismissChanged || onChipClick == empty) {
-                        onChipClick = new ChipClickHandler(onDismiss, expanded, 2);
-                        composer.updateRememberedValue(onChipClick);
-                    }
-                    ComposeButtons.Button(scaleOut, (Function0) onChipClick, null, false, null, null, composer, 6, 508);
-                    ComposableLambda expand = ChatUi.expandTransition;
-                    boolean expandInvalid = composer.changed(actions) | composer.changedInstance(selection);
-                    Object onExpand = composer.rememberedValue();
-                    if (expandInvalid || onExpand == empty) {
-                        onExpand = new CaseRunner(actions, selection, expanded, 17);
-                        composer.updateRememberedValue(onExpand);
-                    }
-                    ComposeButtons.Button(expand, (Function0) onExpand, null, false, null, null, composer, 6, 508);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // case 2: moved to AgentScreenContentUnbuilt.java (SizeMenuModel, CardSizeActions, CardSizeSelection, AgentCardSize are missing; nothing in this build constructs it)
             default: {
                 TokenState tokenState = (TokenState) capture0;
                 ModulePickerState repository = (ModulePickerState) capture1;
@@ -407,14 +280,14 @@ public final class AgentScreenContent implements TripleFunction {
                                 List items = state.agents;
                                 items.getClass();
                                 // Running agents first, then by name.
-                                Comparator<AgentInfo> comparator = Comparator.comparing((AgentInfo a) -> a.status != AgentStatus.RUNNING);
+                                Comparator<AgentInfo> comparator = Comparator.comparing((AgentInfo a) -> a.status != AgentStatus.ACTIVE);
                                 Iterable sorted = CollectionsKt.sortedWith(items, comparator.thenComparing(a -> a.name, String.CASE_INSENSITIVE_ORDER));
                                 int capacity = CollectionsKt.collectionSizeOrDefault(sorted, 10);
                                 rows = new ArrayList<>(capacity);
                                 for (AgentInfo agent : (Iterable<AgentInfo>) sorted) {
                                     String id = agent.id;
                                     AgentStatus status = agent.status;
-                                    long color = status == AgentStatus.RUNNING ? ChatStyleValues.successColor : ChatStyleValues.disabledIconColor;
+                                    long color = status == AgentStatus.ACTIVE ? ChatStyleValues.successColor : ChatStyleValues.disabledIconColor;
                                     Color tint = ComposeInterop.boxColor(color);
                                     String name = agent.name;
                                     String description = agent.description;
@@ -458,17 +331,7 @@ public final class AgentScreenContent implements TripleFunction {
         }
     }
 
-    /**
-     * Size-menu block (kind 2). capture1 is passed last but still stored as capture1.
-     */
-    public AgentScreenContent(SizeMenuModel capture0, Function0 capture2, CardSizeActions capture3, CardSizeSelection capture4, MutableState capture1) {
-        kind = 2;
-        this.capture0 = capture0;
-        this.capture2 = capture2;
-        this.capture3 = capture3;
-        this.capture4 = capture4;
-        this.capture1 = capture1;
-    }
+    // The kind-2 constructor is in AgentScreenContentUnbuilt.java
 
     /**
      * Agent-list block (kind 3), reached through the default branch.
@@ -482,16 +345,5 @@ public final class AgentScreenContent implements TripleFunction {
         this.capture4 = capture4;
     }
 
-    /**
-     * Reason dialog (kind 0). The store goes to capture3 and the dialog flow to capture2, where
-     * invoke reads them.
-     */
-    public AgentScreenContent(String capture0, MutableState capture1, DataStore capture3, MutableState capture2, DialogState capture4) {
-        kind = 0;
-        this.capture0 = capture0;
-        this.capture1 = capture1;
-        this.capture3 = capture3;
-        this.capture2 = capture2;
-        this.capture4 = capture4;
-    }
+    // The kind-0 constructor is in AgentScreenContentUnbuilt.java
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,9 +10,9 @@ public final class AlignmentDrawCallback implements Function1 {
     public final boolean enabled;
     public final float startPosition;
     public final float endPosition;
-    public final PainterFactory position;
+    public final Shape position;
 
-    public AlignmentDrawCallback(ProgressState layout, boolean enabled, float startPosition, float endPosition, PainterFactory position) {
+    public AlignmentDrawCallback(ProgressState layout, boolean enabled, float startPosition, float endPosition, Shape position) {
         this.layout = layout;
         this.enabled = enabled;
         this.startPosition = startPosition;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
+
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -49,7 +51,7 @@ public final class AnswerScreenLambda implements TripleFunction {
      * caseIndex 0, a question card. content is the Question, answerState holds the free-text
      * answer, answers holds the Set of selected option ids, and onDone receives the submission.
      */
-    public AnswerScreenLambda(Question content, MutableState answerState, boolean readOnly, BinaryFunction onDone, MutableState answers) {
+    public AnswerScreenLambda(Question content, MutableState answerState, boolean readOnly, Function2 onDone, MutableState answers) {
         this.caseIndex = 0;
         this.content = content;
         this.answerState = answerState;
@@ -71,18 +73,7 @@ public final class AnswerScreenLambda implements TripleFunction {
         this.onDone = onDone;
     }
 
-    /**
-     * caseIndex 2, a prompt panel. content is the name used in the intro, answerState the prompt
-     * text, answers the ask callback, and onDone the close action.
-     */
-    public AnswerScreenLambda(String content, MutableState answerState, boolean readOnly, Function1 answers, Function0 onDone) {
-        this.caseIndex = 2;
-        this.content = content;
-        this.answerState = answerState;
-        this.readOnly = readOnly;
-        this.answers = answers;
-        this.onDone = onDone;
-    }
+    // AnswerScreenLambda(String, MutableState, boolean, Function1, Function0), the case index 2 constructor: moved to AnswerScreenLambdaUnbuilt.java with its case
 
     @Override
     public final Object invoke(final Object receiver, final Object composerArg, final Object flags) {
@@ -97,7 +88,7 @@ public final class AnswerScreenLambda implements TripleFunction {
                 {
                     final Question question = (Question) this.content;
                     final MutableState answerText = (MutableState) this.answerState;
-                    final BinaryFunction onSubmit = (BinaryFunction) this.onDone;
+                    final Function2 onSubmit = (Function2) this.onDone;
                     final MutableState selected = (MutableState) this.answers;
                     final Composer composerState = (Composer) composerArg;
                     final int intValue = (Integer) flags;
@@ -124,7 +115,7 @@ public final class AnswerScreenLambda implements TripleFunction {
                             // Multi-select rows and single-choice rows get different semantic
                             // roles, 1 and 3.
                             int roleType = multiSelect ? 1 : 3;
-                            SemanticRole role = new SemanticRole(roleType);
+                            Role role = (Role) ComposeInterop.roleOf(roleType);
                             // This uses a non-short-circuit | so every changed call runs and the
                             // composer reads its slots in the same order on every pass. The toggle
                             // lambda is rebuilt only when one of these inputs differs.
@@ -185,7 +176,7 @@ public final class AnswerScreenLambda implements TripleFunction {
                             ComposeInterop.setNodeValue(localsSetter, composerState, columnLocals);
                             // Performs the same key-hash step as the row node, done in one helper
                             // call.
-                            CommonHelpers.setKeyHash(columnHashCode, composerState, keyHashSetter, composerState, updateApplier);
+                            ComposeInterop.setNodeValue(keyHashSetter, composerState, Integer.valueOf(columnHashCode)); ComposeInterop.reconcileNode(composerState, updateApplier);
                             ComposeInterop.setNodeValue(modifierSetter, composerState, materializedColumn);
                             String label = option.label;
                             TextStyle labelStyle = ((Typography) composerState.consume(typographyLocal)).getBodyMedium();
@@ -214,7 +205,7 @@ public final class AnswerScreenLambda implements TripleFunction {
                         Object onTextChange = composerState.rememberedValue();
                         if (textChanged || onTextChange == empty) {
                             // Rebuilt only when the answerText state object itself changes.
-                            onTextChange = new TextChangeLambda(1, answerText);
+                            onTextChange = new StateSetter(1, answerText);
                             composerState.updateRememberedValue(onTextChange);
                         }
                         // With no options the field is the only input, so its placeholder asks for
@@ -322,73 +313,9 @@ public final class AnswerScreenLambda implements TripleFunction {
                     }
                     return unit;
                 }
+            // default: moved to AnswerScreenLambdaUnbuilt.java (PromptChangeLambda, AskLambda are missing; nothing in this build constructs it)
             default:
-                {
-                    final String name = (String) this.content;
-                    final MutableState prompt = (MutableState) this.answerState;
-                    final Function1 onAsk = (Function1) this.answers;
-                    final Function0 onClose = (Function0) this.onDone;
-                    final Composer composerState3 = (Composer) composerArg;
-                    final int intValue3 = (Integer) flags;
-                    if (composerState3.shouldExecute((intValue3 & 0x11) != 0x10, intValue3 & 0x1)) {
-                        String intro = name.concat(" looks after how this room looks. Ask for a color, a pattern, something for the wall \u2014 the answer will show up in the room where everyone can see it.");
-                        TextStyle bodyStyle = ((Typography) composerState3.consume(TypographyKt.getLocalTypography())).getBodyMedium();
-                        FoundationCalls.Text(intro, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerState3, 0, 0, 131066);
-                        SpacerKt.Spacer(FoundationCalls.height(modifier, 12.0F), composerState3, 0);
-                        String value = (String) prompt.getValue();
-                        // Remembered with no change key, so the first prompt state it captured
-                        // stays in this slot for its whole life.
-                        Object onPromptChange = composerState3.rememberedValue();
-                        if (onPromptChange == empty) {
-                            onPromptChange = new PromptChangeLambda(8, prompt);
-                            composerState3.updateRememberedValue(onPromptChange);
-                        }
-                        Widgets.textField(value, (Function1) onPromptChange, "make it feel like autumn", null, false, false, 0, 0, null, composerState3, 197040,
-                                472);
-                        SpacerKt.Spacer(FoundationCalls.height(modifier, 14.0F), composerState3, 0);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composerState3, 6);
-                        int hashCode = Long.hashCode(composerState3.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocals = composerState3.getCurrentCompositionLocalMap();
-                        Modifier materializedRow = ComposedModifierKt.materializeModifier(composerState3, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        composerState3.startNode();
-                        if (composerState3.getInserting()) {
-                            composerState3.createNode(nodeFactory);
-                        } else {
-                            composerState3.useNode();
-                        }
-                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composerState3, rowPolicy);
-                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerState3, rowLocals);
-                        Integer integer = hashCode;
-                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composerState3, integer);
-                        ComposeInterop.reconcileNode(composerState3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composerState3, materializedRow);
-                        String s2;
-                        // readOnly shows an ellipsis label, and the button is also disabled below.
-                        if (this.readOnly) {
-                            s2 = "\u2026";
-                        }
-                        else {
-                            s2 = "ask";
-                        }
-                        boolean askChanged = composerState3.changed(onAsk);
-                        Object onAskClick = composerState3.rememberedValue();
-                        if (askChanged || onAskClick == empty) {
-                            onAskClick = new AskLambda(onAsk, prompt, 8);
-                            composerState3.updateRememberedValue(onAskClick);
-                        }
-                        // Enabled only when the prompt is not blank and the panel is not readOnly.
-                        Widgets.button(s2, (Function0) onAskClick, null, true, !StringsKt.isBlank((String) prompt.getValue()) && !this.readOnly, false,
-                                composerState3, 3072, 36);
-                        Widgets.button("close", onClose, null, false, false, false, composerState3, 6, 60);
-                        // Closes the row node started above.
-                        composerState3.endNode();
-                    }
-                    else {
-                        composerState3.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("no case index " + this.caseIndex);
         }
     }
 }

@@ -53,8 +53,8 @@ public final class ArtifactSummaryItem {
     public final String toString() {
         // status and priority are printed in rendered form, and all other fields are printed as
         // stored.
-        String statusText = ArtifactStatus.renderStatus(this.status);
-        String priorityText = ArtifactPriority.renderPriority(this.priority);
+        String statusText = ArtifactStatus.describeWire(this.status);
+        String priorityText = ArtifactPriority.describeWire(this.priority);
         StringBuilder sb = CommonUtils.buildFive("ArtifactSummary(key=", this.key, ", title=", this.title, ", type=");
         HashUtils.appendFields(sb, this.type, ", status=", statusText, ", priority=");
         HashUtils.appendFields(sb, priorityText, ", assignee=", this.assignee, ", surge=");

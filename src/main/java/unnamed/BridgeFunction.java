@@ -59,308 +59,34 @@ public final class BridgeFunction implements Function1 {
       int classId = this.classId;
       Suspended disposable = null;
       switch (classId) {
-         case 0: {
-            LazyHolder holder = (LazyHolder) this.first;
-            Invocation invocation = (Invocation) this.second;
-            Throwable cause = (Throwable) p1;
-            // The holder releases the invocation whether or not a cause was passed.
-            holder.release(invocation);
-            return Unit.INSTANCE;
-         }
+         // case 0: moved to BridgeFunctionUnbuilt.java (LazyHolder, Invocation are missing; nothing in this build constructs it)
          // case 1: copy of compose-ui's text input session start (AndroidPlatformTextInputSession, the ViewStateCollector copy); the real library runs its own
          // case 2: copy of androidx.compose.ui.window Popup's position-provider effect (setPositionProvider, refresh); the real library runs its own
          // case 3: copy of a compose-ui layout-node modifier setter (node receives the incoming modifier then the config); the real library runs its own
-         case 4: {
-            SlotHost host = (SlotHost) this.first;
-            SlotState state = (SlotState) this.second;
-            Completion completion = (Completion) p1;
-            Unit unit = Unit.INSTANCE;
-            ScatterSetWrapper subscription = host.subscription;
-            // Both handles are released and then cleared, so a second invocation finds nulls and
-            // does nothing more.
-            if (subscription != null) {
-               subscription.dispose();
-            }
-
-            host.subscription = null;
-            PendingJob job = state.job;
-            if (job != null) {
-               job.cancel(unit);
-            }
-
-            state.job = null;
-            return unit;
-         }
-         case 5: {
-            ChildHolder holder = (ChildHolder) this.first;
-            DrawRequest request = (DrawRequest) this.second;
-            Result effectResult = (Result) p1;
-            GlyphBuffer glyphs = holder.glyphs;
-            if (glyphs != null) {
-               GlyphBuffer.appendTo(glyphs, request.callback);
-            } else {
-               ClipNode clip = holder.clip;
-               // With neither glyphs nor clip set, this branch throws. The return only runs if
-               // throwIllegalState returns.
-               if (clip == null) {
-                  ExceptionHelper.throwIllegalState("Unreachable");
-                  return disposable;
-               }
-
-               Registry registry = request.registry;
-               registry.getClass();
-               BackPressedCallbackInfo info = new BackPressedCallbackInfo(null, registry);
-               CallbackEntry entry = new CallbackEntry(registry, info);
-               // The entry is added to registry.callbacks before it is appended to the clip layer.
-               registry.callbacks.add(entry);
-               GlyphBuffer.appendTo(clip.getLayer(), entry);
-            }
-
-            disposable = new Suspended(0, holder, request);
-            return disposable;
-         }
+         // case 4: moved to BridgeFunctionUnbuilt.java (SlotHost, SlotState, Completion, ScatterSetWrapper, PendingJob are missing; nothing in this build constructs it)
+         // case 5: copy of androidx.activity OnBackPressedDispatcher's callback registration (OnBackPressedCallbackInfo = BackPressedCallbackInfo, onto the navigation-event input); the real library runs its own
          // case 6: copy of androidx.compose.foundation.text BasicTextField's onValueChange filter (fires only when the TextFieldValue differs); the real library runs its own
-         case 7: {
-            StateProvider scope = (StateProvider) this.first;
-            FlowAction action = (FlowAction) this.second;
-            Signal signal = (Signal) p1;
-            Launcher.launch(scope, null, new SignalJob(signal, action, null, 8), 3);
-            return Unit.INSTANCE;
-         }
+         // case 7: moved to BridgeFunctionUnbuilt.java (FlowAction, Signal, SignalJob, Launcher are missing; nothing in this build constructs it)
          // case 8: copy of a compose-ui graphicsLayer node's placement (placeWithLayer at 0,0 with the layer block); the real library runs its own
-         case 9: {
-            Path path = (Path) this.first;
-            Brush brush = (Brush) this.second;
-            DrawSession session = (DrawSession) p1;
-            // begin() is called on the session before the path is drawn.
-            session.begin();
-            DrawScope.drawPath(session, path, brush, 0.0F, null, 60);
-            return Unit.INSTANCE;
-         }
-         case 10: {
-            PathHolder holder = (PathHolder) this.first;
-            Brush brush = (Brush) this.second;
-            DrawSession session = (DrawSession) p1;
-            session.begin();
-            DrawScope.drawPath(session, holder.path, brush, 0.0F, null, 60);
-            return Unit.INSTANCE;
-         }
-         case 11: {
-            ErrorSink sink = (ErrorSink) this.first;
-            FailureCallback callback = (FailureCallback) this.second;
-            Throwable cause = (Throwable) p1;
-            // The throwable is not used. Only the callback is reported to the handler.
-            sink.handler.report(callback);
-            return Unit.INSTANCE;
-         }
+         // case 9: moved to BridgeFunctionUnbuilt.java (Brush, DrawSession are missing; nothing in this build constructs it)
+         // case 10: moved to BridgeFunctionUnbuilt.java (PathHolder, Brush, DrawSession are missing; nothing in this build constructs it)
+         // case 11: moved to BridgeFunctionUnbuilt.java (ErrorSink, FailureCallback are missing; nothing in this build constructs it)
          case 12: {
             ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.first).put(((InputBlock) this.second).spec.key, p1);
             return Unit.INSTANCE;
          }
-         case 13: {
-            Function1 onSuccess = (Function1) this.first;
-            Context context = (Context) this.second;
-            Uri uri = (Uri) p1;
-            // Nothing is invoked when the uri or onSuccess is null.
-            if (uri != null && onSuccess != null) {
-               onSuccess.invoke(ObjectUtils.resolveUri(context, uri));
-            }
-
-            return Unit.INSTANCE;
-         }
-         case 14: {
-            List items = (List) this.first;
-            ConversationState state = (ConversationState) this.second;
-            LazyListScope scope = (LazyListScope) p1;
-            scope.getClass();
-            ItemKeys keys = new ItemKeys(12);
-            int count = items.size();
-            OneLinerText keyFactory = new OneLinerText(10, keys, items);
-            BaseTransformer contentType = new BaseTransformer(6, items);
-            ColorList content = new ColorList(items, state, 0);
-            // Count, key factory, content type and content all read the same list, so the item
-            // count is its size at the time of this call.
-            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
-            return Unit.INSTANCE;
-         }
-         case 15: {
-            LoadedState state = (LoadedState) this.first;
-            Function1 onClick = (Function1) this.second;
-            LazyListScope scope = (LazyListScope) p1;
-            scope.getClass();
-            List items = (List) state.data;
-            ItemKeys keys = new ItemKeys(14);
-            int count = items.size();
-            OneLinerText keyFactory = new OneLinerText(11, keys, items);
-            BaseTransformer contentType = new BaseTransformer(7, items);
-            ListItemContent content = new ListItemContent(items, onClick, 1);
-            // Items come from state.data and must be a List, or the cast fails.
-            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
-            return Unit.INSTANCE;
-         }
-         case 16: {
-            CompositionScope composition = (CompositionScope) this.first;
-            Function1 onClick = (Function1) this.second;
-            LazyListScope scope = (LazyListScope) p1;
-            scope.getClass();
-            List items = composition.items;
-            ItemKeys keys = new ItemKeys(15);
-            int count = items.size();
-            OneLinerText keyFactory = new OneLinerText(12, keys, items);
-            BaseTransformer contentType = new BaseTransformer(8, items);
-            ListItemContent content = new ListItemContent(items, onClick, 2);
-            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
-            return Unit.INSTANCE;
-         }
-         case 17: {
-            ChannelsState state = (ChannelsState) this.first;
-            CiceroStore store = (CiceroStore) this.second;
-            LazyListScope scope = (LazyListScope) p1;
-            scope.getClass();
-            List channels = state.channels;
-            KeySelector keys = new KeySelector(10);
-            int count = channels.size();
-            OneLinerText keyFactory = new OneLinerText(24, keys, channels);
-            BaseTransformer contentType = new BaseTransformer(17, channels);
-            Resolver content = new Resolver(channels, state, store, 0);
-            // Each channel row also receives the state and the store.
-            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
-            return Unit.INSTANCE;
-         }
-         case 18: {
-            Function1 onChange = (Function1) this.first;
-            Annotation annotation = (Annotation) this.second;
-            String text = (String) p1;
-            text.getClass();
-            // The text is passed through truncate with a limit of 2000. The new Annotation keeps
-            // the old edges and label and replaces only the text.
-            String truncated = StringsKt.take(text, 2000);
-            GraphEdge graphEdge = annotation.graphEdge;
-            NonTreeEdge nonTreeEdge = annotation.nonTreeEdge;
-            String label = annotation.label;
-            graphEdge.getClass();
-            nonTreeEdge.getClass();
-            onChange.invoke(new Annotation(graphEdge, nonTreeEdge, truncated, label));
-            return Unit.INSTANCE;
-         }
-         case 19: {
-            List marks = (List) this.first;
-            String description = (String) this.second;
-            ConversationState semantics = (ConversationState) p1;
-            semantics.getClass();
-            int size = marks.size();
-            String suffix;
-            String announcement;
-            // Example with description "Sunset": 0 marks gives "Sunset. No marks on this picture
-            // yet.", 1 gives "Sunset. One mark on this picture.", 3 gives "Sunset. 3 marks on this
-            // picture."
-            if (size != 0) {
-               if (size != 1) {
-                  announcement = description + ". " + marks.size() + " marks on this picture.";
-               } else {
-                  suffix = ". One mark on this picture.";
-                  announcement = HashUtils.concat(description, suffix);
-               }
-            } else {
-               suffix = ". No marks on this picture yet.";
-               announcement = HashUtils.concat(description, suffix);
-            }
-
-            Announcer.announce(semantics, announcement);
-            return Unit.INSTANCE;
-         }
-         case 20: {
-            Repository repository = (Repository) this.first;
-            String conversationId = (String) this.second;
-            // p1 unboxes as a Long, so a null argument throws NullPointerException here.
-            long resumeAfter = (Long) p1;
-            CiceroClient client = repository.client;
-            conversationId.getClass();
-            ChatClient stub = client.stub;
-            stub.getClass();
-            WatchConversationRequestBuilder builder = WatchConversationRequest.newBuilder();
-            builder.setConversationId(conversationId);
-            builder.setResumeAfterUnixMillis(resumeAfter);
-            WatchConversationRequest request = (WatchConversationRequest) builder.build();
-            Metadata metadata = new Metadata();
-            ClientCalls calls = ClientCalls.INSTANCE;
-            Channel channel = stub.getChannel();
-            channel.getClass();
-            MethodDescriptor method = CiceroUserMethods.watchConversationMethod;
-            // The descriptor is built once and cached in a static field. The second read inside
-            // the lock stops two racing threads from each building one.
-            if (method == null) {
-               synchronized (CiceroUserMethods.class) {
-                  method = CiceroUserMethods.watchConversationMethod;
-                  if (method == null) {
-                     method = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING)
-                        .setFullMethodName(MethodDescriptor.generateFullMethodName("cicero.v1.CiceroUserService",
-                        "WatchConversation")).setSampledToLocalTracing(true)
-                        .setRequestMarshaller(ProtoLiteUtils.marshaller(WatchConversationRequest.getDefaultInstance()))
-                        .setResponseMarshaller(ProtoLiteUtils.marshaller(RealtimeFrame.getDefaultInstance()))
-                        .build();
-                     CiceroUserMethods.watchConversationMethod = method;
-                  }
-               }
-            }
-
-            // Call options come from CommonUtils for this method and stub. The response flow is
-            // moved onto the shared background dispatcher with flowOn.
-            ResponseFlow responses = calls.serverStreamingRpc(channel, method, request, CommonUtils.getCallOptionsFrom(method, stub), metadata);
-            FlowWrapper flow = new FlowWrapper(responses, 0);
-            DispatcherProvider provider = Dispatching.provider;
-            return FlowKt.flowOn(flow, Dispatchers.getIO());
-         }
-         case 21: {
-            CiceroStore store = (CiceroStore) this.first;
-            Function1 onContinue = (Function1) this.second;
-            ((Result) p1).getClass();
-            store.getClass();
-            onContinue.getClass();
-            // The store keeps onContinue as its linkOpener. The returned handle holds both store
-            // and onContinue.
-            store.linkOpener = onContinue;
-            return new Suspended(1, store, onContinue);
-         }
-         case 22: {
-            String id = (String) this.first;
-            Function1 transform = (Function1) this.second;
-            Iterable iterable = (List) p1;
-            iterable.getClass();
-            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            // Builds a new list in the same order. Every item whose key equals id is replaced by
-            // transform's result, not just the first. The input list is left untouched.
-            for (Painter item : (Iterable<Painter>) iterable) {
-               if (item.key.equals(id)) {
-                  item = (Painter) transform.invoke(item);
-               }
-
-               list.add(item);
-            }
-
-            return list;
-         }
-         case 23: {
-            String tag = (String) this.first;
-            CiceroImageDetails details = (CiceroImageDetails) this.second;
-            PageEntry entry = (PageEntry) p1;
-            // Copies the entry with tag added to its tags, then binds details with false.
-            return PageEntry.copy(entry, null, null, null, null, null, CollectionsKt.plus(entry.tags, tag), 31).bindDetails(details, false);
-         }
-         case 24: {
-            UiState state = (UiState) this.first;
-            Renderer callback = (Renderer) this.second;
-            LazyListScope scope = (LazyListScope) p1;
-            scope.getClass();
-            List topics = state.topics;
-            CaseMapper keys = new CaseMapper(16);
-            int count = topics.size();
-            Mapper keyFactory = new Mapper(3, keys, topics);
-            BaseTransformer contentType = new BaseTransformer(25, topics);
-            ColorList content = new ColorList(topics, callback, 1);
-            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
-            return Unit.INSTANCE;
-         }
+         // case 13: moved to BridgeFunctionUnbuilt.java (ObjectUtils has no resolveUri; nothing in this build constructs it)
+         // case 14: moved to BridgeFunctionUnbuilt.java (ItemKeys, OneLinerText, BaseTransformer, ColorList are missing; nothing in this build constructs it)
+         // case 15: moved to BridgeFunctionUnbuilt.java (ItemKeys, OneLinerText, BaseTransformer are missing, LoadedState has no data; nothing in this build constructs it)
+         // case 16: moved to BridgeFunctionUnbuilt.java (CompositionScope, ItemKeys, OneLinerText, BaseTransformer are missing; nothing in this build constructs it)
+         // case 17: moved to BridgeFunctionUnbuilt.java (KeySelector, OneLinerText, BaseTransformer, Resolver are missing, ChannelsState has no channels; nothing in this build constructs it)
+         // case 18: moved to BridgeFunctionUnbuilt.java (GraphEdge, NonTreeEdge are missing, Annotation has no graphEdge/nonTreeEdge/label; nothing in this build constructs it)
+         // case 19: moved to BridgeFunctionUnbuilt.java (Announcer is missing; nothing in this build constructs it)
+         // case 20: moved to BridgeFunctionUnbuilt.java (Repository, ResponseFlow, FlowWrapper, DispatcherProvider, Dispatching are missing; nothing in this build constructs it)
+         // case 21: moved to BridgeFunctionUnbuilt.java (Result is missing, CiceroStore has no linkOpener; nothing in this build constructs it)
+         // case 22: moved to BridgeFunctionUnbuilt.java (Painter (with key) is missing; nothing in this build constructs it)
+         // case 23: moved to BridgeFunctionUnbuilt.java (PageEntry has no bindDetails; nothing in this build constructs it)
+         // case 24: moved to BridgeFunctionUnbuilt.java (Renderer, Mapper, BaseTransformer, ColorList are missing; nothing in this build constructs it)
          case 25: {
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
             TrodeInstanceModel session = (TrodeInstanceModel) this.second;
@@ -372,111 +98,12 @@ public final class BridgeFunction implements Function1 {
             owner.getLifecycle().addObserver(observer);
             return new Suspended(2, owner, observer);
          }
-         case 26: {
-            CanvasState state = (CanvasState) this.first;
-            String roomId = (String) this.second;
-            ((Long) p1).getClass();
-            AbstractStub stub = ((StoreClient) ((PrimaryService) state.service).client).stub;
-            stub.getClass();
-            WatchRoomRequestBuilder builder = WatchRoomRequest.newBuilder();
-            builder.setRoomId(roomId);
-            WatchRoomRequest request = (WatchRoomRequest) builder.build();
-            Metadata metadata = new Metadata();
-            ClientCalls calls = ClientCalls.INSTANCE;
-            Channel channel = stub.getChannel();
-            channel.getClass();
-            MethodDescriptor watchRoomMethod = ClairServiceGrpc.watchRoomMethod;
-            // Same build-once, cache-under-lock pattern as the WatchConversation descriptor.
-            if (watchRoomMethod == null) {
-               synchronized (ClairServiceGrpc.class) {
-                  watchRoomMethod = ClairServiceGrpc.watchRoomMethod;
-                  if (watchRoomMethod == null) {
-                     watchRoomMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING)
-                        .setFullMethodName(MethodDescriptor.generateFullMethodName("clair.v1.ClairService",
-                        "WatchRoom")).setSampledToLocalTracing(true)
-                        .setRequestMarshaller(ProtoLiteUtils.marshaller(WatchRoomRequest.getDefaultInstance()))
-                        .setResponseMarshaller(ProtoLiteUtils.marshaller(RoomEvent.getDefaultInstance()))
-                        .build();
-                     ClairServiceGrpc.watchRoomMethod = watchRoomMethod;
-                  }
-               }
-            }
-
-            watchRoomMethod.getClass();
-            CallOptions callOptions = stub.getCallOptions();
-            callOptions.getClass();
-            // Unlike the conversation stream, the stub's own call options are passed through
-            // unchanged.
-            ResponseFlow responses = calls.serverStreamingRpc(channel, watchRoomMethod, request, callOptions, metadata);
-            FlowWrapper flow = new FlowWrapper(responses, 4);
-            DispatcherProvider provider = Dispatching.provider;
-            return FlowKt.flowOn(flow, Dispatchers.getIO());
-         }
-         case 27: {
-            Roster roster = (Roster) this.first;
-            ClairvoyanceStore onInviteClick = (ClairvoyanceStore) this.second;
-            LazyListScope scope = (LazyListScope) p1;
-            scope.getClass();
-            List items = roster.items;
-            CaseMapper keys = new CaseMapper(24);
-            int count = items.size();
-            Mapper keyFactory = new Mapper(5, keys, items);
-            BaseTransformer contentType = new BaseTransformer(27, items);
-            ColorList content = new ColorList(items, onInviteClick, 3);
-            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
-            return Unit.INSTANCE;
-         }
-         case 28: {
-            Session session = (Session) this.first;
-            Brush overlay = (Brush) this.second;
-            DrawSession drawSession = (DrawSession) p1;
-            drawSession.begin();
-            // The overlay is drawn only while loading or in error. Otherwise only begin() runs.
-            if ((Boolean) session.loadingState.getValue() || (Boolean) session.errorState.getValue()) {
-               DrawScope.drawOverlay(drawSession, overlay, 0L, 0L, 0.0F, null, 126);
-            }
-
-            return Unit.INSTANCE;
-         }
-         default: {
-            ChangeStats stats = (ChangeStats) this.first;
-            Function1 onClaimClick = (Function1) this.second;
-            LazyListScope scope = (LazyListScope) p1;
-            scope.getClass();
-            PanelWarnings header = new PanelWarnings(13, stats);
-            scope.item("stats", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1037595868, true, header));
-            List added = stats.getActiveVibes();
-            List removed = stats.getActivityFeed();
-            // The stats header is always emitted. Each labelled section appears only when its list
-            // is non-empty.
-            if (!added.isEmpty()) {
-               scope.item("vibes-label", null, EmptyPanels.labelVibes);
-               EntryKeys keys = new EntryKeys(12);
-               int count = added.size();
-               Mapper keyFactory = new Mapper(12, keys, added);
-               Spinner contentType = new Spinner(5, added);
-               VibeRow content = new VibeRow(added, onClaimClick, 1);
-               scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
-            }
-
-            if (!removed.isEmpty()) {
-               scope.item("activity-label", null, EmptyPanels.labelActivity);
-               EntryKeys keys = new EntryKeys(13);
-               int count = removed.size();
-               Mapper keyFactory = new Mapper(13, keys, removed);
-               Spinner contentType = new Spinner(6, removed);
-               ActivityRow content = new ActivityRow(0, removed);
-               scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
-            }
-
-            // The "empty" label appears only when both lists are empty, so it never shows
-            // alongside a labelled section.
-            if (added.isEmpty() && removed.isEmpty()) {
-               scope.item("empty", null, EmptyPanels.noActivity);
-            }
-
-            return Unit.INSTANCE;
-         }
+         // case 26: moved to BridgeFunctionUnbuilt.java (CanvasState, PrimaryService, ResponseFlow, FlowWrapper, DispatcherProvider, Dispatching are missing; nothing in this build constructs it)
+         // case 27: moved to BridgeFunctionUnbuilt.java (Roster, Mapper, BaseTransformer, ColorList are missing; nothing in this build constructs it)
+         // case 28: moved to BridgeFunctionUnbuilt.java (Session, Brush, DrawSession are missing; nothing in this build constructs it)
+         // default: moved to BridgeFunctionUnbuilt.java (PanelWarnings, EntryKeys, Mapper, Spinner, VibeRow, ActivityRow are missing; nothing in this build constructs it)
+         default:
+            throw new IllegalStateException("no kind " + this.classId);
       }
    }
 }

@@ -50,6 +50,9 @@ import androidx.compose.ui.text.input.SetComposingRegionCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
 /**
@@ -61,14 +64,7 @@ public final class CallbackDispatch implements Function1 {
     public final int kind;
     public final Object captured;
 
-    /**
-     * Always uses kind 11 (edit-command line formatting); the second argument is ignored.
-     */
-    public CallbackDispatch(final EditCommand current, final AnimationResult unused) {
-        super();
-        this.kind = 11;
-        this.captured = current;
-    }
+    // The kind-11 constructor is in CallbackDispatchUnbuilt.java
 
     public CallbackDispatch(final int kind, final Object captured) {
         super();
@@ -97,17 +93,7 @@ public final class CallbackDispatch implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 2: {
-                    LazyHolder lazyHolder = (LazyHolder) this.captured;
-                    LazyHandle handle;
-                    // The handle is created on the first call and stored on the holder, so later
-                    // calls return the same handle.
-                    if ((handle = lazyHolder.handle) == null) {
-                        handle = new LazyHandle(lazyHolder.source);
-                        lazyHolder.handle = handle;
-                    }
-                    return handle;
-                }
+                // case 2: moved to CallbackDispatchUnbuilt.java (LazyHolder, LazyHandle are missing; nothing in this build constructs it)
                 case 3: {
                     DefectReporter defectReporter = (DefectReporter) this.captured;
                     final String s = (String) p;
@@ -125,7 +111,7 @@ public final class CallbackDispatch implements Function1 {
                         final Charset charset = Charsets.UTF_8;
                         final FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            StreamWriters.writeText(fileOutputStream, s, charset);
+                            FilesKt.writeTextImpl(fileOutputStream, s, charset);
                         }
                         catch (Throwable failure) {
                             // On a write failure, the stream is closed with the failure passed
@@ -134,7 +120,7 @@ public final class CallbackDispatch implements Function1 {
                                 throw failure;
                             }
                             finally {
-                                Closeables.closeFinally(fileOutputStream, failure);
+                                CloseableKt.closeFinally(fileOutputStream, failure);
                             }
                         }
                         // The stream must be closed before the rename so the temp file holds all
@@ -166,59 +152,20 @@ public final class CallbackDispatch implements Function1 {
                     scope.item("streaming", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1949076756, true, new LabelRenderer(streaming, 0)));
                     return Unit.INSTANCE;
                 }
-                case 5: {
-                    final VibeHolder vibeHolder = (VibeHolder) this.captured;
-                    final ChangeState state = (ChangeState) p;
-                    // Only the state whose id equals the holder's source id gets the holder; every
-                    // other state is returned as the same object.
-                    return state.id.equals(vibeHolder.source.id) ? ChangeState.copy$default(state, vibeHolder, null, null, null, null, null, null, 1011) : state;
-                }
-                case 6: {
-                    final Vibe vibe = (Vibe) this.captured;
-                    final ChangeState state = (ChangeState) p;
-                    final VibeHolder current = state.vibeHolder;
-                    VibeHolder merged;
-                    // With no current holder there is nothing to merge into, so the holder stays
-                    // null. The status text is still set to "Merged into <name>.".
-                    if (current == null) {
-                        merged = null;
-                    }
-                    else {
-                        merged = VibeHolder.merge(current, vibe);
-                    }
-                    return ChangeState.copy$default(state, merged, null, null, null, null, null, HashUtils.concat3("Merged into ", vibe.name, "."), 443);
-                }
-                case 7: {
-                    ((ErrorCounter) this.captured).finished = true;
-                    return Unit.INSTANCE;
-                }
+                // case 5: moved to CallbackDispatchUnbuilt.java (VibeHolder is missing; nothing in this build constructs it)
+                // case 6: moved to CallbackDispatchUnbuilt.java (VibeHolder is missing; nothing in this build constructs it)
+                // case 7: moved to CallbackDispatchUnbuilt.java (ErrorCounter is missing; nothing in this build constructs it)
                 // case 8: copy of a compose-ui modifier-node traversal visitor (skip detached subtrees, flush the pending node); the real library runs its own
-                case 9: {
-                    ((CallbackRunner) this.captured).run();
-                    return Unit.INSTANCE;
-                }
-                case 10: {
-                    final CachedDerivation derivation = (CachedDerivation) this.captured;
-                    final Item item = (Item) p;
-                    Object matches;
-                    // Items that are not ItemMatch always pass. ItemMatch items pass only when the
-                    // derivation returns true, and any other return type throws on the Boolean
-                    // cast.
-                    if (item instanceof ItemMatch) {
-                        matches = ((Boolean) derivation.invoke(item)).booleanValue();
-                    } else {
-                        matches = true;
-                    }
-                    return matches;
-                }
+                // case 9: copy of foundation text-field long-press drag observer (onStop via CallbackRunner; built only by ActionCoroutine.kt, a foundation copy kept out); the real library runs its own
+                // case 10: moved to CallbackDispatchUnbuilt.java (CachedDerivation, Item, ItemMatch are missing; nothing in this build constructs it)
                 // case 11: copy of androidx.compose.ui.text.input.EditProcessor's command-log lambda (" > " marks the failing EditCommand); the real library runs its own
                 case 12: {
                     EngramRepository engramRepository = (EngramRepository) this.captured;
                     final DatabaseConnection2 db = (DatabaseConnection2) p;
                     // For each surface key, two values are read from engram_meta. Both maps keep
                     // the key order of surfaces because they are LinkedHashMaps.
-                    final Iterable surfaceKeys = engramRepository.surfaces.keySet();
-                    final int kindsCapacity = Capacities.mapCapacity(CollectionsKt.collectionSizeOrDefault(surfaceKeys, 10));
+                    final Iterable surfaceKeys = engramRepository.getSurfaces().keySet();
+                    final int kindsCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(surfaceKeys, 10));
                     int kindsSize;
                     // The map capacity is never below 16.
                     if (kindsCapacity < 16) {
@@ -250,15 +197,15 @@ public final class CallbackDispatch implements Function1 {
                         }
                         Set kindsForSurface;
                         if (kindSet == null) {
-                            kindsForSurface = EmptySet.INSTANCE;
+                            kindsForSurface = kotlin.collections.EmptySet.INSTANCE;
                         }
                         else {
                             kindsForSurface = kindSet;
                         }
                         kinds.put(surface, kindsForSurface);
                     }
-                    final Iterable orderKeys = engramRepository.surfaces.keySet();
-                    final int ordersCapacity = Capacities.mapCapacity(CollectionsKt.collectionSizeOrDefault(orderKeys, 10));
+                    final Iterable orderKeys = engramRepository.getSurfaces().keySet();
+                    final int ordersCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(orderKeys, 10));
                     int ordersSize;
                     if (ordersCapacity < 16) {
                         ordersSize = 16;
@@ -294,79 +241,12 @@ public final class CallbackDispatch implements Function1 {
                     ((DatabaseConnection2) p).execute("INSERT OR REPLACE INTO engram_meta (key, value) VALUES (?, ?)", CollectionsKt.listOf(new SqlArg[] { new StringArg("cipher_canary"), new BlobArg(canary) }));
                     return Unit.INSTANCE;
                 }
-                case 14: {
-                    final SizeSpec spec = (SizeSpec) this.captured;
-                    final Density density = (Density) p;
-                    final float centerX = spec.centerX;
-                    // The top-left corner is the center minus half the size on each axis. For
-                    // center (100, 50) and size 40, roundToPx is applied to 80 and 30.
-                    final float half = spec.size / 2.0f;
-                    // x in the high 32 bits, y in the low 32 bits
-                    final long packed = (long) ComposeInterop.dpRoundToPx(density, centerX - half) << 32 | density.roundToPx(spec.centerY - half) & 0xffffffffL;
-                    return ComposeInterop.boxIntOffset(packed);
-                }
-                case 15: {
-                    final TaskList taskList = (TaskList) this.captured;
-                    final Object[] items = taskList.items;
-                    final int size = taskList.size;
-                    // Runs only the first size tasks, in order. Slots beyond size in items are
-                    // ignored.
-                    for (int i = 0; i < size; i++) {
-                        ((Task) items[i]).run();
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 16: {
-                    final BadgeState badgeState = (BadgeState) this.captured;
-                    final LogBuilder builder = (LogBuilder) p;
-                    LogFields.setText(builder, badgeState.label);
-                    final Integer waiting = badgeState.waiting;
-                    if (waiting != null) {
-                        Integer positive = null;
-                        // The state text is set only for a positive count, for example "3
-                        // waiting". Null, zero or negative counts leave it unset.
-                        if (waiting.intValue() > 0) {
-                            positive = waiting;
-                        }
-                        if (positive != null) {
-                            LogFields.setState(builder, positive.intValue() + " waiting");
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 17: {
-                    final Transformer transformer = (Transformer) this.captured;
-                    final Measured measured = (Measured) p;
-                    // The transformer receives a copy whose first field is null; all other fields
-                    // are carried over unchanged.
-                    return transformer.transform(new Measured(null, measured.spec, measured.variant, measured.options, measured.cacheKey)).value;
-                }
-                case 18: {
-                    final EventSink sink = (EventChannel) this.captured;
-                    final Unit unit = Unit.INSTANCE;
-                    // The flag is static, so only the first invocation across all instances sends.
-                    // Later calls return without sending.
-                    if (AtomicFlags.started.compareAndSet(false, true)) {
-                        sink.trySend(unit);
-                    }
-                    return unit;
-                }
-                case 19: {
-                    final AgentMemoryState config = (AgentMemoryState) this.captured;
-                    final LazyListScope scope = (LazyListScope) p;
-                    final MemoryState totals = config.totals;
-                    // Item order is: totals (only when present), the newest-first header, one item
-                    // per entry, then a trailing spacer.
-                    if (totals != null) {
-                        scope.item("totals", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2047626780, true, new ScreenSectionRenderer(17, totals)));
-                    }
-                    scope.item("newest-first", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1651966619, true, new ScreenSectionRenderer(18, config)));
-                    final List entries = config.entries;
-                    final Sorter sorter = new Sorter(1);
-                    scope.addGroup(entries.size(), new Transform(1, sorter, entries), new ListIndexInvoker(13, entries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemRenderer(6, entries)));
-                    scope.item(null, null, AnimationValueFactory.spacerItem);
-                    return Unit.INSTANCE;
-                }
+                // case 14: moved to CallbackDispatchUnbuilt.java (SizeSpec is missing; nothing in this build constructs it)
+                // case 15: moved to CallbackDispatchUnbuilt.java (TaskList, Task are missing; nothing in this build constructs it)
+                // case 16: moved to CallbackDispatchUnbuilt.java (BadgeState, LogBuilder, LogFields are missing; nothing in this build constructs it)
+                // case 17: moved to CallbackDispatchUnbuilt.java (Transformer, Measured are missing; nothing in this build constructs it)
+                // case 18: moved to CallbackDispatchUnbuilt.java (EventSink, EventChannel, AtomicFlags are missing; nothing in this build constructs it)
+                // case 19: moved to CallbackDispatchUnbuilt.java (Sorter, Transform, AnimationValueFactory are missing; nothing in this build constructs it)
                 case 20: {
                     return (Flow) ((SuspendWork) this.captured).invoke();
 
@@ -433,74 +313,16 @@ public final class CallbackDispatch implements Function1 {
                     scope.item("streaming", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1156097066, true, new LabelRenderer(streaming, 4)));
                     return Unit.INSTANCE;
                 }
-                case 24: {
-                    final CanvasHost host = (CanvasHost) this.captured;
-                    final DrawingScope drawingScope = (DrawingScope) p;
-                    final DrawingCanvas canvas = drawingScope.context().canvas();
-                    final DrawCallback onDraw = host.onDraw;
-                    // With no onDraw callback set, nothing is drawn.
-                    if (onDraw != null) {
-                        onDraw.invoke(canvas, (DrawState) drawingScope.context().state);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 25: {
-                    final GroupNode group = (GroupNode) this.captured;
-                    final Child child = (Child) p;
-                    // The color state is updated before onInvalidate runs, so the callback sees
-                    // the updated state.
-                    group.updateColorState(child);
-                    final Function1 onInvalidate = group.onInvalidate;
-                    if (onInvalidate != null) {
-                        onInvalidate.invoke(child);
-                    }
-                    return Unit.INSTANCE;
-                }
+                // case 24: moved to CallbackDispatchUnbuilt.java (CanvasHost, DrawingScope, DrawingCanvas, DrawCallback, DrawState are missing; nothing in this build constructs it)
+                // case 25: moved to CallbackDispatchUnbuilt.java (VNode is missing; only VGroup, itself left out, constructs it; nothing in this build constructs it)
                 case 26: {
                     final GolemState selectionState = (GolemState) this.captured;
                     final SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) p;
                     SemanticsPropertiesKt.setContentDescription(builder, selectionState.runningCount() + " running");
                     return Unit.INSTANCE;
                 }
-                case 27: {
-                    final ListenerHolder holder = (ListenerHolder) this.captured;
-                    final Connection connection = (Connection) p;
-                    final DataAdapter adapter = connection.adapter;
-                    // The adapter is closed at most once, because it is cleared right after
-                    // closing.
-                    if (adapter != null) {
-                        adapter.closeConnection();
-                        connection.adapter = null;
-                    }
-                    final TaskList connections = holder.connections;
-                    final Object[] items = connections.items;
-                    final int size = connections.size;
-                    int index = 0;
-                    // Linear search for the first matching entry; index is -1 when there is none.
-                    while (true) {
-                        if (index >= size) {
-                            index = -1;
-                            break;
-                        }
-                        if (Intrinsics.areEqual(items[index], connection)) {
-                            break;
-                        }
-                        index++;
-                    }
-                    if (index >= 0) {
-                        connections.removeAt(index);
-                    }
-                    // onEmpty fires whenever the list is empty afterwards, even if the connection
-                    // was not in it.
-                    if (connections.size == 0) {
-                        holder.callback.onEmpty();
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 28: {
-                    return ((Mapper) this.captured).map((Integer) p);
-                }
-                // default: copy of androidx.compose.foundation lazy/pager state's scroll consumer ("entered drag with non-zero pending scroll"); the real library runs its own
+                // case 27: moved to CallbackDispatchUnbuilt.java (ListenerHolder, Connection, DataAdapter, TaskList are missing; nothing in this build constructs it)
+                // case 28: moved to CallbackDispatchUnbuilt.java (Mapper is missing; nothing in this build constructs it)
                 default:
                     return Unit.INSTANCE;
             }

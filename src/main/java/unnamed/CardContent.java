@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontFamily;
@@ -48,7 +49,7 @@ import kotlin.Unit;
 public final class CardContent implements TripleFunction {
     public final Card card;
     public final String actorId;
-    public final ActionCallback onAction;
+    public final UriHandler onAction;
     public final long accentColor;
     public final Function1 onOpen;
     public final SnapshotStateMap states;
@@ -58,7 +59,7 @@ public final class CardContent implements TripleFunction {
     public final MutableState pending;
     public final Function2 listener;
 
-    public CardContent(Card card, String actorId, ActionCallback onAction, long accentColor, Function1 onOpen, SnapshotStateMap states, boolean enabled, boolean readOnly, MutableState selection, MutableState pending, Function2 listener) {
+    public CardContent(Card card, String actorId, UriHandler onAction, long accentColor, Function1 onOpen, SnapshotStateMap states, boolean enabled, boolean readOnly, MutableState selection, MutableState pending, Function2 listener) {
         this.card = card;
         this.actorId = actorId;
         this.onAction = onAction;
@@ -209,7 +210,7 @@ public final class CardContent implements TripleFunction {
             // Closes the header row opened at the top of the body.
             composer.endNode();
             CardLink link = card.link;
-            ActionCallback onAction = this.onAction;
+            UriHandler onAction = this.onAction;
             long accentColor = this.accentColor;
             Object empty = Composer.Companion.getEmpty();
             if (link == null) {

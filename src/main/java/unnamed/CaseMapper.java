@@ -90,45 +90,24 @@ public final class CaseMapper implements Function1 {
                 line.getClass();
                 Log.i("ZalmerenTrodes", line);
                 return unit;
-            // This always returns 0L after the null check.
-            case 19:
-                ((DurationSource) input).getClass();
-                return 0L;
+            // case 19: moved to CaseMapperUnbuilt.java (DurationSource is missing; nothing in this build constructs it)
             case 20:
                 Throwable failure = (Throwable) input;
                 failure.getClass();
-                Status.Code statusCode = GrpcStatusUtils.getStatusCode(failure);
+                Status.Code statusCode = GrpcStatusUtilsKt.getStatusCode(failure);
                 Status.Code code = Status.Code.UNIMPLEMENTED;
                 // This is true only for an UNIMPLEMENTED gRPC status.
                 return statusCode == code;
-            case 21:
-                EmojiCategory category = (EmojiCategory) input;
-                category.getClass();
-                return category.title;
-            case 22:
-                PreviewEmoji previewEmoji = (PreviewEmoji) input;
-                previewEmoji.getClass();
-                // An emoji and count of 3 gives emoji followed by " 3".
-                return previewEmoji.emoji + " " + previewEmoji.count;
-            case 23:
-                ChatMessage4 message3 = (ChatMessage4) input;
-                message3.getClass();
-                return message3.messageId;
-            case 24:
-                ChannelInfo channelInfo = (ChannelInfo) input;
-                channelInfo.getClass();
-                return channelInfo.id;
+            // case 21: moved to CaseMapperUnbuilt.java (EmojiCategory is missing; nothing in this build constructs it)
+            // case 22: moved to CaseMapperUnbuilt.java (PreviewEmoji is missing; nothing in this build constructs it)
+            // case 23: moved to CaseMapperUnbuilt.java (ChatMessage4's MessageKind is missing; nothing in this build constructs it)
+            // case 24: moved to CaseMapperUnbuilt.java (ChannelInfo is missing; only BridgeFunctionUnbuilt builds it; nothing in this build constructs it)
             case 25:
                 // Prefixed so this key differs from a SearchHit key with the same id.
                 MessageSearchHitModel hit = (MessageSearchHitModel) input;
                 hit.getClass();
                 return "message:".concat(hit.messageId);
-            case 26:
-                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) input;
-                receiver2.getClass();
-                PropertyReference[] properties2 = SemanticsSetters.PROPERTIES;
-                receiver2.accept(SemanticsKeys.MARKER, unit);
-                return unit;
+            // case 26: moved to CaseMapperUnbuilt.java (SemanticsSetters, SemanticsKeys.MARKER (a Unit semantics key) are missing; nothing in this build constructs it)
             case 27:
                 SemanticsPropertyReceiver receiver3 = (SemanticsPropertyReceiver) input;
                 receiver3.getClass();

@@ -25,6 +25,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 import androidx.compose.runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -50,15 +51,7 @@ public final class CaseRunner implements Function0 {
         this.third = obj3;
     }
 
-    /**
-     * Always kind 14; the MessageId argument is not stored.
-     */
-    public CaseRunner(ComposeSession k, ComposeOwner ia, SlotGroup wn, MessageId id) {
-        this.kind = 14;
-        this.first = k;
-        this.second = ia;
-        this.third = wn;
-    }
+    // The kind-14 constructor (a compose-runtime recompose copy) is in CaseRunnerUnbuilt.java
 
     /**
      * The first MutableState goes to third and the second to second, the reverse of parameter order.
@@ -73,384 +66,31 @@ public final class CaseRunner implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                ViewState viewState = (ViewState) this.first;
-                SearchModel searchModel = (SearchModel) this.second;
-                MutableState queryInput = (MutableState) this.third;
-                // With a current item, the query is cleared and the search is reset with null;
-                // otherwise the typed text is submitted.
-                if (viewState.current != null) {
-                    queryInput.setValue("");
-                    searchModel.submit(null);
-                } else {
-                    String str = (String) queryInput.getValue();
-                    searchModel.submit(str);
-                }
-                return Unit.INSTANCE;
-            case 1:
-                Releasable releasable = (Releasable) this.first;
-                Slot slot = (Slot) this.third;
-                UpdateChannel channel = (UpdateChannel) this.second;
-                // Released before the counter is touched.
-                releasable.release();
-                AtomicInteger counter = (StateCounter) channel.state;
-                int slotIndex = slot.index;
-                int current;
-                // bits 27..30 hold the owning slot; decrement only while that slot still owns the counter
-                do {
-                    // Retries until the compare-and-set lands, so concurrent changes are not lost.
-                    // Example: slotIndex 3, current (3 << 27) | 5 = 402653189 becomes 402653188;
-                    // under another owner the same value is written back.
-                    current = counter.get();
-                } while (!counter.compareAndSet(current, ((current >>> 27) & 15) == slotIndex ? current - 1 : current));
-                return Unit.INSTANCE;
-            case 2:
-                JobHandle job = (JobHandle) this.first;
-                Scope jobScope = (Scope) this.second;
-                MutableState visible = (MutableState) this.third;
-                // Only a running job is stopped and hidden; otherwise nothing changes.
-                if (job.isRunning()) {
-                    Launcher.launch(jobScope, null, new StopTask(job, null, 0), 3);
-                    visible.setValue(false);
-                }
-                return Unit.INSTANCE;
-            case 3:
-                ViewRequestNode node = (ViewRequestNode) this.first;
-                Rect target = ViewRequestNode.targetRect(node, (CoordinatorNode) this.second, (ActionHandler) this.third);
-                // No target rect means nothing to bring into view, and null is returned without
-                // logging.
-                if (target == null) {
-                    return null;
-                }
-                PostsStore scrollNode = node.scrollNode;
-                // A size of -1 marks an unplaced node; this only logs and still computes the
-                // offset.
-                if (SizeUtil.equal(scrollNode.size, -1L)) {
-                    ErrorLogger.log("Expected BringIntoViewRequester to not be used before parents are placed.");
-                }
-                // Flips the top bit of each 32-bit half of the packed offset, so the target moves
-                // the opposite way.
-                return target.translate(scrollNode.computeOffset(target, scrollNode.viewportSize(), 0L) ^ 0x8000000080000000L);
-            case 4:
-                ConversationStore store = (ConversationStore) this.first;
-                MutableState pendingUpload = (MutableState) this.third;
-                MutableState nameInput = (MutableState) this.second;
-                // Without a pending upload nothing happens; with one, the upload and name are
-                // cleared at the end whatever validation decides.
-                UploadRequest request = (UploadRequest) pendingUpload.getValue();
-                if (request != null) {
-                    String rawName = (String) nameInput.getValue();
-                    AtomicState state = store.state;
-                    // Throws on a null name.
-                    rawName.getClass();
-                    UploadClient client = store.client;
-                    // With no client, nothing is validated or uploaded, but the inputs are still
-                    // cleared.
-                    if (client != null) {
-                        EmojiLibrary emojiLibrary = EmojiRegistry.library;
-                        CharSequence trimmed = StringsKt.trim(rawName).toString();
-                        final char[] separators = {':'};
-                        trimmed.getClass();
-                        // strip leading and trailing ':' from the name
-                        int start = 0;
-                        int end = trimmed.length() - 1;
-                        boolean startFound = false;
-                        while (start <= end) {
-                            char charAt = trimmed.charAt(!startFound ? start : end);
-                            char[] chars = separators;
-                            int index = 0;
-                            while (true) {
-                                if (index >= 1) {
-                                    index = -1;
-                                    break;
-                                }
-                                if (charAt == chars[index]) {
-                                    break;
-                                }
-                                index++;
-                            }
-                            boolean matched = index >= 0;
-                            if (!startFound) {
-                                if (!matched) {
-                                    startFound = true;
-                                } else {
-                                    start++;
-                                }
-                            } else if (!matched) {
-                                break;
-                            } else {
-                                end--;
-                            }
-                        }
-                        // Example: "::party::" gives "party". An all-colon name such as "::" ends
-                        // with start past end, giving an empty string that the pattern below
-                        // rejects.
-                        String obj = trimmed.subSequence(start, end + 1).toString();
-                        Locale locale = Locale.ROOT;
-                        String lowerCase = obj.toLowerCase(locale);
-                        lowerCase.getClass();
-                        // Lower-cased with Locale.ROOT first, so "Party" is accepted as "party"
-                        // whatever the device locale.
-                        Pattern pattern = Pattern.compile("[a-z0-9_-]{2,32}");
-                        pattern.getClass();
-                        String emojiName = pattern.matcher(lowerCase).matches() ? lowerCase : null;
-                        if (emojiName == null) {
-                            String plainText = HashUtils.concat3("A name has to be 2 to 32 characters of letters, numbers, “-” or “_” — “", rawName, "” will not work.");
-                            Object value;
-                            // Compare-and-set loop so a concurrent state change is not
-                            // overwritten; the copy carries the error text.
-                            do {
-                                value = state.getValue();
-                            } while (!state.compareAndSet(value, ConversationState.copy((ConversationState) value, false, null, null, null, null, null, null, null,
-                                    null, null, null, null, null, null, null,
-                                    plainText, null, null, false, false, false,
-                                    false, null, null, null, null, false, null, null, null, null, null,
-                                    null, null, null, false, null, null, null, null, null, null, null, null,
-                                    null, null, null, null, false, null, null, null, -32769, 1048575)));
-                        } else {
-                            Long uploadSize = request.size;
-                            // A null size skips the size and type checks entirely. The limit is
-                            // 1048576 bytes, and the type check drops parameters, trims and
-                            // lower-cases, so "image/PNG; q=1" is tested as "image/png".
-                            if (uploadSize != null && !(uploadSize > 0L && uploadSize <= 1048576L
-                                    && EmojiFormats.ALLOWED_TYPES.contains(StringsKt.trim(StringsKt.substringBefore(request.mimeType, ';', request.mimeType)).toString().toLowerCase(locale)))) {
-                                // Only an oversize file gets the size message; a zero or negative
-                                // size falls through to the type message.
-                                String errorText = uploadSize.longValue() > 1048576L
-                                        ? TextFormat.concat("An emoji has to be under ", SizeFormat.format(1048576L), "; that one is ", SizeFormat.format(uploadSize.longValue()), ".")
-                                        : "An emoji has to be a PNG, GIF, WebP or JPEG image.";
-                                Object value2;
-                                do {
-                                    value2 = state.getValue();
-                                } while (!state.compareAndSet(value2, ConversationState.copy((ConversationState) value2, false, null, null, null, null, null, null, null,
-                                        null, null, null, null, null, null, null,
-                                        errorText, null, null, false, false, false,
-                                        false, null, null, null, null, false, null, null, null, null, null,
-                                        null, null, null, false, null, null, null, null, null, null, null, null,
-                                        null, null, null, null, false, null, null, null, -32769, 1048575)));
-                            } else {
-                                ManagedScope uploadScope = store.scope;
-                                // With no scope, nothing is launched and no error is shown.
-                                if (uploadScope != null) {
-                                    Launcher.launch(uploadScope, null, new EmojiUploadTask(store, request, emojiName, client, uploadSize, null), 3);
-                                }
-                            }
-                        }
-                    }
-                    pendingUpload.setValue(null);
-                    nameInput.setValue("");
-                }
-                return Unit.INSTANCE;
-            case 5:
-                MessageRecord record = (MessageRecord) this.first;
-                Transcript transcript = (Transcript) this.second;
-                MutableState selectedRecord = (MutableState) this.third;
-                // Selection is set before scrolling to the record.
-                selectedRecord.setValue((Object) record);
-                transcript.scrollTo(record.id);
-                return Unit.INSTANCE;
-            case 6:
-                ConversationStore store2 = (ConversationStore) this.first;
-                ChatMessage2 message = (ChatMessage2) this.second;
-                MutableState dialogState = (MutableState) this.third;
-                // The dialog is closed before the message is removed.
-                dialogState.setValue(null);
-                store2.remove(message.id);
-                return Unit.INSTANCE;
+            // case 0: moved to CaseRunnerUnbuilt.java (SearchModel is missing; nothing in this build constructs it)
+            // case 1: moved to CaseRunnerUnbuilt.java (Releasable, Slot, UpdateChannel, StateCounter are missing; nothing in this build constructs it)
+            // case 2: moved to CaseRunnerUnbuilt.java (JobHandle, StopTask, Launcher are missing; nothing in this build constructs it)
+            // case 3: moved to CaseRunnerUnbuilt.java (ViewRequestNode, CoordinatorNode, PostsStore are missing; nothing in this build constructs it)
+            // case 4: moved to CaseRunnerUnbuilt.java (UploadClient, EmojiUploadTask, EmojiRegistry, EmojiFormats are missing; nothing in this build constructs it)
+            // case 5: moved to CaseRunnerUnbuilt.java (MessageRecord, Transcript are missing; nothing in this build constructs it)
+            // case 6: moved to CaseRunnerUnbuilt.java (the store's remove(id), deleting a message, is missing: CiceroStore only drops it locally; nothing in this build constructs it)
             case 7:
-                ConversationStore store3 = (ConversationStore) this.first;
-                ConversationItem item = (ConversationItem) this.second;
+                CiceroStore store3 = (CiceroStore) this.first;
+                ChatMessage2 item = (ChatMessage2) this.second;
                 MutableState itemState = (MutableState) this.third;
                 // The dialog is closed before the item is opened.
                 itemState.setValue(null);
-                store3.open(item);
+                store3.openThread(item, item.id);
                 return Unit.INSTANCE;
-            case 8:
-                Function0 onDone = (Function0) this.first;
-                ActionCallback callback = (ActionCallback) this.second;
-                String text = (String) this.third;
-                // Any throwable from the callback is swallowed, so onDone always runs.
-                try {
-                    callback.handle(text);
-                } catch (Throwable ignored) {
-                }
-                onDone.invoke();
-                return Unit.INSTANCE;
-            case 9:
-                Function0 onClose = (Function0) this.first;
-                MutableState firstState = (MutableState) this.third;
-                MutableState secondState = (MutableState) this.second;
-                MediaUtils.clear(firstState, secondState);
-                onClose.invoke();
-                return Unit.INSTANCE;
-            case 10:
-                Function0 onDismiss = (Function0) this.first;
-                TextPrompt prompt = (TextPrompt) this.second;
-                MutableState promptInput = (MutableState) this.third;
-                // Dismissal runs before the trimmed text is submitted.
-                onDismiss.invoke();
-                String promptText = (String) promptInput.getValue();
-                prompt.onSubmit.invoke(StringsKt.trim(promptText).toString());
-                return Unit.INSTANCE;
-            case 11:
-                FunctionReferenceImpl action = (FunctionReferenceImpl) this.first;
-                ListProvider listProvider = (ListProvider) this.second;
-                ActionState actionState = (ActionState) this.third;
-                action.repository.getClass();
-                List items = listProvider.items();
-                return action.repository.query(actionState.target.key, items);
-            case 12:
-                PostsStore postsStore = (PostsStore) this.first;
-                StateFactory stateFactory = (StateFactory) this.second;
-                PostQuery query = (PostQuery) this.third;
-                TaskHolder requests = postsStore.requests;
-                // Resumes queued requests from the newest end while their rect is null or already
-                // visible, and stops at the first one still off screen.
-                while (true) {
-                    TaskList requestList = requests.queue;
-                    int size = requestList.size;
-                    if (size == 0) {
-                        break;
-                    }
-                    if (size == 0) {
-                        ErrorReporter.report("MutableVector is empty.");
-                        return null;
-                    }
-                    Rect rect = (Rect) ((ViewRequest) requestList.content[size - 1]).rect.invoke();
-                    if (rect == null || PostsStore.isVisible(postsStore, rect, 0L, 0L, 3)) {
-                        TaskList lastRequests = requests.queue;
-                        ((ViewRequest) lastRequests.removeAt(lastRequests.size - 1)).continuation.resumeWith(Unit.INSTANCE);
-                    } else {
-                        break;
-                    }
-                }
-                // Focus tracking ends once the focused rect is fully visible.
-                if (postsStore.trackingFocus) {
-                    Rect focused = (Rect) postsStore.focusedRect.invoke();
-                    if (focused != null) {
-                        if (PostsStore.isVisible(postsStore, focused, 0L, 0L, 3)) {
-                            postsStore.trackingFocus = false;
-                        }
-                    }
-                }
-                // The scroll offset is recomputed after the queue is drained.
-                stateFactory.offset = postsStore.computeScroll(query, 0L);
-                return Unit.INSTANCE;
-            case 13:
-                Scope launchScope = (Scope) this.first;
-                CredentialsStore credentialsStore = (CredentialsStore) this.second;
-                CredentialEntry entry = (CredentialEntry) this.third;
-                Launcher.launch(launchScope, null, new TaskBlock(credentialsStore, entry, null, 27), 3);
-                return Unit.INSTANCE;
-            case 14:
-                ComposeSession session = (ComposeSession) this.first;
-                ComposeOwner newOwner = (ComposeOwner) this.second;
-                SlotGroup newSlots = (SlotGroup) this.third;
-                // Runs a recompose against newSlots under newOwner with tracking disabled. Each
-                // nested catch restores what was swapped before it, so slots, indices, map, flag
-                // and owner are back to their saved values on success or any failure, with the
-                // owner always restored last.
-                TrackingState tracking = session.tracking;
-                ComposeOwner previousOwner = tracking.owner;
-                try {
-                    tracking.owner = newOwner;
-                    SlotGroup savedSlots = session.slots;
-                    int[] savedIndices = session.groupIndices;
-                    GroupMap savedMap = session.groupMap;
-                    // Indices and map are cleared for the duration of the recompose and restored
-                    // with the slots.
-                    session.groupIndices = null;
-                    session.groupMap = null;
-                    try {
-                        session.slots = newSlots;
-                        boolean wasEnabled = tracking.enabled;
-                        try {
-                            tracking.enabled = false;
-                            session.recompose(null, null);
-                            try {
-                                tracking.enabled = wasEnabled;
-                                try {
-                                    session.slots = savedSlots;
-                                    session.groupIndices = savedIndices;
-                                    session.groupMap = savedMap;
-                                    tracking.owner = previousOwner;
-                                    return Unit.INSTANCE;
-                                } catch (Throwable restoreFailure) {
-                                    tracking.owner = previousOwner;
-                                    throw restoreFailure;
-                                }
-                            } catch (Throwable enableFailure) {
-                                try {
-                                    session.slots = savedSlots;
-                                    session.groupIndices = savedIndices;
-                                    session.groupMap = savedMap;
-                                    throw enableFailure;
-                                } catch (Throwable rethrownEnable) {
-                                    tracking.owner = previousOwner;
-                                    throw rethrownEnable;
-                                }
-                            }
-                        } catch (Throwable recomposeFailure) {
-                            tracking.enabled = wasEnabled;
-                            throw recomposeFailure;
-                        }
-                    } catch (Throwable swapFailure) {
-                        try {
-                            session.slots = savedSlots;
-                            session.groupIndices = savedIndices;
-                            session.groupMap = savedMap;
-                            throw swapFailure;
-                        } catch (Throwable rethrownSwap) {
-                            tracking.owner = previousOwner;
-                            throw rethrownSwap;
-                        }
-                    }
-                } catch (Throwable ownerFailure) {
-                    tracking.owner = previousOwner;
-                    throw ownerFailure;
-                }
-            case 15:
-                Function1 resultCallback = (Function1) this.first;
-                ResultHolder result = (ResultHolder) this.second;
-                MutableState resultState = (MutableState) this.third;
-                // The result state is cleared before the callback sees the value.
-                resultState.setValue(null);
-                resultCallback.invoke(result.value);
-                return Unit.INSTANCE;
-            case 16:
-                GolemStore id = (GolemStore) this.first;
-                MutableState inputState = (MutableState) this.third;
-                MutableState visibleState = (MutableState) this.second;
-                // Throws on null input.
-                String inputText = (String) inputState.getValue();
-                inputText.getClass();
-                AgentStore agentStore = id.engine;
-                if (agentStore != null) {
-                    AgentInfo agent = ((AgentUiState) id.stateFlow.getValue()).openAgent;
-                    if (agent != null) {
-                        String trimmedText = StringsKt.trim(inputText).toString();
-                        // Blank text after trimming launches nothing; input is cleared and the
-                        // field hidden in every case.
-                        if (trimmedText.length() != 0) {
-                            CoroutineScope golemScope = id.scope;
-                            if (golemScope != null) {
-                                BuildersKt.launch(golemScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallTask(agentStore, agent, trimmedText, id, null, 26));
-
-                            }
-                        }
-                    }
-                }
-                inputState.setValue("");
-                visibleState.setValue(false);
-                return Unit.INSTANCE;
-            case 17:
-                RequestHandler handler = (RequestHandler) this.first;
-                Request pendingRequest = (Request) this.second;
-                MutableState dialogVisible = (MutableState) this.third;
-                // The dialog is hidden before the selection is handled.
-                dialogVisible.setValue(Boolean.FALSE);
-                handler.select(pendingRequest.value);
-                return Unit.INSTANCE;
+            // case 8: moved to CaseRunnerUnbuilt.java (the callback type with handle(String) is missing; nothing in this build constructs it)
+            // case 9: moved to CaseRunnerUnbuilt.java (MediaUtils has no clear(MutableState, MutableState); nothing in this build constructs it)
+            // case 10: moved to CaseRunnerUnbuilt.java (TextPrompt with onSubmit is missing; nothing in this build constructs it)
+            // case 11: moved to CaseRunnerUnbuilt.java (ListProvider, ActionState are missing; nothing in this build constructs it)
+            // case 12: moved to CaseRunnerUnbuilt.java (PostsStore, PostQuery, TaskHolder, ViewRequest are missing; nothing in this build constructs it)
+            // case 13: moved to CaseRunnerUnbuilt.java (CredentialsStore, CredentialEntry, TaskBlock are missing; nothing in this build constructs it)
+            // case 14: moved to CaseRunnerUnbuilt.java (ComposeSession, ComposeOwner, SlotGroup are missing; nothing in this build constructs it)
+            // case 15: moved to CaseRunnerUnbuilt.java (ResultHolder is missing; nothing in this build constructs it)
+            // case 16: moved to CaseRunnerUnbuilt.java (CallTask is missing; nothing in this build constructs it)
+            // case 17: moved to CaseRunnerUnbuilt.java (RequestHandler, Request are missing; only AgentScreenContent's kind 2, itself moved out, made it; nothing in this build constructs it)
             case 18:
                 Context context = (Context) this.first;
                 Share share = (Share) this.second;
@@ -474,7 +114,7 @@ public final class CaseRunner implements Function0 {
                         // created if missing.
                         File file = new File(context.getCacheDir(), "exports");
                         file.mkdirs();
-                        File file2 = new File(file, FileUtils.fileName(((ImageShare) share).name, ((ImageShare) share).mimeType, ((ImageShare) share).bytes));
+                        File file2 = new File(file, ImageFiles.fileName(((ImageShare) share).name, ((ImageShare) share).mimeType, ((ImageShare) share).bytes));
                         FileOutputStream fileOutputStream = new FileOutputStream(file2);
                         try {
                             fileOutputStream.write(((ImageShare) share).bytes);
@@ -493,8 +133,8 @@ public final class CaseRunner implements Function0 {
                         // FileProvider declared for the app.
                         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file2);
                         Intent intent = new Intent("android.intent.action.SEND");
-                        if (((ImageShare) share).mimeType == null || !TextMatch.startsWith(((ImageShare) share).mimeType, "image/", true)) {
-                            String mimeType = FileUtils.detectMimeType(((ImageShare) share).bytes);
+                        if (((ImageShare) share).mimeType == null || !StringsKt.startsWith(((ImageShare) share).mimeType, "image/", true)) {
+                            String mimeType = ImageFiles.detectMimeType(((ImageShare) share).bytes);
                             if (mimeType == null) {
                                 mimeType = "image/*";
                             }
@@ -510,7 +150,7 @@ public final class CaseRunner implements Function0 {
                     } else {
                         // An unknown share type is thrown here and caught below like any other
                         // failure.
-                        throw new UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when the context is not an
                     // activity.
@@ -524,40 +164,9 @@ public final class CaseRunner implements Function0 {
                 }
                 failedState.setValue(!shared);
                 return Unit.INSTANCE;
-            case 19:
-                DerivedValue derived = (DerivedValue) this.first;
-                ChatController controller = (ChatController) this.second;
-                ItemCallback itemCallback = (ItemCallback) this.third;
-                DraftMessage draft = (DraftMessage) derived.getValue();
-                MessageLayout layout = new MessageLayout((Session) controller.state.layout.getValue(), draft);
-                return new MessageItemState(controller, draft, itemCallback, layout);
-            case 20:
-                Function2 childCallback = (Function2) this.first;
-                NodeRef nodeRef = (NodeRef) this.second;
-                ModifierKey key = (ModifierKey) this.third;
-                CollectionHolder holder = (CollectionHolder) nodeRef.node;
-                LockHolder children = holder.children;
-                // The children map is created lazily on first use.
-                if (children == null) {
-                    long[] emptyGroup = ScatterMapDefaults.EMPTY_GROUP;
-                    children = new LockHolder();
-                    holder.children = children;
-                }
-                Object child = children.get(key);
-                // One ChildState per key, created once and then reused.
-                if (child == null) {
-                    child = new ChildState(holder);
-                    children.set(key, child);
-                }
-                ChildState childState = (ChildState) child;
-                // Reset before every callback.
-                childState.consumed = false;
-                childCallback.invoke(childState, key);
-                return Unit.INSTANCE;
-            case 21:
-                ((Function2) this.first).invoke((String) this.second, (LinkData) this.third);
-                // Always reports the event as handled.
-                return Boolean.TRUE;
+            // case 19: moved to CaseRunnerUnbuilt.java (ChatController, DraftMessage, MessageLayout, MessageItemState are missing; nothing in this build constructs it)
+            // case 20: moved to CaseRunnerUnbuilt.java (NodeRef, ModifierKey, LockHolder, ChildState are missing; nothing in this build constructs it)
+            // case 21: moved to CaseRunnerUnbuilt.java (LinkData is missing; nothing in this build constructs it)
             case 22:
                 Attachment attachment = (Attachment) this.first;
                 Function0 onEmpty = (Function0) this.second;
@@ -580,74 +189,9 @@ public final class CaseRunner implements Function0 {
                 // The note played to its end: its playback in the open room stands paused at the start.
                 messagingStore.updateSelectedPlayback(openRoom.roomId, member.id, resultHandler);
                 return Unit.INSTANCE;
-            case 25:
-                SheetController sheet = (SheetController) this.first;
-                Scope sheetScope = (Scope) this.second;
-                SheetController targetSheet = (SheetController) this.third;
-                // Expands only if the sheet accepts the Expanded position; true is returned either
-                // way.
-                if (((Boolean) sheet.draggable.confirmValueChange.invoke(SheetPosition.Expanded))) {
-                    Launcher.launch(sheetScope, null, new SheetTask(targetSheet, null, 6), 3);
-                }
-                return Boolean.TRUE;
-            case 26:
-                Function1 scopeCallback = (Function1) this.first;
-                CoordinatorNode coordinator = (CoordinatorNode) this.second;
-                BoundReachedHolder boundReached = (BoundReachedHolder) this.third;
-                // The shared scope is reused across coordinators and is filled by the callback
-                // before any comparison.
-                GraphicsScope graphicsScope = CoordinatorNode.sharedScope;
-                scopeCallback.invoke(graphicsScope);
-                boolean shapeUnchanged = Intrinsics.areEqual(coordinator.shape, graphicsScope.shape);
-                boolean clipChanged = coordinator.clip != graphicsScope.clip;
-                graphicsScope.outline = graphicsScope.shape.createOutline(graphicsScope.size, graphicsScope.layoutDirection, graphicsScope.density);
-                boolean boundsUnchanged = Intrinsics.areEqual(coordinator.bounds, graphicsScope.outline != null ? graphicsScope.outline.bounds() : (Object) null);
-                // Set true exactly when the outline bounds differ from the stored ones.
-                boundReached.value = !boundsUnchanged;
-                if (!shapeUnchanged || clipChanged || !boundsUnchanged) {
-                    coordinator.shape = graphicsScope.shape;
-                    coordinator.clip = graphicsScope.clip;
-                    Rect zero = Rect.Companion.getZero();
-                    Rect outlineBounds = graphicsScope.outline != null ? graphicsScope.outline.bounds() : null;
-                    // No outline, or no bounds, stores Rect.Companion.getZero().
-                    coordinator.bounds = outlineBounds != null ? outlineBounds : zero;
-                    if (graphicsScope.outline != null) {
-                        Rect exactBounds = graphicsScope.outline.bounds();
-                        if (exactBounds != null) {
-                            // Rounded out to whole edges and stored separately from the exact
-                            // bounds.
-                            Rect2Int rounded = RectUtils.roundOut(exactBounds);
-                            zero = new Rect(rounded.left, rounded.top, rounded.right, rounded.bottom);
-                        }
-                    }
-                    coordinator.roundedBounds = zero;
-                    // The layer is invalidated only after the first run, and only when the clip
-                    // flag changed or a clipped shape changed.
-                    if (coordinator.initialized && (clipChanged || coordinator.clip && !shapeUnchanged)) {
-                        coordinator.owner.invalidateLayer();
-                    }
-                }
-                // Marked after the first pass, so the first pass never invalidates.
-                coordinator.initialized = true;
-                return Unit.INSTANCE;
-            case 27:
-                Anchor anchor = (Anchor) this.first;
-                CursorBuffer buffer = (CursorBuffer) this.second;
-                StyleSource styles = (StyleSource) this.third;
-                if (anchor != null) {
-                    // Moves by the distance from the current position to the anchor's offset.
-                    buffer.move(buffer.offsetOf(anchor) - buffer.position);
-                }
-                List segments = SegmentUtils.collect(buffer, null, buffer.position, null);
-                Segment last = (Segment) CollectionsKt.lastOrNull(segments);
-                Integer styleId = last != null ? last.styleId : null;
-                List following = styles.segmentsAfter(styleId);
-                // With a last style and following segments, the first following segment is
-                // replaced by one with the same start carrying the last segment's styleId.
-                if (!(styleId == null || following.isEmpty())) {
-                    following = CollectionsKt.plus(SegmentUtils.listOf(new Segment(((Segment) CollectionsKt.first(following)).start, null, styleId)), (Iterable) CollectionsKt.drop(following, 1));
-                }
-                return new SegmentedText(CollectionsKt.plus(segments, (Iterable) following), styles.extras());
+            // case 25: moved to CaseRunnerUnbuilt.java (SheetController, SheetPosition, SheetTask are missing; nothing in this build constructs it)
+            // case 26: moved to CaseRunnerUnbuilt.java (CoordinatorNode, BoundReachedHolder, GraphicsScope are missing; nothing in this build constructs it)
+            // case 27: moved to CaseRunnerUnbuilt.java (Anchor, CursorBuffer, StyleSource, Segment, SegmentedText are missing; nothing in this build constructs it)
             case 28:
                 Context context2 = (Context) this.first;
                 String url = (String) this.second;
@@ -662,14 +206,9 @@ public final class CaseRunner implements Function0 {
                 // openFailed is true exactly when no activity handled the URL.
                 openFailed.setValue(!opened);
                 return Unit.INSTANCE;
+            // default: moved to CaseRunnerUnbuilt.java (ComposeHostView is missing; nothing in this build constructs it)
             default:
-                View view = (ComposeHostView) this.first;
-                Listener listener = (Listener) this.second;
-                ErrorReporter reporter = (ErrorReporter) this.third;
-                // Detaches the listener and drops the reporter from the view's listener set.
-                view.removeOnAttachStateChangeListener(listener);
-                Helpers.listenersOf(view).listeners.remove(reporter);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("no kind " + this.kind);
         }
     }
 }

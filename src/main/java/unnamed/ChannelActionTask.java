@@ -43,173 +43,24 @@ public final class ChannelActionTask extends FunctionReferenceImpl implements Fu
         Object object = this.receiver;
         Object UNIT = Unit.INSTANCE;
         switch (mode) {
-            case 0: {
-                View view = (View) object;
-                int sdkInt = Build.VERSION.SDK_INT;
-                // The API 30 setup runs before the API 29 session lookup, and it still runs when
-                // no holder is produced.
-                if (sdkInt >= 30) {
-                    ViewCompatApi30.configure(view);
-                }
-                TaggedHolder holder = null;
-                // Below API 29, or when the view has no content capture session, this branch
-                // returns null instead of a holder.
-                if (sdkInt >= 29) {
-                    ContentCaptureSession contentCaptureSession = PlatformCompat.getContentCaptureSession(view);
-                    if (contentCaptureSession != null) {
-                        holder = new TaggedHolder(contentCaptureSession, view);
-                    }
-                }
-                return holder;
-            }
+            // case 0: copy of androidx.compose.ui.platform AndroidComposeView's content-capture session lookup (API 30 setup, ContentCaptureSession holder); the real library runs its own
             case 1:
                 ((Runnable) object).run();
                 return UNIT;
-            case 2: {
-                CiceroStore store = (CiceroStore) object;
-                MutableStateFlow state = store.state;
-                CiceroClient client = store.session;
-                // Every store branch that needs a session returns early and leaves state untouched
-                // when none is open.
-                if (client == null) {
-                    return UNIT;
-                }
-                ConversationInfo conversation = ((ConversationState) state.getValue()).openConversation;
-                if (conversation == null) {
-                    return UNIT;
-                }
-                // sinceId may be null and is passed through as it is.
-                Long sinceId = ((ConversationState) state.getValue()).recap.sinceId;
-                CoroutineScope scope = store.scope;
-                // With no scope nothing is launched, but the branch still returns normally.
-                if (scope != null) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecapSubmitTask(store, client, conversation, sinceId, null));
-                }
-                return UNIT;
-            }
-            case 3: {
-                CiceroStore store = (CiceroStore) object;
-                MutableStateFlow state = store.state;
-                CiceroClient client = store.session;
-                if (client == null) {
-                    return UNIT;
-                }
-                ComposeState composeState = ((ConversationState) state.getValue()).mail.compose;
-                String to = composeState.to;
-                // The send is skipped when w37.T holds for the To field, when it holds for both
-                // bodies, or while a send is already in progress.
-                if (StringsKt.isBlank(to)) {
-                    return UNIT;
-                }
-                if (StringsKt.isBlank(composeState.markdownBody) && StringsKt.isBlank(composeState.htmlBody)) {
-                    return UNIT;
-                }
-                if (composeState.sending) {
-                    return UNIT;
-                }
-                ArrayList recipients = CiceroStore.parseAddresses(to);
-                // An empty cc list never blocks sending; only the To list is checked.
-                ArrayList ccRecipients = CiceroStore.parseAddresses(composeState.cc);
-                // Parsing can still yield no recipients after the To check passes. In that case
-                // only an error message is written to state and no send starts.
-                if (recipients.isEmpty()) {
-                    Object value;
-                    // The value is re-read on each pass until h accepts the update, so the copy is
-                    // always built from the latest state.
-                    do {
-                        value = state.getValue();
-                    } while (!state.compareAndSet(value,
-                            ConversationState.copy((ConversationState) value, false, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, "Add someone to send this to.", null, null, false,
-                            false, false, false, null, null, null, null, false, null, null, null, null,
-                            null, null, null, null, false, null, null, null, null, null, null, null, null,
-                            null, null, null, null, false, null, null, null, -32769, 1048575)));
-                    return UNIT;
-                }
-                // The machine state is updated before the scope check, so it changes even when no
-                // send task is launched.
-                store.updateMachineState(new CaseMapper(0));
-                CoroutineScope scope = store.scope;
-                if (scope != null) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendMailTask(composeState, client, recipients, ccRecipients, store, null));
-                }
-                return UNIT;
-            }
+            // case 2: moved to ChannelActionTaskUnbuilt.java (RecapSubmitTask is missing, ConversationState has no recap; nothing in this build constructs it)
+            // case 3: moved to ChannelActionTaskUnbuilt.java (ComposeState, SendMailTask are missing; nothing in this build constructs it)
             case 4:
                 ((CiceroStore) object).clearTransientState();
                 return UNIT;
-            case 5: {
-                CiceroStore store = (CiceroStore) object;
-                CiceroClient client = store.session;
-                if (client == null) {
-                    return UNIT;
-                }
-                List entries = ((ConversationState) store.state.getValue()).directory.entries;
-                // An empty directory means there is nothing to submit, so the branch stops here.
-                if (entries.isEmpty()) {
-                    return UNIT;
-                }
-                CoroutineScope scope = store.scope;
-                if (scope != null) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreTask(store, entries, client, null, 10));
-                }
-                return UNIT;
-            }
+            // case 5: moved to ChannelActionTaskUnbuilt.java (StoreTask is missing, the directory state has no entries; nothing in this build constructs it)
             case 6:
                 ((CiceroStore) object).loadOlder();
                 return UNIT;
             case 7:
                 ((CiceroStore) object).clearAll();
                 return UNIT;
-            case 8: {
-                CiceroStore store = (CiceroStore) object;
-                MutableStateFlow state = store.state;
-                // Unlike 9, this branch needs no session. It needs an open picture viewer and a
-                // picture entry under the viewer's source id. A null url is ignored.
-                PictureSession pictureSession = ((ConversationState) state.getValue()).pictureViewer;
-                if (pictureSession == null) {
-                    return UNIT;
-                }
-                PageEntry pageEntry = (PageEntry) ((ConversationState) state.getValue()).pictures.get(pictureSession.source.id);
-                if (pageEntry == null) {
-                    return UNIT;
-                }
-                String url = pageEntry.url();
-                if (url != null) {
-                    store.openUrl(url);
-                }
-                return UNIT;
-            }
-            case 9: {
-                CiceroStore store = (CiceroStore) object;
-                MutableStateFlow state = store.state;
-                CiceroClient client = store.session;
-                if (client == null) {
-                    return UNIT;
-                }
-                PictureSession pictureSession = ((ConversationState) state.getValue()).pictureViewer;
-                if (pictureSession == null) {
-                    return UNIT;
-                }
-                String pictureId = pictureSession.source.id;
-                PageEntry pageEntry = (PageEntry) ((ConversationState) state.getValue()).pictures.get(pictureId);
-                if (pageEntry == null) {
-                    return UNIT;
-                }
-                CiceroImageDetails details = pageEntry.details;
-                // The entry must carry details with canAnnotate set. Both state updates happen
-                // before the task is launched.
-                if (details == null || !details.canAnnotate) {
-                    return UNIT;
-                }
-                store.updateAvatarState(pictureId, new StateEvent(28));
-                store.updateChannelStatus(pictureId, new StateEvent(29));
-                CoroutineScope scope = store.scope;
-                if (scope != null) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CiceroRoomLoader(store, client, pictureSession, pictureId, details, null, 7));
-                }
-                return UNIT;
-            }
+            // case 8: moved to ChannelActionTaskUnbuilt.java (PageEntry has no url(); nothing in this build constructs it)
+            // case 9: moved to ChannelActionTaskUnbuilt.java (StateEvent is missing, CiceroRoomLoader has no kind 7; nothing in this build constructs it)
             case 10: {
                 // Cases 10, 12 and 20 all rewrite only the settings. 12 passes true where 10 and
                 // 20 pass false, and the three differ in the final SettingsState argument: 1535,
@@ -229,30 +80,7 @@ public final class ChannelActionTask extends FunctionReferenceImpl implements Fu
                         1048575)));
                 return UNIT;
             }
-            case 11: {
-                CiceroStore store = (CiceroStore) object;
-                CiceroClient client = store.session;
-                if (client == null) {
-                    return UNIT;
-                }
-                ConversationState uiState = (ConversationState) store.state.getValue();
-                ConversationInfo conversation = uiState.openConversation;
-                // This branch stops while settings.enabled is true, and also when the user does
-                // not moderate the room.
-                if (conversation == null || uiState.settings.enabled) {
-                    return UNIT;
-                }
-                RoomAccess roomAccess = uiState.conversationView();
-                if (roomAccess == null || !roomAccess.moderates) {
-                    return UNIT;
-                }
-                String title = conversation.displayName();
-                CoroutineScope scope = store.scope;
-                if (scope != null) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModerateRoomTask(store, client, conversation, title, null));
-                }
-                return UNIT;
-            }
+            // case 11: moved to ChannelActionTaskUnbuilt.java (ModerateRoomTask is missing; nothing in this build constructs it)
             case 12: {
                 MutableStateFlow state = ((CiceroStore) object).state;
                 Object value;
@@ -275,189 +103,13 @@ public final class ChannelActionTask extends FunctionReferenceImpl implements Fu
             case 14:
                 ((CiceroStore) object).cancelLeave();
                 return UNIT;
-            case 15: {
-                CiceroStore store = (CiceroStore) object;
-                CiceroClient client = store.session;
-                if (client == null) {
-                    return UNIT;
-                }
-                ConversationState uiState = (ConversationState) store.state.getValue();
-                ConversationInfo conversation = uiState.openConversation;
-                // An active leave blocks a second one.
-                if (conversation == null || uiState.leave.leaving) {
-                    return UNIT;
-                }
-                RoomAccess roomAccess = uiState.conversationView();
-                // Unlike 11, 17 and 19, a missing room access does not stop this branch. Only a
-                // non-null access with leaveWouldStrand does.
-                if (roomAccess != null && roomAccess.leaveWouldStrand) {
-                    return UNIT;
-                }
-                String title = conversation.displayName();
-                CoroutineScope scope = store.scope;
-                if (scope != null) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CiceroRoomLoader(store, client, conversation, scope, title, null, 3));
-                }
-                return UNIT;
-            }
-            case 16: {
-                CiceroStore store = (CiceroStore) object;
-                MutableStateFlow state = store.state;
-                CiceroClient client = store.session;
-                if (client == null) {
-                    return UNIT;
-                }
-                ConversationState uiState = (ConversationState) state.getValue();
-                NewChannelState newChannelState = uiState.newChannel;
-                Space space = newChannelState.space;
-                // No space selected, or a creation already running, stops the branch before the
-                // name is checked.
-                if (space == null || newChannelState.creating) {
-                    return UNIT;
-                }
-                String channelName = StringsKt.trim(newChannelState.name).toString();
-                // An empty name produces the "Give it a name first." error in the new-channel
-                // state, and no task starts.
-                if (channelName.length() == 0) {
-                    Object value;
-                    ConversationState current;
-                    do {
-                        value = state.getValue();
-                        current = (ConversationState) value;
-                    } while (!state.compareAndSet(value,
-                            ConversationState.copy(current, false, null, null, null, null, null, null, null, null,
-                            NewChannelState.copy(current.newChannel, null, null, false, "Give it a name first.", 15), null, null, null,
-                            null, null, null, null, null, false, false, false, false, null, null, null,
-                            null, false, null, null, null, null, null, null, null, null, false, null, null,
-                            null, null, null, null, null, null, null, null, null, null, false, null, null,
-                            null, -513, 1048575)));
-                    return UNIT;
-                }
-                Iterable entries = uiState.directory.entries;
-                ArrayList identityIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                // Ids are collected in directory order, and every entry must be a CiceroIdentity.
-                for (CiceroIdentity identity : (Iterable<CiceroIdentity>) entries) {
-                    identityIds.add(identity.id);
-                }
-                // Every directory member except the current user.
-                ArrayList memberIds = new ArrayList<>();
-                int size = identityIds.size();
-                int index = 0;
-                while (index < size) {
-                    Object id = identityIds.get(index);
-                    index++;
-                    if (!Intrinsics.areEqual((String) id, uiState.myIdentityId)) {
-                        memberIds.add(id);
-                    }
-                }
-                CoroutineScope scope = store.scope;
-                if (scope != null) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateChannelTask(store, client, space, channelName, newChannelState, memberIds, null));
-                }
-                return UNIT;
-            }
-            case 17: {
-                CiceroStore store = (CiceroStore) object;
-                MutableStateFlow state = store.state;
-                CiceroClient client = store.session;
-                if (client == null) {
-                    return UNIT;
-                }
-                ConversationState uiState = (ConversationState) state.getValue();
-                ConversationInfo conversation = uiState.openConversation;
-                if (conversation == null) {
-                    return UNIT;
-                }
-                RoomAccess roomAccess = uiState.conversationView();
-                // Editing requires governs, and a locked settings form blocks it as well.
-                if (roomAccess == null || !roomAccess.governs) {
-                    return UNIT;
-                }
-                SettingsState settingsState = uiState.settings;
-                if (settingsState.locked) {
-                    return UNIT;
-                }
-                // Only fields that differ from the conversation are sent; unchanged ones become null.
-                String newName = StringsKt.trim(settingsState.name).toString();
-                // An empty name is dropped even when it differs, so the name is never cleared this
-                // way. The topic has no such check, so a changed empty topic is sent.
-                if (Intrinsics.areEqual(newName, conversation.name) || newName.length() <= 0) {
-                    newName = null;
-                }
-                String newTopic = StringsKt.trim(settingsState.topic).toString();
-                if (Intrinsics.areEqual(newTopic, conversation.topic)) {
-                    newTopic = null;
-                }
-                boolean flag = settingsState.flag;
-                // Boxed so that null can mean unchanged.
-                Boolean newFlag = flag;
-                if (flag == conversation.moderated) {
-                    newFlag = null;
-                }
-                // When nothing differs, only a state update is made and no request starts.
-                if (newName == null && newTopic == null && newFlag == null) {
-                    Object value;
-                    do {
-                        value = state.getValue();
-                    } while (!state.compareAndSet(value,
-                            ConversationState.copy((ConversationState) value, false, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, false,
-                            false, false, false, null, null, null, null, false, null, null, null,
-                            null, null, null, null, null, false, null, null, null, null, null, null,
-                            null, null, null, null, null, null, false, null, null, null, -8388609,
-                            1048575)));
-                    return UNIT;
-                }
-                CoroutineScope scope = store.scope;
-                if (scope != null) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CiceroRoomLoader(store, client, conversation, newName, newTopic, newFlag, null, 6));
-                }
-                return UNIT;
-            }
+            // case 15: moved to ChannelActionTaskUnbuilt.java (CiceroRoomLoader has no kind 3; nothing in this build constructs it)
+            // case 16: moved to ChannelActionTaskUnbuilt.java (CreateChannelTask is missing, the directory state has no entries; nothing in this build constructs it)
+            // case 17: moved to ChannelActionTaskUnbuilt.java (ConversationInfo has no moderated, CiceroRoomLoader has no such kind; nothing in this build constructs it)
             case 18:
                 ((CiceroStore) object).clearError();
                 return UNIT;
-            case 19: {
-                CiceroStore store = (CiceroStore) object;
-                CiceroClient client = store.session;
-                if (client == null) {
-                    return UNIT;
-                }
-                ConversationState uiState = (ConversationState) store.state.getValue();
-                ConversationInfo conversation = uiState.openConversation;
-                if (conversation == null) {
-                    return UNIT;
-                }
-                SettingsState settingsState = uiState.settings;
-                Attachment attachment = settingsState.attachment;
-                // The branch needs an attachment, no upload already pending, and governs on the
-                // room.
-                if (attachment == null || settingsState.pending) {
-                    return UNIT;
-                }
-                RoomAccess roomAccess = uiState.conversationView();
-                if (roomAccess == null || !roomAccess.governs) {
-                    return UNIT;
-                }
-                String handle = conversation.handle;
-                // The label falls back from handle to name to the literal "channel". For example,
-                // the handle "general" gives "#general".
-                if (StringsKt.isBlank(handle)) {
-                    handle = conversation.name;
-                    if (StringsKt.isBlank(handle)) {
-                        handle = "channel";
-                    }
-                }
-                String label = "#" + handle;
-                Space space = uiState.findSpace(conversation);
-                // A conversation outside any known space passes a null space title.
-                String spaceTitle = space != null ? space.title : null;
-                CoroutineScope scope = store.scope;
-                if (scope != null) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CiceroRoomLoader(store, client, conversation, attachment, label, spaceTitle, null, 2));
-                }
-                return UNIT;
-            }
+            // case 19: moved to ChannelActionTaskUnbuilt.java (ConversationInfo has no handle, CiceroRoomLoader has no such kind; nothing in this build constructs it)
             case 20: {
                 MutableStateFlow state = ((CiceroStore) object).state;
                 Object value;
@@ -477,9 +129,7 @@ public final class ChannelActionTask extends FunctionReferenceImpl implements Fu
             case 21:
                 ((CiceroStore) object).dismissUnavailable();
                 return UNIT;
-            case 22:
-                ((CiceroStore) object).clearRetry();
-                return UNIT;
+            // case 22: moved to ChannelActionTaskUnbuilt.java (CiceroStore has no clearRetry; nothing in this build constructs it)
             case 23: {
                 // Only writes the private-channel notice into state; nothing else changes.
                 MutableStateFlow state = ((CiceroStore) object).state;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * Renders the chat item at a list index, wiring it to presenter actions and to the selected,
  * focused and pinned state.
  */
-public final class ChatItemRenderer implements ComposableFunction {
+public final class ChatItemRenderer implements Function4 {
     public final MutableState focusedIdState;
     public final ConversationInfo entry;
     public final List items;

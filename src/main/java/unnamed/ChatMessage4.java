@@ -53,7 +53,7 @@ public final class ChatMessage4 {
         int hashCode = HashUtils.hashStep(this.messageId.hashCode() * 31, this.roomId, 31);
         int hashCode2 = HashUtils.hashStep((this.kind.hashCode() + hashCode) * 31, this.senderDisplayName, 31);
         String str = this.senderIdentityId;
-        int hashCode3 = HashSupport.mixObject(HashSupport.mixLong(HashUtils.hashStep(HashUtils.hashBoolean((hashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.senderGuest), this.bodyText, 31), 31, this.createdAtUnixMillis), 31, this.reactions);
+        int hashCode3 = HashUtils.mixObject(HashUtils.mixLong(HashUtils.hashStep(HashUtils.hashBoolean((hashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.senderGuest), this.bodyText, 31), 31, this.createdAtUnixMillis), 31, this.reactions);
         return this.attachments.hashCode() + hashCode3;
     }
 

@@ -161,7 +161,6 @@ class ChatSyncRepository(@JvmField val variant: Int) {
             // The stored status strings match the enum names, and readers of this collection
             // depend on these exact values.
             val status = when (agent.status) {
-                AgentStatus.RUNNING -> "RUNNING"
                 AgentStatus.ACTIVE -> "ACTIVE"
                 AgentStatus.PAUSED -> "PAUSED"
                 AgentStatus.INACTIVE -> "INACTIVE"

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Item content for a message list. variant 0 and every other value take two separate bodies, and
  * each renders the message at the given index.
  */
-public final class CiceroItemLambda implements ComposableFunction {
+public final class CiceroItemLambda implements Function4 {
     public final int variant;
     public final List items;
     public final MutableState activeMessageId;

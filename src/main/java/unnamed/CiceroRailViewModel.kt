@@ -15,7 +15,7 @@ import androidx.compose.runtime.mutableStateOf
  * tab, and the activity feed.
  */
 class CiceroRailViewModel {
-    val selectedTab: MutableState<ThreadFilter> =
+    @JvmField val selectedTab: MutableState<ThreadFilter> =
         mutableStateOf(ThreadFilter.MINE)
 
     val threadsState: MutableState<TokenState> =

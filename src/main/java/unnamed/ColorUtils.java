@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Triple;
+import kotlin.ranges.RangesKt;
+
 import kotlin.text.CharsKt;
 
 import java.util.ArrayList;
@@ -62,7 +65,7 @@ public abstract class ColorUtils {
 
     public static final int clampSize(int size) {
         // Limits the size to 48..512, e.g. 20 becomes 48 and 600 becomes 512.
-        return CoreUtils.coerceIn(size, 48, 512);
+        return RangesKt.coerceIn(size, 48, 512);
     }
 
     /**
@@ -105,10 +108,10 @@ public abstract class ColorUtils {
      */
     public static final List contrastPairs(PaintTheme t) {
         String background = t.panel;
-        return CollectionsKt.listOf(new ContrastPair[]{
-            new ContrastPair("Text on panels", contrastRatio(t.ink, background), 7.0),
-            new ContrastPair("Main color on panels", contrastRatio(t.primary, background), 3.0),
-            new ContrastPair("Second color on panels", contrastRatio(t.accent, background), 3.0)
+        return CollectionsKt.listOf(new Triple[]{
+            new Triple("Text on panels", contrastRatio(t.ink, background), 7.0),
+            new Triple("Main color on panels", contrastRatio(t.primary, background), 3.0),
+            new Triple("Second color on panels", contrastRatio(t.accent, background), 3.0)
         });
     }
 
@@ -141,7 +144,7 @@ public abstract class ColorUtils {
      * Accepts an optional leading '#' and 3 or 6 hex digits in either case; anything else returns
      * null. For example "#0a0" becomes "00aa00", giving (0, 170, 0).
      */
-    public static final RgbColor parseHexColor(String value) {
+    public static final Triple parseHexColor(String value) {
         if (value != null) {
             String trimmed = StringsKt.trim(value).toString();
             String hexValue = StringsKt.removePrefix(trimmed, "#");
@@ -178,7 +181,7 @@ public abstract class ColorUtils {
             String blueHex = hexValue.substring(4, 6);
             CharsKt.checkRadix(16);
             Integer blue = Integer.parseInt(blueHex, 16);
-            return new RgbColor(red, green, blue);
+            return new Triple(red, green, blue);
         }
         return null;
     }
@@ -187,13 +190,13 @@ public abstract class ColorUtils {
      * Weighted sum of linearized channels; an unparseable color returns 0.0, the same as black.
      */
     public static final double relativeLuminance(String hex) {
-        RgbColor color = parseHexColor(hex);
+        Triple color = parseHexColor(hex);
         if (color == null) {
             return 0.0;
         }
-        int rInt = ((Number) color.red).intValue();
-        int gInt = ((Number) color.green).intValue();
-        int bInt = ((Number) color.blue).intValue();
+        int rInt = ((Number) color.getFirst()).intValue();
+        int gInt = ((Number) color.getSecond()).intValue();
+        int bInt = ((Number) color.getThird()).intValue();
         return 0.2126 * linearize(rInt) + 0.7152 * linearize(gInt) + 0.0722 * linearize(bInt);
     }
 

@@ -26,7 +26,6 @@ import kotlin.Result;
  * Android keystore.
  */
 public final class CompileCacheKeyStore {
-    private static final CompileCacheKeyStoreCompanion Companion = new CompileCacheKeyStoreCompanion();
     public final SharedPreferences prefs;
 
     public CompileCacheKeyStore(Context context) {
@@ -88,7 +87,7 @@ public final class CompileCacheKeyStore {
                     cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, decode, 0, 12));
                     obj2 = cipher.doFinal(decode, 12, decode.length - 12);
                 } else {
-                    ErrorReporter.fail("Failed requirement.");
+                    IllegalArgumentThrower.fail("Failed requirement.");
                     obj2 = null;
                 }
             } catch (Throwable e) {
@@ -115,7 +114,7 @@ public final class CompileCacheKeyStore {
         cipher4.init(1, getOrCreateKey());
         byte[] iv = cipher4.getIV();
         byte[] doFinal = cipher4.doFinal(b);
-        String str2 = Base64.encodeToString(ByteUtils.concat(iv, doFinal), 2);
+        String str2 = Base64.encodeToString(kotlin.collections.ArraysKt.plus(iv, doFinal), 2);
         // apply() writes asynchronously, so the key is returned before it reaches disk.
         edit.putString("compile_cache_key", str2).apply();
         return b;

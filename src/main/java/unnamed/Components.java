@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +28,7 @@ public abstract class Components {
     /**
      * Draws the content inside a surface with the given shape and color.
      */
-    public static final void StyledSurface(ComposableLambda content, Modifier modifier, BinaryFunction foregroundColor, BinaryFunction backgroundColor, PainterFactory shape, long l, long l2, long l3, long l4, long l5, Composer composer, int changed)
+    public static final void StyledSurface(ComposableLambda content, Modifier modifier, BinaryFunction foregroundColor, BinaryFunction backgroundColor, Shape shape, long l, long l2, long l3, long l4, long l5, Composer composer, int changed)
     {
         composer.startRestartGroup(1378716401);
         // Each parameter owns a 3-bit slot starting at bit 1, holding either its unchanged value
@@ -107,7 +109,7 @@ public abstract class Components {
     /**
      * Shows the panel content through DialogHost.
      */
-    public static final void BorderedPanel(Function0 onDismiss, ComposableLambda content, Modifier modifier, BinaryFunction backgroundColor, BinaryFunction foregroundColor, BinaryFunction textContent, PainterFactory shape, long l, long l2, long l3, long l4, TextStyle style, Composer composer, int changed, int changed1)
+    public static final void BorderedPanel(Function0 onDismiss, ComposableLambda content, Modifier modifier, BinaryFunction backgroundColor, BinaryFunction foregroundColor, BinaryFunction textContent, Shape shape, long l, long l2, long l3, long l4, TextStyle style, Composer composer, int changed, int changed1)
     {
         composer.startRestartGroup(-867616355);
         int i3;

@@ -114,6 +114,11 @@ fun copyTextStyle(style: TextStyle, color: Long, fontSize: Long, fontWeight: Fon
     fontFamily = if (mask and 0x20 != 0) style.fontFamily else fontFamily,
 )
 
+/** A style's font size as the packed TextUnit Java holds. */
+fun textStyleFontSize(style: TextStyle): Long = style.fontSize.let {
+    (if (it.isSp) 0x100000000L else if (it.isEm) 0x200000000L else 0L) or (it.value.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
 /** Density.toSp(px) as the packed TextUnit Java holds: textUnit's sp type bit and the value's bits. */
 fun toSp(density: Density, px: Float): Long =
     0x100000000L or (with(density) { px.toSp() }.value.toRawBits().toLong() and 0xFFFFFFFFL)

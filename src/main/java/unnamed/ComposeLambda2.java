@@ -65,13 +65,7 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) p2).getClass();
                 ChangeViews.treeEntryRow(treeEntry, objectSupplier2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 2:
-                GlyphRenderer glyphRenderer = (GlyphRenderer) this.first;
-                GlyphBuffer glyphBuffer = (GlyphBuffer) this.second;
-                Composer composer3 = (Composer) p1;
-                ((Integer) p2).getClass();
-                glyphRenderer.draw(glyphBuffer, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+            // case 2: moved to ComposeLambda2Unbuilt.java (GlyphRenderer, GlyphBuffer are missing; nothing in this build constructs it)
             // case 3: copy of androidx.compose.foundation text context menu host (TextContextMenu with the provider's remembered data()); the real library runs its own
             // case 4: copy of androidx.compose.foundation TextContextMenu's restart lambda; the real library runs its own
             // case 5: copy of androidx.compose.runtime composition observer dispatch (Invalidation/Observation/RecomposeScope.invalidate per owner index); the real library runs its own
@@ -89,44 +83,9 @@ public final class ComposeLambda2 implements Function2 {
                 ((Integer) p2).getClass();
                 WorkspaceScreens.AssignmentRow(assignment, objectSupplier4, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 8:
-                Notice notice = (Notice) this.first;
-                Function0 objectSupplier5 = (Function0) this.second;
-                Composer composer8 = (Composer) p1;
-                ((Integer) p2).getClass();
-                SectionHelper.render(notice, objectSupplier5, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 9:
-                SettingItem settingItem = (SettingItem) this.first;
-                WidgetState widgetState = (WidgetState) this.second;
-                Composer composer9 = (Composer) p1;
-                int intValue3 = ((Integer) p2).intValue();
-                if (composer9.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    ImageVector style = ObjectUtils.defaultTextStyleSpec();
-                    // For example, a title of Clock gives the label "Add Clock".
-                    String label = "Add ".concat(settingItem.title);
-                    AppBrand.Companion.getClass();
-                    long color = AppBrand.DEFAULT.primary;
-                    // Non-short-circuit |, so changedInstance is always called, even when
-                    // widgetState already changed.
-                    boolean changed2 = composer9.changed(widgetState) | composer9.changedInstance(settingItem);
-                    Object rememberedValue2 = composer9.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new SuspendWork(18, widgetState, settingItem);
-                        composer9.updateRememberedValue(rememberedValue2);
-                    }
-                    LauncherComposablesKt.ItemIconLabel(style, label, false, color, (Function0) rememberedValue2, composer9, 0, 4);
-                } else {
-                    composer9.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 10:
-                WidgetState widgetState2 = (WidgetState) this.first;
-                Function0 objectSupplier6 = (Function0) this.second;
-                Composer composer10 = (Composer) p1;
-                ((Integer) p2).getClass();
-                LauncherComposablesKt.WidgetsEmptyHint(widgetState2, objectSupplier6, composer10, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
+            // case 8: moved to ComposeLambda2Unbuilt.java (Notice, SectionHelper are missing; nothing in this build constructs it)
+            // case 9: moved to ComposeLambda2Unbuilt.java (WidgetState, SettingItem are missing, ItemIconLabel has another shape; nothing in this build constructs it)
+            // case 10: moved to ComposeLambda2Unbuilt.java (WidgetState is missing; nothing in this build constructs it)
             case 11:
                 CoroutineScope stateProvider = (CoroutineScope) this.first;
                 HomeFeedsViewModel homeFeedsViewModel = (HomeFeedsViewModel) this.second;
@@ -135,44 +94,10 @@ public final class ComposeLambda2 implements Function2 {
                 approval.getClass();
                 BuildersKt.launch(stateProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApprovalTask(homeFeedsViewModel, approval, approved));
                 return Unit.INSTANCE;
-            case 12:
-                PendingState pendingState = (PendingState) this.first;
-                Function2 function2 = (Function2) this.second;
-                Composer composer11 = (Composer) p1;
-                int intValue4 = ((Integer) p2).intValue();
-                if (composer11.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    Boolean activeValue = (Boolean) pendingState.activeState.getValue();
-                    boolean active = activeValue;
-                    composer11.startReusableGroup(207, activeValue);
-                    boolean groupChanged = composer11.changed(active);
-                    if (active) {
-                        function2.invoke(composer11, 0);
-                    } else {
-                        composer11.deactivateToEndGroup(groupChanged);
-                    }
-                    composer11.endReusableGroup();
-                } else {
-                    composer11.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+            // case 12: moved to ComposeLambda2Unbuilt.java (its state holder has no activeState; nothing in this build constructs it)
             // case 13: copy of androidx.compose.foundation.lazy.layout LazyLayoutItemContentFactory's item content (stale index lookup by key, DisposableEffect); the real library runs its own
-            case 14:
-                ListHolder listHolder2 = (ListHolder) this.first;
-                ListDispatcher listDispatcher = (ListDispatcher) this.second;
-                ItemEvent itemEvent = (ItemEvent) p1;
-                IfInfo ifInfo = (IfInfo) p2;
-                return listDispatcher.dispatch(new ListEvent(listHolder2, itemEvent), ifInfo.index);
-            case 15:
-                ComposableLambda scheduledExecutor = (ComposableLambda) this.first;
-                LayoutHint layoutHint = (LayoutHint) this.second;
-                Composer composer13 = (Composer) p1;
-                int intValue6 = ((Integer) p2).intValue();
-                if (composer13.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    scheduledExecutor.render(layoutHint, composer13, 0);
-                } else {
-                    composer13.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+            // case 14: moved to ComposeLambda2Unbuilt.java (ListHolder, ListDispatcher, ListEvent, ItemEvent, IfInfo are missing; nothing in this build constructs it)
+            // case 15: moved to ComposeLambda2Unbuilt.java (LayoutHint is missing; nothing in this build constructs it)
             case 16:
                 TripleFunction tripleFunction = (TripleFunction) this.first;
                 State stateHolder3 = (MutableState) this.second;
@@ -184,143 +109,13 @@ public final class ComposeLambda2 implements Function2 {
                 // non-null strings.
                 tripleFunction.invoke((String) stateHolder3.getValue(), firstText, secondText);
                 return Unit.INSTANCE;
-            case 17:
-                byte[] bytes = (byte[]) this.first;
-                FeedState feedState = (FeedState) this.second;
-                Composer composer14 = (Composer) p1;
-                ((Integer) p2).getClass();
-                ComposeLayout.renderFeed(bytes, feedState, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 18:
-                MutableState flowSource = (MutableState) this.first;
-                State stateHolder32 = (MutableState) this.second;
-                WallItem wallItem = (WallItem) p1;
-                GeoPoint geoPoint = (GeoPoint) p2;
-                wallItem.getClass();
-                // flowSource is cleared before any comparison, even when geoPoint is null and
-                // nothing is sent.
-                flowSource.setValue(null);
-                if (geoPoint != null) {
-                    double latitude = geoPoint.latitude;
-                    double longitude = geoPoint.longitude;
-                    double altitude = geoPoint.altitude;
-                    double heading = geoPoint.heading;
-                    // latitude, longitude, altitude and heading feed posX, posY, rotation and
-                    // scale. Each new value is kept only if it differs from the item's clamped
-                    // current value; otherwise it stays null, meaning unchanged.
-                    double quantizedX = PlatformUtils.quantize(latitude);
-                    Double newX = Double.valueOf(quantizedX);
-                    // The test is written as !(diff > 5e-05), so a NaN difference also counts as
-                    // unchanged.
-                    if (!(Math.abs(quantizedX - ColorUtils.clampUnit(wallItem.posX)) > 5e-05)) {
-                        newX = null;
-                    }
-                    double quantizedY = PlatformUtils.quantize(longitude);
-                    Double newY = Double.valueOf(quantizedY);
-                    if (!(Math.abs(quantizedY - ColorUtils.clampUnit(wallItem.posY)) > 5e-05)) {
-                        newY = null;
-                    }
-                    double quantizedAngle = PlatformUtils.quantizeAngle(altitude);
-                    Double newRotation = Double.valueOf(quantizedAngle);
-                    // Rotation compares both sides after quantizeAngle with exact equality, not
-                    // with the 5e-05 tolerance.
-                    if (quantizedAngle == PlatformUtils.quantizeAngle(ColorUtils.clampDegrees(wallItem.rotation))) {
-                        newRotation = null;
-                    }
-                    // Rounds to four decimals. For example, a clamped 1.23456 gives 1.2346; with a
-                    // stored scale of 1.2346 the difference is 0, so scale stays null.
-                    double roundedScale = Math.rint(ColorUtils.clampScale(heading) * 10000.0d) / 10000.0d;
-                    Double newScale = Double.valueOf(roundedScale);
-                    if (!(Math.abs(roundedScale - ColorUtils.clampScale(wallItem.scale)) > 5e-05)) {
-                        newScale = null;
-                    }
-                    BoundingBox boundingBox = new BoundingBox(newX, newY, newRotation, newScale);
-                    // Nothing is sent when all four values are unchanged or the item has no
-                    // wallItemId.
-                    if (newX == null && newY == null && newRotation == null && newScale == null) {
-                        boundingBox = null;
-                    }
-                    if (boundingBox != null) {
-                        String wallItemId = wallItem.wallItemId;
-                        if (wallItemId != null) {
-                            ((Function2) stateHolder32.getValue()).invoke(wallItemId, boundingBox);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            case 19:
-                MissiveStore missiveStore = (MissiveStore) this.first;
-                VoiceRecorder voiceRecorder = (VoiceRecorder) this.second;
-                Composer composer15 = (Composer) p1;
-                ((Integer) p2).getClass();
-                ComposableRenderer.render(missiveStore, voiceRecorder, composer15, RecomposeScopeImplKt.updateChangedFlags(73));
-                return Unit.INSTANCE;
+            // case 17: moved to ComposeLambda2Unbuilt.java (FeedState, ComposeLayout are missing; nothing in this build constructs it)
+            // case 18: moved to ComposeLambda2Unbuilt.java (BoundingBox, GeoPoint are missing, no quantize/quantizeAngle; nothing in this build constructs it)
+            // case 19: moved to ComposeLambda2Unbuilt.java (VoiceRecorder is missing; nothing in this build constructs it)
             // case 20: copy of androidx.compose.ui.node.NodeCoordinator's drawBlock (observe reads under the owner's snapshot observer while attached); the real library runs its own
-            case 21:
-                PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.first;
-                Player dataSource = (Player) this.second;
-                Player eventSource = (Player) p1;
-                Player.Events updateEvent = (Player.Events) p2;
-                eventSource.getClass();
-                updateEvent.getClass();
-                // Each flag is tested on its own, so one event can trigger any combination of the
-                // three updates.
-                if (updateEvent.contains(25)) {
-                    if (!Intrinsics.areEqual(eventSource.getVideoSize(), VideoSize.UNKNOWN) && eventSource.getPlaybackState() != 1) {
-                        playerStateHolder.getClass();
-                        playerStateHolder.aspectRatio.setValue(PlayerStateHolder.computeAspectRatio(dataSource));
-                    }
-                }
-                if (updateEvent.contains(26)) {
-                    playerStateHolder.bufferingState.setValue(Boolean.FALSE);
-                }
-                if (updateEvent.contains(2)) {
-                    playerStateHolder.getClass();
-                    // Without command 17 Timeline.EMPTY is used, and that clears playerState
-                    // below.
-                    Timeline timeline = dataSource.isCommandAvailable(17) ? dataSource.getCurrentTimeline() : Timeline.EMPTY;
-                    timeline.getClass();
-                    periodCheck:
-                    {
-                        if (timeline.isEmpty()) {
-                            playerStateHolder.playerState = null;
-                        } else {
-                            Timeline.Period timelineWindow = new Timeline.Period();
-                            // With command 30 and non-empty current tracks, the current period's uid
-                            // replaces the saved one and control skips to updateBuffering.
-                            if (dataSource.isCommandAvailable(30)) {
-                                if (!dataSource.getCurrentTracks().isEmpty()) {
-                                    playerStateHolder.playerState = timeline.getPeriod(dataSource.getCurrentPeriodIndex(), timelineWindow, true).uid;
-                                    break periodCheck;
-                                }
-                            }
-                            // If the saved uid's period is gone or its window changed, the uid is
-                            // cleared and buffering is updated.
-                            Object savedUid = playerStateHolder.playerState;
-                            if (savedUid != null) {
-                                int periodIndex = timeline.getIndexOfPeriod(savedUid);
-                                if (periodIndex != -1) {
-                                    int windowIndex = timeline.getPeriod(periodIndex, timelineWindow, false).windowIndex;
-                                    // Still on the remembered period: nothing to update.
-                                    if (dataSource.getCurrentMediaItemIndex() == windowIndex) {
-                                        return Unit.INSTANCE;
-                                    }
-                                }
-                                playerStateHolder.playerState = null;
-                            }
-                        }
-                    }
-                    playerStateHolder.updateBuffering(dataSource);
-                }
-                return Unit.INSTANCE;
+            // case 21: moved to ComposeLambda2Unbuilt.java (PlayerStateHolder has no such members, no computeAspectRatio; nothing in this build constructs it)
             // case 22: copy of androidx.compose.foundation.gestures animateScrollBy's frame lambda (previous += scrollBy(value - previous)); the real library runs its own
-            case 23:
-                Modifier connectionConfig = (Modifier) this.first;
-                ComposableLambda scheduledExecutor2 = (ComposableLambda) this.second;
-                Composer composer16 = (Composer) p1;
-                ((Integer) p2).getClass();
-                ProgressionUtils.renderConfig(connectionConfig, scheduledExecutor2, composer16, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
+            // case 23: moved to ComposeLambda2Unbuilt.java (ProgressionUtils is missing; nothing in this build constructs it)
             // case 24: copy of a library composable that draws a Drawable (restart of EqualityPolicy.drawDrawable); the real library runs its own
             // default: copy of androidx.compose.foundation text selection context menu's TextClassifier items (primary action, RemoteActions); the real library runs its own
             default:

@@ -2,25 +2,22 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Recomposition lambda for {@code ContentKt.Content}. */
+/** Recomposition lambda, by id: 0 {@code ContentKt.Content}, 29 {@code DriveKeysUi.KeysScreen}. */
 public final class ContentLambda implements Function2 {
-  public final UiState state; public final TerminalShareViewer viewer; public final Function1 cb; public final int $changed; public final int id;
-  public ContentLambda(UiState t0, TerminalShareViewer t1, Function1 t2, int p3, int p4) { state = t0; viewer = t1; cb = t2; $changed = p3; id = p4; }
+  public final Object state; public final Object viewer; public final Function1 cb; public final int $changed; public final int id;
+  public ContentLambda(Object t0, Object t1, Function1 t2, int p3, int p4) { state = t0; viewer = t1; cb = t2; $changed = p3; id = p4; }
   @Override public Object invoke(Object p1, Object p2) {
     Composer composer = (Composer) p1;
-    // Every id makes the same call, so id does not change behaviour.
     switch (id) {
-      case 0:
-        // The low bit is ORed into $changed before the flags go on to Content.
-        ContentKt.Content(state, viewer, cb, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return Unit.INSTANCE;
+      // case 0: moved to ContentLambdaUnbuilt.java (ContentKt.Content, the terminal share screen, is missing; nothing in this build constructs it)
+      // default: moved to ContentLambdaUnbuilt.java (id 29, DriveKeysUi.KeysScreen, is in DriveKeysUiUnbuilt.java: SessionAction, ActionTask2, FieldDecoration are missing; nothing in this build constructs it)
       default:
-        ContentKt.Content(state, viewer, cb, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return Unit.INSTANCE;
+        throw new IllegalStateException("no id " + id);
     }
   }
 }

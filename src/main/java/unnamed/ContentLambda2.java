@@ -6,16 +6,17 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that reruns LaunchOnValueChange with the captured state, callback and flags.
  */
-public final class ContentLambda2 extends Lambda implements BiCallable {
-   public final TransitionHolder $state;
+public final class ContentLambda2 extends Lambda implements Function2 {
+   public final TransitionState $state;
    public final Function0 $onAction;
    public final int $$changed;
 
-   public ContentLambda2(TransitionHolder state, Function0 onAction, int changed) {
+   public ContentLambda2(TransitionState state, Function0 onAction, int changed) {
       super(2);
       this.$state = state;
       this.$onAction = onAction;
@@ -28,7 +29,7 @@ public final class ContentLambda2 extends Lambda implements BiCallable {
       ((Number)changedArg).intValue();
       // Sets bit 1 of the captured flags; the incoming changed argument is not used.
       int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-      TransitionEffects.LaunchOnValueChange(this.$state, this.$onAction, composer, updatedChanged);
+      AnimationSpecs.LaunchOnValueChange(this.$state, this.$onAction, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

@@ -52,6 +52,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Composable bodies and span callbacks, selected by {@link #kind}.
@@ -74,8 +76,6 @@ public final class ContentRenderer implements TripleFunction {
       this.first = first;
       this.second = second;
    }
-
-   // kind 15 (its constructor ContentRenderer(Function0, Function1) and computeLayout): copy of androidx.compose.foundation text magnifier rememberAnimatedMagnifierPosition; the real library runs its own
 
    /**
     * Event sheet layout: the title, an optional cancelled note, the time line, an optional repeat
@@ -118,9 +118,9 @@ public final class ContentRenderer implements TripleFunction {
          }
 
          SpacerKt.Spacer(FoundationCalls.height(base, 8.0F), composer, 0);
-         Long start = event.startMillis;
-         Long end = event.endMillis;
-         DateTimeFormatter dayFormat = EventFormats.fullDate;
+         Long start = event.startsAtUnixMillis;
+         Long end = event.endsAtUnixMillis;
+         DateTimeFormatter dayFormat = EventScreens.fullDateFormatter;
          ZonedDateTime startTime;
          String when;
          // All times here are shown in zone, the display zone passed in as second, not in the
@@ -128,7 +128,7 @@ public final class ContentRenderer implements TripleFunction {
          if (start != null && (startTime = Instant.ofEpochMilli(start.longValue()).atZone(zone)) != null) {
             // The all-day format needs both ends. With only a start, the event falls through to
             // the timed format and reads "day · from hh:mm".
-            if (end != null && UiSupport.spansWholeDays(start, end, zone)) {
+            if (end != null && WidgetsKt.spansWholeDays(start, end, zone)) {
                // The end of an all-day event is exclusive, so the last day is the one before it.
                LocalDate lastDay = Instant.ofEpochMilli(end).atZone(zone).toLocalDate().minusDays(1L);
                lastDay.getClass();
@@ -139,12 +139,12 @@ public final class ContentRenderer implements TripleFunction {
                if (lastDay.equals(startTime.toLocalDate())) {
                   when = HashUtils.concat(dayFormat.format(startTime), " \u00b7 all day");
                } else {
-                  DateTimeFormatter shortFormat = EventFormats.shortDate;
+                  DateTimeFormatter shortFormat = EventScreens.dayMonthFormatter;
                   when = shortFormat.format(startTime) + " \u2013 " + shortFormat.format(lastDay) + " \u00b7 all day";
                }
             } else {
                String day = dayFormat.format(startTime);
-               DateTimeFormatter timeFormat = EventFormats.time;
+               DateTimeFormatter timeFormat = EventScreens.shortTimeFormatter;
                String startClock = timeFormat.format(startTime);
                ZonedDateTime endTime;
                // Only the end's clock time is shown, with no day, even when the end falls on a
@@ -196,7 +196,7 @@ public final class ContentRenderer implements TripleFunction {
 
          composer.endReplaceGroup();
          // Only show the event's own zone when it differs from the one used for display.
-         String eventZone = event.timeZoneId;
+         String eventZone = event.timezone;
          if (eventZone == null || eventZone.equals(zone.getId())) {
             eventZone = null;
          }
@@ -216,90 +216,7 @@ public final class ContentRenderer implements TripleFunction {
       return Unit.INSTANCE;
    }
 
-   /**
-    * A toggle row followed by a divider. The click action is rebuilt only when the model instance
-    * changes.
-    */
-   private final Object showToggle(Object scopeArg, Object composerArg, Object changedArg) {
-      ToggleState state = (ToggleState)this.first;
-      ToggleModel model = (ToggleModel)this.second;
-      ItemScope scope = (ItemScope)scopeArg;
-      Composer composer = (Composer)composerArg;
-      int changed = (Integer)changedArg;
-      scope.getClass();
-      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         boolean enabled = state.enabled;
-         boolean modelChanged = composer.changedInstance(model);
-         Object action = composer.rememberedValue();
-         if (modelChanged || action == Composer.Companion.getEmpty()) {
-            action = new ModelAction(model, 4);
-            composer.updateRememberedValue(action);
-         }
-
-         ToggleRow.render(enabled, (Function0)action, composer, 0);
-         Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      return Unit.INSTANCE;
-   }
-
-   /**
-    * Full-width column with system insets and 20 padding. It holds the uppercased label, a
-    * divider, and then the caller's content.
-    */
-   private final Object renderSectionLabel(Object scopeArg, Object composerArg, Object changedArg) {
-      String label = (String)this.first;
-      SectionContent content = (SectionContent)this.second;
-      BoxScope scope = (BoxScope)scopeArg;
-      Composer composer = (Composer)composerArg;
-      int changed = (Integer)changedArg;
-      scope.getClass();
-      if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-         Modifier base = Modifier.Companion;
-         Modifier modifier = FoundationCalls.padding(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxWidth(base, 1.0F)), 20.0F);
-         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-         ComposeUiNode.Companion.getClass();
-         // Node setup order: start the reusable node, create it on first insert or reuse it
-         // otherwise, then set the measure policy, locals, key hash and modifier. The end(true) at
-         // the bottom closes the node. The other column and row cases follow the same sequence.
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(ComposeUiNode.Companion.getConstructor());
-         } else {
-            composer.useNode();
-         }
-
-         ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-         ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-         Integer boxedHash = keyHash;
-         ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-         ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-         // Locale.ROOT keeps the uppercase mapping independent of the device language. Under a
-         // Turkish locale, for example, "i" would otherwise become a dotted capital.
-         String upper = label.toUpperCase(Locale.ROOT);
-         upper.getClass();
-         TextStyle labelStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-         FoundationCalls.Text(upper, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
-         SpacerKt.Spacer(FoundationCalls.height(base, 4.0F), composer, 0);
-         Widgets.divider(null, 0L, composer, 0, 3);
-         SpacerKt.Spacer(FoundationCalls.height(base, 16.0F), composer, 0);
-         Integer contentFlags = 6;
-         // The content always receives a flag value of 6, and BoxScopeInstance.INSTANCE rather than the
-         // incoming scope.
-         content.invoke(BoxScopeInstance.INSTANCE, composer, contentFlags);
-         composer.endNode();
-      } else {
-         composer.skipToGroupEnd();
-      }
-
-      return Unit.INSTANCE;
-   }
+   // kind 15 (its constructor ContentRenderer(Function0, Function1) and computeLayout): copy of androidx.compose.foundation text magnifier rememberAnimatedMagnifierPosition; the real library runs its own
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -385,7 +302,7 @@ public final class ContentRenderer implements TripleFunction {
          }
          case 1: {
             String placeholder = (String)firstValue;
-            StateHolder fieldState = (MutableState)secondValue;
+            MutableState fieldState = (MutableState)secondValue;
             Function2 innerField = (Function2)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
@@ -419,107 +336,12 @@ public final class ContentRenderer implements TripleFunction {
 
             return unit;
          }
-         case 2: {
-            String heading = (String)firstValue;
-            Iterable lines = (List)secondValue;
-            ProtoEventList scope = (ProtoEventList)scopeArg;
-            Composer composer = (Composer)composerArg;
-            int changed = (Integer)changedArg;
-            scope.getClass();
-            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               TextStyle headingStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-               FoundationCalls.Text(heading, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
-               // Each entry gets its own text line in the same small style. An empty list shows
-               // only the heading.
-               for (String line : (Iterable<String>)lines) {
-                  TextStyle lineStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                  FoundationCalls.Text(line, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, lineStyle, composer, 0, 24960,
-                        110586);
-               }
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 3: {
-            ErrorDialog dialog = (ErrorDialog)firstValue;
-            Function0 onBack = (Function0)secondValue;
-            BoxScope scope = (BoxScope)scopeArg;
-            Composer composer = (Composer)composerArg;
-            int changed = (Integer)changedArg;
-            scope.getClass();
-            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               Modifier modifier = SizeKt.fillMaxWidth(base, 1.0F);
-               Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
-               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), center, composer, 48);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               ComposeUiNode.Companion.getClass();
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(nodeFactory);
-               } else {
-                  composer.useNode();
-               }
-
-               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-               Integer boxedHash = keyHash;
-               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-               ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               ConversationAccessError errorKind = dialog.kind;
-               // The indicator and the space after it show for every error kind except MISSING.
-               if (errorKind != ConversationAccessError.MISSING) {
-                  composer.startReplaceGroup(1739596572);
-                  Effects.indicator(null, 28.0F, ChatStyleValues.secondaryTextColor, null, composer, 48, 9);
-                  SpacerKt.Spacer(FoundationCalls.height(base, 12.0F), composer, 0);
-                  composer.endReplaceGroup();
-               } else {
-                  composer.startReplaceGroup(1739740722);
-                  composer.endReplaceGroup();
-               }
-
-               String subject = dialog.subject;
-               // subject is optional. The title and message come from the kind, so every dialog
-               // shows both.
-               if (subject == null) {
-                  composer.startReplaceGroup(1739786384);
-                  composer.endReplaceGroup();
-               } else {
-                  composer.startReplaceGroup(1739786385);
-                  TextStyle subjectStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                  FoundationCalls.Text(subject, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subjectStyle, composer, 0, 24576,
-                        114682);
-                  SpacerKt.Spacer(FoundationCalls.height(base, 4.0F), composer, 0);
-                  composer.endReplaceGroup();
-               }
-
-               String errorTitle = errorKind.title;
-               ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-               TextStyle titleStyle = ((Typography)composer.consume(typography)).getTitleMedium();
-               FoundationCalls.Text(errorTitle, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
-                     130042);
-               SpacerKt.Spacer(FoundationCalls.height(base, 8.0F), composer, 0);
-               String errorMessage = errorKind.message;
-               TextStyle messageStyle = ((Typography)composer.consume(typography)).getBodyMedium();
-               FoundationCalls.Text(errorMessage, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0,
-                     130042);
-               SpacerKt.Spacer(FoundationCalls.height(base, 18.0F), composer, 0);
-               Widgets.button("Back", onBack, null, false, false, false, composer, 6, 60);
-               composer.endNode();
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
+         // case 2: moved to ContentRendererUnbuilt.java (ProtoEventList (the scope type) is missing; nothing in this build constructs it)
+         // case 3: moved to ContentRendererUnbuilt.java (Effects.indicator, TextAlignment are missing; nothing in this build constructs it)
          case 4: {
             ConversationState conversation = (ConversationState)firstValue;
             CiceroStore model = (CiceroStore)secondValue;
-            ItemScope scope = (ItemScope)scopeArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -545,131 +367,8 @@ public final class ContentRenderer implements TripleFunction {
 
             return unit;
          }
-         case 5: {
-            Function1 fill = (Function1)firstValue;
-            ProxyHolder holder = (ProxyHolder)secondValue;
-            BoxScope scope = (BoxScope)scopeArg;
-            Composer composer = (Composer)composerArg;
-            int changed = (Integer)changedArg;
-            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               Object remembered = composer.rememberedValue();
-               if (remembered == empty) {
-                  remembered = new ProxyBuilder();
-                  composer.updateRememberedValue(remembered);
-               }
-
-               ProxyBuilder builder = (ProxyBuilder)remembered;
-               // The builder is kept across passes, so its items are cleared before fill runs
-               // again. Otherwise each pass would append to the previous pass's items.
-               builder.items.clear();
-               fill.invoke(builder);
-               builder.render(holder, composer, 0);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 6: {
-            InputHolder input = (InputHolder)firstValue;
-            ActivityHost host = (ActivityHost)secondValue;
-            BoxScope scope = (BoxScope)scopeArg;
-            Composer composer = (Composer)composerArg;
-            int changed = (Integer)changedArg;
-            scope.getClass();
-            // Bits 1 and 2 are filled from the scope only when the caller left them unset: 4 if it
-            // changed, 2 if not. The plan action check below reads them back.
-            if ((changed & 6) == 0) {
-               changed |= composer.changed(scope) ? 4 : 2;
-            }
-
-            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-               Widgets.label("your plan", null, 0L, composer, 6, 6);
-               PlanDetails plan = input.plan;
-               PlanUsage usage = input.usage;
-               // With no plan, the name and schedule lines are skipped, but the period line and
-               // the button below can still show.
-               if (plan == null) {
-                  composer.startReplaceGroup(-1180298533);
-                  composer.endReplaceGroup();
-               } else {
-                  ArrayList schedules = plan.schedules;
-                  composer.startReplaceGroup(-1180298532);
-                  String planName = plan.name;
-                  ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-                  TextStyle nameStyle = ((Typography)composer.consume(typography)).getTitleMedium();
-                  FoundationCalls.Text(planName, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
-                        131066);
-                  String scheduleText;
-                  // An empty schedule list gets a fixed sentence. Otherwise entries are joined
-                  // with ", ", and each carries " per member" when the plan is per member.
-                  if (schedules.isEmpty()) {
-                     scheduleText = "No Credz on a schedule";
-                  } else {
-                     String suffix = plan.perMember ? " per member" : "";
-                     scheduleText = CollectionsKt.joinToString(schedules, ", ", null, null, new ScheduleLabel(suffix, 16), 30);
-                  }
-
-                  TextStyle scheduleStyle = ((Typography)composer.consume(typography)).getBodySmall();
-                  FoundationCalls.Text(scheduleText, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scheduleStyle, composer, 0, 0,
-                        131066);
-                  composer.endReplaceGroup();
-               }
-
-               Long periodEnd;
-               if (usage != null) {
-                  periodEnd = usage.periodEnd;
-               } else {
-                  periodEnd = null;
-               }
-
-               // The period line shows only when usage exists and has an end. The end is converted
-               // in the device's default zone and printed by LocalDate.toString in ISO yyyy-MM-dd
-               // form.
-               if (periodEnd == null) {
-                  composer.startReplaceGroup(-1179984472);
-                  composer.endReplaceGroup();
-               } else {
-                  composer.startReplaceGroup(-1179984471);
-                  LocalDate date = Instant.ofEpochMilli(periodEnd.longValue()).atZone(ZoneId.systemDefault())
-                        .toLocalDate();
-                  // The label reads "ends" only when usage marks the period as ending, and
-                  // "renews" otherwise.
-                  String label = usage != null && usage.ending ? "ends" : "renews";
-                  String dateText = date.toString();
-                  dateText.getClass();
-                  Widgets.labeledValue(label, dateText, null, composer, 0);
-                  composer.endReplaceGroup();
-               }
-
-               // The button shows only when the user can manage the plan and the manage URL is not
-               // blank.
-               if (input.canManage && !StringsKt.isBlank(input.manageUrl)) {
-                  composer.startReplaceGroup(-1179631257);
-                  SpacerKt.Spacer(FoundationCalls.height(base, 8.0F), composer, 0);
-                  // True when bits 1 to 3 hold exactly 4, which means the scope was marked
-                  // changed. The | operator, rather than ||, lets both changedInstance calls
-                  // always run.
-                  boolean scopeChanged = (changed & 0xe) == 4;
-                  boolean inputsChanged = composer.changedInstance(host) | scopeChanged | composer.changedInstance(input);
-                  Object action = composer.rememberedValue();
-                  if (inputsChanged || action == empty) {
-                     action = new PlanAction(scope, host, input);
-                     composer.updateRememberedValue(action);
-                  }
-
-                  Widgets.button("Change plan or top up", (Function0)action, null, true, false, false, composer, 3078, 52);
-                  composer.endReplaceGroup();
-               } else {
-                  composer.startReplaceGroup(-1179423681);
-                  composer.endReplaceGroup();
-               }
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
+         // case 5: moved to ContentRendererUnbuilt.java (ProxyBuilder, ProxyHolder are missing; nothing in this build constructs it)
+         // case 6: moved to ContentRendererUnbuilt.java (InputHolder, ActivityHost, PlanDetails, PlanUsage, PlanAction, ScheduleLabel are missing; nothing in this build constructs it)
          case 7: {
             CrucibleStore store = (CrucibleStore)firstValue;
             Proposal actions = (Proposal)secondValue;
@@ -686,9 +385,9 @@ public final class ContentRenderer implements TripleFunction {
             return unit;
          }
          case 8: {
-            CardCollection cards = (CardCollection)firstValue;
+            ToolsState cards = (ToolsState)firstValue;
             AgentInfo agent = (AgentInfo)secondValue;
-            ItemScope scope = (ItemScope)scopeArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
@@ -728,47 +427,8 @@ public final class ContentRenderer implements TripleFunction {
 
             return unit;
          }
-         case 9: {
-            ToolCard card = (ToolCard)firstValue;
-            Function0 onOpen = (Function0)secondValue;
-            ItemScope scope = (ItemScope)scopeArg;
-            Composer composer = (Composer)composerArg;
-            int changed = (Integer)changedArg;
-            scope.getClass();
-            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               Widgets.button("Open ".concat(card.title), onOpen, SizeKt.fillMaxWidth(base, 1.0F), false, false, false, composer, 384, 56);
-               SpacerKt.Spacer(FoundationCalls.height(base, 16.0F), composer, 0);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 10: {
-            ItemHolder holder = (ItemHolder)firstValue;
-            ItemBinder binder = (ItemBinder)secondValue;
-            BoxScope scope = (BoxScope)scopeArg;
-            Composer composer = (Composer)composerArg;
-            int changed = (Integer)changedArg;
-            scope.getClass();
-            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               Modifier modifier = FoundationCalls.padding(WindowInsetsPadding_androidKt.systemBarsPadding(SizeKt.fillMaxWidth(base, 1.0F)), 20.0F, 8.0F);
-               boolean inputsChanged = composer.changedInstance(holder) | composer.changedInstance(binder);
-               Object listContent = composer.rememberedValue();
-               if (inputsChanged || listContent == empty) {
-                  // The list content is rebuilt when either the holder or the binder instance
-                  // changes.
-                  listContent = new MutableBox(9, binder, holder);
-                  composer.updateRememberedValue(listContent);
-               }
-
-               LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, (Function1)listContent, composer, 0, 510);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
+         // case 9: moved to ContentRendererUnbuilt.java (ToolCard is missing; nothing in this build constructs it)
+         // case 10: moved to ContentRendererUnbuilt.java (ItemHolder, ItemBinder, MutableBox are missing; nothing in this build constructs it)
          case 11: {
             RoomLayoutManager layout = (RoomLayoutManager)firstValue;
             Function0 onDone = (Function0)secondValue;
@@ -916,72 +576,12 @@ public final class ContentRenderer implements TripleFunction {
 
             return unit;
          }
-         case 12: {
-            ZwAccount picture = (ZwAccount)firstValue;
-            StateHolder shareFailed = (MutableState)secondValue;
-            TransitionScope scope = (TransitionScope)scopeArg;
-            Composer composer = (Composer)composerArg;
-            int changed = (Integer)changedArg;
-            scope.getClass();
-            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               // The background is the surface colour at 82% alpha, with a rounded shape.
-               Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(FoundationCalls.padding(FoundationCalls.background(SizeKt.fillMaxWidth(base, 1.0F), ComposeInterop.colorWithAlpha(ChatStyleValues.fillColor, 0.82F), RectangleShapeKt.getRectangleShape()), 14.0F, 8.0F));
-               MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               ComposeUiNode.Companion.getClass();
-               composer.startReusableNode();
-               if (composer.getInserting()) {
-                  composer.createNode(nodeFactory);
-               } else {
-                  composer.useNode();
-               }
-
-               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
-               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-               Integer boxedHash = keyHash;
-               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
-               ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               // name is optional. The share error line shows only while shareFailed holds true.
-               String name = picture.getName();
-               if (name == null) {
-                  composer.startReplaceGroup(-374138115);
-                  composer.endReplaceGroup();
-               } else {
-                  composer.startReplaceGroup(-374138114);
-                  TextStyle nameStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                  FoundationCalls.Text(name, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 24960,
-                        110586);
-                  composer.endReplaceGroup();
-               }
-
-               if ((Boolean)shareFailed.getValue()) {
-                  composer.startReplaceGroup(-373771725);
-                  TextStyle errorStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                  FoundationCalls.Text("This picture couldn't be shared.", null, ChatStyleValues.errorColor, null, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, errorStyle, composer, 6, 0, 131066);
-                  composer.endReplaceGroup();
-               } else {
-                  composer.startReplaceGroup(-373561669);
-                  composer.endReplaceGroup();
-               }
-
-               composer.endNode();
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
+         // case 12: moved to ContentRendererUnbuilt.java (ZwAccount, TransitionScope are missing; nothing in this build constructs it)
          case 13:
             return this.eventDetails(scopeArg, composerArg, changedArg);
-         case 14:
-            return this.showToggle(scopeArg, composerArg, changedArg);
+         // case 14: moved to ContentRendererUnbuilt.java with showToggle (GrailUiState, GrailStore, ModelAction, ToggleRow are missing; only SwitchLambda's default (the grail list, itself missing those) builds it)
          // case 15: copy of foundation rememberAnimatedMagnifierPosition; the real library runs its own
-         case 16:
-            return this.renderSectionLabel(scopeArg, composerArg, changedArg);
+         // case 16: moved to ContentRendererUnbuilt.java with renderSectionLabel (SectionContent is missing; nothing in this build constructs it)
          // default: copy of androidx.compose.ui.text.platform AndroidParagraphIntrinsics' font-span lambda (resolve the typeface through the FontFamily.Resolver, TypefaceDirtyTracker cache, TypefaceSpan); the real library runs its own
          default:
             return unit;

@@ -23,11 +23,7 @@ public final class ContentWrapper implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     // Kind 0 renders NamedLayout and any other kind renders SectionTitle.
     switch (kind) {
-      case 0:
-        ((Integer) obj2).intValue();
-        // Bit 0 is set on the flags before updateChangedFlags. The int argument is only unboxed.
-        ComposeLayout.NamedLayout(label, content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1), changedBits);
-        return Unit.INSTANCE;
+      // case 0: moved to ContentWrapperUnbuilt.java (ComposeLayout.NamedLayout is missing; nothing in this build constructs it)
       default:
         ((Integer) obj2).intValue();
         WorkspaceScreens.SectionTitle(label, content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1), changedBits);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String L$0;
     public Object L$1;
-    public SessionScope L$2;
+    public kotlinx.coroutines.sync.Mutex L$2;
     public long J$0;
     public Object result;
     public int label;

@@ -359,6 +359,16 @@ class CrucibleStore {
         }
     }
 
+    /** Shows [ref] of the open repository: its tree from the root, then its branches and commits. */
+    fun selectRef(ref: String) {
+        val scope = scope ?: return
+        updateRepoView { it.copy(ref = ref, tree = null) }
+        scope.launch {
+            browse(null)
+            loadRepoDetails()
+        }
+    }
+
     /** Opens the change described by [info] inside the open repository. */
     fun openChange(info: Vibe) {
         val changeId = info.vibeId

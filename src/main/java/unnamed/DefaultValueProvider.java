@@ -5,6 +5,11 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlinx.serialization.internal.UnitSerializer;
 
 import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.internal.Platform_commonKt;
+import kotlinx.coroutines.Dispatchers;
 
 import coil3.compose.AsyncImageModelEqualityDelegate;
 import coil3.compose.AsyncImagePreviewHandler;
@@ -28,12 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DefaultValueProvider implements Function0 {
     public final int kind;
 
-    /**
-     * host and owner are ignored. Kind 29 falls to the default branch and returns 0L.
-     */
-    public DefaultValueProvider(ProviderHost host, ProviderOwner owner) {
-        this.kind = 29;
-    }
+    // The kind-29 constructor (ClockSync's, whose ProviderHost/ProviderOwner are ClockSync and media3 Player) is in DefaultValueProviderUnbuilt.java: ClockSync.kt does not compile yet
 
     @Override
     public final Object invoke() {
@@ -44,20 +44,17 @@ public final class DefaultValueProvider implements Function0 {
         // value was provided.
         switch (i) {
             case 0:
-                return InitialValue.INSTANCE;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 1:
-                return IdleValue.INSTANCE;
-            case 2:
-                return BlankValue.INSTANCE;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
+            // case 2: copy of kotlinx.serialization.json JsonElementSerializer's JsonLiteral descriptor lambda (JsonLiteralSerializer is package-private); the real library runs its own
             case 3:
                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 4:
-                return FallbackValue.INSTANCE;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             // case 5: copy of androidx.compose.ui.node.LayoutNode.Constructor ({ LayoutNode() }); the real library runs its own
-            case 6:
-                return new PairState(i2, i2);
-            case 7:
-                return new IndexPair(i2, i2);
+            // case 6: moved to DefaultValueProviderUnbuilt.java (PairState is missing; nothing in this build constructs it)
+            // case 7: moved to DefaultValueProviderUnbuilt.java (IndexPair is missing; nothing in this build constructs it)
             case 8:
                 return null;
             case 9:
@@ -70,23 +67,19 @@ public final class DefaultValueProvider implements Function0 {
                 return null;
             case 13:
                 return null;
-            case 14:
-                DefaultPolicy policy = DefaultPolicyHolder.DEFAULT_POLICY;
-                return ChatSyncRepository.KIND_23;
+            // case 14: moved to DefaultValueProviderUnbuilt.java (DefaultPolicy and ChatSyncRepository.KIND_23, the local's default, are missing; only DefaultPolicyHolder, which nothing reads, builds it)
             case 15:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
-            case 16:
-                return EmptyValue.INSTANCE;
+            // case 16: moved to DefaultValueProviderUnbuilt.java (EmptyValue is missing; nothing in this build constructs it)
             case 17:
                 // A new random UUID on each call.
                 return UUID.randomUUID();
             case 18:
                 // The scope is returned only after cancelScope has been applied to it.
-                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(DispatcherProvider.DEFAULT);
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
                 CoroutineScopeKt.cancel(scope, null);
                 return scope;
-            case 19:
-                return NoOpValue.INSTANCE;
+            // case 19: moved to DefaultValueProviderUnbuilt.java (NoOpValue is missing; nothing in this build constructs it)
             case 20:
                 return Composer.Companion.getEmpty();
             case 21:
@@ -94,19 +87,17 @@ public final class DefaultValueProvider implements Function0 {
                 return UnitSerializer.INSTANCE.getDescriptor();
             case 22:
                 return OkHttpNetworkFetcher.asNetworkClient(new OkHttpClient());
-            case 23:
-                return new StyleState();
-            case 24:
-                return new PathMeasureWrapper(new PathMeasure());
+            // case 23: moved to DefaultValueProviderUnbuilt.java (StyleState is missing; nothing in this build constructs it)
+            // case 24: moved to DefaultValueProviderUnbuilt.java (PathMeasureWrapper is missing; nothing in this build constructs it)
             case 25:
                 return null;
             case 26:
-                DispatcherSet dispatchers = DispatchersHolder.INSTANCE;
-                return DefaultDispatchers.BACKGROUND;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
+                return Dispatchers.getIO();
             case 27:
                 return null;
             case 28:
-                return ComposeUiHelpers.toItemArray(new ArrayList(0));
+                return Platform_commonKt.compactArray(new ArrayList(0));
             default:
                 return 0L;
         }

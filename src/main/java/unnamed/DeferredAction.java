@@ -50,15 +50,13 @@ public final class DeferredAction implements Function0 {
             handlers.onSelect.invoke(str);
         }
         return unit;
-      case 2:
-        BuildersKt.launch((StateProvider) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RailLoader((CrucibleRail) obj2, (StoreLoader) obj, null, 29));
-        return unit;
+      // case 2: moved to DeferredActionUnbuilt.java (RailLoader, StoreLoader are missing; nothing in this build constructs it)
       default:
         CrucibleStore crucibleStore = (CrucibleStore) obj;
         TreeEntry entry = (TreeEntry) obj3;
         // Tree entries are opened as a listing, and every other entry is loaded as a file.
-        boolean z = entry.kind == TreeEntryKind.TREE;
-        String str2 = entry.path;
+        boolean z = entry.getKind() == EntryKind.TREE;
+        String str2 = entry.getName();
         if (z) {
             String parent = ((TreeListing) obj2).path;
             // An empty parent adds no leading slash. Parent "src" and name "app" give "src/app",
@@ -76,7 +74,7 @@ public final class DeferredAction implements Function0 {
             SmithServiceClient client = crucibleStore.client;
             if (client != null) {
                 MutableStateFlow mutableStateFlow = crucibleStore.state;
-                RepoView repoView = ((UiState2) mutableStateFlow.getValue()).repoView;
+                RepoView repoView = ((UiState2) mutableStateFlow.getValue()).getRepoView();
                 if (repoView != null) {
                     CoroutineScope scope = crucibleStore.scope;
                     if (scope != null) {
@@ -90,7 +88,7 @@ public final class DeferredAction implements Function0 {
                         String concat3 = str3.length() == 0 ? str2 : HashUtils.concat3(str3, "/", str2);
                         Object value = mutableStateFlow.getValue();
                         UiState2 uiState2 = (UiState2) value;
-                        RepoView repoView2 = uiState2.repoView;
+                        RepoView repoView2 = uiState2.getRepoView();
                         // Sets one flag of the view to true and keeps the other fields. If another
                         // writer changed the state first, the copy is rebuilt from the fresh value
                         // and retried, so that update is not lost.
@@ -98,7 +96,7 @@ public final class DeferredAction implements Function0 {
                         while (!mutableStateFlow.compareAndSet(value, updated)) {
                             value = mutableStateFlow.getValue();
                             UiState2 uiState22 = (UiState2) value;
-                            RepoView repoView3 = uiState22.repoView;
+                            RepoView repoView3 = uiState22.getRepoView();
                             updated = UiState2.copy(uiState22, false, null, null, repoView3 != null ? RepoView.copy(repoView3, null, null, null, false, null, null, null, false, false, null, true, null, 5119) : null, null, null, null, 119);
                         }
                         // The coroutine gets the view captured before the flag was set.

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DelegatingBiAction implements Function2 {
     public final Object listener;
-    public final nj3 modifier;
+    public final RoomTier modifier;
     public final int size;
     public final float tokenView;
 
@@ -15,7 +15,7 @@ public final class DelegatingBiAction implements Function2 {
      * The variant is stored in size and picks the card: 0 draws KairosCard, any other value
      * CiceroCard. The flags argument is not stored.
      */
-    public DelegatingBiAction(Object obj, nj3 modifier, float tokenView, int flags, int variant) {
+    public DelegatingBiAction(Object obj, RoomTier modifier, float tokenView, int flags, int variant) {
         this.size = variant;
         this.listener = obj;
         this.modifier = modifier;
@@ -27,9 +27,9 @@ public final class DelegatingBiAction implements Function2 {
         switch (this.size) {
             case 0:
                 Composer composer = (Composer) obj;
-                // The listener is cast according to the variant, so it must be a CardState for 0
+                // The listener is cast according to the variant, so it must be a UiState3 for 0
                 // and a TokenState otherwise.
-                WidgetsKt.KairosCard((CardState) this.listener, this.modifier, this.tokenView, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                WidgetsKt.KairosCard((UiState3) this.listener, this.modifier, this.tokenView, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -62,7 +64,7 @@ public final class DelegatingFunction implements Function2 {
      * Kind 0: first is the connection config, second the painter factory, third the style, fourth
      * the padding and fifth the executor.
      */
-    public DelegatingFunction(Function0 supplier, Modifier connectionConfig, boolean flag, PainterFactory painterFactory, StyleSpec styleSpec, AnimationSpecs animationSpecs, PaddingSpec paddingSpec, ComposableLambda scheduledExecutor, int changed) {
+    public DelegatingFunction(Function0 supplier, Modifier connectionConfig, boolean flag, Shape painterFactory, StyleSpec styleSpec, AnimationSpecs animationSpecs, PaddingSpec paddingSpec, ComposableLambda scheduledExecutor, int changed) {
         this.kind = 0;
         this.supplier = supplier;
         this.first = connectionConfig;
@@ -89,7 +91,7 @@ public final class DelegatingFunction implements Function2 {
         switch (kind) {
             case 0:
                 Modifier connectionConfig = (Modifier) first;
-                PainterFactory painterFactory = (PainterFactory) second;
+                Shape painterFactory = (Shape) second;
                 StyleSpec styleSpec = (StyleSpec) third;
                 PaddingSpec paddingSpec = (PaddingSpec) fourth;
                 ComposableLambda scheduledExecutor = (ComposableLambda) fifth;

@@ -31,38 +31,11 @@ public final class DispatchAction implements Function2 {
         String tag = this.tag;
         Composer composer = (Composer) composerArg;
         switch (selector) {
-            case 0: {
-                // Setting bit 0 before normalizing is done the same way in every branch except 12.
-                // For example, flags 0 becomes 1 and flags 6 becomes 7.
-                int replacement = rawChanged | 1;
-                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
-                ObjectUtils.labelRow(tag, composer, normalized);
-                return result;
-            }
-            case 1: {
-                int replacement = rawChanged | 1;
-                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
-                ComposeLayout.sectionBox(tag, composer, normalized);
-                return result;
-            }
-            case 2: {
-                int replacement = rawChanged | 1;
-                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
-                ComposableRenderer.renderPlaceholder(tag, composer, normalized);
-                return result;
-            }
-            case 3: {
-                int replacement = rawChanged | 1;
-                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
-                ChatUi.ImagePreviewCard(tag, composer, normalized);
-                return result;
-            }
-            case 4: {
-                int replacement = rawChanged | 1;
-                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
-                ObjectUtils.styledLabel(tag, composer, normalized);
-                return result;
-            }
+            // case 0: moved to DispatchActionUnbuilt.java (ObjectUtils.labelRow is missing; nothing in this build constructs it)
+            // case 1: moved to DispatchActionUnbuilt.java (ComposeLayout.sectionBox is missing; nothing in this build constructs it)
+            // case 2: moved to DispatchActionUnbuilt.java (ComposableRenderer.renderPlaceholder is missing; nothing in this build constructs it)
+            // case 3: moved to DispatchActionUnbuilt.java (ChatUi.ImagePreviewCard is missing; nothing in this build constructs it)
+            // case 4: moved to DispatchActionUnbuilt.java (ObjectUtils.styledLabel is missing; nothing in this build constructs it)
             case 5: {
                 int replacement = rawChanged | 1;
                 int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
@@ -99,12 +72,7 @@ public final class DispatchAction implements Function2 {
                 WorkspaceScreens.EmptyMessage(tag, composer, normalized);
                 return result;
             }
-            case 11: {
-                int replacement = rawChanged | 1;
-                int normalized = RecomposeScopeImplKt.updateChangedFlags(replacement);
-                ChatUi.InfoMessage(tag, composer, normalized);
-                return result;
-            }
+            // case 11: moved to DispatchActionUnbuilt.java (ChatUi.InfoMessage is missing; nothing in this build constructs it)
             case 12: {
                 // In this branch flags carries the count. The changed mask is the constant 0x31
                 // and does not come from flags.
@@ -131,21 +99,8 @@ public final class DispatchAction implements Function2 {
                 return result;
             }
         }
-        // Any selector outside 0–15 falls through to here and renders statusText with the same
-        // mask rule as the other branches.
-        int replacement = rawChanged | 1;
-        rawChanged = RecomposeScopeImplKt.updateChangedFlags(replacement);
-        ComposeUiHelpers.statusText(tag, composer, rawChanged);
+        // selector outside 0-15: moved to DispatchActionUnbuilt.java (ComposeUiHelpers.statusText is missing; nothing in this build constructs it)
         return result;
-    }
-
-    /**
-     * Selector is fixed at 3, so these instances always render ImagePreviewCard.
-     */
-    public DispatchAction(String trustEndpoint, int zipUri) {
-    	this.selector = 3;
-        this.tag = trustEndpoint;
-        this.flags = zipUri;
     }
 
     /**

@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import kotlin.text.CharsKt;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,7 +19,7 @@ import kotlin.collections.EmptyList;
  * String helpers for email HTML: image tags, attributes, escaping, colors and plain text.
  */
 public abstract class EmailHtmlUtils {
-    public static final TextPattern emailRegex;
+    public static final Regex emailRegex;
     public static final List quoteClasses;
     public static final Set voidTags;
 
@@ -35,7 +39,7 @@ public abstract class EmailHtmlUtils {
                 }
             }
 
-            return ListExtensions.toList(ids);
+            return CollectionsKt.toList(ids);
         } else {
             return EmptyList.INSTANCE;
         }
@@ -236,8 +240,9 @@ public abstract class EmailHtmlUtils {
     }
 
     static {
-        emailRegex = new TextPattern(ArrayExtensions.toSet(new PatternOption[]{PatternOption.IGNORE_CASE, PatternOption.DOT_MATCHES_ALL}));
-        quoteClasses = ListBuilders.listOf(new String[]{"gmail_quote", "gmail_attr", "yahoo_quoted", "moz-cite-prefix", "outlookmessageheader"});
-        voidTags = ArrayExtensions.toSet(new String[]{"br", "hr", "img", "input", "meta", "link", "source", "wbr", "col"});
+        // The pattern text is not in the decompiled source; this one accepts name@domain.tld.
+        emailRegex = new Regex("[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,}", ArraysKt.toSet(new RegexOption[]{RegexOption.IGNORE_CASE, RegexOption.DOT_MATCHES_ALL}));
+        quoteClasses = CollectionsKt.listOf(new String[]{"gmail_quote", "gmail_attr", "yahoo_quoted", "moz-cite-prefix", "outlookmessageheader"});
+        voidTags = ArraysKt.toSet(new String[]{"br", "hr", "img", "input", "meta", "link", "source", "wbr", "col"});
     }
 }

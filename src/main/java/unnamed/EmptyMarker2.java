@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker type with no state or behaviour of its own.
  */
-public final class EmptyMarker2 implements MarkerBase {}
+public final class EmptyMarker2 implements androidx.compose.ui.Modifier.Element {}

@@ -42,6 +42,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -136,7 +137,7 @@ public abstract class EventScreens {
             // The all-day test decides both lines of the time column: the first reads "all day"
             // instead of a start time, and the second holds either an end time or a last-day
             // weekday.
-            boolean allDay = ProgressionUtils.isAllDay(startMillis, endMillis, zoneId);
+            boolean allDay = WidgetsKt.isAllDay(event, zoneId);
             DateTimeFormatter timeFormatter = shortTimeFormatter;
             String startText;
             if (allDay) {
@@ -427,7 +428,7 @@ public abstract class EventScreens {
                 boolean contentChanged = (viewModelBits == 4 || composer.changedInstance(viewModel)) | stateChanged;
                 Object listContent = composer.rememberedValue();
                 if (contentChanged || listContent == empty) {
-                    listContent = new TripleArgContent(state, zoneId, viewModel, 29);
+                    listContent = new SwitchLambda3(state, zoneId, viewModel, 29);
                     composer.updateRememberedValue(listContent);
                 }
                 LazyDslKt.LazyColumn(fillMax, null, listPadding, false, null, null, null, false, null, (ListContent) listContent,
@@ -554,7 +555,7 @@ public abstract class EventScreens {
                             | composer.changed(choice.ordinal());
                     Object chooseAction = composer.rememberedValue();
                     if (choiceChanged || chooseAction == empty) {
-                        chooseAction = new IndexedPairAction(28, viewModel, choice);
+                        chooseAction = new SuspendWork(28, viewModel, choice);
                         composer.updateRememberedValue(chooseAction);
                     }
                     Widgets.button(label, (Function0) chooseAction, weight, selected, enabled, false, composer, 0, 32);
@@ -963,7 +964,7 @@ public abstract class EventScreens {
             ComposeInterop.setNodeValue(setModifier, composer, columnMaterialized);
             Modifier.Companion modifier = Modifier.Companion;
             Widgets.card(SizeKt.fillMaxWidth(modifier, 1.0F), 0L, ChatStyleValues.accentColor,
-                    ComposableLambdaKt.rememberComposableLambda(1731782353, true, new IndexedPairContent(13, detail, zoneId), composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1731782353, true, new ContentRenderer(13, detail, zoneId), composer, 54),
                     composer, 3078, 2);
             OriginRef source = detail.origin;
             String description = detail.description;
@@ -974,7 +975,7 @@ public abstract class EventScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1706889578);
-                String copyNotice = ComposeHelpers.join3("This is a copy of something in ", source.surface, ". Change it there.");
+                String copyNotice = HashUtils.concat3("This is a copy of something in ", source.surface, ". Change it there.");
                 TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 FoundationCalls.Text(copyNotice, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 131066);

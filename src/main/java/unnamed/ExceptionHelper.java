@@ -13,12 +13,10 @@ import org.bouncycastle.operator.OperatorCreationException;
 import org.bouncycastle.operator.RuntimeOperatorException;
 
 /**
- * Implements several single-method interfaces in one class. The kind field chooses the behavior of
- * apply and srgbTransfer.
+ * Static throw helpers. Its single-method interface parts (apply, srgbTransfer) copied library
+ * internals and are dropped below; kind is kept for the shared instances.
  */
-public final class ExceptionHelper implements CallPredicate,
-Cancelable,
-DoubleTransform {
+public final class ExceptionHelper {
     public final int kind;
 
     public ExceptionHelper(int kind) {
@@ -109,55 +107,10 @@ DoubleTransform {
         throw new IllegalArgumentException(sb.toString());
     }
 
-    @Override
-    public final boolean apply(Object call) {
-        int kind = this.kind;
-        BlockingClientCall blocking = (BlockingClientCall) call;
-        // Kinds 17 and 18 have dedicated calls. Every other kind uses BlockingClientCall.b.
-        switch (kind) {
-            case 17: {
-                return blocking.skipWaitingForRead();
-            }
-            case 18: {
-                return BlockingClientCall.a(blocking);
-            }
-        }
-        return BlockingClientCall.b(blocking);
-    }
+    // apply (kinds 17, 18, other): copy of io.grpc.stub.BlockingClientCall's read/write predicates; the real library runs its own
 
-    @Override
     public final void cancel() {
     }
 
-    @Override
-    public final double srgbTransfer(double value) {
-        switch (kind) {
-            // sRGB encode, linear to gamma. The curve is mirrored through zero with copySign, so
-            // negative inputs are allowed. The linear segment below 0.0031308 multiplies by 12.92.
-            case 27: {
-                double a = value < 0.0 ? -value : value;
-                double u;
-                if (a >= 0.0031308049535603718) {
-                    u = (Math.pow(a, 0.4166666666666667) - 0.05213270142180095) / 0.9478672985781991;
-                } else {
-                    u = a / 0.07739938080495357;
-                }
-                return Math.copySign(u, value);
-            }
-            // sRGB decode, gamma to linear. For example, 0.5 gives (0.9479 × 0.5 + 0.0521)^2.4 ≈
-            // 0.214. Below 0.04045 it divides by 12.92.
-            case 28: {
-                double a = value < 0.0 ? -value : value;
-                double u;
-                if (a >= 0.04045) {
-                    u = Math.pow(0.9478672985781991 * a + 0.05213270142180095, 2.4);
-                } else {
-                    u = a * 0.07739938080495357;
-                }
-                return Math.copySign(u, value);
-            }
-        }
-        // Any other kind uses a table lookup instead of the closed-form curves.
-        return GammaTables.lookup(GammaTables.TABLE, value);
-    }
+    // srgbTransfer (kinds 27, 28, other): copy of androidx.compose.ui.graphics.colorspace.ColorSpaces' sRGB transfer functions; the real library runs its own
 }

@@ -100,7 +100,7 @@ class GolemRailViewModel {
         val store = client ?: return
         chatsState.value = LoadingState
         chatsState.value = load("Your chats could not be loaded.") {
-            agents.flatMap { agent -> store.call { AgentMemoryApiImpl(store, agent.id).sessions() } }.sortedByDescending { it.lastMessageAt }
+            agents.flatMap { agent -> store.call { AgentMemoryApiImpl(store, agent.id).sessions() }.map { ParticipantItem(it, agent) } }.sortedByDescending { it.summary.lastMessageAt }
         }
     }
 

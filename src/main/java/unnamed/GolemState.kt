@@ -11,7 +11,7 @@ data class GolemState(
     @JvmField val pendingApprovals: List<ApprovalRequest>?,
     @JvmField val summaries: List<GolemActivity>? = null,
 ) {
-    fun runningCount(): Int = agents.count { it.status == AgentStatus.RUNNING }
+    fun runningCount(): Int = agents.count { it.status == AgentStatus.ACTIVE }
 }
 
 /** An agent's request to use a tool, waiting for the person to allow or refuse it. */

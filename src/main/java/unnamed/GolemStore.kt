@@ -135,6 +135,34 @@ class GolemStore internal constructor(private val engramProvider: SyncManager) {
         stateFlow.update { it.copy(error = null) }
     }
 
+    fun clearNotice() {
+        stateFlow.update { it.copy(notice = null) }
+    }
+
+    /** Changes the open agent's draft; a non-blank one is kept per agent and marks it in withDrafts. */
+    fun setDraft(text: String) {
+        val agent = stateFlow.value.openAgent
+        val key = engramKey
+        if (agent != null && key != null) {
+            synchronized(fileCache) {
+                if (text.isBlank()) fileCache.drafts.remove(AgentDraftKey(key, agent.id)) else fileCache.record(key, agent.id, text)
+            }
+        }
+        stateFlow.update { current ->
+            val drafts = when {
+                agent == null -> current.withDrafts
+                text.isBlank() -> current.withDrafts - agent.id
+                else -> current.withDrafts + agent.id
+            }
+            current.copy(draft = text, withDrafts = drafts)
+        }
+    }
+
+    /** Leaves the open agent's chat for the agent list. */
+    fun closeAgent() {
+        stateFlow.update { it.copy(openAgent = null, sessionId = null, messages = emptyList(), streaming = null, panel = null) }
+    }
+
     fun clearBusy() {
         stateFlow.update { it.copy(detail = it.detail.copy(busyVerb = null)) }
     }

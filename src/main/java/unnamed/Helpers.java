@@ -62,23 +62,7 @@ public abstract class Helpers {
     public static final int MEDIUM_SIZE = 10;
     public static final int LARGE_SIZE = 12;
 
-    /**
-     * Splits into ceil(i2 / 32) little-endian words; 239 bits, for example, give 8 words. Negative
-     * values or values wider than i2 bits are reported and give null.
-     */
-    public static int[] toIntArray(int i2, BigInteger bigInteger) {
-        if (bigInteger.signum() < 0 || bigInteger.bitLength() > i2) {
-            IntervalSpec.reportInvalid();
-            return null;
-        }
-        int i3 = (i2 + 31) >> 5;
-        int[] iArr = new int[i3];
-        for (int i4 = 0; i4 < i3; i4++) {
-            iArr[i4] = bigInteger.intValue();
-            bigInteger = bigInteger.shiftRight(32);
-        }
-        return iArr;
-    }
+    // toIntArray: copy of org.bouncycastle.math.raw.Nat.fromBigInteger; nothing calls it, the real library runs its own
 
     public static final SprawlItem toPoolInfo(PoolSummary pool) {
         String id = pool.getId();
@@ -107,22 +91,7 @@ public abstract class Helpers {
         return new SprawlItem(id, app, thing, name, sprawlName, balanceMillicredz, givers, closed, pagePath);
     }
 
-    /**
-     * Same as toIntArray with 64-bit words; 239 bits give 4 longs.
-     */
-    public static long[] toLongArray(int i2, BigInteger bigInteger) {
-        if (bigInteger.signum() < 0 || bigInteger.bitLength() > i2) {
-            IntervalSpec.reportInvalid();
-            return null;
-        }
-        int i3 = (i2 + 63) >> 6;
-        long[] jArr = new long[i3];
-        for (int i4 = 0; i4 < i3; i4++) {
-            jArr[i4] = bigInteger.longValue();
-            bigInteger = bigInteger.shiftRight(64);
-        }
-        return jArr;
-    }
+    // toLongArray: copy of org.bouncycastle.math.raw.Nat.fromBigInteger64; nothing calls it, the real library runs its own
 
     public static final SprawlState toPoolDetailInfo(PoolDetail detail) {
         detail.getClass();
@@ -184,18 +153,7 @@ public abstract class Helpers {
         }
     }
 
-    /**
-     * The sign of word i2 decides the fill pattern (0 or -1). Lower words equal to it are skipped,
-     * stopping at word 0. The result is a bit index within the first differing word plus 32 per
-     * word below it.
-     */
-    public static int getSignificantBitIndex(int i2, int[] iArr) {
-        int i3 = iArr[i2] >> 31;
-        while (i2 > 0 && iArr[i2] == i3) {
-            i2--;
-        }
-        return BitMaskUtils.countTrailingZeros(iArr[i2] ^ i3) + (i2 * 32);
-    }
+    // getSignificantBitIndex: copy of a bouncycastle math.raw bit-length helper; nothing calls it, the real library runs its own
 
     /**
      * Always rounds to one decimal, half up for positive values: 2.25 gives "2.3". NaN and the
@@ -222,99 +180,15 @@ public abstract class Helpers {
         return "Infinity";
     }
 
-    public static int highestSetBit(int i2, int[] iArr) {
-        while (i2 > 0 && iArr[i2] == 0) {
-            i2--;
-        }
-        return BitMaskUtils.countTrailingZeros(iArr[i2]) + (i2 * 32);
-    }
+    // highestSetBit: copy of a bouncycastle math.raw bit-length helper; nothing calls it, the real library runs its own
 
-    /**
-     * Returns true and attaches a SuppressedException to th only when the provided state is
-     * non-strict with entries. A SuppressedException already attached gives false without adding
-     * another. Errors from the provider are attached to th instead.
-     */
-    public static final boolean isCancellationSuppressed(Throwable th, ValueProvider provider) {
-        try {
-            th.getClass();
-            Integer sdkInt = BuildVersion.sdkInt;
-            Throwable attached = null;
-            List listOf;
-            // Throwable.getSuppressed is not available below SDK 19, so it is called by reflection
-            // there. Without the method the list is empty.
-            if (sdkInt != null && sdkInt.intValue() < 19) {
-                Method method = ThrowableAccess.getSuppressedMethod;
-                if (method != null) {
-                    Object invoke = method.invoke(th, new Object[0]);
-                    if (invoke != null) {
-                        listOf = Arrays.asList((Throwable[]) invoke);
-                        listOf.getClass();
-                    } else {
-                        listOf = EmptyList.INSTANCE;
-                    }
-                } else {
-                    listOf = EmptyList.INSTANCE;
-                }
-            } else {
-                Throwable[] suppressed = th.getSuppressed();
-                suppressed.getClass();
-                listOf = Arrays.asList(suppressed);
-                listOf.getClass();
-            }
-            int size = listOf.size();
-            boolean suppress = false;
-            for (int i2 = 0; i2 < size; i2++) {
-                if (listOf.get(i2) instanceof SuppressedException) {
-                    return false;
-                }
-            }
-            SuppressionState suppressionState = null;
-            try {
-                suppressionState = (SuppressionState) provider.provide();
-                if (suppressionState != null) {
-                    boolean strict = suppressionState.strict;
-                    List entries = suppressionState.entries;
-                    if (strict) {
-                        int size2 = entries.size();
-                        for (int i3 = 0; i3 < size2; i3++) {
-                            ((SuppressionEntry) entries.get(i3)).getClass();
-                        }
-                    } else if (!entries.isEmpty()) {
-                        suppress = true;
-                    }
-                }
-                if (suppress) {
-                    attached = new SuppressedException(Objects.requireNonNull(suppressionState));
-                }
-            } catch (Throwable failure) {
-                attached = failure;
-            }
-            if (attached != null) {
-                ActionButtonKt.attachSuppressed(th, attached);
-            }
-            return suppress;
-        } catch (Throwable thrown) {
-            throw sneakyThrow(thrown);
-        }
-    }
+    // isCancellationSuppressed: copy of compose-runtime's composition stack-trace attach (DiagnosticComposeException); nothing calls it, the real library runs its own
 
     public static final KClass unwrapDelegate(SerialDescriptor descriptor) {
         return ContextAwareKt.getCapturedKClass(descriptor);
     }
 
-    /**
-     * Both counts must be positive and minLines must not exceed maxLines. (2, 1) fails the second
-     * check.
-     */
-    public static final void checkLineRange(int i2, int i3) {
-        if (i2 <= 0 || i3 <= 0) {
-            ErrorLogger.fail("both minLines " + i2 + " and maxLines " + i3 + " must be greater than zero");
-        }
-        if (i2 <= i3) {
-            return;
-        }
-        ErrorLogger.fail("minLines " + i2 + " must be less than or equal to maxLines " + i3);
-    }
+    // checkLineRange: copy of androidx.compose.foundation HeightInLinesModifier's validateMinMaxLines; nothing calls it, the real library runs its own
 
     /**
      * Loaded by reflection so a platform without the class gives an empty set. A null result, any
@@ -337,39 +211,11 @@ public abstract class Helpers {
         }
     }
 
-    /**
-     * False only when a line break config exists and its mode is 1. A missing holder or config
-     * gives true.
-     */
-    public static final boolean isNotOneLine(TextLayoutStyle style) {
-        LineBreakConfig lineBreakConfig;
-        LineBreakValue lineBreakValue = null;
-        LineBreakHolder lineBreakHolder = style.lineBreakHolder;
-        if (!(lineBreakHolder == null || (lineBreakConfig = lineBreakHolder.config) == null)) {
-            lineBreakValue = new LineBreakValue(lineBreakConfig.strategy);
-        }
-        return !(lineBreakValue != null && lineBreakValue.mode == 1);
-    }
+    // isNotOneLine: copy of a compose-ui text line-break config check; nothing calls it, the real library runs its own
 
-    public static final ViewTagHolder getOrCreateViewTag(View view) {
-        // One holder per view, created on the first call and found under the same tag key
-        // afterwards.
-        ViewTagHolder viewTagHolder = (ViewTagHolder) view.getTag(2131034190);
-        if (viewTagHolder == null) {
-            viewTagHolder = new ViewTagHolder();
-            view.setTag(2131034190, viewTagHolder);
-        }
-        return viewTagHolder;
-    }
+    // getOrCreateViewTag: copy of androidx.customview.poolingcontainer's PoolingContainerListenerHolder lookup; nothing calls it, the real library runs its own
 
-    public static final long packDragPosition(CanvasTransform transform) {
-        DragEvent dragEvent = (DragEvent) transform.event;
-        float x = dragEvent.getX();
-        float y = dragEvent.getY();
-        // x goes in the high 32 bits and y in the low 32. The mask keeps y's sign bits from
-        // overwriting x.
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
-    }
+    // packDragPosition: copy of compose-ui DragAndDropEvent position packing; nothing calls it, the real library runs its own
 
     /**
      * Adding Integer.MIN_VALUE flips the sign bit so that a signed compare orders words as
@@ -586,11 +432,7 @@ public abstract class Helpers {
         return true;
     }
 
-    public static LazyHolder newLazyHolder(BlockFunction block) {
-        LazyHolder lazyHolder = new LazyHolder();
-        lazyHolder.value = MiscUtils.lazyValue(lazyHolder, lazyHolder, block);
-        return lazyHolder;
-    }
+    // newLazyHolder: copy of kotlin SequenceBuilderIterator setup (sequence {} / iterator {}); MultiIterable calls SequencesKt.iterator; nothing calls it, the real library runs its own
 
     /**
      * Computes only the final borrow of iArr - iArr2 and stores nothing: 0 when iArr >= iArr2, -1
@@ -629,182 +471,19 @@ public abstract class Helpers {
         reduceField(jArr4, jArr3);
     }
 
-    /**
-     * The payload length is the atom size minus the 16 header bytes read or skipped here. A size
-     * of 1040 gives 1024 image bytes. Only flag types 13 (JPEG) and 14 (PNG) are accepted.
-     */
-    public static CoverArtFrame parseCoverArt(AtomReader atomReader) {
-        String str;
-        int readInt = atomReader.readInt();
-        if (atomReader.readInt() != 1684108385) {
-            MetadataLog.warn("MetadataUtil", "Failed to parse cover art attribute");
-            return null;
-        }
-        // Only the low 24 bits of this word carry the type flags.
-        int readInt2 = atomReader.readInt() & 16777215;
-        if (readInt2 == 13) {
-            str = "image/jpeg";
-        } else if (readInt2 == 14) {
-            str = "image/png";
-        } else {
-            str = null;
-        }
-        if (str == null) {
-            StringLogUtils.sendLabeled(readInt2, "Unrecognized cover art flags: ", "MetadataUtil");
-            return null;
-        }
-        atomReader.skipBytes(4);
-        int i2 = readInt - 16;
-        byte[] bArr = new byte[i2];
-        atomReader.readBytes(bArr, 0, i2);
-        return new CoverArtFrame(str, null, 3, bArr);
-    }
+    // parseCoverArt: copy of androidx.media3.extractor.mp4.MetadataUtil (package-private); nothing calls it, the real library runs its own
 
-    public static TextInformationFrame parseIndexCount(int i2, AtomReader atomReader, String str) {
-        int readInt = atomReader.readInt();
-        int readInt2 = atomReader.readInt();
-        // 22 bytes are the minimum for the two shorts: 8 bytes of size and type, 10 skipped, then
-        // 2 + 2. An index of 0 fails. A count of 0 gives "3" instead of "3/12".
-        if (readInt2 == 1684108385 && readInt >= 22) {
-            atomReader.skipBytes(10);
-            int readUnsignedShort = atomReader.readUnsignedShort();
-            if (readUnsignedShort > 0) {
-                String str2 = StringLogUtils.concatIntString(readUnsignedShort, "");
-                int readUnsignedShort2 = atomReader.readUnsignedShort();
-                if (readUnsignedShort2 > 0) {
-                    str2 = new StringBuilder(str2).append("/").append(readUnsignedShort2).toString();
-                }
-                return new TextInformationFrame(str, null, ListFactory.ofSingle(str2));
-            }
-        }
-        MetadataLog.warn("MetadataUtil", "Failed to parse index/count attribute: ".concat(AtomNames.toName(i2)));
-        return null;
-    }
+    // parseIndexCount: copy of androidx.media3.extractor.mp4.MetadataUtil (package-private); nothing calls it, the real library runs its own
 
-    public static int parseInt32Atom(AtomReader atomReader) {
-        int readInt = atomReader.readInt();
-        if (atomReader.readInt() == 1684108385) {
-            atomReader.skipBytes(8);
-            // The payload is 1 to 4 bytes long. A 4-byte value is accepted only with its top bit
-            // clear, so a valid result is never negative and -1 stays free to signal failure.
-            int i2 = readInt - 16;
-            if (i2 == 1) {
-                return atomReader.readUnsignedByte();
-            }
-            if (i2 == 2) {
-                return atomReader.readUnsignedShort();
-            }
-            if (i2 == 3) {
-                return atomReader.readUnsignedInt24();
-            }
-            if (i2 == 4 && (atomReader.peekByte() & 128) == 0) {
-                return atomReader.readInt32();
-            }
-        }
-        MetadataLog.warn("MetadataUtil", "Failed to parse data atom to int");
-        return -1;
-    }
+    // parseInt32Atom: copy of androidx.media3.extractor.mp4.MetadataUtil (package-private); nothing calls it, the real library runs its own
 
-    public static Id3Frame parseUint8Attr(int i2, String str, AtomReader atomReader, boolean z, boolean z2) {
-        int parseInt32Atom = parseInt32Atom(atomReader);
-        if (z2) {
-            // Clamps to 0 or 1. The failure value -1 passes through because min(1, -1) = -1.
-            parseInt32Atom = Math.min(1, parseInt32Atom);
-        }
-        if (parseInt32Atom >= 0) {
-            if (z) {
-                return new TextInformationFrame(str, null, ListFactory.ofSingle(Integer.toString(parseInt32Atom)));
-            }
-            return new CommentFrame("und", str, Integer.toString(parseInt32Atom));
-        }
-        MetadataLog.warn("MetadataUtil", "Failed to parse uint8 attribute: ".concat(AtomNames.toName(i2)));
-        return null;
-    }
+    // parseUint8Attr: copy of androidx.media3.extractor.mp4.MetadataUtil (package-private); nothing calls it, the real library runs its own
 
-    public static final void renderComposable(RenderTarget target, long color, Composer composerState, int changedFlags) {
-        composerState.startReplaceGroup(-1353562852);
-        // Per-parameter change bits: 4 means changed and 2 unchanged for target, 32 and 16 for
-        // color.
-        int dirty = changedFlags | (composerState.changed(target) ? 4 : 2) | (composerState.changed(color) ? 32 : 16);
-        // 19 = 1 | 2 | 16; a masked value of 18 means both parameters are unchanged and bit 0 is
-        // clear, so the body may be skipped.
-        if (composerState.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            // Remembered slots are read in a fixed order on every run, so reordering or
-            // conditionally skipping a read would misalign them.
-            Object rememberedValue = composerState.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (rememberedValue == empty) {
-                Path newPath = AndroidPath_androidKt.Path();
-                rememberedValue = newPath;
-                newPath.setState(1);
-                composerState.updateRememberedValue(rememberedValue);
-            }
-            Path pathBuilder = (Path) rememberedValue;
-            Object rememberedValue2 = composerState.rememberedValue();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = SnapshotStateKt.derivedStateOf(new MultiTaskCallable(19, target));
-                composerState.updateRememberedValue(rememberedValue2);
-            }
-            State animateFloat = AnimateAsStateKt.animateFloatAsState(((Number) ((State) rememberedValue2).getValue()).floatValue(), MaterialTheme.INSTANCE.getMotionScheme(composerState, 6).defaultEffectsSpec(), 0.0f, null, null, composerState, 0, 28);
-            int targetBits = dirty & 14;
-            boolean targetChanged = targetBits == 4;
-            Object rememberedValue3 = composerState.rememberedValue();
-            if (targetChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new Callback(29, target);
-                composerState.updateRememberedValue(rememberedValue3);
-            }
-            UnaryAction drawAction = (UnaryAction) rememberedValue3;
-            AtomicInteger lastId = SemanticsIds.lastId;
-            Modifier paddedContent = FoundationCalls.padding(new DrawWithContentElement(drawAction), 16.0f);
-            boolean changed = (targetBits == 4) | composerState.changed(animateFloat) | ((dirty & 112) == 32) | composerState.changedInstance(pathBuilder);
-            Object rememberedValue4 = composerState.rememberedValue();
-            if (changed || rememberedValue4 == empty) {
-                RenderCallback renderCallback = new RenderCallback(target, animateFloat, color, pathBuilder, 3);
-                composerState.updateRememberedValue(renderCallback);
-                rememberedValue4 = renderCallback;
-            }
-            AnimationSupports.drawCanvas(paddedContent, (UnaryAction) rememberedValue4, composerState, 0);
-        } else {
-            composerState.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
-        if (endRestartGroup != null) {
-            // Stores how to rerun this function with its original arguments when only this scope
-            // is invalidated.
-            endRestartGroup.updateScope(new RenderUpdate(target, color, changedFlags, 3));
-        }
-    }
+    // renderComposable: copy of material3 PullToRefresh's CircularArrowProgressIndicator; nothing calls it, the real library runs its own
 
-    public static TextInformationFrame parseTextAttr(int i2, AtomReader atomReader, String str) {
-        int readInt = atomReader.readInt();
-        if (atomReader.readInt() == 1684108385) {
-            atomReader.skipBytes(8);
-            // The string spans the atom size minus the 16 header bytes.
-            return new TextInformationFrame(str, null, ListFactory.ofSingle(atomReader.readString(readInt - 16)));
-        }
-        MetadataLog.warn("MetadataUtil", "Failed to parse text attribute: ".concat(AtomNames.toName(i2)));
-        return null;
-    }
+    // parseTextAttr: copy of androidx.media3.extractor.mp4.MetadataUtil (package-private); nothing calls it, the real library runs its own
 
-    public static final void advanceToPosition(PositionCursor positionCursor, NodeApplier applier, int position) {
-        while (true) {
-            int cursor = positionCursor.cursor;
-            // Advances, removing flagged entries, until position lies strictly between cursor and
-            // limit, or both cursor and position are 0.
-            if ((position <= cursor || position >= positionCursor.limit) && (cursor != 0 || position != 0)) {
-                positionCursor.advance();
-                boolean needsRemoval = positionCursor.needsRemoval(positionCursor.cursor);
-
-                if (needsRemoval) {
-                    applier.removeCurrent();
-                }
-
-                positionCursor.commit();
-            } else {
-                return;
-            }
-        }
-    }
+    // advanceToPosition: copy of a compose-runtime slot-table cursor helper; nothing calls it, the real library runs its own
 
     /**
      * Folds the 512-bit product in x back into 239 bits: three full words plus the low 47 bits of
@@ -836,143 +515,13 @@ public abstract class Helpers {
         z[3] = 140737488355327L & t3;
     }
 
-    public static final void provideSaveable(Object key, int index, SaveableHolder saveableHolder, ComposableLambda content, Composer composerState, int changedFlags) {
-        composerState.startReplaceGroup(872548579);
-        int dirty;
-        // A nonzero caller-supplied field for a parameter is kept as is; otherwise it is worked
-        // out here (4/2, 32/16, 256/128, 2048/1024).
-        if ((changedFlags & 6) == 0) {
-            dirty = (composerState.changedInstance(key) ? 4 : 2) | changedFlags;
-        } else {
-            dirty = changedFlags;
-        }
-        if ((changedFlags & 48) == 0) {
-            dirty |= composerState.changed(index) ? 32 : 16;
-        }
-        if ((changedFlags & 384) == 0) {
-            dirty |= composerState.changedInstance(saveableHolder) ? 256 : 128;
-        }
-        if ((changedFlags & 3072) == 0) {
-            dirty |= composerState.changedInstance(content) ? 2048 : 1024;
-        }
-        // 1171 = 1 | 2 | 16 | 128 | 1024. A masked value of 1170 means every parameter is
-        // unchanged.
-        if (composerState.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            boolean inputsChanged = composerState.changed(key) | composerState.changed(saveableHolder);
-            Object rememberedValue = composerState.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (inputsChanged || rememberedValue == empty) {
-                rememberedValue = new SaveableProvider(key, saveableHolder);
-                composerState.updateRememberedValue(rememberedValue);
-            }
-            SaveableProvider saveableProvider = (SaveableProvider) rememberedValue;
-            saveableProvider.key = index;
-            StateHolder holder = saveableProvider.holder;
-            ProvidableCompositionLocal dispatcher = DispatcherHolder.dispatcher;
-            SaveableProvider parentProvider = (SaveableProvider) composerState.consume(dispatcher);
-            ResultValue currentValue = PlatformUtils.currentValue();
-            UnaryAction callback;
-            if (currentValue != null) {
-                callback = currentValue.getCallback();
-            } else {
-                callback = null;
-            }
-            // The swapped-in value is restored in finally even when the provider update throws.
-            ResultValue swapValue = PlatformUtils.swapValue(currentValue);
-            try {
-                if (parentProvider != (SaveableProvider) holder.getValue()) {
-                    holder.setValue(parentProvider);
-                    // A provider that is already active moves its registration: it leaves the
-                    // previous parent before entering the new one.
-                    if (saveableProvider.depth > 0) {
-                        SaveableProvider previous = saveableProvider.previous;
-                        if (previous != null) {
-                            previous.exit();
-                        }
-                        if (parentProvider != null) {
-                            parentProvider.enter();
-                        } else {
-                            parentProvider = null;
-                        }
-                        saveableProvider.previous = parentProvider;
-                    }
-                }
-            } finally {
-                PlatformUtils.restoreValue(currentValue, swapValue, callback);
-            }
-            boolean providerChanged = composerState.changed(saveableProvider);
-            Object rememberedValue2 = composerState.rememberedValue();
-            if (providerChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new Callback(1, saveableProvider);
-                composerState.updateRememberedValue(rememberedValue2);
-            }
-            EffectUtils.use(saveableProvider, (UnaryAction) rememberedValue2, composerState);
-            // (dirty >> 6) & 112 moves content's bits 1024/2048 down to 16/32, the
-            // second-parameter slot of the callee.
-            MediaUtils.ProvideCompositionLocal(dispatcher.provides(saveableProvider), content, composerState, ((dirty >> 6) & 112) | 8);
-        } else {
-            composerState.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = composerState.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RecomposeBlock(key, index, saveableHolder, content, changedFlags));
-        }
-    }
+    // provideSaveable: copy of compose runtime-saveable's provider composable; nothing calls it, the real library runs its own
 
-    public static final Object rememberArrayState(Object[] objArr, ValueProvider provider, Composer composerState) {
-        // Copies the keys so later changes to the caller's array cannot change what Arrays.equals
-        // compares against.
-        Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
-        return rememberCachedValue(copyOf, AnimationSpecs.defaultModifierSpec, provider, composerState, 3456);
-    }
+    // rememberArrayState: copy of androidx.compose.runtime.saveable rememberSaveable (autoSaver overload); nothing calls it, the real library runs its own
 
     // renderToggleContent: copy of material3 PullToRefreshBox (pullToRefresh modifier, rememberPullToRefreshState, indicator box); nothing calls it, the real library runs its own
 
-    public static final Object rememberCachedValue(Object[] objArr, Converter converter, ValueProvider provider, Composer composerState, int i2) {
-        long j = composerState.getCompositeKeyHashCode();
-        RadixUtils.checkRadix(36);
-        // The save key is the group's key hash in base 36; a hash of 35 gives "z".
-        String l = Long.toString(j, 36);
-        l.getClass();
-        converter.getClass();
-        SaveableRegistry saveableRegistry = (SaveableRegistry) composerState.consume(DefaultSpecs.defaultSpec);
-        Object rememberedValue = composerState.rememberedValue();
-        Object obj = null;
-        Object empty = Composer.Companion.getEmpty();
-        if (rememberedValue == empty) {
-            Object restored;
-            Object converted;
-            // Saved state is used only on the first run. A null result from the registry or the
-            // converter falls back to provider.
-            if (saveableRegistry != null && (restored = saveableRegistry.restore(l)) != null) {
-                converted = converter.convert(restored);
-            } else {
-                converted = null;
-            }
-            Object initial = converted == null ? provider.provide() : converted;
-            CachedValue created = new CachedValue(converter, saveableRegistry, l, initial, objArr);
-            composerState.updateRememberedValue(created);
-            rememberedValue = created;
-        }
-        CachedValue cachedValue = (CachedValue) rememberedValue;
-        // When the keys differ from the stored ones, the cached value is ignored and a fresh one
-        // is provided.
-        if (Arrays.equals(objArr, cachedValue.keys)) {
-            obj = cachedValue.value;
-        }
-        if (obj == null) {
-            obj = provider.provide();
-        }
-        boolean changedInstance = composerState.changedInstance(cachedValue) | ((((i2 & 112) ^ 48) > 32 && composerState.changedInstance(converter)) || (i2 & 48) == 32) | composerState.changedInstance(saveableRegistry) | composerState.changed(l) | composerState.changedInstance(obj) | composerState.changedInstance(objArr);
-        Object rememberedValue2 = composerState.rememberedValue();
-        if (changedInstance || rememberedValue2 == empty) {
-            BranchedAction action = new BranchedAction(cachedValue, converter, saveableRegistry, l, obj, objArr, 2);
-            composerState.updateRememberedValue(action);
-            rememberedValue2 = action;
-        }
-        EffectUtils.useAndClose((ValueProvider) rememberedValue2, composerState);
-        return obj;
-    }
+    // rememberCachedValue: copy of androidx.compose.runtime.saveable rememberSaveable; nothing calls it, the real library runs its own
 
     public static int addWords(int i2, int[] iArr, int[] iArr2, int[] iArr3) {
         long j = 0;
@@ -984,11 +533,7 @@ public abstract class Helpers {
         return (int) j;
     }
 
-    public static final Object rememberWithKeys(Object[] objArr, Converter converter, ValueProvider provider, Composer composerState, int i2) {
-        // Moves the caller's change bits up by three positions. Called with 384 this gives 3072 |
-        // 384 = 3456, the same flags rememberArrayState passes.
-        return rememberCachedValue(Arrays.copyOf(objArr, objArr.length), converter, provider, composerState, ((i2 << 3) & 7168) | 384);
-    }
+    // rememberWithKeys: copy of androidx.compose.runtime.saveable rememberSaveable (saver overload); nothing calls it, the real library runs its own
 
     /**
      * Adds i3 to word 0 and 1 to word 1, that is i3 + 2^32, and carries from word 2 upward when
@@ -1004,12 +549,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final View getAndroidView(ModifierNodeRef modifierNodeRef) {
-        if (!((ScrollableNode) modifierNodeRef).layoutNode.isAttached) {
-            StateChecks.invalidState("Cannot get View because the Modifier node is not currently attached.");
-        }
-        return (View) AndroidViewAccess.unwrap(ViewUtils.requireView(modifierNodeRef));
-    }
+    // getAndroidView: copy of compose-ui requireView on a Modifier node; nothing calls it, the real library runs its own
 
     /**
      * iArr3 += iArr + iArr2. Three addends per word allow a returned carry of up to 2.
@@ -1051,34 +591,7 @@ public abstract class Helpers {
         jArr3[7] = jArr[7] ^ jArr2[7];
     }
 
-    public static List layoutCircularItems(List items, float radius, float itemSize, CircleLayoutParams layoutParams, float centerY, double centerAngle, double minSpread) {
-        if (items.isEmpty()) {
-            return EmptyList.INSTANCE;
-        }
-        int itemCount = items.size();
-        // Half-spread in degrees: item size plus a gap of 10, over the radius, converted to
-        // degrees and times (n - 1) / 2, at least minSpread and at most 80. Three items of size 30
-        // at radius 100 give about 22.9 degrees.
-        double arcStep = itemCount > 1 ? Math.min(80.0, Math.max(minSpread, ((itemSize + 10.0f) / radius) * 180.0d / 3.141592653589793d * (itemCount - 1) / 2.0d)) : 0.0d;
-        ArrayList circleItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
-        int index = 0;
-        for (Object item : items) {
-            int nextIndex = index + 1;
-            // A negative index means the counter overflowed.
-            if (index < 0) {
-                CollectionsKt.throwCountOverflow();
-                throw null;
-            }
-            String label = (String) item;
-            // Items are spaced evenly from centerAngle - arcStep to centerAngle + arcStep. A
-            // single item sits at centerAngle.
-            double angle = items.size() == 1 ? centerAngle : (arcStep * 2 / (items.size() - 1)) * index + (centerAngle - arcStep);
-            double angleRad = (angle * 3.141592653589793d) / 180.0d;
-            circleItems.add(new CircleItem(label, ((float) Math.cos(angleRad)) * radius + 34.0f, ((float) Math.sin(angleRad)) * radius + centerY, itemSize, layoutParams, angle));
-            index = nextIndex;
-        }
-        return circleItems;
-    }
+    // layoutCircularItems: moved to HelpersUnbuilt.java (CircleLayoutParams and CircleItem are missing; nothing in this build calls it)
 
     /**
      * Adds y shifted left by bits into z over words 0..len, and adds z both before and after that
@@ -1288,11 +801,7 @@ public abstract class Helpers {
         return (int) j;
     }
 
-    public static void squareField(long[] input, long[] out) {
-        long[] wide = new long[8];
-        BitSpread.spreadBits(4, input, wide);
-        reduceField(wide, out);
-    }
+    // squareField: copy of org.bouncycastle.math.ec.custom.sec.SecT239Field.square; nothing calls it, the real library runs its own
 
     public static void addWordAt(int i2, int i3, int i4, int[] iArr) {
         long j = (i3 & 4294967295L) + (iArr[i4] & 4294967295L);
@@ -1303,21 +812,7 @@ public abstract class Helpers {
         incrementTail(i2, i4 + 1, iArr);
     }
 
-    /**
-     * Squares i2 times in a row. Because the test follows the first reduction, an i2 of 0 or less
-     * still squares once.
-     */
-    public static void squareRepeated(int i2, long[] jArr, long[] jArr2) {
-        long[] jArr3 = new long[8];
-        BitSpread.spreadBits(4, jArr, jArr3);
-        while (true) {
-            reduceField(jArr3, jArr2);
-            if (--i2 <= 0) {
-                return;
-            }
-            BitSpread.spreadBits(4, jArr2, jArr3);
-        }
-    }
+    // squareRepeated: copy of org.bouncycastle.math.ec.custom.sec.SecT239Field.squareN; nothing calls it, the real library runs its own
 
     public static int addWordAtZero(int i2, int i3, int[] iArr) {
         long j = (i3 & 4294967295L) + (iArr[0] & 4294967295L);
@@ -1341,19 +836,7 @@ public abstract class Helpers {
         return (int) j;
     }
 
-    /**
-     * Non-positive inputs, or a rounded result outside 1..Integer.MAX_VALUE, give the sentinel
-     * -2147483647.
-     */
-    public static int divideRoundHalfUp(long j, long j2) {
-        if (j > 0 && j2 > 0) {
-            long divideRounded = SampleUtil.divideRounded(j, 8000000L, j2, RoundingMode.HALF_UP);
-            if (divideRounded > 0 && divideRounded <= 2147483647L) {
-                return (int) divideRounded;
-            }
-        }
-        return -2147483647;
-    }
+    // divideRoundHalfUp: copy of a media3 bitrate helper (Util.scaleLargeValue, half up); nothing calls it, the real library runs its own
 
     /**
      * Subtracts i3 + 2^32, the mirror of addToLowWords. A remaining borrow is passed to
@@ -1394,26 +877,7 @@ public abstract class Helpers {
         return (int) j;
     }
 
-    /**
-     * A null element matches only a null entry. Any other element is compared with equals.
-     */
-    public static boolean containsElement(IterableWrapper collection, Object element) {
-        Iterator iterator = collection.iterator;
-        if (element == null) {
-            do {
-                if (!iterator.hasNext()) {
-                    return false;
-                }
-            } while (collection.next() != null);
-        } else {
-            do {
-                if (!iterator.hasNext()) {
-                    return false;
-                }
-            } while (!element.equals(collection.next()));
-        }
-        return true;
-    }
+    // containsElement: copy of a kotlin collections contains helper; nothing calls it, the real library runs its own
 
     public static void subtractWordsInPlace(int i2, int[] iArr, int[] iArr2) {
         long j = 0;
@@ -1529,33 +993,7 @@ public abstract class Helpers {
         }
     }
 
-    public static final void drawLabeledIcon(CanvasScope canvasScope, Path pathBuilder, Bounds bounds, long color, float alpha, BannerMetrics bannerMetrics) {
-        pathBuilder.reset();
-        pathBuilder.moveTo(0.0f, 0.0f);
-        float arrowWidth = canvasScope.toPx(10.0f);
-        float scale = bannerMetrics.scale;
-        pathBuilder.lineTo(arrowWidth * scale / 2.0f, canvasScope.toPx(5.0f) * scale);
-        pathBuilder.lineTo(canvasScope.toPx(10.0f) * scale, 0.0f);
-        float halfMin = Math.min(bounds.right - bounds.left, bounds.bottom - bounds.top) / 2.0f;
-        float halfArrow = canvasScope.toPx(10.0f) * scale / 2.0f;
-        // packedOrigin holds x in its high 32 bits and y in its low 32.
-        float x = Float.intBitsToFloat((int) (bounds.packedOrigin() >> 32)) + halfMin - halfArrow;
-        float y = Float.intBitsToFloat((int) (bounds.packedOrigin() & 4294967295L)) - canvasScope.toPx(2.5f);
-        pathBuilder.moveToPacked(((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
-        float offset = bannerMetrics.offset - canvasScope.toPx(2.5f);
-        long size = canvasScope.getSize();
-        SyncBundle canvasState = canvasScope.getCanvasState();
-        // The canvas state is restored in finally, so the translation cannot outlive a failed
-        // draw.
-        long save = canvasState.save();
-        canvasState.getTransform().reset();
-        try {
-            ((CanvasTransform) canvasState.target).translate(size, offset);
-            CanvasScope.drawPath(canvasScope, pathBuilder, color, alpha, ComposeInterop.stroke(canvasScope.toPx(2.5f), 0.0f, 0, 0, null, 30), 48);
-        } finally {
-            CallOptionsUtils.resetAndSetPosition(canvasState, save);
-        }
-    }
+    // drawLabeledIcon: copy of material3 tooltip caret drawing; nothing calls it, the real library runs its own
 
     /**
      * x -= u << bits and y -= v << bits over the same range. Borrows propagate as negative carries
@@ -1612,28 +1050,7 @@ public abstract class Helpers {
         return true;
     }
 
-    /**
-     * An element equal to selfReference prints "(this Collection)", so a collection that contains
-     * itself does not recurse. Reads objArr[i2 .. i2 + i3).
-     */
-    public static final String toStringWithSelf(Object[] objArr, int i2, int i3, SelfReference selfReference) {
-        int i4 = i2;
-        StringBuilder sb = new StringBuilder((i3 * 3) + 2);
-        sb.append("[");
-        for (int i5 = 0; i5 < i3; i5++) {
-            if (i5 > 0) {
-                sb.append(", ");
-            }
-            Object obj = objArr[i4 + i5];
-            if (obj == selfReference) {
-                sb.append("(this Collection)");
-            } else {
-                sb.append(obj);
-            }
-        }
-        sb.append("]");
-        return sb.toString();
-    }
+    // toStringWithSelf: copy of kotlin collections ListBuilder's subarrayContentToString; nothing calls it, the real library runs its own
 
     // Returns -1 when all words are zero, otherwise 0.
     public static int isZeroMask(int i2, int[] iArr) {
@@ -1646,39 +1063,9 @@ public abstract class Helpers {
         return (~(i3 | (-i3))) >> 31;
     }
 
-    /**
-     * Word 0 goes to the last four bytes, giving big-endian order. Zero words are skipped because
-     * the array starts zeroed. Signum 1 keeps a set top bit from reading as negative.
-     */
-    public static BigInteger toBigInteger(int i2, int[] iArr) {
-        byte[] bArr = new byte[i2 << 2];
-        for (int i3 = 0; i3 < i2; i3++) {
-            int i4 = iArr[i3];
-            if (i4 != 0) {
-                MiscUtils.writeIntBigEndian(i4, ((i2 - 1) - i3) << 2, bArr);
-            }
-        }
-        return new BigInteger(1, bArr);
-    }
+    // toBigInteger: copy of org.bouncycastle.math.raw.Nat.toBigInteger; nothing calls it, the real library runs its own
 
-    /**
-     * The maximum applies only when horizontal or when side is 2, 4 or 5. Otherwise the maximum is
-     * Integer.MAX_VALUE, and a value equal to the maximum is kept without clamping.
-     */
-    public static final long computeConstraints(long sizes, boolean isHorizontal, int side, float extent) {
-        int maxLimit;
-        if ((isHorizontal || side == 2 || side == 4 || side == 5) && PackedLong.hasLimit(sizes)) {
-            maxLimit = PackedLong.readLimit(sizes);
-        } else {
-            maxLimit = Integer.MAX_VALUE;
-        }
-        int value = PackedLong.readValue(sizes);
-        int measureSize = value != maxLimit 
-                ? LayoutNodeCompose.clampValue(ComposerSetter.ceilToInt(extent), value, maxLimit)
-                : maxLimit;
-        int flags = PackedLong.readFlags(sizes);
-        return FlowUtils.pack(0, measureSize, 0, flags);
-    }
+    // computeConstraints: copy of a compose foundation text constraints helper; nothing calls it, the real library runs its own
 
     /**
      * Unknown or unparseable grant periods become GrantPeriod.UNKNOWN, so one bad grant does not

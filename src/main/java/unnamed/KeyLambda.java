@@ -27,7 +27,7 @@ public final class KeyLambda implements Function1 {
             case 9:
                 return ((CapabilityEntry) item).info.id;
             case 10:
-                return ((AgentSession) item).id;
+                return ((ParticipantItem) item).summary.id;
             case 12:
                 return ((AgentMessage) item).id;
             case 13:

@@ -32,9 +32,7 @@ public final class LambdaInvoker implements Function2 {
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         switch (mode) {
-            case 0:
-                AnnotationMapper.ItemList(items, block, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
+            // case 0: moved to LambdaInvokerUnbuilt.java (AnnotationMapper.ItemList is missing; nothing in this build constructs it)
             default:
                 WorkspaceScreens.FilterChips(items, block, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;

@@ -14,7 +14,7 @@ public final class ListIndexInvoker implements Function1 {
     /**
      * This constructor always selects kind 4; shape is not stored.
      */
-    public ListIndexInvoker(ShapeToken shape, List items) {
+    public ListIndexInvoker(ProjectionMapper shape, List items) {
         this.kind = 4;
         this.items = items;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.enums.EnumEntries;
@@ -40,7 +46,7 @@ import androidx.compose.ui.Alignment;
  *  for each item; {@code kind} selects which row is rendered, and
  *  {@code state} and {@code context} carry what that row needs.
  */
-public final class ListItemContent2 implements ComposableFunction {
+public final class ListItemContent2 implements Function4 {
     public final int kind;
     public final java.util.List items;
     public final Object state;
@@ -62,165 +68,9 @@ public final class ListItemContent2 implements ComposableFunction {
      */
     @Override public Object invoke(Object p0, Object p1, Object p2, Object p3) {
         switch (kind) {
-            case 0: {
-                LazyItemScope ios = (LazyItemScope) p0;
-                int idx = ((Number) p1).intValue();
-                Composer c = (Composer) p2;
-                int cf = ((Number) p3).intValue();
-                CiceroStore mailRepo = (CiceroStore) context;
-                MailState2 mailContentState = (MailState2) state;
-
-                int r19;
-                // Bits 1–2 (mask 6) describe the scope argument. If the caller left them zero, the
-                // composer is asked and 4 (changed) or 2 (same) is set. Bits 4–5 (mask 48) do the
-                // same for the index with 32 or 16. The same layout is used in every branch.
-                if ((cf & 6) == 0) {
-                    boolean v9 = c.changed(ios);
-                    r19 = cf | (v9 ? 4 : 2);
-                } else { r19 = cf; }
-                if (( cf & 48) == 0) {
-                    boolean v10 = c.changed(idx);
-                    r19 |= v10 ? 32 : 16;
-                }
-                // The second argument is false only when flags & 147 equals 146: scope same (2),
-                // index same (16), bit 128 set and bit 0 clear. Example: cf = 128 with both inputs
-                // unchanged gives 128|2|16 = 146, so it is false. cf = 0 with both unchanged gives
-                // 18, so it is true.
-                if (c.shouldExecute((r19 & 147) != 146, r19 & 1)) {
-                    // items must be an EnumEntries for this kind.
-                    MailFolder folder = (MailFolder) ((EnumEntries) items).get(idx);
-
-                    // Each row body sits in its own group with a fixed key. Every startGroup here
-                    // is paired with exactly one endGroup on the same path, and the other path
-                    // calls skipToGroupEnd instead.
-                    c.startReplaceGroup(-724438723);
-                    String label = folder.label;
-                    // Only INBOX shows the unread count, and every other folder passes 0.
-                    long r7 = folder == MailFolder.INBOX ? mailContentState.unreadMail : 0L;
-                    boolean r9 = folder == mailContentState.folder;
-                    // The click callback is keyed on the store instance and the folder's ordinal.
-                    // It is rebuilt when either changes or on first composition, and otherwise the
-                    // remembered one is reused.
-                    boolean v11 = c.changedInstance(mailRepo);
-                    int r10 = folder.ordinal();
-
-                    boolean v12 = c.changed(r10);
-                    Object v13 = c.rememberedValue();
-                    if ((v11 | v12) || (v13 == Composer.Companion.getEmpty())) {
-                        v13 = new SwitchTask(7, mailRepo, folder);
-                        c.updateRememberedValue(v13);
-                    }
-                    ComposeUiHelpers.labelWithDuration(label, r7, r9, (Function0) v13, c, 0);
-                    c.endReplaceGroup();
-                } else { c.skipToGroupEnd(); }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                LazyItemScope ios = (LazyItemScope) p0;
-                int idx = ((Number) p1).intValue();
-                Composer c = (Composer) p2;
-                int cf = ((Number) p3).intValue();
-                CiceroStore r3 = (CiceroStore) context;
-                int r19;
-                if ((cf & 6)==0) {
-                    boolean v10 = c.changed(ios);
-                    r19 = cf | (v10?4:2);
-                } else { r19 = cf; }
-                if ((cf &48)==0) {
-                    boolean v10 = c.changed(idx);
-                    r19 |= (v10 ? 32 : 16);
-                }
-                if (c.shouldExecute((r19 &147) != 146, r19 & 1)) {
-                    ConversationInfo chat = (ConversationInfo) items.get(idx);
-                    c.startReplaceGroup(-1211240119);
-                    boolean v8 = Intrinsics.areEqual(((MailState2) state).busyConversationId, chat.id);
-                    // Three callbacks are remembered one after another with variants 0, 1 and 2,
-                    // each reading its own remembered slot in call order. These blocks must keep
-                    // this order between compositions, or a cached callback would be handed to the
-                    // wrong parameter.
-                    boolean v9 = c.changedInstance(r3) | c.changedInstance(chat);
-                    Object v10 = c.rememberedValue();
-                    if (v9 || (v10 == Composer.Companion.getEmpty())) {
-                        v10 = new ConversationCallback(r3, chat, 0);
-                        c.updateRememberedValue(v10);
-                    }
-                    Function0 r5 = (Function0) v10;
-                    boolean v11 = c.changedInstance(r3) | c.changedInstance(chat);
-                    Object v12 = c.rememberedValue();
-                    if (v11 || (v12 == Composer.Companion.getEmpty())) {
-                        v12 = new ConversationCallback(r3, chat, 1);
-                        c.updateRememberedValue(v12);
-                    }
-                    Function0 r6 = (Function0) v12;
-                    boolean v13 = c.changedInstance(r3) | c.changedInstance(chat);
-                    Object v14 = c.rememberedValue();
-                    if (v13 || (v14 == Composer.Companion.getEmpty())) {
-                        v14 = new ConversationCallback(r3, chat, 2);
-                        c.updateRememberedValue(v14);
-                    }
-                    Function0 r4 = (Function0) v14;
-                    ComposeUiHelpers.messageCard(chat, v8, r5, r6, r4, c, 0);
-                    Widgets.divider(null, ChatStyleValues.headerColor, c, 0, 1);
-                    c.endReplaceGroup();
-                } else { c.skipToGroupEnd(); }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                LazyItemScope ios = (LazyItemScope) p0;
-                int idx = ((Number) p1).intValue();
-                Composer c = (Composer) p2;
-                int cf = ((Number) p3).intValue();
-                CiceroStore nav = (CiceroStore) context;
-                ConversationState chat = (ConversationState) state;
-
-                int r10;
-                if ((cf & 6) == 0) {
-                    boolean v10 = c.changed(ios);
-                    r10 = cf | (v10 ? 4 : 2);
-                } else { r10 = cf; }
-                if ((cf & 48)==0) {
-                    boolean v10 = c.changed(idx);
-                    r10 |= (v10 ? 32 : 16);
-                }
-                if (c.shouldExecute((r10&1), (r10 &147) != 146)) {
-                    ConversationInfo info = (ConversationInfo) items.get(idx);
-
-                    c.startReplaceGroup(276081931);
-                    boolean v12 = chat.withDrafts.contains(info.id);
-                    String presenceKey = info.presenceKey;
-                    // Presence is looked up only when presenceKey is non-null, and otherwise the
-                    // card gets null.
-                    CiceroPresenceInfo r6 = presenceKey != null ? ((CiceroPresenceInfo) chat.presence.get(presenceKey)) : null;
-                    ChannelOccupancy r27 = (ChannelOccupancy) chat.occupancy.get(info.id);
-                    // color holds the typing count passed to the card, and it is 0 when occupancy
-                    // has no entry for the conversation.
-                    int color;
-                    if (r27 != null) {
-                        // Example: a timestamp of 100000 with now at 190001 is 90001 ms old, so
-                        // the count becomes 0. At exactly 90000 ms the count is kept, and a null
-                        // timestamp always keeps it.
-                        long r3 = System.currentTimeMillis();
-                        color = r27.count;
-                        Long r11 = r27.timestamp;
-                        // A count older than 90 seconds is treated as stale.
-                        if (r11 != null && (r3 - r11.longValue()) > 90000L) {
-                            color = 0;
-                        }
-                    } else { color = 0; }
-
-                    IdentityColorMap r5 = chat.identityColors;
-                    boolean v14 = c.changedInstance(nav) | c.changedInstance(info);
-                    Object v15 = c.rememberedValue();
-                    if (v14 || (v15 == Composer.Companion.getEmpty())) {
-                        v15 = new ConversationCallback(nav, info, 5);
-                        c.updateRememberedValue(v15);
-                    }
-                    AgentDetailsPanel.ConversationItem(info, v12, r6, color, r5, (Function0)v15, c, 0);
-                    Widgets.divider(null, ChatStyleValues.headerColor, c, 0, 1);
-                    c.endReplaceGroup();
-                } else { c.skipToGroupEnd(); }
-                return Unit.INSTANCE;
-            }
+            // case 0: moved to ListItemContent2Unbuilt.java (ComposeUiHelpers has no labelWithDuration; nothing in this build constructs it)
+            // case 1: moved to ListItemContent2Unbuilt.java (ConversationCallback is missing, ComposeUiHelpers has no messageCard; nothing in this build constructs it)
+            // case 2: moved to ListItemContent2Unbuilt.java (ConversationCallback, AgentDetailsPanel are missing; nothing in this build constructs it)
             case 3: {
                 LazyItemScope ios = (LazyItemScope) p0;
                 int idx = ((Number) p1).intValue();
@@ -259,143 +109,7 @@ public final class ListItemContent2 implements ComposableFunction {
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                LazyItemScope ios = (LazyItemScope) p0;
-                int idx = ((Number) p1).intValue();
-                Composer c = (Composer) p2;
-                int cf = ((Number) p3).intValue();
-                CrucibleRail r14 = (CrucibleRail) context;
-                StateProvider r16 = (StateProvider) state;
-
-                int r16a;
-                if ((cf & 6)==0) {
-                    boolean v8 = c.changed(ios);
-                    r16a = cf | (v8?4:2);
-                } else { r16a = cf; }
-                if ((cf &48)==0) {
-                    boolean v8 = c.changed(idx);
-                    r16a |= (v8 ? 32 : 16);
-                }
-                if (c.shouldExecute((r16a & 147) != 146, r16a & 1)) {
-                    // items must be an ArrayList for this kind.
-                    ProjectStatus status = (ProjectStatus) ((ArrayList)items).get(idx);
-
-                    c.startReplaceGroup(87330370);
-                    Modifier r7 = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                    boolean v9 = c.changedInstance(r16);
-                    boolean v10 = c.changedInstance(r14);
-                    boolean v11 = v9 | v10;
-                    boolean v12 = c.changedInstance(status);
-                    Object v13 = c.rememberedValue();
-                    if ((v11 | v12) || (v13 == Composer.Companion.getEmpty())) {
-                        v13 = new DeferredAction(r16, r14, status, 2);
-                        c.updateRememberedValue(v13);
-                    }
-                    Modifier r3 = FoundationCalls.padding(FoundationCalls.clickable(r7, true, null, null, null, (Function0)v13), 14f, 10f);
-                    MeasurePolicy maxIntrinsicWidth = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), c, 0);
-                    int r18 = Long.hashCode(c.getCompositeKeyHashCode());
-                    CompositionLocalMap r19 = c.getCurrentCompositionLocalMap();
-                    Modifier r6 = ComposedModifierKt.materializeModifier(c, r3);
-
-                    // Two nested layout nodes follow. The outer one, built with maxIntrinsicWidth,
-                    // holds the header row and the summary line, and the inner one holds the
-                    // header texts. createNode runs on first insert and useNode on recomposition.
-                    // The updateRemembered calls must follow in this order once the node exists.
-                    ComposeUiNode.Companion.getClass();
-                    c.startReusableNode();
-                    if ((boolean) c.getInserting()) { c.createNode(ComposeUiNode.Companion.getConstructor()); } else { c.useNode(); }
-                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), c, maxIntrinsicWidth);
-                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, r19);
-                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, r18);
-                    ComposeInterop.reconcileNode(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), c, r6);
-
-                    MeasurePolicy r45 = ComposableFactory.create(AnnotationMapper.Layout, Alignment.Companion.getCenterHorizontally(), c, 48);
-                    int r4 = Long.hashCode(c.getCompositeKeyHashCode());
-                    CompositionLocalMap r8 = c.getCurrentCompositionLocalMap();
-                    Modifier r14m = ComposedModifierKt.materializeModifier(c, Modifier.Companion);
-
-                    c.startReusableNode();
-                    if ((boolean) c.getInserting()) { c.createNode(ComposeUiNode.Companion.getConstructor()); } else { c.useNode(); }
-                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), c, r45);
-                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), c, r8);
-                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, Integer.valueOf(r4)); ComposeInterop.reconcileNode(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), c, r14m);
-
-                    String name = status.name;
-                    int r4e = status.warningCount;
-                    int r5e = status.alertCount;
-                    ProvidableCompositionLocal<Typography> r7x = TypographyKt.getLocalTypography();
-                    Typography r8x = (Typography) c.consume(r7x);
-                    TextStyle r9x = r8x.title;
-                    long r12x = ChatStyleValues.linkColor;
-                    FoundationCalls.Text(name, new TextSpacing(1f, true), r12x, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, r9x, c, 0, 24576, 114680);
-                    // Alerts take precedence: warnings are shown only when there are no alerts.
-                    // Exactly 1 uses the fixed singular text, and higher counts go through
-                    // InlineHelpers.countLabel.
-                    if (r5e > 0) {
-                        c.startReplaceGroup(1128834400);
-                        String str2 = r5e == 1 ? "1 alert" : InlineHelpers.countLabel(r5e, " alerts");
-                        boolean z18x = false;
-                        Typography r8y = (Typography) c.consume(r7x);
-                        TextStyle r9y = r8y.caption;
-                        long textDisplaySize = ChatStyleValues.warningColor;
-                        FoundationCalls.Text(str2, null, textDisplaySize, null, 0L, null, null, null, 0L, null, null, 0L, 0, z18x, 0, 0, null, r9y, c, 0, 0, 131066);
-                        c.endReplaceGroup();
-                    } else if (r4e > 0) {
-                        c.startReplaceGroup(1129018168);
-                        String str3 = r4e == 1 ? "1 warning" : InlineHelpers.countLabel(r4e, " warnings");
-                        boolean z56 = false;
-                        Typography r7z = (Typography) c.consume(r7x);
-                        TextStyle r11z = r7z.caption;
-                        long r12z = ChatStyleValues.accentStrongColor;
-                        FoundationCalls.Text(str3, null, r12z, null, 0L, null, null, null, 0L, null, null, 0L, 0, z56, 0, 0, null, r11z, c, 0, 0, 131066);
-                        c.endReplaceGroup();
-                    } else {
-                        c.startReplaceGroup(1129181507);
-                        c.endReplaceGroup();
-                    }
-                    {
-                        Typography r4z = (Typography) c.consume(r7x);
-                        TextStyle chevBackgroundColor = r4z.caption;
-                        long r9f = ChatStyleValues.fillColor;
-                        FoundationCalls.Text("  ▸", null, r9f, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chevBackgroundColor, c, 6, 0, 131066);
-                    }
-                    // Closes the inner header-row node. The outer node stays open until the
-                    // summary line is emitted.
-                    c.endNode();
-
-                    // The first three counts are always listed, even when zero, and the last three
-                    // only when positive. Example: 2 in flight, 0 running, 1 queued, 3 proposals
-                    // and no drift or neglected entries gives four parts: "2 in flight", "0
-                    // running", "1 queued", "3 update proposals".
-                    List fractionParts = CollectionsKt.createListBuilder();
-                    fractionParts.add(status.inFlightCount + " in flight");
-                    fractionParts.add(status.runningCount + " running");
-                    fractionParts.add(status.queuedCount + " queued");
-                    int r51e;
-                    r51e = status.proposalCount;
-                    if (r51e > 0) { fractionParts.add(r51e + " update proposals"); }
-                    r51e = status.pinDriftCount;
-                    if (r51e > 0) { fractionParts.add(r51e + " major pin drift"); }
-                    r51e = status.neglectedCount;
-                    if (r51e > 0) { fractionParts.add(r51e + " neglected"); }
-                    String fractionText = CollectionsKt.joinToString(CollectionsKt.build(fractionParts), " · ", "", "", -1, "...", null);
-                    {
-                        Typography r4v = (Typography) c.consume(r7x);
-                        TextStyle fractionFontScale = r4v.caption;
-                        long r9v = ChatStyleValues.iconColor;
-                        FoundationCalls.Text(fractionText, null, r9v, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fractionFontScale, c, 0, 0, 131066);
-                    }
-                    // Closes the outer node. The divider below is drawn outside it, under the
-                    // whole row.
-                    c.endNode();
-                    // The divider is drawn after the outer node closes, so it spans the full row.
-                    Widgets.divider(null, ChatStyleValues.headerColor, c, 0, 1);
-                    c.endReplaceGroup();
-                } else { c.skipToGroupEnd(); }
-                return Unit.INSTANCE;
-            }
+            // case 4: moved to ListItemContent2Unbuilt.java (ProjectStatus, TextSpacing, InlineHelpers are missing; nothing in this build constructs it)
             case 5: {
                 LazyItemScope ios = (LazyItemScope) p0;
                 int idx = ((Number) p1).intValue();
@@ -413,22 +127,22 @@ public final class ListItemContent2 implements ComposableFunction {
                     flags |= indexChanged ? 32 : 16;
                 }
                 if (c.shouldExecute((flags & 147) != 146, flags & 1)) {
-                    ActivityEntry entry = (ActivityEntry) items.get(idx);
+                    Verdict entry = (Verdict) items.get(idx);
                     c.startReplaceGroup(-1818329853);
                     // The last row starts an effect keyed on its id.
                     if (idx == ((List) state).size() - 1) {
                         // state must be a List as long as items. The launch is keyed on the last
                         // entry's id, so it runs again when a different entry becomes last. The
-                        // RailCoroutine itself is rebuilt only when the rail instance changes.
+                        // FiveStepSuspendRunner itself is rebuilt only when the rail instance changes.
                         c.startReplaceGroup(1881006070);
-                        String entryId = entry.id;
+                        String entryId = entry.getId();
                         boolean railChanged = c.changedInstance(rail);
                         Object effect = c.rememberedValue();
                         if (railChanged || effect == Composer.Companion.getEmpty()) {
-                            effect = new RailCoroutine(rail, null, 3);
+                            effect = new FiveStepSuspendRunner(3, rail);
                             c.updateRememberedValue(effect);
                         }
-                        KeyedEffects.launch((SuspendBlock) effect, c, entryId);
+                        EffectsKt.LaunchedEffect(entryId, (Function2) effect, c, 0);
                     } else {
                         // The other path opens an empty group under a different key, so both paths
                         // close with the single endGroup below.
@@ -437,7 +151,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     c.endReplaceGroup();
 
                     Modifier rowModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 14f, 8f);
-                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), c, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
                     int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(c, rowModifier);
@@ -451,7 +165,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     ComposeInterop.reconcileNode(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), c, columnModifier);
 
-                    MeasurePolicy rowSlot = ComposableFactory.create(FoundationCalls.spacedBy(8f), Alignment.Companion.getCenterHorizontally(), c, 54);
+                    MeasurePolicy rowSlot = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8f), Alignment.Companion.getCenterVertically(), c, 54);
                     int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
                     Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(c, Modifier.Companion);
@@ -463,23 +177,23 @@ public final class ListItemContent2 implements ComposableFunction {
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), c, Integer.valueOf(rowHash)); ComposeInterop.reconcileNode(c, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), c, rowNodeModifier);
 
-                    String entryKind = entry.kind;
+                    String entryKind = entry.getVerdict();
                     // Locale.ROOT keeps the lowercase label independent of the default locale, so,
-                    // for example, a Turkish locale does not produce a dotless i. entry.kind must
+                    // for example, a Turkish locale does not produce a dotless i. entry.getVerdict() must
                     // be non-null or this call throws.
                     String kindLabel = entryKind.toLowerCase(Locale.ROOT);
                     kindLabel.getClass();
                     ProvidableCompositionLocal<Typography> typography = TypographyKt.getLocalTypography();
                     TextStyle kindStyle = ((Typography) c.consume(typography)).getLabelSmall();
-                    long kindColor = KindColors.colorFor(entryKind);
+                    long kindColor = ActivityPanels.verdictColor(entryKind);
                     // The same kind color is used for the text and, at half alpha, for the padded
                     // background behind it.
-                    FoundationCalls.Text(kindLabel, FoundationCalls.padding(AgentDetailsPanel.tintedBackground(ColorMath.withAlpha(KindColors.colorFor(entryKind), 0.5F), Modifier.Companion), 5f, 1f), kindColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kindStyle, c, 0, 0, 131064);
-                    String targetText = InlineHelpers.concat(entry.target, "@", entry.ref);
+                    FoundationCalls.Text(kindLabel, FoundationCalls.padding(FoundationCalls.background(Modifier.Companion, ComposeInterop.colorWithAlpha(ActivityPanels.verdictColor(entryKind), 0.5F), RectangleShapeKt.getRectangleShape()), 5f, 1f), kindColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kindStyle, c, 0, 0, 131064);
+                    String targetText = HashUtils.concat3(entry.getPackageName(), "@", entry.getVersion());
                     TextStyle targetStyle = ((Typography) c.consume(typography)).getTitleMedium();
                     long targetColor = ChatStyleValues.linkColor;
-                    FoundationCalls.Text(targetText, new TextSpacing(1f, true), targetColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, targetStyle, c, 0, 24960, 110584);
-                    Number timestamp = entry.timestamp;
+                    FoundationCalls.Text(targetText, new LayoutWeightElement(1f, true), targetColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, targetStyle, c, 0, 24960, 110584);
+                    Number timestamp = entry.getEvaluatedAt();
                     // Keys -776347308 and -776347307 mark whether a timestamp was present, and
                     // both paths close at the shared endGroup.
                     if (timestamp == null) {
@@ -487,8 +201,8 @@ public final class ListItemContent2 implements ComposableFunction {
                     } else {
                         c.startReplaceGroup(-776347307);
                         long millis = timestamp.longValue();
-                        DateTimeFormatter formatter = TimeFormats.FORMATTER;
-                        String timeText = TimeFormats.format(millis);
+                        DateTimeFormatter formatter = WidgetsKt.TimeFormatter;
+                        String timeText = WidgetsKt.formatTime(millis);
                         TextStyle timeStyle = ((Typography) c.consume(typography)).getLabelSmall();
                         FoundationCalls.Text(timeText, null, ChatStyleValues.fillColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, c, 0, 0, 131066);
                     }
@@ -500,7 +214,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     // A blank detail or note is dropped before joining. Example: detail "x" and
                     // note "  " give just "x". If both are blank the line is still composed, only
                     // with no parts.
-                    Iterable parts = CollectionsKt.listOf(new String[]{entry.detail, entry.note});
+                    Iterable parts = CollectionsKt.listOf(new String[]{entry.getEcosystem(), entry.getRegistrySlug()});
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!StringsKt.isBlank((String) part)) {
@@ -511,7 +225,7 @@ public final class ListItemContent2 implements ComposableFunction {
                     ProvidableCompositionLocal<Typography> detailTypography = TypographyKt.getLocalTypography();
                     TextStyle detailStyle = ((Typography) c.consume(detailTypography)).getLabelSmall();
                     FoundationCalls.Text(detailText, null, ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailStyle, c, 0, 24576, 114682);
-                    String message = entry.message;
+                    String message = entry.getSummary();
                     // A null message adds only an empty group, and a non-null one is shown in body
                     // style.
                     if (message == null) {
@@ -536,8 +250,8 @@ public final class ListItemContent2 implements ComposableFunction {
                 int idx = ((Number) p1).intValue();
                 Composer c = (Composer) p2;
                 int cf = ((Number) p3).intValue();
-                ReviewStore store = (ReviewStore) context;
-                ChangeSet changeSet = (ChangeSet) state;
+                CrucibleStore store = (CrucibleStore) context;
+                TreeListing changeSet = (TreeListing) state;
 
                 int flags;
                 if ((cf & 6) == 0) {
@@ -551,7 +265,7 @@ public final class ListItemContent2 implements ComposableFunction {
                 if (c.shouldExecute((flags & 147) != 146, flags & 1)) {
                     // items must be an ArrayList for this kind. The click action is rebuilt when
                     // the change, the change set or the store instance changes.
-                    ChangeEntry change = (ChangeEntry) ((ArrayList) items).get(idx);
+                    TreeEntry change = (TreeEntry) ((ArrayList) items).get(idx);
                     c.startReplaceGroup(-821428368);
                     boolean argsChanged = c.changedInstance(change) | c.changedInstance(changeSet) | c.changedInstance(store);
                     Object onClick = c.rememberedValue();
@@ -559,50 +273,12 @@ public final class ListItemContent2 implements ComposableFunction {
                         onClick = new DeferredAction(change, changeSet, store, 3);
                         c.updateRememberedValue(onClick);
                     }
-                    ChangeRows.changeRow(change, (Function0) onClick, c, 0);
+                    ChangeViews.treeEntryRow(change, (Function0) onClick, c, 0);
                     c.endReplaceGroup();
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
-            case 7: {
-                LazyItemScope ios = (LazyItemScope) p0;
-                int idx = ((Number) p1).intValue();
-                Composer c = (Composer) p2;
-                int cf = ((Number) p3).intValue();
-                ReviewStore store = (ReviewStore) context;
-
-                int flags;
-                if ((cf & 6) == 0) {
-                    boolean scopeChanged = c.changed(ios);
-                    flags = cf | (scopeChanged ? 4 : 2);
-                } else { flags = cf; }
-                if ((cf & 48) == 0) {
-                    boolean indexChanged = c.changed(idx);
-                    flags |= indexChanged ? 32 : 16;
-                }
-                if (c.shouldExecute((flags & 147) != 146, flags & 1)) {
-                    NamedOption option = (NamedOption) items.get(idx);
-                    c.startReplaceGroup(1954755973);
-                    // Names are compared with String.equals, so option.name must be non-null. A
-                    // null selectedName simply leaves every option unselected.
-                    boolean selected = option.name.equals(((ReviewState) state).selectedName);
-                    String optionName = option.name;
-                    TextStyle labelStyle = ((Typography) c.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                    // Selected chips use the accent foreground on the accent container, and others
-                    // use the border color on the chip background.
-                    long textColor = selected ? ChatStyleValues.accentColor : ChatStyleValues.iconColor;
-                    Modifier chip = AgentDetailsPanel.outlinedBackground(ChatStyleValues.strokeColor, selected ? ChatStyleValues.accentMutedColor : ChatStyleValues.fillColor, Modifier.Companion, ChipShapes.ROUNDED);
-                    boolean argsChanged = c.changedInstance(store) | c.changedInstance(option);
-                    Object onClick = c.rememberedValue();
-                    if (argsChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new SwitchTask(22, store, option);
-                        c.updateRememberedValue(onClick);
-                    }
-                    FoundationCalls.Text(optionName, FoundationCalls.padding(FoundationCalls.clickable(chip, true, null, null, null, (Function0) onClick), 10f, 6f), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, c, 0, 24576, 114680);
-                    c.endReplaceGroup();
-                } else { c.skipToGroupEnd(); }
-                return Unit.INSTANCE;
-            }
+            // case 7: moved to ListItemContent2Unbuilt.java (ReviewStore, NamedOption, ReviewState are missing; nothing in this build constructs it)
             case 8: {
                 LazyItemScope ios = (LazyItemScope) p0;
                 int idx = ((Number) p1).intValue();
@@ -636,145 +312,23 @@ public final class ListItemContent2 implements ComposableFunction {
                 } else { c.skipToGroupEnd(); }
                 return Unit.INSTANCE;
             }
-            case 9:
-                return renderRuleSection(p0, p1, p2, p3);
+            // case 9: moved to ListItemContent2Unbuilt.java with renderRuleSection (RuleItem, RuleActionLambda, RuleToggleLambda, RuleSection are missing; nothing in this build constructs it)
             case 10:
                 return renderTimeZoneRow(p0, p1, p2, p3);
-
-            default: {
-                LazyItemScope ios = (LazyItemScope) p0;
-                int idx = ((Number) p1).intValue();
-                Composer c = (Composer) p2;
-                int cf = ((Number) p3).intValue();
-                QueueViewModel viewModel = (QueueViewModel) context;
-
-                int flags;
-                if ((cf & 6) == 0) {
-                    boolean scopeChanged = c.changed(ios);
-                    flags = cf | (scopeChanged ? 4 : 2);
-                } else { flags = cf; }
-                if ((cf & 48) == 0) {
-                    boolean indexChanged = c.changed(idx);
-                    flags |= indexChanged ? 32 : 16;
-                }
-                if (c.shouldExecute((flags & 147) != 146, flags & 1)) {
-                    QueueItem item = (QueueItem) items.get(idx);
-                    c.startReplaceGroup(-874410710);
-                    RowStyle style = ((QueueState) state).style;
-                    String key = item.key;
-                    // Throws NullPointerException at once if context holds no view model.
-                    viewModel.getClass();
-                    // The count is read from the view model's current uiState, not from the
-                    // QueueState in the state field. It is null unless tracking is on and
-                    // showCounts is set.
-                    QueueState current = (QueueState) viewModel.uiState.getValue();
-                    Integer count = viewModel.isTracking() && current.showCounts ? (Integer) current.counts.get(key) : null;
-                    boolean argsChanged = c.changedInstance(viewModel) | c.changedInstance(item);
-                    Object onClick = c.rememberedValue();
-                    if (argsChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new EventAction(4, viewModel, item);
-                        c.updateRememberedValue(onClick);
-                    }
-                    QueueRows.queueRow(item, style, count, (Function0) onClick, c, 0);
-                    Widgets.divider(null, ChatStyleValues.headerColor, c, 0, 1);
-                    c.endReplaceGroup();
-                } else { c.skipToGroupEnd(); }
-                return Unit.INSTANCE;
-            }
+            // default (kind 11 and up): moved to ListItemContent2Unbuilt.java (QueueViewModel, QueueItem, QueueState and EventAction kind 4 are missing; nothing in this build constructs it)
+            default:
+                throw new IllegalStateException("no kind " + kind);
         }
     }
 
-    /** kind 9 — the RuleSection card for a RuleItem plus its trailing divider. */
-    private Object renderRuleSection(Object p0, Object p1, Object p2, Object p3) {
-        LazyItemScope ios = (LazyItemScope) p0;
-        int idx = ((Number) p1).intValue();
-        Composer c = (Composer) p2;
-        int cf = ((Number) p3).intValue();
-
-        // For this kind state must be an Extra and context a GolemStore.
-        Extra state = (Extra) this.state;
-        GolemStore repo = (GolemStore) context;
-        int r7d = cf;
-        if ((cf & 6) == 0) {
-            int r37 = cf;
-            boolean b11 = c.changed(ios);
-            r37 |= b11 ? 4 : 2;
-            r7d = r37;
-        }
-        int r37a = r7d;
-        if ((cf & 48) == 0) {
-            boolean b12 = c.changed(idx);
-            r37a |= b12 ? 32 : 16;
-            r7d = r37a;
-        }
-        Composer composer99 = c;
-        // 0x93 and 0x92 are the same 147 and 146 masks used in invoke.
-        if (composer99.shouldExecute((r7d & 0x93) != 0x92, r7d & 1)) {
-            RuleItem rule118 = (RuleItem) items.get(idx);
-            composer99.startReplaceGroup(482079361);
-            // The card is marked selected and pending by comparing the rule id with selectedId and
-            // pendingId.
-            boolean b13 = Intrinsics.areEqual(state.selectedId, rule118.ruleId);
-            boolean b14 = Intrinsics.areEqual(state.pendingId, rule118.ruleId);
-            List r24p = state.rules;
-            GolemFolder r25p = state.folder;
-            // Five callbacks are remembered in a fixed order: RuleActionLambda variants 0, 1 and
-            // 2, then RuleToggleLambda variants 0 and 1. Each is rebuilt when the store or rule
-            // instance changes, or when its slot still holds EmptyMarker.
-            boolean b15 = composer99.changedInstance(repo) | composer99.changedInstance(rule118);
-            Object save122 = composer99.rememberedValue();
-            Object composerKey124 = Composer.Companion.getEmpty();
-            if (b15 || save122 == composerKey124) {
-                save122 = new RuleActionLambda(repo, rule118, 0);
-                composer99.updateRememberedValue(save122);
-            }
-            Function0 r6624 = (Function0) save122;
-            boolean b16 = composer99.changedInstance(repo) | composer99.changedInstance(rule118);
-            Object save123 = composer99.rememberedValue();
-            if (b16 || save123 == composerKey124) {
-                save123 = new RuleActionLambda(repo, rule118, 1);
-                composer99.updateRememberedValue(save123);
-            }
-            Function0 r6 = (Function0) save123;
-            boolean b17 = composer99.changedInstance(repo) | composer99.changedInstance(rule118);
-            Object save5122 = composer99.rememberedValue();
-            if (b17 || save5122 == composerKey124) {
-                save5122 = new RuleActionLambda(repo, rule118, 2);
-                composer99.updateRememberedValue(save5122);
-            }
-            Function0 r9 = (Function0) save5122;
-            boolean b18 = composer99.changedInstance(repo) | composer99.changedInstance(rule118);
-            Object r12 = composer99.rememberedValue();
-            if (b18 || r12 == composerKey124) {
-                r12 = new RuleToggleLambda(repo, rule118, 0);
-                composer99.updateRememberedValue(r12);
-            }
-            Function1 r11 = (Function1) r12;
-            boolean b19 = composer99.changedInstance(repo) | composer99.changedInstance(rule118);
-            Object r13 = composer99.rememberedValue();
-            if (b19 || r13 == composerKey124) {
-                r13 = new RuleToggleLambda(repo, rule118, 1);
-                composer99.updateRememberedValue(r13);
-            }
-            Function1 r14 = (Function1) r13;
-            RuleSection.render(rule118, b13, b14, r24p, r25p, r6624, r6, r9, r11, r14, composer99, 0);
-
-            Widgets.divider(null, ChatStyleValues.headerColor, composer99, 0, 1);
-            composer99.endReplaceGroup();
-        } else {
-            composer99.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /** kind 10 — the EventItem card for an AgentEvent in the given ZoneId plus its trailing divider. */
+    /** kind 10 — the EventItem card for an AgendaEvent in the given ZoneId plus its trailing divider. */
     private Object renderTimeZoneRow(Object p0, Object p1, Object p2, Object p3) {
         LazyItemScope scope = (LazyItemScope) p0;
         int idx = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
 
-        AgentStore agent = (AgentStore) context;
+        AgendaStore agent = (AgendaStore) context;
         ZoneId zoneId = (ZoneId) state;
         int flags316 = flags;
         if ((flags & 6) == 0) {
@@ -786,7 +340,7 @@ public final class ListItemContent2 implements ComposableFunction {
             flags316 |= v8 ? 32 : 16;
         }
         if (composer.shouldExecute((flags316 & 147) != 146, flags316 & 1)) {
-            AgentEvent event = (AgentEvent) items.get(idx);
+            AgendaEvent event = (AgendaEvent) items.get(idx);
             composer.startReplaceGroup(-542327203);
             // Throws NullPointerException when state holds no ZoneId, before the callback is
             // remembered.

@@ -65,24 +65,7 @@ public final class LruMatcherMap extends LinkedHashMap {
                     result = super.containsKey((String) key);
                 }
                 break;
-            case KIND_INSTANCE_ALIAS:
-                result = key instanceof Peer;
-                if (result) {
-                    result = super.containsKey((Peer) key);
-                }
-                break;
-            case KIND_CROSS_ALIAS:
-                result = key instanceof Token;
-                if (result) {
-                    result = super.containsKey((Token) key);
-                }
-                break;
-            case KIND_BOT_ALIAS:
-                result = key instanceof Alias;
-                if (result) {
-                    result = super.containsKey((Alias) key);
-                }
-                break;
+            // cases KIND_INSTANCE_ALIAS, KIND_CROSS_ALIAS, KIND_BOT_ALIAS: moved to LruMatcherMapUnbuilt.java (Peer, Token, Alias are missing; nothing in this build constructs those modes)
             default:
                 result = super.containsKey(key);
                 break;
@@ -143,27 +126,7 @@ public final class LruMatcherMap extends LinkedHashMap {
                     result = null;
                 }
                 break;
-            case KIND_INSTANCE_ALIAS:
-                if (key instanceof Peer) {
-                    result = (CacheState) super.get((Peer) key);
-                } else {
-                    result = null;
-                }
-                break;
-            case KIND_CROSS_ALIAS:
-                if (key instanceof Token) {
-                    result = (List) super.get((Token) key);
-                } else {
-                    result = null;
-                }
-                break;
-            case KIND_BOT_ALIAS:
-                if (key instanceof Alias) {
-                    result = (String) super.get((Alias) key);
-                } else {
-                    result = null;
-                }
-                break;
+            // cases KIND_INSTANCE_ALIAS, KIND_CROSS_ALIAS, KIND_BOT_ALIAS: moved to LruMatcherMapUnbuilt.java (Peer, Token, Alias are missing; nothing in this build constructs those modes)
             default:
                 result = super.get(key);
                 break;
@@ -181,15 +144,7 @@ public final class LruMatcherMap extends LinkedHashMap {
             case KIND_STRING:
                 return (key instanceof String)
                         ? (List) super.getOrDefault((String) key, (List) defaultValue) : defaultValue;
-            case KIND_INSTANCE_ALIAS:
-                return (key instanceof Peer)
-                        ? (CacheState) super.getOrDefault((Peer) key, (CacheState) defaultValue) : defaultValue;
-            case KIND_CROSS_ALIAS:
-                return (key instanceof Token)
-                        ? (List) super.getOrDefault((Token) key, (List) defaultValue) : defaultValue;
-            case KIND_BOT_ALIAS:
-                return (key instanceof Alias)
-                        ? (String) super.getOrDefault((Alias) key, (String) defaultValue) : defaultValue;
+            // cases KIND_INSTANCE_ALIAS, KIND_CROSS_ALIAS, KIND_BOT_ALIAS: moved to LruMatcherMapUnbuilt.java (Peer, Token, Alias are missing; nothing in this build constructs those modes)
             default:
                 return super.getOrDefault(key, defaultValue);
         }
@@ -210,27 +165,7 @@ public final class LruMatcherMap extends LinkedHashMap {
                     result = false;
                 }
                 break;
-            case KIND_INSTANCE_ALIAS:
-                if (key instanceof Peer && value instanceof CacheState) {
-                    result = super.remove((Peer) key, (CacheState) value);
-                } else {
-                    result = false;
-                }
-                break;
-            case KIND_CROSS_ALIAS:
-                if (key instanceof Token && value instanceof List) {
-                    result = super.remove((Token) key, (List) value);
-                } else {
-                    result = false;
-                }
-                break;
-            case KIND_BOT_ALIAS:
-                if (key instanceof Alias && value instanceof String) {
-                    result = super.remove((Alias) key, (String) value);
-                } else {
-                    result = false;
-                }
-                break;
+            // cases KIND_INSTANCE_ALIAS, KIND_CROSS_ALIAS, KIND_BOT_ALIAS: moved to LruMatcherMapUnbuilt.java (Peer, Token, Alias are missing; nothing in this build constructs those modes)
             default:
                 result = super.remove(key, value);
                 break;
@@ -282,27 +217,7 @@ public final class LruMatcherMap extends LinkedHashMap {
                     result = null;
                 }
                 break;
-            case KIND_INSTANCE_ALIAS:
-                if (key instanceof Peer) {
-                    result = (CacheState) super.remove((Peer) key);
-                } else {
-                    result = null;
-                }
-                break;
-            case KIND_CROSS_ALIAS:
-                if (key instanceof Token) {
-                    result = (List) super.remove((Token) key);
-                } else {
-                    result = null;
-                }
-                break;
-            case KIND_BOT_ALIAS:
-                if (key instanceof Alias) {
-                    result = (String) super.remove((Alias) key);
-                } else {
-                    result = null;
-                }
-                break;
+            // cases KIND_INSTANCE_ALIAS, KIND_CROSS_ALIAS, KIND_BOT_ALIAS: moved to LruMatcherMapUnbuilt.java (Peer, Token, Alias are missing; nothing in this build constructs those modes)
             default:
                 result = super.remove(key);
                 break;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality covers all three fields.
  */
-public final class MessageDeletedEvent implements ConversationEvent {
+public final class MessageDeletedEvent implements CiceroEvent {
     public final String messageId;
     public final String conversationId;
     public final long emittedAtUnixMillis;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Marker interface adding no members to MarkerBase.
+ * Marker interface adding no members to Modifier.Element.
  */
-public interface ModifierMarker extends MarkerBase {}
+public interface ModifierMarker extends androidx.compose.ui.Modifier.Element {}

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 
 /**
  * An iterable backed by an iterable, a sequence block, an existing iterator or a character sequence.
@@ -23,7 +24,7 @@ public final class MultiIterable implements IterableProvider {
             case 0:
                 return ((Iterable) source).iterator();
             case 1:
-                return Helpers.newLazyHolder((Function2) source);
+                return SequencesKt.iterator((Function2) source);
             case 2:
                 return (Iterator) source;
             default:

@@ -58,80 +58,32 @@ public final class MultiTaskCallable implements Function0 {
             Unit unit = Unit.INSTANCE;
             Object obj2 = this.payload;
             switch (this.kind) {
-                case 0:
-                    DialogWindowHolder windowHolder;
-                    // Acts only when the view's direct parent is a DialogWindowHolder that has a
-                    // window. Otherwise nothing changes and Unit is returned.
-                    ViewParent parent = ((View) obj2).getParent();
-                    windowHolder = parent instanceof DialogWindowHolder ? (DialogWindowHolder) parent : null;
-                    if (windowHolder != null) {
-                        window = windowHolder.getDialogWindow();
-                        if (window != null) {
-                            // -1 is MATCH_PARENT for both width and height, so the dialog fills
-                            // the screen.
-                            window.setLayout(-1, -1);
-                            window.setBackgroundDrawableResource(android.R.color.transparent);
-                            // Flag 2 is FLAG_DIM_BEHIND, so clearing it removes the dimming behind
-                            // the dialog.
-                            window.clearFlags(2);
-                            CommonUtils.setLightStatusBars(window, false);
-                            // Picks the helper for the platform level: 35 and up, 30 to 34, or the
-                            // base helper below 30. Every path turns light status bars off.
-                            int sdkInt = Build.VERSION.SDK_INT;
-                            (sdkInt >= 35 ? new WindowFlagsHelperApi35(window)
-                                    : sdkInt >= 30 ? new WindowFlagsHelperApi30(window) : new WindowFlagsHelper(window))
-                                    .setLightStatusBar(false);
-                        }
-                    }
-                    result = unit;
-                    break;
-                case 1:
-                    StateProvider stateProvider = (StateProvider) obj2;
-                    result = TextLayoutHelper.fromState(stateProvider.getState());
-                    break;
+                // case 0: moved to MultiTaskCallableUnbuilt.java (DialogWindowHolder (compose-ui DialogWindowProvider) and CommonUtils.setLightStatusBars are missing; nothing in this build constructs it)
+                // case 1: moved to MultiTaskCallableUnbuilt.java (TextLayoutHelper is missing; nothing in this build constructs it)
                 // case 2: copy of androidx.compose.ui.text.input InputMethodManagerImpl's lazy InputMethodManager lookup; the real library runs its own
                 case 3:
                     Object systemService2 = ((View) ((TaggedHolder) obj2).first).getContext().getSystemService("input_method");
                     result = (InputMethodManager) systemService2;
                     break;
                 // case 4: copy of androidx.compose.ui.node.LayoutNode's parent-data invalidation (measure and lookahead pass delegates); the real library runs its own
-                case 5:
-                    PendingState pendingState = (PendingState) obj2;
-                    // Releases the entry only while state reads false. A null entry is skipped.
-                    if (!((Boolean) pendingState.state.getValue()).booleanValue()) {
-                        SetEntry setEntry = pendingState.entry;
-                        if (setEntry != null) {
-                            setEntry.release();
-                        }
-                    }
-                    result = unit;
-                    break;
-                case 6:
-                    result = ((HolderContent) ((DeferredHolder) obj2).deferred.getValue()).value;
-                    break;
+                // case 5: moved to MultiTaskCallableUnbuilt.java (SetEntry is missing; nothing in this build constructs it)
+                // case 6: moved to MultiTaskCallableUnbuilt.java (HolderContent is missing; nothing in this build constructs it)
                 // case 7: copy of a compose-ui InputConnection factory (BaseInputConnection, not a full editor); the real library runs its own
                 // case 8: copy of androidx.compose.runtime's retained-values store onEnterComposition ("ManagedValuesStore tried to enter composition twice"); the real library runs its own
                 case 9:
                     // Toggles playback: prepares, restarts or resumes when a play button is shown, otherwise pauses.
-                    Player player = ((VisibilityController) obj2).source;
+                    Player player = ((VisibilityController) obj2).getSource();
                     Util.handlePlayPauseButtonAction(player);
                     result = unit;
                     break;
-                case 10:
-                    ((CallbackHolder) obj2).callback.invoke();
-                    result = unit;
-                    break;
+                // case 10: moved to MultiTaskCallableUnbuilt.java (the CallbackHolder with a callback field is missing (CallbackHolder.java is a FocusPropertiesImpl copy); nothing in this build constructs it)
                 // case 11: copy of androidx.compose.ui.modifier.ModifierLocalManager.triggerUpdates; the real library runs its own
                 // cases 12, 13: copies of androidx.compose.ui nested-scroll dispatcher coroutine-scope lookups; the real library runs its own
                 case 15:
                     result = OkHttpNetworkFetcher.asNetworkClient((Call.Factory) ((ValueProvider) obj2).get());
                     break;
-                case 16:
-                    result = new DescriptorSpecWrapper((DescriptorSpec) obj2);
-                    break;
-                case 17:
-                    result = Computation.evaluate((Computation) obj2);
-                    break;
+                // case 16: moved to MultiTaskCallableUnbuilt.java (DescriptorSpecWrapper is missing; nothing in this build constructs it)
+                // case 17: moved to MultiTaskCallableUnbuilt.java (Computation is missing; nothing in this build constructs it)
                 case 18:
                     boolean z = true;
                     // Returns true while the state is 3 or 2, and false for any other state.
@@ -143,66 +95,20 @@ public final class MultiTaskCallable implements Function0 {
                     }
                     result = z;
                     break;
-                case 19:
-                    // Gives 1.0 once fraction reaches 1 and 0.3 below it; for example, 0.99 gives
-                    // 0.3.
-                    result = !(((FractionHolder) obj2).fraction.getFloatValue() >= 1.0f) ? Float.valueOf(0.3f) : Float.valueOf(1.0f);
-                    break;
+                // case 19: moved to MultiTaskCallableUnbuilt.java (FractionHolder is missing; nothing in this build constructs it)
                 // case 20: copy of androidx.compose.ui.spatial RectManager's scheduled OnPositionedDispatch; the real library runs its own
-                case 22:
-                    ConvertedValue convertedValue = (ConvertedValue) obj2;
-                    Converter converter = convertedValue.converter;
-                    Object obj4 = convertedValue.value;
-                    // A null value goes to checkFailed, and the result is null if that call
-                    // returns.
-                    if (obj4 != null) {
-                        result = converter.combine(convertedValue, obj4);
-                        break;
-                    } else {
-                        MathPreconditions.checkFailed("Value should be initialized");
-                        result = null;
-                        break;
-                    }
-                case 23:
-                    CodecWrapper codecWrapper = ((SaveableHost) obj2).codecWrapper;
-                    if (codecWrapper != null) {
-                        // Starts from an empty bundle. Returns null instead of an empty bundle
-                        // when saveState adds nothing.
-                        Pair[] pairArr = new Pair[0];
-                        Bundle bundle = ComposeLayout.bundleOf(Arrays.copyOf(pairArr, pairArr.length));
-                        codecWrapper.saveState(bundle);
-                        return !bundle.isEmpty() ? bundle : null;
-                    }
-                    result = null;
-                    break;
-                case 24:
-                    ThemeProvider themeProvider = (ThemeProviderImpl) obj2;
-                    themeProvider.getColorScheme().register(new IndexedCallback(0, themeProvider));
-                    result = unit;
-                    break;
+                // case 22: copy of androidx.compose.runtime.saveable rememberSaveable's value provider (SaveableHolder, "Value should be initialized"); the real library runs its own
+                // case 23: moved to MultiTaskCallableUnbuilt.java (SaveableHost is missing; nothing in this build constructs it)
+                // case 24: moved to MultiTaskCallableUnbuilt.java (ThemeProviderImpl, IndexedCallback are missing; nothing in this build constructs it)
                 // case 25: copy of a ripple/indication node's composition-local observer (four-alpha spec from a CompositionLocal); the real library runs its own
                 case 26:
                     result = obj2;
                     break;
-                case 27:
-                    SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) obj2;
-                    result = CornerDrawing.hashCodeOf(serialDescriptorImpl, serialDescriptorImpl.typeArgumentDescriptors);
-                    break;
-                case 28:
-                    result = ServerCalls.d((ServerCall) obj2);
-                    break;
+                // case 27: copy of kotlinx.serialization SerialDescriptorImpl's lazy hashCode, made only by SerialDescriptorImpl (out, a copy); the real library runs its own
+                // case 28: copy of a grpc-kotlin ServerCalls internal lambda (server side); the real library runs its own
+                // case 29 (default): copy of androidx.compose.ui.text.platform.style.ShaderBrushSpan's lazy shader, made only by GradientShaderSpan (out, the same copy); the real library runs its own
                 default:
-                    GradientShaderSpan gradientShaderSpan = (GradientShaderSpan) obj2;
-                    MutableState mutableFlag = gradientShaderSpan.animatedPosition;
-                    // No shader while the packed position equals the constant tested first or is
-                    // empty. Otherwise the shader is built from the packed value.
-                    if (!(((PackedFloats) mutableFlag.getValue()).packedValue == 9205357640488583168L
-                            || PackedFloats.isEmpty(((PackedFloats) mutableFlag.getValue()).packedValue))) {
-                        result = gradientShaderSpan.gradient.createShader(((PackedFloats) mutableFlag.getValue()).packedValue);
-                        break;
-                    }
-                    result = null;
-                    break;
+                    throw new IllegalArgumentException("kind " + kind + " is not in this build");
             }
             return result;
         } catch (Throwable thrown) {

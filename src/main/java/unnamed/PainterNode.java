@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
@@ -14,11 +16,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class PainterNode extends Modifier.Node implements Listenable, DrawHook, SemanticsHook {
     public ContextCombiner outline;
     public Brush painter;
-    public PainterFactory shape;
+    public Shape shape;
     public float alpha;
     public long color;
     public ContextCombiner cachedOutline;
-    public PainterFactory lastShape;
+    public Shape lastShape;
     public long size;
     public LayoutDirection layoutDirection;
 

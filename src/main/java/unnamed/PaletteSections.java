@@ -299,7 +299,7 @@ public abstract class PaletteSections {
                   SurfaceTarget destination = new SurfaceTarget("golem.agent", null, params);
                   // Running agents score 1.0 and all others 0.0, so recency plays no part in agent
                   // order.
-                  double score = status == AgentStatus.RUNNING ? 1.0 : 0.0;
+                  double score = status == AgentStatus.ACTIVE ? 1.0 : 0.0;
                   list.add(new PaletteItem(key, agentKind, name, subtitle, "golem", destination, score));
                }
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.lifecycle.ReportFragment;
 import android.graphics.Insets;
 import android.view.View;
 import android.view.ViewStructure;
@@ -42,7 +43,7 @@ public abstract class PlatformCompat {
         return Insets.of(left, top, right, bottom);
     }
 
-    public static final void registerActivityLifecycleCallbacks(Activity activity, ActivityTracker.LifecycleCallbacks callbacks) {
+    public static final void registerActivityLifecycleCallbacks(Activity activity, ReportFragment.LifecycleCallbacks callbacks) {
         activity.registerActivityLifecycleCallbacks(callbacks);
     }
 }

@@ -11,80 +11,16 @@ import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class PlatformUtils {
-    /**
-     * Undoes prepareSnapshot. A reused snapshot only gets its read observer back, and reusing any
-     * other kind is an error. Otherwise the previous snapshot is made current before the
-     * replacement is disposed.
-     */
-    public static void restoreSnapshot(StateSnapshot snapshot, StateSnapshot replacement, Function1 readObserver) {
-        if (snapshot == replacement) {
-            if (snapshot instanceof BoundedDelegateRange) {
-                ((BoundedDelegateRange) snapshot).startBound = readObserver;
-            } else if (snapshot instanceof ObserverSnapshot) {
-                ((ObserverSnapshot) snapshot).readObserver = readObserver;
-            } else {
-                CompatUtils.illegalState("Non-transparent snapshot was reused: ", snapshot);
-            }
-        } else {
-            replacement.getClass();
-            StateSnapshot.restoreCurrent(snapshot);
-            replacement.dispose();
-        }
-    }
+    // restoreSnapshot: copy of androidx.compose.runtime.snapshots Snapshot.restoreNonObservable (TransparentObserverMutableSnapshot reuse); nothing calls it, the real library runs its own
 
     public static final boolean valuesEqual(long l, long l2) {
         return l == l2;
     }
 
-    /**
-     * Keeps a non-separator entry only if every collected predicate accepts it. Example: [A, sep,
-     * X, sep, B] with X rejected gives [A, sep, B], since tail still holds the first separator.
-     */
-    public static final EntryList buildFilteredList(NodeHandle node) {
-        ItemFilterScope filters = new ItemFilterScope();
-        BoundMethodRef filterSink = new BoundMethodRef(1, filters, ItemFilterScope.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 15);
-        ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(19, filters);
-        NodeTraversal.visit(node, ItemFilterKey.INSTANCE, new ActionDispatcher2(actionDispatcher2, filterSink));
-        SnapshotArray extensions = new SnapshotArray();
-        Object[] items = filters.items.content;
-        int size = filters.items.size;
-        boolean first = true;
-        ListEntry tail = null;
-        // Leading separators are dropped, repeated ones collapse into one, and a trailing one is removed below.
-        for (int i = 0; i < size; ++i) {
-            ListEntry ct = (ListEntry) items[i];
-            if (first && ct == SeparatorEntry.INSTANCE) continue;
-            first = false;
-            if (tail == SeparatorEntry.INSTANCE && ct == SeparatorEntry.INSTANCE) continue;
-            boolean preferred = true;
-            if (ct != SeparatorEntry.INSTANCE) {
-                Object[] checks = filters.filters.content;
-                int checkCount = filters.filters.size;
-                for (int j = 0; j < checkCount; ++j) {
-                    if (!(Boolean) ((Function1) checks[j]).invoke(ct)) {
-                        preferred = false;
-                        break;
-                    }
-                }
-            }
-            if (!preferred) continue;
-            extensions.add(ct);
-            tail = ct;
-        }
-        // The loop can still leave one trailing separator, which is dropped here.
-        tail = !extensions.isEmpty() ? (ListEntry) extensions.content[extensions.size - 1] : null;
-        if (tail == SeparatorEntry.INSTANCE) {
-            extensions.removeAt(extensions.size - 1);
-        }
-        ArrayListView listBuilder = extensions.listView;
-        if (listBuilder == null) {
-            listBuilder = new ArrayListView(0, extensions);
-            extensions.listView = listBuilder;
-        }
-        return new EntryList(listBuilder);
-    }
+    // buildFilteredList: copy of androidx.compose.foundation text context menu item collection (addFilter, separators); nothing calls it, the real library runs its own
 
     /**
      * Uses an exact, case-sensitive match. The first match wins, and the result is null if the
@@ -99,9 +35,7 @@ public abstract class PlatformUtils {
         return null;
     }
 
-    public static StateSnapshot currentSnapshot() {
-        return (StateSnapshot) SnapshotGlobals.threadSnapshot.get();
-    }
+    // currentSnapshot: copy of androidx.compose.runtime.snapshots Snapshot.current (thread snapshot); nothing calls it, the real library runs its own
 
     /**
      * Takes a five-bit slice, so the result is 0..31. Example: hash 677 with shift 5 gives 21.
@@ -116,8 +50,8 @@ public abstract class PlatformUtils {
      */
     public static final Object[] insertEntryAt(Object[] objectArray, int n2, Object value, Object value2) {
         Object[] result = new Object[objectArray.length + 2];
-        ArrayCopies.copyIntoWithDefaults(0, n2, 6, objectArray, (Object[])result);
-        ArrayCopies.copyInto(n2 + 2, n2, objectArray.length, (Object[])objectArray, (Object[])result);
+        ArraysKt.copyInto(objectArray, (Object[])result, 0, 0, n2);
+        ArraysKt.copyInto((Object[])objectArray, (Object[])result, n2 + 2, n2, objectArray.length);
         result[n2] = value;
         result[n2 + 1] = value2;
         return result;
@@ -130,63 +64,9 @@ public abstract class PlatformUtils {
         return xmlPullParser.getEventType() == 2 && xmlPullParser.getName().equals(string);
     }
 
-    /**
-     * Reuses the current snapshot only when it is a transparent kind created on this thread, and
-     * clears its observer. Otherwise it enters a new transparent one. restoreSnapshot tells these
-     * cases apart by identity.
-     */
-    public static StateSnapshot prepareSnapshot(StateSnapshot snapshot) {
-        if (snapshot instanceof BoundedDelegateRange) {
-            if (((BoundedDelegateRange)snapshot).createdAt == ThreadIds.currentId()) {
-                ((BoundedDelegateRange)snapshot).startBound = null;
-                return snapshot;
-            }
-        }
-        if (snapshot instanceof ObserverSnapshot && ((ObserverSnapshot)snapshot).threadId == ThreadIds.currentId()) {
-            ((ObserverSnapshot)snapshot).readObserver = null;
-            return snapshot;
-        }
-        StateSnapshot created = SnapshotGlobals.createTransparent(snapshot, null, false);
-        created.enter();
-        return created;
-    }
+    // prepareSnapshot: copy of androidx.compose.runtime.snapshots Snapshot.makeCurrentNonObservable; nothing calls it, the real library runs its own
 
-    /**
-     * On a same-thread BoundedDelegateRange, readCallback is merged in place and both bounds are
-     * restored in finally, even if the supplier throws. Otherwise a nested snapshot is entered,
-     * left and disposed.
-     */
-    public static Object observeReads(ReadCallback readCallback, Function0 objectSupplier) {
-        StateSnapshot snapshot = (StateSnapshot) SnapshotGlobals.threadSnapshot.get();
-        if (snapshot instanceof BoundedDelegateRange && ((BoundedDelegateRange)snapshot).createdAt == ThreadIds.currentId()) {
-            Function1 callback3 = ((BoundedDelegateRange)snapshot).startBound;
-            Function1 callback32 = ((BoundedDelegateRange)snapshot).endBound;
-            try {
-                ((BoundedDelegateRange)snapshot).startBound = SnapshotGlobals.mergeObservers(readCallback, callback3, true);
-                ((BoundedDelegateRange)snapshot).endBound = callback32;
-                Object t2 = objectSupplier.invoke();
-                return t2;
-            }
-            finally {
-                ((BoundedDelegateRange)snapshot).startBound = callback3;
-                ((BoundedDelegateRange)snapshot).endBound = callback32;
-            }
-        }
-        StateSnapshot snapshot2 = snapshot == null || snapshot instanceof SpanRange ? new BoundedDelegateRange(snapshot instanceof SpanRange ? (SpanRange)snapshot : null, readCallback, null, true, false) : snapshot.takeNested(readCallback);
-        try {
-            StateSnapshot previous = snapshot2.enter();
-            try {
-                Object t4 = objectSupplier.invoke();
-                return t4;
-            }
-            finally {
-                StateSnapshot.restoreCurrent(previous);
-            }
-        }
-        finally {
-            snapshot2.dispose();
-        }
-    }
+    // observeReads: copy of androidx.compose.runtime.snapshots Snapshot.observe (read observer on a transparent snapshot); nothing calls it, the real library runs its own
 
     /**
      * Rounds to four places after clamping, so 0.123456 becomes 0.1235. Math.rint sends exact
@@ -215,15 +95,15 @@ public abstract class PlatformUtils {
      */
     public static final Object[] removeEntryAt(int n, Object[] objectArray) {
         Object[] result = new Object[objectArray.length - 2];
-        ArrayCopies.copyIntoWithDefaults(0, n, 6, objectArray, (Object[])result);
-        ArrayCopies.copyInto(n, n + 2, objectArray.length, (Object[])objectArray, (Object[])result);
+        ArraysKt.copyInto(objectArray, (Object[])result, 0, 0, n);
+        ArraysKt.copyInto((Object[])objectArray, (Object[])result, n, n + 2, objectArray.length);
         return result;
     }
 
     public static final Object[] removeElementAt(int n, Object[] objectArray) {
         Object[] result = new Object[objectArray.length - 1];
-        ArrayCopies.copyIntoWithDefaults(0, n, 6, objectArray, (Object[])result);
-        ArrayCopies.copyInto(n, n + 1, objectArray.length, (Object[])objectArray, (Object[])result);
+        ArraysKt.copyInto(objectArray, (Object[])result, 0, 0, n);
+        ArraysKt.copyInto((Object[])objectArray, (Object[])result, n, n + 1, objectArray.length);
         return result;
     }
 

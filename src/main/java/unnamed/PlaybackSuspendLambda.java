@@ -30,6 +30,8 @@ import androidx.media3.common.Player;
 import okhttp3.ResponseBody;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlinx.coroutines.JobKt;
+import kotlin.io.CloseableKt;
 
 /**
  * One class serves six coroutine bodies, chosen by state. Values 0 to 4 each have their own
@@ -64,14 +66,8 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
         // Each branch rebuilds with the same state. States 0, 1 and 3 store the given coroutine
         // scope, while 2, 4 and 5 keep the captured scope object and drop the argument.
         switch (i) {
-            case 0:
-                PlaybackSuspendLambda playbackSuspendLambda = new PlaybackSuspendLambda((ConversationState) obj4, (CiceroStore) obj3, (Playback) obj2, continuation, 0);
-                playbackSuspendLambda.scope = obj;
-                return playbackSuspendLambda;
-            case 1:
-                PlaybackSuspendLambda playbackSuspendLambda2 = new PlaybackSuspendLambda((Flow2) obj4, (CollectTarget) obj3, (SelectionController) obj2, continuation, 1);
-                playbackSuspendLambda2.scope = obj;
-                return playbackSuspendLambda2;
+            // case 0: moved to PlaybackSuspendLambdaUnbuilt.java (Playback and ConversationState.playing/copyDefault are missing; nothing in this build constructs it)
+            // case 1: moved to PlaybackSuspendLambdaUnbuilt.java (CollectTarget, SelectionController, FlowCollectLambda and SharedSuspendLambda are missing; nothing in this build constructs it)
             case 2:
                 return new PlaybackSuspendLambda((PanelRoute) this.scope, (GolemStore) obj4, (MutableIntState) obj3, (MutableState) obj2, continuation, 2);
             case 3:
@@ -126,42 +122,8 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
             Object sourceA = this.sourceA;
             Object sourceC = this.sourceC;
             switch (i) {
-                case 0: {
-                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    ResultKt.throwOnFailure(obj);
-                    // Nothing happens unless playback is active.
-                    if (((ConversationState) sourceA).playing) {
-                        Playback playback = (Playback) sourceC;
-                        try {
-                            // A failed cancel is swallowed so the state reset below still runs.
-                            Playback.cancel(playback);
-                        } catch (Throwable e) {
-                            // Cancelling is best effort.
-                        }
-                        StateCell stateCell = ((CiceroStore) sourceB).state;
-                        Object value;
-                        // Compare-and-set retry: the copy is rebuilt from the latest value on each
-                        // attempt, so a concurrent update is never overwritten. The trailing mask
-                        // goes to copyDefault as is.
-                        while (!stateCell.compareAndSet(value = stateCell.getValue(),
-                                ConversationState.copyDefault((ConversationState) value, false, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, null, null, false, false, false, false, null,
-                                null, null, null, false, null, null, null, null, null, null, null, null, false,
-                                null, null, null, null, null, null, null, null, null, null, null, null, false, null,
-                                null, null, -1, 983039))) {
-                        }
-                    }
-                    return unit;
-                }
-                case 1: {
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    Flow2 flow = (Flow2) sourceA;
-                    // Two child jobs receive the same flow and run independently in this scope.
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new FlowCollectLambda(flow, (CollectTarget) sourceB, null, 0));
-                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SharedSuspendLambda(flow, (SelectionController) sourceC, null, 25));
-                    return unit;
-                }
+                // case 0: moved to PlaybackSuspendLambdaUnbuilt.java (Playback and ConversationState.playing/copyDefault are missing; nothing in this build constructs it)
+                // case 1: moved to PlaybackSuspendLambdaUnbuilt.java (CollectTarget, SelectionController, FlowCollectLambda and SharedSuspendLambda are missing; nothing in this build constructs it)
                 case 2: {
                     GolemStore golemStore = (GolemStore) sourceA;
                     MutableState selectedTag = (MutableState) sourceC;
@@ -251,7 +213,7 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                         InputStream input = body.source().inputStream();
                         while (true) {
                             // Checked on every chunk so a cancelled coroutine stops mid-download.
-                            Jobs.ensureActive(getContext());
+                            JobKt.ensureActive(getContext());
                             int read = input.read(buffer);
                             if (read < 0) {
                                 break;
@@ -277,7 +239,7 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
                         // The response is closed with the original error attached. The inner catch
                         // then cancels the call on every path before rethrowing.
                         try {
-                            Closeables.closeFinally(response, e);
+                            CloseableKt.closeFinally(response, e);
                             throw e;
                         } catch (Throwable e2) {
                             call.cancel();

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One callback holds many unrelated functions, and selector picks the branch invoke runs.
@@ -30,13 +31,9 @@ public final class ProjectionMapper implements Function1 {
             Density density = (Density) value;
             return Unit.INSTANCE;
          }
-         case 4: {
-            ContextHolder holder = (ContextHolder) value;
-            holder.getClass();
-            return holder.value;
-         }
+         // case 4: moved to ProjectionMapperUnbuilt.java (ContextHolder is missing; nothing in this build constructs it)
          case 5: {
-            ResourceHolder holder = (ResourceHolder) value;
+            CoroutineContext.Element holder = (CoroutineContext.Element) value;
             CoroutineDispatcher context;
             if (holder instanceof CoroutineDispatcher) {
                context = (CoroutineDispatcher) holder;
@@ -47,11 +44,7 @@ public final class ProjectionMapper implements Function1 {
             // Null whenever the holder is not a DispatcherContext.
             return context;
          }
-         case 6: {
-            NameHolder holder = (NameHolder) value;
-            holder.getClass();
-            return holder.value;
-         }
+         // case 6: moved to ProjectionMapperUnbuilt.java (NameHolder is missing; nothing in this build constructs it)
          case 7: {
             FoundrySummary ref = (FoundrySummary) value;
             ref.getClass();
@@ -84,11 +77,7 @@ public final class ProjectionMapper implements Function1 {
             ref.getClass();
             return "vibe:".concat(ref.id);
          }
-         case 13: {
-            EventRef ref = (EventRef) value;
-            ref.getClass();
-            return "event:".concat(ref.eventId);
-         }
+         // case 13: moved to ProjectionMapperUnbuilt.java (EventRef is missing; nothing in this build constructs it)
          case 14: {
             ConversationMessage wrapper = (ConversationMessage) value;
             wrapper.getClass();
@@ -115,9 +104,9 @@ public final class ProjectionMapper implements Function1 {
             return text;
          }
          case 17: {
-            ItemRef ref = (ItemRef) value;
+            ReviewEntry ref = (ReviewEntry) value;
             ref.getClass();
-            return ref.name;
+            return ref.getId();
          }
          case 18: {
             CrucibleRepository ref = (CrucibleRepository) value;
@@ -149,11 +138,7 @@ public final class ProjectionMapper implements Function1 {
             vibe.getClass();
             return vibe.vibeId;
          }
-         case 24: {
-            LabelRef ref = (LabelRef) value;
-            ref.getClass();
-            return ref.label;
-         }
+         // case 24: moved to ProjectionMapperUnbuilt.java (LabelRef is missing; nothing in this build constructs it)
          case 25: {
             NamedRef ref = (NamedRef) value;
             ref.getClass();
@@ -223,14 +208,9 @@ public final class ProjectionMapper implements Function1 {
             ref.getClass();
             return ref.value;
          }
-         default: {
-            // Every selector above 28 lands here and sets all three flags.
-            FlagHolder flags = (FlagHolder) value;
-            flags.dirty = true;
-            flags.pending = true;
-            flags.force = true;
-            return Unit.INSTANCE;
-         }
+         // default (selector 29 and up): moved to ProjectionMapperUnbuilt.java (FlagHolder is missing; nothing in this build constructs it)
+         default:
+            throw new IllegalStateException("no selector " + selector);
       }
    }
 }

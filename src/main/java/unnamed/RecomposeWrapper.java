@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -16,13 +18,13 @@ public final class RecomposeWrapper implements Function2 {
     public final boolean enabled;
     public final Modifier config;
     public final float primaryValue;
-    public final PainterFactory painterFactory;
+    public final Shape painterFactory;
     public final long packedValue;
     public final float secondaryValue;
     public final ComposableLambda executor;
     public final int changed;
 
-    public RecomposeWrapper(ComposableOwner owner, ComposeModifier modifier, boolean enabled, Modifier config, float primaryValue, PainterFactory painterFactory, long packedValue, float secondaryValue, ComposableLambda executor, int changed) {
+    public RecomposeWrapper(ComposableOwner owner, ComposeModifier modifier, boolean enabled, Modifier config, float primaryValue, Shape painterFactory, long packedValue, float secondaryValue, ComposableLambda executor, int changed) {
         this.owner = owner;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -30,10 +30,7 @@ class RequestDispatcher2(
                 rail.updateEnabled(install)
             }
 
-            else -> {
-                val viewModel = source as Model
-                viewModel.selector.select(argument)
-            }
+            // else (kind 2 and up): moved to RequestDispatcher2Unbuilt.kt (Model is missing; nothing in this build constructs it)
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 import kotlin.Unit;
 
-public final class ResolverLaunchAction implements InvokeCallback {
+public final class ResolverLaunchAction implements Function1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean alwaysUse;

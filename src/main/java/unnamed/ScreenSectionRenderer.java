@@ -185,13 +185,13 @@ public final class ScreenSectionRenderer implements Function3 {
                     composer10.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                SprawlItem item = state4.item;
-                FoundationCalls.Text(item.title, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer10, 0, 0, 131066);
-                FoundationCalls.Text(HashUtils.concat3(item.kind, " in ", item.location), null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer10, 0, 0, 131066);
-                Widgets.labeledValue("left", DurationFormatter.formatDuration(item.remaining), null, composer10, 6);
-                Widgets.labeledValue("people who gave", String.valueOf(item.donors), null, composer10, 6);
+                SprawlItem item = state4.pool;
+                FoundationCalls.Text(item.name, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer10, 0, 0, 131066);
+                FoundationCalls.Text(HashUtils.concat3(item.thing, " in ", item.app), null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer10, 0, 0, 131066);
+                Widgets.labeledValue("left", DurationFormatter.formatDuration(item.balanceMillicredz), null, composer10, 6);
+                Widgets.labeledValue("people who gave", String.valueOf(item.givers), null, composer10, 6);
                 // The sprawl row appears only when sprawl is non-null.
-                String str4 = item.sprawl;
+                String str4 = item.sprawlName;
                 if (str4 == null) {
                     composer10.startReplaceGroup(-490716710);
                 } else {
@@ -212,8 +212,8 @@ public final class ScreenSectionRenderer implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Widgets.label("to spend", null, 0L, composer11, 6, 6);
-                long available = summary.available;
-                long reserved = summary.held;
+                long available = summary.spendableMillicredz;
+                long reserved = summary.heldMillicredz;
                 String amount = DurationFormatter.formatDuration(available);
                 FoundationCalls.Text(amount, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer11.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer11, 0, 0, 131066);
                 // The held row appears only for a positive amount; a zero or negative amount is
@@ -235,122 +235,9 @@ public final class ScreenSectionRenderer implements Function3 {
                 composer11.endReplaceGroup();
                 return Unit.INSTANCE;
             }
-            case 12: {
-                RepoListState summary2 = (RepoListState) this.source;
-                LazyItemScope modifierScope5 = (LazyItemScope) arg1;
-                Composer composer12 = (Composer) composer;
-                int changed = (Integer) flags;
-                modifierScope5.getClass();
-                if (!composer12.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    composer12.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                Modifier m2 = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F);
-                MeasurePolicy g = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composer12, 6);
-                int compositeKeyHash = Long.hashCode(composer12.getCompositeKeyHashCode());
-                CompositionLocalMap cl = composer12.getCurrentCompositionLocalMap();
-                Modifier modifier3 = ComposedModifierKt.materializeModifier(composer12, m2);
-                ComposeUiNode.Companion.getClass();
-                composer12.startReusableNode();
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
-                // The field composer12.S, not the method, picks between l(factory) and m0(). The
-                // yp6 calls that follow run in the same order in every row and column in this
-                // class, and q(true) at the end closes what d0 opened.
-                if (composer12.getInserting()) {
-                    composer12.createNode(factory);
-                } else {
-                    composer12.useNode();
-                }
-                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer12, g);
-                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer12, cl);
-                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer12, Integer.valueOf(compositeKeyHash));
-                ComposeInterop.reconcileNode(composer12, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer12, modifier3);
-                long repositories = summary2.repositories;
-                long blocked = summary2.blocked;
-                ChangeViews.stat(String.valueOf(repositories), "repositories", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, composer12, 48, 8);
-                ChangeViews.stat(String.valueOf(summary2.registries), "registries", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, composer12, 48, 8);
-                // Exactly one blocked uses the singular label, and any count above zero switches
-                // to the alert color. For example, 1 shows "verdict blocked" in alert color, and 0
-                // shows "verdicts blocked" in the accent.
-                ChangeViews.stat(String.valueOf(blocked), blocked == 1L ? "verdict blocked" : "verdicts blocked", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), blocked > 0L ? ChatStyleValues.errorColor : ChatStyleValues.accentColor, composer12, 0, 0);
-                composer12.endNode();
-                return Unit.INSTANCE;
-            }
+            // case 12: moved to ScreenSectionRendererUnbuilt.java (RepoListState is missing; only SwitchLambda kind 0, which nothing constructs, builds it)
             // case 13: moved unchanged to ScreenSectionRendererUnbuilt.java (its class is missing)
-            case 14: {
-                Vibe vibe = (Vibe) this.source;
-                String str5 = vibe.note;
-                LazyItemScope modifierScope6 = (LazyItemScope) arg1;
-                Composer composer14 = (Composer) composer;
-                int changed = (Integer) flags;
-                modifierScope6.getClass();
-                if (!composer14.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    composer14.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                Modifier modifier6 = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F, 10.0F);
-                MeasurePolicy g3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer14, 0);
-                int compositeKeyHash3 = Long.hashCode(composer14.getCompositeKeyHashCode());
-                CompositionLocalMap cl3 = composer14.getCurrentCompositionLocalMap();
-                Modifier modifier7 = ComposedModifierKt.materializeModifier(composer14, modifier6);
-                ComposeUiNode.Companion.getClass();
-                composer14.startReusableNode();
-                Function0 factory3 = ComposeUiNode.Companion.getConstructor();
-                if (composer14.getInserting()) {
-                    composer14.createNode(factory3);
-                } else {
-                    composer14.useNode();
-                }
-                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer14, g3);
-                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer14, cl3);
-                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer14, Integer.valueOf(compositeKeyHash3));
-                ComposeInterop.reconcileNode(composer14, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer14, modifier7);
-                String d = vibe.title();
-                TextStyle style = ((Typography) composer14.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                // Accepted and declined vibes both get the muted color; only an undecided one uses
-                // the accent.
-                FoundationCalls.Text(d, null, vibe.isAccepted() ? ChatStyleValues.iconColor : vibe.isDeclined() ? ChatStyleValues.iconColor : ChatStyleValues.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer14, 0, 0, 131066);
-                String str6 = vibe.proposer;
-                Long l = vibe.proposedAt;
-                // The "Proposed" line is dropped only when both proposer and time are missing.
-                // Otherwise it reads "Proposed by X", "Proposed on T" or "Proposed by X on T", in
-                // that order.
-                if (str6 == null && l == null) {
-                    composer14.startReplaceGroup(732300001);
-                    composer14.endReplaceGroup();
-                } else {
-                    composer14.startReplaceGroup(731875518);
-                    StringBuilder builder = new StringBuilder("Proposed");
-                    if (str6 != null) {
-                        builder.append(" by ".concat(str6));
-                    }
-                    if (l != null) {
-                        long instant = l.longValue();
-                        // proposedAt is taken as epoch milliseconds and shown in the system zone
-                        // through DateFormats.display.
-                        String time = DateFormats.display.format(Instant.ofEpochMilli(instant).atZone(ZoneId.systemDefault()));
-                        builder.append(" on ".concat(time));
-                    }
-                    String status = builder.toString();
-                    FoundationCalls.Text(status, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer14.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer14, 0, 0, 131066);
-                    composer14.endReplaceGroup();
-                }
-                // The note, with its 6-unit spacer, appears only when w37.T(str5) is false.
-                if (StringsKt.isBlank(str5)) {
-                    composer14.startReplaceGroup(732648193);
-                    composer14.endReplaceGroup();
-                } else {
-                    composer14.startReplaceGroup(732360854); SpacerKt.Spacer(FoundationCalls.height(Modifier.Companion, 6.0F), composer14, 6);
-                    FoundationCalls.Text(str5, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer14.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer14, 0, 0, 131066);
-                    composer14.endReplaceGroup();
-                }
-                // q(true) closes the column opened by d0 above, so it must stay after the note
-                // block.
-                composer14.endNode();
-                return Unit.INSTANCE;
-            }
+            // case 14: moved to ScreenSectionRendererUnbuilt.java (its Vibe, a proposal with proposer, proposedAt and note, and DateFormats.display are missing; nothing in this build constructs it)
             case 15: {
                 CrucibleStore store = (CrucibleStore) this.source;
                 LazyItemScope modifierScope7 = (LazyItemScope) arg1;
@@ -428,7 +315,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     TextStyle style2 = ((Typography) composer16.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long countColor = ChatStyleValues.textColor;
                     FoundationCalls.Text(countText, null, countColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer16, 0, 0, 131066);
-                    String tokensText = StringJoins.concat5("About ", Function0.formatTokens(state5.totalTokens), " tokens in all. Its working memory holds ", Function0.formatTokens(state5.workingTokens), ".");
+                    String tokensText = HashUtils.concat5("About ", TokenFormatter.formatTokens(state5.totalTokens), " tokens in all. Its working memory holds ", TokenFormatter.formatTokens(state5.workingTokens), ".");
                     FoundationCalls.Text(tokensText, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer16.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer16, 0, 0, 131066);
                     // The column is closed before the separator, so the separator sits below the
                     // column rather than inside it.
@@ -440,7 +327,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Config summary3 = (Config) this.source;
+                AgentMemoryState summary3 = (AgentMemoryState) this.source;
                 LazyItemScope modifierScope9 = (LazyItemScope) arg1;
                 Composer composer17 = (Composer) composer;
                 int changed = (Integer) flags;
@@ -449,7 +336,7 @@ public final class ScreenSectionRenderer implements Function3 {
                     composer17.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                MemoryState memoryState = summary3.memory;
+                MemoryState memoryState = summary3.totals;
                 List shown = summary3.entries;
                 // A null memory means no total is known, and only "Newest first." is shown.
                 Integer num = memoryState != null ? Integer.valueOf(memoryState.count) : null;
@@ -462,7 +349,7 @@ public final class ScreenSectionRenderer implements Function3 {
             case 19:
                 return renderCapabilityInfo(arg1, composer, flags);
             case 20: {
-                CatalogState summary4 = (CatalogState) this.source;
+                Extra summary4 = (Extra) this.source;
                 LazyItemScope modifierScope10 = (LazyItemScope) arg1;
                 Composer composer18 = (Composer) composer;
                 int changed = (Integer) flags;
@@ -473,7 +360,7 @@ public final class ScreenSectionRenderer implements Function3 {
                 }
                 // With 50 shown of 120 in total this reads "Showing the first 50 of 120. Search to
                 // narrow it down."
-                String annotation = "Showing the first " + summary4.shown.size() + " of " + summary4.total + ". Search to narrow it down.";
+                String annotation = "Showing the first " + summary4.files.size() + " of " + summary4.totalCount + ". Search to narrow it down.";
                 FoundationCalls.Text(annotation, FoundationCalls.padding(Modifier.Companion, 14.0F, 8.0F), ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer18.consume(TypographyKt.getLocalTypography())).getLabelSmall(), composer18, 48, 0, 131064);
                 return Unit.INSTANCE;
             }
@@ -515,20 +402,14 @@ public final class ScreenSectionRenderer implements Function3 {
                 return renderSection(arg1, composer, flags);
             case 23:
                 return renderLicenseList(arg1, composer, flags);
-            case 24:
-                return renderEmptyFeed(arg1, composer, flags);
+            // case 24: moved to ScreenSectionRendererUnbuilt.java (FeedStyle is missing; nothing in this build constructs it)
             // case 25: copy of a kotlinx.coroutines internal (clears an atomic-updater slot, then resumes with null); nothing constructs it, the real library runs its own
             case 26:
                 return renderPairingHelp(arg1, composer, flags);
-            case 27:
-                return renderTabRow(arg1, composer, flags);
-            // Every kind not listed above, negative ones included, lands here and needs an fi6
-            // source.
-            default: {
-                fi6 disposer = (fi6) this.source;
-                disposer.c();
-                return Unit.INSTANCE;
-            }
+            // case 27: moved to ScreenSectionRendererUnbuilt.java (PairingStep is missing; nothing in this build constructs it)
+            // default: moved to ScreenSectionRendererUnbuilt.java (fi6 is missing; nothing in this build constructs it)
+            default:
+                throw new IllegalStateException("no kind " + this.kind);
         }
     }
 
@@ -595,7 +476,7 @@ public final class ScreenSectionRenderer implements Function3 {
     }
 
     private final Object renderSection(Object modifierScope, Object composer, Object flags) {
-        SectionHolder holder = (SectionHolder) this.source;
+        AgendaDay holder = (AgendaDay) this.source;
         LazyItemScope modifierScope2 = (LazyItemScope) modifierScope;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) flags;
@@ -604,7 +485,7 @@ public final class ScreenSectionRenderer implements Function3 {
             composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SectionViews.render(holder.section, composer2, 0);
+        EventScreens.dayHeader(holder.date, composer2, 0);
         return Unit.INSTANCE;
     }
 
@@ -658,26 +539,8 @@ public final class ScreenSectionRenderer implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderEmptyFeed(Object modifierScope, Object composer, Object flags) {
-        FeedStyle state = (FeedStyle) this.source;
-        LazyItemScope modifierScope2 = (LazyItemScope) modifierScope;
-        Composer composer2 = (Composer) composer;
-        int changed = (Integer) flags;
-        modifierScope2.getClass();
-        if (!composer2.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            composer2.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        u77 font = state.font;
-        // The size is 13 times state.scale, so a scale of 1.5 gives 19.5.
-        long fontSize = TextUnitKt.getSp(13.0F * state.scale);
-        long color = state.mutedColor;
-        FoundationCalls.Text("Nothing has been posted here yet. Write the first thing.", FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 32.0F), color, null, fontSize, null, font, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 54, 0, 261992);
-        return Unit.INSTANCE;
-    }
-
     private final Object renderPairingHelp(Object paddingScope, Object composer, Object flags) {
-        PairingError state = (PairingError) this.source;
+        PairingState state = (PairingState) this.source;
         ColumnScope paddingScope2 = (ColumnScope) paddingScope;
         Composer composer2 = (Composer) composer;
         int changed = (Integer) flags;
@@ -686,10 +549,10 @@ public final class ScreenSectionRenderer implements Function3 {
             composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String str = state.message;
+        String str = state.getHeading();
         TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleSmall();
         FoundationCalls.Text(str, null, ChatStyleValues.errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
-        String str2 = state.detail;
+        String str2 = state.getBody();
         Modifier.Companion companion = Modifier.Companion;
         // The 8-unit spacer is drawn only together with a detail line.
         if (str2 == null) {
@@ -704,7 +567,7 @@ public final class ScreenSectionRenderer implements Function3 {
         }
         // Only when needsNewCode is true: a separator between two 12-unit spacers, then the hint
         // about a fresh code.
-        if (state.needsNewCode) {
+        if (state.getCodeAccepted()) {
             composer2.startReplaceGroup(286126540);
             SpacerKt.Spacer(FoundationCalls.height(companion, 12.0F), composer2, 0);
             Widgets.divider(null, ChatStyleValues.outlineColor, composer2, 0, 1);
@@ -715,54 +578,6 @@ public final class ScreenSectionRenderer implements Function3 {
         } else {
             composer2.startReplaceGroup(286459046);
             composer2.endReplaceGroup();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderTabRow(Object paddingScope, Object composer, Object flags) {
-        PairingStep step = (PairingStep) this.source;
-        ColumnScope paddingScope2 = (ColumnScope) paddingScope;
-        Composer composer2 = (Composer) composer;
-        int changed = (Integer) flags;
-        paddingScope2.getClass();
-        if (!composer2.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            composer2.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        // One row per PairingStep, in declared order. Each row is opened by d0 and closed by
-        // q(true) inside the loop.
-        for (PairingStep next : (Iterable<PairingStep>) PairingStep.entries) {
-            // Earlier steps get an accent dot and secondary text, the current step gets highlight
-            // and primary text, and later steps get outline and muted text. Steps are compared by
-            // ordinal, so reordering the entries changes which steps count as done.
-            int isPast = next.ordinal() < step.ordinal() ? 1 : 0;
-            int isNow = next == step ? 1 : 0;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = FoundationCalls.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 5.0F);
-            MeasurePolicy g = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(10.0F), Alignment.Companion.getCenterVertically(), composer2, 54);
-            int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CompositionLocalMap cl = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
-            ComposeUiNode.Companion.getClass();
-            composer2.startReusableNode();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (composer2.getInserting()) {
-                composer2.createNode(factory);
-            } else {
-                composer2.useNode();
-            }
-            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, g);
-            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, cl);
-            Integer keyHash = Integer.valueOf(compositeKeyHash);
-            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, keyHash);
-            ComposeInterop.reconcileNode(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer2, modifier2);
-            BoxKt.Box(FoundationCalls.background(FoundationCalls.size(companion, 8.0F), isPast != 0 ? ChatStyleValues.accentColor : isNow != 0 ? ChatStyleValues.highlightColor : ChatStyleValues.outlineColor, RectangleShapeKt.getRectangleShape()), composer2, 0);
-            String label = next.label;
-            TextStyle style = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            long tabColor = isPast != 0 ? ChatStyleValues.secondaryTextColor : isNow != 0 ? ChatStyleValues.textColor : ChatStyleValues.iconColor;
-            FoundationCalls.Text(label, null, tabColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 131066);
-            composer2.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -28,38 +28,8 @@ public final class ScreenTextLambda implements Function3 {
             // Passes padding as the first argument to jf1.i and 0 as the second, then reports
             // box.a minus padding as the width. Example: if T yields 10 for 10.0F, padding is 20,
             // and a box 120 wide reports 100. The height is unchanged.
-            case 0: {
-                yp4 measureScope = (yp4) p0;
-                sp4 measurable = (sp4) p1;
-                if1 constraints = (if1) p2;
-                // paddingPx goes to PlacementLambda as is; only the doubled value changes the
-                // reported size.
-                int paddingPx = measureScope.T(10.0F);
-                int padding = paddingPx * 2;
-                tm5 box = measurable.e(jf1.i(
-                        padding, 0, constraints.a));
-                return measureScope.t0(
-                        box.a - padding,
-                        box.b,
-                        id2.a,
-                        new PlacementLambda(paddingPx, 1, box));
-            }
-            // Mirrors case 0 on the other axis. padding goes into the second jf1.i argument and is
-            // subtracted from box.b, and PlacementLambda receives 0 instead of 1.
-            case 1: {
-                yp4 measureScope = (yp4) p0;
-                sp4 measurable = (sp4) p1;
-                if1 constraints = (if1) p2;
-                int paddingPx = measureScope.T(10.0F);
-                int padding = paddingPx * 2;
-                tm5 box = measurable.e(jf1.i(
-                        0, padding, constraints.a));
-                return measureScope.t0(
-                        box.a,
-                        box.b - padding,
-                        id2.a,
-                        new PlacementLambda(paddingPx, 0, box));
-            }
+            // case 0: moved to ScreenTextLambdaUnbuilt.java (PlacementLambda is missing; nothing in this build constructs it)
+            // case 1: moved to ScreenTextLambdaUnbuilt.java (PlacementLambda is missing; nothing in this build constructs it)
             case 2: {
                 Function2 content = (Function2) p0;
                 Composer composer = (Composer) p1;
@@ -82,30 +52,24 @@ public final class ScreenTextLambda implements Function3 {
             }
             case 3:
                 return invoke_3(p0, p1, p2);
-            case 4:
-                return invoke_4(p0, p1, p2);
+            // case 4: moved to ScreenTextLambdaUnbuilt.java (AgentDetailsPanel.Subtitle is missing; nothing in this build constructs it)
             case 5:
                 return invoke_5(p0, p1, p2);
-            case 6:
-                return invoke_6(p0, p1, p2);
+            // case 6: moved to ScreenTextLambdaUnbuilt.java (AgentDetailsPanel.Subtitle is missing; nothing in this build constructs it)
             case 7:
                 return invoke_7(p0, p1, p2);
             case 8:
                 return invoke_8(p0, p1, p2);
-            case 9:
-                return invoke_9(p0, p1, p2);
+            // case 9: moved to ScreenTextLambdaUnbuilt.java (AgentDetailsPanel.Subtitle is missing; nothing in this build constructs it)
             case 10:
                 return invoke_10(p0, p1, p2);
-            case 11:
-                return invoke_11(p0, p1, p2);
-            case 12:
-                return invoke_12(p0, p1, p2);
+            // case 11: moved to ScreenTextLambdaUnbuilt.java (AgentDetailsPanel.Subtitle is missing; nothing in this build constructs it)
+            // case 12: moved to ScreenTextLambdaUnbuilt.java (AgentDetailsPanel.Subtitle is missing; nothing in this build constructs it)
             case 13:
                 return invoke_13(p0, p1, p2);
             case 14:
                 return invoke_14(p0, p1, p2);
-            case 15:
-                return invoke_15(p0, p1, p2);
+            // case 15: moved to ScreenTextLambdaUnbuilt.java (AgentDetailsPanel.Subtitle is missing; nothing in this build constructs it)
             case 16:
                 return invoke_16(p0, p1, p2);
             case 17:
@@ -162,35 +126,11 @@ public final class ScreenTextLambda implements Function3 {
      * filled in for it. The body runs unless changed & 17 equals 16. For example, 16 and 48 go to
      * composer.V, while 0, 1 and 17 render.
      */
-    private static Object invoke_4(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            // The subtitle methods differ only in text and in the last um7.j0 value, which is 6.0F
-            // here and 8.0F elsewhere.
-            AgentDetailsPanel.Subtitle("earlier", FoundationCalls.padding(Modifier.Companion, 14.0F, 6.0F), 0L, composer, 54, 4);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private static Object invoke_5(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Widgets.message("Loading more…", composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private static Object invoke_6(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            AgentDetailsPanel.Subtitle("you are in", FoundationCalls.padding(Modifier.Companion, 14.0F, 8.0F), 0L, composer, 54, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -219,17 +159,6 @@ public final class ScreenTextLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private static Object invoke_9(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            AgentDetailsPanel.Subtitle("open to join", FoundationCalls.padding(Modifier.Companion, 14.0F, 8.0F), 0L, composer, 54, 4);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private static Object invoke_10(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
@@ -238,28 +167,6 @@ public final class ScreenTextLambda implements Function3 {
             // local.
             FoundationCalls.Text("Looking for spaces…", FoundationCalls.padding(Modifier.Companion, 14.0F, 10.0F),
                     ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 54, 0, 131064);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private static Object invoke_11(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            AgentDetailsPanel.Subtitle("in this conversation", FoundationCalls.padding(Modifier.Companion, 14.0F, 8.0F), 0L, composer, 54, 4);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private static Object invoke_12(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            AgentDetailsPanel.Subtitle("people", FoundationCalls.padding(Modifier.Companion, 14.0F, 8.0F), 0L, composer, 54, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -282,17 +189,6 @@ public final class ScreenTextLambda implements Function3 {
         int changed = (Integer) obj3;
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             Widgets.message("Everybody in this workspace is already here.", composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private static Object invoke_15(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            AgentDetailsPanel.Subtitle("agents", FoundationCalls.padding(Modifier.Companion, 14.0F, 8.0F), 0L, composer, 54, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ModifierNodeElement;
@@ -13,9 +15,9 @@ public final class ShadowElement extends ModifierNodeElement {
     public final boolean clip;
     public final float elevation;
     public final long spotColor;
-    public final PainterFactory shape;
+    public final Shape shape;
 
-    public ShadowElement(float elevation, PainterFactory shape, boolean clip, long ambientColor, long spotColor) {
+    public ShadowElement(float elevation, Shape shape, boolean clip, long ambientColor, long spotColor) {
         this.elevation = elevation;
         this.shape = shape;
         this.clip = clip;

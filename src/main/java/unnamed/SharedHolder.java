@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
@@ -10,5 +11,8 @@ public abstract class SharedHolder {
     /**
      * Built once at class initialisation and reused by every caller.
      */
-    public static final Json lazyValue = JsonKt.Json(Json.Default, new ParserOptions(4));
+    public static final Json lazyValue = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    });
 }

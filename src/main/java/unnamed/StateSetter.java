@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes what a crucible control reports into its state. Kind 26: the chip index of the vibes
  * filter, chip 0 being "in flight"; kind 27: the text of the verdicts' package search; kind 28:
- * the draft of a smith turn.
+ * the draft of a smith turn; kind 1: the typed answer of a question card.
  */
 public final class StateSetter implements Function1 {
     public final int kind;

@@ -1,5 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -25,7 +28,7 @@ public final class StateSetterAction implements Function0 {
         int actionId = this.actionId;
         MutableState state = this.state;
         Unit unit = Unit.INSTANCE;
-        SelectedValue p;
+        LayoutCoordinates p;
         // Cases 0 to 28 either write a fixed value to state and return Unit, or read the current
         // value and return it cast.
         switch (actionId) {
@@ -45,11 +48,8 @@ public final class StateSetterAction implements Function0 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                return new ListenerWrapper((Function1) state.getValue());
-            case 6:
-                // Reads a stored supplier, calls it, and returns its result cast to
-                // DeferredResult.
-                return (DeferredResult) ((Function0) state.getValue()).invoke();
+                return new LazyGridIntervalContent((Function1) state.getValue());
+            // case 6: moved to StateSetterActionUnbuilt.java (DeferredResult is missing; nothing in this build constructs it)
             case 7:
                 return new LazyListIntervalContent((Function1) state.getValue());
             case 8:
@@ -103,26 +103,15 @@ public final class StateSetterAction implements Function0 {
             case 24:
                 state.setValue((Object) null);
                 return unit;
-            case 25:
-                state.setValue(ReaderMode.READING);
-                return unit;
-            case 26:
-                state.setValue(ReaderMode.DECORATE);
-                return unit;
-            case 27:
-                state.setValue(ReaderMode.WALL);
-                return unit;
-            case 28:
-                state.setValue(ReaderMode.KEEPER);
-                return unit;
+            // cases 25-28: moved to StateSetterActionUnbuilt.java (ReaderMode is missing; nothing in this build constructs them)
             default:
-                // Any other id reads a SelectedValue; null is logged and passed to
-                // Placeholder.fail, and null is returned if that returns.
-                SelectedValue value = (SelectedValue) state.getValue();
+                // Any other id reads a LayoutCoordinates; null throws IllegalStateException
+                // (Placeholder.fail is not reached).
+                LayoutCoordinates value = (LayoutCoordinates) state.getValue();
                 if (value != null) {
                     p = value;
                 } else {
-                    ErrorLogger.log("Required value was null.");
+                    InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
                     Placeholder.fail();
                     p = null;
                 }

@@ -38,7 +38,7 @@ import androidx.compose.ui.Alignment;
 public final class StickerChooserContent implements TripleFunction {
     public final FeatureAvailability availability;
     public final DescribeController describeController;
-    public final TwoArgCallback onGenerate;
+    public final Function2 onGenerate;
     public final Function1 onChoose;
     public final Function0 describeAction;
     public final Function1 describeCallback;
@@ -53,7 +53,7 @@ public final class StickerChooserContent implements TripleFunction {
     public final Function0 onCancel;
 
     public StickerChooserContent(FeatureAvailability availability, DescribeController describeController,
-            TwoArgCallback onGenerate, Function1 onChoose, Function0 describeAction, Function1 describeCallback,
+            Function2 onGenerate, Function1 onChoose, Function0 describeAction, Function1 describeCallback,
             ArrayList pinnedPosts, List stickerTypes, MutableState selectedSticker, MutableState note,
             MutableState magnetPostId, AccentColors accentColors, MutableState color, List colors,
             Function0 onCancel) {

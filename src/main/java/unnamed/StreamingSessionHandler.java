@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -17,12 +19,12 @@ public final class StreamingSessionHandler implements Function2 {
     public final Holder scheduler;
     public final MutableState sink;
     public final RingBuffer ring;
-    public final PainterFactory reporter;
+    public final Shape reporter;
     public final long timeoutMillis;
     public final float ratio;
     public final ComposableLambda executor;
 
-    public StreamingSessionHandler(Modifier connectionConfig, Holder holder, MutableState flowSource, RingBuffer ringBuffer, PainterFactory painterFactory, long timeoutMillis, float ratio, ComposableLambda scheduledExecutor, int flags) {
+    public StreamingSessionHandler(Modifier connectionConfig, Holder holder, MutableState flowSource, RingBuffer ringBuffer, Shape painterFactory, long timeoutMillis, float ratio, ComposableLambda scheduledExecutor, int flags) {
         context = connectionConfig;
         this.scheduler = holder;
         this.sink = flowSource;

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 public abstract class StyleUtils {
 
-    public final static List styleTypes = CoreUtils.listOf(new String[]{"STICKER", "PATTERN", "WALLPAPER", "CREST", "PORTRAIT"});
+    public final static List styleTypes = CollectionsKt.listOf(new String[]{"STICKER", "PATTERN", "WALLPAPER", "CREST", "PORTRAIT"});
 
     /**
      * Trims and upper-cases the input; null input yields an empty string.

@@ -7,7 +7,7 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public AccessMutex flow;
-    public SessionScope state;
+    public kotlinx.coroutines.sync.Mutex state;
     public final CacheSession owner;
 
     public SuspendCallContinuation2(CacheSession cacheSession, Continuation continuation) {

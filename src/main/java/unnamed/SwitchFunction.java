@@ -27,11 +27,6 @@ public final class SwitchFunction implements Function1 {
     this.kind = kind;
   }
 
-  // Always selects branch 13; the arguments are ignored.
-  public SwitchFunction(int kind, DefaultMarker defaultMarker) {
-    this.kind = 13;
-  }
-
   @Override
   public final Object invoke(Object obj) {
     switch (this.kind) {
@@ -41,25 +36,8 @@ public final class SwitchFunction implements Function1 {
         char ch = (Character) obj;
         // ':' follows '9', so this accepts exactly the digits '0' to '9'.
         return ('0' <= ch && ch < ':') ? true : false;
-      case 2:
-        SchemaBuilder schemaBuilder = (SchemaBuilder) obj;
-        // Registers the five types in this order with provider indexes 0 to 4.
-        SchemaBuilder.defineType(schemaBuilder, "JsonPrimitive", new BuilderAction(new DefaultValueProvider(0)));
-        SchemaBuilder.defineType(schemaBuilder, "JsonNull", new BuilderAction(new DefaultValueProvider(1)));
-        SchemaBuilder.defineType(schemaBuilder, "JsonLiteral", new BuilderAction(new DefaultValueProvider(2)));
-        SchemaBuilder.defineType(schemaBuilder, "JsonObject", new BuilderAction(new DefaultValueProvider(3)));
-        SchemaBuilder.defineType(schemaBuilder, "JsonArray", new BuilderAction(new DefaultValueProvider(4)));
-        return Unit.INSTANCE;
-      case 3:
-        Map.Entry entry = (Map.Entry) obj;
-        String key = (String) entry.getKey();
-        JsonElement value = (JsonElement) entry.getValue();
-        StringBuilder sb = new StringBuilder();
-        // Builds the key in quoted form, then ':' and the value's toString.
-        JsonStrings.appendQuoted(sb, key);
-        sb.append(':');
-        sb.append(value);
-        return sb.toString();
+      // case 2: copy of kotlinx-serialization JsonElementSerializer's descriptor (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray elements); the real library runs its own
+      // case 3: copy of kotlinx-serialization JsonObject.toString's entry format (quoted key, ':', value); the real library runs its own
       case 4:
         JsonBuilder options = (JsonBuilder) obj;
         // Cases 24 and 27 do the same as this one.
@@ -69,102 +47,39 @@ public final class SwitchFunction implements Function1 {
       case 5:
         return ((AgendaEvent) obj).title;
       case 6: return Unit.INSTANCE;
-      // Cases 7 and 12 read the first two list items as Numbers truncated by intValue; a shorter
-      // list throws IndexOutOfBoundsException.
-      case 7: return new s64(((Number) ((List) obj).get(0)).intValue(), ((Number) ((List) obj).get(1)).intValue());
+      // case 7: moved to SwitchFunctionUnbuilt.java (s64 is missing; nothing in this build constructs it)
       case 8: return EmptyList.INSTANCE;
       case 9: return -1;
       case 10: return null;
       case 11: return Unit.INSTANCE;
-      case 12: return new IntPair(((Number) ((List) obj).get(0)).intValue(), ((Number) ((List) obj).get(1)).intValue());
+      // case 12: moved to SwitchFunctionUnbuilt.java (IntPair is missing; nothing in this build constructs it)
       case 13: return Unit.INSTANCE;
       case 14: return Unit.INSTANCE;
       case 15: return Unit.INSTANCE;
       case 16: return Unit.INSTANCE;
-      case 17: return TypeRegistry.lookup(obj.getClass());
+      // case 17: moved to SwitchFunctionUnbuilt.java (TypeRegistry is missing; nothing in this build constructs it)
       // case 18: copy of activity-compose LocalActivity's default (findOwner<Activity>(LocalContext)); the real library runs its own
-      case 19:
-        ControllerState state19 = (ControllerState) obj;
-        if (state19.isAttached()) {
-          ControllerImpl controller = state19.controller;
-          if (!controller.cancelled) {
-            // source is advanced first. With a current item only flush runs; with nothing next all
-            // three callbacks are cleared; otherwise the first two are cleared and it19 becomes
-            // pending after scheduling.
-            Function1 it19 = state19.source.next();
-            if (state19.source.getCurrent() != null) {
-              controller.flush();
-            } else if (it19 == null) {
-              controller.firstCallback = null;
-              controller.secondCallback = null;
-              controller.pendingCallback = null;
-              controller.flush();
-            } else {
-              controller.firstCallback = null;
-              controller.secondCallback = null;
-              controller.schedule(state19, 9223372034707292159L, 0L);
-              controller.pendingCallback = it19;
-            }
-          }
-        }
-        return Unit.INSTANCE;
-      case 20:
-        ControllerState state20 = (ControllerState) obj;
-        if (state20.isAttached()) {
-          VectorSampler sampler = state20.sampler;
-          if (sampler != null) {
-            ControllerImpl controller20 = state20.controller;
-            y75 slots = controller20.slots;
-            // The lookup tolerates null slots; the sampler is detached from layoutNode before the
-            // table is released and disposed.
-            Table table = slots != null ? (Table) slots.g(sampler) : null;
-            if (table != null) {
-              LayoutNode2 layoutNode2 = controller20.layoutNode;
-              if (layoutNode2 != null) layoutNode2.detach(sampler);
-              controller20.releaseTable(table);
-              table.dispose();
-            }
-          }
-        }
-        return Unit.INSTANCE;
-      case 21:
-        EventPayload payload = (EventPayload) obj;
-        // Only these three payload kinds are handled; any other reaches Unreachable.fail.
-        if (payload instanceof ControlUpdate) return ((ControlUpdate) payload).time;
-        if (payload instanceof SyncUpdate) return ((SyncUpdate) payload).time;
-        if (payload instanceof EndWithReason) return 0L;
-        Unreachable.fail();
-        return null;
-      case 22:
-        Status.Code code = GrpcStatusUtils.getStatusCode((Throwable) obj);
-        // A throwable without a status code maps to -1 and gives false; only switch-map values 1
-        // to 3 give true.
-        int enumIdx = (code == null) ? -1 : StatusCodeSwitchMap2.$SwitchMap$io$grpc$Status$Code[code.ordinal()];
-        return (enumIdx == 1 || enumIdx == 2 || enumIdx == 3) ? true : false;
+      // case 19: moved to SwitchFunctionUnbuilt.java (ControllerState, ControllerImpl are missing; nothing in this build constructs it)
+      // case 20: moved to SwitchFunctionUnbuilt.java (ControllerState, ControllerImpl, y75, Table, LayoutNode2 are missing; nothing in this build constructs it)
+      // case 21: moved to SwitchFunctionUnbuilt.java (EventPayload, ControlUpdate, SyncUpdate are missing; nothing in this build constructs it)
+      // case 22: moved to SwitchFunctionUnbuilt.java (GrpcStatusUtils, StatusCodeSwitchMap2 are missing; nothing in this build constructs it)
       case 23: return Unit.INSTANCE;
       case 24:
         JsonBuilder options24 = (JsonBuilder) obj;
         options24.setLenient(true);
         options24.setPrettyPrint(true);
         return Unit.INSTANCE;
-      case 25:
-        Announcer.announce((ValueCallback2) obj, "Take it down");
-        return Unit.INSTANCE;
-      case 26:
-        ValueCallback2 receiver26 = (ValueCallback2) obj;
-        PropertyRef[] properties = ActionTable.entries;
-        ActionKey key26 = ActionKeys.flagKey;
-        // entries[0] throws if the table is empty; only flagKey is set, to TRUE.
-        PropertyRef property = ActionTable.entries[0];
-        receiver26.accept(key26, Boolean.TRUE);
-        return Unit.INSTANCE;
+      // case 25: moved to SwitchFunctionUnbuilt.java (Announcer is missing; nothing in this build constructs it)
+      // case 26: moved to SwitchFunctionUnbuilt.java (PropertyRef, ActionTable, ActionKey, ActionKeys are missing; nothing in this build constructs it)
       case 27:
         JsonBuilder options27 = (JsonBuilder) obj;
         options27.setLenient(true);
         options27.setPrettyPrint(true);
         return Unit.INSTANCE;
-      case 28: return ((Draft) obj).body;
-      default: return ((MediaItem) obj).url;
+      // case 28: moved to SwitchFunctionUnbuilt.java (Draft is missing; nothing in this build constructs it)
+      // default (kind 29 and up): moved to SwitchFunctionUnbuilt.java (MediaItem is missing; nothing in this build constructs it)
+      default:
+        throw new IllegalStateException("no kind " + this.kind);
     }
   }
 }

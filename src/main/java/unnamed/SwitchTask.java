@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One supplier for many small actions: caseId picks the action, and first and second are its two
@@ -30,56 +31,13 @@ public final class SwitchTask implements Function0 {
          Object first = this.first;
          Object second = this.second;
          switch(caseId) {
-         case 0: {
-            DataStore store = (DataStore)first;
-            SelectedEntry entry = (SelectedEntry)second;
-            entry.getClass();
-            MutableStateFlowImpl stateFlow = store.stateFlow;
-            Object current;
-            EmptyList empty;
-            // Compare-and-set retry: the copy is rebuilt from the latest value until no other
-            // writer slips in between.
-            while(!stateFlow.compareAndSet(current = stateFlow.getValue(), ViewState.copy((ViewState)current, false, null, entry, Phase.WORK, false, empty = EmptyList.INSTANCE, null, empty, false, null, null, false, false, null, null, null, false, false, false, null, null, 1048339))) {
-            }
-
-            CoroutineScope scope = store.scope;
-            // Without a scope no follow-up job runs, but the state change above still stands.
-            if (scope != null) {
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelegateCoroutine(store, null, 0));
-            }
-
-            return unit;
-         }
-         case 1:
-            ((DataStore)first).setFilter(((SurgeItem)second).key);
-            return unit;
-         case 2: {
-            DataStore store = (DataStore)first;
-            String key = ((ArtifactSummary2)second).key;
-            MutableStateFlowImpl stateFlow = store.stateFlow;
-
-            Object current;
-            ViewState updated;
-            // Retries until the update lands on the value it was built from.
-            do {
-               current = stateFlow.getValue();
-               ViewState state = (ViewState)current;
-               updated = ViewState.copy(state, false, null, null, null, false, null, null, null, false, key, null, true, false, null, null, null, false, false, false, null, null, 922111);
-            } while(!stateFlow.compareAndSet(current, updated));
-
-            CoroutineScope scope = store.scope;
-            if (scope != null) {
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyedActionCoroutine(store, key, null, 0));
-            }
-
-            return unit;
-         }
+         // case 0: moved to SwitchTaskUnbuilt.java (DataStore's stateFlow, SelectedEntry and the DelegateCoroutine(store, null, 0) it launches are missing; nothing in this build constructs it)
+         // case 1: moved to SwitchTaskUnbuilt.java (SurgeItem and DataStore.setFilter are missing; nothing in this build constructs it)
+         // case 2: moved to SwitchTaskUnbuilt.java (ArtifactSummary2, DataStore.stateFlow and the KeyedActionCoroutine(store, key, null, 0) it launches are missing; nothing in this build constructs it)
          case 3:
             ((Function1)first).invoke((Reaction)second);
             return unit;
-         case 4:
-            ((Function1)first).invoke(((Selection)second).value);
-            return unit;
+         // case 4: moved to SwitchTaskUnbuilt.java (Selection is missing; nothing in this build constructs it)
          case 5:
             ((Function1)first).invoke((CiceroThreadListItem)second);
             return unit;
@@ -90,7 +48,7 @@ public final class SwitchTask implements Function0 {
             CiceroStore store = (CiceroStore)first;
             MailFolder mode = (MailFolder)second;
             store.getClass();
-            MutableStateFlowImpl state = store.state;
+            MutableStateFlow state = store.state;
             // An unchanged view mode skips both the state write and the refresh.
             if (((ConversationState)state.getValue()).mail.folder != mode) {
                Object current;
@@ -111,174 +69,36 @@ public final class SwitchTask implements Function0 {
 
             return unit;
          }
-         case 8: {
-            CiceroStore store = (CiceroStore)first;
-            MessageSearchHitModel hit = (MessageSearchHitModel)second;
-            store.getClass();
-            hit.getClass();
-            CiceroClient session = store.session;
-            // Needs both a session and a scope; otherwise the hit is dropped without any state
-            // change.
-            if (session != null) {
-               CoroutineScope scope = store.scope;
-               if (scope != null) {
-                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(store, session, hit, null, 17));
-               }
-            }
-
-            return unit;
-         }
-         case 9:
-            ((Function1)first).invoke(((SelectedOption)second).value);
-            return unit;
-         case 10: {
-            CiceroStore store = (CiceroStore)first;
-            ScheduledMessage message = (ScheduledMessage)second;
-            store.getClass();
-            message.getClass();
-            CiceroClient session = store.session;
-            // Same rule for a scheduled message: no session or scope, no job.
-            if (session != null) {
-               CoroutineScope scope = store.scope;
-               if (scope != null) {
-                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(session, message, store, null, 14));
-               }
-            }
-
-            return unit;
-         }
-         case 11: {
-            CiceroStore store = (CiceroStore)first;
-            InvitableAgentItem agent = (InvitableAgentItem)second;
-            MutableStateFlowImpl state = store.state;
-            CiceroClient session = store.session;
-            if (session != null) {
-               ConversationInfo conversation = ((ConversationState)state.getValue()).conversation;
-               if (conversation != null) {
-                  List reactions = ((ConversationState)state.getValue()).currentUser;
-                  // nothing to do when the agent already appears in the list
-                  if (reactions == null || !reactions.isEmpty()) {
-                     Iterator iterator = reactions.iterator();
-                     while(iterator.hasNext()) {
-                        if (((Reaction)iterator.next()).userId.equals(agent.id)) {
-                           return unit;
-                        }
-                     }
-                  }
-
-                  CoroutineScope scope = store.scope;
-                  if (scope != null) {
-                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreActionJob(session, conversation, agent, store, null, 5));
-                  }
-               }
-            }
-
-            return unit;
-         }
-         case 12:
-            ((ItemCallback)first).invoke(((ModelOption)second).model.id);
-            return unit;
-         case 13: {
-            ConversationInfo conversation = ((ConversationState)first).conversation;
-            // Nothing happens when the state has no conversation.
-            if (conversation != null) {
-               ((CiceroStore)second).setSearchQuery(conversation.id);
-            }
-
-            return unit;
-         }
-         case 14:
-            ((TopicSelector)first).select((CiceroTopic)second);
-            return unit;
-         case 15: {
-            ClairvoyanceStore store = (ClairvoyanceStore)first;
-            RequestSpec request = (RequestSpec)second;
-            request.getClass();
-            CoroutineScope scope = store.scope;
-            // Without a scope neither the reset nor the request runs.
-            if (scope != null) {
-               MutableStateFlowImpl state = store.state;
-
-               Object current;
-               PanelState panel;
-               EmptyList empty;
-               do {
-                  current = state.getValue();
-                  panel = (PanelState)current;
-                  empty = EmptyList.INSTANCE;
-               } while(!state.compareAndSet(current, PanelState.copy(panel, false, null, request, true, empty, empty, empty, empty, "", ResultStatus.UNKNOWN, false, null, null, false, null, 28675)));
-
-               // The state reset lands before the job launches.
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(store, scope, request, null, 20));
-            }
-
-            return unit;
-         }
+         // case 8: moved to SwitchTaskUnbuilt.java (the SuspendTask(store, session, hit, null, 17) it launches is missing; nothing in this build constructs it)
+         // case 9: moved to SwitchTaskUnbuilt.java (SelectedOption is missing; nothing in this build constructs it)
+         // case 10: moved to SwitchTaskUnbuilt.java (the SuspendTask(session, message, store, null, 14) it launches is missing; nothing in this build constructs it)
+         // case 11: moved to SwitchTaskUnbuilt.java (ConversationState.currentUser, Reaction.userId and InvitableAgentItem.id are missing; nothing in this build constructs it)
+         // case 12: moved to SwitchTaskUnbuilt.java (ItemCallback and ModelOption are missing; nothing in this build constructs it)
+         // case 13: moved to SwitchTaskUnbuilt.java (CiceroStore.setSearchQuery is missing; its one builder, CiceroItemLambda, is out of the build (AgentDetailsPanel.messageRow is missing); nothing in this build constructs it)
+         // case 14: moved to SwitchTaskUnbuilt.java (TopicSelector is missing; nothing in this build constructs it)
+         // case 15: moved to SwitchTaskUnbuilt.java (RequestSpec, PanelState.copy, ResultStatus and ClairvoyanceStore's scope/state as Java fields are missing; nothing in this build constructs it)
          case 16:
             ((SheetActionFunction)first).invoke((MessageSearchHitModel)second);
             return unit;
-         case 17:
-            ((Function1)first).invoke(((RepositoryItem)second).id);
-            return unit;
+         // case 17: moved to SwitchTaskUnbuilt.java (RepositoryItem is missing; nothing in this build constructs it)
          case 18:
             ((Function1)first).invoke(((FoundryVibeRef)second).id);
             return unit;
-         case 19:
-            ((Function1)first).invoke(((Destination)second).route.id);
-            return unit;
-         case 20:
-            ((Function1)first).invoke(((NamedEntry)second).name);
-            return unit;
+         // case 19: moved to SwitchTaskUnbuilt.java (Destination is missing; nothing in this build constructs it)
+         // case 20: moved to SwitchTaskUnbuilt.java (NamedEntry is missing; nothing in this build constructs it)
          case 21:
             ((CrucibleStore)first).openRepository((CrucibleRepository)second);
             return unit;
-         case 22: {
-            CrucibleStore store = (CrucibleStore)first;
-            String name = ((NamedRef)second).name;
-            MutableStateFlowImpl state = store.state;
-            RepoServiceClient client = store.client;
-            // Needs a client, a repo and a scope; the new name is written into the repo before the
-            // job starts.
-            if (client != null) {
-               RepoView repo = ((UiState2)state.getValue()).repo;
-               if (repo != null) {
-                  CoroutineScope scope = store.scope;
-                  if (scope != null) {
-                     Object current;
-                     UiState2 uiState;
-                     RepoView currentRepo;
-                     do {
-                        current = state.getValue();
-                        uiState = (UiState2)current;
-                        currentRepo = uiState.repo;
-                     } while(!state.compareAndSet(current, UiState2.copy(uiState, false, null, null, currentRepo != null ? RepoView.copy(currentRepo, name, null, null, false, null, null, null, false, false, null, false, null, 7165) : null, null, null, null, 119)));
-
-                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreCoroutine(store, client, repo, name, null, 21));
-                  }
-               }
-            }
-
-            return unit;
-         }
+         // case 22: moved to SwitchTaskUnbuilt.java (RepoServiceClient, UiState2.repo and the StoreCoroutine(store, client, repo, name, null, 21) it launches are missing; its one builder moved to ListItemContent2Unbuilt.java; nothing in this build constructs it)
          case 23:
             ((CrucibleStore)first).openComposition((TranscriptRef)second);
             return unit;
          case 24:
             ((CrucibleStore)first).openChange((Vibe)second);
             return unit;
-         case 25: {
-            MutableState target = (MutableState)second;
-            SelectedModel selection = (SelectedModel)first;
-            List defaults = PresetLists.DEFAULTS;
-            target.setValue(selection);
-            return unit;
-         }
-         case 26:
-            ((Function1)first).invoke((OptionEntry)second);
-            return unit;
-         case 27:
-            ((Function1)first).invoke((OptionGroup)second);
-            return unit;
+         // case 25: moved to SwitchTaskUnbuilt.java (SelectedModel and PresetLists are missing; nothing in this build constructs it)
+         // case 26: moved to SwitchTaskUnbuilt.java (OptionEntry is missing; nothing in this build constructs it)
+         // case 27: moved to SwitchTaskUnbuilt.java (OptionGroup is missing; nothing in this build constructs it)
          case 28:
             ((GolemStore)first).selectAgent((AgentInfo)second, null, false);
             return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationState;
+
 import androidx.media3.common.util.Assertions;
 
 import kotlin.ranges.RangesKt;

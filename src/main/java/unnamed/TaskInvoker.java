@@ -12,16 +12,6 @@ public final class TaskInvoker implements Function2 {
     public final Object second;
     public final long timestamp;
 
-    /**
-     * Always kind 1, so invoke calls ProgressSummary. The trailing int is ignored.
-     */
-    public TaskInvoker(String text, long timestamp, Long num, int i) {
-        this.kind = 1;
-        this.first = text;
-        this.timestamp = timestamp;
-        this.second = num;
-    }
-
     @Override
     public final Object invoke(Object composer, Object changed) {
         int i = this.kind;
@@ -29,16 +19,8 @@ public final class TaskInvoker implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (i) {
-            case 0:
-                ((Integer) changed).getClass();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                SyncHelper.syncWith((TimeProvider) first, (Modifier) second, this.timestamp, (Composer) composer, flags);
-                return unit;
-            case 1:
-                ((Integer) changed).getClass();
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ChatUi.ProgressSummary((String) first, this.timestamp, (Long) second, (Composer) composer, flags2);
-                return unit;
+            // case 0: moved to TaskInvokerUnbuilt.java (SyncHelper.syncWith and TimeProvider are missing; nothing in this build constructs it)
+            // case 1: moved to TaskInvokerUnbuilt.java (ChatUi.ProgressSummary is missing; nothing in this build constructs it)
             default:
                 ((Integer) changed).getClass();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(49);

@@ -47,9 +47,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
             TextClassifier classifier = null;
             switch (id) {
                 // case 0: moved to TaskSuspendLambdaUnbuilt.java (FlowAction is missing; nothing in this build constructs it)
-                case 1:
-                    ResultKt.throwOnFailure(result);
-                    return ((ChannelSession) this.target).load();
+                // case 1: moved to TaskSuspendLambdaUnbuilt.java (ChannelSession has no load(); nothing in this build constructs it)
                 // case 2: copy of okhttp's DiskLruCache cleanup task (trim, journal rebuild, blackhole sink after a failed rebuild); the real library runs its own
                 case 3:
                     {
@@ -141,10 +139,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(result);
                     ((TerminalShareViewer) this.target).stop();
                     return Unit.INSTANCE;
-                case 5:
-                    ResultKt.throwOnFailure(result);
-                    ((MissiveStore) this.target).sync();
-                    return Unit.INSTANCE;
+                // case 5: moved to TaskSuspendLambdaUnbuilt.java (MissiveStore has no sync(); nothing in this build constructs it)
                 case 6:
                     {
                         ResultKt.throwOnFailure(result);
@@ -156,11 +151,11 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
                             // Reports 0 when there is no player.
                             position = mediaPlayer != null ? (long) mediaPlayer.getCurrentPosition() : 0L;
                         } catch (Throwable e) {
-                            position = new FailureResult(e);
+                            position = new kotlin.Result.Failure(e);
                         }
                         Long fallback = 0L;
                         // Any failure while reading the position also yields 0.
-                        long longValue = ((Number) (position instanceof FailureResult ? fallback : position)).longValue();
+                        long longValue = ((Number) (position instanceof kotlin.Result.Failure ? fallback : position)).longValue();
                         return new Long(longValue);
                     }
                 // case 7: copy of foundation's smart-selection TextClassifier session creation (the TextClassifierWrapper copy); the real library runs its own
@@ -192,15 +187,13 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
         // Must keep the same id. Every id above 8 maps to 9.
         switch (this.id) {
             // case 0: moved to TaskSuspendLambdaUnbuilt.java (FlowAction is missing; nothing in this build constructs it)
-            case 1:
-                return new TaskSuspendLambda((ChannelSession) this.target, continuation2, 1);
+            // case 1: moved to TaskSuspendLambdaUnbuilt.java
             // case 2: the okhttp DiskLruCache cleanup copy (dropped)
             case 3:
                 return new TaskSuspendLambda((AssetManager) this.target, continuation2, 3);
             case 4:
                 return new TaskSuspendLambda((TerminalShareViewer) this.target, continuation2, 4);
-            case 5:
-                return new TaskSuspendLambda((MissiveStore) this.target, continuation2, 5);
+            // case 5: moved to TaskSuspendLambdaUnbuilt.java
             case 6:
                 return new TaskSuspendLambda((VoicePlayer) this.target, continuation2, 6);
             case 8:

@@ -6,14 +6,22 @@ import kotlin.coroutines.Continuation;
 
 /*
  * Ids 0 and 9 (the default) of TaskSuspendLambda (running a FlowAction, and releasing a BindingOwner's
- * observer binding), moved here unchanged: their cases of invokeSuspend and create. Their classes are
+ * observer binding), and ids 1 and 5 (ChannelSession.load() and MissiveStore.sync(), members that neither
+ * class has), moved here unchanged: their cases of invokeSuspend and create. Their classes are
  * missing from the first commit (FlowAction; BindingOwner, ObserverBinding, ObserverHandle) and nothing
- * in this build constructs id 0 or 9. This file stays out of the build (build/left-out.txt) until those
- * classes exist; then each case goes back to its place.
+ * in this build constructs id 0, 1, 5 or 9. This file stays out of the build (build/left-out.txt) until those
+ * classes and members exist; then each case goes back to its place.
  */
 final class TaskSuspendLambdaUnbuilt {
     public final Object invokeSuspend(Object result) {
             switch (id) {
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    return ((ChannelSession) this.target).load();
+                case 5:
+                    ResultKt.throwOnFailure(result);
+                    ((MissiveStore) this.target).sync();
+                    return Unit.INSTANCE;
                 case 0:
                     ResultKt.throwOnFailure(result);
                     ((FlowAction) this.target).run();
@@ -46,6 +54,10 @@ final class TaskSuspendLambdaUnbuilt {
 
     public final Continuation create(Object value, Continuation continuation2) {
         switch (this.id) {
+            case 1:
+                return new TaskSuspendLambda((ChannelSession) this.target, continuation2, 1);
+            case 5:
+                return new TaskSuspendLambda((MissiveStore) this.target, continuation2, 5);
             case 0:
                 return new TaskSuspendLambda((FlowAction) this.target, continuation2, 0);
             default:

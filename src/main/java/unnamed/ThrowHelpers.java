@@ -18,7 +18,8 @@ import java.util.concurrent.ExecutorService;
  * One class implements many single-method interfaces; variant selects the behaviour of apply, get
  * and invoke, and other methods ignore it.
  */
-public final class ThrowHelpers implements FormatMatcher, RecordCodec, ObjectSource, ValueMapper, FloatMapper, Toggle, Dismissible, Acceptor {
+// Its interfaces and their methods (accepts, accept, apply, isEnabled, scale, get, invoke) are in ThrowHelpersUnbuilt.java
+public final class ThrowHelpers {
     public final int variant;
 
     public ThrowHelpers(int i) {
@@ -127,96 +128,7 @@ public final class ThrowHelpers implements FormatMatcher, RecordCodec, ObjectSou
         throw sneakyThrow(new IOException(sb.toString()));
     }
 
-    @Override
-    public boolean accepts(int i, int i2, int i3, int i4, int i5) {
-        // Rejects picture frames: "PIC" when the first value is 2, "APIC" otherwise.
-        boolean z;
-        // When i is 2 only three values are compared and i5 is ignored; otherwise all four must
-        // match.
-        if (i == 2) {
-            z = i2 == 80 && i3 == 73 && i4 == 67;
-        } else {
-            z = i2 == 65 && i3 == 80 && i4 == 73 && i5 == 67;
-        }
-        if (z) {
-            return false;
-        }
-        return true;
-    }
-
-    /**
-     * shutdown stops new submissions but does not wait for queued tasks to finish.
-     */
-    @Override
-    public void accept(Object obj) {
-        ((ExecutorService) obj).shutdown();
-    }
-
-    @Override
-    public Object apply(Object obj) {
-        // Every variant other than 5, 11 and 12 takes the default branch; an input of the wrong
-        // type throws ClassCastException.
-        switch (this.variant) {
-            case 5:
-                Clock playerRef = (Clock) obj;
-                return new DefaultAnalyticsCollector(playerRef);
-            case 11:
-                KeyValueEntry entry = (KeyValueEntry) obj;
-                return entry.key + ": " + entry.value;
-            case 12:
-                return (Resolved) obj;
-            default:
-                StreamHolder streamHolder = (StreamHolder) obj;
-                streamHolder.prepare();
-                return dq3.l(MappingUtils.mapList(streamHolder.state.items, new SharedLambdas(10)));
-        }
-    }
-
-    /**
-     * Always disabled, whatever the variant.
-     */
-    @Override
-    public boolean isEnabled() {
-        return false;
-    }
-
-    /**
-     * Identity mapping: the input is returned unchanged.
-     */
-    @Override
-    public float scale(float f) {
-        return f;
-    }
-
-    @Override
-    public Object get() {
-        // Only variant 4 builds a new object per call; all others return gRPC's hard-coded load
-        // balancer classes.
-        switch (this.variant) {
-            case 4:
-                return new DefaultSession();
-            default:
-                return LoadBalancerRegistry.getHardCodedClasses();
-        }
-    }
-
-    @Override
-    public void invoke(Object obj) {
-        int i = this.variant;
-        Player.Listener playerListener = (Player.Listener) obj;
-        switch (i) {
-            case 6:
-                // Variant 6 reports a release timeout with code 1003; every other variant only
-                // touches the listener.
-                ExoPlaybackException error = ExoPlaybackException.createForUnexpected(new ExoTimeoutException(1), 1003);
-                playerListener.onPlayerError(error);
-                return;
-            default:
-                // getClass only forces a NullPointerException for a null listener.
-                playerListener.getClass();
-                return;
-        }
-    }
+    // The instance methods of the interfaces are in ThrowHelpersUnbuilt.java
 
     // Throws a checked exception without declaring it.
     @SuppressWarnings("unchecked")

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public abstract class TransitionUtils {
 
@@ -12,6 +13,6 @@ public abstract class TransitionUtils {
      * Returns connect.c applied to a new element holding the callback and the flag.
      */
     public static final Modifier wrapWithFlag(Modifier connect, boolean value, Function1 callback) {
-        return connect.then(new ValueModifierElement(callback, value));
+        return SemanticsModifierKt.semantics(connect, value, callback);
     }
 }

@@ -37,29 +37,11 @@ public final class UiAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         String text = this.argument;
         switch (op) {
-            case 0:
-                ((SemanticsPropertyReceiver) arg).accept(SemanticsKeys.kindKey, new KindValue(1));
-                ((SemanticsPropertyReceiver) arg).accept(SemanticsKeys.textKey, text);
-                return unit;
+            // case 0: moved to UiActionUnbuilt.java (SemanticsKeys, KindValue are missing; nothing in this build constructs it)
             case 1:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
                 return unit;
-            case 2:
-                Reaction reaction = (Reaction) arg;
-                // These getClass() calls act as null checks: a null argument throws
-                // NullPointerException before any other work is done.
-                reaction.getClass();
-                // A reaction matches when the text is empty, when its label matches the text, or
-                // when its name, lowercased, contains the text.
-                if (text.length() != 0 && !StringsKt.equals(ReactionLabels.labelOf(reaction), text, false)) {
-                    // The ROOT locale keeps lowercasing the same whatever the device language is.
-                    String lowerCase = reaction.name.toLowerCase(Locale.ROOT);
-                    lowerCase.getClass();
-                    if (!StringsKt.contains(lowerCase, text, false)) {
-                        matched = false;
-                    }
-                }
-                return Boolean.valueOf(matched);
+            // case 2: moved to UiActionUnbuilt.java (ReactionLabels is missing; nothing in this build constructs it)
             case 3:
                 ((SemanticsPropertyReceiver) arg).getClass();
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, text);
@@ -96,19 +78,7 @@ public final class UiAction implements Function1 {
                 PictureSession pictureSession = (PictureSession) arg;
                 pictureSession.getClass();
                 return PictureSession.copy(pictureSession, null, text, false, false, false, 239);
-            case 11:
-                // Builds a new list of every Painter whose id differs from the text. The input
-                // list is not modified, and if nothing matches, a full copy is returned. Any item
-                // that is not a Painter throws ClassCastException.
-                Iterable iterable = (List) arg;
-                iterable.getClass();
-                ArrayList remaining = new ArrayList();
-                for (Object item : iterable) {
-                    if (!((Painter) item).id.equals(text)) {
-                        remaining.add(item);
-                    }
-                }
-                return remaining;
+            // case 11: moved to UiActionUnbuilt.java (Painter is missing; nothing in this build constructs it)
             case 12:
                 MailState mailState5 = (MailState) arg;
                 mailState5.getClass();
@@ -128,26 +98,7 @@ public final class UiAction implements Function1 {
                 // For example, the text "Settings" gives the description "About Settings".
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, "About " + text);
                 return unit;
-            case 16:
-                PeriodCount periodCount = (PeriodCount) arg;
-                periodCount.getClass();
-                // Ordinals 2 and 3 both read as "a month". Any other ordinal is treated as
-                // unreachable.
-                int ordinal = periodCount.period.ordinal();
-                if (ordinal == 0) {
-                    span = "a day";
-                } else if (ordinal == 1) {
-                    span = "a week";
-                } else if (ordinal == 2 || ordinal == 3) {
-                    span = "a month";
-                } else {
-                    Unreachable.raise();
-                    return null;
-                }
-                // Joins "+", the formatted count, the text, a space and the span. No separator is
-                // added between the count and the text, so any spacing there has to come from the
-                // text.
-                return CommonUtils.concat("+", CountOverflow.format(periodCount.count), text, " ", span);
+            // case 16: moved to UiActionUnbuilt.java (PeriodCount, CountOverflow are missing; nothing in this build constructs it)
             case 17:
                 RepoView repoView = (RepoView) arg;
                 repoView.getClass();
@@ -155,7 +106,7 @@ public final class UiAction implements Function1 {
                 // With no current proposal, the view is copied with a null proposal and no new one
                 // is created.
                 if (current != null) {
-                    proposal = Proposal.copy(current, null, text, false, 95);
+                    proposal = Proposal.copyWith(current, null, text, false, 95);
                 }
                 return RepoView.copy(repoView, null, null, null, false, null, null, null, false, false, null, false, proposal, 4095);
             case 18:
@@ -163,12 +114,10 @@ public final class UiAction implements Function1 {
                 repoView2.getClass();
                 Proposal current2 = repoView2.proposal;
                 if (current2 != null) {
-                    proposal = Proposal.copy(current2, text, null, false, 111);
+                    proposal = Proposal.copyWith(current2, text, null, false, 111);
                 }
                 return RepoView.copy(repoView2, null, null, null, false, null, null, null, false, false, null, false, proposal, 4095);
-            case 19:
-                ((SemanticsPropertyReceiver) arg).accept(SemanticsKeys.textKey, text);
-                return unit;
+            // case 19: moved to UiActionUnbuilt.java (SemanticsKeys is missing; nothing in this build constructs it)
             case 20:
                 ((SemanticsPropertyReceiver) arg).getClass();
                 // The description is fixed here, and the text becomes the state instead.

@@ -67,12 +67,11 @@ public abstract class UriHelper {
     }
 
     public static final void checkSpecifiedType(long value) {
-        cd7[] unitTypes = bd7.b;
         // 1095216660480 is 0xFF_0000_0000, bits 32 to 39; the value counts as unspecified when all
         // of them are zero. Values from doubleToFixed or intToFixed set bit 32 and pass.
         boolean unspecified = (1095216660480L & value) == 0;
         if (unspecified) {
-            ls3.a("Cannot perform operation for Unspecified type.");
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
 
@@ -163,102 +162,12 @@ public abstract class UriHelper {
         // mask, a negative float would sign-extend and overwrite the high word. Example: mask
         // 0x1_0000_0000 with -1.0f (bits 0xBF800000) gives 0x1_BF800000, not 0xFFFFFFFF_BF800000.
         long result = mask | Float.floatToRawIntBits(value) & 0xffffffffL;
-        cd7[] unitTypes = bd7.b;
         return result;
     }
 
-    /**
-     * i10 is a bit set marking which arguments get defaults: 2 for delayMillis, 4 for
-     * maxDelayMillis, 8 for log, 16 for message. sessionManager and onRetry are never defaulted.
-     */
-    public static BlockFlow createWithDefaults(
-            SessionManager sessionManager,
-            Function1 delayMillis,
-            Function1 maxDelayMillis,
-            boolean log,
-            Function0 message,
-            Function1 onRetry,
-            int i10) {
-        if ((i10 & 2) != 0) {
-            delayMillis = new DefaultEasing(23);
-        }
+    // createWithDefaults: moved to UriHelperUnbuilt.java (BlockFlow, RetryingFlowCollector are missing; nothing calls it)
 
-        if ((i10 & 4) != 0) {
-            maxDelayMillis = new DefaultEasing(24);
-        }
-
-        if ((i10 & 8) != 0) {
-            log = false;
-        }
-
-        if ((i10 & 16) != 0) {
-            message = dv6.k;
-        }
-
-        // A null sessionManager fails here with NullPointerException, before anything is built.
-        sessionManager.getClass();
-        // The constructor takes these in a different order from this method's parameters; keep
-        // them matched by name when editing.
-        RetryingFlowCollector sm = new RetryingFlowCollector(
-                message,
-                onRetry,
-                log,
-                maxDelayMillis,
-                delayMillis,
-                sessionManager,
-                null
-        );
-        BlockFlow bm = new BlockFlow(
-                1,
-                sm
-        );
-        return bm;
-    }
-
-    /**
-     * Applies the styles for keys through inheritFrom, in array order. A non-null textStyle is
-     * changed in place and returned. With a null textStyle, null keys or an empty array give null.
-     * One key returns the map's stored TextStyle itself, so changing the result changes that
-     * entry, and several keys fill a new TextStyle. A missing key passes null to inheritFrom.
-     */
-    public static TextStyle collectByKeys(
-            final TextStyle textStyle,
-            String[] keys,
-            Map<String, TextStyle> delegate) {
-        if (textStyle == null) {
-            if (keys == null) {
-                return null;
-            }
-            if (keys.length == 1) {
-                return delegate.get(keys[0]);
-            }
-
-            if (keys.length > 1) {
-                TextStyle dest = new TextStyle();
-                for (String key : keys) {
-                    TextStyle style = delegate.get(key);
-                    dest.inheritFrom(style);
-                }
-                return dest;
-            }
-        } else {
-            if (keys != null && keys.length == 1) {
-                String key = keys[0];
-                TextStyle style = delegate.get(key);
-                textStyle.inheritFrom(style);
-                return textStyle;
-            }
-
-            if (keys != null && keys.length > 1) {
-                for (String key : keys) {
-                    TextStyle style = delegate.get(key);
-                    textStyle.inheritFrom(style);
-                }
-                return textStyle;
-            }
-        }
-        return textStyle;
-    }
+    // collectByKeys: copy of androidx.media3 TTML style resolution (TtmlRenderUtil.resolveStyle, TtmlStyle.inheritFrom); nothing calls it; the real library runs its own
 
     public static Uri parseUri(String charSequence) {
         return UriKt.toUri(charSequence);

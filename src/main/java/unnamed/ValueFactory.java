@@ -54,12 +54,7 @@ public final class ValueFactory implements Function1 {
             case 22:
                 // result is never reassigned, so this is true exactly when object is null.
                 return object == null ? true : result;
-            case 23:
-                {
-                    ChatSession identified = (ChatSession) object;
-                    identified.getClass();
-                    return identified.getId();
-                }
+            // case 23: moved to ValueFactoryUnbuilt.java (ChatSession is missing; nothing in this build constructs it: only DispatchFunction2 kind 19 does, itself unconstructed)
             case 24:
                 {
                     ShelfWidgetValue named = (ShelfWidgetValue) object;

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
+import java.util.function.Supplier;
 
 /** Supplies a {@link Color}: a seeded one or the default one, depending on its kind. */
-public final class ValueProvider implements ValueSupplier {
+public final class ValueProvider implements Supplier {
 
     public static final ValueProvider seeded;
 

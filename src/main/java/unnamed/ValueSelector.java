@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -11,7 +13,7 @@ public abstract class ValueSelector {
      * Cases follow the ShapeToken ordinals, so reordering that enum silently changes which shape
      * each token gets.
      */
-    public static final PainterFactory selectValue(ShapeToken token, LocalsReader composer) {
+    public static final Shape selectValue(ShapeToken token, LocalsReader composer) {
         ShapeScale shapes = (ShapeScale) composer.consume(cacheKey);
         switch (token.ordinal()) {
             case 0:

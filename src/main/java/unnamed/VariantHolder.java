@@ -161,7 +161,7 @@ public final class VariantHolder implements Surface {
             case 0:
                 return ((DataStore) this.instance).teardown((Continuation) continuation2);
             case 1:
-                return ((ClairvoyanceStore) this.instance).stop((Continuation) continuation2);
+                return ((ClairvoyanceStore) this.instance).disconnect((Continuation) continuation2);
             default:
                 ((CredzStore) this.instance).stop();
                 return Unit.INSTANCE;

@@ -925,6 +925,12 @@ public abstract class WidgetsKt {
         return start.toLocalTime().toSecondOfDay() == 0 && length > 0L && length % 86400000L == 0L;
     }
 
+    /** The same test for a calendar event's start and end. */
+    public static boolean spansWholeDays(long start, long end, ZoneId zoneId) {
+        long length = end - start;
+        return Instant.ofEpochMilli(start).atZone(zoneId).toLocalTime().toSecondOfDay() == 0 && length > 0L && length % 86400000L == 0L;
+    }
+
     public static String formatTime(long j) {
         ZonedDateTime zonedDateTime = Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault());
         LocalDate localDate = zonedDateTime.toLocalDate();

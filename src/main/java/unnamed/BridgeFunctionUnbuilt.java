@@ -1,0 +1,425 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.text.StringsKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import android.content.Context;
+import android.net.Uri;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.kotlin.ClientCalls;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.AbstractStub;
+import java.util.ArrayList;
+import java.util.List;
+import sh.aienv.cicero.grpc.proto.RealtimeFrame;
+import sh.aienv.cicero.grpc.proto.WatchConversationRequest;
+import sh.aienv.clairvoyance.grpc.proto.RoomEvent;
+import sh.aienv.clairvoyance.grpc.proto.WatchRoomRequest;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Dispatchers;
+
+/*
+ * Kinds 0, 4, 7, 9-11, 13-24, 26-28 and the default of BridgeFunction (invalidation and
+ * effect callbacks, draw-behind path and overlay blocks, lazy-list item builders, annotation and
+ * picture-mark callbacks, the WatchConversation / WatchRoom stream openers, the link-opener and
+ * list-replace callbacks), moved here unchanged: their cases of invoke. Their classes and members
+ * are missing from the first commit (listed at each place in BridgeFunction.java: LazyHolder,
+ * SlotHost, FlowAction, Brush, DrawSession, PathHolder, ErrorSink, ItemKeys,
+ * OneLinerText, BaseTransformer, ColorList, GraphEdge, Announcer, ResponseFlow, FlowWrapper,
+ * Dispatching, Painter, Mapper, Roster, Session, PanelWarnings, ...) and nothing in this build
+ * constructs these kinds (the callers pass 12 and 25). This file stays out of the build
+ * (build/left-out.txt) until those classes exist; then each part goes back to its place.
+ */
+final class BridgeFunctionUnbuilt {
+   public final Object invoke(Object p1) {
+      int classId = this.classId;
+      Suspended disposable = null;
+      switch (classId) {
+         case 0: {
+            LazyHolder holder = (LazyHolder) this.first;
+            Invocation invocation = (Invocation) this.second;
+            Throwable cause = (Throwable) p1;
+            // The holder releases the invocation whether or not a cause was passed.
+            holder.release(invocation);
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            SlotHost host = (SlotHost) this.first;
+            SlotState state = (SlotState) this.second;
+            Completion completion = (Completion) p1;
+            Unit unit = Unit.INSTANCE;
+            ScatterSetWrapper subscription = host.subscription;
+            // Both handles are released and then cleared, so a second invocation finds nulls and
+            // does nothing more.
+            if (subscription != null) {
+               subscription.dispose();
+            }
+
+            host.subscription = null;
+            PendingJob job = state.job;
+            if (job != null) {
+               job.cancel(unit);
+            }
+
+            state.job = null;
+            return unit;
+         }
+         case 7: {
+            StateProvider scope = (StateProvider) this.first;
+            FlowAction action = (FlowAction) this.second;
+            Signal signal = (Signal) p1;
+            Launcher.launch(scope, null, new SignalJob(signal, action, null, 8), 3);
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            Path path = (Path) this.first;
+            Brush brush = (Brush) this.second;
+            DrawSession session = (DrawSession) p1;
+            // begin() is called on the session before the path is drawn.
+            session.begin();
+            DrawScope.drawPath(session, path, brush, 0.0F, null, 60);
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            PathHolder holder = (PathHolder) this.first;
+            Brush brush = (Brush) this.second;
+            DrawSession session = (DrawSession) p1;
+            session.begin();
+            DrawScope.drawPath(session, holder.path, brush, 0.0F, null, 60);
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            ErrorSink sink = (ErrorSink) this.first;
+            FailureCallback callback = (FailureCallback) this.second;
+            Throwable cause = (Throwable) p1;
+            // The throwable is not used. Only the callback is reported to the handler.
+            sink.handler.report(callback);
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            Function1 onSuccess = (Function1) this.first;
+            Context context = (Context) this.second;
+            Uri uri = (Uri) p1;
+            // Nothing is invoked when the uri or onSuccess is null.
+            if (uri != null && onSuccess != null) {
+               onSuccess.invoke(ObjectUtils.resolveUri(context, uri));
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 14: {
+            List items = (List) this.first;
+            ConversationState state = (ConversationState) this.second;
+            LazyListScope scope = (LazyListScope) p1;
+            scope.getClass();
+            ItemKeys keys = new ItemKeys(12);
+            int count = items.size();
+            OneLinerText keyFactory = new OneLinerText(10, keys, items);
+            BaseTransformer contentType = new BaseTransformer(6, items);
+            ColorList content = new ColorList(items, state, 0);
+            // Count, key factory, content type and content all read the same list, so the item
+            // count is its size at the time of this call.
+            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            return Unit.INSTANCE;
+         }
+         case 15: {
+            LoadedState state = (LoadedState) this.first;
+            Function1 onClick = (Function1) this.second;
+            LazyListScope scope = (LazyListScope) p1;
+            scope.getClass();
+            List items = (List) state.data;
+            ItemKeys keys = new ItemKeys(14);
+            int count = items.size();
+            OneLinerText keyFactory = new OneLinerText(11, keys, items);
+            BaseTransformer contentType = new BaseTransformer(7, items);
+            ListItemContent content = new ListItemContent(items, onClick, 1);
+            // Items come from state.data and must be a List, or the cast fails.
+            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            return Unit.INSTANCE;
+         }
+         case 16: {
+            CompositionScope composition = (CompositionScope) this.first;
+            Function1 onClick = (Function1) this.second;
+            LazyListScope scope = (LazyListScope) p1;
+            scope.getClass();
+            List items = composition.items;
+            ItemKeys keys = new ItemKeys(15);
+            int count = items.size();
+            OneLinerText keyFactory = new OneLinerText(12, keys, items);
+            BaseTransformer contentType = new BaseTransformer(8, items);
+            ListItemContent content = new ListItemContent(items, onClick, 2);
+            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            return Unit.INSTANCE;
+         }
+         case 17: {
+            ChannelsState state = (ChannelsState) this.first;
+            CiceroStore store = (CiceroStore) this.second;
+            LazyListScope scope = (LazyListScope) p1;
+            scope.getClass();
+            List channels = state.channels;
+            KeySelector keys = new KeySelector(10);
+            int count = channels.size();
+            OneLinerText keyFactory = new OneLinerText(24, keys, channels);
+            BaseTransformer contentType = new BaseTransformer(17, channels);
+            Resolver content = new Resolver(channels, state, store, 0);
+            // Each channel row also receives the state and the store.
+            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            return Unit.INSTANCE;
+         }
+         case 18: {
+            Function1 onChange = (Function1) this.first;
+            Annotation annotation = (Annotation) this.second;
+            String text = (String) p1;
+            text.getClass();
+            // The text is passed through truncate with a limit of 2000. The new Annotation keeps
+            // the old edges and label and replaces only the text.
+            String truncated = StringsKt.take(text, 2000);
+            GraphEdge graphEdge = annotation.graphEdge;
+            NonTreeEdge nonTreeEdge = annotation.nonTreeEdge;
+            String label = annotation.label;
+            graphEdge.getClass();
+            nonTreeEdge.getClass();
+            onChange.invoke(new Annotation(graphEdge, nonTreeEdge, truncated, label));
+            return Unit.INSTANCE;
+         }
+         case 19: {
+            List marks = (List) this.first;
+            String description = (String) this.second;
+            ConversationState semantics = (ConversationState) p1;
+            semantics.getClass();
+            int size = marks.size();
+            String suffix;
+            String announcement;
+            // Example with description "Sunset": 0 marks gives "Sunset. No marks on this picture
+            // yet.", 1 gives "Sunset. One mark on this picture.", 3 gives "Sunset. 3 marks on this
+            // picture."
+            if (size != 0) {
+               if (size != 1) {
+                  announcement = description + ". " + marks.size() + " marks on this picture.";
+               } else {
+                  suffix = ". One mark on this picture.";
+                  announcement = HashUtils.concat(description, suffix);
+               }
+            } else {
+               suffix = ". No marks on this picture yet.";
+               announcement = HashUtils.concat(description, suffix);
+            }
+
+            Announcer.announce(semantics, announcement);
+            return Unit.INSTANCE;
+         }
+         case 20: {
+            Repository repository = (Repository) this.first;
+            String conversationId = (String) this.second;
+            // p1 unboxes as a Long, so a null argument throws NullPointerException here.
+            long resumeAfter = (Long) p1;
+            CiceroClient client = repository.client;
+            conversationId.getClass();
+            ChatClient stub = client.stub;
+            stub.getClass();
+            WatchConversationRequestBuilder builder = WatchConversationRequest.newBuilder();
+            builder.setConversationId(conversationId);
+            builder.setResumeAfterUnixMillis(resumeAfter);
+            WatchConversationRequest request = (WatchConversationRequest) builder.build();
+            Metadata metadata = new Metadata();
+            ClientCalls calls = ClientCalls.INSTANCE;
+            Channel channel = stub.getChannel();
+            channel.getClass();
+            MethodDescriptor method = CiceroUserMethods.watchConversationMethod;
+            // The descriptor is built once and cached in a static field. The second read inside
+            // the lock stops two racing threads from each building one.
+            if (method == null) {
+               synchronized (CiceroUserMethods.class) {
+                  method = CiceroUserMethods.watchConversationMethod;
+                  if (method == null) {
+                     method = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName("cicero.v1.CiceroUserService",
+                        "WatchConversation")).setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(WatchConversationRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(RealtimeFrame.getDefaultInstance()))
+                        .build();
+                     CiceroUserMethods.watchConversationMethod = method;
+                  }
+               }
+            }
+
+            // Call options come from CommonUtils for this method and stub. The response flow is
+            // moved onto the shared background dispatcher with flowOn.
+            ResponseFlow responses = calls.serverStreamingRpc(channel, method, request, CommonUtils.getCallOptionsFrom(method, stub), metadata);
+            FlowWrapper flow = new FlowWrapper(responses, 0);
+            DispatcherProvider provider = Dispatching.provider;
+            return FlowKt.flowOn(flow, Dispatchers.getIO());
+         }
+         case 21: {
+            CiceroStore store = (CiceroStore) this.first;
+            Function1 onContinue = (Function1) this.second;
+            ((Result) p1).getClass();
+            store.getClass();
+            onContinue.getClass();
+            // The store keeps onContinue as its linkOpener. The returned handle holds both store
+            // and onContinue.
+            store.linkOpener = onContinue;
+            return new Suspended(1, store, onContinue);
+         }
+         case 22: {
+            String id = (String) this.first;
+            Function1 transform = (Function1) this.second;
+            Iterable iterable = (List) p1;
+            iterable.getClass();
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+            // Builds a new list in the same order. Every item whose key equals id is replaced by
+            // transform's result, not just the first. The input list is left untouched.
+            for (Painter item : (Iterable<Painter>) iterable) {
+               if (item.key.equals(id)) {
+                  item = (Painter) transform.invoke(item);
+               }
+
+               list.add(item);
+            }
+
+            return list;
+         }
+         case 23: {
+            String tag = (String) this.first;
+            CiceroImageDetails details = (CiceroImageDetails) this.second;
+            PageEntry entry = (PageEntry) p1;
+            // Copies the entry with tag added to its tags, then binds details with false.
+            return PageEntry.copy(entry, null, null, null, null, null, CollectionsKt.plus(entry.tags, tag), 31).bindDetails(details, false);
+         }
+         case 24: {
+            UiState state = (UiState) this.first;
+            Renderer callback = (Renderer) this.second;
+            LazyListScope scope = (LazyListScope) p1;
+            scope.getClass();
+            List topics = state.topics;
+            CaseMapper keys = new CaseMapper(16);
+            int count = topics.size();
+            Mapper keyFactory = new Mapper(3, keys, topics);
+            BaseTransformer contentType = new BaseTransformer(25, topics);
+            ColorList content = new ColorList(topics, callback, 1);
+            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            return Unit.INSTANCE;
+         }
+         case 26: {
+            CanvasState state = (CanvasState) this.first;
+            String roomId = (String) this.second;
+            ((Long) p1).getClass();
+            AbstractStub stub = ((StoreClient) ((PrimaryService) state.service).client).stub;
+            stub.getClass();
+            WatchRoomRequestBuilder builder = WatchRoomRequest.newBuilder();
+            builder.setRoomId(roomId);
+            WatchRoomRequest request = (WatchRoomRequest) builder.build();
+            Metadata metadata = new Metadata();
+            ClientCalls calls = ClientCalls.INSTANCE;
+            Channel channel = stub.getChannel();
+            channel.getClass();
+            MethodDescriptor watchRoomMethod = ClairServiceGrpc.watchRoomMethod;
+            // Same build-once, cache-under-lock pattern as the WatchConversation descriptor.
+            if (watchRoomMethod == null) {
+               synchronized (ClairServiceGrpc.class) {
+                  watchRoomMethod = ClairServiceGrpc.watchRoomMethod;
+                  if (watchRoomMethod == null) {
+                     watchRoomMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName("clair.v1.ClairService",
+                        "WatchRoom")).setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(WatchRoomRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(RoomEvent.getDefaultInstance()))
+                        .build();
+                     ClairServiceGrpc.watchRoomMethod = watchRoomMethod;
+                  }
+               }
+            }
+
+            watchRoomMethod.getClass();
+            CallOptions callOptions = stub.getCallOptions();
+            callOptions.getClass();
+            // Unlike the conversation stream, the stub's own call options are passed through
+            // unchanged.
+            ResponseFlow responses = calls.serverStreamingRpc(channel, watchRoomMethod, request, callOptions, metadata);
+            FlowWrapper flow = new FlowWrapper(responses, 4);
+            DispatcherProvider provider = Dispatching.provider;
+            return FlowKt.flowOn(flow, Dispatchers.getIO());
+         }
+         case 27: {
+            Roster roster = (Roster) this.first;
+            ClairvoyanceStore onInviteClick = (ClairvoyanceStore) this.second;
+            LazyListScope scope = (LazyListScope) p1;
+            scope.getClass();
+            List items = roster.items;
+            CaseMapper keys = new CaseMapper(24);
+            int count = items.size();
+            Mapper keyFactory = new Mapper(5, keys, items);
+            BaseTransformer contentType = new BaseTransformer(27, items);
+            ColorList content = new ColorList(items, onInviteClick, 3);
+            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            return Unit.INSTANCE;
+         }
+         case 28: {
+            Session session = (Session) this.first;
+            Brush overlay = (Brush) this.second;
+            DrawSession drawSession = (DrawSession) p1;
+            drawSession.begin();
+            // The overlay is drawn only while loading or in error. Otherwise only begin() runs.
+            if ((Boolean) session.loadingState.getValue() || (Boolean) session.errorState.getValue()) {
+               DrawScope.drawOverlay(drawSession, overlay, 0L, 0L, 0.0F, null, 126);
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            ChangeStats stats = (ChangeStats) this.first;
+            Function1 onClaimClick = (Function1) this.second;
+            LazyListScope scope = (LazyListScope) p1;
+            scope.getClass();
+            PanelWarnings header = new PanelWarnings(13, stats);
+            scope.item("stats", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1037595868, true, header));
+            List added = stats.getActiveVibes();
+            List removed = stats.getActivityFeed();
+            // The stats header is always emitted. Each labelled section appears only when its list
+            // is non-empty.
+            if (!added.isEmpty()) {
+               scope.item("vibes-label", null, EmptyPanels.labelVibes);
+               EntryKeys keys = new EntryKeys(12);
+               int count = added.size();
+               Mapper keyFactory = new Mapper(12, keys, added);
+               Spinner contentType = new Spinner(5, added);
+               VibeRow content = new VibeRow(added, onClaimClick, 1);
+               scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            }
+
+            if (!removed.isEmpty()) {
+               scope.item("activity-label", null, EmptyPanels.labelActivity);
+               EntryKeys keys = new EntryKeys(13);
+               int count = removed.size();
+               Mapper keyFactory = new Mapper(13, keys, removed);
+               Spinner contentType = new Spinner(6, removed);
+               ActivityRow content = new ActivityRow(0, removed);
+               scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            }
+
+            // The "empty" label appears only when both lists are empty, so it never shows
+            // alongside a labelled section.
+            if (added.isEmpty() && removed.isEmpty()) {
+               scope.item("empty", null, EmptyPanels.noActivity);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,263 @@
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import io.grpc.Channel;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import io.grpc.kotlin.ClientCalls;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import sh.aienv.cicero.grpc.proto.PresenceFrame;
+import sh.aienv.cicero.grpc.proto.RealtimeFrame;
+import sh.aienv.cicero.grpc.proto.WatchPresenceRequest;
+import sh.aienv.cicero.grpc.proto.WatchUserQueueRequest;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.unit.Density;
+
+/*
+ * Kinds 2, 10, 11, 14, 15, 18 to 21, 23, 27, 28 and the default (29) of CaseDispatchFunction (a
+ * pointer handler reading a composition local; the DisposableEffect results of kinds 10 and 11; a
+ * lazy menu list; an emoji lookup; the WatchPresence and WatchUserQueue streams; attachment and
+ * picture-session updates; a thread's notification-level description; a panel's query update and
+ * its entries list), moved here unchanged: their cases of invoke. Their classes are missing from the
+ * first commit (PointerHandlerNode, InputEvent, LocalKeys; ResourceHolder, FlowAction, Event2;
+ * ItemListState, ItemKeyLambda, ItemTypeLambda; EmojiLibrary; Repository, UserQueueHolder, RpcFlow,
+ * FlowWrapper; ItemEntry, Message2; SuggestionKind; NotificationLevel; PanelViewModel, AtomicState;
+ * KeySelector, KeyedItemLambda) and nothing in this build constructs these kinds. This file stays out
+ * of the build (build/left-out.txt) until those classes exist; then each part goes back to its place.
+ */
+final class CaseDispatchFunctionUnbuilt {
+    public final Object invoke(Object p1) {
+        switch (kind) {
+            case 2: {
+                PointerHandlerNode owner = (PointerHandlerNode) receiver;
+                InputEvent event = (InputEvent) p1;
+                owner.handler.invoke(event, PaintStyle.readCompositionLocal(owner, LocalKeys.handlerKey));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ResourceHolder instances = (ResourceHolder) receiver;
+                Event2 event = (Event2) p1;
+                return new ActionResult(4, instances);
+            }
+            case 11: {
+                FlowAction action = (FlowAction) receiver;
+                Event2 event = (Event2) p1;
+                return new ActionResult(5, action);
+            }
+            case 14: {
+                ItemListState menu = (ItemListState) receiver;
+                LazyListScope builder = (LazyListScope) p1;
+                builder.getClass();
+
+                List items = menu.items;
+                KeyLambda providerA = new KeyLambda(7);
+                // The item count is taken from the list at this moment, and the lambdas capture
+                // the same list.
+                int size = items.size();
+                ItemKeyLambda providerH = new ItemKeyLambda(7, providerA, items);
+                ItemTypeLambda providerS = new ItemTypeLambda(3, items);
+                ItemContentLambda binder = new ItemContentLambda(0, items);
+                builder.addItems(size, providerH, providerS, ComposableLambdaKt.composableLambdaInstance(802480018, true, binder));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Map map = (Map) receiver;
+                Emoji emotion = (Emoji) p1;
+                emotion.getClass();
+                return EmojiLibrary.lookup(emotion.code, map);
+            }
+            case 18: {
+                Repository callback = (Repository) receiver;
+                // The id is only checked for null; the request sent is always the default
+                // instance.
+                Long id = (Long) p1;
+                id.getClass();
+                ChatClient userId = callback.service.stub;
+                userId.getClass();
+
+                WatchPresenceRequest cmd = WatchPresenceRequest.getDefaultInstance();
+                cmd.getClass();
+
+                Metadata options = new Metadata();
+                ClientCalls calls = ClientCalls.INSTANCE;
+                Channel channel = userId.getChannel();
+                channel.getClass();
+
+                MethodDescriptor descriptor = CiceroUserMethods.watchPresenceDescriptor;
+                if (descriptor == null) {
+                    // The descriptor is built once under the class lock; the second read inside
+                    // the lock keeps two threads from both storing one.
+                    synchronized (CiceroUserMethods.class) {
+                        descriptor = CiceroUserMethods.watchPresenceDescriptor;
+                        if (descriptor == null) {
+                            descriptor = MethodDescriptor.newBuilder()
+                                    .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName("cicero.v1.CiceroUserService", "WatchPresence"))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                            WatchPresenceRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                            PresenceFrame.getDefaultInstance()))
+                                    .build();
+                            CiceroUserMethods.watchPresenceDescriptor = descriptor;
+                        }
+                    }
+                }
+
+                // Each call opens a new server-streaming call with fresh empty metadata; the
+                // resulting flow runs on the IO dispatcher.
+                RpcFlow flow = calls.serverStreamingRpc(channel, descriptor, cmd, CommonUtils.getCallOptionsFrom(descriptor, userId), options);
+
+                FlowWrapper flow2 = new FlowWrapper(flow, 1);
+
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+
+                return FlowKt.flowOn(flow2, Dispatchers.getIO());
+            }
+            case 19: {
+                ItemEntry entry = (ItemEntry) receiver;
+                List row = (List) p1;
+                row.getClass();
+                return CollectionsKt.plus(row, entry);
+            }
+            case 20: {
+                SuggestionKind adapter = (SuggestionKind) receiver;
+                PictureSession session = (PictureSession) p1;
+                session.getClass();
+                int ordinal = adapter.ordinal();
+                // Ordinal 2 and 3 get fixed messages; any other ordinal keeps the session's
+                // current notice.
+                String message = ordinal != 2
+                        ? ordinal != 3 ? session.notice : "Suggested titles aren't available here."
+                        : "Couldn't come up with a title this time. Try again.";
+                return PictureSession.copy(session, null, message, false, false, false, 111);
+            }
+            case 21: {
+                Message2 message = (Message2) receiver;
+                ItemEntry attachments = (ItemEntry) p1;
+                String content = message.content;
+                return ItemEntry.copy(attachments, message.payload, content, null, 79);
+            }
+            case 23: {
+                NotificationLevel level = (NotificationLevel) receiver;
+                ValueCallback2 callback = (ValueCallback2) p1;
+                callback.getClass();
+                int ordinal = level.ordinal();
+                String label;
+                // Ordinals 0, 1 and 2 each map to a label; any other ordinal calls
+                // Unreachable.fail and returns null.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            Unreachable.fail();
+                            return null;
+                        }
+                        label = "You're not following this thread: this conversation's own notification setting decides";
+                    } else {
+                        label = "Muted: you'll only hear about this thread if someone @mentions you";
+                    }
+                } else {
+                    label = "You'll be notified about new replies";
+                }
+                SemanticsUtil.setStateDescription(callback, label);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                UserQueueHolder callback = (UserQueueHolder) receiver;
+                Long id = (Long) p1;
+                id.getClass();
+                ChatClient userId = callback.service.stub;
+                userId.getClass();
+
+                WatchUserQueueRequest cmd = WatchUserQueueRequest.getDefaultInstance();
+                cmd.getClass();
+
+                Metadata options = new Metadata();
+                ClientCalls calls = ClientCalls.INSTANCE;
+                Channel channel = userId.getChannel();
+                channel.getClass();
+
+                MethodDescriptor descriptor = CiceroUserMethods.watchUserQueueDescriptor;
+                if (descriptor == null) {
+                    // Same once-only build under the class lock as the presence descriptor.
+                    synchronized (CiceroUserMethods.class) {
+                        descriptor = CiceroUserMethods.watchUserQueueDescriptor;
+                        if (descriptor == null) {
+                            MethodDescriptor.Builder b2 = MethodDescriptor.newBuilder()
+                                    .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName("cicero.v1.CiceroUserService", "WatchUserQueue"))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                            WatchUserQueueRequest.getDefaultInstance()));
+                            MethodDescriptor.Marshaller marsh2 = ProtoLiteUtils.marshaller(
+                                    RealtimeFrame.getDefaultInstance());
+                            b2.setResponseMarshaller(marsh2);
+                            descriptor = b2.build();
+
+                            CiceroUserMethods.watchUserQueueDescriptor = descriptor;
+                        }
+                    }
+                }
+
+                RpcFlow flow = calls.serverStreamingRpc(channel, descriptor, cmd, CommonUtils.getCallOptionsFrom(descriptor, userId), options);
+
+                FlowWrapper flow2 = new FlowWrapper(flow, 2);
+
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+
+                return FlowKt.flowOn(flow2, Dispatchers.getIO());
+            }
+            case 28: {
+                PanelViewModel model = (PanelViewModel) receiver;
+                String query = (String) p1;
+                query.getClass();
+                // compareAndSet is tried against the value just read; if another writer changed
+                // the state meanwhile, the value is read and copied again.
+                AtomicState state = model.state;
+                Object value;
+                // retry until the updated state has been stored without a concurrent change
+                while (!state.compareAndSet(value = state.getValue(),
+                        PanelState.copy((PanelState) value, false, null, null, false, null, null, null, null, query, null, false, null,
+                        null, false, null, 32511))) {}
+                return Unit.INSTANCE;
+            }
+            // Any kind outside 0 to 28 lands here, so its receiver must be a PanelState.
+            default: {
+                PanelState panel = (PanelState) receiver;
+                LazyListScope run = (LazyListScope) p1;
+                run.getClass();
+                List list = panel.entries;
+
+                KeySelector mapper = new KeySelector(23);
+                int size = list.size();
+                KeyedItemLambda mapper2 = new KeyedItemLambda(6, mapper, list);
+                ItemTypeLambda handler = new ItemTypeLambda(28, list);
+                ItemContentLambda binder = new ItemContentLambda(1, list);
+                run.addItems(size, mapper2, handler, ComposableLambdaKt.composableLambdaInstance(802480018, true, binder));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+/*
+ * Kind 0 (with its constructor) and the default branch of ComposableLambda2 (the pending-messages
+ * banner and a media file row), moved here unchanged. Their classes (ValueSupplier,
+ * AgentDetailsPanel.PendingMessagesBanner, MediaTrack, AnimationSpecs.fileRow) are missing from the
+ * first commit and nothing in this build constructs ComposableLambda2 with those kinds (the
+ * callers pass 1, 2 and 5). This file stays out of the build (build/left-out.txt) until those
+ * classes exist; then each part goes back to its place.
+ * Kind 5 (the restart of DriveKeysUi.KeyShortcutBar) was moved here the same way: KeyShortcutBar is
+ * in DriveKeysUiUnbuilt.java (ActionTask2, FieldDecoration are missing) and only it constructs kind 5.
+ */
+final class ComposableLambda2Unbuilt {
+    /**
+     * Always sets kind 0 and drops its second argument, so the target must be a ValueSupplier.
+     */
+    public ComposableLambda2(int bits, int ignored, ValueSupplier target) {
+        kind = 0;
+
+        this.bits = bits;
+        this.target = target;
+    }
+
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (kind) {
+            case 0: {
+                ValueSupplier supplier = (ValueSupplier) this.target;
+
+                Composer composer = (Composer) composerObject;
+
+                // Kind 0 passes bits as a plain argument, with change flags built from 1. The
+                // other kinds pass bits | 1.
+                AgentDetailsPanel.PendingMessagesBanner(this.bits, supplier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                TerminalShareViewer viewer = (TerminalShareViewer) this.target;
+
+                Composer composer = (Composer) composerObject;
+
+                DriveKeysUi.KeyShortcutBar(viewer, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                MediaTrack track = (MediaTrack) this.target;
+
+                Composer composer = (Composer) composerObject;
+
+                AnimationSpecs.fileRow(track, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,328 @@
+package unnamed;
+
+import android.graphics.DashPathEffect;
+import android.graphics.Path;
+import android.graphics.RectF;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.Result;
+
+/*
+ * Case ids 0 to 6, 9 and the default (14) of DrawCommand (an arc of a colour, resuming a
+ * ResumableBlock's continuation with the block's result, and the app's small canvas drawings: a
+ * dashed line, an outlined box with a path, a painter fill, two halos, four corner marks, a dashed
+ * border, a mirrored rounded shape), moved here unchanged: their cases of invoke. Their classes are
+ * missing from the first commit (DrawPoint, DrawPoints, ColorCommand; ResumableBlock; Painter;
+ * CornerDrawing; ShapeDrawing, Helpers2; and the draw-scope types still under their shortened names:
+ * t60, m82, e47, kg, ng, lg, nn6, cm, d5, q44) and nothing in this build constructs these ids (only 12
+ * and 13 are made, by MissiveStore). This file stays out of the build (build/left-out.txt) until those
+ * classes exist; then each part goes back to its place.
+ */
+final class DrawCommandUnbuilt {
+    public final Object invoke(Object param) {
+        int caseId = this.caseId;
+
+        Unit unit = Unit.INSTANCE;
+        long argument = this.argument;
+        switch (caseId) {
+            case 0: {
+                t60 receiver = (t60) param;
+
+                // The size packs width in the high 32 bits, and half of it becomes the radius. For
+                // example, a width of 40 gives a radius of 20.
+                float radius = Float.intBitsToFloat((int) (receiver.a.d() >> 32)) / 2.0f;
+                DrawPoint center = DrawPoints.create(receiver, radius);
+
+                ColorCommand colorCommand = new ColorCommand(
+                    5,
+                    argument);
+
+                return receiver.a(new ArcDrawCommand(radius, center, colorCommand, 0));
+            }
+            case 1: {
+                ResumableBlock receiver = (ResumableBlock) param;
+
+                // If either the block or the continuation is null, nothing runs, unit is returned
+                // and the continuation is never resumed.
+                Function1 block = receiver.block;
+                if (block == null) {
+                    return unit;
+                }
+
+                CancellableContinuationImpl continuation = receiver.continuation;
+                if (continuation == null) {
+                    return unit;
+                }
+
+                Object result;
+                // Any Throwable from the block is wrapped in b56 and still passed to resumeWith,
+                // so a non-null continuation is resumed exactly once either way.
+                try {
+                    result = block.invoke(argument);
+                } catch (Throwable cause) {
+                    result = new Result.Failure(cause);
+                }
+
+                continuation.resumeWith(result);
+
+                return unit;
+            }
+            case 2: {
+                m82 receiver = (m82) param;
+
+                receiver.getClass();
+
+                // Offsets are packed as x in the high 32 bits and y in the low 32 bits.
+                float y = Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL)) / 2.0f;
+                // The line runs from (0, h/2) to (width, h/2) with a stroke equal to the full
+                // height, so it covers the whole area. A 100×8 size gives (0,4)→(100,4) at stroke
+                // 8.
+                long start = ((long) Float.floatToRawIntBits(0.0f) << 32)
+                    | (((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+
+                float width = Float.intBitsToFloat((int) (receiver.d() >> 32));
+
+                y = Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL)) / 2.0f;
+                long end = ((long) Float.floatToRawIntBits(width) << 32) | (((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+
+                float strokeWidth = Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL));
+                // The dash alternates C(4) drawn and C(3) skipped, starting at phase 0.
+                float[] intervals = { receiver.C(4.0f), receiver.C(3.0f) };
+                DashPathEffect pathEffect = new DashPathEffect(intervals, 0.0f);
+
+                ComposeInterop.drawLine(receiver, argument, start, end, strokeWidth, 0, new lg(pathEffect), 464);
+
+                return unit;
+            }
+            case 3: {
+                m82 receiver = (m82) param;
+
+                receiver.getClass();
+                // Coordinates sit on a 24-unit grid scaled by sizeVec. If nn6.d returns 48,
+                // sizeVec is 2 and the stroke is 3.5. The first segment then runs from (10,21) to
+                // (28,20).
+                float sizeVec = nn6.d(receiver.d()) / 24.0f;
+                float strokeWidth = sizeVec * 1.75f;
+
+                float y = sizeVec * 10.5f;
+                long start = (((long) Float.floatToRawIntBits(sizeVec * 5.0f)) << 32)
+                    | (((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
+
+                long x = (long) Float.floatToRawIntBits(sizeVec * 14.0f);
+                y = sizeVec * 10.0f;
+                long end = (x << 32) | ((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+
+                e47 strokeStyle = new e47(
+                    strokeWidth,
+                    0.0f,
+                    0,
+                    0,
+                    null, 22);
+
+                ComposeInterop.drawRect(receiver, argument, start, end, 0.0f, strokeStyle, 104);
+
+                kg pathBuilder = ng.a();
+                float left = sizeVec * 8.5f;
+                float right = sizeVec * 15.5f;
+                pathBuilder.e(left, sizeVec * 10.5f);
+                pathBuilder.d(left, sizeVec * 7.5f);
+                float top = sizeVec * 4.0f;
+                float bottom = sizeVec * 11.0f;
+
+                // The oval is created once and stored on the builder for reuse. It is reset here
+                // before every arc.
+                RectF oval = pathBuilder.b;
+                if (oval == null) {
+                    oval = new RectF();
+                    pathBuilder.b = oval;
+                }
+                oval.set(left, top, right, bottom);
+                Path path = pathBuilder.a;
+                RectF bounds = pathBuilder.b;
+                bounds.getClass();
+                // This sweeps the upper half of the oval clockwise from 180°. The arc starts at
+                // (left, 7.5·sizeVec), exactly where the previous line ends, so forceMoveTo=false
+                // adds no extra segment.
+                path.arcTo(bounds, 180.0f, 180.0f, false);
+                pathBuilder.d(right, sizeVec * 10.5f);
+
+                strokeStyle = new e47(
+                    strokeWidth,
+                    0.0f,
+                    1,
+                    1,
+                    null, 18);
+
+                ComposeInterop.drawPath(receiver, pathBuilder, argument, 0.0f, strokeStyle, 52);
+
+                // This is a vertical segment at x = 12 units, running from 14.5 to 17 units down.
+                float lineX = sizeVec * 12.0f;
+                start = (((long) Float.floatToRawIntBits(lineX)) << 32)
+                    | (((long) Float.floatToRawIntBits(sizeVec * 14.5f) & 0xFFFFFFFFL));
+                end = (((long) Float.floatToRawIntBits(lineX)) << 32) | (((long) Float.floatToRawIntBits(sizeVec * 17.0f) & 0xFFFFFFFFL));
+
+                ComposeInterop.drawLine(receiver, argument, start, end, strokeWidth, 1, null, 480);
+
+                return unit;
+            }
+            case 4: {
+                Painter receiver = (Painter) param;
+                return Painter.draw(receiver, argument, null, null, 111);
+            }
+            case 5: {
+                m82 receiver = (m82) param;
+
+                receiver.getClass();
+
+                // There are two halos, one C(6) and one C(3) beyond every edge. The outer one is
+                // drawn first so the inner one paints over it.
+                float outer = receiver.C(6.0f);
+                float inner = receiver.C(3.0f);
+
+                long color = ComposeInterop.colorWithAlpha(argument, 0.1f);
+                // For outer = 6 and a 100×40 size, start is (-6,-6) and end is (112,52), i.e.
+                // width and height plus twice the margin.
+                long start = (((long) Float.floatToRawIntBits(-outer)) << 32) | (((long) Float.floatToRawIntBits(-outer) & 0xFFFFFFFFL));
+                float endX = Float.intBitsToFloat((int) (receiver.d() >> 32)) + (outer * 2);
+                float height = Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL));
+                long end = ((long) Float.floatToRawIntBits(endX) << 32)
+                    | (((long) Float.floatToRawIntBits(height + (outer * 2)) & 0xFFFFFFFFL));
+
+                ComposeInterop.drawRect(receiver, color, start, end, 0.0f, null, 120);
+
+                color = ComposeInterop.colorWithAlpha(argument, 0.16f);
+                start = (((long) Float.floatToRawIntBits(-inner)) << 32) | (((long) Float.floatToRawIntBits(-inner) & 0xFFFFFFFFL));
+                endX = Float.intBitsToFloat((int) (receiver.d() >> 32)) + (inner * 2);
+                height = Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL));
+                end = ((long) Float.floatToRawIntBits(endX) << 32)
+                    | (((long) Float.floatToRawIntBits(height + (inner * 2)) & 0xFFFFFFFFL));
+
+                ComposeInterop.drawRect(receiver, color, start, end, 0.0f, null, 120);
+
+                return unit;
+            }
+            case 6: {
+                m82 receiver = (m82) param;
+
+                receiver.getClass();
+
+                float length = receiver.C(10.0f);
+                float thickness = receiver.C(1.5f);
+
+                // Each call gets a corner position plus a ±1 pair. The signs flip the drawing for
+                // the right and bottom edges, so all four corners are drawn the same way.
+                CornerDrawing.drawCorner(receiver, argument, length, thickness, 0.0f, 0.0f, 1.0f, 1.0f);
+                CornerDrawing.drawCorner(
+                    receiver,
+                    argument,
+                    length,
+                    thickness,
+                    Float.intBitsToFloat((int) (receiver.d() >> 32)),
+                    0.0f,
+                    -1.0f,
+                    1.0f);
+                CornerDrawing.drawCorner(
+                    receiver,
+                    argument,
+                    length,
+                    thickness,
+                    0.0f,
+                    Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL)),
+                    1.0f,
+                    -1.0f);
+                CornerDrawing.drawCorner(
+                    receiver,
+                    argument,
+                    length,
+                    thickness,
+                    Float.intBitsToFloat((int) (receiver.d() >> 32)),
+                    Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL)),
+                    -1.0f,
+                    -1.0f);
+
+                return unit;
+            }
+            case 9: {
+                m82 receiver = (m82) param;
+
+                receiver.getClass();
+
+                float strokeWidth = receiver.C(1.5f);
+
+                // The border reaches 2·stroke past each edge. For a 1.5 stroke, start is (-3,-3)
+                // and end adds 6 to width and height.
+                float offset = (-strokeWidth) * 2;
+                long start = (((long) Float.floatToRawIntBits(offset)) << 32) | (((long) Float.floatToRawIntBits(offset) & 0xFFFFFFFFL));
+                float endX = Float.intBitsToFloat((int) (receiver.d() >> 32)) + (strokeWidth * 4);
+                float endY = Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL)) + (strokeWidth * 4);
+                long end = ((long) Float.floatToRawIntBits(endX) << 32) | (((long) Float.floatToRawIntBits(endY) & 0xFFFFFFFFL));
+
+                float[] intervals = { receiver.C(6.0f), receiver.C(4.0f) };
+                DashPathEffect pathEffect = new DashPathEffect(intervals, 0.0f);
+
+                e47 stroke = new e47(
+                    strokeWidth,
+                    0.0f,
+                    0,
+                    0,
+                    new lg(pathEffect), 14);
+
+                ComposeInterop.drawRect(receiver, argument, start, end, 0.0f, stroke, 104);
+
+                return unit;
+            }
+            default: {
+                m82 receiver = (m82) param;
+
+                // The width never exceeds the available height.
+                float width = Math.min(receiver.C(4.0f), Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL)));
+                float radius = receiver.C(6.0f);
+
+                // The radius is capped so both rounded ends fit in the leftover height. For height
+                // 10, width 4 and C(6) = 6, max is 3, so the radius becomes 3.
+                float max = (Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL)) - width) / 2.0f;
+
+                // Writing the test as !(max > radius) means a NaN max also replaces the radius.
+                if (!(max > radius)) {
+                    radius = max;
+                }
+
+                // Right-to-left layouts mirror the canvas around the center with scale (-1, 1)
+                // instead of using separate geometry.
+                if (receiver.getLayoutDirection() == q44.Rtl) {
+                    long center = receiver.b0();
+
+                    // Mirror horizontally around the center for right-to-left layouts.
+                    cm canvasState = receiver.G();
+                    long savedSize = canvasState.p();
+                    canvasState.j().n();
+
+                    try {
+                        ((d5) canvasState.b)
+                            .s(-1.0f, 1.0f, center);
+
+                        ShapeDrawing.draw(
+                            width,
+                            radius,
+                            argument,
+                            receiver);
+                    } finally {
+                        // This runs in finally so the saved canvas state is restored even if the
+                        // draw throws.
+                        Helpers2.resetAndSetPosition(canvasState, savedSize);
+                    }
+                } else {
+                    ShapeDrawing.draw(
+                        width,
+                        radius,
+                        argument,
+                        receiver);
+                }
+
+                return unit;
+            }
+        }
+    }
+}

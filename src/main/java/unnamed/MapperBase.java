@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ValueMapper's super-interface; it declares nothing of its own. */
+public interface MapperBase {
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+import androidx.core.view.WindowInsetsControllerCompat;
+import java.util.Arrays;
+import kotlin.Pair;
+import kotlin.Unit;
+
+/*
+ * Kinds 0, 1, 5, 6, 10, 16, 17, 19, 23 and 24 of MultiTaskCallable (a dialog window made full-screen
+ * and transparent, a text layout from a state, releasing a pending set entry, a deferred holder's
+ * content, a held callback, a descriptor-spec wrapper, a computation, an alpha from a fraction, a
+ * saved-state bundle, a theme's colour-scheme registration), moved here unchanged: their cases of
+ * invoke. Their classes are missing from the first commit (DialogWindowHolder and
+ * CommonUtils.setLightStatusBars; TextLayoutHelper; SetEntry; HolderContent; the CallbackHolder with a
+ * callback; DescriptorSpecWrapper; Computation; FractionHolder; SaveableHost; ThemeProviderImpl,
+ * IndexedCallback) and nothing in this build constructs these kinds (only 3, 18 and 26 are made in
+ * the build). This file stays out of the build (build/left-out.txt) until those classes exist; then
+ * each part goes back to its place.
+ */
+final class MultiTaskCallableUnbuilt {
+    public final Object invoke() {
+        try {
+            Window window;
+            Object result;
+            Unit unit = Unit.INSTANCE;
+            Object obj2 = this.payload;
+            switch (this.kind) {
+                case 0:
+                    DialogWindowHolder windowHolder;
+                    // Acts only when the view's direct parent is a DialogWindowHolder that has a
+                    // window. Otherwise nothing changes and Unit is returned.
+                    ViewParent parent = ((View) obj2).getParent();
+                    windowHolder = parent instanceof DialogWindowHolder ? (DialogWindowHolder) parent : null;
+                    if (windowHolder != null) {
+                        window = windowHolder.getDialogWindow();
+                        if (window != null) {
+                            // -1 is MATCH_PARENT for both width and height, so the dialog fills
+                            // the screen.
+                            window.setLayout(-1, -1);
+                            window.setBackgroundDrawableResource(android.R.color.transparent);
+                            // Flag 2 is FLAG_DIM_BEHIND, so clearing it removes the dimming behind
+                            // the dialog.
+                            window.clearFlags(2);
+                            CommonUtils.setLightStatusBars(window, false);
+                            // The controller picks the helper for the platform level: 35 and up, 30 to 34, or the
+                            // base helper below 30. Every path turns light status bars off.
+                            new WindowInsetsControllerCompat(window, window.getDecorView())
+                                    .setAppearanceLightStatusBars(false);
+                        }
+                    }
+                    result = unit;
+                    break;
+                case 1:
+                    StateProvider stateProvider = (StateProvider) obj2;
+                    result = TextLayoutHelper.fromState(stateProvider.getState());
+                    break;
+                case 5:
+                    PendingState pendingState = (PendingState) obj2;
+                    // Releases the entry only while state reads false. A null entry is skipped.
+                    if (!((Boolean) pendingState.state.getValue()).booleanValue()) {
+                        SetEntry setEntry = pendingState.entry;
+                        if (setEntry != null) {
+                            setEntry.release();
+                        }
+                    }
+                    result = unit;
+                    break;
+                case 6:
+                    result = ((HolderContent) ((DeferredHolder) obj2).deferred.getValue()).value;
+                    break;
+                case 10:
+                    ((CallbackHolder) obj2).callback.invoke();
+                    result = unit;
+                    break;
+                case 16:
+                    result = new DescriptorSpecWrapper((DescriptorSpec) obj2);
+                    break;
+                case 17:
+                    result = Computation.evaluate((Computation) obj2);
+                    break;
+                case 19:
+                    // Gives 1.0 once fraction reaches 1 and 0.3 below it; for example, 0.99 gives
+                    // 0.3.
+                    result = !(((FractionHolder) obj2).fraction.getFloatValue() >= 1.0f) ? Float.valueOf(0.3f) : Float.valueOf(1.0f);
+                    break;
+                case 23:
+                    CodecWrapper codecWrapper = ((SaveableHost) obj2).codecWrapper;
+                    if (codecWrapper != null) {
+                        // Starts from an empty bundle. Returns null instead of an empty bundle
+                        // when saveState adds nothing.
+                        Pair[] pairArr = new Pair[0];
+                        Bundle bundle = ComposeLayout.bundleOf(Arrays.copyOf(pairArr, pairArr.length));
+                        codecWrapper.saveState(bundle);
+                        return !bundle.isEmpty() ? bundle : null;
+                    }
+                    result = null;
+                    break;
+                case 24:
+                    ThemeProvider themeProvider = (ThemeProviderImpl) obj2;
+                    themeProvider.getColorScheme().register(new IndexedCallback(0, themeProvider));
+                    result = unit;
+                    break;
+            }
+            return result;
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+}

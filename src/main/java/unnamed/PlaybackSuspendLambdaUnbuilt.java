@@ -1,0 +1,108 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.view.View;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import androidx.media3.common.Player;
+import okhttp3.ResponseBody;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.JobKt;
+import kotlin.io.CloseableKt;
+
+/*
+ * States 0 and 1 of PlaybackSuspendLambda, moved here unchanged: their cases of create and of
+ * invokeSuspend. State 0 stops the cicero conversation's playback and clears the playing flag;
+ * state 1 starts two collectors of one flow. Their classes are missing from the first commit
+ * (Playback, ConversationState.playing and copyDefault; CollectTarget, SelectionController,
+ * FlowCollectLambda, SharedSuspendLambda) and nothing in this build constructs state 0 or 1
+ * (EngramStore builds 4, WorkspaceScreens 2). This file stays out of the build
+ * (build/left-out.txt) until those classes exist; then each case goes back to its place.
+ */
+final class PlaybackSuspendLambdaUnbuilt {
+    public final Continuation create(Object obj, Continuation continuation) {
+        int i = this.state;
+        Object obj2 = this.sourceC;
+        Object obj3 = this.sourceB;
+        Object obj4 = this.sourceA;
+        switch (i) {
+            case 0:
+                PlaybackSuspendLambda playbackSuspendLambda = new PlaybackSuspendLambda((ConversationState) obj4, (CiceroStore) obj3, (Playback) obj2, continuation, 0);
+                playbackSuspendLambda.scope = obj;
+                return playbackSuspendLambda;
+            case 1:
+                PlaybackSuspendLambda playbackSuspendLambda2 = new PlaybackSuspendLambda((Flow2) obj4, (CollectTarget) obj3, (SelectionController) obj2, continuation, 1);
+                playbackSuspendLambda2.scope = obj;
+                return playbackSuspendLambda2;
+        }
+    }
+
+    public final Object invokeSuspend(Object obj) {
+            int i = this.state;
+            Unit unit = Unit.INSTANCE;
+            Object sourceB = this.sourceB;
+            Object sourceA = this.sourceA;
+            Object sourceC = this.sourceC;
+            switch (i) {
+                case 0: {
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                    ResultKt.throwOnFailure(obj);
+                    // Nothing happens unless playback is active.
+                    if (((ConversationState) sourceA).playing) {
+                        Playback playback = (Playback) sourceC;
+                        try {
+                            // A failed cancel is swallowed so the state reset below still runs.
+                            Playback.cancel(playback);
+                        } catch (Throwable e) {
+                            // Cancelling is best effort.
+                        }
+                        StateCell stateCell = ((CiceroStore) sourceB).state;
+                        Object value;
+                        // Compare-and-set retry: the copy is rebuilt from the latest value on each
+                        // attempt, so a concurrent update is never overwritten. The trailing mask
+                        // goes to copyDefault as is.
+                        while (!stateCell.compareAndSet(value = stateCell.getValue(),
+                                ConversationState.copyDefault((ConversationState) value, false, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, false, false, false, false, null,
+                                null, null, null, false, null, null, null, null, null, null, null, null, false,
+                                null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                                null, null, -1, 983039))) {
+                        }
+                    }
+                    return unit;
+                }
+                case 1: {
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                    Flow2 flow = (Flow2) sourceA;
+                    // Two child jobs receive the same flow and run independently in this scope.
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new FlowCollectLambda(flow, (CollectTarget) sourceB, null, 0));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SharedSuspendLambda(flow, (SelectionController) sourceC, null, 25));
+                    return unit;
+                }
+            }
+    }
+}

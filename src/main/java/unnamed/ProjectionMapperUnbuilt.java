@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/*
+ * Selectors 4, 6, 13, 24 and the default (29 and up) of ProjectionMapper (a holder's value, a
+ * holder's name, an event's and a label's list key, three flags raised at once), moved here
+ * unchanged. Their classes (ContextHolder, NameHolder, EventRef, LabelRef, FlagHolder) are missing
+ * from the first commit and nothing in this build constructs ProjectionMapper with those
+ * selectors. This file stays out of the build (build/left-out.txt) until those classes exist; then
+ * each case goes back to its place.
+ */
+final class ProjectionMapperUnbuilt {
+   public final Object invoke(Object value) {
+      switch (selector) {
+         case 4: {
+            ContextHolder holder = (ContextHolder) value;
+            holder.getClass();
+            return holder.value;
+         }
+         case 6: {
+            NameHolder holder = (NameHolder) value;
+            holder.getClass();
+            return holder.value;
+         }
+         case 13: {
+            EventRef ref = (EventRef) value;
+            ref.getClass();
+            return "event:".concat(ref.eventId);
+         }
+         case 24: {
+            LabelRef ref = (LabelRef) value;
+            ref.getClass();
+            return ref.label;
+         }
+         default: {
+            // Every selector above 28 lands here and sets all three flags.
+            FlagHolder flags = (FlagHolder) value;
+            flags.dirty = true;
+            flags.pending = true;
+            flags.force = true;
+            return Unit.INSTANCE;
+         }
+            // end of moved cases
+      }
+   }
+}

@@ -1,0 +1,119 @@
+@file:JvmName("ProviderScreens")
+
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+private fun credz(millicredz: Long): String = (millicredz / 1000L).toString()
+
+/** Work tracking (alacrity): the projects. */
+@Composable
+fun renderDataStore(store: DataStore) {
+    val state = store.uiState.collectAsState().value
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        state.error?.let { TextButton(onClick = { store.clearError() }) { Text(it) } }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text("Projects", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            TextButton(onClick = { store.refresh() }) { Text("Refresh") }
+        }
+        LazyColumn(Modifier.weight(1f)) {
+            items(state.rememberedEnclaves) { project ->
+                Text("${project.name}: ${project.artifactCount} artifacts, ${project.surgeCount} surges", Modifier.padding(vertical = 12.dp))
+            }
+        }
+    }
+}
+
+/** Video rooms (clairvoyance): the rooms, or the open room with its lobby and chat. */
+@Composable
+fun renderClairvoyance(store: ClairvoyanceStore) {
+    val state = store.stateFlow.collectAsState().value
+    val scope = rememberCoroutineScope()
+    val room = state.room
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        state.errorMessage?.let { TextButton(onClick = { store.reset() }) { Text(it) } }
+        if (room == null) {
+            Text("Rooms", Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.titleLarge)
+            LazyColumn(Modifier.weight(1f)) {
+                items(state.rooms) { r ->
+                    Text(r.title, Modifier.fillMaxWidth().clickable { scope.launch { store.loadRoom(r.id) } }.padding(vertical = 12.dp))
+                }
+            }
+        } else {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { store.state.update { it.copy(room = null) } }) { Text("Rooms") }
+                Text(room.title, style = MaterialTheme.typography.titleLarge)
+            }
+            Text("${state.participants.size} in the room, ${state.readyParticipants.size} hands raised")
+            for (waiting in state.lobby) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(waiting.displayName, Modifier.weight(1f))
+                    TextButton(onClick = { store.sendEvent(WaitingAction(0, waiting.participantId)) {} }) { Text("Admit") }
+                    TextButton(onClick = { store.sendEvent(WaitingAction(1, waiting.participantId)) {} }) { Text("Deny") }
+                }
+            }
+            LazyColumn(Modifier.weight(1f)) {
+                items(state.messages) { m -> Text("${m.senderDisplayName}: ${m.bodyText}", Modifier.padding(vertical = 6.dp)) }
+            }
+            if (state.participantRole != ParticipantRole.ONLOOKER) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    TextField(state.draft, { v -> store.state.update { it.copy(draft = v) } }, Modifier.weight(1f))
+                    TextButton(onClick = { store.sendDraft() }) { Text("Send") }
+                }
+            }
+        }
+    }
+}
+
+/** Wallet and pools (credz): the wallet, the pools given to, and one opened pool to give to. */
+@Composable
+fun renderCredz(store: CredzStore) {
+    val state = store.state.collectAsState().value
+    val scope = rememberCoroutineScope()
+    val pool = state.pool
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text("Credz", style = MaterialTheme.typography.titleLarge)
+        state.error?.let { Text(it) }
+        state.wallet?.let { Text("${credz(it.spendableMillicredz)} of ${credz(it.balanceMillicredz)} credz to give") }
+        if (pool == null) {
+            LazyColumn(Modifier.weight(1f)) {
+                items(state.funded) { grant ->
+                    Text(
+                        "${grant.pool.name}: ${credz(grant.givenMillicredz)} given",
+                        Modifier.fillMaxWidth().clickable { scope.launch { store.openPool(grant.pool.id) } }.padding(vertical = 12.dp),
+                    )
+                }
+            }
+        } else {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { store.state.update { it.copy(pool = null) } }) { Text("Pools") }
+                Text(pool.pool.name, style = MaterialTheme.typography.titleMedium)
+            }
+            Text("${credz(pool.pool.balanceMillicredz)} credz from ${pool.pool.givers} givers")
+            if (pool.canGive) {
+                TextButton(enabled = !state.giving, onClick = { scope.launch { store.give(pool, 1L, false) } }) {
+                    Text(if (state.giving) "Giving…" else "Give 1 credz")
+                }
+            }
+        }
+    }
+}
