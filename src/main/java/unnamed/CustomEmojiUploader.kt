@@ -32,7 +32,7 @@ internal class CustomEmojiUploader(
             ).let { LibraryEmoji(id = it.id, name = it.name) }
 
     // Emits a header chunk first, then the stream's bytes in 64 KiB chunks.
-    private fun chunks(
+    internal fun chunks(
         emojiName: String,
         mimeType: String,
         fileName: String,

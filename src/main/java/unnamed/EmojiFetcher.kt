@@ -10,8 +10,8 @@ import sh.aienv.cicero.grpc.proto.CustomEmojiResponse
 
 class EmojiFetcher(private val client: CiceroClient, private val name: String, private val contentType: String, private val fileName: String, private val size: Long, private val stream: InputStream) {
     suspend fun fetchEmoji(): LibraryEmoji {
-        val uploader = CustomEmojiUploader(name, contentType, fileName, size, stream, null)
-        val requests = UploadFileRequestFlow(1, uploader)
+        val uploader = CustomEmojiUploader(client).chunks(name, contentType, fileName, size, stream)
+        val requests = uploader
         val dispatched = requests.flowOn(Dispatchers.Default)
         val stub = client.withLongDeadline()
         val metadata = Metadata()

@@ -8,10 +8,10 @@ internal class KeyedActionCoroutine(
     private val key: String,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Variant 0 observes item status for the key; any other variant observes surge status.
+        // Variant 0 loads the item for the key; any other variant loads the surge.
         when (variant) {
-            0 -> owner.observeItemStatus(key)
-            else -> owner.observeSurgeStatus(key)
+            0 -> owner.loadItem(key)
+            else -> owner.loadSurge(key)
         }
     }
 }

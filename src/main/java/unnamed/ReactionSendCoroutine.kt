@@ -14,7 +14,7 @@ suspend fun sendReactionKeepSuspends(
     reactionId: String,
 ) {
     // Any exception from postReply is caught here and never reaches the caller; it is recorded in
-    // liveReactions instead.
+    // live instead.
     val result = runCatching {
         client.postReply(request.id, message.id, label, !withAttachment)
     }
@@ -25,10 +25,10 @@ suspend fun sendReactionKeepSuspends(
             failure,
         )
         // update retries its compare-and-set, so concurrent changes to the state are not lost.
-        store.uiState.update { current ->
+        store.state.update { current ->
             current.copy(
-                liveReactions = current.liveReactions.copy(
-                    entries = current.liveReactions.entries.withFailedReaction(
+                live = current.live.copy(
+                    entries = current.live.entries.withFailedReaction(
                         message.id,
                         label,
                         reactionId,

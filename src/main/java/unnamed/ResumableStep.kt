@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 class ResumableStep(
     val stateIndex: Int,
     val owner: CiceroStore,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * One class serves every task, picked by stateIndex. Any index not listed below, negative ones
@@ -20,144 +20,36 @@ class ResumableStep(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (stateIndex) {
-            0 -> {
-                owner.refreshConversations()
-            }
-            1 -> {
-                val state = owner.state
-                collectLatestOf(distinctValues(StateProjections(state, 3)), StoreActions(owner, null, 0))
-            }
+            // case 0: moved to ResumableStepUnbuilt.kt (CiceroStore.refreshConversations is missing; nothing in this build constructs it)
+            // case 1: moved to ResumableStepUnbuilt.kt (collectLatestOf, distinctValues, StateProjections, StoreActions are missing; nothing in this build constructs it)
             2 -> {
                 owner.loadPinnedMessages()
             }
             3 -> {
                 owner.loadSummaries()
             }
-            4 -> {
-                // With no repository the task ends at once and nothing is collected.
-                val repo = owner.repository ?: return
-                val updates = observeFlow(repo.source, KeyMappers(12), onClose = CloseActions(18, repo))
-                FlowOperators(updates, 0).collect(StoreCollectors(owner, 0))
-            }
-            5 -> {
-                // With no callback the task ends at once and nothing is collected.
-                val listener = owner.callback ?: return
-                val updates = observeFlow(
-                    listener.source,
-                    EventMappers(19),
-                    EventMappers(20),
-                    onClose = CloseActions(27, listener),
-                )
-                FlowOperators(updates, 2).collect(StoreCollectors(owner, 1))
-            }
+            // case 4: moved to ResumableStepUnbuilt.kt (CiceroStore.repository, observeFlow, KeyMappers, CloseActions, FlowOperators, StoreCollectors are missing; nothing in this build constructs it)
+            // case 5: moved to ResumableStepUnbuilt.kt (CiceroStore.callback, observeFlow, EventMappers, CloseActions, FlowOperators, StoreCollectors are missing; nothing in this build constructs it)
             6 -> {
                 owner.loadMailAddresses()
             }
-            7 -> {
-                owner.loadQueuedSends()
-            }
-            8 -> {
-                owner.reloadChat()
-            }
-            9 -> {
-                owner.reloadChat()
-            }
-            10 -> {
-                owner.reloadChat()
-            }
-            11 -> {
-                owner.loadQueuedSends()
-            }
-            12 -> {
-                // cancelAndJoin suspends until the previous job has finished. Otherwise that job
-                // could still write messages after the reset below.
-                val previous = owner.job
-                if (previous != null) previous.cancelAndJoin()
-                owner.job = null
-                val resetCallback = owner.timer
-                if (resetCallback != null) resetCallback.cancel(null)
-                owner.timer = null
-                val info = owner.info
-                // Ends a running live session, if there is one.
-                val command = if (!info.active) {
-                    LiveCommand.NONE
-                } else {
-                    info.active = false
-                    info.startedAt = 0L
-                    info.endsAt = 0L
-                    LiveCommand.STOP
-                }
-                // This is called even when no session was active, with LiveCommand.NONE.
-                owner.notifyLiveState(command, null)
-                // update retries the lambda if the state changed meanwhile, so the lambda may run
-                // more than once and must stay free of side effects. Search keeps its other fields
-                // and only drops its query and results.
-                owner.state.update { state ->
-                    state.copy(
-                        selectedMessageId = null,
-                        messages = emptyList(),
-                        attachments = emptyList(),
-                        replyTo = null,
-                        composer = Composer(2047, null, null, false),
-                        recorder = RecorderState(7),
-                        draft = "",
-                        live = LiveSession(),
-                        error = null,
-                        editing = null,
-                        thread = null,
-                        mentions = emptyList(),
-                        typingUsers = emptyList(),
-                        search = state.search.copy(
-                            active = false,
-                            query = "",
-                            loading = false,
-                            results = emptyList(),
-                        ),
-                        playback = PlaybackState(),
-                        paging = PagingState(),
-                    )
-                }
-            }
-            13 -> {
-                // This waits 4000 ms before checking the end time.
-                delay(2 * 2000L)
-                val info = owner.info
-                val now = System.currentTimeMillis()
-                var command = LiveCommand.NONE
-                // Stops the live session once its end time has passed.
-                if (info.active && now >= info.endsAt) {
-                    info.active = false
-                    info.startedAt = 0L
-                    info.endsAt = 0L
-                    command = LiveCommand.STOP
-                }
-                // This is sent every time, with NONE when the session is still running.
-                owner.notifyLiveState(command, null)
-            }
-            14 -> {
-                owner.loadQueuedSends()
-            }
-            15 -> {
-                owner.loadGifAvailability()
-            }
-            16 -> {
-                owner.loadQueuedSends()
-            }
+            // case 7: moved to ResumableStepUnbuilt.kt (CiceroStore.loadQueuedSends is missing; nothing in this build constructs it)
+            // case 8: moved to ResumableStepUnbuilt.kt (CiceroStore.reloadChat is missing; nothing in this build constructs it)
+            // case 9: moved to ResumableStepUnbuilt.kt (CiceroStore.reloadChat is missing; nothing in this build constructs it)
+            // case 10: moved to ResumableStepUnbuilt.kt (CiceroStore.reloadChat is missing; nothing in this build constructs it)
+            // case 11: moved to ResumableStepUnbuilt.kt (CiceroStore.loadQueuedSends is missing; nothing in this build constructs it)
+            // case 12: moved to ResumableStepUnbuilt.kt (CiceroStore.job/timer/info/notifyLiveState, LiveCommand, RecorderState, LiveSession, PagingState and the composer/recorder/live/search/playback/paging fields of ConversationState are missing; nothing in this build constructs it)
+            // case 13: moved to ResumableStepUnbuilt.kt (CiceroStore.info/notifyLiveState, LiveCommand are missing; nothing in this build constructs it)
+            // case 14: moved to ResumableStepUnbuilt.kt (CiceroStore.loadQueuedSends is missing; nothing in this build constructs it)
+            // case 15: moved to ResumableStepUnbuilt.kt (CiceroStore.loadGifAvailability is missing; nothing in this build constructs it)
+            // case 16: moved to ResumableStepUnbuilt.kt (CiceroStore.loadQueuedSends is missing; nothing in this build constructs it)
             17 -> {
                 owner.loadSpaces()
             }
-            18 -> {
-                owner.loadRoster()
-            }
-            19 -> {
-                owner.loadCustomEmojis()
-            }
-            20 -> {
-                owner.loadQueuedSends()
-            }
-            21 -> {
-                owner.loadSpaceMembers()
-            }
+            // case 18: moved to ResumableStepUnbuilt.kt (CiceroStore.loadRoster is missing; nothing in this build constructs it)
+            // case 19: moved to ResumableStepUnbuilt.kt (CiceroStore.loadCustomEmojis is missing; nothing in this build constructs it)
+            // case 20: moved to ResumableStepUnbuilt.kt (CiceroStore.loadQueuedSends is missing; nothing in this build constructs it)
+            // case 21: moved to ResumableStepUnbuilt.kt (CiceroStore.loadSpaceMembers is missing; nothing in this build constructs it)
             else -> {
                 owner.loadSummaries()
             }

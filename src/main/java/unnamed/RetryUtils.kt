@@ -14,9 +14,9 @@ suspend fun <T> retryOnUnavailable(block: suspend () -> T): T {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        val statusCode: Status.Code? = StatusExceptionInputDto.codeOf(e)
+        val statusCode: Status.Code? = TrodeInstanceModel.statusCodeOf(e)
         // Status codes mapped to entries 1 and 2 of the compiled mapping get one more attempt.
-        val mapped = if (statusCode == null) -1 else c45.`$SwitchMap$io$grpc$Status$Code`[statusCode.ordinal]
+        val mapped = if (statusCode == null) -1 else GrpcStatusMapping.`$SwitchMap$io$grpc$Status$Code`[statusCode.ordinal]
         if (mapped == 1 || mapped == 2) {
             block()
         } else {
@@ -25,28 +25,4 @@ suspend fun <T> retryOnUnavailable(block: suspend () -> T): T {
     }
 }
 
-/**
- * Returns the same spec instance when the map is empty or no part's brand name matches. A null
- * override field keeps the part's value, so scale = 1.5 with every other field null changes only
- * scale.
- */
-fun applyOverrides(spec: CharacterSpec, map: Map<String, PartOverride>): CharacterSpec {
-    if (map.isEmpty()) return spec
-    var changed = false
-    val list = spec.parts.map { part ->
-        val brandName = part.brandName
-        if (brandName != null) {
-            val partOverride = map[brandName]
-            if (partOverride != null) {
-                changed = true
-                part.copy(
-                    scale = partOverride.scale?.toDouble() ?: part.scale,
-                    billLength = partOverride.billLength?.toDouble() ?: part.billLength,
-                    headSize = partOverride.headSize?.toDouble() ?: part.headSize,
-                    legLength = partOverride.legLength?.toDouble() ?: part.legLength
-                )
-            } else part
-        } else part
-    }
-    return if (changed) spec.copy(parts = list) else spec
-}
+// applyOverrides: moved to RetryUtilsUnbuilt.kt (CharacterSpec, PartOverride are missing; nothing in this build calls it)

@@ -10,7 +10,7 @@ internal suspend fun scrollToLastMessage(
     // When a focus message is set, this never scrolls.
     val focusMessageId = uiState.focusMessageId
     if (focusMessageId == null) {
-        val items = if (live) uiState.live.value.entries else uiState.messages
+        val items = if (live) uiState.live.entries else uiState.messages
         // An empty list is skipped. Otherwise it scrolls to the last index, so 5 items go to index
         // 4.
         if (items.size > 0) {

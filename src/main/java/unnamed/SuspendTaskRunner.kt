@@ -1,14 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 
 class SuspendTaskRunner(val target: Any, val kind: Int) {
   suspend fun run(scope: CoroutineScope) {
-    // Kind 0 awaits a PendingTask; any other kind invokes a SuspendAction.
+    // Kind 0 awaits a Deferred; any other kind invokes a suspend block with the scope.
     if (kind == 0) {
-      (target as PendingTask).await()
+      (target as Deferred<*>).await()
     } else {
-      (target as SuspendAction).invoke()
+      (target as suspend (CoroutineScope) -> Any?).invoke(scope)
     }
   }
 }

@@ -16,59 +16,9 @@ import androidx.compose.runtime.MutableState
  */
 fun syncPollJob(kind: Int, target: Any?): suspend AwaitPointerEventScope.() -> Any? = {
     when (kind) {
-        0 -> {
-            val tracker = target as PointerTracker
-            // Downs already consumed by other handlers still start tracking.
-            val down = awaitFirstDown(requireUnconsumed = false)
-            tracker.pointerId = down.id
-            tracker.position = down.position
-            while (true) {
-                val changes = awaitPointerEvent(PointerEventPass.Main).changes
-                val pressed = ArrayList<PointerInputChange>(changes.size)
-                for (i in changes.indices) {
-                    val change = changes[i]
-                    if (change.pressed) {
-                        pressed.add(change)
-                    }
-                }
-                // Keep following the tracked pointer, or switch to another pressed one.
-                val followed = pressed.firstOrNull { it.id == tracker.pointerId } ?: pressed.firstOrNull()
-                if (followed != null) {
-                    tracker.pointerId = followed.id
-                    tracker.position = followed.position
-                }
-                // Once every pointer is up, the tracked id is set to -1 and the block returns.
-                if (pressed.isEmpty()) {
-                    tracker.pointerId = PointerId(-1L)
-                    break
-                }
-            }
-            Unit
-        }
+        // kind 0: moved to SyncPollJobUnbuilt.kt (PointerTracker is missing; nothing in this build constructs it)
         1 -> waitForUpOrCancellation(target as PointerEventPass)
-        2 -> {
-            val source = target as MutableState
-            while (true) {
-                // The Initial pass sees each event before child handlers. Nothing is consumed
-                // here, and the loop only ends when the scope is cancelled.
-                val event = awaitPointerEvent(PointerEventPass.Initial)
-                // A press outside the shown bounds clears the label.
-                if (event.type == PointerEventType.Press && source.label.value != null) {
-                    val change = event.changes.firstOrNull()
-                    if (change != null) {
-                        // Converts to the label's coordinates. For example, a press at (120, 40)
-                        // with offset (100, 20) is tested as (20, 20). A null bounds also clears
-                        // the label.
-                        val position = change.position - source.offset
-                        val bounds = source.bounds
-                        if (bounds == null || !bounds.contains(position)) {
-                            source.label.value = null
-                            source.bounds = null
-                        }
-                    }
-                }
-            }
-        }
+        // kind 2: moved to SyncPollJobUnbuilt.kt (the label holder with label, offset and bounds is missing; nothing in this build constructs it)
         3 -> {
             // Only unconsumed downs count. Consuming the down and the up keeps other handlers from
             // acting on this tap. up is null when the gesture is cancelled.
@@ -80,14 +30,7 @@ fun syncPollJob(kind: Int, target: Any?): suspend AwaitPointerEventScope.() -> A
             up?.consume()
             Unit
         }
-        else -> {
-            val sink = target as eh1
-            while (true) {
-                // Reports the negated fh6.a result for every event. This loop never exits on its
-                // own.
-                val event = awaitPointerEvent(PointerEventPass.Initial)
-                sink.invoke(!fh6.a(event))
-            }
-        }
+        // else (kind 4 and up): moved to SyncPollJobUnbuilt.kt (eh1, fh6 are missing; nothing in this build constructs it)
+        else -> Unit
     }
 }

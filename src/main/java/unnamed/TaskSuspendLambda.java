@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 
@@ -207,7 +208,7 @@ public final class TaskSuspendLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
         Unit unit = Unit.INSTANCE;
-        StateProvider scope = (StateProvider) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation completion = (Continuation) completionArg;
         // Ids 0, 4, 5, 8 and the default discard the body's result and return Unit. The others
         // return what the body returned.

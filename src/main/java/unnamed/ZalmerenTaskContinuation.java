@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -54,93 +55,93 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd = (ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2);
                 Unit unit0 = Unit.INSTANCE;
                 zalmerenTaskCompletedd.invokeSuspend(unit0);
                 return unit0;
             case 1:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd1 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd1 = (ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2);
                 Unit unit1 = Unit.INSTANCE;
                 zalmerenTaskCompletedd1.invokeSuspend(unit1);
                 return unit1;
             case 2:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd2 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd2 = (ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2);
                 Unit unit2 = Unit.INSTANCE;
                 zalmerenTaskCompletedd2.invokeSuspend(unit2);
                 return unit2;
             case 3:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd3 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd3 = (ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2);
                 Unit unit3 = Unit.INSTANCE;
                 zalmerenTaskCompletedd3.invokeSuspend(unit3);
                 return unit3;
             case 4:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd4 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd4 = (ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2);
                 Unit unit4 = Unit.INSTANCE;
                 zalmerenTaskCompletedd4.invokeSuspend(unit4);
                 return unit4;
             case 5:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd5 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd5 = (ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2);
                 Unit unit5 = Unit.INSTANCE;
                 zalmerenTaskCompletedd5.invokeSuspend(unit5);
                 return unit5;
             case 6:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd6 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd6 = (ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2);
                 Unit unit6 = Unit.INSTANCE;
                 zalmerenTaskCompletedd6.invokeSuspend(unit6);
                 return unit6;
             case 7:
-                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd7 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd7 = (ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2);
                 Unit unit7 = Unit.INSTANCE;
                 zalmerenTaskCompletedd7.invokeSuspend(unit7);
                 return unit7;
             case 9:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd8 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd8 = (ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2);
                 Unit unit8 = Unit.INSTANCE;
                 zalmerenTaskCompletedd8.invokeSuspend(unit8);
                 return unit8;
             case 10:
-                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             // case 15: moved to ZalmerenTaskContinuationUnbuilt.java (SurfaceRef and SurfaceSelector are missing; nothing in this build constructs it)
             case 16:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd10 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd10 = (ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2);
                 Unit unit10 = Unit.INSTANCE;
                 zalmerenTaskCompletedd10.invokeSuspend(unit10);
                 return unit10;
             case 17:
-                return ((ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+                return ((ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd11 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd11 = (ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2);
                 Unit unit11 = Unit.INSTANCE;
                 zalmerenTaskCompletedd11.invokeSuspend(unit11);
                 return unit11;
             case 19:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd12 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd12 = (ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2);
                 Unit unit12 = Unit.INSTANCE;
                 zalmerenTaskCompletedd12.invokeSuspend(unit12);
                 return unit12;
             case 20:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd13 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd13 = (ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2);
                 Unit unit13 = Unit.INSTANCE;
                 zalmerenTaskCompletedd13.invokeSuspend(unit13);
                 return unit13;
             // case 21: moved to ZalmerenTaskContinuationUnbuilt.java (ValueHolder is missing; nothing in this build constructs it)
             case 22:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd15 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd15 = (ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2);
                 Unit unit15 = Unit.INSTANCE;
                 zalmerenTaskCompletedd15.invokeSuspend(unit15);
                 return unit15;
             default:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd16 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd16 = (ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2);
                 Unit unit16 = Unit.INSTANCE;
                 zalmerenTaskCompletedd16.invokeSuspend(unit16);
                 return unit16;

@@ -1,0 +1,160 @@
+package unnamed
+
+import ai.zalmeren.app.MainActivity
+import ai.zalmeren.app.ZalmerenApplication
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import java.net.URI
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.material3.Surface as MaterialSurface
+
+/**
+ * The activity's content: the pairing screen until this device has an open session, then the
+ * sections. A deep link's enrollment (MainActivity.pendingEnrollment) is taken up here.
+ */
+@Composable
+fun AppShell(activity: MainActivity, app: ZalmerenApplication) {
+    val environment = app.environment.value as AppEnvironment
+    val controller = environment.session
+    val status by controller.pairing.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val pending = activity.pendingEnrollment as MutableState<EnrollmentRequest?>
+    MaterialTheme {
+        MaterialSurface(Modifier.fillMaxSize()) {
+            if (status is SessionSummary) {
+                SectionsScreen(environment)
+            } else {
+                PairingScreen(controller, status, pending, environment.scope)
+            }
+        }
+    }
+}
+
+@Composable
+fun PairingScreen(controller: PairingController, status: Any?, pending: MutableState<EnrollmentRequest?>, appScope: CoroutineScope) {
+    val server = rememberSaveable { mutableStateOf("") }
+    val code = rememberSaveable { mutableStateOf("") }
+    val deviceName = rememberSaveable { mutableStateOf("") }
+    val request = pending.value
+    // A deep link fills the form; with a server in the link the pairing starts right away. The pairing
+    // runs in the application's scope: clearing the link restarts this effect, and success leaves this screen.
+    LaunchedEffect(request) {
+        if (request != null) {
+            pending.value = null
+            code.value = request.code
+            val base = request.baseUri
+            if (base != null) {
+                server.value = base.toString()
+                appScope.launch { controller.enroll(request.code, base, deviceName.value.ifBlank { DeviceNames.defaultDeviceName() }) }
+            }
+        }
+    }
+    val pairing = status is PairingProgress && status.stage != null
+    val canPair = !pairing && server.value.isNotBlank() && code.value.isNotBlank()
+    val onPair = remember(controller) {
+        object : TripleFunction {
+            override fun invoke(a: Any?, b: Any?, c: Any?): Any? {
+                val address = (a as String).trim()
+                val base = URI(if (address.contains("://")) address else "https://$address")
+                appScope.launch { controller.enroll((b as String).trim(), base, (c as String).trim()) }
+                return Unit
+            }
+        }
+    }
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        Text("Pair this device", style = MaterialTheme.typography.headlineSmall)
+        when (status) {
+            is PairingState -> {
+                Text(status.heading, Modifier.padding(top = 16.dp), color = MaterialTheme.colorScheme.error)
+                status.body?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            }
+            is PairingProgress -> status.stage?.let {
+                Text(
+                    when (it) {
+                        TabKind.REDEEMING_CODE -> "Redeeming the code…"
+                        TabKind.OPENING_CHANNEL -> "Connecting…"
+                        TabKind.MINTING_SESSION -> "Signing in…"
+                    },
+                    Modifier.padding(top = 16.dp),
+                )
+            }
+        }
+        Column(Modifier.padding(top = 16.dp)) {
+            PairingScreenContent(server, pairing, code, canPair, onPair, deviceName).invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+@Composable
+fun SectionsScreen(environment: AppEnvironment) {
+    val surfaces = environment.surfaces
+    var selected by rememberSaveable { mutableStateOf(surfaces.firstOrNull()?.id) }
+    SideEffect { environment.selectedId = selected }
+    // A section's screen opens another section by its id; an id no section has changes nothing.
+    val navigation = remember(surfaces) { ModulePickerState({ id -> if (surfaces.any { it.id == id }) selected = id }) }
+    var settingsOpen by rememberSaveable { mutableStateOf(false) }
+    Scaffold(
+        topBar = {
+            Row(Modifier.fillMaxWidth().statusBarsPadding(), Arrangement.End) {
+                TextButton({ settingsOpen = true }) { Text("Settings") }
+            }
+        },
+        bottomBar = {
+            if (surfaces.size > 1) {
+                NavigationBar {
+                    for (surface in surfaces) {
+                        NavigationBarItem(
+                            selected = surface.id == selected,
+                            onClick = { selected = surface.id },
+                            icon = {
+                                BadgedBox(badge = { surface.count?.takeIf { it > 0 }?.let { Badge { Text(it.toString()) } } }) {
+                                    Text(surface.id.take(1).uppercase())
+                                }
+                            },
+                            label = { Text(surface.id) },
+                        )
+                    }
+                }
+            }
+        },
+    ) { padding ->
+        Box(Modifier.padding(padding).fillMaxSize()) {
+            CompositionLocalProvider(LocalNavigationHost provides navigation) {
+                surfaces.firstOrNull { it.id == selected }?.Content()
+            }
+        }
+    }
+    // Drawn after the sections, so the licenses page the sheet opens lies over them.
+    if (settingsOpen) {
+        SettingsSheet(environment) { settingsOpen = false }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * One change row of a crucible list, by index into items: kind 0 a RecentVibe (the vibes tab),
+ * kind 2 a MissionVibeRef (mission control's vibes in flight). Clicking it hands the vibe's link to
+ * onOpen.
+ */
+public final class CallbackRowLambda implements Function4 {
+    public final List items;
+    public final Function1 onOpen;
+    public final int kind;
+
+    public CallbackRowLambda(List items, Function1 onOpen, int kind) {
+        this.items = items;
+        this.onOpen = onOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Integer) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if ((changed & 0x30) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
+        }
+        if (!composer.shouldExecute((changed & 0x91) != 0x90, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Function1 onOpen = this.onOpen;
+        if (this.kind == 2) {
+            MissionVibeRef ref = (MissionVibeRef) this.items.get(index);
+            FoundryVibe vibe = ref.getVibe();
+            String origin = vibe.getRepoSlug() != null ? vibe.getRepoSlug() : ref.getFoundrySlug();
+            Function0 onClick = () -> onOpen.invoke(new VibeId2(vibe.getId()));
+            ActivityPanels.showChangeRow(vibe.getTitle(), vibe.getStatus(), origin, vibe.getAuthor(), vibe.getUpdatedAt(), onClick, composer, 0);
+        } else {
+            RecentVibe vibe = (RecentVibe) this.items.get(index);
+            Function0 onClick = () -> onOpen.invoke(new VibeId2(vibe.id));
+            ActivityPanels.showChangeRow(vibe.title, vibe.status, vibe.repositorySlug, vibe.author, vibe.updatedAtMillis, onClick, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/**
+ * The chats section's screen: its tabs, and the open one. Chats shows the open thread, else the
+ * open conversation, else the conversation list; a thread or message picked in another tab opens
+ * in its conversation here.
+ */
+@Composable
+fun CiceroContent(chats: CiceroChats) {
+    val store = chats.store()
+    val route = chats.route()
+    val tabs = chats.tabs()
+    val openLink: (ChatDeepLink) -> Unit = { link ->
+        when (link) {
+            is ConversationLink -> store.openConversation(link.conversationId)
+            is ThreadLink -> store.openConversation(link.conversationId, openThreadId = link.threadId)
+            is MessageLink -> store.openConversation(link.conversationId, focusMessageId = link.messageId)
+        }
+        route.text = "chats"
+    }
+    Column(Modifier.fillMaxSize()) {
+        PrimaryTabRow(selectedTabIndex = tabs.indexOfFirst { it.id == route.text }.coerceAtLeast(0)) {
+            for (tab in tabs) {
+                Tab(
+                    selected = tab.id == route.text,
+                    onClick = { route.text = tab.id },
+                    text = { Text(tab.label) },
+                    icon = {
+                        BadgedBox(badge = { tab.badge?.let { Badge { Text(it.toString()) } } }) {
+                            Icon(tab.icon, contentDescription = null)
+                        }
+                    },
+                )
+            }
+        }
+        when (route.text) {
+            "threads" -> CiceroRail(chats.rail(), openLink)
+            "activity" -> CiceroRailPanel(chats.rail(), openLink)
+            "mail" -> CiceroMailTab(store) { conversation ->
+                store.openConversation(conversation)
+                route.text = "chats"
+            }
+            else -> ChatsTab(store)
+        }
+    }
+}
+
+@Composable
+private fun ChatsTab(store: CiceroStore) {
+    val state by store.state.collectAsState()
+    val thread = state.thread
+    val conversation = state.openConversation
+    Column(Modifier.fillMaxSize()) {
+        state.error?.let { Text(it, Modifier.padding(12.dp), color = MaterialTheme.colorScheme.error) }
+        state.notice?.let { Text(it, Modifier.padding(12.dp), style = MaterialTheme.typography.bodySmall) }
+        when {
+            thread != null -> {
+                Header("Thread") { store.closeThread() }
+                @Suppress("UNCHECKED_CAST")
+                val replies = thread.replies as List<ChatMessage2>
+                LazyColumn(Modifier.fillMaxWidth()) {
+                    thread.root?.let { root -> item { MessageRow(root) } }
+                    items(replies, key = { it.id }) { MessageRow(it) }
+                }
+            }
+            conversation != null -> {
+                Header(conversation.displayName()) { store.closeConversation() }
+                LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+                    items(state.messages, key = { it.id }) { message ->
+                        MessageRow(message, Modifier.clickable { store.openThread(message.takeIf { it.parentMessageId == null }, message.parentMessageId ?: message.id) })
+                    }
+                }
+                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    OutlinedTextField(
+                        value = state.draft,
+                        onValueChange = { store.setDraft(it) },
+                        modifier = Modifier.weight(1f),
+                        placeholder = { Text("Message ${conversation.displayName()}") },
+                    )
+                    Button(onClick = { store.sendDraft() }, enabled = !state.sending, modifier = Modifier.padding(start = 8.dp)) { Text("Send") }
+                }
+            }
+            state.conversations.isEmpty() ->
+                Text(if (state.loading) "Loading…" else "No conversations yet.", Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall)
+            else -> LazyColumn(Modifier.fillMaxWidth()) {
+                items(state.conversations, key = { it.id }) { item ->
+                    Row(Modifier.fillMaxWidth().clickable { store.openConversation(item) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+                        Text(item.displayName(), Modifier.weight(1f), fontWeight = if (item.myUnreadCount > 0) FontWeight.Bold else null)
+                        if (item.myUnreadCount > 0) Badge { Text(item.myUnreadCount.toString()) }
+                    }
+                    HorizontalDivider()
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Header(title: String, onBack: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onBack) { Text("‹") }
+        Text(title, style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+@Composable
+private fun MessageRow(message: ChatMessage2, modifier: Modifier = Modifier) {
+    Column(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Text(message.senderDisplayName, style = MaterialTheme.typography.labelMedium, fontWeight = FontWeight.Bold)
+        Text(message.bodyText)
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.util.Log
+import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.update
+import sh.aienv.golem.api.proto.ChatSendMessage
+import sh.aienv.golem.api.proto.ClientChatRequest
+
+/**
+ * The coroutine bodies the screens launch, chosen by [kind] over what they captured ([a] to [f]);
+ * [completion] is the lambda's frame. Kind 10 sends a chat message to an agent (SuspendWork case
+ * 15); the other kinds are their features' (chats 2, 3, 6, 7; missive 15).
+ */
+class CiceroRoomLoader(
+    @JvmField val a: Any?,
+    @JvmField val b: Any?,
+    @JvmField val c: Any?,
+    @JvmField val d: Any?,
+    @JvmField val e: Any?,
+    @JvmField val f: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        10 -> sendToAgent(a as GolemStore, c as AgentInfo, d as String, e as AgentStore, f as String)
+        else -> throw IllegalStateException("no coroutine of kind $kind")
+    }
+
+    /**
+     * [text] goes to [agent] in [sessionId] over the Chat stream: it shows at once as the user's
+     * message and the composer empties; the reply streams in through RoutingCollector kind 16 and
+     * EventCollector kind 6. A failed send keeps the message shown and reports the error.
+     */
+    private suspend fun sendToAgent(store: GolemStore, agent: AgentInfo, text: String, engine: AgentStore, sessionId: String) {
+        store.stateFlow.update {
+            it.copy(messages = it.messages + AgentMessage(UUID.randomUUID().toString(), MessageRole.USER, text, System.currentTimeMillis()), draft = "", error = null)
+        }
+        val request = ClientChatRequest.newBuilder()
+            .setSend(ChatSendMessage.newBuilder().setAgentId(AgentMappers.toUuid(agent.id)).setSessionId(sessionId).setMessage(text).build())
+            .build()
+        try {
+            engine.call { engine.chatStub.chat(flowOf(request)).collect(RoutingCollector(EventCollector(6, store), 16)) }
+        } catch (ex: CancellationException) {
+            throw ex
+        } catch (ex: Throwable) {
+            Log.w("GolemStore", "sending to " + agent.id + " failed", ex)
+            store.stateFlow.update { it.copy(streaming = null, progress = null, error = GolemStore.userMessage("The message could not be sent.", ex)) }
+        }
+    }
+}

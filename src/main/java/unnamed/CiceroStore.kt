@@ -1,0 +1,494 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import io.grpc.Metadata
+import io.grpc.Status
+import io.grpc.StatusException
+import io.grpc.StatusRuntimeException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import sh.aienv.cicero.grpc.proto.ListSpacesRequest
+
+/**
+ * The chats section's store: the conversation list, the open conversation and its messages, the
+ * spaces, and the client of the session they come from. Its actions live beside it (the
+ * coroutines named after them); this holds the state they share.
+ */
+class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, @JvmField val env: AppEnvironment) {
+    @JvmField
+    val state = MutableStateFlow(ConversationState())
+
+    /** The conversations' copy, the unsent drafts (by conversation) and the conversation index. */
+    @JvmField
+    val conversationCache = CiceroCache(cache)
+
+    @JvmField
+    val draftCache = CiceroCache(cache)
+
+    @JvmField
+    val conversationIndex = CiceroCache(null)
+
+    /** The person cards fetched this session, by whose card and from which space. */
+    @JvmField
+    val cardCache = HashMap<CardKey, CachedCard>()
+
+    /** The open session's client; null while no session is open. */
+    @JvmField
+    var session: CiceroClient? = null
+
+    /** Where the store's actions run; made on connect and cancelled on disconnect. */
+    @JvmField
+    var scope: CoroutineScope? = null
+
+    /** Counts mailbox loads; a load whose number is no longer the latest drops its answer. */
+    @JvmField
+    var mailGeneration = 0
+
+    /** Reloads the mail folder shown, afresh or its next page (the Java mail views call this). */
+    @JvmOverloads
+    fun refresh(fresh: Boolean = true) = loadMailbox(fresh)
+
+    /** The mail search under way; a new query cancels it. */
+    @JvmField
+    var searchJob: kotlinx.coroutines.Job? = null
+
+    /** The viewer's own typing signal, and the job that sends its end when typing stops. */
+    @JvmField
+    val typing = TypingTracker()
+
+    @JvmField
+    var typingJob: kotlinx.coroutines.Job? = null
+
+    /** The ids of channels kept off the list; a channel the viewer creates comes off this set. */
+    @JvmField
+    val excludedChannels = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Opens the session's client and loads the conversations and spaces. */
+    suspend fun connect(session: ChannelSession) {
+        disconnect()
+        this.session = CiceroClient(session.newClient())
+        scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        loadCicero()
+        loadSpaces()
+        announcePresence()
+    }
+
+    /** Drops the session's client and its work, and starts again from an empty state. */
+    fun disconnect() {
+        scope?.cancel()
+        scope = null
+        session?.close()
+        session = null
+        state.value = ConversationState()
+    }
+
+    /** The unread messages over the listed conversations; null when there are none. */
+    fun unreadCount(): Int? = state.value.conversations.sumOf { it.myUnreadCount }.takeIf { it > 0 }
+
+    /** Loads the conversation list. */
+    fun loadCicero() {
+        val client = session ?: return
+        scope?.launch {
+            state.update { it.copy(loading = true) }
+            try {
+                @Suppress("UNCHECKED_CAST")
+                val conversations = client.runOnIo { ConversationAndOverviewFetcher(0, client, 100).fetch() } as List<ConversationInfo>
+                state.update { it.copy(loading = false, conversations = conversations, error = null) }
+            } catch (error: Throwable) {
+                Log.w("CiceroStore", "loading conversations failed", error)
+                state.update { it.copy(loading = false, error = describeError("Your conversations could not be loaded.", error)) }
+            }
+        }
+    }
+
+    /** Opens conversation [id], from the list when it is there, else as the server has it. */
+    @JvmOverloads
+    fun openConversation(id: String, compose: Boolean = false, openThreadId: String? = null, focusMessageId: String? = null) {
+        val known = state.value.conversations.firstOrNull { it.id == id }
+        if (known != null) {
+            openConversation(known, compose, openThreadId, focusMessageId)
+            return
+        }
+        val client = session ?: return
+        scope?.launch {
+            try {
+                val conversation = client.runOnIo { SearchRequest(client, id).getConversation() }
+                openConversation(conversation, compose, openThreadId, focusMessageId)
+            } catch (error: Throwable) {
+                Log.w("CiceroStore", "opening conversation $id failed", error)
+                state.update { it.copy(error = describeError("That conversation could not be opened.", error)) }
+            }
+        }
+    }
+
+    /**
+     * Opens [conversation] with its unsent draft and loads its messages; a link may open one of
+     * its threads, point at a message or put the cursor in the composer. The draft of the
+     * conversation it leaves is kept.
+     */
+    @JvmOverloads
+    fun openConversation(conversation: ConversationInfo, compose: Boolean = false, openThreadId: String? = null, focusMessageId: String? = null) {
+        keepDraft()
+        clearTransientState()
+        val draft = synchronized(draftCache) { draftCache.entries[CiceroCache.Key(conversation.id, "")] } ?: ""
+        state.update {
+            it.copy(
+                openConversation = conversation, messages = emptyList(), draft = draft, reachedStart = false,
+                focusMessageId = focusMessageId, focusComposer = compose,
+            )
+        }
+        loadMessages()
+        if (openThreadId != null) openThread(null, openThreadId)
+    }
+
+    /** Goes back from the open conversation to the list, keeping its unsent draft. */
+    fun closeConversation() {
+        keepDraft()
+        clearTransientState()
+        state.update { it.copy(openConversation = null, messages = emptyList(), focusComposer = false) }
+    }
+
+    /** Keeps the open conversation's unsent text under its id, or forgets it when blank. */
+    private fun keepDraft() {
+        val st = state.value
+        val open = st.openConversation ?: return
+        val key = CiceroCache.Key(open.id, "")
+        val blank = st.draft.isBlank()
+        synchronized(draftCache) { if (blank) draftCache.entries.remove(key) else draftCache.entries[key] = st.draft }
+        state.update { it.copy(withDrafts = if (blank) it.withDrafts - open.id else it.withDrafts + open.id) }
+    }
+
+    /** Loads the open conversation's latest messages, then marks them read. */
+    fun loadMessages() {
+        val client = session ?: return
+        val conversation = state.value.openConversation ?: return
+        scope?.launch {
+            try {
+                val page = client.runOnIo { listMessages(client, conversation.id, null) }
+                state.update { if (it.openConversation?.id != conversation.id) it else it.copy(messages = page.messages, error = null) }
+                markConversationRead()
+            } catch (error: Throwable) {
+                Log.w("CiceroStore", "loading the messages of ${conversation.id} failed", error)
+                state.update { it.copy(error = describeError("The messages could not be loaded.", error)) }
+            }
+        }
+    }
+
+    /** Changes the text being written in the open conversation. */
+    fun setDraft(text: String) {
+        state.update { it.copy(draft = text) }
+        onDraftTyped(text)
+    }
+
+    /** Sends what is written (and the attachments picked) to the open conversation. */
+    fun sendDraft() {
+        val client = session ?: return
+        val st = state.value
+        val conversation = st.openConversation ?: return
+        val text = st.draft.trim()
+        if (text.isEmpty() && st.pending.isEmpty()) return
+        val attachments = st.pending.map { it.id }
+        scope?.launch { SuspendActionLambda(this@CiceroStore, client, conversation, text, attachments, ArrayList<String>(), null, 4).invoke(null) }
+    }
+
+    /** A message went out in [conversationId]: its draft is gone. */
+    fun onSent(conversationId: String) {
+        synchronized(draftCache) { draftCache.entries.remove(CiceroCache.Key(conversationId, "")) }
+        state.update { if (it.openConversation?.id == conversationId) it.copy(draft = "", withDrafts = it.withDrafts - conversationId) else it.copy(withDrafts = it.withDrafts - conversationId) }
+    }
+
+    /** Shows a message sent or received in the open conversation, once. */
+    fun appendMessage(message: ChatMessage2) {
+        state.update { st ->
+            if (st.openConversation?.id != message.conversationId || st.messages.any { it.id == message.id }) st
+            else st.copy(messages = st.messages + message)
+        }
+    }
+
+    /** A message of the change stream: shown in place of its earlier copy, or added when new. */
+    fun applyMessage(message: ChatMessage2) {
+        if (state.value.messages.any { it.id == message.id }) updateItem(message) else appendMessage(message)
+    }
+
+    /**
+     * Opens the thread under [rootId] ([root] is its first message when known): loads its
+     * replies and the viewer's follow state, then marks it read.
+     */
+    fun openThread(root: ChatMessage2?, rootId: String) {
+        val client = session ?: return
+        state.update { st ->
+            st.copy(thread = ThreadState(rootId, true, root ?: st.messages.firstOrNull { it.id == rootId }, emptyList<ChatMessage2>(), "", false, emptyList<Attachment>(), FollowSheet()))
+        }
+        scope?.launch { ThreadLoader(client, rootId, this@CiceroStore).load() }
+        scope?.launch {
+            try {
+                registerEntry(client.runOnIo { SearchRequest(client, rootId).getThreadFollow() })
+            } catch (e: Throwable) {
+                Log.w("CiceroStore", "loading the follow state of thread $rootId failed", e)
+            }
+        }
+    }
+
+    /** Changes the follow sheet of thread [threadId] (null: the open one) when that thread is open. */
+    fun updateTargetState(threadId: String?, change: (FollowSheet) -> FollowSheet) {
+        state.update { st ->
+            val open = st.thread
+            if (open == null || (threadId != null && open.rootId != threadId)) st
+            else st.copy(thread = ThreadState.`copy$default`(open, null, null, null, false, null, change(open.follow), 0x7F))
+        }
+    }
+
+    /** Changes the compose form. */
+    fun updateMachineState(change: (MailState) -> MailState) {
+        state.update { it.copy(mail = MailState2.`copy$default`(it.mail, null, false, false, null, null, 0L, null, false, false, null, null, null, change(it.mail.compose), 4095)) }
+    }
+
+    /** Changes the picture entry kept under [key] (an attachment id). */
+    fun updateMessage(key: String, change: (PageEntry) -> PageEntry) {
+        state.update { it.copy(pictures = it.pictures + (key to change(it.pictures[key] ?: PageEntry()))) }
+    }
+
+    /** Loads the spaces the viewer belongs to. */
+    fun loadSpaces() {
+        val client = session ?: return
+        scope?.launch {
+            try {
+                val spaces = client.runOnIo {
+                    client.withShortDeadline().listSpaces(ListSpacesRequest.newBuilder().build(), Metadata()).spacesList.map { it.toSpace() }
+                }
+                state.update { it.copy(spaces = spaces) }
+            } catch (error: Throwable) {
+                Log.w("CiceroStore", "loading spaces failed", error)
+                state.update { it.copy(error = describeError("Your spaces could not be loaded.", error)) }
+            }
+        }
+    }
+
+    /** Shows [space] in the browser and loads its channels. */
+    fun setPrompt(space: Space) {
+        val client = session ?: return
+        state.update { it.copy(discovery = it.discovery.copy(space = space, candidates = emptyList(), stale = true)) }
+        scope?.launch { loadChannels(this@CiceroStore, client, space) }
+    }
+
+    /** Takes a deleted message out of the open conversation and the pinned list. */
+    fun removeMessage(id: String) {
+        state.update { st -> st.copy(messages = st.messages.filter { it.id != id }, pinned = st.pinned.filter { it.id != id }) }
+    }
+
+    /** Puts the server's copy of a message in place of the one shown with its id. */
+    fun updateItem(message: ChatMessage2) {
+        state.update { st ->
+            st.copy(
+                messages = st.messages.map { if (it.id == message.id) message else it },
+                pinned = st.pinned.map { if (it.id == message.id) message else it },
+            )
+        }
+    }
+
+    /**
+     * Adds the viewer's [emoji] reaction to [message], or takes it back when the viewer already
+     * reacted so: shown at once, and undone when the server refuses it.
+     */
+    fun toggleReaction(message: ChatMessage2, emoji: String) {
+        val client = session ?: return
+        val me = state.value.myIdentityId ?: ""
+        @Suppress("UNCHECKED_CAST")
+        val adding = (message.reactions as List<StoredReaction>).none { it.emoji == emoji && me in it.identityIds }
+        updateMatching(message.id, emoji, me, !adding)
+        scope?.launch { reactToMessage(client, message, emoji, me, adding) }
+    }
+
+    /**
+     * Undoes a reaction change shown on message [messageId]: [identityId]'s [emoji] comes off when
+     * [enabled] (an add that failed), and back on when not (a removal that failed).
+     */
+    fun updateMatching(messageId: String, emoji: String, identityId: String, enabled: Boolean) {
+        state.update { st -> st.copy(messages = st.messages.withFailedReaction(messageId, emoji, identityId, !enabled)) }
+    }
+
+    /** Loads the open conversation's pinned messages. */
+    fun loadPinnedMessages() {
+        val client = session ?: return
+        val conversation = state.value.openConversation ?: return
+        scope?.launch {
+            state.update { it.copy(pinnedLoading = true) }
+            try {
+                val pinned = client.runOnIo { SearchRequest(client, conversation.id).listPinnedMessages() }
+                state.update { it.copy(pinned = pinned, pinnedLoading = false) }
+            } catch (error: Throwable) {
+                Log.w("CiceroStore", "loading pinned messages failed", error)
+                state.update { it.copy(pinnedLoading = false, error = describeError("The pinned messages could not be loaded.", error)) }
+            }
+        }
+    }
+
+    /** Drops what belongs to the open conversation only: its thread, panel, pins, forms and unsent draft. */
+    fun clearTransientState() {
+        state.update {
+            it.copy(
+                thread = null, panel = null, pinned = emptyList(), settings = SettingsState(), leave = LeaveState(7),
+                draft = "", pending = emptyList(), focusMessageId = null,
+            )
+        }
+    }
+
+    /** Closes the open conversation and takes it off the list. */
+    fun leaveConversation() {
+        leaveConversation(state.value.openConversation?.id ?: return)
+    }
+
+    /** Takes conversation [id] off the list, closing it when it is the open one. */
+    fun leaveConversation(id: String) {
+        state.update { st ->
+            val open = st.openConversation?.id == id
+            st.copy(
+                conversations = st.conversations.filter { it.id != id },
+                openConversation = if (open) null else st.openConversation,
+                messages = if (open) emptyList() else st.messages,
+                roster = if (open) emptyList() else st.roster,
+                rosterFor = if (open) null else st.rosterFor,
+            )
+        }
+    }
+
+    /** Loads the messages before the oldest one shown in the open conversation; an empty page is its start. */
+    fun loadOlder() {
+        val client = session ?: return
+        val st = state.value
+        val conversation = st.openConversation ?: return
+        val oldest = st.messages.firstOrNull()?.id ?: return
+        if (st.loadingOlder || st.reachedStart) return
+        state.update { it.copy(loadingOlder = true) }
+        scope?.launch {
+            try {
+                val page = client.runOnIo { listMessages(client, conversation.id, oldest) }
+                state.update { s ->
+                    if (s.openConversation?.id != conversation.id) s
+                    else s.copy(loadingOlder = false, reachedStart = page.messages.isEmpty(), messages = page.messages.filter { m -> s.messages.none { it.id == m.id } } + s.messages)
+                }
+            } catch (e: Throwable) {
+                Log.w("CiceroStore", "loading earlier messages of ${conversation.id} failed", e)
+                state.update { it.copy(loadingOlder = false, error = describeError("Earlier messages could not be loaded.", e)) }
+            }
+        }
+    }
+
+    /** Tells the server the viewer is here (status unchanged); its answer names the viewer's identity and presence. */
+    private fun announcePresence() {
+        val client = session ?: return
+        scope?.launch {
+            try {
+                val me = client.runOnIo { RemoteCallCoroutine(client, PresenceStatus.ONLINE, "", true).invoke() } as CiceroPresenceInfo
+                state.update { it.copy(myIdentityId = me.identityId, presence = it.presence + (me.identityId to me)) }
+            } catch (e: Throwable) {
+                Log.w("CiceroStore", "updating presence failed", e)
+            }
+        }
+    }
+
+    /** After a lost connection: loads the conversations, the spaces and the open conversation again. */
+    fun retryConnection() {
+        state.update { it.copy(reconnecting = null, error = null) }
+        loadCicero()
+        loadSpaces()
+        loadMessages()
+    }
+
+    /** Closes the dialog telling that a conversation can't be reached. */
+    fun dismissUnavailable() {
+        state.update { it.copy(unavailable = null) }
+    }
+
+    /** Takes down the notice shown over the conversation. */
+    fun dismissAlert() {
+        state.update { it.copy(notice = null) }
+    }
+
+    /** Takes down the error shown. */
+    fun clearError() {
+        state.update { it.copy(error = null) }
+    }
+
+    /** The open conversation [id] can no longer be shown: it goes off the list and a dialog tells why ([kind]). */
+    fun showUnavailable(id: String, kind: ConversationAccessError) {
+        val subject = state.value.openConversation?.takeIf { it.id == id }?.displayName()
+        leaveConversation(id)
+        state.update { it.copy(unavailable = ErrorDialog(kind, subject)) }
+    }
+
+    /** Shows [panel] over the chats section. */
+    fun openPanel(panel: CiceroPanel) {
+        state.update { it.copy(panel = panel) }
+    }
+
+    /** Closes the side panel. */
+    fun closePanel() {
+        state.update { it.copy(panel = null) }
+    }
+
+    /** Closes the question whether to leave the open conversation. */
+    fun cancelLeave() {
+        state.update { it.copy(leave = LeaveState(7)) }
+    }
+
+    /** Closes the people picker, dropping its query, results and picks. */
+    fun clearAll() {
+        state.update { it.copy(directory = SearchState()) }
+    }
+
+    /** Drops the people picked in the people picker. */
+    fun clearSelection() {
+        state.update { it.copy(directory = it.directory.copy(selected = emptyList())) }
+    }
+
+    /** Keeps the image of each named library emoji (by its name) in emojiImages. */
+    fun ensureEmojiImages(names: Collection<String>) {
+        state.update { s ->
+            val found = names.filter { it !in s.emojiImages }.mapNotNull { name -> s.emojiLibrary[name.lowercase()]?.imageUrl?.let { name to it } }
+            if (found.isEmpty()) s else s.copy(emojiImages = s.emojiImages + found)
+        }
+    }
+
+    /** Opens the person card of [profileId]: a card kept for the open conversation's space shows at once, and it is loaded again while a session is open. */
+    fun openPersonCard(profileId: String) {
+        val key = CardKey(profileId, state.value.openConversation?.spaceId)
+        val kept = cardCache[key]
+        state.update { it.copy(personCard = PersonCardState(profileId = profileId, loading = kept == null, person = kept?.person)) }
+        val client = session ?: return
+        scope?.launch { client.loadCard(this@CiceroStore, profileId, key) }
+    }
+
+    /** Opens [url] outside the app. */
+    fun openUrl(url: String) {
+        env.app.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    companion object {
+        /** The addresses in a To or Cc field, separated by commas, semicolons or spaces. */
+        @JvmStatic
+        fun parseAddresses(text: String): ArrayList<String> = text.split(Regex("[,;\\s]+")).filterTo(ArrayList()) { it.isNotBlank() }
+
+        /** The text shown for a failed call: the connection's trouble when that is the cause, else [fallback]. */
+        @JvmStatic
+        fun describeError(fallback: String, t: Throwable): String {
+            val code: Status.Code? = when (t) {
+                is StatusException -> t.status.code
+                is StatusRuntimeException -> t.status.code
+                else -> null
+            }
+            return when (code) {
+                Status.Code.UNAVAILABLE, Status.Code.DEADLINE_EXCEEDED -> "Could not reach cicero. Check your connection."
+                Status.Code.UNIMPLEMENTED -> "This server doesn't offer this yet."
+                else -> fallback
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
+/** Kind 0: the palette's row when nothing matches the query. */
+public final class EmptyStateRenderer implements Function3 {
+   public final int kind;
+   public final MutableState query;
+
+   public EmptyStateRenderer(int kind, MutableState query) {
+      this.kind = kind;
+      this.query = query;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      ((LazyItemScope) scope).getClass();
+      Composer composer = (Composer) composerArg;
+      int changed = (Integer) changedArg;
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+         String typed = StringsKt.trim((CharSequence) (String) this.query.getValue()).toString();
+         PaletteSections.renderLabel("Nothing matches \u201c" + typed + "\u201d", composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+}

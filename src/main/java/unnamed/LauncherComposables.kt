@@ -1,0 +1,147 @@
+@file:JvmName("LauncherComposablesKt")
+
+package unnamed
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.unit.dp
+
+/**
+ * Home: the widgets in the person's order, small ones two to a row, under the notice to dismiss;
+ * customizing shows the layout editor instead. Widgets open other sections through [navigate].
+ */
+@Composable
+internal fun HomeScreen(
+    pulse: PulseStore,
+    feeds: HomeFeedsViewModel,
+    layout: RoomLayoutManager,
+    env: AppEnvironment,
+    navigate: (String) -> Unit,
+) {
+    val uiState = pulse.state.collectAsState()
+    val customizing = remember { mutableStateOf(false) }
+    val navigation = remember(navigate) { ModulePickerState(navigate) }
+    CompositionLocalProvider(LocalNavigationHost provides navigation) {
+        Box(Modifier.fillMaxSize()) {
+            if (customizing.value) {
+                ContentRenderer(11, layout, { customizing.value = false }).invoke(this, currentComposer, 0)
+            } else {
+                ComposableContent(layout, uiState, pulse, feeds, env, customizing, 0).invoke(this, currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** The head of Home. */
+@Composable
+fun ProfileFooter(state: RoomLayoutManager) {
+    Text("Home", Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.titleLarge)
+}
+
+/** A notice, with the action that dismisses it. */
+@Composable
+fun DismissButton(text: String, onDismiss: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(text, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+        TextButton(onClick = onDismiss) { Text("Dismiss") }
+    }
+}
+
+/**
+ * One widget of Home at the height of its size; a long press on it starts customizing
+ * ([onEdit]).
+ */
+@Composable
+internal fun WidgetListItem(
+    placement: RoomSlot,
+    state: RoomLayoutManager,
+    uiState: UiState3,
+    pulse: PulseStore,
+    feeds: HomeFeedsViewModel,
+    env: AppEnvironment,
+    onEdit: () -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val height = when (placement.tier) {
+        RoomTier.SMALL -> 160f
+        RoomTier.MEDIUM -> 240f
+        RoomTier.LARGE -> 360f
+    }
+    Box(Modifier.fillMaxWidth().pointerInput(onEdit) { detectTapGestures(onLongPress = { onEdit() }) }) {
+        NamedLayoutRenderer(placement, feeds, height, scope, uiState, pulse, env).invoke(currentComposer, 0)
+    }
+}
+
+/** Shown while customizing: how to put widgets on Home. */
+@Composable
+fun WidgetsEmptyHint(state: RoomLayoutManager, onAdd: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(vertical = 12.dp)) {
+        Text(
+            if (state.layout.isEmpty()) "Nothing is on Home yet." else "Long-press a widget to change Home.",
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        TextButton(onClick = onAdd) { Text("Customize Home") }
+    }
+}
+
+/** A heading of the layout editor. */
+@Composable
+fun sectionTitle(title: String) {
+    Text(title, Modifier.padding(top = 16.dp, bottom = 4.dp), style = MaterialTheme.typography.labelLarge)
+}
+
+/** A widget of the layout editor: its title and what can be done with it. */
+@Composable
+fun widgetRow(kind: RoomDefinition, title: String, actions: @Composable () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.bodyLarge)
+            Text(kind.description, style = MaterialTheme.typography.bodySmall)
+        }
+        actions()
+    }
+}
+
+/** In the layout editor, what can be done with a widget on Home: move it, change its size, take it off. */
+fun placedWidgetActions(kind: RoomDefinition, position: Int, layout: RoomLayoutManager, slot: RoomSlot): @Composable () -> Unit = {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { layout.moveItem(position, position - 1) }, enabled = position > 0) { Text("Up") }
+        TextButton(onClick = { layout.moveItem(position, position + 1) }, enabled = position < layout.layout.size - 1) { Text("Down") }
+        if (kind.tiers.size > 1) {
+            TextButton(onClick = { layout.setRoomTier(slot.id, kind.tiers[(kind.tiers.indexOf(slot.tier) + 1) % kind.tiers.size]) }) { Text("Size") }
+        }
+        TextButton(onClick = { layout.removeRoom(slot.id) }) { Text("Remove") }
+    }
+}
+
+/** In the layout editor, puts a widget of the catalog on Home at its first size. */
+fun addWidgetAction(kind: RoomDefinition, layout: RoomLayoutManager): @Composable () -> Unit = {
+    TextButton(onClick = {
+        layout.setLayout(layout.layout + RoomSlot(kind.id, kind.tiers.first()))
+        layout.persistLayout()
+    }) { Text("Add") }
+}
+
+/** In the layout editor, puts back the default layout. */
+fun resetLayoutAction(layout: RoomLayoutManager): () -> Unit = {
+    layout.setLayout(RoomLayoutManager.defaultLayout)
+    layout.persistLayout()
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Missive: the room list, or the open room's posts with a box to post in. Errors and notices sit
+ * on top, each with the action that dismisses it.
+ */
+@Composable
+internal fun MissiveScreen(store: MissiveStore) {
+    val state = store.state.collectAsState().value
+    val room = state.room
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        state.error?.let { TextButton(onClick = { store.clearRoomError() }) { Text(it) } }
+        state.notice?.let { TextButton(onClick = { store.clearNotice() }) { Text(it) } }
+        if (room == null) {
+            Text("Rooms", Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.titleLarge)
+            LazyColumn(Modifier.weight(1f)) {
+                items(state.rooms) { summary ->
+                    Text(
+                        summary.displayName,
+                        Modifier.fillMaxWidth().clickable { store.openRoom(summary) }.padding(vertical = 12.dp),
+                        style = MaterialTheme.typography.bodyLarge,
+                    )
+                }
+            }
+        } else {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { store.closeRoom() }) { Text("Rooms") }
+                Text(room.title, style = MaterialTheme.typography.titleLarge)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val posts = room.posts as List<Post>
+            LazyColumn(Modifier.weight(1f)) {
+                items(posts) { post ->
+                    Text(post.body, Modifier.padding(vertical = 6.dp), style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+            val draft = remember(room.roomId) { mutableStateOf("") }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextField(draft.value, { draft.value = it }, Modifier.weight(1f))
+                TextButton(onClick = {
+                    store.sendMessage("post", "", draft.value)
+                    draft.value = ""
+                }) { Text("Post") }
+            }
+        }
+    }
+}
