@@ -9,7 +9,6 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -19,17 +18,18 @@ import org.robolectric.annotation.Config;
 import keystore.AndroidKeyStoreProvider;
 import server.StandIn;
 import unnamed.AppEnvironment;
-import unnamed.PairingState;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The app from its start: the real application and activity under Robolectric, against the stand-in hub. */
+/**
+ * The app from its start: the real application and activity under Robolectric, against the stand-in hub.
+ * Each job's test is its own class (surefire forks a JVM per class): a second activity started in one
+ * JVM after Robolectric reset the first was seen never to compose, so each test starts a fresh JVM.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
-public class StartTest {
-    private StandIn hub;
+public abstract class StartTest {
+    protected StandIn hub;
     private ActivityController<MainActivity> controller;
 
     @Before
@@ -48,26 +48,17 @@ public class StartTest {
         hub.close();
     }
 
-    private AppEnvironment open(String link) {
+    protected AppEnvironment open(String link) {
         Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         return controller.get().environment;
     }
 
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+    protected static void runUntil(BooleanSupplier done) throws InterruptedException {
         long until = System.currentTimeMillis() + 90_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-    }
-
-    /** Job 1's error path: a code the server doesn't know ends in an error card, with no session. */
-    @Test
-    public void unknownCodeShowsAnError() throws Exception {
-        AppEnvironment env = open(hub.baseUrl() + "/enroll/NOT-A-CODE");
-        runUntil(() -> env.session.getPairing().getValue() instanceof PairingState);
-        assertTrue(String.valueOf(env.session.getPairing().getValue()), env.session.getPairing().getValue() instanceof PairingState);
-        assertEquals(null, env.connectionState());
     }
 }
