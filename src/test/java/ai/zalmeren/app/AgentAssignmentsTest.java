@@ -1,0 +1,47 @@
+package ai.zalmeren.app;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.Test;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import unnamed.AgentAction;
+import unnamed.AppEnvironment;
+import unnamed.Assignment;
+import unnamed.AssignmentDecision;
+import unnamed.AssignmentInfo;
+import unnamed.GolemAgentModule;
+import unnamed.GolemRailViewModel;
+import unnamed.GolemStore;
+import unnamed.LoadedState;
+import unnamed.SessionSummary;
+import unnamed.SuspendWork;
+
+import static org.junit.Assert.assertEquals;
+
+public class AgentAssignmentsTest extends StartTest {
+    /** Job 45: a started agent's proposed assignment shows in the Assignments tab and is approved from its sheet. */
+    @Test
+    public void approvesAProposedAssignment() throws Exception {
+        AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
+        runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
+        GolemAgentModule golem = (GolemAgentModule) env.surfaces.get(2);
+        GolemStore store = golem.getStore();
+        Field field = GolemAgentModule.class.getDeclaredField("viewModel");
+        field.setAccessible(true);
+        GolemRailViewModel rail = (GolemRailViewModel) field.get(golem);
+        runUntil(() -> !store.stateFlow.getValue().agents.isEmpty());
+        store.selectAgent(store.stateFlow.getValue().agents.get(0), null, false);
+        runUntil(() -> store.stateFlow.getValue().sessionId != null);
+        new SuspendWork(11, store, AgentAction.START).invoke();
+        runUntil(() -> store.stateFlow.getValue().detail.busyVerb == null);
+        rail.reload();
+        runUntil(() -> rail.assignmentsState.getValue() instanceof LoadedState s && !((List<?>) s.value).isEmpty());
+        Assignment assignment = (Assignment) ((List<?>) ((LoadedState) rail.assignmentsState.getValue()).value).get(0);
+        new AssignmentDecision(env.scope, rail, assignment, 0, null, SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy())).invoke();
+        runUntil(() -> rail.assignmentMap.getValue().get(assignment.id) instanceof LoadedState);
+        AssignmentInfo detail = (AssignmentInfo) ((LoadedState) rail.assignmentMap.getValue().get(assignment.id)).value;
+        assertEquals("APPROVED", detail.approvalStatus);
+    }
+}

@@ -1,0 +1,44 @@
+package ai.zalmeren.app
+
+import kotlinx.coroutines.launch
+import unnamed.AppEnvironment
+import unnamed.CiceroChats
+import unnamed.CiceroClient
+import unnamed.CiceroStore
+import unnamed.ConversationInfo
+import unnamed.ConversationVisibility
+import unnamed.GrpcCallCoroutine
+import unnamed.SessionSummary
+
+/** Pairs the app and waits for the chats section (env.surfaces[1]) to connect. */
+abstract class ChatsTestBase : StartTest() {
+    lateinit var env: AppEnvironment
+    lateinit var store: CiceroStore
+    val client: CiceroClient get() = store.session!!
+
+    fun pairAndOpenChats(): CiceroChats {
+        env = open(hub.baseUrl() + "/enroll/LOCAL-1")
+        runUntil { env.session.pairing.value is SessionSummary }
+        val chats = env.surfaces[1] as CiceroChats
+        store = chats.store()
+        runUntil { store.session != null && store.state.value.spaces.isNotEmpty() && store.state.value.myIdentityId != null }
+        return chats
+    }
+
+    /** Runs [block] on the app's scope and waits for its result. */
+    fun <T> await(block: suspend () -> T): T {
+        var result: Result<T>? = null
+        env.scope.launch { result = runCatching { block() } }
+        runUntil { result != null }
+        return result!!.getOrThrow()
+    }
+
+    /** A channel in the session's own space (setup for jobs that need a conversation). */
+    fun channel(name: String): ConversationInfo = await {
+        client.runOnIo { GrpcCallCoroutine().createConversation(client, store.state.value.spaces[0].id, name, ConversationVisibility.PUBLIC, ArrayList()) } as ConversationInfo
+    }
+}
+
+/** The server's copy of a conversation's messages, read the way the app reads them. */
+fun ChatsTestBase.serverMessages(conversationId: String): List<unnamed.ChatMessage2> =
+    await { client.runOnIo { unnamed.listMessages(client, conversationId, null) } }.messages

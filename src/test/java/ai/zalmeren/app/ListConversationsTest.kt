@@ -1,0 +1,22 @@
+package ai.zalmeren.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ListConversationsTest : ChatsTestBase() {
+    /** Job 16: the chat list loads the conversations, and opening one shows its messages. */
+    @Test
+    fun listsConversationsAndOpensOne() {
+        pairAndOpenChats()
+        val general = channel("general")
+        await { client.createThread(general.id, "hello there") }
+        store.loadCicero()
+        runUntil { store.state.value.conversations.any { it.id == general.id } }
+        assertTrue(store.state.value.conversations.any { it.name == "general" })
+        store.openConversation(general.id)
+        runUntil { store.state.value.messages.isNotEmpty() }
+        assertEquals(general.id, store.state.value.openConversation?.id)
+        assertEquals("hello there", store.state.value.messages.last().bodyText)
+    }
+}

@@ -1,0 +1,20 @@
+package ai.zalmeren.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class SendMessageTest : ChatsTestBase() {
+    /** Job 17: what is written in the open conversation is sent (SuspendActionLambda kind 4) and shown. */
+    @Test
+    fun sendsTheDraft() {
+        pairAndOpenChats()
+        val general = channel("general")
+        store.openConversation(general.id)
+        runUntil { store.state.value.openConversation?.id == general.id }
+        store.setDraft("first words")
+        store.sendDraft()
+        runUntil { store.state.value.messages.any { it.bodyText == "first words" } }
+        assertEquals("first words", store.state.value.messages.last().bodyText)
+        assertEquals("", store.state.value.draft)
+    }
+}
