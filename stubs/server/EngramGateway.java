@@ -1,5 +1,6 @@
 package server;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
@@ -10,6 +11,8 @@ import io.grpc.ServerServiceDefinition;
 import io.grpc.stub.ServerCallStreamObserver;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
+import sh.aienv.common.engram.proto.ChangeRecord;
+import sh.aienv.common.engram.proto.ChangeRecordEnvelope;
 import sh.aienv.common.engram.proto.ChannelCursor;
 import sh.aienv.common.engram.proto.ClientStateAck;
 import sh.aienv.common.engram.proto.ClientStateReport;
@@ -18,6 +21,7 @@ import sh.aienv.common.engram.proto.StreamOpen;
 import sh.aienv.common.engram.proto.SurfaceStatus;
 import sh.aienv.common.engram.proto.WatchChangesRequest;
 import sh.aienv.common.engram.proto.WatchFrame;
+import unnamed.ChangeOp;
 import unnamed.EngramGatewayMethods;
 import unnamed.SurfaceStreamState;
 
@@ -26,8 +30,9 @@ import unnamed.SurfaceStreamState;
  * ReportClientState keeps each device's last client-state report. WatchChanges opens the change
  * stream of the asked surfaces: a surface the stand-in keeps (EngramSurfaces) is LIVE when the
  * device's cursor is at its head and BOOTSTRAP_REQUIRED otherwise (the device then loads its
- * snapshot); any other surface is UNREACHABLE. The stand-in writes no deltas: the stream then
- * carries a heartbeat every 15 s until the device goes.
+ * snapshot); any other surface is UNREACHABLE. The stream then carries each change of a golem
+ * agent of the sprawl (GolemAgents) as a record followed by a checkpoint, and a heartbeat every
+ * 15 s, until the device goes.
  */
 final class EngramGateway {
     private static final ScheduledExecutorService HEARTBEATS = Executors.newSingleThreadScheduledExecutor(r -> {
@@ -74,8 +79,14 @@ final class EngramGateway {
                     .enumValue(SurfaceStatus.STATE_FIELD_NUMBER, state.getNumber())
                     .int64(SurfaceStatus.HEAD_OFFSET_FIELD_NUMBER, head == null ? 0L : head));
         }
-        frames.onNext(new Wire().message(WatchFrame.OPEN_FIELD_NUMBER, open).to(WatchFrame.getDefaultInstance()));
         ServerCallStreamObserver<WatchFrame> call = (ServerCallStreamObserver<WatchFrame>) frames;
+        GolemAgents.Golem golem = GolemAgents.golem(store);
+        synchronized (golem) {
+            frames.onNext(new Wire().message(WatchFrame.OPEN_FIELD_NUMBER, open).to(WatchFrame.getDefaultInstance()));
+            if (q.getSurfacesList().contains("golem")) {
+                golem.watchers.put(call, sprawl);
+            }
+        }
         var beat = HEARTBEATS.scheduleAtFixedRate(() -> {
             synchronized (call) {
                 if (!call.isCancelled()) {
@@ -84,6 +95,40 @@ final class EngramGateway {
                 }
             }
         }, 15, 15, TimeUnit.SECONDS);
-        call.setOnCancelHandler(() -> beat.cancel(false));
+        call.setOnCancelHandler(() -> {
+            beat.cancel(false);
+            synchronized (golem) {
+                golem.watchers.remove(call);
+            }
+        });
+    }
+
+    /**
+     * Sends [agent]'s golem.agent record (an upsert, or a delete when it is [gone]) at offset [at]
+     * and a LIVE checkpoint to the streams watching its sprawl. Called under the golem lock.
+     */
+    static void changed(GolemAgents.Golem golem, GolemAgents.Golem.Agent0 agent, boolean gone, long at) {
+        ChangeRecord record = gone ? EngramSurfaces.record(agent.sprawl, "golem.agent", agent.id, at, ChangeOp.DELETE, "")
+                : EngramSurfaces.record(agent.sprawl, "golem.agent", agent.id, agent.updatedAt, ChangeOp.UPSERT, EngramSurfaces.agentJson(agent));
+        WatchFrame change = new Wire().message(WatchFrame.RECORD_FIELD_NUMBER, new Wire()
+                .message(ChangeRecordEnvelope.RECORD_FIELD_NUMBER, record)
+                .int64(ChangeRecordEnvelope.CHANNEL_OFFSET_FIELD_NUMBER, at)).to(WatchFrame.getDefaultInstance());
+        WatchFrame checkpoint = new Wire().message(WatchFrame.SURFACE_STATUS_FIELD_NUMBER, new Wire()
+                .string(SurfaceStatus.SURFACE_FIELD_NUMBER, "golem")
+                .enumValue(SurfaceStatus.STATE_FIELD_NUMBER, SurfaceStreamState.LIVE.getNumber())
+                .int64(SurfaceStatus.HEAD_OFFSET_FIELD_NUMBER, at)).to(WatchFrame.getDefaultInstance());
+        for (var watcher : new ArrayList<>(golem.watchers.entrySet())) {
+            ServerCallStreamObserver<WatchFrame> call = watcher.getKey();
+            if (watcher.getValue().equals(agent.sprawl)) {
+                synchronized (call) {
+                    try {
+                        call.onNext(change);
+                        call.onNext(checkpoint);
+                    } catch (RuntimeException e) {
+                        golem.watchers.remove(call);
+                    }
+                }
+            }
+        }
     }
 }

@@ -114,13 +114,7 @@ final class EngramSurfaces {
         GolemAgents.Golem golem = GolemAgents.golem(store);
         synchronized (golem) {
             for (GolemAgents.Golem.Agent0 a : golem.in(sprawl).values()) {
-                double rate = a.totalExecutions == 0 ? 0.0 : (double) a.successfulExecutions / a.totalExecutions;
-                add(records, kinds, sprawl, "golem.agent", a.id, a.updatedAt, "{\"id\":" + GolemAgents.quote(a.id)
-                        + ",\"name\":" + GolemAgents.quote(a.name) + ",\"description\":" + GolemAgents.quote(a.description)
-                        + ",\"status\":" + GolemAgents.quote(a.status) + ",\"avatarUrl\":null,\"systemPrompt\":" + GolemAgents.quote(a.systemPrompt)
-                        + ",\"totalExecutions\":" + a.totalExecutions + ",\"successfulExecutions\":" + a.successfulExecutions
-                        + ",\"failedExecutions\":" + a.failedExecutions + ",\"successRate\":" + rate + ",\"autoStart\":" + a.autoStart
-                        + ",\"createdBy\":" + GolemAgents.quote(a.createdBy) + ",\"createdAt\":" + GolemAgents.quote(Instant.ofEpochMilli(a.createdAt).toString()) + "}");
+                add(records, kinds, sprawl, "golem.agent", a.id, a.updatedAt, agentJson(a));
                 for (GolemAgents.Golem.Session s : a.sessions.values()) {
                     add(records, kinds, sprawl, "golem.chat_session", s.id, Math.max(s.startedAt, s.lastMessageAt), "{\"sessionId\":" + GolemAgents.quote(s.id)
                             + ",\"agentId\":" + GolemAgents.quote(a.id) + ",\"title\":" + GolemAgents.quote(s.title) + ",\"messageCount\":" + s.messages.size()
@@ -136,23 +130,38 @@ final class EngramSurfaces {
         return records;
     }
 
+    static String agentJson(GolemAgents.Golem.Agent0 a) {
+        double rate = a.totalExecutions == 0 ? 0.0 : (double) a.successfulExecutions / a.totalExecutions;
+        return "{\"id\":" + GolemAgents.quote(a.id)
+                + ",\"name\":" + GolemAgents.quote(a.name) + ",\"description\":" + GolemAgents.quote(a.description)
+                + ",\"status\":" + GolemAgents.quote(a.status) + ",\"avatarUrl\":null,\"systemPrompt\":" + GolemAgents.quote(a.systemPrompt)
+                + ",\"totalExecutions\":" + a.totalExecutions + ",\"successfulExecutions\":" + a.successfulExecutions
+                + ",\"failedExecutions\":" + a.failedExecutions + ",\"successRate\":" + rate + ",\"autoStart\":" + a.autoStart
+                + ",\"createdBy\":" + GolemAgents.quote(a.createdBy) + ",\"createdAt\":" + GolemAgents.quote(Instant.ofEpochMilli(a.createdAt).toString()) + "}";
+    }
+
     private static void add(List<ChangeRecord> records, List<String> kinds, Store.Sprawl sprawl, String kind, String id, long at, String json) {
         if (!kinds.isEmpty() && !kinds.contains(kind)) {
             return;
         }
-        records.add(new Wire()
+        records.add(record(sprawl, kind, id, at, ChangeOp.UPSERT, json));
+    }
+
+    /** One change of the golem surface; a delete carries an empty payload. */
+    static ChangeRecord record(Store.Sprawl sprawl, String kind, String id, long at, ChangeOp op, String json) {
+        return new Wire()
                 .string(ChangeRecord.RECORD_ID_FIELD_NUMBER, kind + "/" + id + "@" + at)
                 .string(ChangeRecord.SURFACE_FIELD_NUMBER, "golem")
                 .string(ChangeRecord.SPRAWL_ID_FIELD_NUMBER, sprawl.id())
                 .int64(ChangeRecord.SEQ_FIELD_NUMBER, at)
                 .string(ChangeRecord.ENTITY_TYPE_FIELD_NUMBER, kind)
                 .string(ChangeRecord.ENTITY_ID_FIELD_NUMBER, id)
-                .enumValue(ChangeRecord.OP_FIELD_NUMBER, ChangeOp.UPSERT.getNumber())
+                .enumValue(ChangeRecord.OP_FIELD_NUMBER, op.getNumber())
                 .int64(ChangeRecord.OCCURRED_AT_MILLIS_FIELD_NUMBER, at)
                 .message(ChangeRecord.SCOPE_FIELD_NUMBER, new Wire().string(ScopeRef.SCOPE_TYPE_FIELD_NUMBER, "sprawl"))
                 .string(ChangeRecord.PAYLOAD_KIND_FIELD_NUMBER, "json")
                 .bytes(ChangeRecord.PAYLOAD_FIELD_NUMBER, ByteString.copyFrom(json, StandardCharsets.UTF_8))
                 .int64(ChangeRecord.SORT_MILLIS_FIELD_NUMBER, at)
-                .to(ChangeRecord.getDefaultInstance()));
+                .to(ChangeRecord.getDefaultInstance());
     }
 }

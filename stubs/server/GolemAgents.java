@@ -71,6 +71,8 @@ final class GolemAgents {
         final List<Event> events = new ArrayList<>();
         final Map<String, List<StreamObserver<AgentUpdate>>> updateListeners = new LinkedHashMap<>();
         final List<Listener> notificationListeners = new ArrayList<>();
+        /** The engram change streams (EngramGateway.WatchChanges) of the golem surface, with their sprawl. */
+        final Map<ServerCallStreamObserver<sh.aienv.common.engram.proto.WatchFrame>, Store.Sprawl> watchers = new LinkedHashMap<>();
         final List<Note> notes = new ArrayList<>();
         /** The ids of the notes marked read (NotificationService.MarkRead). */
         final java.util.Set<String> readNotes = new java.util.HashSet<>();
@@ -204,7 +206,7 @@ final class GolemAgents {
             }
         }
 
-        /** Logs an activity, streams the agent's update, and notifies those listening. */
+        /** Logs an activity, streams the agent's update and its engram record, and notifies those listening. */
         synchronized void happened(Agent0 agent, String type, String title, String description, String sessionId, String severity) {
             long now = System.currentTimeMillis();
             String who = Auth.session() != null ? Auth.session().device().displayName : "stand-in";
@@ -219,6 +221,7 @@ final class GolemAgents {
             for (StreamObserver<AgentUpdate> listener : new ArrayList<>(updateListeners.getOrDefault(agent.id, List.of()))) {
                 send(listener, update, () -> updateListeners.get(agent.id).remove(listener));
             }
+            EngramGateway.changed(this, agent, type.equals("AGENT_DELETED"), now);
             Note note = new Note(UUID.randomUUID().toString(), type, title, description, severity, agent, payload, now);
             notes.add(note);
             for (Listener listener : new ArrayList<>(notificationListeners)) {

@@ -155,8 +155,8 @@ final class SprwlnetShares {
     private static DriveMachineShareResponse drive(Shares shares, DriveMachineShareRequest q) {
         synchronized (shares) {
             Share share = find(shares, q.getShareId());
-            String reason = share.ended() ? "the share has ended"
-                    : !share.driverId.equals(Auth.device().id) ? "someone else is driving" : "";
+            String reason = share.ended() ? "ended"
+                    : !share.driverId.equals(Auth.device().id) ? "not_driving" : "";
             if (reason.isEmpty()) {
                 share.frame(ShareFrameKind.SHARE_FRAME_KIND_OUTPUT, q.getInput(), Auth.device().id);
             }

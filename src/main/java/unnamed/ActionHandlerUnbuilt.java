@@ -8,7 +8,7 @@ import kotlin.Unit;
  * and launching a keyed action for an agent), moved here unchanged. Their classes are missing from
  * the first commit (SelectionCallback, ReactionRow, MessageRef, ReactionStore, AgentRef,
  * CoroutineLaunch) and nothing in this build constructs ActionHandler (CardContent's
- * eight-argument ActionHandler is another class). This file stays out of the build
+ * eight-argument ActionHandler is another class, now CardActionPress). This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each case goes back to its place.
  */
 final class ActionHandlerUnbuilt {

@@ -41,7 +41,7 @@ public final class ActionLambda implements Function0 {
         if (ciceroClient != null) {
           CoroutineScope scope = store.scope;
           if (scope != null)
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageActionCoroutine(ciceroClient, this.item, store, null, 0)); 
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new MessageActionCoroutine(0, ciceroClient, this.item, store).run(c)); 
         } 
         return Unit.INSTANCE;
       }
@@ -52,7 +52,7 @@ public final class ActionLambda implements Function0 {
         if (ciceroClient != null) {
           CoroutineScope scope = store.scope;
           if (scope != null)
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MessageActionCoroutine(ciceroClient, this.item, store, null, 0)); 
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new MessageActionCoroutine(0, ciceroClient, this.item, store).run(c)); 
         } 
         return Unit.INSTANCE;
       }

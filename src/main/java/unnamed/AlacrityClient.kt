@@ -124,7 +124,60 @@ data class ViewState(
     @JvmField val showWarning: Boolean = false,
     @JvmField val warning: String? = null,
     @JvmField val error: String? = null,
+) {
+    companion object {
+        /**
+         * SwitchTask's copy: a set bit in [mask] keeps the current value of that slot. Its slots are
+         * the fields in order with one more flag after showWarning, which nothing here reads.
+         */
+        @JvmStatic
+        fun copy(
+            s: ViewState, loading: Boolean, rememberedEnclaves: List<ProjectItem>?, selection: ProjectItem?, phase: Phase?,
+            itemsLoading: Boolean, items: List<ArtifactSummaryItem>?, name: String?, mgrEvents: List<Surge>?, idle: Boolean,
+            itemId: String?, item: ArtifactInfo?, itemLoading: Boolean, sending: Boolean, sendStatus: String?, surgeId: String?,
+            surge: Surge?, surgeLoading: Boolean, showWarning: Boolean, unread: Boolean, warning: String?, error: String?, mask: Int,
+        ): ViewState = ViewState(
+            if (mask and 1 != 0) s.loading else loading,
+            if (mask and 2 != 0) s.rememberedEnclaves else rememberedEnclaves!!,
+            if (mask and 4 != 0) s.selection else selection,
+            if (mask and 8 != 0) s.phase else phase!!,
+            if (mask and 0x10 != 0) s.itemsLoading else itemsLoading,
+            if (mask and 0x20 != 0) s.items else items!!,
+            if (mask and 0x40 != 0) s.name else name,
+            if (mask and 0x80 != 0) s.mgrEvents else mgrEvents!!,
+            if (mask and 0x100 != 0) s.idle else idle,
+            if (mask and 0x200 != 0) s.itemId else itemId,
+            if (mask and 0x400 != 0) s.item else item,
+            if (mask and 0x800 != 0) s.itemLoading else itemLoading,
+            if (mask and 0x1000 != 0) s.sending else sending,
+            if (mask and 0x2000 != 0) s.sendStatus else sendStatus,
+            if (mask and 0x4000 != 0) s.surgeId else surgeId,
+            if (mask and 0x8000 != 0) s.surge else surge,
+            if (mask and 0x10000 != 0) s.surgeLoading else surgeLoading,
+            if (mask and 0x20000 != 0) s.showWarning else showWarning,
+            if (mask and 0x80000 != 0) s.warning else warning,
+            if (mask and 0x100000 != 0) s.error else error,
+        )
+    }
+}
+
+/** The filing of a new artifact (SuspendActionLambda kind 0): saving, what was saved, its error. */
+data class FilingState(
+    @JvmField val isFormOpen: Boolean = false,
+    @JvmField val isDirty: Boolean = false,
+    @JvmField val isSaving: Boolean = false,
+    @JvmField val savedId: String? = null,
+    @JvmField val saved: ArtifactInfo? = null,
+    @JvmField val error: String? = null,
 )
+
+/** How a refused filing reads. */
+object AlacrityErrors {
+    /** The server's reason when it refuses what was filed (INVALID_ARGUMENT); else null. */
+    @JvmStatic
+    fun describe(e: Throwable): String? =
+        if (getStatusCode(e) == io.grpc.Status.Code.INVALID_ARGUMENT) io.grpc.Status.fromThrowable(e).description else null
+}
 
 /** An artifact's key and status after a transition (TransitionArtifact). */
 data class ArtifactResult(@JvmField val key: String, @JvmField val status: String)

@@ -80,6 +80,7 @@ class AppEnvironment(
     var pendingJob: Job? = null
 
     init {
+        surfaces.filterIsInstance<GolemAgentModule>().forEach { syncBindings.add(it.syncLink) }
         // A newly opened or switched session is handed to the sections, and a closed one is taken
         // back, unless the app is in the background (onStart applies it then).
         scope.launch {

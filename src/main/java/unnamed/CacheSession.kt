@@ -98,7 +98,7 @@ public class CacheSession public constructor(
     private var pendingWriteCount: Int = 0
     private var flushJob: Job? = null
 
-    public suspend fun applyStatus(status: SurfaceStatusEntry) {
+    public suspend fun applyStatus(status: EngramSurfaceStatus) {
         val surface = status.surface
         val state = status.state
         // put returns the previous state, so an event is sent only for a new surface or a changed

@@ -263,7 +263,7 @@ public final class CardContent implements TripleFunction {
                             // when the reference changes. A reference that does not parse is still
                             // drawn and clickable, but in the tertiary colour instead of the
                             // accent.
-                            rememberedValue = UrlParser.parse(osref) != null;
+                            rememberedValue = RouteUris.parseRoute(osref) != null;
                             composer.updateRememberedValue(rememberedValue);
                         }
                         boolean parsable = (Boolean) rememberedValue;
@@ -364,13 +364,13 @@ public final class CardContent implements TripleFunction {
                             ComposeInterop.setNodeValue(setLocalMap, composer, rowLocals);
                             ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(rowHash)); ComposeInterop.reconcileNode(composer, keyHashSetter);
                             ComposeInterop.setNodeValue(setModifier, composer, rowModifier);
-                            String fieldTitle = field.title;
+                            String fieldTitle = field.label;
                             ProvidableCompositionLocal fieldTypography = TypographyKt.getLocalTypography();
                             TextStyle titleTextStyle = ((Typography) composer.consume(fieldTypography)).getBodySmall();
                             long titleColor = ChatStyleValues.secondaryTextColor;
                             FoundationCalls.Text(fieldTitle, FoundationCalls.width(Modifier.Companion, 96.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     titleTextStyle, composer, 48, 0, 131064);
-                            String detail = field.detail;
+                            String detail = field.value;
                             TextStyle detailStyle = ((Typography) composer.consume(fieldTypography)).getBodySmall();
                             FoundationCalls.Text(detail, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     detailStyle, composer, 0, 0, 131066);
@@ -441,7 +441,7 @@ public final class CardContent implements TripleFunction {
                         composer.endReplaceGroup();
                     } else if (cardBlock instanceof CardImageBlock) {
                         composer.startReplaceGroup(-1824433506);
-                        CardHelpers.renderImage((CardImageBlock) cardBlock, accentColor, composer, 0);
+                        CardViews.renderImage((CardImageBlock) cardBlock, accentColor, composer, 0);
                         composer.endReplaceGroup();
                     } else if (Intrinsics.areEqual(cardBlock, CardDividerBlock.INSTANCE)) {
                         composer.startReplaceGroup(-1824431188);
@@ -506,7 +506,7 @@ public final class CardContent implements TripleFunction {
                                     // When this action's id is the current selection, the row
                                     // shows its confirm text plus a "Yes, <label>" and a "Not now"
                                     // button instead of the plain button.
-                                    boolean confirming = Intrinsics.areEqual(CardHelpers.selectionOf(selection), id);
+                                    boolean confirming = Intrinsics.areEqual(CardViews.selectionOf(selection), id);
                                     Function2 listener = this.listener;
                                     if (confirming) {
                                         composer.startReplaceGroup(-1552387526);
@@ -529,7 +529,7 @@ public final class CardContent implements TripleFunction {
                                                 | composer.changedInstance(action);
                                         Object handler = composer.rememberedValue();
                                         if (changed || handler == empty) {
-                                            handler = new ActionHandler(action, listener, states, selection, card, pending, onAction, 0);
+                                            handler = new CardActionPress(action, listener, states, selection, card, pending, onAction, 0);
                                             composer.updateRememberedValue(handler);
                                         }
                                         Widgets.button(yesLabel, (Function0) handler, null, true, false, Intrinsics.areEqual(style, "danger"), composer, 3072, 20);
@@ -572,7 +572,7 @@ public final class CardContent implements TripleFunction {
                                                 | composer.changedInstance(action);
                                         Object handler = composer.rememberedValue();
                                         if (changed || handler == empty) {
-                                            handler = new ActionHandler(action, listener, states, selection, card, pending, onAction, 1);
+                                            handler = new CardActionPress(action, listener, states, selection, card, pending, onAction, 1);
                                             composer.updateRememberedValue(handler);
                                         }
                                         Widgets.button(label, (Function0) handler, null, primary, clickable, danger, composer, 0, 4);
@@ -609,7 +609,7 @@ public final class CardContent implements TripleFunction {
                             onChange = new BridgeFunction(12, states, inputBlock);
                             composer.updateRememberedValue(onChange);
                         }
-                        CardHelpers.renderInput(fieldSpec, value, editable, (Function1) onChange, composer, 0);
+                        CardViews.renderInput(fieldSpec, value, editable, (Function1) onChange, composer, 0);
                         composer.endReplaceGroup();
                     }
                 }
@@ -646,7 +646,7 @@ public final class CardContent implements TripleFunction {
                 }
                 // Text derived from the pending source is shown in the error colour. A null result
                 // shows nothing.
-                String pendingText = CardHelpers.pendingText(pending);
+                String pendingText = CardViews.pendingText(pending);
                 if (pendingText == null) {
                     composer.startReplaceGroup(1627869879);
                     composer.endReplaceGroup();

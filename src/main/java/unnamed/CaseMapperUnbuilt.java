@@ -4,10 +4,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /*
- * Cases 19, 21, 22, 23, 24 and 26 of CaseMapper (a duration's null check, an emoji category's title, a
- * preview emoji's label, a chat message's key, a channel's key, a semantics marker), moved here unchanged. Their classes
+ * Cases 19, 21, 22, 24 and 26 of CaseMapper (a duration's null check, an emoji category's title, a
+ * preview emoji's label, a channel's key, a semantics marker), moved here unchanged. Their classes
  * are missing from the first commit (DurationSource, EmojiCategory, PreviewEmoji, ChannelInfo,
- * SemanticsSetters/SemanticsKeys, ChatMessage4's MessageKind) and nothing in this build constructs CaseMapper with those ids
+ * SemanticsSetters/SemanticsKeys) and nothing in this build constructs CaseMapper with those ids
  * (24 only in BridgeFunctionUnbuilt.java). This file stays out of the build (build/left-out.txt)
  * until those classes exist; then each case goes back to its place.
  */
@@ -28,10 +28,6 @@ final class CaseMapperUnbuilt {
                 previewEmoji.getClass();
                 // An emoji and count of 3 gives emoji followed by " 3".
                 return previewEmoji.emoji + " " + previewEmoji.count;
-            case 23:
-                ChatMessage4 message3 = (ChatMessage4) input;
-                message3.getClass();
-                return message3.messageId;
             case 24:
                 ChannelInfo channelInfo = (ChannelInfo) input;
                 channelInfo.getClass();

@@ -4,7 +4,7 @@ package unnamed;
  * Value type: two events are equal when messageId, roomId and atUnixMillis all match, and hashCode
  * mixes the same three fields.
  */
-public final class ChatDeletedEvent implements ParticipantEvent {
+public final class ChatDeletedEvent implements RoomScopedEvent {
     public final String messageId;
     public final String roomId;
     public final long atUnixMillis;
@@ -16,7 +16,7 @@ public final class ChatDeletedEvent implements ParticipantEvent {
     }
 
     @Override
-    public final String roomId() {
+    public final String getRoomId() {
         return roomId;
     }
 

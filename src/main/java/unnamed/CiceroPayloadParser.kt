@@ -134,7 +134,8 @@ object CiceroPayloadParser {
 
     /** A message; null without an id or a conversation (then [conversationId] stands in). editedAt comes back in seconds. */
     @JvmStatic
-    fun parseMessage(o: JsonObject, conversationId: String?): ChatMessage2? {
+    @JvmOverloads
+    fun parseMessage(o: JsonObject, conversationId: String?, createdAtFallback: Long = 0L): ChatMessage2? {
         val id = string(o, "id") ?: return null
         val conversation = string(o, "conversationId") ?: conversationId ?: return null
         val senderKind = SenderKind.fromValue(string(o, "senderKind"))
@@ -148,7 +149,7 @@ object CiceroPayloadParser {
             string(o, "senderAvatarUrl"),
             string(o, "bodyText").orEmpty(),
             string(o, "bodyHtml"),
-            time(o, "createdAt") ?: 0L,
+            time(o, "createdAt") ?: createdAtFallback,
             time(o, "editedAt")?.div(1000),
             (long(o, "threadCount") ?: 0L).toInt(),
             (long(o, "threadUnreadCount") ?: 0L).toInt(),
@@ -165,6 +166,15 @@ object CiceroPayloadParser {
             string(o, "topicId"),
         )
     }
+
+    /** A pushed message (EventFactory); one without createdAt is dated [nowMillis], when it came. */
+    @JvmStatic
+    fun parseMessage(o: JsonObject, nowMillis: Long): ChatMessage2? = parseMessage(o, null, nowMillis)
+
+    /** The strings of the first of [keys] that holds a non-empty array (live.occupancy: "sample", else "occupants"). */
+    @JvmStatic
+    fun listValue(o: JsonObject, vararg keys: String): List<String> =
+        keys.firstNotNullOfOrNull { key -> strings(o, key).ifEmpty { null } } ?: emptyList()
 }
 
 /** A participant's seat in a conversation: read position, mute and archive (ConversationMapper.fromCursor). */

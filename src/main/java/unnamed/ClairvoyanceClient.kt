@@ -69,17 +69,15 @@ data class ClairRoom(
     @JvmField val endedAtUnixMillis: Long?,
 )
 
-/** One chat message of a room. */
-data class ClairChatMessage(
-    @JvmField val id: String,
-    @JvmField val roomId: String,
-    @JvmField val kind: String,
-    @JvmField val senderDisplayName: String,
-    @JvmField val senderIdentityId: String?,
-    @JvmField val senderGuest: Boolean,
-    @JvmField val bodyText: String,
-    @JvmField val createdAtUnixMillis: Long,
-)
+/** The kind of a room's chat message (ChatMessage4.kind), by the server's name. */
+enum class MessageKind {
+    TEXT, UNKNOWN;
+
+    companion object {
+        @JvmStatic
+        fun fromName(name: String): MessageKind = entries.firstOrNull { it.name == name } ?: UNKNOWN
+    }
+}
 
 /** Admit (0), deny (1) or lower the hand of (2) one participant: the WaitingRoomCall kinds. */
 data class WaitingAction(@JvmField val kind: Int, @JvmField val participantId: String)
@@ -93,7 +91,7 @@ data class ClairvoyanceState(
     @JvmField val room: ClairRoom? = null,
     @JvmField val participants: List<ClairParticipant> = emptyList(),
     @JvmField val readyParticipants: List<ClairParticipant> = emptyList(),
-    @JvmField val messages: List<ClairChatMessage> = emptyList(),
+    @JvmField val messages: List<ChatMessage4> = emptyList(),
     @JvmField val participantRole: ParticipantRole? = null,
     @JvmField val lobby: List<ClairParticipant> = emptyList(),
     @JvmField val lobbyReadable: Boolean = false,
@@ -119,15 +117,17 @@ object ClairMappers {
     )
 
     @JvmStatic
-    fun toChatMessage(message: ChatMessageResponse): ClairChatMessage = ClairChatMessage(
+    fun toChatMessage(message: ChatMessageResponse): ChatMessage4 = ChatMessage4(
         message.id,
         message.roomId,
-        message.kind,
+        MessageKind.fromName(message.kind),
         message.senderDisplayName,
         if (message.hasSenderIdentityId()) message.senderIdentityId else null,
         message.senderGuest,
         message.bodyText,
         message.createdAtUnixMillis,
+        message.reactionsList.map { ReactionCount(it.count, it.emoji, it.mine) },
+        message.attachmentsList,
     )
 
     @JvmStatic
@@ -201,7 +201,7 @@ class ChatSendCoroutine private constructor(
                 store.readLobby(room.id)
                 store.loadRoster(room.id)
             } else {
-                val message = client.sendRequest(WaitingRoomCall(3, client, room.id, text!!)::invoke) as ClairChatMessage
+                val message = client.sendRequest(WaitingRoomCall(3, client, room.id, text!!)::invoke) as ChatMessage4
                 store.removeMember(message)
                 store.state.update { it.copy(draft = "") }
             }

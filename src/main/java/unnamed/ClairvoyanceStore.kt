@@ -49,15 +49,15 @@ class ClairvoyanceStore() {
      * Merges a message into the open room's messages, replacing any earlier copy with the same id,
      * and keeps them sorted. Messages for other rooms are ignored.
      */
-    fun removeMember(message: ClairChatMessage) {
+    fun removeMember(message: ChatMessage4) {
         state.update { e ->
             if (message.roomId == e.room?.id) {
                 // Filtering out the id before appending makes a repeated message replace its
                 // earlier copy. Sorting afterwards restores the order whatever the arrival order
                 // was.
                 e.copy(
-                    messages = (e.messages.filter { it.id != message.id } + message)
-                        .sortedWith(compareBy<ClairChatMessage>({ it.createdAtUnixMillis }, { it.id }))
+                    messages = (e.messages.filter { it.messageId != message.messageId } + message)
+                        .sortedWith(compareBy<ChatMessage4>({ it.createdAtUnixMillis }, { it.messageId }))
                 )
             } else {
                 e

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draw callback that takes a color and a stroke width. It draws a line between the points that
- * offsetAt derives from the two labels.
+ * MarkGeometry.toOffset derives from the two labels.
  */
 public final class ClipRenderAction implements Function2 {
 
@@ -32,8 +32,8 @@ public final class ClipRenderAction implements Function2 {
         float f1 = this.leftPadding;
         float f2 = this.rightPadding;
         // The same left and right padding values are applied to both labels.
-        long startPoint = BuildersKt.offsetAt(f1, f2, startOffset);
-        long endPoint = BuildersKt.offsetAt(f1, f2, this.endOffset);
+        long startPoint = MarkGeometry.toOffset(f1, f2, startOffset);
+        long endPoint = MarkGeometry.toOffset(f1, f2, this.endOffset);
         ComposeInterop.drawLine(this.owner, v, startPoint, endPoint, f, 1, null, 480);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class ColorToneTokens {
 
     public static final ColorToneCompanion Companion = new ColorToneCompanion();
@@ -8,11 +11,11 @@ public final class ColorToneTokens {
      * instead of a long.
      */
     public static final ColorToneTokens DEFAULT = new ColorToneTokens(
-            ColorValues.ofLong(4294472049L),
-            ColorValues.ofLong(4278585868L),
-            ColorValues.ofInt(620261745),
-            ColorValues.ofLong(4294472049L),
-            ColorValues.ofLong(4294472049L));
+            ColorKt.Color(4294472049L),
+            ColorKt.Color(4278585868L),
+            ColorKt.Color(620261745),
+            ColorKt.Color(4294472049L),
+            ColorKt.Color(4294472049L));
     
     public final long border;
     public final long on;
@@ -38,7 +41,7 @@ public final class ColorToneTokens {
             return false;
         }
         ColorToneTokens o = (ColorToneTokens) obj;
-        int stable = ColorValue.stable;
+        Color.Companion stable = Color.Companion;
         // Fields are compared as packed long values in declaration order. Equals and hashCode must
         // cover the same five fields.
         if (!ULongValue.areEqual(this.border, o.border)) {
@@ -58,7 +61,7 @@ public final class ColorToneTokens {
 
     @Override
     public int hashCode() {
-        int stable = ColorValue.stable;
+        Color.Companion stable = Color.Companion;
         // Chains border, on, soft and solid with multiplier 31, then adds text's hash. Adding a
         // field means extending equals, hashCode and toString together.
         int result = HashUtils.hashLong(HashUtils.hashLong(HashUtils.hashLong(Long.hashCode(this.border) * 31, 31, this.on), 31, this.soft), 31, this.solid);
@@ -67,11 +70,11 @@ public final class ColorToneTokens {
 
     @Override
     public String toString() {
-        String borderText = ColorValue.describe(this.border);
-        String onText = ColorValue.describe(this.on);
-        String softText = ColorValue.describe(this.soft);
-        String solidText = ColorValue.describe(this.solid);
-        String textText = ColorValue.describe(this.text);
+        String borderText = ComposeInterop.colorToString(this.border);
+        String onText = ComposeInterop.colorToString(this.on);
+        String softText = ComposeInterop.colorToString(this.soft);
+        String solidText = ComposeInterop.colorToString(this.solid);
+        String textText = ComposeInterop.colorToString(this.text);
         StringBuilder builder = HashUtils.startBuilder("ColorToneCriticalTokens(border=", borderText, ", on=", onText, ", soft=");
         HashUtils.appendPair(builder, softText, ", solid=", solidText, ", text=");
         return HashUtils.finish(builder, textText, ")");

@@ -8,13 +8,13 @@ import androidx.compose.ui.Modifier;
 
 public final class ComposeCaller implements Function2 {
     public final String text;
-    public final StyleSpec style;
+    public final BadgeStyle style;
     public final Modifier modifier;
     public final float fontSize;
     public final int flags;
     public final int extraFlags;
 
-    public ComposeCaller(String text, StyleSpec style, Modifier modifier, float fontSize, int flags, int extraFlags) {
+    public ComposeCaller(String text, BadgeStyle style, Modifier modifier, float fontSize, int flags, int extraFlags) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;

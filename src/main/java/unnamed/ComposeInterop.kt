@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.text.drawText
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.draw.shadow
@@ -124,6 +125,18 @@ fun toSp(density: Density, px: Float): Long =
     0x100000000L or (with(density) { px.toSp() }.value.toRawBits().toLong() and 0xFFFFFFFFL)
 
 fun dpToPx(density: Density, dp: Float): Float = with(density) { Dp(dp).toPx() }
+
+/** TextMeasurer.measure(text, style) with the other parameters at their defaults. */
+fun measureText(measurer: androidx.compose.ui.text.TextMeasurer, text: String, style: TextStyle): androidx.compose.ui.text.TextLayoutResult =
+    measurer.measure(text, style)
+
+/** A measured text's size, packed as IntSize (width high, height low). */
+fun textLayoutSize(layout: androidx.compose.ui.text.TextLayoutResult): Long = layout.size.packedValue
+
+/** DrawScope.drawText(layout, topLeft = topLeft) with the other parameters at their defaults. */
+fun drawTextLayout(scope: DrawScope, layout: androidx.compose.ui.text.TextLayoutResult, topLeft: Long) {
+    scope.drawText(layout, topLeft = Offset(topLeft))
+}
 
 fun dpRoundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
 

@@ -3,10 +3,11 @@ package unnamed
 import android.content.ContentResolver
 import android.net.Uri
 import java.io.FileNotFoundException
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ConversationExportWriter(
-    private val target: TaggedHolder,
+    private val target: Triple<*, *, *>,
     private val repository: AgentStore,
     private val namespace: String,
     private val name: String,
@@ -22,8 +23,8 @@ internal class ConversationExportWriter(
             ?: throw FileNotFoundException("the place you chose could not be written to")
         // use closes the stream even when collecting the export fails.
         outputOrNull.use { out ->
-            val meta = TimerHolder()
-            ConversationSource.stream(repository.source, AgentStore.pathOf(namespace, name))
+            val meta = Ref.LongRef()
+            repository.fileVaultStub.downloadFile(AgentStore.buildFileRequest(namespace, name))
                 .collect(
                     ExportSink(
                         out = out,

@@ -92,8 +92,8 @@ class CredzStore {
         }
     }
 
-    /** The checkout URL for one [pack] bought for the pool (paid on the web), or null on failure. */
-    suspend fun buy(pool: SprawlState, pack: String): String? {
+    /** The checkout URL for one [pack] bought for the pool (paid on the web), or null on failure; the give screen names no pack. */
+    suspend fun buy(pool: SprawlState, pack: String = ""): String? {
         val c = client ?: return null
         return try {
             @Suppress("UNCHECKED_CAST")

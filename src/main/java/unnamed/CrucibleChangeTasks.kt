@@ -41,7 +41,9 @@ class LaunchBlock(
 
 /**
  * Kind 18: proposes the vibe [second] for the proposal [fourth] and opens it once made; on failure
- * the proposal can be submitted again.
+ * the proposal can be submitted again. Kind 25: creates the agent named [second] from the new-agent
+ * form [third] over the engine [first] (GolemFileOperation.createAgent), lists and opens it in the
+ * store [fourth]; on failure the form can be submitted again.
  */
 class StoreActionJob(
     @JvmField val first: Any?,
@@ -67,6 +69,20 @@ class StoreActionJob(
                     Log.w("CrucibleStore", "proposing ${proposal.sourceBranch} failed", e)
                     store.updateRepoView { it.copy(proposal = it.proposal?.copy(submitting = false)) }
                     store.state.update { it.copy(errorMessage = CrucibleStore.errorMessage(e)) }
+                }
+            }
+            25 -> {
+                val engine = first as AgentStore
+                val form = third as NewAgentState
+                val store = fourth as GolemStore
+                try {
+                    val made = engine.call { GolemFileOperation(engine, second as String, form.description, form.instructions).createAgent() }
+                    store.stateFlow.update { it.copy(agents = it.agents + made, newAgent = NewAgentState()) }
+                    store.selectAgent(made, null, false)
+                } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
+                    Log.w("GolemStore", "creating $second failed", e)
+                    store.stateFlow.update { it.copy(newAgent = it.newAgent.copy(creating = false), error = GolemStore.userMessage("$second could not be created.", e)) }
                 }
             }
         }

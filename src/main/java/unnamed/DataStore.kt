@@ -19,11 +19,14 @@ import kotlinx.coroutines.launch
  */
 class DataStore {
 
-    private val _uiState = MutableStateFlow(ViewState())
+    @JvmField val stateFlow = MutableStateFlow(ViewState())
+    private val _uiState get() = stateFlow
     val uiState: StateFlow<ViewState> = _uiState.asStateFlow()
+    /** The filing of a new artifact (SuspendActionLambda kind 0). */
+    val state = MutableStateFlow(FilingState())
 
-    private var connection: PackClient? = null
-    private var scope: CoroutineScope? = null
+    internal var connection: PackClient? = null
+    @JvmField var scope: CoroutineScope? = null
 
     /**
      * Point this store at the services over [channel]: drop any previous

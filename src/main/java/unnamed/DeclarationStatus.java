@@ -3,7 +3,7 @@ package unnamed;
 /**
  * getNumber returns the value given to each constant: 0 or 1.
  */
-public enum DeclarationStatus implements NumberedEnum {
+public enum DeclarationStatus implements com.google.protobuf.Internal.EnumLite {
    DECLARATION(0),
    UNVERIFIED(1);
 

@@ -11,12 +11,12 @@ import kotlin.text.Regex;
 
 public abstract class DeepLinkParser2 {
     public static final Set knownSegments = SetsKt.setOf(new String[]{"", "conversations"});
-    public static final Regex validIdPattern = new Regex("");
+    public static final Regex validIdPattern = new Regex("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}");
 
     public static final ChatDeepLink parse(String action, String uri, String threadId, Map params) {
         if (action.equals("cicero.conversation")) {
             String conversationId = null;
-            String rawConversation = (String) params.get("");
+            String rawConversation = (String) params.get("id");
             if (rawConversation != null) {
                 String trimmed = StringsKt.trim((CharSequence) rawConversation).toString();
                 if (validIdPattern.matches(trimmed)) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class EmptyTextHolder {
-    public static final io4 EMPTY;
+    public static final com.google.protobuf.MapEntryLite EMPTY;
 
     static {
-        n18 type = r18.STRING;
-        EMPTY = new io4(type, type, "");
+        com.google.protobuf.WireFormat.FieldType type = com.google.protobuf.WireFormat.FieldType.STRING;
+        EMPTY = com.google.protobuf.MapEntryLite.newDefaultInstance(type, "", type, "");
     }
 }

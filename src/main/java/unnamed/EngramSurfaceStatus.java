@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class EngramSurfaceStatus {
     public final String surface;
-    public final SurfaceState state;
+    public final SurfaceStateKind state;
     public final long headOffset;
     public final long retainedFloorOffset;
     public final String detail;
 
-    public EngramSurfaceStatus(String surface, SurfaceState state, long headOffset, long retainedFloorOffset, String detail) {
+    public EngramSurfaceStatus(String surface, SurfaceStateKind state, long headOffset, long retainedFloorOffset, String detail) {
         this.surface = surface;
         this.state = state;
         this.headOffset = headOffset;

@@ -53,19 +53,11 @@ object UnreachableSurfaceState : SurfaceStateKind()
 
 data class OtherSurfaceState(@JvmField val value: Int) : SurfaceStateKind()
 
-class SurfaceStatusEntry(
-    @JvmField val surface: String,
-    @JvmField val state: SurfaceStateKind,
-    @JvmField val headOffset: Long,
-    @JvmField val retainedFloorOffset: Long,
-    @JvmField val detail: String,
-)
-
 /** What the engine tells the surfaces: a change, a reset, a scope loaded or dropped. */
 sealed class SyncEvent {
     abstract val surface: String
 
-    class StatusChanged(@JvmField val status: SurfaceStatusEntry) : SyncEvent() {
+    class StatusChanged(@JvmField val status: EngramSurfaceStatus) : SyncEvent() {
         override val surface: String get() = status.surface
     }
 
@@ -78,11 +70,11 @@ class EntrySynced(override val surface: String, @JvmField val scope: NamespacePa
 
 /** One frame of the change stream. */
 sealed class StreamMessage {
-    class Statuses(@JvmField val statuses: List<SurfaceStatusEntry>) : StreamMessage()
+    class Statuses(@JvmField val statuses: List<EngramSurfaceStatus>) : StreamMessage()
 
     class Write(@JvmField val write: PendingWrite) : StreamMessage()
 
-    class Checkpoint(@JvmField val status: SurfaceStatusEntry) : StreamMessage()
+    class Checkpoint(@JvmField val status: EngramSurfaceStatus) : StreamMessage()
 
     object Heartbeat : StreamMessage()
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EnumByNameResolver {
     /**
      * Linear search for the RsvpStatus whose name() equals str exactly; with no match the result
-     * is UNKNOWN.
+     * is NONE (the enum's unknown value).
      */
     public static RsvpStatus resolve(String str) {
         Object obj;
         RsvpStatus rsvpStatus;
-        EnumEntries entries = RsvpStatus.ENTRIES;
+        EnumEntries entries = RsvpStatus.getEntries();
         Iterator it = entries.iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -27,7 +27,7 @@ public final class EnumByNameResolver {
         }
         RsvpStatus rsvpStatus2 = (RsvpStatus) obj;
         if (rsvpStatus2 == null) {
-            rsvpStatus = RsvpStatus.UNKNOWN;
+            rsvpStatus = RsvpStatus.NONE;
         } else {
             rsvpStatus = rsvpStatus2;
         }

@@ -6,8 +6,8 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumLookup {
-   public static TreeEntryKind fromName(String name) {
-      EnumEntries entries = TreeEntryKind.ENTRIES;
+   public static EntryKind fromName(String name) {
+      EnumEntries entries = EntryKind.getEntries();
       Iterator iterator = entries.iterator();
       Object found;
 
@@ -18,14 +18,14 @@ public final class EnumLookup {
          }
 
          found = iterator.next();
-         if (Intrinsics.areEqual(((TreeEntryKind) found).name(), name)) {
+         if (Intrinsics.areEqual(((EntryKind) found).name(), name)) {
             break;
          }
       }
 
-      TreeEntryKind kind = (TreeEntryKind) found;
+      EntryKind kind = (EntryKind) found;
       // An unmatched name yields UNKNOWN instead of an exception; matching is by exact name()
       // equality.
-      return (kind != null ? kind : TreeEntryKind.UNKNOWN);
+      return (kind != null ? kind : EntryKind.UNKNOWN);
    }
 }

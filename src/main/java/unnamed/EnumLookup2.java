@@ -12,7 +12,7 @@ public final class EnumLookup2 {
      */
     public static EventStatus fromName(String name) {
         Object obj;
-        EnumEntries entries = EventStatus.entries;
+        EnumEntries entries = EventStatus.getEntries();
         Iterator it = entries.iterator();
         while (true) {
             if (it.hasNext()) {

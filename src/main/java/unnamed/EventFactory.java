@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * Decodes push event payloads into typed {@link ChatEvent}s.
+ * Decodes push event payloads into typed {@link CiceroEvent}s.
  *
  * Unknown event types, and known ones whose payload lacks the fields they need, are surfaced
  * as {@link UnknownEvent}.
@@ -34,13 +34,13 @@ public final class EventFactory {
     /**
      * One JSON format built once and reused for every payload.
      */
-    public static final Json json = JsonKt.Json(Json.Default, new JsonConfigLambda(15));
+    public static final Json json = JsonKt.Json(Json.Default, new SwitchFunction(15));
 
     /**
-     * Parse a push event payload into a {@link ChatEvent}. A payload that fails to parse as a
+     * Parse a push event payload into a {@link CiceroEvent}. A payload that fails to parse as a
      * JSON object is treated as absent.
      */
-    public static ChatEvent parseEvent(long timestampMs, byte[] payloadData, String eventType) {
+    public static CiceroEvent parseEvent(long timestampMs, byte[] payloadData, String eventType) {
         // Parse JSON -- if it fails, the payload is treated as absent.
         Object parsed;
         try {
@@ -61,18 +61,18 @@ public final class EventFactory {
                 if (obj != null) {
                     // The parser gets the current wall clock, while the event keeps the push
                     // timestamp it was given.
-                    var msg = EventJsonHelpers.parseMessage(obj, System.currentTimeMillis());
-                    if (msg != null) yield (ChatEvent) new MessageCreatedEvent(msg, timestampMs);
+                    var msg = CiceroPayloadParser.parseMessage(obj, System.currentTimeMillis());
+                    if (msg != null) yield (CiceroEvent) new MessageCreatedEvent(msg, timestampMs);
                 }
                 // Reached when there is no payload or parseMessage returns null.
-                yield (ChatEvent) new UnknownEvent(eventType, timestampMs);
+                yield (CiceroEvent) new UnknownEvent(eventType, timestampMs);
             }
             case "message.updated" -> {
                 if (obj != null) {
-                    var msg = EventJsonHelpers.parseMessage(obj, System.currentTimeMillis());
-                    if (msg != null) yield (ChatEvent) new MessageUpdatedEvent(msg, timestampMs);
+                    var msg = CiceroPayloadParser.parseMessage(obj, System.currentTimeMillis());
+                    if (msg != null) yield (CiceroEvent) new MessageUpdatedEvent(msg, timestampMs);
                 }
-                yield (ChatEvent) new UnknownEvent(eventType, timestampMs);
+                yield (CiceroEvent) new UnknownEvent(eventType, timestampMs);
             }
             case "message.deleted" -> {
                 var id = firstString(obj, "id", "messageId");
@@ -80,7 +80,7 @@ public final class EventFactory {
                 String messageId = id != null ? id : "";
                 var convId = firstString(obj, "conversationId");
                 String conversationId = convId != null ? convId : "";
-                yield (ChatEvent) new MessageDeletedEvent(messageId, conversationId, timestampMs);
+                yield (CiceroEvent) new MessageDeletedEvent(messageId, conversationId, timestampMs);
             }
 
             case "conversation.created",
@@ -94,7 +94,7 @@ public final class EventFactory {
                 ConversationInfo info = obj != null && firstString(obj, "kind") != null
                         ? CiceroPayloadParser.parseConversation(obj)
                         : null;
-                yield (ChatEvent) new ConversationEvent(conversationId, eventType, timestampMs, info);
+                yield (CiceroEvent) new ConversationEvent(conversationId, eventType, timestampMs, info);
             }
 
             case "participant.added",
@@ -105,7 +105,7 @@ public final class EventFactory {
                 // Unlike the conversation id, kind and ref stay null when absent.
                 var participantKind = firstString(obj, "participantKind", "participant_kind");
                 var participantRef = firstString(obj, "participantRef", "participant_ref");
-                yield (ChatEvent) new ParticipantEvent(
+                yield (CiceroEvent) new ParticipantEvent(
                         conversationId, eventType, timestampMs, participantKind, participantRef
                 );
             }
@@ -131,7 +131,7 @@ public final class EventFactory {
                     // "yes" gives false.
                     isTyping = typingFlag == null || Boolean.parseBoolean(typingFlag);
                 }
-                yield (ChatEvent) new TypingEvent(
+                yield (CiceroEvent) new TypingEvent(
                         timestampMs, conversationId, identityId, displayName, isTyping
                 );
             }
@@ -145,7 +145,7 @@ public final class EventFactory {
                 // Any type other than "reaction.added" here means the reaction was removed.
                 boolean added = Objects.equals(eventType, "reaction.added");
                 var identityId = firstString(obj, "identityId");
-                yield (ChatEvent) new ReactionEvent(
+                yield (CiceroEvent) new ReactionEvent(
                         timestampMs, messageId, emoji, identityId, added
                 );
             }
@@ -187,8 +187,8 @@ public final class EventFactory {
                     }
                 }
                 yield details != null
-                        ? (ChatEvent) new ImageUpdatedEvent(details, timestampMs)
-                        : (ChatEvent) new UnknownEvent(eventType, timestampMs);
+                        ? (CiceroEvent) new ImageUpdatedEvent(details, timestampMs)
+                        : (CiceroEvent) new UnknownEvent(eventType, timestampMs);
             }
 
             case "thread.follow" -> {
@@ -202,9 +202,9 @@ public final class EventFactory {
                             readBoolean(obj, "following"),
                             readBoolean(obj, "muted"),
                             readBoolean(obj, "explicit"));
-                    yield (ChatEvent) new ThreadFollowEvent(follow, timestampMs);
+                    yield (CiceroEvent) new ThreadFollowEvent(follow, timestampMs);
                 }
-                yield (ChatEvent) new UnknownEvent(eventType, timestampMs);
+                yield (CiceroEvent) new UnknownEvent(eventType, timestampMs);
             }
 
             case "live.occupancy" -> {
@@ -214,15 +214,15 @@ public final class EventFactory {
                         ? CiceroPayloadParser.firstLong(obj, "count")
                         : null;
                 List occupants = obj != null
-                        ? EventJsonHelpers.listValue(obj, "sample", "occupants")
+                        ? CiceroPayloadParser.listValue(obj, "sample", "occupants")
                         : EmptyList.INSTANCE;
                 // A missing count gives 0. The int cast keeps the low 32 bits, so 4294967301
                 // becomes 5.
                 int countValue = count != null ? (int) count.longValue() : 0;
-                yield (ChatEvent) new LiveOccupancyEvent(conversationId, countValue, occupants, timestampMs);
+                yield (CiceroEvent) new LiveOccupancyEvent(conversationId, countValue, occupants, timestampMs);
             }
 
-            default -> (ChatEvent) new UnknownEvent(eventType, timestampMs);
+            default -> (CiceroEvent) new UnknownEvent(eventType, timestampMs);
         };
     }
 
@@ -273,12 +273,12 @@ public final class EventFactory {
                             // Points arrive either as {x, y} objects or as [x, y] arrays.
                             var point = switch (pointObj) {
                                 case JsonObject pointObjValue -> {
-                                    var x = CardHelpers.asDouble((JsonElement) pointObjValue.get("x"));
+                                    var x = ImageDetailsMapper.asDouble((JsonElement) pointObjValue.get("x"));
                                     if (x == null) {
                                         yield (AnnotationLabel) null;
                                     }
 
-                                    var y = CardHelpers.asDouble((JsonElement) pointObjValue.get("y"));
+                                    var y = ImageDetailsMapper.asDouble((JsonElement) pointObjValue.get("y"));
                                     if (y == null) {
                                         yield (AnnotationLabel) null;
                                     }
@@ -287,14 +287,14 @@ public final class EventFactory {
                                 }
                                 case JsonArray pointArray -> {
                                     var pointItems = (List) pointArray;
-                                    var x = CardHelpers.asDouble(
+                                    var x = ImageDetailsMapper.asDouble(
                                             (JsonElement) CollectionsKt.getOrNull(pointItems, 0)
                                     );
                                     if (x == null) {
                                         yield (AnnotationLabel) null;
                                     }
 
-                                    var y = CardHelpers.asDouble(
+                                    var y = ImageDetailsMapper.asDouble(
                                             (JsonElement) CollectionsKt.getOrNull(pointItems, 1)
                                     );
                                     if (y == null) {
@@ -322,7 +322,7 @@ public final class EventFactory {
 
                         // Stroke widths outside the known levels fall back to level 2.
                         int resolvedWidthLevel = stroke != null
-                                && StrokeWidths.defaultLevels.contains(widthLevel) ? widthLevel : 2;
+                                && AnnotationUtils.defaultLevels.contains(widthLevel) ? widthLevel : 2;
 
                         // Only the exact string "AGENT" gives AGENT. Any other value, or none,
                         // gives USER.

@@ -12,6 +12,8 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,13 +28,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class GiveCredzContent implements Function3 {
   public final SprawlState onGive;
   public final long amount;
-  public final ActionCallback navigator;
-  public final FrameStats pool;
+  public final UriHandler navigator;
+  public final MutableLongState pool;
   public final MutableState creditzState;
   public final CoroutineScope scope;
   public final CredzStore actions;
   public final CredzState state;
-  public GiveCredzContent(CredzState state, CoroutineScope scope, CredzStore actions, SprawlState onGive, long amountSats, ActionCallback navigator, FrameStats feedState, MutableState creditzExpanded) {
+  public GiveCredzContent(CredzState state, CoroutineScope scope, CredzStore actions, SprawlState onGive, long amountSats, UriHandler navigator, MutableLongState feedState, MutableState creditzExpanded) {
     this.state = state;
     this.scope = scope;
     this.actions = actions;
@@ -76,14 +78,14 @@ public final class GiveCredzContent implements Function3 {
       ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composerImpl, composeContent);
       // The minus callback is created once and captures pool. It is never rebuilt.
       Object rememberedValue = composerImpl.rememberedValue();
-      FrameStats pool = this.pool;
+      MutableLongState pool = this.pool;
       if (rememberedValue == Composer.Companion.getEmpty()) {
         rememberedValue = new SwitchTask2(18, pool);
         composerImpl.updateRememberedValue(rememberedValue);
       }
       Widgets.button("−", (Function0) rememberedValue, null, false, false, false, composerImpl, 54, 60);
       // The pool amount is multiplied by 1000 before formatting. Example: 5 gives 5000.
-      String str = DurationFormatter.formatDuration(pool.getAmount() * 1000L);
+      String str = DurationFormatter.formatDuration(pool.getLongValue() * 1000L);
       long cardTextColor = ChatStyleValues.iconColor;
       FoundationCalls.Text(str, null, cardTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0, 0, 131066);
       long value8 = amount;
@@ -139,12 +141,12 @@ public final class GiveCredzContent implements Function3 {
       }
       // Enabled only when not giving and the pool amount is at most amount. Example: amount 100
       // and pool 120 means disabled.
-      Widgets.button(animatedRadius, (Function0) rememberedValue4, null, true, !fineGive && pool.getAmount() <= value8, false, composerImpl, 3072, 36);
+      Widgets.button(animatedRadius, (Function0) rememberedValue4, null, true, !fineGive && pool.getLongValue() <= value8, false, composerImpl, 3072, 36);
       FoundationCalls.Text("Gifts can't be taken back. If the project is deleted, what's left comes back to the people who gave.", null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall(), composerImpl, 6, 0, 131066);
       SpacerKt.Spacer(FoundationCalls.height(modifier, 6.0f), composerImpl, 0);
       // The buy callback is also rebuilt when navigator changes.
       boolean z4 = composerImpl.changedInstance(actions3) | composerImpl.changedInstance(neighbors2) | composerImpl.changedInstance(existing2);
-      ActionCallback navigatorCallback = navigator;
+      UriHandler navigatorCallback = navigator;
       z4 = z4 | composerImpl.changedInstance(navigatorCallback);
       Object rememberedValue6 = composerImpl.rememberedValue();
       if (z4 || rememberedValue6 == Composer.Companion.getEmpty()) {

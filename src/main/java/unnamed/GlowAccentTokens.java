@@ -15,11 +15,11 @@ public final class GlowAccentTokens {
     * Every preset holds one root token at 14.0 and one strong token at 24.0. The presets differ
     * only in their colors.
     */
-   public static final GlowAccentTokens glowDefault = new GlowAccentTokens(CollectionsKt.listOf(new GlowToken(ColorKt.Color(609082588), 0.0F, 14.0F, false)), CollectionsKt.listOf(new GlowToken(ColorKt.Color(1296948444), 0.0F, 24.0F, false)));
-   public static final GlowAccentTokens glowSubtle = new GlowAccentTokens(CollectionsKt.listOf(new GlowToken(ColorKt.Color(619604692), 0.0F, 14.0F, false)), CollectionsKt.listOf(new GlowToken(ColorKt.Color(1307470548), 0.0F, 24.0F, false)));
-   public static final GlowAccentTokens glowMedium = new GlowAccentTokens(CollectionsKt.listOf(new GlowToken(ColorKt.Color(620738637), 0.0F, 14.0F, false)), CollectionsKt.listOf(new GlowToken(ColorKt.Color(1308604493), 0.0F, 24.0F, false)));
-   public static final GlowAccentTokens glowProminent = new GlowAccentTokens(CollectionsKt.listOf(new GlowToken(ColorKt.Color(609090206), 0.0F, 14.0F, false)), CollectionsKt.listOf(new GlowToken(ColorKt.Color(1296956062), 0.0F, 24.0F, false)));
-   public static final GlowAccentTokens glowIntense = new GlowAccentTokens(CollectionsKt.listOf(new GlowToken(ColorKt.Color(615045375), 0.0F, 14.0F, false)), CollectionsKt.listOf(new GlowToken(ColorKt.Color(1302911231), 0.0F, 24.0F, false)));
+   public static final GlowAccentTokens glowDefault = new GlowAccentTokens(CollectionsKt.listOf(new ShadowLayer(ColorKt.Color(609082588), 0.0F, 14.0F, false)), CollectionsKt.listOf(new ShadowLayer(ColorKt.Color(1296948444), 0.0F, 24.0F, false)));
+   public static final GlowAccentTokens glowSubtle = new GlowAccentTokens(CollectionsKt.listOf(new ShadowLayer(ColorKt.Color(619604692), 0.0F, 14.0F, false)), CollectionsKt.listOf(new ShadowLayer(ColorKt.Color(1307470548), 0.0F, 24.0F, false)));
+   public static final GlowAccentTokens glowMedium = new GlowAccentTokens(CollectionsKt.listOf(new ShadowLayer(ColorKt.Color(620738637), 0.0F, 14.0F, false)), CollectionsKt.listOf(new ShadowLayer(ColorKt.Color(1308604493), 0.0F, 24.0F, false)));
+   public static final GlowAccentTokens glowProminent = new GlowAccentTokens(CollectionsKt.listOf(new ShadowLayer(ColorKt.Color(609090206), 0.0F, 14.0F, false)), CollectionsKt.listOf(new ShadowLayer(ColorKt.Color(1296956062), 0.0F, 24.0F, false)));
+   public static final GlowAccentTokens glowIntense = new GlowAccentTokens(CollectionsKt.listOf(new ShadowLayer(ColorKt.Color(615045375), 0.0F, 14.0F, false)), CollectionsKt.listOf(new ShadowLayer(ColorKt.Color(1302911231), 0.0F, 24.0F, false)));
 
    public GlowAccentTokens(List root, List strong) {
       this.root = root;

@@ -12,6 +12,9 @@ class GolemAgentModule(manager: SyncManager) : Surface {
 
     private val viewModel = GolemRailViewModel()
 
+    /** What the offline copy keeps of this section (its agents and chats); AppEnvironment registers it. Its events' handler, SyncEventHandler kind 1, is not in the build yet. */
+    val syncLink = SurfaceLink(SyncBinding(SearchIndexer(0))) { }
+
     /** The tab shown: its name, and a counter that moves on each navigation. */
     val tab = PanelRoute("agents")
 

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
@@ -39,13 +40,14 @@ class GolemRailViewModel {
     /** The inbox: the agents' notifications, newest first. */
     fun getChats(): List<Notification> = notifications.value
 
-    /** Dials the golem services of [session] and loads the tabs. */
+    /** Dials the golem services of [session], loads the tabs and opens the inbox's notification stream. */
     fun connect(session: ChannelSession) {
         reset()
         client = AgentStore(session.newClient())
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         ready.value = true
         reload()
+        scope?.launch { (CallbackDispatch(22, client).invoke(null) as Flow<*>).collect(EventCollector(5, this@GolemRailViewModel)) }
     }
 
     /** Drops the session: the running loads, the channel and what was loaded. */

@@ -5,7 +5,7 @@ public abstract class LayoutDefaults {
 
    static {
       // packFloats is called, but its result is not kept; only DEFAULT_SIZE is assigned.
-      SharedHelpers.packFloats(16.0F, 8.0F);
+      UriHelper.packFloats(16.0F, 8.0F);
       DEFAULT_SIZE = 200.0F;
    }
 }

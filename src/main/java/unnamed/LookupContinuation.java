@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LookupContinuation extends ContinuationImpl
@@ -8,7 +9,7 @@ public final class LookupContinuation extends ContinuationImpl
     public Object result;
     public int state;
     public String name;
-    public AccessMutex target;
+    public Mutex target;
     public final PairingController owner;
 
     public LookupContinuation(PairingController owner, Continuation completion)

@@ -21,7 +21,7 @@ public final class MachineStateParser {
                 return null;
             }
             try {
-                parsed = MachineShareCard.json.parseToElement(trimmed);
+                parsed = MachineShareCard.json.parseToJsonElement(trimmed);
             } catch (Throwable th) {
                 // A parse failure is captured here and then turned into null below, so bad JSON
                 // never throws to the caller.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Immutable event carrying the server clock and the surfaces list; equality and hash both use the
  * two fields.
  */
-public final class OpenResponse implements ServerEvent {
+public final class OpenResponse implements ChangeStreamEvent {
 
     public final long serverTimeMillis;
 

@@ -4,15 +4,15 @@ package unnamed;
  * Value object for a membership change. Equality covers all six fields, so events that differ only
  * in timestamp are not equal.
  */
-public final class ParticipantChangedEvent implements ParticipantEvent {
+public final class ParticipantChangedEvent implements RoomScopedEvent {
    public final long atUnixMillis;
-   public final MembershipChange change;
+   public final ParticipantChange change;
    public final String displayName;
    public final String participantId;
    public final ParticipantRole role;
    public final String roomId;
 
-   public ParticipantChangedEvent(MembershipChange change, String participantId, String displayName, ParticipantRole role, String roomId, long atUnixMillis) {
+   public ParticipantChangedEvent(ParticipantChange change, String participantId, String displayName, ParticipantRole role, String roomId, long atUnixMillis) {
       this.change = change;
       this.participantId = participantId;
       this.displayName = displayName;

@@ -1,30 +1,40 @@
 package unnamed
 
+import kotlin.Pair
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.roundToLong
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.calculateCentroid
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.foundation.gestures.calculateZoom
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.unit.dp
 
-private suspend fun h77.penStrokeCoroutine(
+private suspend fun AwaitPointerEventScope.penStrokeCoroutine(
   touchSlop: Float,
   onAnnotationTap: (String?) -> Unit,
-  onStroke: (NewStroke) -> Unit,
-  onMoveAnnotation: (String, List<NormalizedPoint>) -> Unit,
+  onStroke: (AnnotationDraft) -> Unit,
+  onMoveAnnotation: (String, List<AnnotationLabel>) -> Unit,
   onToolTap: (AnnotationType, Any) -> Unit,
   penFlow: MutableState<CanvasState>,
   draftFlow: MutableState<Any?>,
-  movePreviewFlow: MutableState<Pair<String, List<NormalizedPoint>>?>,
+  movePreviewFlow: MutableState<Pair<String, List<AnnotationLabel>>?>,
   transformFlow: MutableState<Any?>,
 ) {
-  val down: qp5 = b(2)
+  val down: PointerInputChange = awaitFirstDown(requireUnconsumed = false)
   val state = penFlow.value
-  val downPosition = down.c
+  val downPosition = down.position.packedValue
   val startX = Float.fromBits((downPosition shr 32).toInt())
   val startY = Float.fromBits((downPosition and 0xffffffffL).toInt())
   val viewportSize = state.viewportSize
   val pageSize = state.pageSize
   val mappingTransform = state.transform
-  val startPoint = UiHelpers2.pointFromScreen(startX, startY, viewportSize, pageSize, mappingTransform)
+  val startPoint = AnnotationUtils.pointFromScreen(startX, startY, viewportSize, pageSize, mappingTransform)
   // Whether the touch started on the page itself, in page coordinates.
   val isInsideCanvas = if (pageSize.width <= 0f || pageSize.height <= 0f || mappingTransform.scale <= 0f) {
     false
@@ -43,7 +53,7 @@ private suspend fun h77.penStrokeCoroutine(
   // This gives source units per screen pixel. For example, source width 1000 shown 500 px wide
   // gives 2. The floor of 1 keeps a zero-width or tiny page from dividing by zero.
   val sourcePerPixel = sourceWidth / visibleScale.coerceAtLeast(1.0f)
-  val sourceEraseRadius = C(18.0f) * sourcePerPixel
+  val sourceEraseRadius = 18.0f.dp.toPx() * sourcePerPixel
   val toolAtStart = state.tool
   val startType = toolAtStart.annotationType
   val draftPoints = if (
@@ -61,10 +71,10 @@ private suspend fun h77.penStrokeCoroutine(
   // passes the current filter.
   val selectionStart = if (toolAtStart == Tool.SELECT && startPoint != null) {
     state.annotations
-      .firstOrNull { it.id == state.selectedId }
+      .firstOrNull { it.annotationId == state.selectedId }
       ?.takeIf {
         UiHelpers2.matchesFilter(it, state.filter) &&
-          UiHelpers2.hitTest(it, startPoint, sourceWidth, sourceHeight, sourceEraseRadius)
+          AnnotationUtils.isHitBy(it, startPoint, sourceWidth, sourceHeight, sourceEraseRadius)
       }
   } else {
     null
@@ -73,21 +83,21 @@ private suspend fun h77.penStrokeCoroutine(
   var multiTouch = false
   var lastPosition = downPosition
   do {
-    val event = a(kp5.Main)
-    val changes = event.a
-    val pressedCount = changes.count { it.d }
+    val event = awaitPointerEvent(PointerEventPass.Main)
+    val changes = event.changes
+    val pressedCount = changes.count { it.pressed }
     if (pressedCount < 2 && !multiTouch) {
-      val change = changes.firstOrNull { it.a == down.a }
+      val change = changes.firstOrNull { it.id == down.id }
       if (change != null) {
-        val touchPoint = change.c
-        if (change.d) {
-          if (ld5.d(ld5.e(touchPoint, down.c)) > touchSlop) {
+        val touchPoint = change.position.packedValue
+        if (change.pressed) {
+          if ((change.position - down.position).getDistance() > touchSlop) {
             moved = true
           }
           val updatedPenState = penFlow.value
           val touchX = Float.fromBits((touchPoint shr 32).toInt())
           val touchY = Float.fromBits((touchPoint and 0xffffffffL).toInt())
-          val hp = UiHelpers2.pointFromScreen(
+          val hp = AnnotationUtils.pointFromScreen(
             touchX,
             touchY,
             updatedPenState.viewportSize,
@@ -110,11 +120,11 @@ private suspend fun h77.penStrokeCoroutine(
               state.penColor,
               state.penWidth,
             )
-            change.a()
+            change.consume()
           } else if (selectionStart != null && moved && hp != null && startPoint != null) {
             val offsetX = hp.x - startPoint.x
             val offsetY = hp.y - startPoint.y
-            val offsetPoints = selectionStart.points
+            val offsetPoints = selectionStart.points as List<AnnotationLabel>
             // Shift the selection while keeping it inside the normalized page bounds.
             val candidateOffsets = if (offsetPoints.isEmpty()) {
               emptyList()
@@ -129,25 +139,25 @@ private suspend fun h77.penStrokeCoroutine(
               val clampedX = offsetX.coerceIn(-minX, 1.0 - maxX)
               val clampedY = offsetY.coerceIn(-minY, 1.0 - maxY)
               offsetPoints.map {
-                NormalizedPoint(
+                AnnotationLabel(
                   ((it.x + clampedX) * 100000.0).roundToLong() / 100000.0,
                   ((it.y + clampedY) * 100000.0).roundToLong() / 100000.0,
                 )
               }
             }
-            movePreviewFlow.value = Pair(selectionStart.id, candidateOffsets)
-            change.a()
+            movePreviewFlow.value = kotlin.Pair(selectionStart.annotationId, candidateOffsets)
+            change.consume()
           } else if (moved && !(updatedPenState.transform.scale <= 1.01f)) {
-            val deltaPoint = ld5.e(touchPoint, lastPosition)
+            val deltaPoint = (Offset(touchPoint) - Offset(lastPosition)).packedValue
             transformFlow.value = zoomedTransform(
               updatedPenState.transform,
               1.0f,
-              Pair(Float.fromBits((deltaPoint shr 32).toInt()), Float.fromBits((deltaPoint and 0xffffffffL).toInt())),
-              Pair(touchX, touchY),
+              kotlin.Pair(Float.fromBits((deltaPoint shr 32).toInt()), Float.fromBits((deltaPoint and 0xffffffffL).toInt())),
+              kotlin.Pair(touchX, touchY),
               updatedPenState.viewportSize,
               updatedPenState.pageSize,
             )
-            change.a()
+            change.consume()
           }
           lastPosition = touchPoint
         }
@@ -161,7 +171,9 @@ private suspend fun h77.penStrokeCoroutine(
         multiTouch = true
       }
       val updatedPenState = penFlow.value
-      var centroid = en6.e(event, true) { it.d }
+      // calculateCentroid with a change filter is internal to foundation; the app calls it as compiled
+      @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+      var centroid = event.calculateCentroid(true) { it.pressed }.packedValue
       // Falls back to the viewport centre when the centroid is not a finite position.
       if (!(abs(Float.fromBits((centroid shr 32).toInt())) <= Float.MAX_VALUE)) {
         val viewport = updatedPenState.viewportSize
@@ -169,21 +181,21 @@ private suspend fun h77.penStrokeCoroutine(
         val centerY = viewport.height / 2.0f
         centroid = (centerX.toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL)
       }
-      val zoom = en6.i(event)
-      val pan = en6.g(event)
+      val zoom = event.calculateZoom()
+      val pan = event.calculatePan().packedValue
       transformFlow.value = zoomedTransform(
         updatedPenState.transform,
         zoom,
-        Pair(Float.fromBits((pan shr 32).toInt()), Float.fromBits((pan and 0xffffffffL).toInt())),
-        Pair(Float.fromBits((centroid shr 32).toInt()), Float.fromBits((centroid and 0xffffffffL).toInt())),
+        kotlin.Pair(Float.fromBits((pan shr 32).toInt()), Float.fromBits((pan and 0xffffffffL).toInt())),
+        kotlin.Pair(Float.fromBits((centroid shr 32).toInt()), Float.fromBits((centroid and 0xffffffffL).toInt())),
         updatedPenState.viewportSize,
         updatedPenState.pageSize,
       )
       for (h in changes) {
-        h.a()
+        h.consume()
       }
     }
-  } while (changes.any { it.d })
+  } while (changes.any { it.pressed })
   draftFlow.value = null
   // The move preview is read before it is cleared so it can still be committed below.
   val selectPreview = movePreviewFlow.value
@@ -195,14 +207,14 @@ private suspend fun h77.penStrokeCoroutine(
   // the list wins.
   val clearTarget = if (!moved && startPoint != null) {
     val cur = state.annotations
-    cur.lastOrNull { it.type == AnnotationType.NOTE && UiHelpers2.hitTest(it, startPoint, sourceWidth, sourceHeight, sourceEraseRadius) }
-      ?: cur.lastOrNull { it.type != AnnotationType.NOTE && UiHelpers2.hitTest(it, startPoint, sourceWidth, sourceHeight, sourceEraseRadius) }
+    cur.lastOrNull { it.kind == AnnotationType.NOTE && AnnotationUtils.isHitBy(it, startPoint, sourceWidth, sourceHeight, sourceEraseRadius) }
+      ?: cur.lastOrNull { it.kind != AnnotationType.NOTE && AnnotationUtils.isHitBy(it, startPoint, sourceWidth, sourceHeight, sourceEraseRadius) }
   } else {
     null
   }
   // Tapping a note opens it before any stroke or shape is committed, whatever the tool.
-  if (clearTarget?.type == AnnotationType.NOTE) {
-    onAnnotationTap(clearTarget.id)
+  if (clearTarget?.kind == AnnotationType.NOTE) {
+    onAnnotationTap(clearTarget.annotationId)
     return
   }
   if (draftPoints != null) {
@@ -215,19 +227,19 @@ private suspend fun h77.penStrokeCoroutine(
         // The final point is always kept so the stroke ends where the finger lifted.
         val minSpacing = max(0.5, sourcePerPixel * 0.75)
         val rounded = draftPoints.map {
-          NormalizedPoint(UiHelpers2.roundCoordinate(it.x), UiHelpers2.roundCoordinate(it.y))
+          AnnotationLabel(UiHelpers2.roundCoordinate(it.x), UiHelpers2.roundCoordinate(it.y))
         }
         val spaced = mutableListOf(rounded[0])
         for (index in 1 until rounded.size) {
           val point = rounded[index]
-          if (index == rounded.size - 1 || UiHelpers2.distance(point, spaced.last(), sourceWidth, sourceHeight) >= minSpacing) {
+          if (index == rounded.size - 1 || AnnotationUtils.scaledDistance(point, spaced.last(), sourceWidth, sourceHeight) >= minSpacing) {
             spaced.add(point)
           }
         }
-        val limited = UiHelpers2.limitPoints(
+        val limited = AnnotationUtils.sampleEvenly(
           4000,
           if (spaced.size == 1) mutableListOf(spaced[0], spaced[0]) else spaced,
-        )
+        ) as List<AnnotationLabel>
         // Douglas-Peucker simplification: keep points deviating more than minSpacing.
         val simplified = if (limited.size <= 2) {
           limited.toList()
@@ -236,13 +248,13 @@ private suspend fun h77.penStrokeCoroutine(
           keep[0] = true
           keep[limited.size - 1] = true
           val ranges = ArrayDeque<Pair<Int, Int>>()
-          ranges.addLast(Pair(0, limited.size - 1))
+          ranges.addLast(kotlin.Pair(0, limited.size - 1))
           while (!ranges.isEmpty()) {
             val (start, end) = ranges.removeLast()
             var maxDistance = -1.0
             var maxIndex = -1
             for (index in start + 1 until end) {
-              val distance = UiHelpers2.distanceToSegment(limited[index], limited[start], limited[end], sourceWidth, sourceHeight)
+              val distance = AnnotationUtils.distanceToSegment(limited[index], limited[start], limited[end], sourceWidth, sourceHeight)
               if (distance > maxDistance) {
                 maxIndex = index
                 maxDistance = distance
@@ -250,20 +262,20 @@ private suspend fun h77.penStrokeCoroutine(
             }
             if (maxIndex > 0 && maxDistance > minSpacing) {
               keep[maxIndex] = true
-              ranges.addLast(Pair(start, maxIndex))
-              ranges.addLast(Pair(maxIndex, end))
+              ranges.addLast(kotlin.Pair(start, maxIndex))
+              ranges.addLast(kotlin.Pair(maxIndex, end))
             }
           }
           limited.filterIndexed { index, _ -> keep[index] }
         }
-        var reduced = UiHelpers2.limitPoints(2000, simplified)
+        var reduced = AnnotationUtils.sampleEvenly(2000, simplified) as List<AnnotationLabel>
         // This assumes at least one point survives, and doubles it when only one does.
         if (reduced.size < 2) {
           reduced = listOf(reduced[0], reduced[0])
         }
         reduced.map { UiHelpers2.toStrokePoint(it) }
       }
-      onStroke(NewStroke(type, strokePoints, state.penColor, state.penWidth, null))
+      onStroke(AnnotationDraft(type, strokePoints, state.penColor, state.penWidth, null))
       return
     }
     // A shape is committed only when its endpoints are at least 4 screen pixels apart. Shorter
@@ -271,9 +283,9 @@ private suspend fun h77.penStrokeCoroutine(
     if (draftPoints.size == 2) {
       val first = draftPoints[0]
       val second = draftPoints[1]
-      if (!(UiHelpers2.distance(first, second, sourceWidth, sourceHeight) < 4.0 * sourcePerPixel)) {
+      if (!(AnnotationUtils.scaledDistance(first, second, sourceWidth, sourceHeight) < 4.0 * sourcePerPixel)) {
         onStroke(
-          NewStroke(type, draftPoints.map { UiHelpers2.toStrokePoint(it) }, state.penColor, state.penWidth, null),
+          AnnotationDraft(type, draftPoints.map { UiHelpers2.toStrokePoint(it) }, state.penColor, state.penWidth, null),
         )
         return
       }
@@ -286,7 +298,7 @@ private suspend fun h77.penStrokeCoroutine(
     if (!moved && startPoint != null && isInsideCanvas) {
       when (state.tool.ordinal) {
         0 -> {
-          onAnnotationTap(clearTarget?.id)
+          onAnnotationTap(clearTarget?.annotationId)
           return
         }
         6, 7 -> {

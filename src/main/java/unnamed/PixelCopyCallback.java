@@ -4,10 +4,10 @@ import android.graphics.Bitmap;
 import android.view.PixelCopy;
 
 public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedListener {
-    public final PendingContinuation continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final Bitmap bitmap;
 
-    public PixelCopyCallback(PendingContinuation continuation, Bitmap bitmap) {
+    public PixelCopyCallback(kotlinx.coroutines.CancellableContinuation continuation, Bitmap bitmap) {
         this.continuation = continuation;
         this.bitmap = bitmap;
     }

@@ -20,10 +20,10 @@ public final class ProtoMapper {
     public static final ProtoMapper INSTANCE = new ProtoMapper();
 
     /**
-     * Maps a proto SurfaceStatus to a SurfaceStatusEntry. A null or unlisted state keeps its raw
+     * Maps a proto SurfaceStatus to a EngramSurfaceStatus. A null or unlisted state keeps its raw
      * number in OtherSurfaceState, so values this client does not know still survive the mapping.
      */
-    public static SurfaceStatusEntry fromSurfaceStatus(SurfaceStatus surfaceStatus) {
+    public static EngramSurfaceStatus fromSurfaceStatus(SurfaceStatus surfaceStatus) {
         SurfaceStateKind surfaceState;
         String surface = surfaceStatus.getSurface();
         SurfaceStreamState state = surfaceStatus.getState();
@@ -52,7 +52,7 @@ public final class ProtoMapper {
             }
         }
         // Head offset, retained floor offset and detail are copied through unchanged.
-        return new SurfaceStatusEntry(surface, surfaceState, surfaceStatus.getHeadOffset(), surfaceStatus.getRetainedFloorOffset(), surfaceStatus.getDetail());
+        return new EngramSurfaceStatus(surface, surfaceState, surfaceStatus.getHeadOffset(), surfaceStatus.getRetainedFloorOffset(), surfaceStatus.getDetail());
     }
 
     /**

@@ -16,6 +16,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,7 +41,19 @@ fun renderDataStore(store: DataStore) {
         }
         LazyColumn(Modifier.weight(1f)) {
             items(state.rememberedEnclaves) { project ->
-                Text("${project.name}: ${project.artifactCount} artifacts, ${project.surgeCount} surges", Modifier.padding(vertical = 12.dp))
+                Text("${project.name}: ${project.artifactCount} artifacts, ${project.surgeCount} surges", Modifier.fillMaxWidth().clickable { SwitchTask(0, store, project).invoke() }.padding(vertical = 12.dp))
+            }
+            items(state.items) { item ->
+                Text("${item.key} ${item.title} (${item.status})", Modifier.fillMaxWidth().clickable { SwitchTask(2, store, item).invoke() }.padding(vertical = 8.dp))
+            }
+        }
+        state.item?.let { Text("${it.key}: ${it.title} (${it.status})", style = MaterialTheme.typography.titleMedium) }
+        state.selection?.let { project ->
+            var title by remember { mutableStateOf("") }
+            store.state.collectAsState().value.error?.let { Text(it) }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextField(title, { title = it }, Modifier.weight(1f))
+                TextButton(onClick = { store.scope?.launch { SuspendActionLambda(store, store.connection, project, title, null, null, null, 0).invoke(null) } }) { Text("File") }
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 // Exponential reconnect backoff: 500 ms base, factor 2, capped at 30000 ms, with jitter over the upper half.
 public final class ReconnectBackoffPolicy {
 
-    public final long computeDelay(int attemptsWithoutHealthyUptime, RandomSource random) {
+    public final long computeDelay(int attemptsWithoutHealthyUptime, kotlin.random.Random random) {
         // Negative attempt counts act as zero, so the smallest base is 500 ms.
         int exponent = Math.max(0, attemptsWithoutHealthyUptime);
         double baseValue = Math.pow(2.0, exponent) * 500.0;

@@ -30,9 +30,8 @@ public final class RepoActionHandler implements Function1 {
             case 0: {
                 String str = (String) obj;
                 str.getClass();
-                RepoSpec.Companion.getClass();
                 RepoSpec repoSpec = new RepoSpec(2, str, null);
-                RepoSelectEvent repoSelectEvent = new RepoSelectEvent(repoSpec);
+                RepositoryTarget repoSelectEvent = new RepositoryTarget(repoSpec);
                 this.holder.setText("repos");
                 this.store.setPendingAction(repoSelectEvent);
                 unit = Unit.INSTANCE;

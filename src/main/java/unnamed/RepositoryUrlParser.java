@@ -15,18 +15,18 @@ import java.util.regex.Matcher;
  * Resolves a vibe or repository target from a kind plus uuid, or from the path of a link.
  */
 public abstract class RepositoryUrlParser {
-    public static final TextPattern schemePattern = new TextPattern("^([a-zA-Z][a-zA-Z0-9+.-]*):");
-    public static final TextPattern uuidPattern = new TextPattern("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}");
-    public static final TextPattern slugPattern = new TextPattern("[A-Za-z0-9_][A-Za-z0-9._-]*");
+    public static final kotlin.text.Regex schemePattern = new kotlin.text.Regex("^([a-zA-Z][a-zA-Z0-9+.-]*):");
+    public static final kotlin.text.Regex uuidPattern = new kotlin.text.Regex("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}");
+    public static final kotlin.text.Regex slugPattern = new kotlin.text.Regex("[A-Za-z0-9_][A-Za-z0-9._-]*");
 
     /**
      * The kind plus the map's "id" entry is tried first, and the link is consulted only when that
      * yields nothing. A null link then gives null.
      */
-    public static final PortalTarget parseReference(String str, String str2, Map map) {
+    public static final ConfigHolder2 parseReference(String str, String str2, Map map) {
         String lowerCase = StringsKt.trim((CharSequence) str).toString().toLowerCase(Locale.ROOT);
         String str3 = (String) map.get("id");
-        PortalTarget target = resolveSpecialReference(lowerCase, str3 != null ? StringsKt.trim((CharSequence) str3).toString() : null);
+        ConfigHolder2 target = resolveSpecialReference(lowerCase, str3 != null ? StringsKt.trim((CharSequence) str3).toString() : null);
         if (target != null) {
             // "open" = "smith" turns a repository target into a Smith target. Vibe targets are
             // returned unchanged.
@@ -42,16 +42,16 @@ public abstract class RepositoryUrlParser {
         String link = StringsKt.trim((CharSequence) str2).toString();
         if (link.length() != 0) {
             String path = StringsKt.substringBefore(StringsKt.substringBefore(link, '#', link), '?', StringsKt.substringBefore(link, '#', link));
-            Matcher matcher = schemePattern.pattern.matcher(path);
-            PatternMatch match;
+            Matcher matcher = schemePattern.toPattern().matcher(path);
+            kotlin.text.MatchResult match;
             if (!matcher.find(0)) {
                 match = null;
             } else {
-                match = new PatternMatch(matcher, path);
+                match = schemePattern.find(path, 0);
             }
             String group;
             String scheme;
-            if (match != null && (group = (String) ((GroupList) match.groupValues()).get(1)) != null) {
+            if (match != null && (group = (String) match.getGroupValues().get(1)) != null) {
                 scheme = group.toLowerCase(Locale.ROOT);
             } else {
                 scheme = null;
@@ -109,7 +109,7 @@ public abstract class RepositoryUrlParser {
         return null;
     }
 
-    public static final PortalTarget resolveSpecialReference(String str, String str2) {
+    public static final ConfigHolder2 resolveSpecialReference(String str, String str2) {
         // The uuid is checked first. Only "crucible.vibe" and "crucible.repository" resolve, and
         // the kind must already be lowercase.
         if (str2 == null || !uuidPattern.matches(str2)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetStateAction implements Function0 {
    public final int id;
-   public final StateHolder state;
+   public final MutableState state;
 
-   public ResetStateAction(int id, StateHolder state) {
+   public ResetStateAction(int id, MutableState state) {
       this.id = id;
       this.state = state;
    }
@@ -20,7 +21,7 @@ public final class ResetStateAction implements Function0 {
    public final Object invoke() {
       int id = this.id;
       Unit unit = Unit.INSTANCE;
-      StateHolder state = this.state;
+      MutableState state = this.state;
       switch (id) {
          case 0:
             // Case 0 flips the stored Boolean. The state must hold a non-null Boolean or unboxing
@@ -79,9 +80,9 @@ public final class ResetStateAction implements Function0 {
          case 17:
             state.setValue(Boolean.FALSE);
             break;
+         // default: moved to ResetStateActionUnbuilt.java (SelectedValue is missing; nothing in this build constructs it)
          default:
-            // The cast requires the state to hold a SelectedValue or null.
-            return (SelectedValue)state.getValue();
+             throw new IllegalStateException("no id " + this.id);
       }
 
       // Every write case returns the unit value.

@@ -9,15 +9,6 @@ enum class HandChange { RAISED, LOWERED, UNKNOWN }
 
 enum class RoomStatusChange { STARTED, ENDED, TRANSCRIPTION, BREAKOUT_CLOSED, UNKNOWN }
 
-data class RoomParticipantEvent(
-    @JvmField val change: ParticipantChange,
-    @JvmField val participantId: String,
-    @JvmField val displayName: String,
-    @JvmField val role: ParticipantRole?,
-    @JvmField val roomId: String,
-    @JvmField val atUnixMillis: Long,
-)
-
 data class RoomKnockEvent(
     @JvmField val change: KnockChange,
     @JvmField val participantId: String,
@@ -43,9 +34,7 @@ data class RoomStatusEvent(
     @JvmField val atUnixMillis: Long,
 )
 
-data class RoomChatMessageEvent(@JvmField val message: ClairChatMessage, @JvmField val roomId: String, @JvmField val atUnixMillis: Long)
-
-data class RoomChatDeletedEvent(@JvmField val messageId: String, @JvmField val roomId: String, @JvmField val atUnixMillis: Long)
+data class RoomChatMessageEvent(@JvmField val message: ChatMessage4, @JvmField val roomId: String, @JvmField val atUnixMillis: Long)
 
 data class ReactionCount(@JvmField val count: Int, @JvmField val emoji: String, @JvmField val mine: Boolean)
 

@@ -1,5 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.foundation.gestures.calculateRotation
+import androidx.compose.foundation.gestures.calculateZoom
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.positionChange
 import kotlinx.coroutines.CancellationException
 import kotlin.math.abs
 import kotlin.math.round
@@ -17,19 +25,21 @@ class RouteTracker(
     private val threshold: Float,
     private val tolerance: Float,
     private val config: i77
-) : suspend (h77) -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
-    override suspend fun invoke(scope: h77) {
-        val down = t87.b(scope)
+    // The scope's calls are made on the scope passed in, as the compiled lambda did.
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+    override suspend fun invoke(scope: AwaitPointerEventScope) {
+        val down = scope.awaitFirstDown()
         // With no current item or key, nothing is tracked and neither callback runs.
         val currentItem = currentSource.get() ?: return
-        val currentKey = currentItem.key ?: return
-        val hasMatch = hitTest(tolerance, config, currentItem, down.c, threshold)
+        val currentKey = currentItem.wallItemId ?: return
+        val hasMatch = hitTest(tolerance, config, currentItem, down.position, threshold)
         val hasHit = hitTest(
             tolerance,
             config,
             currentItem,
-            down.c,
+            down.position,
             0f
         )
         // Set only when the press misses the current item: another keyed item hit at zero
@@ -39,8 +49,8 @@ class RouteTracker(
             val iterator = candidatesSource.get().iterator()
             while (iterator.hasNext()) {
                 val nextItem = iterator.next()
-                if (nextItem.key != currentKey) {
-                    if (hitTest(tolerance, config, nextItem, down.c, 0f)) {
+                if (nextItem.wallItemId != currentKey) {
+                    if (hitTest(tolerance, config, nextItem, down.position, 0f)) {
                         hasMatch2 = true
                         break
                     }
@@ -50,10 +60,10 @@ class RouteTracker(
 
         val currentPoint = GeoPoint(
             currentKey,
-            clampPosition(currentItem.x),
-            clampPosition(currentItem.y),
-            normalizeRotation(currentItem.rotation),
-            clampScale(currentItem.scale)
+            ColorUtils.clampUnit(currentItem.posX),
+            ColorUtils.clampUnit(currentItem.posY),
+            ColorUtils.clampDegrees(currentItem.rotation),
+            ColorUtils.clampScale(currentItem.scale)
         )
 
         var pendingPoint: GeoPoint? = null
@@ -64,26 +74,26 @@ class RouteTracker(
         var multiTouch = false
         try {
             do {
-                val event = scope.a(kp5.Main)
-                val changes = event.a
+                val event = scope.awaitPointerEvent(PointerEventPass.Main)
+                val changes = event.changes
                 // Once two fingers are down the gesture stays a pinch, even after one lifts.
-                if (changes.count { it.d } >= 2) {
+                if (changes.count { it.pressed } >= 2) {
                     multiTouch = true
                 }
                 if (multiTouch) {
                     // The zoom is multiplied into the running scale, so the factor is relative to
                     // the gesture start and applied to the starting scale.
-                    val zoom = en6.i(event) * scale
-                    rotation += en6.h(event)
+                    val zoom = event.calculateZoom() * scale
+                    rotation += event.calculateRotation()
                     // Values are rounded to four decimal places
                     val newScale = round(
-                        (if (zoom.toDouble().isFinite() && zoom > 0) clampScale(currentPoint.scale * zoom)
-                        else clampScale(currentPoint.scale)) * 10000.0
+                        (if (zoom.toDouble().isFinite() && zoom > 0) ColorUtils.clampScale(currentPoint.scale * zoom)
+                        else ColorUtils.clampScale(currentPoint.scale)) * 10000.0
                     ) / 10000.0
                     val rawRotation = currentPoint.rotation + rotation
                     // Small rotations snap back to zero
                     val newRotation = if (rawRotation.isFinite()) {
-                        val snapped = normalizeRotation(round(rawRotation))
+                        val snapped = ColorUtils.clampDegrees(round(rawRotation))
                         // A raw rotation of 2.4 rounds to 2 and snaps to 0, while 2.6 rounds to 3
                         // and is kept.
                         if (abs(snapped) < 3.0) 0.0 else snapped
@@ -96,21 +106,21 @@ class RouteTracker(
                     if (!hasMatch) {
                         // Off the item, travel is only summed, so the end can tell a tap from a
                         // pan.
-                        accumulated += ld5.d(en6.g(event))
+                        accumulated += event.calculatePan().getDistance()
                     } else {
-                        val newOffset = ld5.f(panOffset, en6.g(event))
+                        val newOffset = (Offset(panOffset) + event.calculatePan()).packedValue
                         // Moving starts only once the offset passes the scope distance, and then
                         // continues.
-                        if (pendingPoint != null || ld5.d(newOffset) > scope.e().d()) {
+                        if (pendingPoint != null || Offset(newOffset).getDistance() > scope.viewConfiguration.touchSlop) {
                             // The offset is packed as two floats and the bounds as two ints
                             val newX = round(
-                                clampPosition(
-                                    currentPoint.x + Float.fromBits((newOffset shr 32).toInt()) / (scope.g.N shr 32).toInt()
+                                ColorUtils.clampUnit(
+                                    currentPoint.x + Float.fromBits((newOffset shr 32).toInt()) / scope.size.width
                                 ) * 10000.0
                             ) / 10000.0
                             val newY = round(
-                                clampPosition(
-                                    currentPoint.y + Float.fromBits((newOffset and 0xffffffffL).toInt()) / (scope.g.N and 0xffffffffL).toInt()
+                                ColorUtils.clampUnit(
+                                    currentPoint.y + Float.fromBits((newOffset and 0xffffffffL).toInt()) / scope.size.height
                                 ) * 10000.0
                             ) / 10000.0
                             pendingPoint = currentPoint.copy(x = newX, y = newY)
@@ -123,12 +133,12 @@ class RouteTracker(
                 }
                 if (multiTouch || !hasMatch2 && (pendingPoint != null || !hasMatch)) {
                     for (change in changes) {
-                        if (!ld5.c(ma1.c0(change, false), 0L)) {
-                            change.a()
+                        if (change.positionChange() != Offset.Zero) {
+                            change.consume()
                         }
                     }
                 }
-            } while (changes.any { it.d })
+            } while (changes.any { it.pressed })
         } catch (e: CancellationException) {
             // Reports no result, then rethrows so the cancellation still propagates.
             onComplete(currentItem, null)
@@ -144,7 +154,7 @@ class RouteTracker(
         }
         // A press off the item that stayed within the distance, or landed only within the
         // threshold, also runs stopAction.
-        if (!hasHit && (hasMatch || accumulated <= scope.e().d())) {
+        if (!hasHit && (hasMatch || accumulated <= scope.viewConfiguration.touchSlop)) {
             onComplete(currentItem, null)
             stopAction.get()
             return

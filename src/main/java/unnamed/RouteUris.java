@@ -3,26 +3,31 @@ package unnamed;
 import kotlin.collections.SetsKt;
 
 import java.util.Locale;
+import java.util.List;
 import java.util.Set;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
 public abstract class RouteUris {
     public static final Set reservedNames = SetsKt.setOf("sprawl", "platform", "aienv-sh", "", "", "terminal");
-    public static final RoutePattern routePattern = new RoutePattern("");
-    public static final RoutePattern openRoutePattern;
-    public static final RoutePattern urnPattern;
-    public static final RoutePattern segmentSanitizer;
-    public static final RoutePattern pathPattern;
+    public static final Regex routePattern = new Regex("");
+    public static final Regex openRoutePattern;
+    public static final Regex urnPattern;
+    public static final Regex segmentSanitizer;
+    public static final Regex pathPattern;
     public static final Set reservedSegments;
 
     static {
-        PatternOption ignoreCase = PatternOption.IGNORE_CASE;
-        openRoutePattern = new RoutePattern("", ignoreCase);
-        urnPattern = new RoutePattern("^urn:aienv:", ignoreCase);
-        segmentSanitizer = new RoutePattern("", ignoreCase);
-        pathPattern = new RoutePattern("");
+        RegexOption ignoreCase = RegexOption.IGNORE_CASE;
+        openRoutePattern = new Regex("", ignoreCase);
+        urnPattern = new Regex("^urn:aienv:", ignoreCase);
+        segmentSanitizer = new Regex("", ignoreCase);
+        pathPattern = new Regex("");
         reservedSegments = SetsKt.setOf("", "conversations");
     }
 
@@ -95,18 +100,18 @@ public abstract class RouteUris {
         }
         String str = raw;
         String trimWhitespace = trimWhitespace(str);
-        if (urnPattern.matches(trimWhitespace)) {
+        if (urnPattern.containsMatchIn(trimWhitespace)) {
             // Rewrites the URN form into the "~~host/path" form
-            RegexMatchCursor cursorAt = openRoutePattern.getCursorAt(trimWhitespace);
+            MatchResult cursorAt = openRoutePattern.matchEntire(trimWhitespace);
             if (cursorAt == null) {
                 trimWhitespace = null;
             } else {
-                String lowerCase = ((String) ((MatchGroupList) cursorAt.getGroups()).get(1)).toLowerCase(Locale.ROOT);
-                String lowerCase2 = ((String) ((MatchGroupList) cursorAt.getGroups()).get(2)).toLowerCase(Locale.ROOT);
+                String lowerCase = ((String) ((List) cursorAt.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((String) ((List) cursorAt.getGroupValues()).get(2)).toLowerCase(Locale.ROOT);
                 if (!StringsKt.contains(lowerCase2, '.', false)) {
                     lowerCase2 = HashUtils.concat3(lowerCase, ".", lowerCase2);
                 }
-                trimWhitespace = "~~" + lowerCase2 + "/" + ((MatchGroupList) cursorAt.getGroups()).get(3);
+                trimWhitespace = "~~" + lowerCase2 + "/" + ((List) cursorAt.getGroupValues()).get(3);
             }
             if (trimWhitespace == null) {
                 return null;
@@ -134,14 +139,14 @@ public abstract class RouteUris {
         }
         String str2 = trimWhitespace2;
         String substring = StringsKt.startsWith(str2, "~~", false) ? trimWhitespace2.substring(2) : trimWhitespace2;
-        RegexMatchCursor cursorAt2 = routePattern.getCursorAt(substring);
+        MatchResult cursorAt2 = routePattern.matchEntire(substring);
         if (cursorAt2 == null) {
             return null;
         }
-        String lowerCase3 = ((String) ((MatchGroupList) cursorAt2.getGroups()).get(1)).toLowerCase(Locale.ROOT);
-        fp4 matchResult = cursorAt2.groupIterator.get(2);
-        String value = matchResult != null ? matchResult.a : null;
-        String str3 = (String) ((MatchGroupList) cursorAt2.getGroups()).get(3);
+        String lowerCase3 = ((String) ((List) cursorAt2.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
+        MatchGroup matchResult = cursorAt2.getGroups().get(2);
+        String value = matchResult != null ? matchResult.getValue() : null;
+        String str3 = (String) ((List) cursorAt2.getGroupValues()).get(3);
         if (value != null) {
             for (Object str4 : StringsKt.split(str3, new char[]{'/'}, false, 0)) {
                 if (!isValidSegment((String) str4)) {
@@ -191,7 +196,7 @@ public abstract class RouteUris {
         if (route instanceof RawRoute) {
             return trimStart.concat(((RawRoute) route).path);
         }
-        UnreachableCode.fail();
+        Unreachable.fail();
         return null;
     }
 

@@ -80,7 +80,7 @@ class RoutingCollector(
                             val displayName = event.participant.displayName
                             val role =
                                 if (event.participant.hasRole()) ParticipantRole.fromName(event.participant.role) else null
-                            RoomParticipantEvent(change, participantId, displayName, role, event.roomId, atUnixMillis)
+                            ParticipantChangedEvent(change, participantId, displayName, role, event.roomId, atUnixMillis)
                         }
                         RoomEvent.EventCase.KNOCK -> {
                             // This also maps by ordinal; unlisted positions give UNKNOWN.
@@ -139,7 +139,7 @@ class RoutingCollector(
                         RoomEvent.EventCase.CHAT_MESSAGE ->
                             RoomChatMessageEvent(ClairMappers.toChatMessage(event.chatMessage), event.roomId, atUnixMillis)
                         RoomEvent.EventCase.CHAT_DELETED ->
-                            RoomChatDeletedEvent(event.chatDeleted.messageId, event.roomId, atUnixMillis)
+                            ChatDeletedEvent(event.chatDeleted.messageId, event.roomId, atUnixMillis)
                         RoomEvent.EventCase.CHAT_REACTION -> {
                             val messageId = event.chatReaction.messageId
                             val reactions =
@@ -294,9 +294,9 @@ class RoutingCollector(
                 when ((value as WatchFrame).frameCase) {
                     WatchFrame.FrameCase.OPEN ->
                         downstream.emit(
-                            ChangeStreamEvent.Open(
-                                serverTimeMillis = value.open.serverTimeMillis,
-                                surfaces = value.open.surfacesList.map { surface -> ProtoMapper.fromSurfaceStatus(surface) },
+                            OpenResponse(
+                                value.open.serverTimeMillis,
+                                ArrayList(value.open.surfacesList.map { surface -> ProtoMapper.fromSurfaceStatus(surface) }),
                             ),
                         )
                     WatchFrame.FrameCase.RECORD ->

@@ -1,17 +1,19 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 
 public final class SafeInvoker implements Function1 {
-    public final ActionCallback onChange;
+    public final Consumer onChange;
     public final int variant;
 
     /**
      * Any variant other than 0 takes the default branch of invoke.
      */
-    public SafeInvoker(ActionCallback onChange, int variant) {
+    public SafeInvoker(Consumer onChange, int variant) {
         this.variant = variant;
         this.onChange = onChange;
     }

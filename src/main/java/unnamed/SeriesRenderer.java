@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextMeasurer;
+import java.util.NoSuchElementException;
 
 import android.graphics.DashPathEffect;
 
@@ -72,9 +78,9 @@ public final class SeriesRenderer implements Function1 {
             Annotation annotation = (Annotation) it.next();
             // An annotation whose author equals the highlight's first value is drawn with the
             // highlight's point list instead of its own. All others pass through unchanged.
-            if (Intrinsics.areEqual(pair2 != null ? (String) pair2.getFirst() : null, annotation.author)) {
+            if (Intrinsics.areEqual(pair2 != null ? (String) pair2.getFirst() : null, annotation.annotationId)) {
                 List list = (List) pair2.getSecond();
-                annotation = Annotation.copy$default(annotation, list, null, 0, null, 8187);
+                annotation = Annotation.copyWith(annotation, list, null, 0, null, 8187);
             }
             arrayList.add(annotation);
         }
@@ -83,7 +89,7 @@ public final class SeriesRenderer implements Function1 {
         AnnotationLabel annotationLabel2 = this.note;
         // Summary and note label are appended after the series, so they draw on top. Nulls are
         // dropped, and the label exists only when note is set.
-        ArrayList plus = (ArrayList) CollectionsKt.plus(arrayList, CollectionsKt.listOfNotNull(new Annotation[]{annotation2, annotationLabel2 != null ? ComposableRenderer.createLabel(annotationType, CollectionsKt.listOf(annotationLabel2), this.noteStyle, this.noteMaxLines) : null}));
+        ArrayList plus = (ArrayList) CollectionsKt.plus(arrayList, CollectionsKt.listOfNotNull(new Annotation[]{annotation2, annotationLabel2 != null ? MarkGeometry.draft(annotationType, CollectionsKt.listOf(annotationLabel2), this.noteStyle, this.noteMaxLines) : null}));
         float f = ((Transform2) this.sizeState.getValue()).scale;
         // Written as !(f > 0) so that zero, negatives and NaN all fall back to 1, and later
         // divisions by f stay finite.
@@ -107,16 +113,16 @@ public final class SeriesRenderer implements Function1 {
         while (it2.hasNext()) {
             Annotation annotation3 = (Annotation) it2.next();
             List list2 = annotation3.points;
-            int i = annotation3.weight;
-            MarkStyle markStyle = annotation3.style;
+            int i = annotation3.stroke;
+            MarkStyle markStyle = annotation3.color;
             // Empty point lists are skipped, since every case reads element 0.
             if (!list2.isEmpty()) {
                 // baseColor takes this factor as its alpha outright, while drawColor keeps its own
                 // alpha scaled by it.
-                float f3 = annotation3.isSelected() ? 0.6f : 1.0f;
+                float f3 = annotation3.isPending() ? 0.6f : 1.0f;
                 markStyle.getClass();
-                long baseColor = ComposeInterop.colorWithAlpha(Awaiter.toBaseColor(markStyle.color), f3);
-                long drawColor = ComposeInterop.colorWithAlpha(BuildersKt.getColor(markStyle), ComposeInterop.colorAlpha(BuildersKt.getColor(markStyle)) * f3);
+                long baseColor = ComposeInterop.colorWithAlpha(ColorKt.Color(markStyle.color), f3);
+                long drawColor = ComposeInterop.colorWithAlpha(MarkGeometry.haloColor(markStyle), ComposeInterop.colorAlpha(MarkGeometry.haloColor(markStyle)) * f3);
                 float floatValue = ((Number) pixelScaler.invoke(Integer.valueOf(i))).floatValue();
                 AnnotationLabel annotationLabel3 = (AnnotationLabel) list2.get(0);
                 // With a single point, the second anchor reuses the first.
@@ -127,7 +133,7 @@ public final class SeriesRenderer implements Function1 {
                         ArrayList arrayList2 = new ArrayList(collectionSizeOrDefault2);
                         Iterator it3 = list2.iterator();
                         while (it3.hasNext()) {
-                            arrayList2.add(ComposeInterop.boxOffset(BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, (AnnotationLabel) it3.next())));
+                            arrayList2.add(ComposeInterop.boxOffset(MarkGeometry.toOffset(intBitsToFloat, intBitsToFloat2, (AnnotationLabel) it3.next())));
                         }
                         Path create = AndroidPath_androidKt.Path();
                         // Smooths the polyline by using each interior point as a quad control and
@@ -145,16 +151,16 @@ public final class SeriesRenderer implements Function1 {
                                 for (int i2 = 1; i2 < size2; i2++) {
                                     long j4 = ComposeInterop.unboxOffset(arrayList2.get(i2));
                                     long j5 = ComposeInterop.unboxOffset(arrayList2.get(i2 + 1));
-                                    create.path.quadTo(Float.intBitsToFloat((int) (j4 >> 32)), Float.intBitsToFloat((int) (j4 & 4294967295L)), (Float.intBitsToFloat((int) (j5 >> 32)) + Float.intBitsToFloat((int) (j4 >> 32))) / 2.0f, (Float.intBitsToFloat((int) (j5 & 4294967295L)) + Float.intBitsToFloat((int) (j4 & 4294967295L))) / 2.0f);
+                                    create.quadraticTo(Float.intBitsToFloat((int) (j4 >> 32)), Float.intBitsToFloat((int) (j4 & 4294967295L)), (Float.intBitsToFloat((int) (j5 >> 32)) + Float.intBitsToFloat((int) (j4 >> 32))) / 2.0f, (Float.intBitsToFloat((int) (j5 & 4294967295L)) + Float.intBitsToFloat((int) (j4 & 4294967295L))) / 2.0f);
                                 }
                                 long j6 = ComposeInterop.unboxOffset(CollectionsKt.last(arrayList2));
                                 create.lineTo(Float.intBitsToFloat((int) (j6 >> 32)), Float.intBitsToFloat((int) (j6 & 4294967295L)));
                             }
                         }
-                        BuildersKt.drawStyled(drawColor, floatValue, baseColor, new PathStrokeAction(2, drawScope, create));
+                        MarkGeometry.drawStyled(drawColor, floatValue, baseColor, new PathStrokeAction(2, drawScope, create));
                         break;
                     case 1:
-                        BuildersKt.drawStyled(drawColor, floatValue, baseColor, new ClipRenderAction(drawScope, annotationLabel3, annotationLabel4, intBitsToFloat, intBitsToFloat2));
+                        MarkGeometry.drawStyled(drawColor, floatValue, baseColor, new ClipRenderAction(drawScope, annotationLabel3, annotationLabel4, intBitsToFloat, intBitsToFloat2));
                         break;
                     case 2:
                         List list3 = AnnotationUtils.defaultLevels;
@@ -181,9 +187,9 @@ public final class SeriesRenderer implements Function1 {
                         Path create2 = AndroidPath_androidKt.Path();
                         // The path runs wing, tip, wing, forming an open V.
                         create2.moveTo((float) d10, (float) d11);
-                        create2.lineTo(Float.intBitsToFloat((int) (BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, annotationLabel4) >> 32)), Float.intBitsToFloat((int) (BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, annotationLabel4) & 4294967295L)));
+                        create2.lineTo(Float.intBitsToFloat((int) (MarkGeometry.toOffset(intBitsToFloat, intBitsToFloat2, annotationLabel4) >> 32)), Float.intBitsToFloat((int) (MarkGeometry.toOffset(intBitsToFloat, intBitsToFloat2, annotationLabel4) & 4294967295L)));
                         create2.lineTo((float) cos, (float) d13);
-                        BuildersKt.drawStyled(drawColor, floatValue, baseColor, new CurveRenderAction(drawScope, annotationLabel3, annotationLabel4, create2, intBitsToFloat, intBitsToFloat2));
+                        MarkGeometry.drawStyled(drawColor, floatValue, baseColor, new CurveRenderAction(drawScope, annotationLabel3, annotationLabel4, create2, intBitsToFloat, intBitsToFloat2));
                         break;
                     case 3:
                         MarkBounds boundsOf = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
@@ -191,26 +197,26 @@ public final class SeriesRenderer implements Function1 {
                         // and y low.
                         long topLeft = (long) Float.floatToRawIntBits((float) (boundsOf.getLeft() * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf.getTop() * intBitsToFloat2)) & 4294967295L;
                         long bottomRight = (long) Float.floatToRawIntBits((float) (boundsOf.getRight() * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf.getBottom() * intBitsToFloat2)) & 4294967295L;
-                        BuildersKt.drawStyled(drawColor, floatValue, baseColor, new ArrowHead(drawScope, topLeft, bottomRight, 0));
+                        MarkGeometry.drawStyled(drawColor, floatValue, baseColor, new ArrowHead(drawScope, topLeft, bottomRight, 0));
                         break;
                     case 4:
                         MarkBounds boundsOf2 = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
                         long topLeft2 = (long) Float.floatToRawIntBits((float) (boundsOf2.getLeft() * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf2.getTop() * intBitsToFloat2)) & 4294967295L;
                         long bottomRight2 = (long) Float.floatToRawIntBits((float) (boundsOf2.getRight() * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf2.getBottom() * intBitsToFloat2)) & 4294967295L;
                         // Same as ordinal 3, except ArrowHead gets 1 instead of 0.
-                        BuildersKt.drawStyled(drawColor, floatValue, baseColor, new ArrowHead(drawScope, topLeft2, bottomRight2, 1));
+                        MarkGeometry.drawStyled(drawColor, floatValue, baseColor, new ArrowHead(drawScope, topLeft2, bottomRight2, 1));
                         break;
                     case 5:
                         MarkBounds boundsOf3 = AnnotationUtils.boundsOf(annotationLabel3, annotationLabel4);
                         // Filled box at 32% of the base colour, times the selection factor. No
                         // outline is drawn.
-                        long fillColor = ComposeInterop.colorWithAlpha(Awaiter.toBaseColor(markStyle.color), 0.32f * f3);
+                        long fillColor = ComposeInterop.colorWithAlpha(ColorKt.Color(markStyle.color), 0.32f * f3);
                         long topLeft3 = (long) Float.floatToRawIntBits((float) (boundsOf3.getLeft() * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf3.getTop() * intBitsToFloat2)) & 4294967295L;
                         long bottomRight3 = (long) Float.floatToRawIntBits((float) (boundsOf3.getRight() * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf3.getBottom() * intBitsToFloat2)) & 4294967295L;
                         ComposeInterop.drawRect(drawScope, fillColor, topLeft3, bottomRight3, 0.0f, null, 120);
                         break;
                     case 6:
-                        long anchor = BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, annotationLabel3);
+                        long anchor = MarkGeometry.toOffset(intBitsToFloat, intBitsToFloat2, annotationLabel3);
                         Float valueOf = Float.valueOf(0.0f);
                         String str = annotation3.text;
                         if (str != null) {
@@ -226,7 +232,7 @@ public final class SeriesRenderer implements Function1 {
                                 // formula, so keep the two in step.
                                 double max = (float) (Math.max(Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(drawScope) >> 32)), Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(drawScope) & 4294967295L))) * (i != 1 ? i != 3 ? 0.03d : 0.045d : 0.02d));
                                 TextStyle textStyle = ComposeInterop.textStyle(0L, ComposeInterop.toSp(drawScope, (float) max), FontWeight.Companion.getNormal(), null, 0L, 0, 0L, 16777209);
-                                ItemProvider layout = TextMeasurer.measure(textMeasurer, str, ComposeInterop.copyTextStyle(textStyle, baseColor, 0L, null, null, 16777214));
+                                TextLayoutResult layout = ComposeInterop.measureText(textMeasurer, str, ComposeInterop.copyTextStyle(textStyle, baseColor, 0L, null, null, 16777214));
                                 // Outline thickness is 6% of the font size, never under 1.
                                 float max2 = Math.max(1.0f, ((float) max) * 0.06f);
                                 // Outline offsets: left, right, up, down
@@ -239,12 +245,12 @@ public final class SeriesRenderer implements Function1 {
                                     Pair pair3 = (Pair) it4.next();
                                     float floatValue2 = ((Number) pair3.getFirst()).floatValue();
                                     float floatValue3 = ((Number) pair3.getSecond()).floatValue();
-                                    ItemProvider outlineLayout = TextMeasurer.measure(textMeasurer, str, ComposeInterop.copyTextStyle(textStyle, drawColor, 0L, null, null, 16777214));
+                                    TextLayoutResult outlineLayout = ComposeInterop.measureText(textMeasurer, str, ComposeInterop.copyTextStyle(textStyle, drawColor, 0L, null, null, 16777214));
                                     float intBitsToFloat3 = Float.intBitsToFloat((int) (anchor >> 32)) + floatValue2;
                                     float intBitsToFloat4 = Float.intBitsToFloat((int) (anchor & 4294967295L)) + floatValue3;
-                                    TextRenderer.drawText(drawScope, outlineLayout, (long) Float.floatToRawIntBits(intBitsToFloat3) << 32 | Float.floatToRawIntBits(intBitsToFloat4) & 4294967295L);
+                                    ComposeInterop.drawTextLayout(drawScope, outlineLayout, (long) Float.floatToRawIntBits(intBitsToFloat3) << 32 | Float.floatToRawIntBits(intBitsToFloat4) & 4294967295L);
                                 }
-                                TextRenderer.drawText(drawScope, layout, anchor);
+                                ComposeInterop.drawTextLayout(drawScope, layout, anchor);
                             }
                         }
                         break;
@@ -260,18 +266,18 @@ public final class SeriesRenderer implements Function1 {
         while (it5.hasNext()) {
             Annotation annotation4 = (Annotation) it5.next();
             AnnotationType annotationType2 = annotation4.kind;
-            MarkStyle markStyle2 = annotation4.style;
+            MarkStyle markStyle2 = annotation4.color;
             List list5 = annotation4.points;
             // Note dots are drawn after every shape, so no shape covers them.
             if (annotationType2 == AnnotationType.NOTE && !list5.isEmpty()) {
-                long anchor2 = BuildersKt.toOffset(intBitsToFloat, intBitsToFloat2, (AnnotationLabel) list5.get(0));
-                float f4 = annotation4.isSelected() ? 0.65f : 1.0f;
+                long anchor2 = MarkGeometry.toOffset(intBitsToFloat, intBitsToFloat2, (AnnotationLabel) list5.get(0));
+                float f4 = annotation4.isPending() ? 0.65f : 1.0f;
                 long j7 = ComposeInterop.colorBlack();
                 // The halo is drawn first at 1.18 times the radius and 45% base alpha, then the
                 // coloured dot over it.
                 ComposeInterop.drawCircle(drawScope, ComposeInterop.colorWithAlpha(j7, 0.45f * f4), f2 * 1.18f, anchor2, null, 120);
                 markStyle2.getClass();
-                ComposeInterop.drawCircle(drawScope, ComposeInterop.colorWithAlpha(Awaiter.toBaseColor(markStyle2.color), f4), f2, anchor2, null, 120);
+                ComposeInterop.drawCircle(drawScope, ComposeInterop.colorWithAlpha(ColorKt.Color(markStyle2.color), f4), f2, anchor2, null, 120);
                 Integer num2 = annotation4.number;
                 String str;
                 // Shows the annotation's number, or a bullet when it has none.
@@ -279,15 +285,15 @@ public final class SeriesRenderer implements Function1 {
                     str = "\u2022";
                 }
                 // Filled styles get accent-coloured text; all others get the base colour.
-                long j9 = markStyle2.isFilled() ? ComposeInterop.colorWhite() : j7;
+                long j9 = MarkGeometry.isFilled(markStyle2) ? ComposeInterop.colorWhite() : j7;
                 long sp = ComposeInterop.toSp(drawScope, 1.1f * f2);
-                ItemProvider layout3 = TextMeasurer.measure(textMeasurer, str, ComposeInterop.textStyle(j9, sp, FontWeight.Companion.getNormal(), null, 0L, 0, 0L, 16777208));
-                long j8 = layout3.packedSize;
+                TextLayoutResult layout3 = ComposeInterop.measureText(textMeasurer, str, ComposeInterop.textStyle(j9, sp, FontWeight.Companion.getNormal(), null, 0L, 0, 0L, 16777208));
+                long j8 = ComposeInterop.textLayoutSize(layout3);
                 float intBitsToFloat5 = Float.intBitsToFloat((int) (anchor2 >> 32));
                 // Centres the label on the anchor by subtracting half its measured width and
                 // height.
                 float intBitsToFloat6 = Float.intBitsToFloat((int) (anchor2 & 4294967295L)) - (((int) (j8 & 4294967295L)) / 2.0f);
-                TextRenderer.drawText(drawScope, layout3, (long) Float.floatToRawIntBits(intBitsToFloat5 - (((int) (j8 >> 32)) / 2.0f)) << 32 | Float.floatToRawIntBits(intBitsToFloat6) & 4294967295L);
+                ComposeInterop.drawTextLayout(drawScope, layout3, (long) Float.floatToRawIntBits(intBitsToFloat5 - (((int) (j8 >> 32)) / 2.0f)) << 32 | Float.floatToRawIntBits(intBitsToFloat6) & 4294967295L);
             }
         }
         Iterator it6 = plus.iterator();
@@ -298,7 +304,7 @@ public final class SeriesRenderer implements Function1 {
             }
             Object next = it6.next();
             // The first match wins. A null selectedId matches nothing.
-            if (((Annotation) next).author.equals(this.selectedId)) {
+            if (((Annotation) next).annotationId.equals(this.selectedId)) {
                 selected = next;
                 break;
             }
@@ -346,7 +352,7 @@ public final class SeriesRenderer implements Function1 {
                     }
                 } else {
                     List list8 = AnnotationUtils.defaultLevels;
-                    int i3 = annotation5.weight;
+                    int i3 = annotation5.stroke;
                     float max3 = (float) (Math.max(Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(drawScope) >> 32)), Float.intBitsToFloat((int) (ComposeInterop.drawScopeSize(drawScope) & 4294967295L))) * (i3 != 1 ? i3 != 3 ? 0.03d : 0.045d : 0.02d));
                     String str2 = annotation5.text;
                     if (str2 == null) {
@@ -356,8 +362,7 @@ public final class SeriesRenderer implements Function1 {
                     List lines = StringsKt.split(str2, new char[]{'\n'}, false, 0);
                     Iterator it7 = lines.iterator();
                     if (!it7.hasNext()) {
-                        ElementErrors.noSuchElement();
-                        return null;
+                        throw new NoSuchElementException();
                     }
                     int length = ((String) it7.next()).length();
                     while (it7.hasNext()) {
@@ -402,8 +407,8 @@ public final class SeriesRenderer implements Function1 {
                 // Stroke width comes from pixelScaler(1).
                 float[] fArr = {((Number) pixelScaler.invoke(3)).floatValue(), ((Number) pixelScaler.invoke(num)).floatValue()};
                 DashPathEffect effect = new DashPathEffect(fArr, 0.0f);
-                PathEffectWrapper pathEffectWrapper = new PathEffectWrapper(effect);
-                ComposeInterop.drawRect(drawScope, j, rectTopLeft, rectSize, 0.0f, new Stroke(floatValue3, 0.0f, 0, 0, pathEffectWrapper, 14), 104);
+                PathEffect pathEffectWrapper = AndroidPathEffect_androidKt.toComposePathEffect(effect);
+                ComposeInterop.drawRect(drawScope, j, rectTopLeft, rectSize, 0.0f, ComposeInterop.stroke(floatValue3, 0.0f, 0, 0, pathEffectWrapper, 14), 104);
             }
         }
         return Unit.INSTANCE;

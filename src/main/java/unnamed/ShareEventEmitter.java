@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import io.grpc.Status;
 
 import java.util.ArrayList;
-import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -25,30 +25,30 @@ public final class ShareEventEmitter implements FlowCollector {
         TerminalShareViewer viewer = this.viewer;
         // every state change below retries until compareAndSet accepts it
         if (event2 instanceof StopWatchingEvent) {
-            MutableState state = viewer.state;
+            MutableStateFlow state = viewer.state;
             Object value;
             // The new state is rebuilt from the value just read on every retry, so a concurrent
             // update is never overwritten by a stale copy.
             while (!state.compareAndSet(value = state.getValue(),
-                    ShareViewState.copy((ShareViewState) value, false, true, false, null, null, null, null, 0, false,
+                    UiState4.copy((UiState4) value, false, true, false, null, null, null, null, 0, false,
                     false, null, null, null, null, null, null, 65529))) {}
         } else if (event2 instanceof RequestControlEvent) {
-            MutableState state = viewer.state;
+            MutableStateFlow state = viewer.state;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
-                    ShareViewState.copy((ShareViewState) value, false, false, true, null, null, null, null, 0, false,
+                    UiState4.copy((UiState4) value, false, false, true, null, null, null, null, 0, false,
                     false, null, null, null, null, null, null, 65531))) {}
         } else if (event2 instanceof ConnectionErrorEvent) {
-            MutableState state = viewer.state;
+            MutableStateFlow state = viewer.state;
             Object current;
-            ShareViewState viewState;
+            UiState4 viewState;
             int codeIndex;
             do {
                 current = state.getValue();
-                viewState = (ShareViewState) current;
+                viewState = (UiState4) current;
                 // A null status code becomes index -1, which matches none of the four cases and
                 // gets the "Trying again" text.
-                Status.Code code = ShareErrorMessage.statusCode(((ConnectionErrorEvent) event2).error);
+                Status.Code code = GrpcStatusUtilsKt.getStatusCode(((ConnectionErrorEvent) event2).error);
                 if (code == null) {
                     codeIndex = -1;
                 } else {
@@ -57,7 +57,7 @@ public final class ShareEventEmitter implements FlowCollector {
                     codeIndex = StatusCodeMappings.$SwitchMap$io$grpc$Status$Code[code.ordinal()];
                 }
             } while (!state.compareAndSet(current,
-                    ShareViewState.copy(viewState, false, false, false, null, null, null, null, 0, false, false, null,
+                    UiState4.copy(viewState, false, false, false, null, null, null, null, 0, false, false, null,
                     null, null,
                     codeIndex != 1
                     ? codeIndex != 2
@@ -77,22 +77,22 @@ public final class ShareEventEmitter implements FlowCollector {
             EventPayload payload = ((EventWrapper2) event2).event;
             // This is the transcript's own line list, so joining it after feed() picks up the
             // lines just added.
-            ArrayList arrayList = viewer.transcript.lines;
-            MutableState state = viewer.state;
+            ArrayList arrayList = viewer.textParser.lines;
+            MutableStateFlow state = viewer.state;
             if (payload instanceof ControlUpdate) {
                 ControlUpdate update = (ControlUpdate) payload;
                 // Feed runs once, before the retry loop, so a failed compareAndSet never feeds the
                 // same data twice.
                 viewer.feed(update.data);
                 Object current;
-                ShareViewState viewState;
+                UiState4 viewState;
                 int watchers;
                 do {
                     current = state.getValue();
-                    viewState = viewer.withShareId((ShareViewState) current, update.shareId);
+                    viewState = viewer.withShareId((UiState4) current, update.shareId);
                     watchers = update.watchers;
                 } while (!state.compareAndSet(current,
-                        ShareViewState.copy(viewState, false, false, false, null, viewer.frame,
+                        UiState4.copy(viewState, false, false, false, null, viewer.frame,
                         CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null), null, watchers, false,
                         false, "ok", null, null, null, null, null, 62287)));
             } else if (payload instanceof SyncUpdate) {
@@ -105,21 +105,21 @@ public final class ShareEventEmitter implements FlowCollector {
                     viewer.reset();
                     viewer.feed(update.data);
                     Object current;
-                    ShareViewState viewState;
+                    UiState4 viewState;
                     int watchers;
                     do {
                         current = state.getValue();
-                        viewState = viewer.withShareId((ShareViewState) current, shareId);
+                        viewState = viewer.withShareId((UiState4) current, shareId);
                         watchers = update.watchers;
                     } while (!state.compareAndSet(current,
-                            ShareViewState.copy(viewState, false, false, false, null, viewer.frame,
+                            UiState4.copy(viewState, false, false, false, null, viewer.frame,
                             CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null), null, watchers,
                             false, false, null, (String) MachineStatus.statusForCode("resync").getSecond(), null, null,
                             null, null, 63311)));
                 } else if (kind.equals("drive-requested")) {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            ShareViewState.copy(viewer.withShareId((ShareViewState) value, shareId), false, false,
+                            UiState4.copy(viewer.withShareId((UiState4) value, shareId), false, false,
                             false, null, null, null, null, update.watchers, false, false, null, null, null, null,
                             update.driveRequestFrom, null, 49023))) {}
                 } else {
@@ -127,7 +127,7 @@ public final class ShareEventEmitter implements FlowCollector {
                     // A non-empty error code wins over the kind. Only when it is empty is the kind
                     // looked up.
                     if (errorCode.length() > 0) {
-                        y44 = MachineStatus.statusForErrorCode(errorCode);
+                        y44 = MachineStatus.errorForCode(errorCode);
                     } else {
                         Pair status = MachineStatus.statusForCode(kind);
                         String first = (String) status.getFirst();
@@ -143,21 +143,21 @@ public final class ShareEventEmitter implements FlowCollector {
                         viewer.reset();
                     }
                     Object current;
-                    ShareViewState viewState;
+                    UiState4 viewState;
                     int watchers;
-                    TerminalFrame frame;
+                    Frame frame;
                     String joined;
                     String detail;
                     do {
                         current = state.getValue();
-                        viewState = viewer.withShareId((ShareViewState) current, shareId);
+                        viewState = viewer.withShareId((UiState4) current, shareId);
                         watchers = update.watchers;
                         frame = viewer.frame;
                         joined = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
                         // An empty detail is stored as null, not as an empty string.
                         detail = second.length() > 0 ? second : null;
                     } while (!state.compareAndSet(current,
-                            ShareViewState.copy(viewState, false, false, false, null, frame, joined, null, watchers,
+                            UiState4.copy(viewState, false, false, false, null, frame, joined, null, watchers,
                             false, false, string, detail, null, null, null, null, 62287)));
                 }
             } else {
@@ -166,11 +166,11 @@ public final class ShareEventEmitter implements FlowCollector {
                     return null;
                 }
                 Object current;
-                ShareViewState viewState;
+                UiState4 viewState;
                 String message;
                 do {
                     current = state.getValue();
-                    viewState = (ShareViewState) current;
+                    viewState = (UiState4) current;
                     // Any reason other than the three listed gets the generic ended text.
                     switch (((EndWithReason) payload).reason) {
                         case "revoked":
@@ -187,7 +187,7 @@ public final class ShareEventEmitter implements FlowCollector {
                             break;
                     }
                 } while (!state.compareAndSet(current,
-                        ShareViewState.copy(viewState, false, false, false, null, null, null, null, 0, false, false,
+                        UiState4.copy(viewState, false, false, false, null, null, null, null, 0, false, false,
                         null, null, message, null, null, null, 45049)));
                 // This stops the viewer after the end message is stored, as the connection-error
                 // path does.

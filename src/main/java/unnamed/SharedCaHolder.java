@@ -11,7 +11,7 @@ public abstract class SharedCaHolder {
     public static final ProvidableCompositionLocal instance;
 
     static {
-        IndexedProvider provider = new IndexedProvider(12);
+        DefaultServices provider = new DefaultServices(12);
         instance = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), provider);
     }
 }

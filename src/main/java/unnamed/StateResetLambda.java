@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Clears a remembered state (kind 23: the assignment open in WorkspaceScreens.AssignmentsList's
- * sheet), or sets it to [value] (kind 24: a tapped assignment opens that sheet).
+ * sheet), or sets it to [value] (kind 24: a tapped assignment opens that sheet; kind 5: a colour
+ * swatch of the sticker chooser picks that colour).
  */
 public final class StateResetLambda implements Function0 {
     public final int kind;

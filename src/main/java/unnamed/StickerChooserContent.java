@@ -16,6 +16,10 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -101,7 +105,7 @@ public final class StickerChooserContent implements TripleFunction {
             // modifier, startNode, create on first insert or reuse, then policy, locals, key hash
             // and modifier setters. Each startNode is closed by a later end(true).
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // emit the outer column node
             composer.startNode();
@@ -123,7 +127,7 @@ public final class StickerChooserContent implements TripleFunction {
             MeasurePolicy stickerRowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(6.0F),
                     rowAlignment, composer, 6);
             int stickerRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap stickerRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap stickerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier stickerRowMaterialized = ComposedModifierKt.materializeModifier(composer, stickerRowModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -139,7 +143,7 @@ public final class StickerChooserContent implements TripleFunction {
             // group key must stay fixed so slots line up between recompositions.
             composer.startReplaceGroup(-1596310214);
             Iterator iterator = this.stickerTypes.iterator();
-            Marker empty;
+            Object empty;
             State colorState;
             MutableState noteState;
             MutableState magnetState;
@@ -169,27 +173,27 @@ public final class StickerChooserContent implements TripleFunction {
                                 : ChatStyleValues.strokeColor, circle);
                 // The click action is remembered per slot and rebuilt only when the sticker's
                 // ordinal changes or the slot is empty. The states it captures are not keys.
-                boolean stickerChanged = composer.changedInt(sticker.ordinal());
+                boolean stickerChanged = composer.changed(sticker.ordinal());
                 Object onStickerClick = composer.rememberedValue();
                 if (stickerChanged || onStickerClick == empty) {
-                    onStickerClick = new LayoutNode2(sticker, selectedState, noteState, magnetState, 5);
+                    onStickerClick = new WallPickAction(sticker, selectedState, noteState, magnetState, 5);
                     composer.updateRememberedValue(onStickerClick);
                 }
                 Modifier stickerClickable = FoundationCalls.clickable(stickerBordered, true, "choose", null, null,
                         (Function0) onStickerClick);
                 // Repeated rather than reusing stickerChanged, because each changedInt call
                 // consumes its own slot. Dropping it would shift every later remembered value.
-                boolean stickerChangedAgain = composer.changedInt(sticker.ordinal());
+                boolean stickerChangedAgain = composer.changed(sticker.ordinal());
                 Object semanticsBlock = composer.rememberedValue();
                 if (stickerChangedAgain || semanticsBlock == empty) {
-                    semanticsBlock = new IndexedCallback(27, sticker, selectedState);
+                    semanticsBlock = new SwitchLambda(27, sticker, selectedState);
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Modifier stickerModifier = FoundationCalls.padding(
-                        SemanticsModifiers.semantics(stickerClickable, false, (Function1) semanticsBlock), 6.0F);
+                        SemanticsModifierKt.semantics(stickerClickable, false, (Function1) semanticsBlock), 6.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, stickerModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -203,7 +207,7 @@ public final class StickerChooserContent implements TripleFunction {
                 ComposeInterop.setNodeValue(setModifier, composer, boxMaterialized);
                 // The icon tint comes from the accent base color and the currently chosen color
                 // string, so changing the color recolors every sticker.
-                UiIcons.Icon(sticker, CardHelpers.tint(baseColor, (String) colorState.getValue()), null, 30.0F, null,
+                UiIcons.Icon(sticker, WallColors.tint(baseColor, (String) colorState.getValue()), null, 30.0F, null,
                         composer, 27648);
                 composer.endNode();
             }
@@ -215,7 +219,7 @@ public final class StickerChooserContent implements TripleFunction {
             MeasurePolicy colorRowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F),
                     rowAlignment, composer, 6);
             int colorRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap colorRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap colorRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier colorRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -231,7 +235,7 @@ public final class StickerChooserContent implements TripleFunction {
             // One 30-unit circular swatch per color string, tinted from the same accent base.
             for (String option : (List<String>) colors) {
                 Modifier swatch = FoundationCalls.background(FoundationCalls.size(modifier, 30.0F),
-                        CardHelpers.tint(baseColor, option), circle);
+                        WallColors.tint(baseColor, option), circle);
                 // Null-safe comparison: a null current color marks no swatch. The chosen swatch
                 // gets a 2.0 border in linkColor.
                 Modifier swatchBordered = FoundationCalls.border(swatch, Intrinsics.areEqual((String) colorState.getValue(), option) ? 2.0F
@@ -243,10 +247,10 @@ public final class StickerChooserContent implements TripleFunction {
                 boolean swatchChanged = composer.changed(colorState) | composer.changed(option);
                 Object onPick = composer.rememberedValue();
                 if (swatchChanged || onPick == empty) {
-                    onPick = new ActionTask2(5, option, colorState);
+                    onPick = new StateResetLambda(5, (MutableState) colorState, option);
                     composer.updateRememberedValue(onPick);
                 }
-                Divider.divider(FoundationCalls.clickable(swatchBordered, true, null, null, null, (Function0) onPick),
+                SpacerKt.Spacer(FoundationCalls.clickable(swatchBordered, true, null, null, null, (Function0) onPick),
                         composer, 0);
             }
             composer.endReplaceGroup();
@@ -258,7 +262,7 @@ public final class StickerChooserContent implements TripleFunction {
             // Created once and never rebuilt, because only an empty slot triggers it. It keeps the
             // note, magnet and selection states from the first composition.
             if (onNoteChange == empty) {
-                onNoteChange = new ErrorCallback(2, noteState, magnetState, selectedState);
+                onNoteChange = new WallNoteChange(2, noteState, magnetState, selectedState);
                 composer.updateRememberedValue(onNoteChange);
             }
             Function1 noteCallback = (Function1) onNoteChange;
@@ -270,7 +274,7 @@ public final class StickerChooserContent implements TripleFunction {
             // in this method limits the length to 60.
             String counter = HashUtils.concat(((String) noteValue.getValue()).length(), " of 60");
             ProvidableCompositionLocal stylesKey = TypographyKt.getLocalTypography();
-            TextStyle3 bodyStyle = ((Typography) composer.consume(stylesKey)).getBodyMedium();
+            TextStyle bodyStyle = ((Typography) composer.consume(stylesKey)).getBodyMedium();
             long mutedColor = ChatStyleValues.secondaryTextColor;
             FoundationCalls.Text(counter, null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 0, 0, 131066);
@@ -288,7 +292,7 @@ public final class StickerChooserContent implements TripleFunction {
                 if (chooseChanged || onDescribed == empty) {
                     // Wraps onChoose and is rebuilt whenever onChoose changes, so the describe
                     // field always forwards to the current callback.
-                    onDescribed = new ForwardingCallback(onChoose, 3);
+                    onDescribed = new DecorImagePick(onChoose, 3);
                     composer.updateRememberedValue(onDescribed);
                 }
                 Function1 describedCallback = (Function1) onDescribed;
@@ -313,7 +317,7 @@ public final class StickerChooserContent implements TripleFunction {
                     boolean postChanged = composer.changedInstance(post);
                     Object onPostClick = composer.rememberedValue();
                     if (postChanged || onPostClick == empty) {
-                        onPostClick = new LayoutNode2(post, magnetValue, selectedState, noteValue, 6);
+                        onPostClick = new WallPickAction(post, magnetValue, selectedState, noteValue, 6);
                         composer.updateRememberedValue(onPostClick);
                     }
                     Modifier postModifier = FoundationCalls.padding(
@@ -323,7 +327,7 @@ public final class StickerChooserContent implements TripleFunction {
                     MeasurePolicy postRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                             centerVertically, composer, 48);
                     int postKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap postLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap postLocals = composer.getCurrentCompositionLocalMap();
                     Modifier postMaterialized = ComposedModifierKt.materializeModifier(composer, postModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -337,7 +341,7 @@ public final class StickerChooserContent implements TripleFunction {
                     ComposeInterop.setNodeValue(setModifier, composer, postMaterialized);
                     // The dot uses statusDotSize when the magnet id equals this post's id,
                     // null-safely, and surfaceColor otherwise.
-                    Divider.divider(FoundationCalls.background(FoundationCalls.size(modifier, 10.0F),
+                    SpacerKt.Spacer(FoundationCalls.background(FoundationCalls.size(modifier, 10.0F),
                             Intrinsics.areEqual((String) magnetValue.getValue(), post.id)
                                     ? ChatStyleValues.accentColor
                                     : ChatStyleValues.fillColor,
@@ -345,14 +349,14 @@ public final class StickerChooserContent implements TripleFunction {
                     SpacerKt.Spacer(FoundationCalls.width(Modifier.Companion, 8.0F), composer, 0);
                     // Text that is empty after stripping falls back to "a post with no words", so
                     // a row never shows a blank label.
-                    String preview = StringsKt.trim((CharSequence) post.text).toString();
+                    String preview = StringsKt.trim((CharSequence) post.body).toString();
                     if (preview.length() <= 0) {
                         preview = null;
                     }
                     if (preview == null) {
                         preview = "a post with no words";
                     }
-                    TextStyle3 labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     FoundationCalls.Text(preview, null, ChatStyleValues.linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, labelStyle, composer, 0, 24960, 110586);
                     composer.endNode();
@@ -379,18 +383,18 @@ public final class StickerChooserContent implements TripleFunction {
             if ((StickerType) selectedState.getValue() != null) {
                 StickerType chosenSticker = (StickerType) selectedState.getValue();
                 String chosenColor = (String) colorState.getValue();
-                StickerKind kind = StickerKind.STICKER;
+                WallItemKind kind = WallItemKind.STICKER;
                 pick = new WallItem(kind, chosenSticker, chosenColor, null, null, null, null, 65521);
             } else if (!StringsKt.isBlank((String) noteValue.getValue())) {
                 // The note is stored stripped, so surrounding whitespace never reaches the item.
                 String trimmedNote = StringsKt.trim((CharSequence) (String) noteValue.getValue()).toString();
                 String chosenColor = (String) colorState.getValue();
-                StickerKind kind = StickerKind.NOTE;
+                WallItemKind kind = WallItemKind.NOTE;
                 pick = new WallItem(kind, null, chosenColor, trimmedNote, null, null, null, 65509);
             } else if ((String) magnetValue.getValue() != null) {
                 String postId = (String) magnetValue.getValue();
                 String chosenColor = (String) colorState.getValue();
-                StickerKind kind = StickerKind.MAGNET;
+                WallItemKind kind = WallItemKind.POST;
                 pick = new WallItem(kind, null, chosenColor, null, null, null, postId, 65397);
             } else {
                 pick = null;
@@ -398,7 +402,7 @@ public final class StickerChooserContent implements TripleFunction {
             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F),
                     rowAlignment, composer, 6);
             int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -415,7 +419,7 @@ public final class StickerChooserContent implements TripleFunction {
             boolean pickChanged = composer.changedInstance(pick) | composer.changed(onChoose);
             Object onConfirm = composer.rememberedValue();
             if (pickChanged || onConfirm == empty) {
-                onConfirm = new RoundedShape(pick, onChoose, 0);
+                onConfirm = new ItemClickLambda(0, onChoose, pick);
                 composer.updateRememberedValue(onConfirm);
             }
             // "choose where" is enabled only when pick is non-null. Otherwise onConfirm would

@@ -73,13 +73,11 @@ sealed class EventStreamEvent {
 /** A change as the engram watch stream delivers it, with its offset in the channel. */
 data class ChannelRecord(@JvmField val change: PendingChange, @JvmField val channelOffset: Long)
 
-/** The engram watch stream's frames as RoutingCollector kind 14 reports them. */
-sealed class ChangeStreamEvent {
-    class Open(@JvmField val serverTimeMillis: Long, @JvmField val surfaces: List<SurfaceStatusEntry>) : ChangeStreamEvent()
+/** The engram watch stream's frames as RoutingCollector kind 14 reports them; the opening frame is OpenResponse. */
+interface ChangeStreamEvent {
+    class Record(@JvmField val record: ChannelRecord) : ChangeStreamEvent
 
-    class Record(@JvmField val record: ChannelRecord) : ChangeStreamEvent()
+    class SurfaceStatus(@JvmField val status: EngramSurfaceStatus) : ChangeStreamEvent
 
-    class SurfaceStatus(@JvmField val status: SurfaceStatusEntry) : ChangeStreamEvent()
-
-    class Heartbeat(@JvmField val serverTimeMillis: Long) : ChangeStreamEvent()
+    class Heartbeat(@JvmField val serverTimeMillis: Long) : ChangeStreamEvent
 }

@@ -105,7 +105,7 @@ class SuspendActionLambda {
      * The receiver was read only by kinds 10 to 12, the library copies below.
      */
     suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
-        // kind 0 (fileIn), moved to SuspendActionUnbuilt.kt
+        0 -> fileIn()
         // kind 1 (forgetConnection), moved to SuspendActionUnbuilt.kt
         2 -> changeMark()
         3 -> createChannel()
@@ -118,6 +118,42 @@ class SuspendActionLambda {
         // kind 12: copy of compose ui's animator-duration-scale flow (getAnimationScaleFlowFor); the
         // real library runs its own
         else -> Unit
+    }
+
+    private suspend fun fileIn(): Any? {
+        val target = third as ProjectItem
+        val store = first as DataStore
+        val state = store.state
+        // The saving flag and a cleared error are set before the call; both the success path and
+        // the failure path reset isSaving.
+        state.update { it.copy(isSaving = true, error = null) }
+        try {
+            val client = second as PackClient
+            val id = target.key
+            val text = fourth as String
+            // A note that is blank after trimming is sent as null, never as an empty string; the
+            // same applies to extra.
+            val note = (fifth as String?)?.trim()?.let { if (it.isEmpty()) null else it }
+            val extra = (sixth as String?)?.trim()?.let { if (it.isEmpty()) null else it }
+            val tail = seventh as String?
+            val saved = ArtifactConversationCall(0, client, id, text, note, extra, tail)() as ArtifactInfo
+            state.update {
+                it.copy(
+                    savedId = saved.key, saved = saved, isDirty = false, isFormOpen = false,
+                    isSaving = false, error = null,
+                )
+            }
+            // Runs only after the saved entry has been stored in state.
+            store.refresh()
+        } catch (e: Throwable) {
+            CommonUtils.logWarning("filing in ", target.key, " failed", "AlacrityStore", e)
+            state.update {
+                val message = AlacrityErrors.describe(e)
+                    ?: DataStore.errorMessage("what you added", "saving", e)
+                it.copy(isSaving = false, error = message)
+            }
+        }
+        return Unit
     }
 
     private suspend fun changeMark(): Any? {

@@ -6,51 +6,14 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 
 /*
- * Kinds 0, 1 and 9 of SuspendActionLambda (file an entry in work tracking, forget a connection in
- * every section, load an agent node's sessions), moved here unchanged. Classes they use are missing
- * from the first commit (AlacrityTarget, AlacrityClientCall, FiledEntry, AlacrityErrors;
- * EngramPartitions, Surface.forgetConnection; GolemRail, GolemNode, GolemRailCall, NodeSession,
+ * Kinds 1 and 9 of SuspendActionLambda (forget a connection in every section, load an agent
+ * node's sessions), moved here unchanged. Classes they use are missing
+ * from the first commit (EngramPartitions, Surface.forgetConnection; GolemRail, GolemNode, GolemRailCall, NodeSession,
  * SessionRecord) and nothing in this build constructs these kinds. This file stays out of the build
  * (build/left-out.txt) until those classes exist; then they go back.
  */
 @Suppress("UNCHECKED_CAST")
 internal class SuspendActionUnbuilt(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val fifth: Any?, val sixth: Any?, val seventh: Any?) {
-    private suspend fun fileIn(): Any? {
-        val target = third as AlacrityTarget
-        val store = first as DataStore
-        val state = store.state
-        // The saving flag and a cleared error are set before the call; both the success path and
-        // the failure path reset isSaving.
-        state.update { it.copy(isSaving = true, error = null) }
-        try {
-            val client = second as AlacrityClient
-            val id = target.id
-            val text = fourth as String
-            // A note that is blank after trimming is sent as null, never as an empty string; the
-            // same applies to extra.
-            val note = (fifth as String?)?.trim()?.let { if (it.isEmpty()) null else it }
-            val extra = (sixth as String?)?.trim()?.let { if (it.isEmpty()) null else it }
-            val tail = seventh as String?
-            val saved = client.execute(AlacrityClientCall(client, id, text, note, extra, tail, null, 0)) as FiledEntry
-            state.update {
-                it.copy(
-                    savedId = saved.id, saved = saved, isDirty = false, isFormOpen = false,
-                    isSaving = false, error = null,
-                )
-            }
-            // Runs only after the saved entry has been stored in state.
-            store.refresh()
-        } catch (e: Throwable) {
-            CommonUtils.logWarning("filing in ", target.id, " failed", "AlacrityStore", e)
-            state.update {
-                val message = AlacrityErrors.describe(e)
-                    ?: DataStore.errorMessage("what you added", "saving", e)
-                it.copy(isSaving = false, error = message)
-            }
-        }
-        return Unit
-    }
-
     private suspend fun forgetConnection(): Any? {
         val connection = fifth as String
         val env = seventh as AppEnvironment

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendCallContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public AccessMutex flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public kotlinx.coroutines.sync.Mutex state;
     public final CacheSession owner;
 
@@ -18,8 +18,8 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The high bit marks this call to flushPending as a resumption of a suspended call.
+        // The high bit marks this call to flushPendingWrites as a resumption of a suspended call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.flushPending(this);
+        return this.owner.flushPendingWrites(this);
     }
 }

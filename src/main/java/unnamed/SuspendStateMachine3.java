@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended getCurrentSession call: the session, last result and step label.
  */
 public final class SuspendStateMachine3 extends ContinuationImpl {
-    public Session session;
+    public Mutex session;
     public Object result;
     public int label;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation2 extends ContinuationImpl {
   public TrodeDescriptor2 resumeState;
-  public AccessMutex resumeFlow;
+  public Mutex resumeFlow;
   public String tag;
 
   public final BundleCache invoker;

@@ -35,6 +35,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -306,7 +311,20 @@ public final class SwitchLambda implements Function1 {
             // case 24: copy of androidx.compose.foundation.text TextMeasurePolicy's placement of inline children (each placeable at its IntOffset provider, else zero); the real library runs its own
             // case 25: moved to SwitchLambdaUnbuilt.java (CollectJob is missing; only BackgroundTaskUnbuilt.kt constructs it)
             // case 26: moved to SwitchLambdaUnbuilt.java with drawPattern (CardPattern, CardHelpers, SessionEntity, SessionKey are missing; nothing in this build constructs it)
-            // case 27: moved to SwitchLambdaUnbuilt.java (SelectionKind, SemanticsHelpers, StickerType.label are missing; nothing in this build constructs it)
+            case 27: {
+                StickerType stickerType = (StickerType) this.arg1;
+                State stateHolder3 = (MutableState) this.arg2;
+                SemanticsConfiguration semanticsConfiguration = (SemanticsConfiguration) obj;
+                semanticsConfiguration.getClass();
+                SemanticsPropertiesKt.setContentDescription(semanticsConfiguration, stickerType.value);
+                // This is a reference comparison, so the sticker is marked selected only when the
+                // state holds this exact instance.
+                Boolean selected = (StickerType) stateHolder3.getValue() == stickerType;
+                SemanticsPropertyKey selectionKind = SemanticsProperties.INSTANCE.getSelected();
+                selectionKind.getClass();
+                semanticsConfiguration.set(selectionKind, selected);
+                return Unit.INSTANCE;
+            }
             // case 28: moved to SwitchLambdaUnbuilt.java (SizedNode, Offset are missing; nothing in this build constructs it)
             // default (the grail list): moved to SwitchLambdaUnbuilt.java (GrailUiState, GrailStore, GrailKeyLambda, IndexedItems are missing; nothing in this build constructs it)
             default:

@@ -47,7 +47,7 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 /*
- * Ids 0, 5 to 8, 15 to 23, 25 to 28 and the default (the grail list) of SwitchLambda, with the
+ * Ids 0, 5 to 8, 15 to 23, 25, 26, 28 and the default (the grail list) of SwitchLambda, with the
  * id-6 constructor and drawPattern (id 26), moved here unchanged. Their classes (RepoListState,
  * ListRenderer, ReactiveMap, CollectJob, Artifact, SwitchContext, RecordFilter, RecordMatcher,
  * LazyHolder, Token2, PendingHandler, Counter, TextMatch, BadgeState, FlowEmitter, Registration,
@@ -309,20 +309,6 @@ final class SwitchLambdaUnbuilt {
             case 26:
                 // id 26 draws the card background pattern. See drawPattern.
                 return drawPattern(obj);
-            case 27: {
-                StickerType stickerType = (StickerType) this.arg1;
-                State stateHolder3 = (MutableStateHolder) this.arg2;
-                SemanticsConfiguration semanticsConfiguration = (SemanticsConfiguration) obj;
-                semanticsConfiguration.getClass();
-                SemanticsHelpers.setLabel(semanticsConfiguration, stickerType.label);
-                // This is a reference comparison, so the sticker is marked selected only when the
-                // state holds this exact instance.
-                Boolean selected = (StickerType) stateHolder3.getValue() == stickerType;
-                SelectionKind selectionKind = SemanticsPropertyKey.selectedKey;
-                selectionKind.getClass();
-                semanticsConfiguration.accept(selectionKind, selected);
-                return Unit.INSTANCE;
-            }
             case 28: {
                 Function2 function2 = (Function2) this.arg1;
                 Flow2 flow2 = (Flow2) this.arg2;

@@ -31,9 +31,48 @@ public final class SwitchTask implements Function0 {
          Object first = this.first;
          Object second = this.second;
          switch(caseId) {
-         // case 0: moved to SwitchTaskUnbuilt.java (DataStore's stateFlow, SelectedEntry and the DelegateCoroutine(store, null, 0) it launches are missing; nothing in this build constructs it)
+         case 0: {
+            DataStore store = (DataStore)first;
+            ProjectItem entry = (ProjectItem)second;
+            entry.getClass();
+            MutableStateFlow stateFlow = store.stateFlow;
+            Object current;
+            EmptyList empty;
+            // Compare-and-set retry: the copy is rebuilt from the latest value until no other
+            // writer slips in between.
+            while(!stateFlow.compareAndSet(current = stateFlow.getValue(), ViewState.copy((ViewState)current, false, null, entry, Phase.WORK, false, empty = EmptyList.INSTANCE, null, empty, false, null, null, false, false, null, null, null, false, false, false, null, null, 1048339))) {
+            }
+
+            CoroutineScope scope = store.scope;
+            // Without a scope no follow-up job runs, but the state change above still stands.
+            if (scope != null) {
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelegateCoroutine(store, null, 0));
+            }
+
+            return unit;
+         }
          // case 1: moved to SwitchTaskUnbuilt.java (SurgeItem and DataStore.setFilter are missing; nothing in this build constructs it)
-         // case 2: moved to SwitchTaskUnbuilt.java (ArtifactSummary2, DataStore.stateFlow and the KeyedActionCoroutine(store, key, null, 0) it launches are missing; nothing in this build constructs it)
+         case 2: {
+            DataStore store = (DataStore)first;
+            String key = ((ArtifactSummaryItem)second).key;
+            MutableStateFlow stateFlow = store.stateFlow;
+
+            Object current;
+            ViewState updated;
+            // Retries until the update lands on the value it was built from.
+            do {
+               current = stateFlow.getValue();
+               ViewState state = (ViewState)current;
+               updated = ViewState.copy(state, false, null, null, null, false, null, null, null, false, key, null, true, false, null, null, null, false, false, false, null, null, 922111);
+            } while(!stateFlow.compareAndSet(current, updated));
+
+            CoroutineScope scope = store.scope;
+            if (scope != null) {
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyedActionCoroutine(store, key, null, 0));
+            }
+
+            return unit;
+         }
          case 3:
             ((Function1)first).invoke((Reaction)second);
             return unit;

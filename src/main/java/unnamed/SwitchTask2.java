@@ -134,7 +134,14 @@ public final class SwitchTask2 implements Function0 {
 
                     return null;
                 }
-                // case 18: moved to SwitchTask2Unbuilt.java (Timer is missing; only GiveCredzContent, which nothing constructs, makes it)
+                case 18: {
+                    androidx.compose.runtime.MutableLongState timer = (androidx.compose.runtime.MutableLongState) this.payload;
+                    // Ten is taken off the remaining value with a floor of 1: 25 becomes 15, while
+                    // 8 becomes 1.
+                    long deathSec = timer.getLongValue() - 10;
+                    timer.setLongValue(deathSec < 1 ? 1L : deathSec);
+                    return Unit.INSTANCE;
+                }
                 // case 19: moved to SwitchTask2Unbuilt.java (Idle and CrucibleRail._forge/_foundryActivity are missing; nothing in this build constructs it)
                 // case 20: moved to SwitchTask2Unbuilt.java (StateValue is missing; nothing in this build constructs it)
                 // case 21: moved to SwitchTask2Unbuilt.java (ProviderHolder, ProviderWrapper are missing; nothing in this build constructs it)

@@ -7,12 +7,11 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /*
- * Kinds 1, 2, 4 to 6, 9, 12 to 14, 16, 18 to 22, 24, 26 and the default of SwitchTask2 are here
+ * Kinds 1, 2, 4 to 6, 9, 12 to 14, 16, 19 to 22, 24, 26 and the default of SwitchTask2 are here
  * too, moved unchanged: their classes (SessionHost, ViewModel, ArrayIterator2, NullHolder, Token,
- * CacheStore, Config2, Releasable, CountOverflow, ScreenMetrics, Session, Timer, Idle, StateValue,
+ * CacheStore, Config2, Releasable, CountOverflow, ScreenMetrics, Session, Idle, StateValue,
  * ProviderHolder, FocusOwner, AspectRatioSource, DisposableTask, GlyphBuffer, ...) are missing from
- * the first commit and nothing in this build constructs SwitchTask2 with those kinds (18 only from
- * GiveCredzContent, which nothing constructs; the default only from Http2PingTimeout, a left-out
+ * the first commit and nothing in this build constructs SwitchTask2 with those kinds (the default only from Http2PingTimeout, a left-out
  * okhttp copy).
  *
  * Kind 10 of SwitchTask2 (writing DraftCache's dirty conversations to storage), moved here
@@ -218,14 +217,6 @@ final class SwitchTask2Unbuilt {
                 }
                 case 16: {
                     return ((Session) this.payload).create();
-                }
-                case 18: {
-                    Timer timer = (Timer) this.payload;
-                    // Ten is taken off the remaining value with a floor of 1: 25 becomes 15, while
-                    // 8 becomes 1.
-                    long deathSec = timer.getRemaining() - 10;
-                    timer.setDuration(deathSec < 1 ? 1L : deathSec);
-                    return Unit.INSTANCE;
                 }
                 case 19: {
                     CrucibleRail rail = (CrucibleRail) this.payload;

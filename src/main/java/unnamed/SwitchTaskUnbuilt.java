@@ -13,8 +13,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /*
- * Cases 0-2, 4, 8-15, 17, 19, 20, 22 and 25-27 of SwitchTask, moved here unchanged: their
- * cases of invoke (DataStore selections and filters, list-item callbacks, the cicero agent invite,
+ * Cases 1, 4, 8-15, 17, 19, 20, 22 and 25-27 of SwitchTask, moved here unchanged: their
+ * cases of invoke (the DataStore filter, list-item callbacks, the cicero agent invite,
  * search hits and scheduled messages, the clairvoyance request reset, the crucible ref rename).
  * Each names classes (or members) missing from the first commit (listed at its place in
  * SwitchTask.java), and nothing in this build constructs those cases (ListItemContent2 and
@@ -29,50 +29,9 @@ final class SwitchTaskUnbuilt {
          Object first = this.first;
          Object second = this.second;
          switch(caseId) {
-         case 0: {
-            DataStore store = (DataStore)first;
-            SelectedEntry entry = (SelectedEntry)second;
-            entry.getClass();
-            MutableStateFlowImpl stateFlow = store.stateFlow;
-            Object current;
-            EmptyList empty;
-            // Compare-and-set retry: the copy is rebuilt from the latest value until no other
-            // writer slips in between.
-            while(!stateFlow.compareAndSet(current = stateFlow.getValue(), ViewState.copy((ViewState)current, false, null, entry, Phase.WORK, false, empty = EmptyList.INSTANCE, null, empty, false, null, null, false, false, null, null, null, false, false, false, null, null, 1048339))) {
-            }
-
-            CoroutineScope scope = store.scope;
-            // Without a scope no follow-up job runs, but the state change above still stands.
-            if (scope != null) {
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelegateCoroutine(store, null, 0));
-            }
-
-            return unit;
-         }
          case 1:
             ((DataStore)first).setFilter(((SurgeItem)second).key);
             return unit;
-         case 2: {
-            DataStore store = (DataStore)first;
-            String key = ((ArtifactSummary2)second).key;
-            MutableStateFlowImpl stateFlow = store.stateFlow;
-
-            Object current;
-            ViewState updated;
-            // Retries until the update lands on the value it was built from.
-            do {
-               current = stateFlow.getValue();
-               ViewState state = (ViewState)current;
-               updated = ViewState.copy(state, false, null, null, null, false, null, null, null, false, key, null, true, false, null, null, null, false, false, false, null, null, 922111);
-            } while(!stateFlow.compareAndSet(current, updated));
-
-            CoroutineScope scope = store.scope;
-            if (scope != null) {
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyedActionCoroutine(store, key, null, 0));
-            }
-
-            return unit;
-         }
          case 4:
             ((Function1)first).invoke(((Selection)second).value);
             return unit;

@@ -8,7 +8,7 @@ public final class TargetTokens {
      * Holds no state and the minimum is fixed at 44 dp, so all instances are equal and hash alike.
      */
     public final boolean equals(Object other) {
-        return this == other || ((other instanceof TargetTokens) && DpUtils.equalsDp(44.0f, 44.0f));
+        return this == other || ((other instanceof TargetTokens) && ComposeInterop.dpEquals(44.0f, 44.0f));
     }
 
     public final int hashCode() {
@@ -16,6 +16,6 @@ public final class TargetTokens {
     }
 
     public final String toString() {
-        return HashUtils.concat3("TargetTokens(min=", DpUtils.toDpString(44.0f), ")");
+        return HashUtils.concat3("TargetTokens(min=", ComposeInterop.dpToString(44.0f), ")");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.graphics.vector.PathParser;
 
 import android.graphics.Matrix;
@@ -110,7 +111,7 @@ public abstract class UiIcons {
                 value = new PathsCallback(paths, tint, 2);
                 composer.updateRememberedValue(value);
             }
-            IconCanvas.emit(combined, (Function1) value, composer, 0);
+            CanvasKt.Canvas(combined, (Function1) value, composer, 0);
         } else {
             composer.skipToGroupEnd();
             current = modifier;

@@ -3,11 +3,12 @@ package unnamed;
 import android.util.Log;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
+import kotlin.jvm.functions.Function1;
 
 public final class VideoPlaybackErrorListener implements Player.Listener {
-   public final ErrorCallback onError;
+   public final Function1 onError;
 
-   public VideoPlaybackErrorListener(ErrorCallback onError) {
+   public VideoPlaybackErrorListener(Function1 onError) {
       this.onError = onError;
    }
 

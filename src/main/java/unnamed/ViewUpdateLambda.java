@@ -36,62 +36,12 @@ public final class ViewUpdateLambda implements Function2 {
                     Long value = (Long) argument;
                     return unit;
                 }
-            case 11:
-                {
-                    Composer composer = (Composer) receiver;
-                    ((Integer) argument).getClass();
-                    ComposableContent.headerContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                    return unit;
-                }
-            case 12:
-                {
-                    Composer composer = (Composer) receiver;
-                    ((Integer) argument).getClass();
-                    ComposableContent.bodyContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                    return unit;
-                }
-            case 13:
-                {
-                    CallbackTarget target = (CallbackTarget) receiver;
-                    ResultCallback callback = (ResultCallback) argument;
-                    // Only null checks on both arguments; nothing else happens.
-                    target.getClass();
-                    callback.getClass();
-                    return unit;
-                }
-            case 14:
-                {
-                    Composer composer = (Composer) receiver;
-                    ((Integer) argument).getClass();
-                    ComposableContent.footerContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
-                    return unit;
-                }
-            case 15:
-                {
-                    String commaDelimitedString = (String) receiver;
-                    Qualifier qualifier = (Qualifier) argument;
-                    commaDelimitedString.getClass();
-                    qualifier.getClass();
-
-                    // Fold step joining qualifiers: "" with a gives "a", and "a" with b gives "a,
-                    // b".
-                    return commaDelimitedString.length() == 0 ? qualifier.toString() :
-                            new StringBuilder(commaDelimitedString)
-                                    .append(", ")
-                                    .append(qualifier)
-                                    .toString();
-                }
-            case 16:
-                {
-                    StringBuilder builder = (StringBuilder) receiver;
-                    Segment segment = (Segment) argument;
-                    // No separator while the builder holds at most one character. Starting from
-                    // "[", adding a gives "[a" and then b gives "[a, b".
-                    if (builder.length() > 1) {
-                        builder.append(", ");
-                    }
-                    return builder.append(segment);
-                }
+            // case 11: moved to ViewUpdateLambdaUnbuilt.java (ComposableContent.headerContent is missing; nothing in this build constructs it)
+            // case 12: moved to ViewUpdateLambdaUnbuilt.java (ComposableContent.bodyContent is missing; nothing in this build constructs it)
+            // case 13: moved to ViewUpdateLambdaUnbuilt.java (CallbackTarget, ResultCallback are missing; nothing in this build constructs it)
+            // case 14: moved to ViewUpdateLambdaUnbuilt.java (ComposableContent.footerContent is missing; nothing in this build constructs it)
+            // case 15: moved to ViewUpdateLambdaUnbuilt.java (Qualifier is missing; nothing in this build constructs it)
+            // case 16: moved to ViewUpdateLambdaUnbuilt.java (Segment is missing; nothing in this build constructs it)
             case 17:
                 {
                     Composer composer = (Composer) receiver;
@@ -164,42 +114,9 @@ public final class ViewUpdateLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 24:
-                {
-                    Composer composer = (Composer) receiver;
-                    int changed = (Integer) argument;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ImageVector spec = ComposableRenderer.defaultSpec();
-                        long color = ColorTokensHolder.accent;
-                        // Applies 12 padding around the base modifier.
-                        FoundationCalls.Icon(spec, null, FoundationCalls.padding(Modifier.Companion, 12.0F), color, composer, 432, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 25:
-                {
-                    Composer composer = (Composer) receiver;
-                    int changed = (Integer) argument;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MenuItems.menuLabel("Arrange Home\u2026", 0L, composer, 6, 2);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 26:
-                {
-                    Composer composer = (Composer) receiver;
-                    int changed = (Integer) argument;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        MenuItems.menuLabel("Remove", ColorKt.Color(4294922833L), composer, 54, 0);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // case 24: moved to ViewUpdateLambdaUnbuilt.java (ColorTokensHolder is missing; nothing in this build constructs it)
+            // case 25: moved to ViewUpdateLambdaUnbuilt.java (MenuItems is missing; nothing in this build constructs it)
+            // case 26: moved to ViewUpdateLambdaUnbuilt.java (MenuItems is missing; nothing in this build constructs it)
             case 27:
                 {
                     Composer composer = (Composer) receiver;

@@ -4,5 +4,5 @@ public interface jp {
 
   byte[] a(int n, byte[] input);
   
-  void init(boolean flag, h31 params);
+  void init(boolean flag, org.bouncycastle.crypto.CipherParameters params);
 }

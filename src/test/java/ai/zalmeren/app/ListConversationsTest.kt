@@ -5,10 +5,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ListConversationsTest : ChatsTestBase() {
-    /** Job 16: the chat list loads the conversations, and opening one shows its messages. */
+    /** Job 16: the chat list loads the conversations, opening one shows its messages, and a deep link opens one. */
     @Test
     fun listsConversationsAndOpensOne() {
-        pairAndOpenChats()
+        val chats = pairAndOpenChats()
         val general = channel("general")
         await { client.createThread(general.id, "hello there") }
         store.loadCicero()
@@ -18,5 +18,10 @@ class ListConversationsTest : ChatsTestBase() {
         runUntil { store.state.value.messages.isNotEmpty() }
         assertEquals(general.id, store.state.value.openConversation?.id)
         assertEquals("hello there", store.state.value.messages.last().bodyText)
+        // A deep link (the palette's / home card's target) opens another conversation.
+        val random = channel("random")
+        assertTrue(chats.open(unnamed.WidgetsKt.buildConversationEntity(random.id, null)))
+        runUntil { store.state.value.openConversation?.id == random.id }
+        assertEquals(random.id, store.state.value.openConversation?.id)
     }
 }

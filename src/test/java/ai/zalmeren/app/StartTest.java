@@ -31,6 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class StartTest {
     protected StandIn hub;
     private ActivityController<MainActivity> controller;
+    private final Thread.UncaughtExceptionHandler jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
 
     @Before
     public void startHub() throws Exception {
@@ -42,6 +43,8 @@ public abstract class StartTest {
 
     @After
     public void stop() {
+        // the app's crash handler ends the JVM; a late failure of a background job after the test must not
+        Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
         if (controller != null) {
             controller.pause().stop().destroy();
         }

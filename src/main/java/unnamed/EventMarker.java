@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What a machine share's watch stream hands ShareEventEmitter: StopWatchingEvent, RequestControlEvent,
+ * ConnectionErrorEvent, or an EventWrapper2 around one EventPayload (ControlUpdate, SyncUpdate,
+ * EndWithReason).
+ */
+public interface EventMarker {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Emitted once an export has been written out in full and its stream closed. */
+object ExportComplete

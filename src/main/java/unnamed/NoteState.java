@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State carrying a note; SettledState is the one kind in this tree.
+ */
+public interface NoteState {
+}

@@ -1,0 +1,34 @@
+package ai.zalmeren.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import unnamed.DecorState
+import unnamed.RemoteCallCoroutine2
+import unnamed.RestoreDecorVersionCall
+import unnamed.ServiceCallCoroutine
+import unnamed.WallItem
+import unnamed.WallItemKind
+
+class DecorateRoomTest : MissiveTestBase() {
+    /** Job 56: a note is placed on the room's wall and taken down, the history lists both looks, and the first is put back. */
+    @Test
+    fun placesRemovesAndRestores() {
+        val lobby = pairAndListRooms()
+        val id = lobby.enclaveId
+        openRoom(lobby)
+        store.openDecor()
+        runUntil { store.state.value.room!!.decorState != null && !store.state.value.room!!.decorBusy }
+        val note = WallItem(WallItemKind.NOTE, null, "#FBBF24", "Welcome!", null, null, null, 65509)
+        val placed = await { ServiceCallCoroutine(10, client, id, note)() } as DecorState
+        val item = placed.decor!!.wall.single() as WallItem
+        assertEquals("Welcome!", item.text)
+        val removed = await { RemoteCallCoroutine2(3, client, id, item.wallItemId!!) } as DecorState
+        assertTrue(removed.decor!!.wall.isEmpty())
+        store.openHistory()
+        runUntil { store.state.value.room!!.history.size == 2 }
+        val restored = await { RestoreDecorVersionCall(client, id, 1).call() }
+        assertEquals(3, restored.version)
+        assertEquals("Welcome!", (restored.decor!!.wall.single() as WallItem).text)
+    }
+}

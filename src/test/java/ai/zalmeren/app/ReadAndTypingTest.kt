@@ -1,0 +1,33 @@
+package ai.zalmeren.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import unnamed.SearchRequest
+
+class ReadAndTypingTest : ChatsTestBase() {
+    /** Job 29: opening a conversation marks another's message read (MarkRead); writing signals typing (SetTyping) until the draft is emptied. */
+    @Test
+    fun marksReadAndSignalsTyping() {
+        pairAndOpenChats()
+        val general = channel("general")
+        postAs(someoneElse().id, general.id, "are you there?")
+        assertEquals(1, await { SearchRequest(client, general.id).getConversation() }.myUnreadCount)
+        store.openConversation(general.id)
+        runUntil { await { SearchRequest(client, general.id).getConversation() }.myUnreadCount == 0 }
+        assertEquals(0, await { SearchRequest(client, general.id).getConversation() }.myUnreadCount)
+        store.setDraft("yes, here")
+        runUntil { typingIn(general.id).contains(store.state.value.myIdentityId) }
+        assertTrue(typingIn(general.id).contains(store.state.value.myIdentityId))
+        store.setDraft("")
+        runUntil { typingIn(general.id).isEmpty() }
+        assertFalse(typingIn(general.id).contains(store.state.value.myIdentityId))
+    }
+
+    /** Who the stand-in was told is typing in the conversation. */
+    private fun typingIn(conversationId: String): Set<Any?> = synchronized(hubChats()) {
+        val typing = Reach.field(Reach.part(hub.store, "CiceroThreadsMail\$Extra"), "typing") as Map<*, *>
+        (typing[conversationId] as Map<*, *>?)?.keys?.toSet().orEmpty()
+    }
+}

@@ -1,0 +1,26 @@
+package ai.zalmeren.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import unnamed.Post
+
+class RoomsAndFeedTest : MissiveTestBase() {
+    /** Job 53: the rooms list and the own feed load, a search finds the room, and a post sent in it is stored and marks it read. */
+    @Test
+    fun listsSearchesOpensAndPosts() {
+        val lobby = pairAndListRooms()
+        assertNotNull(store.currentRoomId)
+        store.search(lobby.displayName)
+        runUntil { store.state.value.searchResults.isNotEmpty() }
+        assertEquals(lobby.enclaveId, store.state.value.searchResults.single().enclaveId)
+        openRoom(lobby)
+        store.sendMessage("post", "", "Hello, room")
+        runUntil { store.state.value.room!!.posts.any { (it as Post).body == "Hello, room" } }
+        store.watchRoom(lobby.enclaveId)
+        runUntil { store.state.value.unreadCounts[lobby.enclaveId] == 0 }
+        assertEquals(0, store.state.value.unreadCounts[lobby.enclaveId])
+        assertTrue(await { client.loadPosts(lobby.enclaveId) }.posts.any { it.body == "Hello, room" })
+    }
+}
