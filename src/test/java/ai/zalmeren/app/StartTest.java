@@ -35,6 +35,12 @@ public abstract class StartTest {
 
     @Before
     public void startHub() throws Exception {
+        // Android's runtime always has a default handler behind the app's crash handler; the JVM has none, and the
+        // app's handler would then end the JVM: print a background failure instead (it shows in the test's output)
+        Thread.setDefaultUncaughtExceptionHandler((thread, failure) -> {
+            System.err.println("uncaught in " + thread.getName());
+            failure.printStackTrace();
+        });
         AndroidKeyStoreProvider.install();
         Properties settings = new Properties();
         settings.setProperty("standin.pairing.codes", "LOCAL-1");
@@ -43,7 +49,6 @@ public abstract class StartTest {
 
     @After
     public void stop() {
-        // the app's crash handler ends the JVM; a late failure of a background job after the test must not
         Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
         if (controller != null) {
             controller.pause().stop().destroy();
