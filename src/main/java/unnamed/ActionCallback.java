@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,15 +22,15 @@ public final class ActionCallback implements Function1 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         AppTarget owner = this.owner;
-        ValueCallback2 s = (ValueCallback2) obj;
+        SemanticsPropertyReceiver s = (SemanticsPropertyReceiver) obj;
         switch (kind) {
             default:
                 // The label is fetched again on every invoke, so it reflects the current owner
                 // state.
-                Descriptions.set(s, "Leave " + owner.label() + ", go home");
+                SemanticsPropertiesKt.setContentDescription(s, "Leave " + owner.label() + ", go home");
                 return unit;
             case 0:
-                Descriptions.set(s, owner.label() + ", switch app");
+                SemanticsPropertiesKt.setContentDescription(s, owner.label() + ", switch app");
                 return unit;
         }
     }

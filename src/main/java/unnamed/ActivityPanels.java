@@ -760,9 +760,9 @@ public abstract class ActivityPanels {
                     composer.startReplaceGroup(-1323290268);
                     showMessage(unavailableText, composer, 6);
                     composer.endReplaceGroup();
-                } else if (state instanceof LoadFailed) {
+                } else if (state instanceof FailedResult2) {
                     composer.startReplaceGroup(-1323288186);
-                    showMessage(((LoadFailed) state).message, composer, 0);
+                    showMessage(((FailedResult2) state).message, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // Any state that is not one of the five handled kinds throws, so a new

@@ -19,7 +19,7 @@ public final class AttachableNode extends NodeBase {
         AttachTarget current = this.target;
         // The target is kept only when this call attaches it. A null or already attached target
         // leaves the field null.
-        if (current == null || ((Modifier.Node) current).node.attached) {
+        if (current == null || ((Modifier.Node) current).getNode().isAttached()) {
             attached = null;
         } else {
             attachTarget(current);

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
 /**
  * Applies the fader values and the press state's overrides to the layer scope.
@@ -49,11 +50,11 @@ public final class AudioParamUpdater extends Lambda implements Function1 {
                 rotationValue.floatValue();
             }
             if (rotating) {
-                VelocitySampler velocitySampler = pressState.listener;
+                VelocityTracker1D velocitySampler = pressState.listener;
                 // The sampler is created on the first rotating frame and kept on pressState for
                 // later frames.
                 if (velocitySampler == null) {
-                    velocitySampler = new VelocitySampler(false);
+                    velocitySampler = new VelocityTracker1D(false);
                     pressState.listener = velocitySampler;
                 }
                 long startTime = pressState.startTime;
@@ -67,7 +68,7 @@ public final class AudioParamUpdater extends Lambda implements Function1 {
                     elapsed = CornerDrawing.elapsed(now, startTime);
                 }
                 // Sample time is the elapsed time since the press started, in milliseconds.
-                velocitySampler.addSample(((int) elapsed & 1) == 1 && !Duration2.isInfinite(elapsed) ? elapsed >> 1 : Duration2.getValueIn(elapsed, TimeScale.MILLISECONDS), rotation);
+                velocitySampler.addDataPoint(((int) elapsed & 1) == 1 && !Duration2.isInfinite(elapsed) ? elapsed >> 1 : Duration2.getValueIn(elapsed, TimeScale.MILLISECONDS), rotation);
             }
         }
         // The same rotation value drives both axes.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BlockedState implements kt4 {
+public final class BlockedState implements MergeState {
     public final List reasons;
 
     /**

@@ -104,7 +104,7 @@ public class CacheSession public constructor(
         // put returns the previous state, so an event is sent only for a new surface or a changed
         // state.
         if (surfaceStates.put(surface, state) != state) {
-            emitEvents(listOf(SyncEvent.StatusChanged(status)))
+            emitEvents(listOf(SurfaceStateChanged(status)))
         }
         refreshPending()
         when (status.state) {

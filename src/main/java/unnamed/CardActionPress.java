@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  * the inputs.
  */
 public final class CardActionPress implements Function0 {
-    public final CardAction action;
+    public final CiceroCardAction action;
     public final Function2 listener;
     public final SnapshotStateMap states;
     public final MutableState selection;
@@ -26,7 +26,7 @@ public final class CardActionPress implements Function0 {
     public final UriHandler onAction;
     public final int kind;
 
-    public CardActionPress(CardAction action, Function2 listener, SnapshotStateMap states, MutableState selection, Card card, MutableState pending, UriHandler onAction, int kind) {
+    public CardActionPress(CiceroCardAction action, Function2 listener, SnapshotStateMap states, MutableState selection, Card card, MutableState pending, UriHandler onAction, int kind) {
         this.action = action;
         this.listener = listener;
         this.states = states;
@@ -39,7 +39,7 @@ public final class CardActionPress implements Function0 {
 
     @Override
     public final Object invoke() {
-        CardAction action = this.action;
+        CiceroCardAction action = this.action;
         if (this.kind == 1 && action.confirm != null) {
             this.selection.setValue(action.id);
             return Unit.INSTANCE;
@@ -63,8 +63,8 @@ public final class CardActionPress implements Function0 {
             }
         }
         this.pending.setValue(null);
-        if (action.targetKind.equals("url") && action.url != null) {
-            this.onAction.openUri(action.url);
+        if (action.targetKind.equals("url") && action.targetUrl != null) {
+            this.onAction.openUri(action.targetUrl);
         }
         this.listener.invoke(action.id, inputs);
         return Unit.INSTANCE;

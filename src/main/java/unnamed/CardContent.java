@@ -476,7 +476,7 @@ public final class CardContent implements TripleFunction {
                                 ComposeInterop.setNodeValue(setKeyHash, composer, Integer.valueOf(actionsHash)); ComposeInterop.reconcileNode(composer, keyHashSetter);
                                 ComposeInterop.setNodeValue(setModifier, composer, actionsModifier);
                                 composer.startReplaceGroup(1058294152);
-                                for (CardAction action : (List<CardAction>) ((ActionsBlock) cardBlock).actions) {
+                                for (CiceroCardAction action : (List<CiceroCardAction>) ((ActionsBlock) cardBlock).actions) {
                                     boolean once = action.once;
                                     String label = action.label;
                                     String style = action.style;
@@ -706,7 +706,7 @@ public final class CardContent implements TripleFunction {
                                 : Intrinsics.areEqual(statusValue, "failed") ? ChatStyleValues.errorColor : ChatStyleValues.iconColor;
                         // The stored target id is replaced by the matching action's label when one
                         // exists. Otherwise the raw id is shown.
-                        CardAction findAction = card.findAction(actionLabel);
+                        CiceroCardAction findAction = card.findAction(actionLabel);
                         if (findAction != null) {
                             actionLabel = findAction.label;
                         }

@@ -292,7 +292,7 @@ public final class CardParser {
                                         actionObjects.add(actionObj);
                                     }
                                 }
-                                ArrayList<CardAction> actionList = new ArrayList<>();
+                                ArrayList<CiceroCardAction> actionList = new ArrayList<>();
                                 for (JsonObject actionEntry : actionObjects) {
                                     Card.Companion.getClass();
                                     // An action without a string id is dropped. The label falls
@@ -314,7 +314,7 @@ public final class CardParser {
                                         if (targetKind == null) {
                                             targetKind = "none";
                                         }
-                                        actionList.add(new CardAction(actionId, actionLabel, style, targetKind, target != null ? getString(target, "url") : null, target != null ? getString(target, "osref") : null, getBoolean(actionEntry, "settle"), getString(actionEntry, "settledLabel"), getString(actionEntry, "confirm"), getBoolean(actionEntry, "once")));
+                                        actionList.add(new CiceroCardAction(actionId, actionLabel, style, targetKind, target != null ? getString(target, "url") : null, target != null ? getString(target, "osref") : null, getBoolean(actionEntry, "settle"), getString(actionEntry, "settledLabel"), getString(actionEntry, "confirm"), getBoolean(actionEntry, "once")));
                                     }
                                 }
                                 actions = actionList;

@@ -34,21 +34,7 @@ data class FieldEntry(@JvmField val label: String, @JvmField val value: String)
 
 data class FieldsBlock(@JvmField val fields: List<FieldEntry>) : CardBlock
 
-/** A button: [targetKind] none, url or osref says what it opens; [settle] closes the card. */
-data class CardAction(
-    @JvmField val id: String,
-    @JvmField val label: String,
-    @JvmField val style: String,
-    @JvmField val targetKind: String,
-    @JvmField val url: String?,
-    @JvmField val osref: String?,
-    @JvmField val settle: Boolean,
-    @JvmField val settledLabel: String?,
-    @JvmField val confirm: String?,
-    @JvmField val once: Boolean,
-)
-
-data class ActionsBlock(@JvmField val actions: List<CardAction>) : CardBlock
+data class ActionsBlock(@JvmField val actions: List<CiceroCardAction>) : CardBlock
 
 data class UnknownBlock(@JvmField val type: String) : CardBlock
 
@@ -82,7 +68,7 @@ data class Card(
     @JvmField val interactions: List<CardInteraction>,
 ) {
     /** The action with this id among the card's buttons. */
-    fun findAction(id: String): CardAction? =
+    fun findAction(id: String): CiceroCardAction? =
         blocks.filterIsInstance<ActionsBlock>().flatMap { it.actions }.firstOrNull { it.id == id }
 
     companion object {

@@ -1202,7 +1202,7 @@ public abstract class ChangeViews {
                 }
                 $composer.endNode();
                 $composer.endReplaceGroup();
-            } else if (mergeState instanceof MergeBlocked) {
+            } else if (mergeState instanceof BlockedState) {
                 $composer.startReplaceGroup(1581680206);
                 Modifier columnModifier = FoundationCalls.padding(SizeKt.fillMaxWidth(companion, 1.0F), 14.0F, 8.0F);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, $composer, 0);
@@ -1226,7 +1226,7 @@ public abstract class ChangeViews {
                 $composer.startReplaceGroup(-1651482517);
                 // Reasons are drawn in list order, each with a "· " prefix and 2 of top padding.
                 // An empty list shows only the heading.
-                Iterator iterator = ((MergeBlocked) mergeState).reasons.iterator();
+                Iterator iterator = ((BlockedState) mergeState).reasons.iterator();
                 while (iterator.hasNext()) {
                     String reason = HashUtils.concat("\u00b7 ", (String) iterator.next());
                     TextStyle reasonStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getBodySmall();

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.SpringSpec;
+
 public final class ChatDefaults {
     /**
      * Single shared instance. SPRING_SPEC and LAYOUT are created once, when the class loads.
      */
     public static final ChatDefaults INSTANCE = new ChatDefaults();
-    public static final vs6 SPRING_SPEC =
-        zv3.m0(0.0F, 0.0F, null, 7);
+    public static final SpringSpec SPRING_SPEC =
+        AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
     public static final ChatLayoutDefaults LAYOUT = new ChatLayoutDefaults();
 }

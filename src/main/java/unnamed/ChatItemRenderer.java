@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
@@ -77,16 +80,16 @@ public final class ChatItemRenderer implements Function4 {
                 extensionModifier = FoundationCalls.background(extensionModifier, ChatStyleValues.highlightColor, RectangleShapeKt.getRectangleShape());
             }
             Modifier connectionConfig = extensionModifier;
-            LayoutPolicy boxPolicy = Divider.createPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, connectionConfig);
-            JsonUtils.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             // A new node is created on first insertion, and the existing node is reused on
             // recomposition.
             if (composer.getInserting()) {
-                composer.createNode(NodeFactories.NODE_FACTORY);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

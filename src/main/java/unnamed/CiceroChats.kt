@@ -145,7 +145,7 @@ private fun currentConversationUnsentMessageLabel(contact: ConversationInfo): St
         // whether or not it carries one.
         when (val r = DeepLinkParser2.parse(event.kind, event.url, event.params["parentMessageId"], event.params)) {
             // Deep link opens the conversation
-            is ConversationLink -> {
+            is ConversationId -> {
                 conversationRepository.openConversation(r.conversationId, compose = event.params["compose"] == "1")
             }
             // Deep link opens the thread
@@ -153,7 +153,7 @@ private fun currentConversationUnsentMessageLabel(contact: ConversationInfo): St
                 conversationRepository.openConversation(r.conversationId, openThreadId = r.threadId)
             }
             // Deep link opens the conversation at the message
-            is MessageLink -> {
+            is MessageKey -> {
                 conversationRepository.openConversation(r.conversationId, focusMessageId = r.messageId)
             }
             // An unrecognised route returns false and leaves the selected tab unchanged.

@@ -39,9 +39,9 @@ fun CiceroContent(chats: CiceroChats) {
     val tabs = chats.tabs()
     val openLink: (ChatDeepLink) -> Unit = { link ->
         when (link) {
-            is ConversationLink -> store.openConversation(link.conversationId)
+            is ConversationId -> store.openConversation(link.conversationId)
             is ThreadLink -> store.openConversation(link.conversationId, openThreadId = link.threadId)
-            is MessageLink -> store.openConversation(link.conversationId, focusMessageId = link.messageId)
+            is MessageKey -> store.openConversation(link.conversationId, focusMessageId = link.messageId)
         }
         route.text = "chats"
     }

@@ -60,7 +60,7 @@ fun CiceroRailPanel(viewModel: CiceroRailViewModel, onOpen: (ChatDeepLink) -> Un
         itemsIndexed(entries, key = { _, it -> it.messageId }) { index, item ->
             Column(
                 Modifier.fillMaxWidth().clickable {
-                    onOpen(item.parentMessageId?.let { ThreadLink(item.conversationId, it) } ?: MessageLink(item.conversationId, item.messageId))
+                    onOpen(item.parentMessageId?.let { ThreadLink(item.conversationId, it) } ?: MessageKey(item.conversationId, item.messageId))
                 }.padding(horizontal = 14.dp, vertical = 8.dp),
             ) {
                 Text(item.senderDisplayName + " in " + (item.conversationName ?: "a conversation"), style = MaterialTheme.typography.labelMedium)

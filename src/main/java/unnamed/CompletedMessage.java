@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on messageId, so instances with the same id are interchangeable.
  * messageId must be non-null.
  */
-public final class CompletedMessage implements MessageStatus {
+public final class CompletedMessage implements SmithTurnUpdate {
 
     public final String messageId;
 

@@ -26,6 +26,9 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -140,9 +143,15 @@ fun drawTextLayout(scope: DrawScope, layout: androidx.compose.ui.text.TextLayout
 
 fun dpRoundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
 
+fun pxToDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
 fun dpEquals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
 
 fun dpToString(dp: Float): String = Dp(dp).toString()
+
+fun textUnitEquals(a: Long, b: Long): Boolean = textUnit(a) == textUnit(b)
+
+fun textUnitToString(packed: Long): String = textUnit(packed).toString()
 
 fun measure(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
 
@@ -153,6 +162,19 @@ fun constraintsMaxWidth(constraints: Long): Int = Constraints(constraints).maxWi
 fun constraintsMinHeight(constraints: Long): Int = Constraints(constraints).minHeight
 
 fun constraintsMaxHeight(constraints: Long): Int = Constraints(constraints).maxHeight
+
+fun constraintsHasBoundedWidth(constraints: Long): Boolean = Constraints(constraints).hasBoundedWidth
+
+fun constraintsHasBoundedHeight(constraints: Long): Boolean = Constraints(constraints).hasBoundedHeight
+
+/** A MeasurePolicy Java can implement: measure gets the packed Constraints Java holds. */
+abstract class PackedMeasurePolicy : MeasurePolicy {
+    abstract fun measure(scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult
+
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+        measure(this, measurables, constraints.value)
+}
 
 fun drawScopeSize(scope: DrawScope): Long = scope.size.packedValue
 

@@ -15,12 +15,20 @@ import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.activity.compose.BackHandlerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
@@ -89,7 +97,7 @@ public final class ComposeLambda implements Function2
 					if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
 						final Modifier modifier = Modifier.Companion;
 						final boolean connected = this.connected;
-						final NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+						final Function0 constructor = ComposeUiNode.Companion.getConstructor();
 						final Object empty = Composer.Companion.getEmpty();
 						// Connected shows a full-size overlay box holding the panel and an
 						// optional banner. Otherwise a column shows the back handler, header,
@@ -133,7 +141,7 @@ public final class ComposeLambda implements Function2
 								final Modifier bannerWidth = SizeKt.fillMaxWidth(PaddingModifiers.safePadding(modifier), 1.0F);
 								final long noticeColor = ChatStyleValues.warningColor;
 								// Full-width notice background at 14% alpha, padded by 12.
-								final Modifier bannerModifier = FoundationCalls.padding(FoundationCalls.background(bannerWidth, ColorUtils.withAlpha(noticeColor, 0.14F), shape), 12.0F);
+								final Modifier bannerModifier = FoundationCalls.padding(FoundationCalls.background(bannerWidth, ComposeInterop.colorWithAlpha(noticeColor, 0.14F), shape), 12.0F);
 								final MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 								final int bannerHash = Long.hashCode(composer.getCompositeKeyHashCode());
 								final CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -169,13 +177,13 @@ public final class ComposeLambda implements Function2
 								backAction = new ScreenModelAction(model, sheetVisible, 0);
 								composer.updateRememberedValue(backAction);
 							}
-							ModifierUtils.backHandler(false, (Function0) backAction, composer, 0, 1);
+							BackHandlerKt.BackHandler(false, (Function0) backAction, composer, 0, 1);
 							// A panel may be tabbed, a chat, both or neither; a failed check
 							// yields null.
 							final TabbedPanel tabbed = panel instanceof TabbedPanel ? (TabbedPanel) panel : null;
 							final ChatUi chat = panel instanceof ChatUi ? (ChatUi) panel : null;
 							final Modifier columnModifier = FoundationCalls.background(SpacingModifiers.fillSize, ChatStyleValues.fillColor, shape);
-							final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AnnotationMapper.columnArrangement, Alignment.Companion.getStart(), composer, 0);
+							final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 							final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 							final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 							final Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -201,7 +209,7 @@ public final class ComposeLambda implements Function2
 								composer.startReplaceGroup(2022757234);
 								composer.startReplaceGroup(-679948110);
 								final ChatSession session = chat.session;
-								final StateValue sessionState = StateProvider.collectAsState(session.state, composer);
+								final State sessionState = SnapshotStateKt.collectAsState(session.state, null, composer, 0, 1);
 								// Priority: retry, then offline, then connecting. LIVE needs
 								// items, no error and a non-null stream. Anything else gives null.
 								status = ((ConversationState) sessionState.getValue()).retry != null ? ConversationState2.RETRYING
@@ -238,7 +246,7 @@ public final class ComposeLambda implements Function2
 								composer.startReplaceGroup(-1718790346);
 								final Modifier bannerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
 								final long noticeColor = ChatStyleValues.warningColor;
-								final Modifier bannerModifier = FoundationCalls.padding(FoundationCalls.background(bannerWidth, ColorUtils.withAlpha(noticeColor, 0.14F), shape), 12.0F);
+								final Modifier bannerModifier = FoundationCalls.padding(FoundationCalls.background(bannerWidth, ComposeInterop.colorWithAlpha(noticeColor, 0.14F), shape), 12.0F);
 								final MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 								final int bannerHash = Long.hashCode(composer.getCompositeKeyHashCode());
 								final CompositionLocalMap bannerLocals = composer.getCurrentCompositionLocalMap();
@@ -259,18 +267,17 @@ public final class ComposeLambda implements Function2
 								composer.endNode();
 								// Only the column layout adds a divider under the banner, at 30%
 								// alpha.
-								Widgets.divider(null, ColorUtils.withAlpha(noticeColor, 0.3F), composer, 0, 1);
+								Widgets.divider(null, ComposeInterop.colorWithAlpha(noticeColor, 0.3F), composer, 0, 1);
 								composer.endReplaceGroup();
 							}
-							final WeakHashMap viewInsets = InsetsRegistry.viewInsets;
-							final boolean keyboardVisible = (Boolean) StateFactory.current(composer).ime.visible.getValue();
+							final boolean keyboardVisible = (Boolean) WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
 							// Keyboard padding only applies to tabbed panels while the keyboard is hidden
 							final boolean padForKeyboard = tabbed != null && !keyboardVisible;
 							final Modifier contentWidth = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
 							final Modifier keyboardModifier;
 							if (padForKeyboard) {
 								composer.startReplaceGroup(2022795761);
-								keyboardModifier = InsetsModifiers.windowInsetsPadding(modifier, StateFactory.current(composer).imeInsets);
+								keyboardModifier = WindowInsetsPaddingKt.windowInsetsPadding(modifier, WindowInsetsHolder.Companion.current(composer, 0).getIme());
 								composer.endReplaceGroup();
 							}
 							else {
@@ -334,9 +341,8 @@ public final class ComposeLambda implements Function2
 						if ((Boolean) sheetVisible.getValue()) {
 							composer.startReplaceGroup(1697426669);
 							composer.startReplaceGroup(-2023453781);
-							final DensityScale density = (DensityScale) composer.consume(CompositionLocals.density);
-							final WeakHashMap viewInsets = InsetsRegistry.viewInsets;
-							final float navigationHeight = density.toDp(StateFactory.current(composer).navigation.values().bottom);
+							final Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+							final float navigationHeight = ComposeInterop.pxToDp(density, WindowInsetsHolder.Companion.current(composer, 0).getNavigationBars().getInsets$foundation_layout().bottom);
 							composer.endReplaceGroup();
 							final List items = model.items;
 							final String selected = model.selectedItem();

@@ -3,6 +3,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -174,7 +175,7 @@ public final class ConstantLambda implements Function2 {
                   ConversationInfo openConversation = ((ConversationState) stateHolder.getValue()).openConversation;
                   // Provides true only when openConversation is non-null and archived. Null or
                   // unarchived provides false.
-                  EffectUtils.ProvideCompositionLocal(TrodeInstanceViewKt.DefaultLocal.provides(Boolean.valueOf(openConversation == null || !openConversation.archived ? false : archivedValue)), ComposableLambdaKt.rememberComposableLambda(-22612244, true, new LambdaDispatcher(ciceroStore, personCardState, stateHolder, 10), composer, 54), composer, 56);
+                  CompositionLocalKt.CompositionLocalProvider(TrodeInstanceViewKt.DefaultLocal.provides(Boolean.valueOf(openConversation == null || !openConversation.archived ? false : archivedValue)), ComposableLambdaKt.rememberComposableLambda(-22612244, true, new LambdaDispatcher(ciceroStore, personCardState, stateHolder, 10), composer, 54), composer, 56);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-39008209);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConversationId implements ConversationKey {
+public final class ConversationId implements ChatDeepLink {
     public final String conversationId;
 
     public ConversationId(String conversationId) {

@@ -286,7 +286,7 @@ data class RepositoryTarget(@JvmField val spec: RepoSpec) : ConfigHolder2
 data class SmithRepositoryTarget(@JvmField val spec: RepoSpec) : ConfigHolder2
 
 /** A state that loads: not yet asked, loading, loaded, failed, or not offered by the server. */
-sealed interface LoadState<out T>
+interface LoadState<out T>
 
 object LoadIdle : LoadState<Nothing>
 
@@ -295,8 +295,6 @@ object LoadLoading : LoadState<Nothing>
 object LoadUnsupported : LoadState<Nothing>
 
 data class LoadReady<out T>(@JvmField val data: T) : LoadState<T>
-
-data class LoadFailed(@JvmField val message: String) : LoadState<Nothing>
 
 /** A vibe being proposed in the open repository: its branches and their commits, title and summary. */
 data class Proposal(
@@ -404,28 +402,19 @@ fun RepoView.copy(
 data class BranchListing(val defaultBranch: String?, val branches: List<String>, val tags: List<String>)
 
 /** What a smith turn reports as it runs (SmithTurnEvents, mapped by RoutingCollector kind 9). */
-sealed interface SmithTurnUpdate
+interface SmithTurnUpdate
 
 /** The vibe a smith turn opened: its id, branch and title. */
 data class VibeRef(val vibeId: String, val branch: String?, val title: String?) : SmithTurnUpdate
 
-/** A line saying what the smith is doing (tokens used, a tool running or done). */
-data class TurnHeadline(val label: String) : SmithTurnUpdate
-
 /** More text of the smith's reply. */
 data class TextDelta(val text: String) : SmithTurnUpdate
-
-/** More of the smith's thinking. */
-data class ThinkingDelta(val text: String) : SmithTurnUpdate
 
 /** The turn was handed to a running instance. */
 data class TurnStarted(val instanceId: String) : SmithTurnUpdate
 
 /** The turn failed with this message. */
 data class TurnFailed(val message: String) : SmithTurnUpdate
-
-/** The turn is done and its reply is the message of this id. */
-data class TurnDone(val messageId: String) : SmithTurnUpdate
 
 /** The turn is done with an empty message id. */
 data object TurnDoneEmptyMessageId : SmithTurnUpdate
@@ -446,13 +435,10 @@ fun buildStagedAction(title: String, explorerPath: String?, fileContent: String?
 }
 
 /** What the open change's merge checks say, as the change screen shows it. */
-sealed interface MergeState
+interface MergeState
 
 /** Ready to merge; [note] is the gate's summary, if any. */
 data class MergeReady(@JvmField val note: String?) : MergeState
-
-/** Not ready to merge, for these [reasons]. */
-data class MergeBlocked(@JvmField val reasons: List<String>) : MergeState
 
 /** The merge checks could not be read. */
 data object MergeUnknown : MergeState
@@ -466,5 +452,5 @@ fun mergeStateOf(detail: VibeDetail?): MergeState = when {
     detail.vibe.isMerged() -> MergeNotice("Merged into ${detail.vibe.targetBranch}.")
     detail.vibe.isClosed() -> MergeNotice("This change is closed.")
     detail.mergeable -> MergeReady(detail.gateSummary)
-    else -> MergeBlocked(detail.blockers)
+    else -> BlockedState(detail.blockers)
 }

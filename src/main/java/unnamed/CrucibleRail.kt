@@ -272,7 +272,7 @@ class CrucibleRail {
     }
 
     private companion object {
-        val ENTRY_POINT = LoadFailed("crucible isn't answering right now.")
+        val ENTRY_POINT: LoadState<Nothing> = FailedResult2("crucible isn't answering right now.") as LoadState<Nothing>
 
         fun <T> failureState(t: Throwable, previous: LoadState<T>, what: String): LoadState<T> {
             Log.w("CrucibleRail", "$what failed", t)
@@ -282,7 +282,7 @@ class CrucibleRail {
                 getStatusCode(t) == Status.Code.UNIMPLEMENTED -> LoadUnsupported
                 // Stale-on-error: a failed refresh with a loaded list keeps the list.
                 previous is LoadReady -> previous
-                else -> LoadFailed("Couldn't load $what.")
+                else -> FailedResult2("Couldn't load $what.") as LoadState<T>
             }
         }
     }

@@ -79,8 +79,8 @@ class CrucibleStore {
                 SmithServiceClient.streamSmithTurn(client, composition.repo.ref(), composition.subject.id, text).collect { event ->
                     when (event) {
                         is TextDelta -> updateComposition { it.copy(label = it.label.orEmpty() + event.text) }
-                        is ThinkingDelta -> updateComposition { it.copy(status = "thinking") }
-                        is TurnHeadline -> updateComposition { it.copy(status = event.label) }
+                        is ThinkingText -> updateComposition { it.copy(status = "thinking") }
+                        is ProgressLabel -> updateComposition { it.copy(status = event.label) }
                         is VibeRef -> updateComposition {
                             it.copy(
                                 subject = it.subject.copy(activeVibeId = event.vibeId),
@@ -90,7 +90,7 @@ class CrucibleStore {
                         is TurnStarted -> updateComposition {
                             it.copy(status = "handed to ${it.subject.label()}")
                         }
-                        is TurnDone -> {
+                        is CompletedMessage -> {
                             updateComposition { it.copy(label = null, status = null, sending = false) }
                             loadTranscript()
                         }

@@ -54,9 +54,9 @@ public abstract class DeepLinkParser2 {
                 return new ThreadLink(conversationId, thread);
             }
             if (message != null) {
-                return new MessageLink(conversationId, message);
+                return new MessageKey(conversationId, message);
             }
-            return new ConversationLink(conversationId);
+            return new ConversationId(conversationId);
         }
         if (StringsKt.startsWith(action, "cicero.message.", false) && uri != null) {
             String conversationId = extractPathId(uri);
@@ -71,7 +71,7 @@ public abstract class DeepLinkParser2 {
                 if (thread != null) {
                     return new ThreadLink(conversationId, thread);
                 }
-                return new ConversationLink(conversationId);
+                return new ConversationId(conversationId);
             }
         }
         return null;

@@ -4,11 +4,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Id 0 renders through render and any other id through renderStatic. Both get the same arguments.
  */
-public final class DelegatingLambda implements TwoArgFunction {
+public final class DelegatingLambda implements Function2 {
     public final int id;
     public final String text;
     public final FeedState state;

@@ -11,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArrayDeque;
 
@@ -114,7 +115,7 @@ public final class DraftCache {
             SerializersModule serializersModule = json.getSerializersModule();
             // This is the size of a payload with no entries, measured in encoded bytes rather than
             // characters.
-            byte[] bytes = json.encodeToString((KSerializer) DraftPayload.Companion.serializer(), payload).getBytes(TextCharsets.DEFAULT);
+            byte[] bytes = json.encodeToString((KSerializer) DraftPayload.Companion.serializer(), payload).getBytes(Charsets.UTF_8);
             bytes.getClass();
             // Remaining byte budget once the empty payload is accounted for
             int i = 262144 - bytes.length - list1.size();
@@ -132,7 +133,7 @@ public final class DraftCache {
                 DraftEntry draftEntry = new DraftEntry(threadId, key, text);
                 Json json1 = SharedHolder.lazyValue;
                 SerializersModule serializersModule1 = json1.getSerializersModule();
-                byte[] bytes1 = json1.encodeToString((KSerializer) DraftEntry.Companion.serializer(), draftEntry).getBytes(TextCharsets.DEFAULT);
+                byte[] bytes1 = json1.encodeToString((KSerializer) DraftEntry.Companion.serializer(), draftEntry).getBytes(Charsets.UTF_8);
                 bytes1.getClass();
                 int length = bytes1.length;
                 // An entry too large for what is left is dropped, but later, smaller entries can

@@ -105,7 +105,7 @@ public final class EmailMessageParser {
         JsonArray arr = element instanceof JsonArray ? (JsonArray) element : null;
         if (arr == null) return EmptyList.INSTANCE;
         ArrayList<String> out = new ArrayList<>();
-        for (JsonElement entry : (List<JsonElement>) arr.content) {
+        for (JsonElement entry : (List<JsonElement>) arr) {
             JsonPrimitive primitive = entry instanceof JsonPrimitive ? (JsonPrimitive) entry : null;
             String content = primitive != null ? (primitive instanceof JsonNull ? null : primitive.getContent()) : null;
             if (content != null && !StringsKt.isBlank(content)) {

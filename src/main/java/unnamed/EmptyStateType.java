@@ -10,7 +10,7 @@ final class EmptyStateType extends ModifierNodeElement {
     }
 
     @Override
-    public final Modifier.Node createState() {
+    public final Modifier.Node create() {
         return new EmptyStateNode();
     }
 
@@ -24,7 +24,7 @@ final class EmptyStateType extends ModifierNodeElement {
      * There is no state to update, so applying only casts the node.
      */
     @Override
-    public final void applyState(Modifier.Node node) {
+    public final void update(Modifier.Node node) {
         EmptyStateNode stateNode = (EmptyStateNode) node;
     }
 

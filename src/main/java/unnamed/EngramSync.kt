@@ -54,12 +54,8 @@ object UnreachableSurfaceState : SurfaceStateKind()
 data class OtherSurfaceState(@JvmField val value: Int) : SurfaceStateKind()
 
 /** What the engine tells the surfaces: a change, a reset, a scope loaded or dropped. */
-sealed class SyncEvent {
+abstract class SyncEvent {
     abstract val surface: String
-
-    class StatusChanged(@JvmField val status: EngramSurfaceStatus) : SyncEvent() {
-        override val surface: String get() = status.surface
-    }
 
     class SurfaceReset(override val surface: String) : SyncEvent()
 }

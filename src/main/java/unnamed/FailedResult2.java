@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failed load outcome; it compares and hashes only by message.
  */
-public final class FailedResult2 implements LoadOutcome {
+public final class FailedResult2 implements LoadState {
     public final String message;
 
     /**

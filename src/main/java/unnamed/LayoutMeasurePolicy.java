@@ -9,12 +9,15 @@ import java.util.List;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Selects one of several measure strategies by policyId. The constants below share this class and
  * differ only in that id.
  */
-public final class LayoutMeasurePolicy implements MeasurePolicy {
+public final class LayoutMeasurePolicy extends PackedMeasurePolicy {
 
     public static final LayoutMeasurePolicy Column;
     public static final LayoutMeasurePolicy Fill;
@@ -48,26 +51,26 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
     }
 
     /** Closes the current flow row: records its offset and height and starts an empty row. */
-    public static final void placeFlowLine(final ArrayList arrayList, final MutableInt mutableInt, final MeasureScope measureScope, final ArrayList arrayList2, final ArrayList arrayList3, final MutableInt mutableInt2, final ArrayList arrayList4, final MutableInt mutableInt3, final MutableInt mutableInt4) {
+    public static final void placeFlowLine(final ArrayList arrayList, final Ref.IntRef mutableInt, final MeasureScope measureScope, final ArrayList arrayList2, final ArrayList arrayList3, final Ref.IntRef mutableInt2, final ArrayList arrayList4, final Ref.IntRef mutableInt3, final Ref.IntRef mutableInt4) {
         final float mainGap = 12F;
         // The 12 dp gap goes before every row but the first, so no gap sits above the top row.
         if (!arrayList.isEmpty()) {
-            mutableInt.value = measureScope.toPx(mainGap) + mutableInt.value;
+            mutableInt.element = ComposeInterop.dpRoundToPx(measureScope, mainGap) + mutableInt.element;
         }
         arrayList.add(0, CollectionsKt.last(arrayList2));
-        arrayList3.add(Integer.valueOf(mutableInt2.value));
+        arrayList3.add(Integer.valueOf(mutableInt2.element));
         // The offset is taken after the gap and before this row's height is added, so it marks the
         // row's top. Rows 40 and 30 px high with a 12 px gap give offsets 0 and 52 and a total of
         // 82.
-        arrayList4.add(Integer.valueOf(mutableInt.value));
-        mutableInt.value += mutableInt2.value;
+        arrayList4.add(Integer.valueOf(mutableInt.element));
+        mutableInt.element += mutableInt2.element;
         // The widest row seen so far becomes the content width.
-        mutableInt3.value = Math.max(mutableInt3.value, mutableInt4.value);
+        mutableInt3.element = Math.max(mutableInt3.element, mutableInt4.element);
         // Reset so the caller starts the next row empty. The caller relies on the empty row to
         // skip the leading gap.
         arrayList2.clear();
-        mutableInt4.value = 0;
-        mutableInt2.value = 0;
+        mutableInt4.element = 0;
+        mutableInt2.element = 0;
     }
 
     /**
@@ -155,7 +158,7 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
             }
             case 7:
                 // An unbounded axis falls back to 0 instead of using its max.
-                return measureScope.layout(Constraints.hasBoundedWidth(j) ? ComposeInterop.constraintsMaxWidth(j) : 0, Constraints.hasBoundedHeight(j) ? ComposeInterop.constraintsMaxHeight(j) : 0, instance, new BoundedPlacement(19));
+                return measureScope.layout(ComposeInterop.constraintsHasBoundedWidth(j) ? ComposeInterop.constraintsMaxWidth(j) : 0, ComposeInterop.constraintsHasBoundedHeight(j) ? ComposeInterop.constraintsMaxHeight(j) : 0, instance, new BoundedPlacement(19));
             case 8:
                 return measureScope.layout(ComposeInterop.constraintsMinWidth(j), ComposeInterop.constraintsMinHeight(j), instance, new MinimumPlacement(19));
             default: {
@@ -163,34 +166,34 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                 final ArrayList rows = new ArrayList();
                 final ArrayList rowHeights = new ArrayList();
                 final ArrayList rowOffsets = new ArrayList();
-                final MutableInt maxWidth = new MutableInt();
-                final MutableInt totalHeight = new MutableInt();
+                final Ref.IntRef maxWidth = new Ref.IntRef();
+                final Ref.IntRef totalHeight = new Ref.IntRef();
                 final ArrayList currentRow = new ArrayList();
-                final MutableInt rowWidth = new MutableInt();
-                final MutableInt rowHeight = new MutableInt();
+                final Ref.IntRef rowWidth = new Ref.IntRef();
+                final Ref.IntRef rowHeight = new Ref.IntRef();
                 final int size = list.size();
                 for (int i = 0; i < size; ++i) {
                     final Placeable body = ComposeInterop.measure(((Measurable) list.get(i)), j);
                     final float mainGap = 8F;
                     if (!currentRow.isEmpty()) {
-                        final int value = rowWidth.value;
+                        final int value = rowWidth.element;
                         // Wrap when the 8 dp gap plus the next child would pass maxWidth. With
                         // maxWidth 100, a gap of 8 px and children 50 wide, 8 + 50 + 50 = 108, so
                         // the second child wraps. An empty row never wraps, so a child wider than
                         // maxWidth still gets a row to itself.
-                        if (measureScope.toPx(mainGap) + value + body.getWidth() > ComposeInterop.constraintsMaxWidth(j)) {
+                        if (ComposeInterop.dpRoundToPx(measureScope, mainGap) + value + body.getWidth() > ComposeInterop.constraintsMaxWidth(j)) {
                             placeFlowLine(rows, totalHeight, measureScope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                         }
                     }
                     // Checked again because the wrap above may have emptied the row. The first
                     // child of a row gets no leading gap.
                     if (!currentRow.isEmpty()) {
-                        final int value = rowWidth.value;
-                        rowWidth.value = measureScope.toPx(mainGap) + value;
+                        final int value = rowWidth.element;
+                        rowWidth.element = ComposeInterop.dpRoundToPx(measureScope, mainGap) + value;
                     }
                     currentRow.add(body);
-                    rowWidth.value += body.getWidth();
-                    rowHeight.value = Math.max(rowHeight.value, body.getHeight());
+                    rowWidth.element += body.getWidth();
+                    rowHeight.element = Math.max(rowHeight.element, body.getHeight());
                 }
                 // Flushes the last, unfinished row. This is skipped when there were no children,
                 // which leaves the height at 0.
@@ -198,8 +201,8 @@ public final class LayoutMeasurePolicy implements MeasurePolicy {
                     placeFlowLine(rows, totalHeight, measureScope, currentRow, rowHeights, rowHeight, rowOffsets, maxWidth, rowWidth);
                 }
                 // Both sides are raised to at least the minimum constraints.
-                final int width = Math.max(maxWidth.value, ComposeInterop.constraintsMinWidth(j));
-                return measureScope.layout(width, Math.max(totalHeight.value, ComposeInterop.constraintsMinHeight(j)), instance, new FlowPlacement(rows, measureScope, width, rowOffsets));
+                final int width = Math.max(maxWidth.element, ComposeInterop.constraintsMinWidth(j));
+                return measureScope.layout(width, Math.max(totalHeight.element, ComposeInterop.constraintsMinHeight(j)), instance, new FlowPlacement(rows, measureScope, width, rowOffsets));
             }
         }
     }

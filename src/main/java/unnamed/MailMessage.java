@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MailMessage {
     public static final MailMessageCompanion Companion = new MailMessageCompanion();
-    public static final Lazy lazyValue = Lazies.of(new IndexedInitializer(19));
+    public static final Lazy lazyValue = LazyKt.lazy(new IndexedInitializer(19));
     public final EmailDirection direction;
     public final String from;
     public final String fromName;

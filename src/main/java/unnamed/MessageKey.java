@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageKey implements ConversationTarget {
+public final class MessageKey implements ChatDeepLink {
     public final String conversationId;
     public final String messageId;
 

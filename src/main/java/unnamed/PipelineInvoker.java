@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class PipelineInvoker implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // p1 must be a Composer, or the cast throws ClassCastException.
         Composer composer = (Composer)p1;
-        ByteArrays.runPipeline(this.store, this.stage, this.peerHandle, this.onLogin, this.onProgress, this.onFriendOnline, this.onConnStateChange, this.statusCollector, this.autoReconnect, this.showToasts, this.bodyHandler, this.onTrigger, composer, BitMaskUtils.maskOf(9));
+        ByteArrays.runPipeline(this.store, this.stage, this.peerHandle, this.onLogin, this.onProgress, this.onFriendOnline, this.onConnStateChange, this.statusCollector, this.autoReconnect, this.showToasts, this.bodyHandler, this.onTrigger, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         // Always returns Unit.INSTANCE, whatever runPipeline does.
         return Unit.INSTANCE;
     }

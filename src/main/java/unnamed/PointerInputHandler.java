@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
      * PointerGestureBlock, then hands the pointer flow to detectGestures.
      */
     @Override
-    public final Object invoke(Flow2 flow, Continuation continuation2) {
+    public final Object invoke(PointerInputScope flow, Continuation continuation2) {
         Density d = this.scope;
         return Dispatcher2.detectGestures(flow, null, new PointerGestureBlock(d, this.onPress, this.onDrag, this.gestureState, 9), continuation2, 7);
     }

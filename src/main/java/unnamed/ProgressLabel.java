@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend on label alone, so a null label makes hashCode throw.
  */
-public final class ProgressLabel implements UiState {
+public final class ProgressLabel implements SmithTurnUpdate {
     public final String label;
 
     public ProgressLabel(String label) {

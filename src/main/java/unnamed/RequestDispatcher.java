@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -113,9 +114,9 @@ public final class RequestDispatcher implements Function2 {
         ((Integer) changedInt).intValue();
         // These three values are recomputed with maskOf on every call instead of stored; the first
         // always comes from the constant 1.
-        int arg20 = BitMaskUtils.maskOf(1);
-        int arg21 = BitMaskUtils.maskOf(this.pageSize);
-        int arg22 = BitMaskUtils.maskOf(this.pageCount);
+        int arg20 = RecomposeScopeImplKt.updateChangedFlags(1);
+        int arg21 = RecomposeScopeImplKt.updateChangedFlags(this.pageSize);
+        int arg22 = RecomposeScopeImplKt.updateChangedFlags(this.pageCount);
         // Argument order must match CommentItem exactly: composer and the three masks sit between
         // onComplete and priority.
         AgentDetailsPanel.CommentItem(

@@ -179,11 +179,11 @@ class RoutingCollector(
                 // inputTokens 120 and outputTokens 30 give the headline "150 tokens".
                 val emitted: Any? = when (event.type) {
                     "usage" ->
-                        TurnHeadline(
+                        ProgressLabel(
                             "${event.inputTokens + event.outputTokens} tokens",
                         )
                     "roundtrip" ->
-                        TurnHeadline(
+                        ProgressLabel(
                             if (event.hasN()) "thinking again (round ${event.n})" else "thinking again",
                         )
                     "done" ->
@@ -192,7 +192,7 @@ class RoutingCollector(
                             // present but empty id produce two distinct events.
                             !event.hasMessageId() -> TurnDoneNoMessageId
                             event.messageId.isEmpty() -> TurnDoneEmptyMessageId
-                            else -> TurnDone(event.messageId)
+                            else -> CompletedMessage(event.messageId)
                         }
                     "tool_start" -> {
                         val headline =
@@ -208,7 +208,7 @@ class RoutingCollector(
                                     append(event.argsSummary)
                                 }
                             }
-                        TurnHeadline(headline)
+                        ProgressLabel(headline)
                     }
                     "tool_end" -> {
                         // A failure is reported only when ok is present and false. A missing ok
@@ -223,7 +223,7 @@ class RoutingCollector(
                                     append(event.resultSummary)
                                 }
                             }
-                        TurnHeadline(headline)
+                        ProgressLabel(headline)
                     }
                     "vibe" -> {
                         // A missing vibeId becomes "". The VibeRef is then dropped, so a vibe
@@ -241,7 +241,7 @@ class RoutingCollector(
                         // TurnFailed never carries an empty string.
                         TurnFailed(message.ifEmpty { "The smith could not finish that." })
                     }
-                    "thinking" -> ThinkingDelta(if (event.hasText()) event.text else "")
+                    "thinking" -> ThinkingText(if (event.hasText()) event.text else "")
                     "dispatched" -> TurnStarted(if (event.hasInstanceId()) event.instanceId else "")
                     else -> null
                 }

@@ -20,9 +20,7 @@ public final class ServerCallHandler implements Function1 {
         // Kind 0 hands the request flow to the server-call helper. Any other kind passes the
         // session status and mapped last item to the handler.
         switch (this.kind) {
-            case 0:
-                Flow requests = (Flow) p1;
-                return ServerCalls.c(this.handler, requests);
+            // case 0: copy of a grpc-kotlin ServerCalls internal lambda (client-streaming request flow); the real library runs its own
             default:
                 SizePair sizePair = ObjectUtils.SIZE_PAIR;
                 SessionState state = (SessionState) p1;

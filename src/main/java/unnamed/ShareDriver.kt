@@ -33,7 +33,7 @@ class ShareDriver(
       LogHelper.logJoined("driving share ", shareId, " failed", "MachineShare", err)
       while (true) {
         val current = state.value
-        val code = GrpcStatusUtils.getStatusCode(err)
+        val code = getStatusCode(err)
         val msg = when (code) {
           Status.Code.PERMISSION_DENIED -> "You can't watch this machine. Ask whoever shared it."
           Status.Code.NOT_FOUND -> "This share has ended."

@@ -24,7 +24,7 @@ private suspend fun ShareLoadCoroutine(owner: TerminalShareViewer) {
         st.update {
             it.copy(
                 loading = false,
-                error = when (GrpcStatusUtils.getStatusCode(failure)) {
+                error = when (getStatusCode(failure)) {
                     Status.Code.PERMISSION_DENIED ->
                         "You can't watch this machine. Ask whoever shared it."
                     Status.Code.NOT_FOUND ->

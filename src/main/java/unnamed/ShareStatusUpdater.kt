@@ -43,7 +43,7 @@ class ShareStatusUpdater(
                 // Only the error field changes. An unmatched status code falls back to the retry
                 // message.
                 if (state.compareAndSet(current, current.copy(
-                        error = when (GrpcStatusUtils.getStatusCode(exception)) {
+                        error = when (getStatusCode(exception)) {
                             Status.Code.PERMISSION_DENIED -> "You can't watch this machine. Ask whoever shared it."
                             Status.Code.FAILED_PRECONDITION -> "This share has ended."
                             Status.Code.RESOURCE_EXHAUSTED -> "This machine has as many people watching as it can take."

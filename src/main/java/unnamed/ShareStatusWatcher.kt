@@ -37,7 +37,7 @@ private class ShareStatusWatcher(
         // On failure the share status is left as it was and the viewer is not stopped; only
         // actionNote changes.
         if (failure != null) {
-            val outcome = GrpcStatusUtils.getStatusCode(failure)
+            val outcome = getStatusCode(failure)
             flow.update {
                 it.copy(
                     actionNote = when (outcome) {

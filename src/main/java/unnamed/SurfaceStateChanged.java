@@ -5,13 +5,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: equality and hash depend only on status.
  */
-public final class SurfaceStateChanged implements ApplyResult {
-    public final SurfaceStatus status;
+public final class SurfaceStateChanged extends SyncEvent {
+    public final EngramSurfaceStatus status;
 
-    public SurfaceStateChanged(SurfaceStatus status) {
+    public SurfaceStateChanged(EngramSurfaceStatus status) {
         // A null status fails here with a NullPointerException.
         status.getClass();
         this.status = status;
+    }
+
+    @Override
+    public String getSurface() {
+        return this.status.surface;
     }
 
     @Override

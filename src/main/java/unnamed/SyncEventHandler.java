@@ -11,6 +11,11 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 
@@ -77,7 +82,7 @@ public final class SyncEventHandler {
                         continue;
                     }
                 } else {
-                    // ScopeCleared, EntrySynced and SyncEvent.StatusChanged results are accepted but have no
+                    // ScopeCleared, EntrySynced and SurfaceStateChanged results are accepted but have no
                     // effect on agents.
                     if (!(result instanceof EntityDeleted)) {
                         if (result instanceof SyncEvent.SurfaceReset) {
@@ -85,7 +90,7 @@ public final class SyncEventHandler {
                             continue;
                         }
                         if (!(result instanceof ScopeCleared) && !(result instanceof EntrySynced)
-                                && !(result instanceof SyncEvent.StatusChanged)) {
+                                && !(result instanceof SurfaceStateChanged)) {
                             // Any other SyncEvent subtype ends handling of the batch. The merge,
                             // cache save, refresh and reply steps below are then skipped as well.
                             Unreachable.fail();
@@ -122,7 +127,7 @@ public final class SyncEventHandler {
                     expected = value = state.getValue();
                     current = (AgentState) value;
                     // The lookup map is sized from the number of updates, with a floor of 16.
-                    int capacity = MapSizes.capacity(CollectionsKt.collectionSizeOrDefault(updatedAgents, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(updatedAgents, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -212,7 +217,7 @@ public final class SyncEventHandler {
             if (requestRefresh) {
                 CoroutineScope scope = store.scope;
                 if (scope != null) {
-                    AppUtils.launch(scope, null, new AgentStoreTask(store, null, 0), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AgentStoreTask(store, null, 0));
                 }
             }
             // State is read again after the merge. No reply starts while one is already pending.
@@ -230,7 +235,7 @@ public final class SyncEventHandler {
                 if (agentId != null && threadId != null && client != null) {
                     CoroutineScope scope = store.scope;
                     if (scope != null) {
-                        AppUtils.launch(scope, null, new AgentReplyTask(store, client, agentId, threadId, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AgentReplyTask(store, client, agentId, threadId, null));
                     }
                 }
             }
@@ -436,7 +441,7 @@ public final class SyncEventHandler {
                                 }
                                 List attendees = incoming.attendees;
                                 // An empty attendee list counts as absent. It falls back to the
-                                // selection's list, then to Empties.LIST, so the value is never
+                                // selection's list, then to EmptyList.INSTANCE, so the value is never
                                 // null.
                                 if (attendees.isEmpty()) {
                                     if (selected != null) {
@@ -445,7 +450,7 @@ public final class SyncEventHandler {
                                         attendees = null;
                                     }
                                     if (attendees == null) {
-                                        attendees = Empties.LIST;
+                                        attendees = EmptyList.INSTANCE;
                                     }
                                 }
                                 merged = CalendarInfo.copy(incoming, calendarName, conference, attendees, 8187);
@@ -555,7 +560,7 @@ public final class SyncEventHandler {
                         if (session != null) {
                             CoroutineScope scope = store.scope;
                             if (scope != null) {
-                                AppUtils.launch(scope, null, new CalendarTask(session, eventId, null, 9), 3);
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalendarTask(session, eventId, null, 9));
                             }
                         }
                         break;
@@ -575,9 +580,9 @@ public final class SyncEventHandler {
                     requestRefresh = true;
                     continue;
                 }
-                // EntrySynced and SyncEvent.StatusChanged are ignored. Any other subtype ends the batch
+                // EntrySynced and SurfaceStateChanged are ignored. Any other subtype ends the batch
                 // without the refresh or reselect below.
-                if (!(result instanceof EntrySynced) && !(result instanceof SyncEvent.StatusChanged)) {
+                if (!(result instanceof EntrySynced) && !(result instanceof SurfaceStateChanged)) {
                     Unreachable.fail();
                     return;
                 }
@@ -693,7 +698,7 @@ public final class SyncEventHandler {
                                             // only with a scope.
                                             CoroutineScope scope = chatStore.scope;
                                             if (scope != null) {
-                                                AppUtils.launch(scope, null, new ChatStoreTask(chatStore, readState, null, 18), 3);
+                                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatStoreTask(chatStore, readState, null, 18));
                                             }
                                         }
                                         continue;
@@ -897,7 +902,7 @@ public final class SyncEventHandler {
                                     if (Intrinsics.areEqual(openConversation != null ? openConversation.id : null, path.child)) {
                                         CoroutineScope scope = chatStore.scope;
                                         if (scope != null) {
-                                            AppUtils.launch(scope, null, new ChatStoreTask(chatStore, changed, null, 17), 3);
+                                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatStoreTask(chatStore, changed, null, 17));
                                         }
                                     }
                                 }
@@ -908,20 +913,20 @@ public final class SyncEventHandler {
                             if (result instanceof SyncEvent.SurfaceReset) {
                                 CoroutineScope scope = chatStore.scope;
                                 if (scope != null) {
-                                    AppUtils.launch(scope, null, new ChatRefreshTask(chatStore, null, 10), 3);
+                                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatRefreshTask(chatStore, null, 10));
                                 }
                                 continue;
                             }
-                            if (!(result instanceof SyncEvent.StatusChanged)) {
+                            if (!(result instanceof SurfaceStateChanged)) {
                                 Unreachable.fail();
                                 return;
                             }
                             // Resets with any key other than ResetKeys.ALL are ignored.
-                            if (!((SyncEvent.StatusChanged) result).status.state.equals(LiveSurfaceState.INSTANCE)) {
+                            if (!((SurfaceStateChanged) result).status.state.equals(LiveSurfaceState.INSTANCE)) {
                                 continue;
                             }
                         }
-                        // Only message removals and a SyncEvent.StatusChanged keyed ResetKeys.ALL get here.
+                        // Only message removals and a SurfaceStateChanged keyed ResetKeys.ALL get here.
                         // Every record change and every other result type continues earlier, so
                         // only these two ask for a full conversation reload.
                         reloadConversations = true;
@@ -948,7 +953,7 @@ public final class SyncEventHandler {
                         Set targets = reloadConversations ? null : CollectionsKt.toSet(conversationsWithMessages);
                         CoroutineScope scope = chatStore.scope;
                         if (scope != null) {
-                            AppUtils.launch(scope, null, new ChatStoreTask(chatStore, targets, null, 16), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatStoreTask(chatStore, targets, null, 16));
                         }
                     }
                     return;
@@ -1348,7 +1353,7 @@ public final class SyncEventHandler {
                                 if (Intrinsics.areEqual(openEnclave != null ? openEnclave.id : null, changedId)) {
                                     CoroutineScope scope = store.scope;
                                     if (scope != null) {
-                                        AppUtils.launch(scope, null, new MissiveTask(store, changedId, null, 25), 3);
+                                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MissiveTask(store, changedId, null, 25));
                                     }
                                 }
                             }
@@ -1357,9 +1362,9 @@ public final class SyncEventHandler {
                             // requestRefresh.
                             CoroutineScope scope = store.scope;
                             if (scope != null) {
-                                AppUtils.launch(scope, null, new MissiveRefreshTask(store, null, 15), 3);
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MissiveRefreshTask(store, null, 15));
                             }
-                        } else if (!(result instanceof SyncEvent.StatusChanged)) {
+                        } else if (!(result instanceof SurfaceStateChanged)) {
                             // Any other subtype ends the batch, and the refresh below is skipped.
                             Unreachable.fail();
                             return;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on text. A null text makes equals and hashCode throw.
  */
-public final class ThinkingText implements ContentPart {
+public final class ThinkingText implements SmithTurnUpdate {
     public final String text;
 
     public ThinkingText(String text) {

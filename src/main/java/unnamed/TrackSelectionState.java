@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 public final class TrackSelectionState implements Snapshotable {
     public volatile int state = 4;
     public int selectedIndex;
-    public TrackFormat[] formats;
-    public TrackFormat[] supportedFormats;
-    public TrackFormat currentFormat;
+    public Format[] formats;
+    public Format[] supportedFormats;
+    public Format currentFormat;
     public int currentIndex;
 
     public TrackSelectionState() {

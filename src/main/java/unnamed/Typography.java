@@ -28,13 +28,13 @@ public final class Typography {
             if(other instanceof Typography) {
                 Typography typography = (Typography) other;
                 if(this.family.equals(typography.family)) {
-                    if(TextUnitUtils.isSameUnit(this.size, typography.size)) {
+                    if(ComposeInterop.textUnitEquals(this.size, typography.size)) {
                         if(this.weight.equals(typography.weight)) {
                             if(Double.compare(this.lineHeight, typography.lineHeight) != 0) {
                                 return false;
                             }
 
-                            return TextUnitUtils.isSameUnit(this.letterSpacing, typography.letterSpacing) ? true : false;
+                            return ComposeInterop.textUnitEquals(this.letterSpacing, typography.letterSpacing) ? true : false;
                         }
 
                         return false;
@@ -64,8 +64,8 @@ public final class Typography {
     @Override
     public final String toString() {
         // Sizes are formatted as text units rather than as their raw long values.
-        String sizeText = TextUnitUtils.format(this.size);
-        String spacingText = TextUnitUtils.format(this.letterSpacing);
+        String sizeText = ComposeInterop.textUnitToString(this.size);
+        String spacingText = ComposeInterop.textUnitToString(this.letterSpacing);
         StringBuilder builder = new StringBuilder("Typography(family=");
         builder.append(this.family);
         builder.append(", size=");

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Key naming a conversation; ConversationId is the one kind in this tree.
- */
-public interface ConversationKey {
-}
