@@ -34,13 +34,17 @@ public abstract class StartTest {
     private final Thread.UncaughtExceptionHandler jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
 
     @Before
-    public void startHub() throws Exception {
+    public void installDefaultHandler() {
         // Android's runtime always has a default handler behind the app's crash handler; the JVM has none, and the
         // app's handler would then end the JVM: print a background failure instead (it shows in the test's output)
         Thread.setDefaultUncaughtExceptionHandler((thread, failure) -> {
             System.err.println("uncaught in " + thread.getName());
             failure.printStackTrace();
         });
+    }
+
+    @Before
+    public void startHub() throws Exception {
         AndroidKeyStoreProvider.install();
         Properties settings = new Properties();
         settings.setProperty("standin.pairing.codes", "LOCAL-1");
