@@ -31,7 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class StartTest {
     protected StandIn hub;
     private ActivityController<MainActivity> controller;
-    private final Thread.UncaughtExceptionHandler jvmHandler = Thread.getDefaultUncaughtExceptionHandler();
 
     @Before
     public void installDefaultHandler() {
@@ -53,7 +52,6 @@ public abstract class StartTest {
 
     @After
     public void stop() {
-        Thread.setDefaultUncaughtExceptionHandler(jvmHandler);
         if (controller != null) {
             controller.pause().stop().destroy();
         }
