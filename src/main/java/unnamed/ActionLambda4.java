@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -13,20 +13,20 @@ import androidx.compose.ui.Modifier;
  * One class serves two call shapes. The constructor used sets kind, which selects the branch in
  * invoke.
  */
-public final class ActionLambda4 implements Lambda2 {
+public final class ActionLambda4 implements Function2 {
     public final int kind;
     public final Object scope;
     public final Object owner;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final Lambda firstFlow;
-    public final Lambda secondFlow;
+    public final Object firstFlow;
+    public final Object secondFlow;
     public final Function0 action;
-    public final Lambda thirdFlow;
+    public final Object thirdFlow;
     public final int flags;
 
-    public ActionLambda4(OpenRoom room, ComposerHost composerHost, String topic, String color, String font, Lambda2 onBack, Function1 onPreview, Function0 onCancel, Function1 onSave, int i) {
+    public ActionLambda4(OpenRoom room, ComposerHost composerHost, String topic, String color, String font, Function2 onBack, Function1 onPreview, Function0 onCancel, Function1 onSave, int i) {
         this.kind = 0;
         this.scope = room;
         this.owner = composerHost;
@@ -68,7 +68,7 @@ public final class ActionLambda4 implements Lambda2 {
                 String cardBgColor = (String) this.first;
                 String textColor = (String) this.second;
                 String fontFamily = (String) this.third;
-                Lambda2 content = (Lambda2) this.firstFlow;
+                Function2 content = (Function2) this.firstFlow;
                 Function1 onAction = (Function1) this.secondFlow;
                 Function1 onTouch = (Function1) this.thirdFlow;
                 Composer c = (Composer) p0;

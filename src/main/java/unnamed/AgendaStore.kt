@@ -15,14 +15,14 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.ZoneId
 
-class AgendaStore(private val sessionSource: SyncManager) {
+class AgendaStore(@JvmField val sessionSource: SyncManager) {
 
     @JvmField
     val state = MutableStateFlow(AgendaState())
     val uiState: StateFlow<AgendaState> = state.asStateFlow()
 
     private var client: AgendaClient? = null
-    private var scope: CoroutineScope? = null
+    @JvmField var scope: CoroutineScope? = null
 
     @Volatile
     @JvmField
@@ -148,6 +148,20 @@ class AgendaStore(private val sessionSource: SyncManager) {
             val wasSelected = old.calendar?.eventId == itemId
             old.copy(
                 events = old.events.filterNot { it.eventId == itemId },
+                selectedEventId = if (wasSelected) null else old.selectedEventId,
+                calendar = if (wasSelected) null else old.calendar,
+                stale = if (wasSelected) false else old.stale,
+            )
+        }
+    }
+
+    /** A calendar left the offline copy: its events go, and the open event when it was one of them. */
+    fun removeCalendar(calendarId: String) {
+        displayNames.remove(calendarId)
+        state.update { old ->
+            val wasSelected = old.calendar?.calendarId == calendarId
+            old.copy(
+                events = old.events.filterNot { it.calendarId == calendarId },
                 selectedEventId = if (wasSelected) null else old.selectedEventId,
                 calendar = if (wasSelected) null else old.calendar,
                 stale = if (wasSelected) false else old.stale,

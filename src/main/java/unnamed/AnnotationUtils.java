@@ -229,6 +229,21 @@ public abstract class AnnotationUtils {
     }
 
     /**
+     * One coordinate rounded to five decimals, as roundPoint rounds both.
+     */
+    public static double roundCoordinate(double value) {
+        return Math.round(value * 100000.0) / 100000.0;
+    }
+
+    /**
+     * The mark-up canvas's author filter: a null filter shows every author, else only the user
+     * marks by that name; pending marks never match.
+     */
+    public static boolean matchesFilter(Annotation annotation, String filter) {
+        return matchesUserFilter(annotation, filter, filter == null);
+    }
+
+    /**
      * Trims, collapses each whitespace run to one space, then passes the result to truncate with
      * 120.
      */

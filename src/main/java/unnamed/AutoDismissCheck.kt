@@ -1,33 +1,35 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
 
 class AutoDismissCheck(
     private val state: LayoutNode2,
-    private val progress: FlowEmitter,
+    private val progress: Animatable<Float, AnimationVector1D>,
     private val threshold: Float,
     private val callback: Function0<Any?>,
-    private val flag: MutableState,
+    private val flag: MutableState<Boolean>,
     private val valueHolder: MutableState,
 ) {
     suspend fun run() {
         var isDismissing = false
         // Nothing happens while the state is still active.
         if (!state.isActive.getValue()) {
-            val alreadyDismissed = flag.getValue()
+            val alreadyDismissed = flag.value
             if (!alreadyDismissed) {
                 val current = valueHolder.getValue()
-                val currentProgress = progress.currentValue()
+                val currentProgress = progress.value
                 // Dismiss only when not scaled up and moved past the threshold.
                 isDismissing = current.scale <= 1.01f && currentProgress >= threshold
             }
             // The flag is reset whether or not dismissal happens.
-            flag.setValue(false)
+            flag.value = false
             if (isDismissing) {
                 callback.invoke()
             } else {
                 // Otherwise progress animates back to zero, skipped when it is already zero.
-                val currentProgress = progress.currentValue()
+                val currentProgress = progress.value
                 if (currentProgress != 0.0f) {
                     progress.animateTo(0.0f)
                 }

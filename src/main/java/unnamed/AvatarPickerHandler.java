@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One callback serves two pickers, chosen by id. Both receive a Uri that may be null.
@@ -36,7 +37,7 @@ public final class AvatarPickerHandler implements Function1 {
                     ContentResolver contentResolver = context.getApplicationContext().getContentResolver();
                     CanvasState source = new CanvasState(contentResolver, uri);
                     GolemStore store = this.store;
-                    StateCell stateFlow = store.stateFlow;
+                    MutableStateFlow stateFlow = store.stateFlow;
                     AgentRepository repository = store.repository;
                     if (repository != null) {
                         AgentInfo openAgent = ((AgentUiState) stateFlow.getValue()).openAgent;
@@ -57,7 +58,7 @@ public final class AvatarPickerHandler implements Function1 {
                 Uri uri2 = (Uri) obj;
                 GolemStore store = this.store;
                 if (uri2 == null) {
-                    StateCell stateFlow = store.stateFlow;
+                    MutableStateFlow stateFlow = store.stateFlow;
                     // Read, copy, then compareAndSet, retried until the update lands, so a
                     // concurrent change to another field is not overwritten.
                     while (true) {
@@ -71,7 +72,7 @@ public final class AvatarPickerHandler implements Function1 {
                 } else {
                     ContentResolver contentResolver = context.getApplicationContext().getContentResolver();
                     TaggedHolder source = new TaggedHolder(28, contentResolver, uri2);
-                    StateCell stateFlow = store.stateFlow;
+                    MutableStateFlow stateFlow = store.stateFlow;
                     AgentRepository repository = store.repository;
                     if (repository != null) {
                         AgentInfo openAgent = ((AgentUiState) stateFlow.getValue()).openAgent;

@@ -101,16 +101,16 @@ public final class ChatItemRenderer implements Function4 {
             ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, layoutModifier);
             ConversationState uiState = this.chatState;
-            String currentUser = uiState.currentUser;
-            boolean marked = uiState.markedIds.contains(messageId);
-            Map contributorByName = uiState.contributorByName;
-            Map contributorImages = uiState.contributorImages;
+            String currentUser = uiState.myIdentityId;
+            boolean marked = uiState.cardBusy.contains(messageId);
+            Map contributorByName = uiState.emojiLibrary;
+            Map contributorImages = uiState.emojiImages;
             Map media = uiState.media;
-            String advisoryKey = message.advisoryKey;
+            String advisoryKey = message.senderIdentityId;
             // The status is looked up only when the message has a key. It stays null if the key is
             // absent from the map.
-            AdvisoryStatus advisoryInfoStatus = advisoryKey != null ? (AdvisoryStatus) uiState.advisoryStatuses.get(advisoryKey) : null;
-            IdentityName identityName = uiState.identityName;
+            CiceroPresenceInfo advisoryInfoStatus = advisoryKey != null ? (CiceroPresenceInfo) uiState.presence.get(advisoryKey) : null;
+            IdentityColorMap identityName = uiState.identityColors;
             CiceroStore presenter = this.presenter;
             boolean openPersonCardInvalid = composer.changedInstance(presenter);
             // Every remember block reads the next slot in call order. These blocks must always run
@@ -141,8 +141,8 @@ public final class ChatItemRenderer implements Function4 {
             ConversationInfo conversationInfo = this.entry;
             String conversationTitle = conversationInfo.displayName();
             String conversationId = conversationInfo.id;
-            boolean conversationMarked = uiState.activeConversationIds.contains(conversationId);
-            boolean messageOpen = uiState.openIds.contains(messageId);
+            boolean conversationMarked = uiState.showPicturesIn.contains(conversationId);
+            boolean messageOpen = uiState.expandedQuotes.contains(messageId);
             boolean emojiInvalid = composer.changedInstance(presenter);
             Object emojiRef = composer.rememberedValue();
             if (emojiInvalid || emojiRef == emptyMarker) {

@@ -94,7 +94,10 @@ private fun ChatsTab(store: CiceroStore) {
                 Header(conversation.displayName()) { store.closeConversation() }
                 LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
                     items(state.messages, key = { it.id }) { message ->
-                        MessageRow(message, Modifier.clickable { store.openThread(message.takeIf { it.parentMessageId == null }, message.parentMessageId ?: message.id) })
+                        Column {
+                            MessageRow(message, Modifier.clickable { store.openThread(message.takeIf { it.parentMessageId == null }, message.parentMessageId ?: message.id) })
+                            MessageCard(store, state, message)
+                        }
                     }
                 }
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -72,8 +72,8 @@ public final class CiceroItemLambda implements Function4 {
                     Map emojiImages = state.emojiImages;
                     Map media = state.media;
                     String senderIdentityId = message.senderIdentityId;
-                    PersonInfo presence = senderIdentityId != null
-                            ? (PersonInfo) state.presence.get(senderIdentityId)
+                    CiceroPresenceInfo presence = senderIdentityId != null
+                            ? (CiceroPresenceInfo) state.presence.get(senderIdentityId)
                             : null;
                     IdentityColorMap identityColors = state.identityColors;
                     boolean changedOpenPerson = composer.changedInstance(callbacks);
@@ -88,9 +88,9 @@ public final class CiceroItemLambda implements Function4 {
                         composer.updateRememberedValue(openPerson);
                     }
                     FunctionReferenceImpl openPersonCard = (FunctionReferenceImpl) openPerson;
-                    ConversationInfo conversation = state.conversation;
+                    ConversationInfo conversation = state.openConversation;
                     String conversationName = conversation != null
-                            ? conversation.name()
+                            ? conversation.displayName()
                             : null;
                     boolean changedEnsure = composer.changedInstance(callbacks);
                     Object ensureEmoji = composer.rememberedValue();
@@ -167,7 +167,7 @@ public final class CiceroItemLambda implements Function4 {
                     boolean changedMsg6 = composer.changedInstance(message);
                     Object cb6 = composer.rememberedValue();
                     if (changedCb6 | changedMsg6 || cb6 == emptyMarker) {
-                        cb6 = new StateBoundSupplier(this.callbacks, message, activeMessageId, 0);
+                        cb6 = new ActionLambda(this.callbacks, message, activeMessageId, 0);
                         composer.updateRememberedValue(cb6);
                     }
                     Function0 cb6Typed = (Function0) cb6;
@@ -215,7 +215,7 @@ public final class CiceroItemLambda implements Function4 {
                     // Must differ from variant 0's key, for the reason given there.
                     composer.startReplaceableGroup(1002229242);
                     String myIdentityId = state.myIdentityId;
-                    ConversationInfo conversation = state.conversation;
+                    ConversationInfo conversation = state.openConversation;
                     Set cardBusy = state.cardBusy;
                     String messageId = message.id;
                     boolean cardBusyKey = cardBusy.contains(messageId);
@@ -223,8 +223,8 @@ public final class CiceroItemLambda implements Function4 {
                     Map emojiImages = state.emojiImages;
                     Map media = state.media;
                     String senderIdentityId = message.senderIdentityId;
-                    PersonInfo presence = senderIdentityId != null
-                            ? (PersonInfo) state.presence.get(senderIdentityId)
+                    CiceroPresenceInfo presence = senderIdentityId != null
+                            ? (CiceroPresenceInfo) state.presence.get(senderIdentityId)
                             : null;
                     IdentityColorMap identityColors = state.identityColors;
                     boolean changedOpenPerson = composer.changedInstance(callbacks);
@@ -232,44 +232,44 @@ public final class CiceroItemLambda implements Function4 {
                     if (changedOpenPerson || openPerson == emptyMarker) {
                         // The last int argument differs for each bound reference (10 to 14 here, 7
                         // to 9 in variant 0).
-                        openPerson = new BoundFunctionReference(1, this.callbacks, CiceroStore.class, "openPersonCard", "openPersonCard(Ljava/lang/String;)V", 0, 10);
+                        openPerson = new ViewModelAction2(1, this.callbacks, CiceroStore.class, "openPersonCard", "openPersonCard(Ljava/lang/String;)V", 0, 10);
                         composer.updateRememberedValue(openPerson);
                     }
                     FunctionReferenceImpl openPersonCard = (FunctionReferenceImpl) openPerson;
                     boolean changedMachine = composer.changedInstance(callbacks);
                     Object machineModel = composer.rememberedValue();
                     if (changedMachine || machineModel == emptyMarker) {
-                        machineModel = new BoundFunctionReference(1, this.callbacks, CiceroStore.class, "machineModel", "machineModel(Ljava/lang/String;)Lai/zalmeren/app/machine/MachineShareModel;", 0, 11);
+                        machineModel = new ViewModelAction2(1, this.callbacks, CiceroStore.class, "machineModel", "machineModel(Ljava/lang/String;)Lai/zalmeren/app/machine/MachineShareModel;", 0, 11);
                         composer.updateRememberedValue(machineModel);
                     }
                     FunctionReferenceImpl machineModelFn = (FunctionReferenceImpl) machineModel;
                     boolean changedMachinePn = composer.changedInstance(callbacks);
                     Object machineParticipantName = composer.rememberedValue();
                     if (changedMachinePn || machineParticipantName == emptyMarker) {
-                        machineParticipantName = new BoundFunctionReference(1, this.callbacks, CiceroStore.class, "machineParticipantName", "machineParticipantName(Ljava/lang/String;)Ljava/lang/String;", 0, 12);
+                        machineParticipantName = new ViewModelAction2(1, this.callbacks, CiceroStore.class, "machineParticipantName", "machineParticipantName(Ljava/lang/String;)Ljava/lang/String;", 0, 12);
                         composer.updateRememberedValue(machineParticipantName);
                     }
                     FunctionReferenceImpl machineParticipantNameFn = (FunctionReferenceImpl) machineParticipantName;
                     String conversationName = conversation != null
-                            ? conversation.name()
+                            ? conversation.displayName()
                             : null;
-                    // With no conversation the key is null, so mentionIds matches only if it holds
+                    // With no conversation the key is null, so showPicturesIn matches only if it holds
                     // null.
-                    String conversationKey = (conversation != null ? conversation.key : null);
-                    boolean mentionIds = CollectionsKt.contains((Iterable) state.mentionIds, (Object) conversationKey);
+                    String conversationKey = (conversation != null ? conversation.id : null);
+                    boolean mentionIds = CollectionsKt.contains((Iterable) state.showPicturesIn, (Object) conversationKey);
                     // Quote expansion is tracked by message id.
                     boolean expandedQuote = state.expandedQuotes.contains(messageId);
                     boolean changedEnsure = composer.changedInstance(callbacks);
                     Object ensureEmoji = composer.rememberedValue();
                     if (changedEnsure || ensureEmoji == emptyMarker) {
-                        ensureEmoji = new BoundFunctionReference(1, this.callbacks, CiceroStore.class, "ensureEmojiImages", "ensureEmojiImages(Ljava/util/Collection;)V", 0, 13);
+                        ensureEmoji = new ViewModelAction2(1, this.callbacks, CiceroStore.class, "ensureEmojiImages", "ensureEmojiImages(Ljava/util/Collection;)V", 0, 13);
                         composer.updateRememberedValue(ensureEmoji);
                     }
                     FunctionReferenceImpl ensureEmojiImages = (FunctionReferenceImpl) ensureEmoji;
                     boolean changedPicTitle = composer.changedInstance(state);
                     Object picTitle = composer.rememberedValue();
                     if (changedPicTitle || picTitle == emptyMarker) {
-                        picTitle = new BoundFunctionReference(1, this.state, ConversationState.class, "pictureTitle", "pictureTitle(Lai/zalmeren/client/cicero/CiceroAttachment;)Ljava/lang/String;", 0, 14);
+                        picTitle = new ViewModelAction2(1, this.state, ConversationState.class, "pictureTitle", "pictureTitle(Lai/zalmeren/client/cicero/CiceroAttachment;)Ljava/lang/String;", 0, 14);
                         composer.updateRememberedValue(picTitle);
                     }
                     FunctionReferenceImpl pictureTitle = (FunctionReferenceImpl) picTitle;
@@ -334,7 +334,7 @@ public final class CiceroItemLambda implements Function4 {
                     boolean changedMsg7 = composer.changedInstance(message);
                     Object cb6 = composer.rememberedValue();
                     if (changedCb6 | changedMsg7 || cb6 == emptyMarker) {
-                        cb6 = new StateBoundSupplier(this.callbacks, message, activeMessageId, 4);
+                        cb6 = new ActionLambda(this.callbacks, message, activeMessageId, 4);
                         composer.updateRememberedValue(cb6);
                     }
                     Function0 cb6Typed = (Function0) cb6;

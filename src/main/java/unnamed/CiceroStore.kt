@@ -306,6 +306,12 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
         scope?.launch { reactToMessage(client, message, emoji, me, adding) }
     }
 
+    /** Pins [message] in its conversation, or unpins it when it is pinned (the message menu's Pin / Unpin). */
+    fun applyMessageAction(message: ChatMessage2) {
+        val client = session ?: return
+        scope?.launch { MessageActionCoroutine(1, client, message, this@CiceroStore).run() }
+    }
+
     /**
      * Undoes a reaction change shown on message [messageId]: [identityId]'s [emoji] comes off when
      * [enabled] (an add that failed), and back on when not (a removal that failed).

@@ -9,6 +9,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.ArraysKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Triple;
 
 public abstract class ColorPalette2 {
    public static final List palette;
@@ -52,7 +54,7 @@ public abstract class ColorPalette2 {
          }
 
          composer.endDefaults();
-         ActionButtonKt.drawBadgeSurface(text, resolvedModifier, textSize, style.color, style.gradient, style.glow, composer, changed & 14 | 48 | changed >> 3 & 896, 0);
+         Widgets.badge(text, resolvedModifier, textSize, style.color, style.gradient, style.glow, composer, changed & 14 | 48 | changed >> 3 & 896, 0);
       } else {
          composer.skipToGroupEnd();
          resolvedModifier = modifier;
@@ -70,12 +72,13 @@ public abstract class ColorPalette2 {
     * Order of precedence: a lookup entry for value, then a palette color hashed from a non-blank
     * value, then fallback.
     */
-   public static final BadgeStyle resolveColor(String value, ColorLookup colorLookup, long fallback) {
+   public static final BadgeStyle resolveColor(String value, IdentityColorMap colorLookup, long fallback) {
       colorLookup.getClass();
       Integer parsed = null;
       ColorEntry entry;
       if (value != null) {
-         entry = (ColorEntry)colorLookup.entries.get(value);
+         ProviderOwner owner = colorLookup.colors.get(value);
+         entry = owner != null ? owner.getNode() : null;
       } else {
          entry = null;
       }
@@ -122,10 +125,10 @@ public abstract class ColorPalette2 {
                float min = Math.min(red, Math.min(green, blue));
                float sum = max + min;
                float lightness = sum / 2.0F;
-               HslColor hsl;
+               Triple hsl;
                // For grey, hue and saturation are both 0.
                if (max == min) {
-                  hsl = new HslColor(zero, zero, lightness);
+                  hsl = new Triple(zero, zero, lightness);
                } else {
                   float delta = max - min;
                   // Standard HSL saturation. The divisor switches at lightness 0.5.
@@ -149,12 +152,12 @@ public abstract class ColorPalette2 {
                      hue = (hueBase + hueOffset) * 60.0F;
                   }
 
-                  hsl = new HslColor(hue, saturation, lightness);
+                  hsl = new Triple(hue, saturation, lightness);
                }
 
-               float hslHue = ((Number)hsl.first).floatValue();
-               float hslSaturation = ((Number)hsl.second).floatValue();
-               float hslLightness = ((Number)hsl.third).floatValue();
+               float hslHue = ((Number)hsl.getFirst()).floatValue();
+               float hslSaturation = ((Number)hsl.getSecond()).floatValue();
+               float hslLightness = ((Number)hsl.getThird()).floatValue();
                // Near-grey colors get saturation 0.35 so the hue rotation stays visible.
                if (hslSaturation < 0.15F) {
                   hslSaturation = 0.35F;
@@ -181,7 +184,7 @@ public abstract class ColorPalette2 {
                endColor = parsed;
             }
 
-            long endColorValue = ArgbColors.toColorLong(endColor);
+            long endColorValue = ColorKt.Color(endColor);
             gradientBrush = ComposeInterop.boxColor(endColorValue);
          } else {
             gradientBrush = null;
@@ -189,7 +192,7 @@ public abstract class ColorPalette2 {
 
          ColorEntry.Companion.getClass();
          Integer baseColor = ColorUtils2.parseHexColor(hex);
-         long color = ArgbColors.toColorLong(baseColor != null ? baseColor.intValue() : defaultArgb);
+         long color = ColorKt.Color(baseColor != null ? baseColor.intValue() : defaultArgb);
          boolean glow = entry.hasFlag("GLOW");
          return new BadgeStyle(color, gradientBrush, glow, true);
       } else {
@@ -200,11 +203,11 @@ public abstract class ColorPalette2 {
             }
 
             if (value != null) {
-               ColorLookupCompanion companion = ColorLookup.Companion;
+               IdentityColorMap.Companion companion = IdentityColorMap.Companion;
                List colors = palette;
                int size = colors.size();
                companion.getClass();
-               // An empty palette reaches Failures.fail instead of dividing by zero.
+               // An empty palette throws instead of dividing by zero.
                if (size > 0) {
                   // FNV-1a hash of the value picks a stable palette color
                   int length = value.length();
@@ -218,8 +221,7 @@ public abstract class ColorPalette2 {
                   return new BadgeStyle(picked, null, false, false);
                }
 
-               Failures.fail("a palette needs at least one color");
-               return null;
+               throw new IllegalStateException("a palette needs at least one color");
             }
          }
 

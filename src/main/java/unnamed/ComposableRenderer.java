@@ -16,6 +16,13 @@ public final class ComposableRenderer {
     }
 
     /**
+     * The mark the canvas draws while a stroke or shape is being dragged, before it is committed.
+     */
+    public static AnnotationDraft draftPreview(AnnotationType type, java.util.List points, MarkStyle color, int width) {
+        return new AnnotationDraft(type, points, color, width, null);
+    }
+
+    /**
      * The icon of the Home menu's button, three dots in a column, built on first use and kept.
      */
     public static ImageVector defaultSpec() {

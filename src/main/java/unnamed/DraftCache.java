@@ -164,7 +164,7 @@ public final class DraftCache {
         if (storage != null) {
             ConnectionCompanionHolder holder = new ConnectionCompanionHolder(conversationId);
             if (this.loadedKeys.add(holder)) {
-                DraftCategory category = DraftCategory.CICERO_DRAFTS;
+                CacheScope category = CacheScope.CICERO_DRAFTS;
                 String stored = storage.load(conversationId, category);
                 if (stored != null) {
                     DraftPayload payload;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Result;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.internal.JsonDecodingException;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -125,7 +126,7 @@ public final class EmailMessageParser {
         Long asLong = null;
         try {
             asLong = JsonElementKt.getLongOrNull(primitive);
-        } catch (JsonValueException ignored) {
+        } catch (JsonDecodingException ignored) {
         }
         // Narrowing keeps only the low 32 bits, so 4294967301 (2^32 + 5) reads as 5.
         return asLong != null ? (int) (long) asLong : null;

@@ -43,11 +43,12 @@ class GolemRailViewModel {
     /** Dials the golem services of [session], loads the tabs and opens the inbox's notification stream. */
     fun connect(session: ChannelSession) {
         reset()
-        client = AgentStore(session.newClient())
+        val store = AgentStore(session.newClient())
+        client = store
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         ready.value = true
         reload()
-        scope?.launch { (CallbackDispatch(22, client).invoke(null) as Flow<*>).collect(EventCollector(5, this@GolemRailViewModel)) }
+        scope?.launch { (CallbackDispatch(22, store).invoke(null) as Flow<*>).collect(EventCollector(5, this@GolemRailViewModel)) }
     }
 
     /** Drops the session: the running loads, the channel and what was loaded. */

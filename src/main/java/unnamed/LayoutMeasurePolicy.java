@@ -57,7 +57,7 @@ public final class LayoutMeasurePolicy extends PackedMeasurePolicy {
         if (!arrayList.isEmpty()) {
             mutableInt.element = ComposeInterop.dpRoundToPx(measureScope, mainGap) + mutableInt.element;
         }
-        arrayList.add(0, CollectionsKt.last(arrayList2));
+        arrayList.add(CollectionsKt.toList(arrayList2));
         arrayList3.add(Integer.valueOf(mutableInt2.element));
         // The offset is taken after the gap and before this row's height is added, so it marks the
         // row's top. Rows 40 and 30 px high with a 12 px gap give offsets 0 and 52 and a total of
@@ -117,13 +117,13 @@ public final class LayoutMeasurePolicy extends PackedMeasurePolicy {
                             height = Math.max(height, body.getHeight());
                             arrayList.add(body);
                         }
-                        result = measureScope.layout(width, height, instance, new ChildrenPlacement(0, arrayList));
+                        result = measureScope.layout(width, height, instance, new PlacementBlock(0, arrayList));
                     } else {
                         final Placeable body = ComposeInterop.measure(((Measurable) list.get(0)), j);
-                        result = measureScope.layout(body.getWidth(), body.getHeight(), instance, new SingleChildPlacement(0, body));
+                        result = measureScope.layout(body.getWidth(), body.getHeight(), instance, new PlacementBlock(0, CollectionsKt.listOf(body)));
                     }
                 } else {
-                    result = measureScope.layout(0, 0, instance, EmptyPlacement.INSTANCE);
+                    result = measureScope.layout(0, 0, instance, PlacementBlock.EMPTY);
                 }
                 return result;
             }
@@ -138,11 +138,11 @@ public final class LayoutMeasurePolicy extends PackedMeasurePolicy {
             }
             // Policies 3, 5 and 8 measure no children and take the minimum constraints.
             case 3:
-                return measureScope.layout(ComposeInterop.constraintsMinWidth(j), ComposeInterop.constraintsMinHeight(j), instance, new OffsetPlacement(27));
+                return measureScope.layout(ComposeInterop.constraintsMinWidth(j), ComposeInterop.constraintsMinHeight(j), instance, PlacementBlock.EMPTY);
             case 4:
                 return measureScope.layout(ComposeInterop.constraintsMaxWidth(j), ComposeInterop.constraintsMaxHeight(j), instance, Fixed);
             case 5:
-                return measureScope.layout(ComposeInterop.constraintsMinWidth(j), ComposeInterop.constraintsMinHeight(j), instance, new FillPlacement(25));
+                return measureScope.layout(ComposeInterop.constraintsMinWidth(j), ComposeInterop.constraintsMinHeight(j), instance, PlacementBlock.EMPTY);
             case 6: {
                 int width = 0;
                 final ArrayList list7 = new ArrayList(list.size());
@@ -158,9 +158,9 @@ public final class LayoutMeasurePolicy extends PackedMeasurePolicy {
             }
             case 7:
                 // An unbounded axis falls back to 0 instead of using its max.
-                return measureScope.layout(ComposeInterop.constraintsHasBoundedWidth(j) ? ComposeInterop.constraintsMaxWidth(j) : 0, ComposeInterop.constraintsHasBoundedHeight(j) ? ComposeInterop.constraintsMaxHeight(j) : 0, instance, new BoundedPlacement(19));
+                return measureScope.layout(ComposeInterop.constraintsHasBoundedWidth(j) ? ComposeInterop.constraintsMaxWidth(j) : 0, ComposeInterop.constraintsHasBoundedHeight(j) ? ComposeInterop.constraintsMaxHeight(j) : 0, instance, PlacementBlock.EMPTY);
             case 8:
-                return measureScope.layout(ComposeInterop.constraintsMinWidth(j), ComposeInterop.constraintsMinHeight(j), instance, new MinimumPlacement(19));
+                return measureScope.layout(ComposeInterop.constraintsMinWidth(j), ComposeInterop.constraintsMinHeight(j), instance, PlacementBlock.EMPTY);
             default: {
                 // Flow layout, reached for any id outside 0 to 8.
                 final ArrayList rows = new ArrayList();

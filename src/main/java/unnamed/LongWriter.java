@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Sink;
+
 /**
  * A Sink that also accepts a deadline value through setDeadline.
  */

@@ -148,6 +148,10 @@ class MissiveStore(
         loadRoomsFromEngram()
         // Runs after currentRoomId and scope are set, because refreshRoom returns early without them.
         refreshRoom()
+        // The media limits, the viewer's preferences and the decor catalog load beside the rooms.
+        val loader = MissiveStoreLoader(this)
+        scope?.launch { loader.loadSettings(this) }
+        scope?.launch { loader.loadDecorCatalog(this) }
         // Room changes after this arrive through the sync engine; the service has no room stream.
         load()
     }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class OccupancyEvent implements ConstantsHolder {
 
-    public final OccupancyLevel occupancy;
+    public final ChannelOccupancy occupancy;
     public final long emittedAtUnixMillis;
 
-    public OccupancyEvent(OccupancyLevel occupancy, long emittedAtUnixMillis) {
+    public OccupancyEvent(ChannelOccupancy occupancy, long emittedAtUnixMillis) {
         this.occupancy = occupancy;
         this.emittedAtUnixMillis = emittedAtUnixMillis;
     }

@@ -21,7 +21,7 @@ private suspend fun AwaitPointerEventScope.penStrokeCoroutine(
   onStroke: (AnnotationDraft) -> Unit,
   onMoveAnnotation: (String, List<AnnotationLabel>) -> Unit,
   onToolTap: (AnnotationType, Any) -> Unit,
-  penFlow: MutableState<CanvasState>,
+  penFlow: MutableState<MarkupCanvasState>,
   draftFlow: MutableState<Any?>,
   movePreviewFlow: MutableState<Pair<String, List<AnnotationLabel>>?>,
   transformFlow: MutableState<Any?>,
@@ -69,11 +69,11 @@ private suspend fun AwaitPointerEventScope.penStrokeCoroutine(
   }
   // A drag moves the selection only if it starts on the selected annotation and that annotation
   // passes the current filter.
-  val selectionStart = if (toolAtStart == Tool.SELECT && startPoint != null) {
+  val selectionStart = if (toolAtStart == MarkupTool.SELECT && startPoint != null) {
     state.annotations
       .firstOrNull { it.annotationId == state.selectedId }
       ?.takeIf {
-        UiHelpers2.matchesFilter(it, state.filter) &&
+        AnnotationUtils.matchesFilter(it, state.filter) &&
           AnnotationUtils.isHitBy(it, startPoint, sourceWidth, sourceHeight, sourceEraseRadius)
       }
   } else {
@@ -227,7 +227,7 @@ private suspend fun AwaitPointerEventScope.penStrokeCoroutine(
         // The final point is always kept so the stroke ends where the finger lifted.
         val minSpacing = max(0.5, sourcePerPixel * 0.75)
         val rounded = draftPoints.map {
-          AnnotationLabel(UiHelpers2.roundCoordinate(it.x), UiHelpers2.roundCoordinate(it.y))
+          AnnotationLabel(AnnotationUtils.roundCoordinate(it.x), AnnotationUtils.roundCoordinate(it.y))
         }
         val spaced = mutableListOf(rounded[0])
         for (index in 1 until rounded.size) {
@@ -273,7 +273,7 @@ private suspend fun AwaitPointerEventScope.penStrokeCoroutine(
         if (reduced.size < 2) {
           reduced = listOf(reduced[0], reduced[0])
         }
-        reduced.map { UiHelpers2.toStrokePoint(it) }
+        reduced.map { AnnotationUtils.roundPoint(it) }
       }
       onStroke(AnnotationDraft(type, strokePoints, state.penColor, state.penWidth, null))
       return
@@ -285,7 +285,7 @@ private suspend fun AwaitPointerEventScope.penStrokeCoroutine(
       val second = draftPoints[1]
       if (!(AnnotationUtils.scaledDistance(first, second, sourceWidth, sourceHeight) < 4.0 * sourcePerPixel)) {
         onStroke(
-          AnnotationDraft(type, draftPoints.map { UiHelpers2.toStrokePoint(it) }, state.penColor, state.penWidth, null),
+          AnnotationDraft(type, draftPoints.map { AnnotationUtils.roundPoint(it) }, state.penColor, state.penWidth, null),
         )
         return
       }
@@ -302,11 +302,11 @@ private suspend fun AwaitPointerEventScope.penStrokeCoroutine(
           return
         }
         6, 7 -> {
-          onToolTap(state.tool.annotationType!!, UiHelpers2.toStrokePoint(startPoint))
+          onToolTap(state.tool.annotationType!!, AnnotationUtils.roundPoint(startPoint))
           return
         }
       }
-    } else if (!moved && state.tool == Tool.SELECT) {
+    } else if (!moved && state.tool == MarkupTool.SELECT) {
       onAnnotationTap(null)
     }
   }

@@ -11,4 +11,10 @@ public final class ProtoRequestBody extends GeneratedMessageLite.Builder<Machine
     public ProtoRequestBody(MachineShareIdRequest message) {
         super(message);
     }
+
+    public ProtoRequestBody setShareId(String shareId) {
+        copyOnWrite();
+        MachineShareIdRequest.assignShareId(instance, shareId);
+        return this;
+    }
 }

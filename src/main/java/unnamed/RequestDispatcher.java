@@ -18,8 +18,8 @@ public final class RequestDispatcher implements Function2 {
     public final Map headers;
     public final Map params;
     public final Map extras;
-    public final RetryPolicy policy;
-    public final Settings settings;
+    public final CiceroPresenceInfo policy;
+    public final IdentityColorMap settings;
     public final Function1 onSuccess;
     public final Function1 onFailure;
     public final Function2 handler;
@@ -57,7 +57,7 @@ public final class RequestDispatcher implements Function2 {
      * passed them.
      */
     public RequestDispatcher(ChatMessage2 context, String name, Map headers, Map params, Map extras,
-                             RetryPolicy policy, Settings settings, Function1 onSuccess, Function1 onFailure,
+                             CiceroPresenceInfo policy, IdentityColorMap settings, Function1 onSuccess, Function1 onFailure,
                              Function2 handler, Function0 timeout, Function1 onStart, Function1 onFinish,
                              boolean retryable, boolean cancellable, Function0 delay, Function1 onProgress,
                              Function0 interval, Function0 limit, Function0 window, Function1 onError,

@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.positionChange
 import kotlinx.coroutines.CancellationException
 import kotlin.math.abs
@@ -17,14 +18,14 @@ import kotlin.math.round
  * it, each change goes to onUpdate, and onComplete runs once the gesture ends or is cancelled.
  */
 class RouteTracker(
-    private val currentSource: Provider<WallItem?>,
-    private val candidatesSource: Provider<List<WallItem>>,
+    private val currentSource: () -> WallItem?,
+    private val candidatesSource: () -> List<WallItem>,
     private val onUpdate: (GeoPoint) -> Unit,
     private val onComplete: (WallItem, GeoPoint?) -> Unit,
-    private val stopAction: Provider<Unit>,
+    private val stopAction: () -> Unit,
     private val threshold: Float,
     private val tolerance: Float,
-    private val config: i77
+    private val config: PointerInputScope
 ) : suspend (AwaitPointerEventScope) -> Unit {
 
     // The scope's calls are made on the scope passed in, as the compiled lambda did.
@@ -32,7 +33,7 @@ class RouteTracker(
     override suspend fun invoke(scope: AwaitPointerEventScope) {
         val down = scope.awaitFirstDown()
         // With no current item or key, nothing is tracked and neither callback runs.
-        val currentItem = currentSource.get() ?: return
+        val currentItem = currentSource() ?: return
         val currentKey = currentItem.wallItemId ?: return
         val hasMatch = hitTest(tolerance, config, currentItem, down.position, threshold)
         val hasHit = hitTest(
@@ -46,7 +47,7 @@ class RouteTracker(
         // threshold takes priority, so nothing here moves.
         var hasMatch2 = false
         if (!hasMatch) {
-            val iterator = candidatesSource.get().iterator()
+            val iterator = candidatesSource().iterator()
             while (iterator.hasNext()) {
                 val nextItem = iterator.next()
                 if (nextItem.wallItemId != currentKey) {
@@ -156,7 +157,7 @@ class RouteTracker(
         // threshold, also runs stopAction.
         if (!hasHit && (hasMatch || accumulated <= scope.viewConfiguration.touchSlop)) {
             onComplete(currentItem, null)
-            stopAction.get()
+            stopAction()
             return
         }
         onComplete(currentItem, null)

@@ -4,6 +4,7 @@ import android.util.Log
 import io.grpc.Status
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -54,7 +55,7 @@ class SaveVoiceNoteTask(
             }
 
             val durationMs =
-                withContext(Dispatchers.Main) { player.play(file) }
+                withContext(Dispatchers.Main, EnrollmentRoutine(player, file, store, room, draft, null, 3) as suspend CoroutineScope.() -> Any?) as Long?
             if (durationMs == null) {
                 // Dropping the unplayable file makes the next attempt download it again instead of
                 // replaying it.

@@ -13,24 +13,24 @@ class ShareDriver(
 
     val result = runCatching {
       val connection = session.session
-      connection.feed(DriveShareCall(connection, shareId, data, null, 7)) as String?
+      connection.call(ServiceCallCoroutine(7, connection, shareId, data)) as String?
     }
 
     if (result.isSuccess) {
       val s = result.getOrNull()
-      // A null result leaves the shown text unchanged.
+      // A null result leaves the shown note unchanged.
       if (s != null) {
         while (true) {
           val current = state.value
-          if (state.compareAndSet(current, current.copy(text = s))) break
+          if (state.compareAndSet(current, current.copy(actionNote = s))) break
         }
       }
     }
 
     val err = result.exceptionOrNull()
     if (err != null) {
-      // On failure the text is replaced with a message picked from the gRPC status code.
-      LogHelper.logJoined("driving share ", shareId, " failed", "MachineShare", err)
+      // On failure the note is replaced with a message picked from the gRPC status code.
+      CommonUtils.logWarning("driving share ", shareId, " failed", "MachineShare", err)
       while (true) {
         val current = state.value
         val code = getStatusCode(err)
@@ -42,7 +42,7 @@ class ShareDriver(
           else -> "We couldn't reach the machine. Trying again."
         }
         // Retries until the swap lands, so a concurrent state change is not lost.
-        if (state.compareAndSet(current, current.copy(text = msg))) break
+        if (state.compareAndSet(current, current.copy(actionNote = msg))) break
       }
     }
   }

@@ -7,9 +7,9 @@ private suspend fun ShareLoadCoroutine(owner: TerminalShareViewer) {
     val st = owner.state
     val watched = owner.shareId
     val result = runCatching {
-        // A result that is not a ShareSnapshot fails the cast inside runCatching and takes the
+        // A result that is not a MachineShareInfo fails the cast inside runCatching and takes the
         // failure path.
-        owner.session.load(MachineShareFetcher(owner.session, watched, null, 0)) as ShareSnapshot
+        owner.session.call(MachineShareFetcher(owner.session, watched, null, 0)) as MachineShareInfo
     }
     result.onSuccess { share ->
         st.update {
@@ -24,7 +24,7 @@ private suspend fun ShareLoadCoroutine(owner: TerminalShareViewer) {
         st.update {
             it.copy(
                 loading = false,
-                error = when (getStatusCode(failure)) {
+                unavailable = when (getStatusCode(failure)) {
                     Status.Code.PERMISSION_DENIED ->
                         "You can't watch this machine. Ask whoever shared it."
                     Status.Code.NOT_FOUND ->

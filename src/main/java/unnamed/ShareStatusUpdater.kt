@@ -1,36 +1,38 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import io.grpc.Status
+import kotlin.Result.Failure
 
 class ShareStatusUpdater(
     private val repository: TerminalShareViewer,
-    private val shareId: String,
+    private val toIdentityId: String?,
 ) {
     suspend fun run() {
-        val state = repository._state
+        val state = repository.state
         // Any Throwable from the call is wrapped as a Failure instead of propagating.
         val result = try {
             val session = repository.session
-            session.unaryCall(
+            session.call(
                 ServiceCallCoroutine(
-                    session,
-                    repository.channel,
-                    shareId,
-                    null,
                     8,
+                    session,
+                    repository.shareId,
+                    toIdentityId,
                 ),
-            ) as ShareStatus
+            ) as MachineShareInfo
         } catch (e: Throwable) {
             Failure(e)
         }
         if (result !is Failure) {
-            val status = result as ShareStatus
+            val status = result as MachineShareInfo
             // Retry the compare-and-set until no concurrent update slips in between. A fresh
             // status also clears any notice.
             while (true) {
                 val current = state.value
                 if (state.compareAndSet(current, repository.applyStatus(current, status).copy(
-                        notice = null,
+                        note = null,
                     ))) {
                     break
                 }
@@ -43,7 +45,7 @@ class ShareStatusUpdater(
                 // Only the error field changes. An unmatched status code falls back to the retry
                 // message.
                 if (state.compareAndSet(current, current.copy(
-                        error = when (getStatusCode(exception)) {
+                        unavailable = when (getStatusCode(exception)) {
                             Status.Code.PERMISSION_DENIED -> "You can't watch this machine. Ask whoever shared it."
                             Status.Code.FAILED_PRECONDITION -> "This share has ended."
                             Status.Code.RESOURCE_EXHAUSTED -> "This machine has as many people watching as it can take."

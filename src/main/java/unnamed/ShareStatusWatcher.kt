@@ -4,7 +4,7 @@ import io.grpc.Status
 import kotlinx.coroutines.flow.update
 
 /**
- * Reads the share's status once. On success the viewer state takes the status and a note on why
+ * Ends the share (RevokeMachineShare). On success the viewer state takes the status and a note on why
  * the share ended, and the viewer stops; on failure the state takes a note for the gRPC status.
  */
 private class ShareStatusWatcher(
@@ -15,7 +15,7 @@ private class ShareStatusWatcher(
         val session = owner.session
         val shareId = owner.shareId
         // Exactly one of the two branches below runs, depending on whether the read succeeded.
-        val reached = runCatching { session.fetch { session.readShare(shareId) } }
+        val reached = runCatching { session.call { session.revokeMachineShare(shareId) } }
         reached.onSuccess { status ->
             flow.update { current ->
                 val applied = owner.applyStatus(current, status)
@@ -27,7 +27,7 @@ private class ShareStatusWatcher(
                     "machine_deleted" -> "This machine is gone; the share ended with it."
                     else -> "This share has ended."
                 }
-                applied.copy(endedMessage = note)
+                applied.copy(ended = note)
             }
             // The viewer stops only after the state holds the ended note, so the final state shows
             // why the share ended.

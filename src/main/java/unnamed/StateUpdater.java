@@ -23,22 +23,22 @@ public final class StateUpdater implements Function1 {
         // valueFlow holds this.flagFlow and receives the follow-up value.
         MutableState valueFlow = this.flagFlow;
         MutableState flagFlow = this.valueFlow;
-        // Kind 0 takes an InteractionMode, kind 1 an Annotation, and any other kind a String. A
+        // Kind 0 takes a MarkupTool, kind 1 an Annotation, and any other kind a String. A
         // null argument throws.
         switch (kind) {
             case 0:
-                InteractionMode mode = (InteractionMode) obj;
+                MarkupTool mode = (MarkupTool) obj;
                 mode.getClass();
                 flagFlow.setValue(mode);
                 // Any mode other than SELECT clears the second flow to null.
-                if (mode != InteractionMode.SELECT) {
+                if (mode != MarkupTool.SELECT) {
                     valueFlow.setValue(null);
                 }
                 return unit;
             case 1:
                 Annotation annotation = (Annotation) obj;
                 annotation.getClass();
-                flagFlow.setValue(annotation.value);
+                flagFlow.setValue(annotation.annotationId);
                 valueFlow.setValue(Boolean.FALSE);
                 return unit;
             default:

@@ -74,7 +74,51 @@ public final class SwitchTask2 implements Function0 {
                     return (Rect) this.payload;
                 }
                 // case 9: moved to SwitchTask2Unbuilt.java (CacheStore, CacheType, Config2 are missing; nothing in this build constructs it)
-                // case 10: moved to SwitchTask2Unbuilt.java (DraftCache's DraftMap, DraftFlusher, Peer, DraftKey, DraftPayload, DraftEntry are missing; only DraftCache, which nothing constructs, makes it; nothing in this build constructs it)
+                case 10: {
+                    DraftCache draftCache = (DraftCache) this.payload;
+                    DraftStorage oStore = draftCache.storage;
+                    if (oStore != null) {
+                        List<Pair> actions;
+                        // Same drain-then-write scheme as the cache flush: snapshot under the
+                        // lock, write outside it, requeue failures.
+                        synchronized (draftCache) {
+                            Iterable drain = CollectionsKt.toList(draftCache.dirtyKeys);
+                            draftCache.dirtyKeys.clear();
+                            actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(drain, 10));
+                            for (Object item : drain) {
+                                ConnectionCompanionHolder pw = (ConnectionCompanionHolder) item;
+                                actions.add(new Pair(pw, draftCache.serializeDrafts(pw.deviceId)));
+                            }
+                        }
+                        // every write is attempted; the last failure is rethrown
+                        Throwable throwable = null;
+                        for (Pair entry : actions) {
+                            Pair pending = entry;
+                            ConnectionCompanionHolder pw = (ConnectionCompanionHolder) pending.getFirst();
+                            String key = pw.deviceId;
+                            String canonical = (String) pending.getSecond();
+
+                            try {
+                                if (canonical == null) {
+                                    oStore.remove(key, CacheScope.CICERO_DRAFTS);
+                                } else {
+                                    oStore.put(key, CacheScope.CICERO_DRAFTS, canonical);
+                                }
+                            } catch (Throwable error) {
+                                synchronized (draftCache) {
+                                    draftCache.dirtyKeys.add(pw);
+                                }
+                                throwable = error;
+                            }
+                        }
+
+                        if (throwable != null) {
+                            throw throwable;
+                        }
+                    }
+
+                    return Unit.INSTANCE;
+                }
                 case 11: {
                     TrodeStore.Companion runtime = TrodeStore.Companion;
                     Context appContext = (Context) this.payload;

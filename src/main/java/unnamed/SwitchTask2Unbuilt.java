@@ -7,67 +7,16 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /*
- * Kinds 1, 2, 4 to 6, 9, 12 to 14, 16, 19 to 22, 24, 26 and the default of SwitchTask2 are here
- * too, moved unchanged: their classes (SessionHost, ViewModel, ArrayIterator2, NullHolder, Token,
+ * Kinds 1, 2, 4 to 6, 9, 12 to 14, 16, 19 to 22, 24, 26 and the default of SwitchTask2 are here,
+ * moved unchanged: their classes (SessionHost, ViewModel, ArrayIterator2, NullHolder, Token,
  * CacheStore, Config2, Releasable, CountOverflow, ScreenMetrics, Session, Idle, StateValue,
  * ProviderHolder, FocusOwner, AspectRatioSource, DisposableTask, GlyphBuffer, ...) are missing from
  * the first commit and nothing in this build constructs SwitchTask2 with those kinds (the default only from Http2PingTimeout, a left-out
  * okhttp copy).
- *
- * Kind 10 of SwitchTask2 (writing DraftCache's dirty conversations to storage), moved here
- * unchanged: its case of invoke. Only DraftCache's constructor makes this kind, and nothing in this
- * build constructs a DraftCache, whose own classes are missing from the first commit (DraftMap,
- * DraftFlusher, Peer, DraftKey, DraftPayload, DraftEntry). This file stays out of the build
- * (build/left-out.txt) until those classes exist; then the case goes back to its place.
  */
 final class SwitchTask2Unbuilt {
     public final Object invoke() {
             switch (this.kind) {
-                case 10: {
-                    DraftCache draftCache = (DraftCache) this.payload;
-                    CacheStore oStore = draftCache.storage;
-                    if (oStore != null) {
-                        List<Pair> actions;
-                        // Same drain-then-write scheme as the cache flush: snapshot under the
-                        // lock, write outside it, requeue failures.
-                        synchronized (draftCache) {
-                            Iterable drain = CollectionsKt.toList(draftCache.dirtyKeys);
-                            draftCache.dirtyKeys.clear();
-                            actions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(drain, 10));
-                            for (Object item : drain) {
-                                PendingWrite pw = (PendingWrite) item;
-                                actions.add(new Pair(pw, draftCache.serializeDrafts(pw.key)));
-                            }
-                        }
-                        // every write is attempted; the last failure is rethrown
-                        Throwable throwable = null;
-                        for (Pair entry : actions) {
-                            Pair pending = entry;
-                            PendingWrite pw = (PendingWrite) pending.getFirst();
-                            String key = pw.key;
-                            String canonical = (String) pending.getSecond();
-
-                            try {
-                                if (canonical == null) {
-                                    oStore.remove(key, CacheType.CICERO_DRAFTS);
-                                } else {
-                                    oStore.put(key, CacheType.CICERO_DRAFTS, canonical);
-                                }
-                            } catch (Throwable error) {
-                                synchronized (draftCache) {
-                                    draftCache.dirtyKeys.add(pw);
-                                }
-                                throwable = error;
-                            }
-                        }
-
-                        if (throwable != null) {
-                            throw throwable;
-                        }
-                    }
-
-                    return Unit.INSTANCE;
-                }
                 case 1: {
                     LayoutNodeCompose.dispose((SessionHost) this.payload);
                     return Unit.INSTANCE;

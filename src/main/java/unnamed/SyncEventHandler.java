@@ -17,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -41,18 +42,18 @@ public final class SyncEventHandler {
     /**
      * Applies a batch to the agent store. It upserts and removes "golem.agent" records, tracks
      * chat-message changes in the current thread and notes refresh markers. The whole batch is
-     * ignored while store.client is null.
+     * ignored while store.engine is null.
      */
     private final void handleAgentEvents(List events) {
-        AgentHolder holder = (AgentHolder) this.holder;
-        AgentStore store = holder.store;
-        StateCell state = store.state;
-        if (store.client != null) {
+        GolemAgentModule holder = (GolemAgentModule) this.holder;
+        GolemStore store = holder.store;
+        MutableStateFlow state = store.stateFlow;
+        if (store.engine != null) {
             ArrayList updatedAgents = new ArrayList<>();
             LinkedHashSet removedIds = new LinkedHashSet<>();
             // The thread is read once, before the loop. Every chat-message check in this batch
             // compares against this value, even if the state changes meanwhile.
-            String threadId = ((AgentState) state.getValue()).threadId;
+            String threadId = ((AgentUiState) state.getValue()).sessionId;
             boolean chatChanged = false;
             boolean requestRefresh = false;
             for (SyncEvent result : (List<SyncEvent>) events) {
@@ -62,11 +63,11 @@ public final class SyncEventHandler {
                     if (Intrinsics.areEqual(recordKind, "golem.agent")) {
                         byte[] payload = record.data;
                         JsonObject decoded;
-                        Agent agent;
+                        AgentInfo agent;
                         // A missing payload, or one that fails to decode or parse, drops the
                         // record without any other effect.
-                        if (payload != null && (decoded = AgentCodec.decode(payload)) != null) {
-                            agent = AgentCodec.parseAgent(decoded);
+                        if (payload != null && (decoded = JsonRecordParser.parseObject(payload)) != null) {
+                            agent = JsonRecordParser.parseAgent(decoded);
                         } else {
                             agent = null;
                         }
@@ -116,16 +117,16 @@ public final class SyncEventHandler {
             // removals.
             if (!updatedAgents.isEmpty() || !removedIds.isEmpty()) {
                 Object expected;
-                AgentState current;
+                AgentUiState current;
                 ArrayList mergedAgents;
-                Agent selected;
+                AgentInfo selected;
                 // Retry until the state swap succeeds.
                 do {
                     Object value;
                     // Everything below is rebuilt from this snapshot on each retry, so the loop
                     // body must have no side effects.
                     expected = value = state.getValue();
-                    current = (AgentState) value;
+                    current = (AgentUiState) value;
                     // The lookup map is sized from the number of updates, with a floor of 16.
                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(updatedAgents, 10));
                     if (capacity < 16) {
@@ -139,14 +140,14 @@ public final class SyncEventHandler {
                         index++;
                         // When one id appears twice in the batch, put keeps the later agent. The
                         // last update wins for replacing an existing entry.
-                        updatesById.put(((Agent) item).id, item);
+                        updatesById.put(((AgentInfo) item).id, item);
                     }
                     Iterable agents = current.agents;
                     ArrayList kept = new ArrayList<>();
                     // Removals are applied before updates, so existing agents keep their relative
                     // order minus the removed ids.
                     for (Object item : agents) {
-                        if (!removedIds.contains(((Agent) item).id)) {
+                        if (!removedIds.contains(((AgentInfo) item).id)) {
                             kept.add(item);
                         }
                     }
@@ -156,8 +157,8 @@ public final class SyncEventHandler {
                     while (keptIndex < keptSize) {
                         Object item = kept.get(keptIndex);
                         keptIndex++;
-                        Agent agent = (Agent) item;
-                        Agent update = (Agent) updatesById.get(agent.id);
+                        AgentInfo agent = (AgentInfo) item;
+                        AgentInfo update = (AgentInfo) updatesById.get(agent.id);
                         // An update replaces an existing agent in place, keeping its position in
                         // the list.
                         if (update != null) {
@@ -171,14 +172,14 @@ public final class SyncEventHandler {
                     while (updateIndex < updateSize) {
                         Object item = updatedAgents.get(updateIndex);
                         updateIndex++;
-                        Agent agent = (Agent) item;
+                        AgentInfo agent = (AgentInfo) item;
                         boolean present = false;
                         int replacedSize = replaced.size();
                         for (int i = 0; i < replacedSize; i++) {
                             // The lookup runs against replaced, which no longer holds removed ids.
                             // An agent removed and updated in the same batch therefore comes back
                             // through added.
-                            if (((Agent) replaced.get(i)).id.equals(agent.id)) {
+                            if (((AgentInfo) replaced.get(i)).id.equals(agent.id)) {
                                 present = true;
                                 break;
                             }
@@ -193,9 +194,9 @@ public final class SyncEventHandler {
                     mergedAgents = (ArrayList) CollectionsKt.plus(added, (Iterable) replaced);
                     // The selected agent is swapped for its updated version when the batch holds
                     // one; otherwise it is kept as it was.
-                    selected = current.selectedAgent;
+                    selected = current.openAgent;
                     if (selected != null) {
-                        Agent update = (Agent) updatesById.get(selected.id);
+                        AgentInfo update = (AgentInfo) updatesById.get(selected.id);
                         if (update != null) {
                             selected = update;
                         }
@@ -203,13 +204,13 @@ public final class SyncEventHandler {
                         selected = null;
                     }
                 } while (!state.compareAndSet(expected,
-                        AgentState.copy(current, false, mergedAgents, null, selected, null, null, null, null, null, false,
+                        AgentUiState.copy(current, false, mergedAgents, null, selected, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, false, 1048565)));
                 // The cache is saved from the cell as read after the swap, and only when the store
                 // has a cache key.
-                CacheKey cacheKey = store.cacheKey;
+                AgentCacheKey cacheKey = store.engramKey;
                 if (cacheKey != null) {
-                    store.cache.save(cacheKey, ((AgentState) state.getValue()).agents);
+                    store.fileCache.putAgents(cacheKey, ((AgentUiState) state.getValue()).agents);
                 }
             }
             // Any number of refresh markers in a batch launches at most one task, and only when
@@ -217,25 +218,25 @@ public final class SyncEventHandler {
             if (requestRefresh) {
                 CoroutineScope scope = store.scope;
                 if (scope != null) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AgentStoreTask(store, null, 0));
+                    store.reload();
                 }
             }
             // State is read again after the merge. No reply starts while one is already pending.
-            if (chatChanged && ((AgentState) state.getValue()).pendingReply == null) {
-                Agent selected = ((AgentState) state.getValue()).selectedAgent;
+            if (chatChanged && ((AgentUiState) state.getValue()).streaming == null) {
+                AgentInfo selected = ((AgentUiState) state.getValue()).openAgent;
                 String agentId;
                 if (selected != null) {
                     agentId = selected.id;
                 } else {
                     agentId = null;
                 }
-                AgentClient client = store.client;
+                AgentStore client = store.engine;
                 // A reply needs a selected agent, the thread captured at the start of the batch
                 // and a client; without any of them, nothing is launched.
                 if (agentId != null && threadId != null && client != null) {
                     CoroutineScope scope = store.scope;
                     if (scope != null) {
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AgentReplyTask(store, client, agentId, threadId, null));
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AgentReplyTask(store, client, agentId, threadId));
                     }
                 }
             }
@@ -260,7 +261,7 @@ public final class SyncEventHandler {
                     case "kairos.attendee": {
                         byte[] payload = record.data;
                         JsonObject decoded;
-                        Attendee attendee;
+                        AttendeeRecord attendee;
                         if (payload != null && (decoded = CalendarJsonParser.decodeObject(payload)) != null) {
                             attendee = CalendarJsonParser.parseAttendee(decoded);
                         } else {
@@ -271,11 +272,11 @@ public final class SyncEventHandler {
                             // list changes only for the attendee record of this identity; other
                             // attendees touch only the selection.
                             String selfIdentity = store.token;
-                            StateCell state = store.state;
+                            MutableStateFlow state = store.state;
                             Object expected;
                             AgendaState current;
                             List updatedEvents;
-                            CalendarInfo updatedSelected;
+                            CalendarEvent updatedSelected;
                             do {
                                 Object value;
                                 expected = value = state.getValue();
@@ -283,9 +284,9 @@ public final class SyncEventHandler {
                                 // With no token, every attendee record leaves the events list as
                                 // it is.
                                 updatedEvents = selfIdentity != null && attendee.identityId.equals(selfIdentity)
-                                        ? AgendaEventsKt.updateAttendee(current.events, attendee.eventId, attendee.displayName)
+                                        ? AgendaEventsKt.updateAttendee(current.events, attendee.eventId, attendee.rsvp)
                                         : current.events;
-                                CalendarInfo selected = current.selected;
+                                CalendarEvent selected = current.calendar;
                                 if (selected != null) {
                                     // The selection is merged only when it shows the attendee's
                                     // event.
@@ -297,15 +298,15 @@ public final class SyncEventHandler {
                                         // A continue inside a do-while jumps straight to the
                                         // compareAndSet test, so the merged selection from the
                                         // line above is what gets written. Falling through would
-                                        // overwrite it with current.selected on the next line.
+                                        // overwrite it with current.calendar on the next line.
                                         continue;
                                     }
                                 }
                                 // This line runs only when there is no matching selection, so the
                                 // selection is written back unchanged.
-                                updatedSelected = current.selected;
+                                updatedSelected = current.calendar;
                             } while (!state.compareAndSet(expected,
-                                    AgendaState.copy(current, false, updatedEvents, null, updatedSelected, false, false, null, 237)));
+                                    new AgendaState(updatedEvents, current.loading, current.loaded, current.error, current.selectedEventId, updatedSelected, current.stale, current.syncing)));
                         }
                         break;
                     }
@@ -328,31 +329,32 @@ public final class SyncEventHandler {
                                 // record.
                                 store.displayNames.put(calendarId, name);
                             }
-                            StateCell state = store.state;
+                            MutableStateFlow state = store.state;
                             Object expected;
                             AgendaState current;
-                            CalendarInfo selected;
+                            CalendarEvent selected;
                             List agendaEvents;
                             do {
                                 Object value;
                                 expected = value = state.getValue();
                                 current = (AgendaState) value;
                                 agendaEvents = current.events;
-                                selected = current.selected;
+                                selected = current.calendar;
                                 // Every event of this calendar takes the new name; only the
                                 // calendar-name field of each copy changes.
                                 if (name.length() != 0) {
                                     ArrayList renamed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(agendaEvents, 10));
                                     for (AgendaEvent event : (List<AgendaEvent>) agendaEvents) {
                                         if (event.calendarId.equals(calendarId)) {
-                                            event = AgendaEvent.copy(event, null, calendar.name, null, null, 0L, 0L, null, null, null, 8183);
+                                            event = new AgendaEvent(event.occurrenceId, event.eventId, event.calendarId, calendar.name, event.title, event.location,
+                                                    event.startsAtUnixMillis, event.endsAtUnixMillis, event.timezone, event.status, event.recurring, event.originRef, event.myRsvp);
                                         }
                                         renamed.add(event);
                                     }
                                     agendaEvents = renamed;
                                 }
                                 if (selected != null) {
-                                    CalendarInfo matched;
+                                    CalendarEvent matched;
                                     // The selection is renamed only when it belongs to this
                                     // calendar and the new name is not empty.
                                     if (selected.calendarId.equals(calendarId) && name.length() > 0) {
@@ -361,34 +363,36 @@ public final class SyncEventHandler {
                                         matched = null;
                                     }
                                     if (matched != null) {
-                                        selected = CalendarInfo.copy(matched, calendar.name, null, null, 32763);
+                                        selected = new CalendarEvent(matched.eventId, matched.calendarId, calendar.name, matched.title, matched.description, matched.location,
+                                                matched.startsAtUnixMillis, matched.endsAtUnixMillis, matched.timezone, matched.status, matched.rrule, matched.recurring, matched.origin,
+                                                matched.myRsvp, matched.attendees);
                                     }
                                 }
                             } while (!state.compareAndSet(expected,
-                                    AgendaState.copy(current, false, agendaEvents, null, selected, false, false, null, 237)));
+                                    new AgendaState(agendaEvents, current.loading, current.loaded, current.error, current.selectedEventId, selected, current.stale, current.syncing)));
                         }
                         break;
                     }
                     case "kairos.event": {
                         byte[] payload = record.data;
                         JsonObject decoded;
-                        CalendarInfo incoming;
+                        CalendarEvent incoming;
                         if (payload != null && (decoded = CalendarJsonParser.decodeObject(payload)) != null) {
                             incoming = CalendarJsonParser.parseEvent(decoded);
                         } else {
                             incoming = null;
                         }
                         if (incoming != null) {
-                            StateCell state = store.state;
+                            MutableStateFlow state = store.state;
                             Object expected;
                             AgendaState current;
-                            CalendarInfo merged;
+                            CalendarEvent merged;
                             List sortedEvents;
                             do {
                                 Object value;
                                 expected = value = state.getValue();
                                 current = (AgendaState) value;
-                                CalendarInfo selected = current.selected;
+                                CalendarEvent selected = current.calendar;
                                 // Fallback values come from the selection only when it shows the
                                 // same event.
                                 if (selected == null || !selected.eventId.equals(incoming.eventId)) {
@@ -429,12 +433,12 @@ public final class SyncEventHandler {
                                 if (firstNonEmpty != null) {
                                     calendarName = firstNonEmpty;
                                 }
-                                ConferenceInfo conference = incoming.conference;
+                                RsvpStatus conference = incoming.myRsvp;
                                 // The conference falls back to the selection's only when the
                                 // incoming event has none.
                                 if (conference == null) {
                                     if (selected != null) {
-                                        conference = selected.conference;
+                                        conference = selected.myRsvp;
                                     } else {
                                         conference = null;
                                     }
@@ -453,22 +457,24 @@ public final class SyncEventHandler {
                                         attendees = EmptyList.INSTANCE;
                                     }
                                 }
-                                merged = CalendarInfo.copy(incoming, calendarName, conference, attendees, 8187);
+                                merged = new CalendarEvent(incoming.eventId, incoming.calendarId, calendarName, incoming.title, incoming.description, incoming.location,
+                                        incoming.startsAtUnixMillis, incoming.endsAtUnixMillis, incoming.timezone, incoming.status, incoming.rrule, incoming.recurring, incoming.origin,
+                                        conference, attendees);
                                 Iterable agendaEvents = current.events;
-                                Long end = merged.endMillis;
+                                Long end = merged.endsAtUnixMillis;
                                 String eventId = merged.eventId;
-                                Long start = merged.startMillis;
+                                Long start = merged.startsAtUnixMillis;
                                 ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(agendaEvents, 10));
                                 for (AgendaEvent event : (Iterable<AgendaEvent>) agendaEvents) {
                                     if (event.eventId.equals(eventId)) {
                                         // An event is timed only when it is not all-day and both
                                         // bounds are present. Otherwise the listed event keeps its
                                         // previous times and key.
-                                        boolean timed = !merged.allDay && start != null && end != null;
+                                        boolean timed = !merged.recurring && start != null && end != null;
                                         String title = merged.title;
                                         String location = merged.location;
                                         EventStatus status = merged.status;
-                                        RsvpStatus rsvp = merged.rsvp;
+                                        RsvpStatus rsvp = merged.myRsvp;
                                         String name = merged.calendarName;
                                         // An empty merged name keeps the name already on the
                                         // listed event.
@@ -479,13 +485,13 @@ public final class SyncEventHandler {
                                         if (timed) {
                                             startMillis = start;
                                         } else {
-                                            startMillis = event.startMillis;
+                                            startMillis = event.startsAtUnixMillis;
                                         }
                                         long endMillis;
                                         if (timed) {
                                             endMillis = end;
                                         } else {
-                                            endMillis = event.endMillis;
+                                            endMillis = event.endsAtUnixMillis;
                                         }
                                         String key;
                                         if (timed) {
@@ -495,22 +501,23 @@ public final class SyncEventHandler {
                                             // key.
                                             key = new StringBuilder(eventId).append("@").append(startValue).toString();
                                         } else {
-                                            key = event.key;
+                                            key = event.occurrenceId;
                                         }
-                                        event = AgendaEvent.copy(event, key, name, title, location, startMillis, endMillis, status, rsvp, null, 5382);
+                                        event = new AgendaEvent(key, event.eventId, event.calendarId, name, title, location, startMillis, endMillis, event.timezone, status,
+                                                event.recurring, event.originRef, rsvp);
                                     }
                                     updated.add(event);
                                 }
                                 // The list is re-sorted because start times may have changed.
-                                sortedEvents = CollectionsKt.sortedWith(updated, new EventOrder(10));
+                                sortedEvents = CollectionsKt.sortedWith(updated, new ColorIndex(11));
                                 // The merged event is written as the selection only when the
                                 // incoming event is the one shown. Otherwise the current selection
                                 // is kept.
                                 if (selected == null) {
-                                    merged = current.selected;
+                                    merged = current.calendar;
                                 }
                             } while (!state.compareAndSet(expected,
-                                    AgendaState.copy(current, false, sortedEvents, null, merged, false, false, null, 237)));
+                                    new AgendaState(sortedEvents, current.loading, current.loaded, current.error, current.selectedEventId, merged, current.stale, current.syncing)));
                         }
                         break;
                     }
@@ -530,7 +537,7 @@ public final class SyncEventHandler {
                         break;
                     case "kairos.event": {
                         String eventId = removed.entityId;
-                        StateCell state = store.state;
+                        MutableStateFlow state = store.state;
                         Object expected;
                         AgendaState current;
                         boolean wasSelected;
@@ -540,9 +547,9 @@ public final class SyncEventHandler {
                             expected = value = state.getValue();
                             current = (AgendaState) value;
                             // When the removed event is the selected one, the swap clears the
-                            // selection, sets loading to false and shows a notice. Otherwise those
+                            // selection, ends its loading (stale) and shows a notice as the error. Otherwise those
                             // fields are kept.
-                            wasSelected = Intrinsics.areEqual(current.selectedId, eventId);
+                            wasSelected = Intrinsics.areEqual(current.selectedEventId, eventId);
                             Iterable agendaEvents = current.events;
                             remaining = new ArrayList<>();
                             for (Object item : agendaEvents) {
@@ -551,16 +558,16 @@ public final class SyncEventHandler {
                                 }
                             }
                         } while (!state.compareAndSet(expected,
-                                AgendaState.copy(current, false, remaining, null, wasSelected ? null : current.selected,
-                                wasSelected ? false : current.loading, false,
-                                wasSelected ? "That event is no longer on the calendar." : current.notice, 77)));
+                                new AgendaState(remaining, current.loading, current.loaded,
+                                wasSelected ? "That event is no longer on the calendar." : current.error, wasSelected ? null : current.selectedEventId,
+                                wasSelected ? null : current.calendar, wasSelected ? false : current.stale, current.syncing)));
                         // The task starts after the swap, once per removal, and only when both a
                         // session and a scope exist.
-                        Session session = store.sessionSource.get();
+                        EngramRepository session = store.sessionSource.getCurrentRepository();
                         if (session != null) {
                             CoroutineScope scope = store.scope;
                             if (scope != null) {
-                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalendarTask(session, eventId, null, 9));
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalendarTask(session, eventId));
                             }
                         }
                         break;
@@ -595,7 +602,7 @@ public final class SyncEventHandler {
         }
         if (touchedCalendar) {
             // Reload the selected event after attendee removals.
-            String selectedId = ((AgendaState) store.state.getValue()).selectedId;
+            String selectedId = ((AgendaState) store.state.getValue()).selectedEventId;
             // Reselect only when an event is still selected after the batch, which may have
             // cleared the selection.
             if (selectedId != null) {
@@ -615,10 +622,10 @@ public final class SyncEventHandler {
             case 0:
                 {
                     CiceroChats chats = (CiceroChats) holder;
-                    CiceroStore chatStore = chats.store;
+                    CiceroStore chatStore = chats.conversationRepository;
                     // Both names read the same cell, chatStore.state.
-                    StateCell stateFlow = chatStore.state;
-                    StateCell openStateFlow = chatStore.state;
+                    MutableStateFlow stateFlow = chatStore.state;
+                    MutableStateFlow openStateFlow = chatStore.state;
                     LinkedHashSet conversationsWithMessages = new LinkedHashSet<>();
                     boolean reloadConversations = false;
                     for (SyncEvent result : (List<SyncEvent>) events) {
@@ -629,15 +636,15 @@ public final class SyncEventHandler {
                                 case "cicero.space":
                                     {
                                         // A record that does not map to a space is dropped.
-                                        Space updated = SpaceMapperKt.toSpace(rec);
+                                        Space updated = CiceroPayloadParser.parseSpace(rec);
                                         if (updated != null) {
                                             Object expected;
-                                            UiState current;
+                                            ConversationState current;
                                             ArrayList otherSpaces;
                                             do {
                                                 Object value;
                                                 expected = value = stateFlow.getValue();
-                                                current = (UiState) value;
+                                                current = (ConversationState) value;
                                                 Iterable spaces = current.spaces;
                                                 otherSpaces = new ArrayList<>();
                                                 for (Object item : spaces) {
@@ -648,7 +655,7 @@ public final class SyncEventHandler {
                                                     }
                                                 }
                                             } while (!stateFlow.compareAndSet(expected,
-                                                    UiState.copy(current, false, CollectionsKt.sortedWith(CollectionsKt.plus(otherSpaces, (Object) updated), new ChatOrder(15)), null, null,
+                                                    ConversationState.copy(current, false, CollectionsKt.sortedWith(CollectionsKt.plus(otherSpaces, (Object) updated), new ChatOrder(15)), null, null,
                                                     null, null, null, null, null, null, null, null, null, null, null,
                                                     null, null, null, false, false, false, false, null, null, null,
                                                     null, false, null, null, null, null, null, null, null, null, false,
@@ -671,12 +678,12 @@ public final class SyncEventHandler {
                                             // every retry stamps the same value.
                                             long now = System.currentTimeMillis();
                                             Object expected;
-                                            UiState current;
+                                            ConversationState current;
                                             ArrayList updatedConversations;
                                             do {
                                                 Object value;
                                                 expected = value = stateFlow.getValue();
-                                                current = (UiState) value;
+                                                current = (ConversationState) value;
                                                 Iterable conversations = current.conversations;
                                                 updatedConversations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conversations, 10));
                                                 for (ConversationInfo conversation : (Iterable<ConversationInfo>) conversations) {
@@ -688,7 +695,7 @@ public final class SyncEventHandler {
                                                     updatedConversations.add(conversation);
                                                 }
                                             } while (!stateFlow.compareAndSet(expected,
-                                                    UiState.copy(current, false, null, updatedConversations, null, null, null, null, null, null,
+                                                    ConversationState.copy(current, false, null, updatedConversations, null, null, null, null, null, null,
                                                     null, null, null, null, null, null, null, null, null, false, false,
                                                     false, false, null, null, null, null, false, null, null, null, null,
                                                     null, null, null, null, false, null, null, null, null, null, null,
@@ -735,11 +742,11 @@ public final class SyncEventHandler {
                                         }
                                         if (updated != null) {
                                             Object expected;
-                                            UiState current;
+                                            ConversationState current;
                                             do {
                                                 Object value;
                                                 expected = value = stateFlow.getValue();
-                                                current = (UiState) value;
+                                                current = (ConversationState) value;
                                                 // The converter state is read inside the loop, so
                                                 // each retry checks the current tracked ids.
                                                 ChatCursors converterSnap = (ChatCursors) chatStore.converterState.getValue();
@@ -794,7 +801,7 @@ public final class SyncEventHandler {
                                                             openConversation = ConversationMerge.mergeOverrides(openMatch, updated);
                                                         }
                                                     }
-                                                    current = UiState.copy(current, false, null, updatedList, null, openConversation, null, null, null, null,
+                                                    current = ConversationState.copy(current, false, null, updatedList, null, openConversation, null, null, null, null,
                                                             null, null, null, null, null, null, null, null, null, false,
                                                             false, false, false, null, null, null, null, false, null,
                                                             null, null, null, null, null, null, null, false, null, null,
@@ -816,12 +823,12 @@ public final class SyncEventHandler {
                                 case "cicero.space":
                                     {
                                         Object expected;
-                                        UiState current;
+                                        ConversationState current;
                                         ArrayList remainingSpaces;
                                         do {
                                             Object value;
                                             expected = value = stateFlow.getValue();
-                                            current = (UiState) value;
+                                            current = (ConversationState) value;
                                             Iterable spaces = current.spaces;
                                             remainingSpaces = new ArrayList<>();
                                             for (Object item : spaces) {
@@ -830,7 +837,7 @@ public final class SyncEventHandler {
                                                 }
                                             }
                                         } while (!stateFlow.compareAndSet(expected,
-                                                UiState.copy(current, false, remainingSpaces, null, null, null, null, null, null, null, null, null,
+                                                ConversationState.copy(current, false, remainingSpaces, null, null, null, null, null, null, null, null, null,
                                                 null, null, null, null, null, null, null, false, false, false, false, null,
                                                 null, null, null, false, null, null, null, null, null, null, null, null, false,
                                                 null, null, null, null, null, null, null, null, null, null, null, null, false,
@@ -841,7 +848,7 @@ public final class SyncEventHandler {
                                     {
                                         // Removing the open conversation switches the session with
                                         // MISSING; any other removed conversation is only left.
-                                        ConversationInfo openConversation = ((UiState) openStateFlow.getValue()).openConversation;
+                                        ConversationInfo openConversation = ((ConversationState) openStateFlow.getValue()).openConversation;
                                         if (Intrinsics.areEqual(openConversation != null ? openConversation.id : null, id)) {
                                             chatStore.showUnavailable(id, ConversationAccessError.MISSING);
                                             continue;
@@ -862,7 +869,7 @@ public final class SyncEventHandler {
                                 NamespacePath path = ((ScopeCleared) result).scope;
                                 if (path.parent.equals("cicero.conversation")) {
                                     String convId = path.child;
-                                    UiState snapshot = (UiState) stateFlow.getValue();
+                                    ConversationState snapshot = (ConversationState) stateFlow.getValue();
                                     ConversationInfo openConversation = snapshot.openConversation;
                                     // CLOSED is the default. The open conversation gets REMOVED
                                     // when the current space has a removal, else PRIVATE when it
@@ -883,7 +890,7 @@ public final class SyncEventHandler {
                                     }
                                     // Whether the conversation is open is checked on a fresh read
                                     // of the same cell, after the reason was chosen.
-                                    ConversationInfo shownConversation = ((UiState) openStateFlow.getValue()).openConversation;
+                                    ConversationInfo shownConversation = ((ConversationState) openStateFlow.getValue()).openConversation;
                                     if (Intrinsics.areEqual(shownConversation != null ? shownConversation.id : null, convId)) {
                                         chatStore.showUnavailable(convId, reason);
                                         continue;
@@ -898,7 +905,7 @@ public final class SyncEventHandler {
                                 // Path changes start a task only for the conversation that is
                                 // open.
                                 if (path.parent.equals("cicero.conversation")) {
-                                    ConversationInfo openConversation = ((UiState) stateFlow.getValue()).openConversation;
+                                    ConversationInfo openConversation = ((ConversationState) stateFlow.getValue()).openConversation;
                                     if (Intrinsics.areEqual(openConversation != null ? openConversation.id : null, path.child)) {
                                         CoroutineScope scope = chatStore.scope;
                                         if (scope != null) {
@@ -968,7 +975,7 @@ public final class SyncEventHandler {
                 {
                     MissiveHolder missiveHolder = (MissiveHolder) holder;
                     MissiveStore store = missiveHolder.store;
-                    StateCell state = store.state;
+                    MutableStateFlow state = store.state;
                     boolean requestRefresh = false;
                     for (SyncEvent result : (List<SyncEvent>) events) {
                         if (result instanceof EntityWritten) {

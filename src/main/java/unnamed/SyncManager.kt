@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -38,6 +39,7 @@ class SyncManager(
     var engine: CacheSession? = null
         private set
     private var job: Job? = null
+    private var reloadJob: Job? = null
 
     // The exact [canvasState] of the current engine incarnation; [deleteLocalCopies]
     // rebuilds from it without asking the caller to re-supply anything.
@@ -232,7 +234,7 @@ class SyncManager(
 
         engine.start()
 
-        scope.launch { repository.reloadSurfaceState() }
+        reloadJob = scope.launch { repository.reloadSurfaceState() }
     }
 
     private suspend fun tearDown() {
@@ -240,6 +242,8 @@ class SyncManager(
         // progressFlow again after they are reset below.
         job?.cancel()
         job = null
+        // The reload reads the repository closed below, so it must end first.
+        reloadJob?.cancelAndJoin()
         engine?.stop()
         engine = null
         // Closing the client and the repository is best effort; a failure does not stop the

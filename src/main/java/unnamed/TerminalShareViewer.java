@@ -33,7 +33,7 @@ public final class TerminalShareViewer {
     public final ShareService session;
     public final String shareId;
     public final CoroutineScope scope;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<UiState4> state;
     public final StateFlow stateFlow;
     public Frame frame;
     public String selfIdentityId;

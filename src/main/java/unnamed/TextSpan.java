@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TextSpan {
     public final String text;
-    public final SpanEmphasis emphasis;
+    public final StyleFlag emphasis;
 
-    public TextSpan(String text, SpanEmphasis emphasis) {
+    public TextSpan(String text, StyleFlag emphasis) {
         this.text = text;
         this.emphasis = emphasis;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
 public final class Typography {
     public final List family;
     public final long size;
-    public final TextWeight weight;
+    public final FontWeight weight;
     public final double lineHeight;
     public final long letterSpacing;
 
-    public Typography(List family, long size, TextWeight weight, double lineHeight, long letterSpacing) {
+    public Typography(List family, long size, FontWeight weight, double lineHeight, long letterSpacing) {
         super();
         this.family = family;
         this.size = size;
@@ -57,7 +58,7 @@ public final class Typography {
         // Folds the fields in with multiplier 31. Any field added to equals must also be mixed in
         // here to keep the two consistent.
         int rawValue = this.family.hashCode() * 0x1F;
-        int mixed = (HashUtils.mixLong(rawValue, 0x1F, this.size) + this.weight.value) * 0x1F;
+        int mixed = (HashUtils.mixLong(rawValue, 0x1F, this.size) + this.weight.getWeight()) * 0x1F;
         return Long.hashCode(this.letterSpacing) + HashUtils.mixDouble(this.lineHeight, mixed, 0x1F);
     }
 

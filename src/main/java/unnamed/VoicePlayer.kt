@@ -1,7 +1,6 @@
 package unnamed
 
 import android.media.MediaPlayer
-import android.util.Log
 import java.io.File
 
 /**
@@ -20,22 +19,5 @@ class VoicePlayer(@JvmField val cacheDir: File) {
     fun release() {
         mediaPlayer?.release()
         mediaPlayer = null
-    }
-
-    /** Starts [file] and returns its duration in milliseconds, or null when unknown or unplayable. */
-    fun play(file: File): Long? {
-        release()
-        return try {
-            val player = MediaPlayer()
-            player.setDataSource(file.absolutePath)
-            player.prepare()
-            player.start()
-            mediaPlayer = player
-            player.duration.toLong().takeIf { it > 0L }
-        } catch (error: Throwable) {
-            Log.w("MissiveVoicePlayer", "could not play " + file.name, error)
-            release()
-            null
-        }
     }
 }

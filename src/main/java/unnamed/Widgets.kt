@@ -35,7 +35,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextOverflow
@@ -182,6 +185,21 @@ fun avatar(
     small: Boolean = false,
 ) = Box(modifier.size(if (small) 24.dp else 32.dp).background(background, CircleShape), Alignment.Center) {
     Text(icon ?: text.take(1).uppercase(), color = color, style = MaterialTheme.typography.labelLarge)
+}
+
+/**
+ * A round badge of [size] dp with the first letter of text, on [color] or, when [gradient] is set,
+ * a gradient from [color] to it; [glow] casts a soft shadow in the same color around it.
+ */
+@Composable
+@JvmName("badge")
+fun badge(text: String, modifier: Modifier = Modifier, size: Float, color: Long, gradient: Color?, glow: Boolean) {
+    val base = color(color)
+    val brush = if (gradient != null) Brush.linearGradient(listOf(base, gradient)) else SolidColor(base)
+    val outer = if (glow) modifier.shadow((size / 4).dp, CircleShape, ambientColor = base, spotColor = base) else modifier
+    Box(outer.size(size.dp).background(brush, CircleShape), Alignment.Center) {
+        Text(text.take(1).uppercase(), color = Color.White, style = MaterialTheme.typography.labelLarge)
+    }
 }
 
 /** A settings screen: a top bar with a back arrow and the title, over the content. */

@@ -40,7 +40,7 @@ public class AgentCreateEditDeleteTest extends StartTest {
         store.reload();
         runUntil(() -> store.stateFlow.getValue().agents.stream().anyMatch(a -> a.name.equals("Scout II")));
         store.openAgent(made.id, null, false);
-        runUntil(() -> store.stateFlow.getValue().openAgent != null);
+        runUntil(() -> store.stateFlow.getValue().openAgent != null && store.stateFlow.getValue().openAgent.name.equals("Scout II"));
         new EditActionRunner(0, store, GolemStore.class, "confirmDelete", "confirmDelete()V", 0, 26).invoke();
         new EditActionRunner(0, store, GolemStore.class, "deleteAgent", "deleteAgent()V", 0, 24).invoke();
         runUntil(() -> store.stateFlow.getValue().notice != null);

@@ -4,6 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.DecorState
+import unnamed.EnclaveRequestCoroutine
 import unnamed.RemoteCallCoroutine2
 import unnamed.RestoreDecorVersionCall
 import unnamed.ServiceCallCoroutine
@@ -11,12 +12,13 @@ import unnamed.WallItem
 import unnamed.WallItemKind
 
 class DecorateRoomTest : MissiveTestBase() {
-    /** Job 56: a note is placed on the room's wall and taken down, the history lists both looks, and the first is put back. */
+    /** Job 56: a note is placed on the room's wall and taken down, the history lists both looks, the first is put back, and the look is locked. */
     @Test
     fun placesRemovesAndRestores() {
         val lobby = pairAndListRooms()
         val id = lobby.enclaveId
         openRoom(lobby)
+        runUntil { store.state.value.catalog != null }
         store.openDecor()
         runUntil { store.state.value.room!!.decorState != null && !store.state.value.room!!.decorBusy }
         val note = WallItem(WallItemKind.NOTE, null, "#FBBF24", "Welcome!", null, null, null, 65509)
@@ -30,5 +32,6 @@ class DecorateRoomTest : MissiveTestBase() {
         val restored = await { RestoreDecorVersionCall(client, id, 1).call() }
         assertEquals(3, restored.version)
         assertEquals("Welcome!", (restored.decor!!.wall.single() as WallItem).text)
+        assertTrue((await { EnclaveRequestCoroutine(1, client, id, true)() } as DecorState).frozen)
     }
 }

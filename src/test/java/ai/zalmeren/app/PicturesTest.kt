@@ -9,7 +9,15 @@ import kotlinx.coroutines.flow.flow
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import unnamed.Annotation
+import unnamed.AnnotationDraft
+import unnamed.AnnotationLabel
+import unnamed.AnnotationType
 import unnamed.Attachment
+import unnamed.MarkEdit
+import unnamed.MarkStyle
+import unnamed.addMark
+import unnamed.changeMark
 import unnamed.UploadChunksCoroutine
 import unnamed.describePicture
 import unnamed.openPicture
@@ -17,7 +25,7 @@ import unnamed.savePictureCopy
 import unnamed.setPictureTitle
 
 class PicturesTest : ChatsTestBase() {
-    /** Job 34: a sent picture opens with its details, is described and titled, and a copy is saved. */
+    /** Job 34: a sent picture opens with its details, is described, marked up and titled, and a copy is saved. */
     @Test
     fun describesTitlesAndSavesAPicture() {
         pairAndOpenChats()
@@ -35,6 +43,13 @@ class PicturesTest : ChatsTestBase() {
         store.describePicture()
         runUntil { store.state.value.pictures[picture.id]!!.details!!.description != null }
         assertEquals("A wide picture, 32 by 16 pixels, mostly dark.", store.state.value.pictures[picture.id]!!.details!!.description)
+        val stroke = listOf(AnnotationLabel(0.1, 0.2), AnnotationLabel(0.5, 0.6))
+        store.addMark(AnnotationDraft(AnnotationType.PEN, stroke, MarkStyle.BLUE, 3, null))
+        runUntil { store.state.value.pictures[picture.id]!!.details!!.annotations.isNotEmpty() }
+        val mark = store.state.value.pictures[picture.id]!!.details!!.annotations.single() as Annotation
+        assertEquals(listOf(AnnotationType.PEN, stroke, MarkStyle.BLUE), listOf(mark.kind, mark.points, mark.color))
+        store.changeMark(mark.annotationId, MarkEdit(style = MarkStyle.RED), MarkEdit(style = mark.color))
+        runUntil { (store.state.value.pictures[picture.id]!!.details!!.annotations.single() as Annotation).color == MarkStyle.RED }
         store.setPictureTitle("The shore at dawn")
         runUntil { store.state.value.pictures[picture.id]!!.details!!.title == "The shore at dawn" }
         assertEquals("The shore at dawn", store.state.value.pictures[picture.id]!!.details!!.title)

@@ -4,10 +4,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import unnamed.EditActionHandler
 import unnamed.Post
 
 class RoomsAndFeedTest : MissiveTestBase() {
-    /** Job 53: the rooms list and the own feed load, a search finds the room, and a post sent in it is stored and marks it read. */
+    /** Job 53: the rooms list and the own feed load, a search finds the room, a post and a sticker sent in it are stored, and it is marked read. */
     @Test
     fun listsSearchesOpensAndPosts() {
         val lobby = pairAndListRooms()
@@ -18,9 +19,12 @@ class RoomsAndFeedTest : MissiveTestBase() {
         openRoom(lobby)
         store.sendMessage("post", "", "Hello, room")
         runUntil { store.state.value.room!!.posts.any { (it as Post).body == "Hello, room" } }
+        val sticker = hub.baseUrl() + "/stickers/wave.png"
+        EditActionHandler(store, 4).invoke("wave", sticker)
+        runUntil { store.state.value.room!!.posts.any { (it as Post).body == sticker } }
         store.watchRoom(lobby.enclaveId)
         runUntil { store.state.value.unreadCounts[lobby.enclaveId] == 0 }
         assertEquals(0, store.state.value.unreadCounts[lobby.enclaveId])
-        assertTrue(await { client.loadPosts(lobby.enclaveId) }.posts.any { it.body == "Hello, room" })
+        assertTrue(await { client.loadPosts(lobby.enclaveId) }.posts.map { it.body }.containsAll(listOf("Hello, room", sticker)))
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a KeyedFactory creates. */
+public interface KeyedInstance {
+}
