@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.compose.BackHandlerKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -114,7 +115,7 @@ public final class ConstantLambda implements Function2 {
                      rememberedValue = new BoundCallback(ciceroStore, stateHolder, 1);
                      composer.updateRememberedValue(rememberedValue);
                   }
-                  AgentDetailsPanel.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
+                  BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
                   ObjectUtils.showConversation(ciceroStore, (ConversationState) stateHolder.getValue(), composer, 72);
                   composer.endReplaceGroup();
                } else if (((ConversationState) stateHolder.getValue()).thread != null) {
@@ -125,7 +126,7 @@ public final class ConstantLambda implements Function2 {
                      rememberedValue = new CallbackAdapter(ciceroStore, 19);
                      composer.updateRememberedValue(rememberedValue);
                   }
-                  AgentDetailsPanel.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
+                  BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
                   ChatUi.threadDetailContent(ciceroStore, (ConversationState) stateHolder.getValue(), composer, 72);
                   composer.endReplaceGroup();
                } else if (this.flag && actionSpec != null) {
@@ -148,7 +149,7 @@ public final class ConstantLambda implements Function2 {
                         rememberedValue = new CallbackAdapter(ciceroStore, 20);
                         composer.updateRememberedValue(rememberedValue);
                      }
-                     AgentDetailsPanel.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
+                     BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
                      // A second remembered slot holds the task bound to dismissUnavailable. It is
                      // created once per CiceroStore change.
                      boolean dismissChanged = composer.changedInstance(ciceroStore);
@@ -171,7 +172,7 @@ public final class ConstantLambda implements Function2 {
                      rememberedValue = new CallbackAdapter(ciceroStore, 21);
                      composer.updateRememberedValue(rememberedValue);
                   }
-                  AgentDetailsPanel.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
+                  BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
                   ConversationInfo openConversation = ((ConversationState) stateHolder.getValue()).openConversation;
                   // Provides true only when openConversation is non-null and archived. Null or
                   // unarchived provides false.

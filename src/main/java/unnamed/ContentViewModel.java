@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ContentViewModel extends NodeBase implements NodeCallbacks, PositionAware {
-    public final StateHolder stateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.DelegatingNode;
+
+public final class ContentViewModel extends DelegatingNode implements CompositionLocalConsumerModifierNode, PositionAware {
+    public final MutableState stateHolder;
     public Router router;
 
     public ContentViewModel(Router router) {
         this.router = router;
         // Null until onLoaded stores the placement info.
-        this.stateHolder = new StateHolder(null, EngramApi.STRUCTURAL);
+        this.stateHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         delegate(NodeDelegates.create(new NodeLambda(6, this)));
     }
 

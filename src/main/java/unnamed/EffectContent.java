@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,18 +26,18 @@ public final class EffectContent implements TripleFunction {
         // The second condition is false only when bit 4 of changed is set and bit 0 is clear. For
         // example, 16 gives false, while 0 and 17 give true.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            AgentRuntime.animatedVisibility(
+            CrossfadeKt.Crossfade(
                     enabled,
                     null,
                     MaterialTheme.INSTANCE.getMotionScheme(composer, 6).defaultEffectsSpec(),
                     null,
-                    EffectCategory.composableLambda(-2064098104, new EffectBody(seed, state), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2064098104, true, new EffectBody(seed, state), composer, 54),
                     composer,
-                    24576);
+                    24576, 10);
         } else {
             // When the content does not run, its group is skipped rather than left unvisited.
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

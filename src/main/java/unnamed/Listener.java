@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.view.View;
+
 /**
- * Declares no members of its own beyond those of Notifier.
+ * Declares no members of its own beyond those of View.OnAttachStateChangeListener.
  */
-public interface Listener extends Notifier {
+public interface Listener extends View.OnAttachStateChangeListener {
 }

@@ -46,7 +46,7 @@ public final class SyncEventHandler {
      */
     private final void handleAgentEvents(List events) {
         GolemAgentModule holder = (GolemAgentModule) this.holder;
-        GolemStore store = holder.store;
+        GolemStore store = holder.getStore();
         MutableStateFlow state = store.stateFlow;
         if (store.engine != null) {
             ArrayList updatedAgents = new ArrayList<>();

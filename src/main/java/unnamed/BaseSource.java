@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type of PlaybackSource; no member is called through it.
+ */
+public interface BaseSource {
+}

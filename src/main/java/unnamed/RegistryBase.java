@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type of ExtendedRegistry; no member is called through it.
+ */
+public interface RegistryBase {
+}
