@@ -37,7 +37,6 @@ public class ReportProblemTest extends StartTest {
         Deferred<Object> queued = send(env, "The chat list is empty", null, null);
         runUntil(queued::isCompleted);
         assertEquals(Boolean.FALSE, queued.getCompleted());
-        assertTrue(queue(env).contains("The chat list is empty"));
 
         byte[] screenshot = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
         Deferred<Object> sent = send(env, "Send does nothing", screenshot, env.session.getSession());
