@@ -21,7 +21,7 @@ import unnamed.ServiceMethods;
  * changes, the end) kept in order by cursor and streamed to watchers from a given cursor on
  * (WatchMachineShare), driven by the one identity that holds the keys (DriveMachineShare), handed
  * from the owner or driver to another (HandOffMachineShare) and ended by its owner
- * (RevokeMachineShare). The machine behind it is a loopback: what the driver types comes back as
+ * (RevokeMachineShare), and read as it stands (GetMachineShare). The machine behind it is a loopback: what the driver types comes back as
  * output. A test opens a share with {@link Shares#share} and writes the machine's output with
  * {@link Shares#output}.
  */
@@ -112,6 +112,7 @@ final class SprwlnetShares {
                 .addMethod(ServiceMethods.driveMachineShareMethod, StandIn.unary((DriveMachineShareRequest q) -> drive(shares, q)))
                 .addMethod(ServiceMethods.handOffMachineShareMethod, StandIn.unary((HandOffMachineShareRequest q) -> handOff(shares, q)))
                 .addMethod(ServiceMethods.revokeMachineShareMethod, StandIn.unary((MachineShareIdRequest q) -> revoke(shares, q)))
+                .addMethod(ServiceMethods.getMachineShareMethod, StandIn.unary((MachineShareIdRequest q) -> get(shares, q)))
                 .build());
     }
 
@@ -180,6 +181,13 @@ final class SprwlnetShares {
             share.driverId = q.getToIdentityId().isEmpty() ? share.ownerId : q.getToIdentityId();
             share.frame(ShareFrameKind.SHARE_FRAME_KIND_STATE, ByteString.EMPTY, me);
             return view(share);
+        }
+    }
+
+    /** The share as it stands, seen by the caller. */
+    private static MachineShareView get(Shares shares, MachineShareIdRequest q) {
+        synchronized (shares) {
+            return view(find(shares, q.getShareId()));
         }
     }
 

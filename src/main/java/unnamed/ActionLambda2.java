@@ -24,18 +24,7 @@ public final class ActionLambda2 extends FunctionReferenceImpl implements Functi
     public final MutableState state;
     public final Object arg2;
 
-    public ActionLambda2(AppEnvironment environment, CoroutineScope scope, MutableState state, MutableState otherState) {
-        super(0, ScreenFunctions.class, "signOut",
-                "ShellScaffold$signOut(Lai/zalmeren/app/core/AppEnvironment;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
-                0);
-        this.kind = 2;
-        // The order is swapped here: environment goes in arg1 and scope in arg0, to match the
-        // casts in the default branch.
-        this.arg1 = environment;
-        this.arg0 = scope;
-        this.state = state;
-        this.arg2 = otherState;
-    }
+    // kind 2 constructor (signOut): moved to ActionLambda2Unbuilt.java (ScreenFunctions, PinLockListener3, EnvironmentTask are missing; nothing in this build constructs it)
 
     @Override
     public final Object invoke() {
@@ -55,29 +44,15 @@ public final class ActionLambda2 extends FunctionReferenceImpl implements Functi
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(feeds, this.state, store, null, 8));
                 return unit;
             }
-            case 1:
-                OnboardingActions.submit((Function3) arg0, state, (MutableState) arg1, (MutableState) arg2);
-                return unit;
-            // Reached only with kind 2, from the signOut constructor.
-            default: {
-                AppEnvironment environment = (AppEnvironment) arg1;
-                CoroutineScope scope = (CoroutineScope) arg0;
-                MutableState otherState = (MutableState) arg2;
-                // Both states are cleared before either launch, so they read null even before
-                // either coroutine starts.
-                state.setValue(null);
-                otherState.setValue(null);
-                // This task runs in environment.scope, while the next one runs in the screen scope
-                // held in arg0.
-                BuildersKt.launch(environment.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PinLockListener3(environment, null));
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EnvironmentTask(environment, null, 1));
-                return unit;
-            }
+            // case 1: moved to ActionLambda2Unbuilt.java (OnboardingActions, ScreenFunctions are missing; nothing in this build constructs it)
+            // default: moved to ActionLambda2Unbuilt.java (PinLockListener3, EnvironmentTask are missing; nothing in this build constructs it)
+            default:
+                throw new IllegalStateException("no kind " + kind);
         }
     }
 
     public ActionLambda2(CoroutineScope scope, HomeFeedsViewModel feeds, MutableState state, PulseStore store) {
-        super(0, ScreenFunctions.class, "refreshAll",
+        super(0, LauncherComposablesKt.class, "refreshAll",
                 "HomeScreen$refreshAll(Lkotlinx/coroutines/CoroutineScope;Lai/zalmeren/app/surfaces/pulse/HomeFeeds;Landroidx/compose/runtime/MutableState;Lai/zalmeren/app/surfaces/pulse/PulseStore;)V",
                 0);
         this.kind = 0;
@@ -87,14 +62,5 @@ public final class ActionLambda2 extends FunctionReferenceImpl implements Functi
         this.arg2 = store;
     }
 
-    public ActionLambda2(Function3 onSubmit, MutableState state, MutableState secondState, MutableState thirdState) {
-        super(0, ScreenFunctions.class, "submit",
-                "OnboardingScreen$submit(Lkotlin/jvm/functions/Function3;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
-                0);
-        this.kind = 1;
-        this.arg0 = onSubmit;
-        this.state = state;
-        this.arg1 = secondState;
-        this.arg2 = thirdState;
-    }
+    // kind 1 constructor (submit): moved to ActionLambda2Unbuilt.java (ScreenFunctions, OnboardingActions are missing; nothing in this build constructs it)
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class ActionRunner implements Function0 {
     public final int kind;
     public final MissiveStore target;
-    public final Draft arg;
+    public final VoiceNote arg;
 
-    public ActionRunner(MissiveStore target, Draft arg, int i) {
+    public ActionRunner(MissiveStore target, VoiceNote arg, int i) {
         this.kind = i;
         this.target = target;
         this.arg = arg;

@@ -15,23 +15,21 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.ZoneId
 
-class AgendaStore(@JvmField val sessionSource: SyncManager) {
+class AgendaStore(private val sessionSource: SyncManager) {
 
     @JvmField
     val state = MutableStateFlow(AgendaState())
     val uiState: StateFlow<AgendaState> = state.asStateFlow()
 
     private var client: AgendaClient? = null
-    @JvmField var scope: CoroutineScope? = null
+    private var scope: CoroutineScope? = null
 
     @Volatile
-    @JvmField
-    var token: String? = null
+    private var token: String? = null
 
     private val seenIds = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
 
-    @JvmField
-    val displayNames = java.util.concurrent.ConcurrentHashMap<String, String>()
+    private val displayNames = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     suspend fun connect(session: ChannelSession) {
         // Cancels any earlier session's work and clears its state before the new client and scope
@@ -148,20 +146,6 @@ class AgendaStore(@JvmField val sessionSource: SyncManager) {
             val wasSelected = old.calendar?.eventId == itemId
             old.copy(
                 events = old.events.filterNot { it.eventId == itemId },
-                selectedEventId = if (wasSelected) null else old.selectedEventId,
-                calendar = if (wasSelected) null else old.calendar,
-                stale = if (wasSelected) false else old.stale,
-            )
-        }
-    }
-
-    /** A calendar left the offline copy: its events go, and the open event when it was one of them. */
-    fun removeCalendar(calendarId: String) {
-        displayNames.remove(calendarId)
-        state.update { old ->
-            val wasSelected = old.calendar?.calendarId == calendarId
-            old.copy(
-                events = old.events.filterNot { it.calendarId == calendarId },
                 selectedEventId = if (wasSelected) null else old.selectedEventId,
                 calendar = if (wasSelected) null else old.calendar,
                 stale = if (wasSelected) false else old.stale,

@@ -172,28 +172,28 @@ public final class ChatItemRenderer implements Function4 {
             boolean messageCallbackInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
             Object messageCallbackRef = composer.rememberedValue();
             if (messageCallbackInvalid || messageCallbackRef == emptyMarker) {
-                messageCallbackRef = new MessageCallbackLambda(presenter, message, 3);
+                messageCallbackRef = new ItemCallbackLambda(presenter, message, 3);
                 composer.updateRememberedValue(messageCallbackRef);
             }
             Function1 messageCallback = (Function1) messageCallbackRef;
             boolean messageBiCallbackInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
             Object messageBiCallbackRef = composer.rememberedValue();
             if (messageBiCallbackInvalid || messageBiCallbackRef == emptyMarker) {
-                messageBiCallbackRef = new MessageBiCallbackLambda(presenter, message, 3);
+                messageBiCallbackRef = new ItemFunctionLambda(presenter, message, 3);
                 composer.updateRememberedValue(messageBiCallbackRef);
             }
             Function2 messageBiCallback = (Function2) messageBiCallbackRef;
             boolean messageActionInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
             Object messageActionRef = composer.rememberedValue();
             if (messageActionInvalid || messageActionRef == emptyMarker) {
-                messageActionRef = new MessageActionLambda(presenter, message, 3);
+                messageActionRef = new ItemSupplierLambda(presenter, message, 3);
                 composer.updateRememberedValue(messageActionRef);
             }
             Function0 messageAction = (Function0) messageActionRef;
             boolean secondaryCallbackInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
             Object secondaryCallbackRef = composer.rememberedValue();
             if (secondaryCallbackInvalid || secondaryCallbackRef == emptyMarker) {
-                secondaryCallbackRef = new MessageCallbackLambda(presenter, message, 2);
+                secondaryCallbackRef = new ItemCallbackLambda(presenter, message, 2);
                 composer.updateRememberedValue(secondaryCallbackRef);
             }
             Function1 messageSecondaryCallback = (Function1) secondaryCallbackRef;
@@ -203,7 +203,7 @@ public final class ChatItemRenderer implements Function4 {
             boolean focusActionInvalid = composer.changed(focusedId) | composer.changedInstance(message);
             Object focusActionRef = composer.rememberedValue();
             if (focusActionInvalid || focusActionRef == emptyMarker) {
-                focusActionRef = new FocusStateLambda(message, focusedId, 1);
+                focusActionRef = new StateSupplierLambda(message, focusedId, 1);
                 composer.updateRememberedValue(focusActionRef);
             }
             Function0 focusAction = (Function0) focusActionRef;
@@ -217,14 +217,14 @@ public final class ChatItemRenderer implements Function4 {
             boolean focusedActionInvalid = composer.changed(focusedId) | composer.changedInstance(presenter) | composer.changedInstance(message);
             Object focusedActionRef = composer.rememberedValue();
             if (focusedActionInvalid || focusedActionRef == emptyMarker) {
-                focusedActionRef = new StateActionLambda(presenter, message, focusedId, 1);
+                focusedActionRef = new ActionLambda(presenter, message, focusedId, 1);
                 composer.updateRememberedValue(focusedActionRef);
             }
             Function0 focusedAction = (Function0) focusedActionRef;
             boolean focusedSecondaryInvalid = composer.changed(focusedId) | composer.changedInstance(presenter) | composer.changedInstance(message);
             Object focusedSecondaryRef = composer.rememberedValue();
             if (focusedSecondaryInvalid || focusedSecondaryRef == emptyMarker) {
-                focusedSecondaryRef = new StateActionLambda(presenter, message, focusedId, 2);
+                focusedSecondaryRef = new ActionLambda(presenter, message, focusedId, 2);
                 composer.updateRememberedValue(focusedSecondaryRef);
             }
             Function0 focusedSecondaryAction = (Function0) focusedSecondaryRef;
@@ -254,14 +254,14 @@ public final class ChatItemRenderer implements Function4 {
             boolean focusedTertiaryInvalid = composer.changed(focusedId) | composer.changedInstance(presenter) | composer.changedInstance(message);
             Object focusedTertiaryRef = composer.rememberedValue();
             if (focusedTertiaryInvalid || focusedTertiaryRef == emptyMarker) {
-                focusedTertiaryRef = new StateActionLambda(presenter, message, focusedId, 3);
+                focusedTertiaryRef = new ActionLambda(presenter, message, focusedId, 3);
                 composer.updateRememberedValue(focusedTertiaryRef);
             }
             Function0 focusedTertiaryAction = (Function0) focusedTertiaryRef;
             boolean secondaryBiCallbackInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
             Object secondaryBiCallbackRef = composer.rememberedValue();
             if (secondaryBiCallbackInvalid || secondaryBiCallbackRef == emptyMarker) {
-                secondaryBiCallbackRef = new MessageBiCallbackLambda(presenter, message, 2);
+                secondaryBiCallbackRef = new ItemFunctionLambda(presenter, message, 2);
                 composer.updateRememberedValue(secondaryBiCallbackRef);
             }
             Function2 messageSecondaryBiCallback = (Function2) secondaryBiCallbackRef;
@@ -278,18 +278,18 @@ public final class ChatItemRenderer implements Function4 {
             boolean secondaryActionInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
             Object secondaryActionRef = composer.rememberedValue();
             if (secondaryActionInvalid || secondaryActionRef == emptyMarker) {
-                secondaryActionRef = new MessageActionLambda(presenter, message, 1);
+                secondaryActionRef = new ItemSupplierLambda(presenter, message, 1);
                 composer.updateRememberedValue(secondaryActionRef);
             }
             Function0 messageSecondaryAction = (Function0) secondaryActionRef;
             boolean tertiaryActionInvalid = composer.changedInstance(presenter) | composer.changedInstance(message);
             Object tertiaryActionRef = composer.rememberedValue();
             if (tertiaryActionInvalid || tertiaryActionRef == emptyMarker) {
-                tertiaryActionRef = new MessageActionLambda(presenter, message, 2);
+                tertiaryActionRef = new ItemSupplierLambda(presenter, message, 2);
                 composer.updateRememberedValue(tertiaryActionRef);
             }
             // The trailing zeros are the change-flag arguments passed to the item composable.
-            AgentDetailsPanel.CommentItem(message, currentUser, contributorByName, contributorImages, media, advisoryInfoStatus, identityName, ensureEmojiImagesCallback, messageCallback, messageBiCallback, messageAction, messageSecondaryCallback, pictureTitleCallback, focused, pinned, focusAction, focusedCallback, focusedAction, focusedSecondaryAction, pinAction, pinnedCallback, clearPinnedAction, focusedTertiaryAction, marked, messageSecondaryBiCallback, openPersonCardCallback, conversationTitle, conversationMarked, conversationAction, messageOpen, messageSecondaryAction, (Function0) tertiaryActionRef, (Function1) machineModel, (Function1) machineParticipantName, composer, 0, 0, 0, 0, 0);
+            AgentDetailsPanel.messageRow(message, currentUser, contributorByName, contributorImages, media, advisoryInfoStatus, identityName, ensureEmojiImagesCallback, messageCallback, messageBiCallback, messageAction, messageSecondaryCallback, pictureTitleCallback, focused, pinned, focusAction, focusedCallback, focusedAction, focusedSecondaryAction, pinAction, pinnedCallback, clearPinnedAction, focusedTertiaryAction, marked, messageSecondaryBiCallback, openPersonCardCallback, conversationTitle, conversationMarked, conversationAction, messageOpen, messageSecondaryAction, (Function0) tertiaryActionRef, (Function1) machineModel, (Function1) machineParticipantName, composer, 0, 0, 0, 0, 0);
             composer.endNode();
             composer.endReplaceGroup();
         } else {

@@ -30,7 +30,7 @@ class CiceroChats(
      * The conversation repository behind the chat list, the open conversation
      * and the unsent messages.
      */
-    @JvmField internal val conversationRepository = CiceroStore(cache, syncManager, surfaceEnv)
+    private val conversationRepository = CiceroStore(cache, syncManager, surfaceEnv)
 
     /**
      * Background work started on connect and stopped on disconnect.

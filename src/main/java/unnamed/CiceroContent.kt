@@ -21,6 +21,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -92,13 +95,11 @@ private fun ChatsTab(store: CiceroStore) {
             }
             conversation != null -> {
                 Header(conversation.displayName()) { store.closeConversation() }
+                // Each message is drawn by the app's own row (CiceroItemLambda -> AgentDetailsPanel.messageRow).
+                val activeMessageId = remember { mutableStateOf<String?>(null) }
+                val row = CiceroItemLambda(state.messages, state, store, activeMessageId, 0)
                 LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-                    items(state.messages, key = { it.id }) { message ->
-                        Column {
-                            MessageRow(message, Modifier.clickable { store.openThread(message.takeIf { it.parentMessageId == null }, message.parentMessageId ?: message.id) })
-                            MessageCard(store, state, message)
-                        }
-                    }
+                    items(state.messages.size, key = { state.messages[it].id }) { index -> row.invoke(this, index, currentComposer, 0) }
                 }
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     OutlinedTextField(

@@ -145,6 +145,8 @@ fun dpRoundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).round
 
 fun pxToDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
 
+fun pxToDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
+
 fun dpEquals(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
 
 fun dpToString(dp: Float): String = Dp(dp).toString()

@@ -25,6 +25,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One callback whose behaviour is selected by kind. The four captures are plain Objects and each
@@ -103,7 +106,66 @@ public final class DispatchFunction2 implements Function1 {
                 actionWrapper3.items(size3, key6, contentType2, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(list6, bi4, vb, e7, 4)));
                 return instance;
             }
-            // case 9: moved to DispatchFunction2Unbuilt.java (Point2 is missing; nothing in this build constructs it)
+            case 9: {
+                final Density density = (Density)captureC;
+                final Function1 invokable5 = (Function1)captureF;
+                final Function0 fallback = (Function0)captureG;
+                final Layout2 layout2 = (Layout2)captureB;
+                final Offset position = (Offset)o;
+                final float f0 = ComposeInterop.pxToDp(density, Float.intBitsToFloat((int)(ComposeInterop.unboxOffset(position) >> 32)));
+                final float f2 = ComposeInterop.pxToDp(density, Float.intBitsToFloat((int)(ComposeInterop.unboxOffset(position) & 0xFFFFFFFFL)));
+                Point2 nearest = null;
+                // A position within 34 units of the point (34, anchorY) skips the hit test and
+                // goes straight to the fallback.
+                if (!((float)Math.hypot(f0 - 34.0f, f2 - layout2.anchorY) <= 34.0f)) {
+                    final Iterable points = layout2.nodes;
+                    final ArrayList list7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
+                    for (final Object next : points) {
+                        final Point2 point = (Point2)next;
+                        final Float n11 = (float)Math.hypot(f0 - point.x, f2 - point.y);
+                        list7.add(new Pair(point, n11));
+                    }
+                    // keep points within 48 units and pick the closest one
+                    final ArrayList inRange = new ArrayList();
+                    final int size = list7.size();
+                    for (int i = 0; i < size; i++) {
+                        final Object candidate = list7.get(i);
+                        if (((Number)((Pair)candidate).getSecond()).floatValue() <= 48.0f) {
+                            inRange.add(candidate);
+                        }
+                    }
+                    final Iterator iterator3 = inRange.iterator();
+                    Object closest;
+                    if (!iterator3.hasNext()) {
+                        closest = null;
+                    }
+                    else {
+                        closest = iterator3.next();
+                        if (iterator3.hasNext()) {
+                            float floatValue2 = ((Number)((Pair)closest).getSecond()).floatValue();
+                            do {
+                                final Object next4 = iterator3.next();
+                                final float floatValue3 = ((Number)((Pair)next4).getSecond()).floatValue();
+                                if (Float.compare(floatValue2, floatValue3) > 0) {
+                                    closest = next4;
+                                    floatValue2 = floatValue3;
+                                }
+                            } while (iterator3.hasNext());
+                        }
+                    }
+                    final Pair best = (Pair)closest;
+                    if (best != null) {
+                        nearest = (Point2)best.getFirst();
+                    }
+                }
+                if (nearest != null) {
+                    invokable5.invoke(nearest.id);
+                }
+                else {
+                    fallback.invoke();
+                }
+                return instance;
+            }
             // case 8: copy of compose-foundation fling with overscroll internals (ScrollingLogic); the real library runs its own
             // case 7: moved to DispatchFunction2Unbuilt.java (RepoDraft is missing; nothing in this build constructs it)
             case 6: {

@@ -25,12 +25,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
 /*
- * Kinds 0, 1, 2, 3, 4, 7, 9, 11, 15, 16, 17 and the default branch of DispatchFunction2 (the tree
- * and config screens' lists and option merges, the missive room's feed and member list, a chart hit
- * test, an image zoom, a repo draft, a relay registration, the sync toggle), moved here unchanged
+ * Kinds 0, 1, 2, 3, 4, 7, 11, 15, 16, 17 and the default branch of DispatchFunction2 (the tree
+ * and config screens' lists and option merges, the missive room's feed and member list,
+ * an image zoom, a repo draft, a relay registration, the sync toggle), moved here unchanged
  * with the typed constructors of kinds 1, 2 and 3. Their classes are missing from the first commit
  * (ScreenModel, EntryOptions, ConfigState, ConfigSource, TreeState, NodeHandler, SelectionModel,
- * FeedState, RoomMember, MemberState, Point2, RepoDraft, RelayHub, Session, SyncCallbackCall, ...)
+ * FeedState, RoomMember, MemberState, RepoDraft, RelayHub, Session, SyncCallbackCall, ...)
  * and nothing in this build constructs DispatchFunction2 with those kinds. This file stays out of
  * the build (build/left-out.txt) until those classes exist; then each part goes back to its place.
  */
@@ -189,66 +189,6 @@ final class DispatchFunction2Unbuilt {
                 // than the one used to compute np.
                 final Transform2 latest = (Transform2)stateHolder4.getValue();
                 BuildersKt.launch(bi3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedSuspendBlock(latest, np, stateHolder4, null, 8));
-                return instance;
-            }
-            case 9: {
-                final tz1 density = (tz1)captureC;
-                final Function1 invokable5 = (Function1)captureF;
-                final NoArgCallback fallback = (NoArgCallback)captureG;
-                final Layout2 layout2 = (Layout2)captureB;
-                final PointerPosition position = (PointerPosition)o;
-                final float f0 = density.F0(Float.intBitsToFloat((int)(position.packed >> 32)));
-                final float f2 = density.F0(Float.intBitsToFloat((int)(position.packed & 0xFFFFFFFFL)));
-                Point2 nearest = null;
-                // A position within 34 units of the point (34, anchorY) skips the hit test and
-                // goes straight to the fallback.
-                if (!((float)Math.hypot(f0 - 34.0f, f2 - layout2.anchorY) <= 34.0f)) {
-                    final Iterable points = layout2.points;
-                    final ArrayList list7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
-                    for (final Object next : points) {
-                        final Point2 point = (Point2)next;
-                        final Float n11 = (float)Math.hypot(f0 - point.x, f2 - point.y);
-                        list7.add(new Pair(point, n11));
-                    }
-                    // keep points within 48 units and pick the closest one
-                    final ArrayList inRange = new ArrayList();
-                    final int size = list7.size();
-                    for (int i = 0; i < size; i++) {
-                        final Object candidate = list7.get(i);
-                        if (((Number)((Pair)candidate).getSecond()).floatValue() <= 48.0f) {
-                            inRange.add(candidate);
-                        }
-                    }
-                    final Iterator iterator3 = inRange.iterator();
-                    Object closest;
-                    if (!iterator3.hasNext()) {
-                        closest = null;
-                    }
-                    else {
-                        closest = iterator3.next();
-                        if (iterator3.hasNext()) {
-                            float floatValue2 = ((Number)((Pair)closest).getSecond()).floatValue();
-                            do {
-                                final Object next4 = iterator3.next();
-                                final float floatValue3 = ((Number)((Pair)next4).getSecond()).floatValue();
-                                if (Float.compare(floatValue2, floatValue3) > 0) {
-                                    closest = next4;
-                                    floatValue2 = floatValue3;
-                                }
-                            } while (iterator3.hasNext());
-                        }
-                    }
-                    final Pair best = (Pair)closest;
-                    if (best != null) {
-                        nearest = (Point2)best.getFirst();
-                    }
-                }
-                if (nearest != null) {
-                    invokable5.invoke(nearest.id);
-                }
-                else {
-                    fallback.call();
-                }
                 return instance;
             }
             case 7: {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves eight lambda bodies chosen by $$case; each body calls activate or deactivate on
@@ -41,7 +42,7 @@ public final class DispatchSuspendLambda2 extends SuspendLambda implements Funct
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      StateProvider provider = (StateProvider)scope;
+      CoroutineScope provider = (CoroutineScope)scope;
       Continuation continuation = (Continuation)completion;
       Object result;
       // Every case runs its body on a fresh copy and returns Unit right away, since no body

@@ -27,4 +27,7 @@ class DriveMachineShareClient @JvmOverloads constructor(
 
   suspend fun revokeMachineShare(request: MachineShareIdRequest, headers: Metadata): MachineShareView =
       ClientCalls.unaryRpc(channel, ServiceMethods.revokeMachineShareMethod, request, callOptions, headers)
+
+  suspend fun getMachineShare(request: MachineShareIdRequest, headers: Metadata): MachineShareView =
+      ClientCalls.unaryRpc(channel, ServiceMethods.getMachineShareMethod, request, callOptions, headers)
 }

@@ -30,26 +30,9 @@ public final class DualInvoker implements Function1 {
                 first.invoke(input);
                 second.invoke(input);
                 return unit;
-            // Other kinds route a StatusUpdate by subtype. A null callback is skipped, and Skipped
-            // or Ignored updates do nothing.
+            // default: moved to DualInvokerUnbuilt.java (StatusUpdate, SkippedUpdate, PrimaryUpdate, SecondaryUpdate, IgnoredUpdate are missing; nothing in this build constructs it)
             default:
-                StatusUpdate message = (StatusUpdate) input;
-                if (!(message instanceof SkippedUpdate)) {
-                    if (message instanceof PrimaryUpdate) {
-                        if (first != null) {
-                            first.invoke(message);
-                        }
-                    } else if (message instanceof SecondaryUpdate) {
-                        if (second != null) {
-                            second.invoke(message);
-                        }
-                    } else if (!(message instanceof IgnoredUpdate)) {
-                        // Any other subtype, including a null input, reaches Unreachable.fail.
-                        Unreachable.fail();
-                        unit = null;
-                    }
-                }
-                return unit;
+                throw new IllegalStateException("no kind " + kind);
         }
     }
 }

@@ -20,110 +20,48 @@ public final class EffectDispatcher implements Function0 {
     @Override
     public final Object invoke() {
         try {
-            NoOpEffect noOpEffect = NoOpEffect.instance;
+            // NoOpEffect noOpEffect = NoOpEffect.instance; moved with cases 13 and 17 (NoOpEffect is missing)
             CiceroStore ciceroStore = this.viewModel;
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
-                case 0:
-                    ciceroStore.handleAction(EffectA.instance);
-                    return unit;
-                case 1:
-                    ciceroStore.dismiss();
-                    return unit;
-                case 2:
-                    ciceroStore.navigateBack();
-                    return unit;
-                case 3:
-                    ciceroStore.handleAction(EffectB.instance);
-                    return unit;
-                case 4:
-                    ciceroStore.handleAction(EffectC.instance);
-                    return unit;
-                case 5:
-                    ciceroStore.handleAction(EffectD.instance);
-                    return unit;
-                case 6:
-                    ciceroStore.handleAction(EffectE.instance);
-                    return unit;
-                case 7:
-                    ciceroStore.dismiss();
-                    return unit;
-                case 8:
-                    ciceroStore.navigateBack();
-                    return unit;
-                case 9:
-                    ciceroStore.handleAction(EffectF.instance);
-                    return unit;
-                case 10:
-                    ciceroStore.navigateBack();
-                    return unit;
-                case 11:
-                    Bitmap createBitmap = Bitmap.createBitmap(1600, 1000, Bitmap.Config.ARGB_8888);
-                    createBitmap.eraseColor(-1);
-                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-                    byte[] byteArray;
-                    try {
-                        createBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-                        createBitmap.recycle();
-                        byteArray = byteArrayOutputStream.toByteArray();
-                    } catch (Throwable th) {
-                        try {
-                            throw th;
-                        } finally {
-                            CloseableKt.closeFinally(byteArrayOutputStream, th);
-                        }
-                    }
-                    byteArrayOutputStream.close();
-                    // Sends the blank white PNG when a client and an open canvas are present
-                    CiceroStore store = this.viewModel;
-                    CiceroClient client = store.client;
-                    if (client != null) {
-                        CanvasDocument canvas = ((ConversationState) store.state.getValue()).canvas;
-                        if (canvas != null && !canvas.status.isClosed()) {
-                            CoroutineScope scope = store.scope;
-                            if (scope != null) {
-                                Launcher.launch(scope, null, new CiceroStoreTask(store, client, canvas, byteArray, null, 6), 3);
-                            }
-                        }
-                    }
-                    return unit;
+                // case 0: moved to EffectDispatcherUnbuilt.java (EffectA is missing; nothing in this build constructs it)
+                // case 1: moved to EffectDispatcherUnbuilt.java (the store's dismiss() is missing; nothing in this build constructs it)
+                // case 2: moved to EffectDispatcherUnbuilt.java (the store's navigateBack() is missing; nothing in this build constructs it)
+                // case 3: moved to EffectDispatcherUnbuilt.java (EffectB is missing; nothing in this build constructs it)
+                // case 4: moved to EffectDispatcherUnbuilt.java (EffectC is missing; nothing in this build constructs it)
+                // case 5: moved to EffectDispatcherUnbuilt.java (EffectD is missing; nothing in this build constructs it)
+                // case 6: moved to EffectDispatcherUnbuilt.java (EffectE is missing; nothing in this build constructs it)
+                // case 7: moved to EffectDispatcherUnbuilt.java (the store's dismiss() is missing; nothing in this build constructs it)
+                // case 8: moved to EffectDispatcherUnbuilt.java (the store's navigateBack() is missing; nothing in this build constructs it)
+                // case 9: moved to EffectDispatcherUnbuilt.java (EffectF is missing; nothing in this build constructs it)
+                // case 10: moved to EffectDispatcherUnbuilt.java (the store's navigateBack() is missing; nothing in this build constructs it)
+                // case 11: moved to EffectDispatcherUnbuilt.java (CanvasDocument, ConversationState.canvas, CiceroStoreTask are missing; nothing in this build constructs it)
                 case 12:
-                    ciceroStore.cancelLoad();
+                    ciceroStore.closeConversation();
                     return unit;
-                case 13:
-                    ciceroStore.handleAction(noOpEffect);
-                    return unit;
-                case 14:
-                    ciceroStore.handleAction(HandleActionB.instance);
-                    return unit;
+                // case 13: moved to EffectDispatcherUnbuilt.java (NoOpEffect is missing; nothing in this build constructs it)
+                // case 14: moved to EffectDispatcherUnbuilt.java (HandleActionB is missing; nothing in this build constructs it)
                 case 15:
-                    ciceroStore.handleAction(CiceroPanel.Pinned.INSTANCE);
+                    ciceroStore.openPanel(CiceroPanel.Pinned.INSTANCE);
                     return unit;
-                case 16:
-                    ciceroStore.handleAction(EffectH.instance);
-                    return unit;
-                case 17:
-                    ciceroStore.handleAction(noOpEffect);
-                    return unit;
-                case 18:
-                    ciceroStore.dismiss();
-                    return unit;
+                // case 16: moved to EffectDispatcherUnbuilt.java (EffectH is missing; nothing in this build constructs it)
+                // case 17: moved to EffectDispatcherUnbuilt.java (NoOpEffect is missing; nothing in this build constructs it)
+                // case 18: moved to EffectDispatcherUnbuilt.java (the store's dismiss() is missing; nothing in this build constructs it)
                 case 19:
                     ciceroStore.refresh();
                     return unit;
                 case 20:
-                    ciceroStore.retry();
+                    ciceroStore.dismissUnavailable();
                     return unit;
                 case 21:
-                    ciceroStore.cancelLoad();
+                    ciceroStore.closeConversation();
                     return unit;
                 case 22:
                     ciceroStore.refresh();
                     return unit;
-                default:
-                    ciceroStore.dismiss();
-                    return unit;
+                // default: moved to EffectDispatcherUnbuilt.java (the store's dismiss() is missing; nothing in this build constructs it)
             }
+            return unit;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -198,3 +199,7 @@ fun alertDialog(
 @JvmName("AsyncImage")
 fun asyncImageOf(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: androidx.compose.ui.layout.ContentScale) =
     coil3.compose.AsyncImage(model, contentDescription, modifier, contentScale = contentScale)
+
+/** detectTapGestures with only onTap given (the other callbacks at their defaults). */
+suspend fun detectTapGesturesOnTap(scope: androidx.compose.ui.input.pointer.PointerInputScope, onTap: (androidx.compose.ui.geometry.Offset) -> Unit) =
+    scope.detectTapGestures(onTap = onTap)

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FourPartKey {
-    public final KeyPart first;
-    public final KeyPart second;
-    public final KeyPart third;
-    public final KeyPart fourth;
+    public final Combiner first;
+    public final Combiner second;
+    public final Combiner third;
+    public final Combiner fourth;
 
-    public FourPartKey(KeyPart first, KeyPart second, KeyPart third, KeyPart fourth) {
+    public FourPartKey(Combiner first, Combiner second, Combiner third, Combiner fourth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class ItemActionRunnable implements Function0 {
     public final int opcode;
     public final MissiveStore store;
-    public final Draft draft;
+    public final VoiceNote draft;
 
-    public ItemActionRunnable(MissiveStore missiveStore, Draft draft, int opcode) {
+    public ItemActionRunnable(MissiveStore missiveStore, VoiceNote draft, int opcode) {
         this.opcode = opcode;
         this.store = missiveStore;
         this.draft = draft;
@@ -18,7 +18,7 @@ public final class ItemActionRunnable implements Function0 {
     public final Object invoke() {
         Unit result;
         Unit done = Unit.INSTANCE;
-        Draft draft = this.draft;
+        VoiceNote draft = this.draft;
         MissiveStore missiveStore = this.store;
         int op = this.opcode;
         // Opcode 0 plays the draft's voice note, 1 leaves its room, and every other value reloads

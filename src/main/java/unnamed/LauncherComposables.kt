@@ -90,6 +90,13 @@ internal fun WidgetListItem(
     }
 }
 
+/** A caption line (the body style) in [color], the icon colour of the chat style when none is given. */
+@Composable
+@JvmName("CaptionText")
+fun CaptionText(text: String, color: androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(ChatStyleValues.iconColor.toULong())) {
+    Text(text, color = color, style = WidgetsKt.BodyTextStyle)
+}
+
 /** Shown while customizing: how to put widgets on Home. */
 @Composable
 fun WidgetsEmptyHint(state: RoomLayoutManager, onAdd: () -> Unit) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.jvm.functions.Function1;
@@ -24,11 +23,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
     /**
      * Each call wraps the density, both callbacks and the shared gesture state in a new
-     * PointerGestureBlock, then hands the pointer flow to detectGestures.
+     * DispatchFunction2 (kind 9, the tap hit test), then hands the pointer flow to detectTapGestures as its onTap.
      */
     @Override
     public final Object invoke(PointerInputScope flow, Continuation continuation2) {
         Density d = this.scope;
-        return TapGestureDetectorKt.detectTapGestures$default(flow, null, null, null, new PointerGestureBlock(d, this.onPress, this.onDrag, this.gestureState, 9), continuation2, 7, null);
+        return FoundationCalls.detectTapGesturesOnTap(flow, new DispatchFunction2(d, this.onPress, this.onDrag, this.gestureState, 9), continuation2);
     }
 }

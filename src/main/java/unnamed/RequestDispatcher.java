@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Captures every argument of one AgentDetailsPanel.CommentItem call at construction and replays it
+ * Captures every argument of one AgentDetailsPanel.messageRow call at construction and replays it
  * on each invoke; the fields are final, so every invoke passes the same values.
  */
 public final class RequestDispatcher implements Function2 {
@@ -107,7 +107,7 @@ public final class RequestDispatcher implements Function2 {
 
     /**
      * composer must be a Composer and changedInt an Integer, or a ClassCastException stops the call
-     * before CommentItem runs. The result is always zo7.a.
+     * before messageRow runs. The result is always zo7.a.
      */
     @Override
     public final Object invoke(Object composer, Object changedInt) {
@@ -117,9 +117,9 @@ public final class RequestDispatcher implements Function2 {
         int arg20 = RecomposeScopeImplKt.updateChangedFlags(1);
         int arg21 = RecomposeScopeImplKt.updateChangedFlags(this.pageSize);
         int arg22 = RecomposeScopeImplKt.updateChangedFlags(this.pageCount);
-        // Argument order must match CommentItem exactly: composer and the three masks sit between
+        // Argument order must match messageRow exactly: composer and the three masks sit between
         // onComplete and priority.
-        AgentDetailsPanel.CommentItem(
+        AgentDetailsPanel.messageRow(
             this.context, this.name, this.headers, this.params, this.extras,
             this.policy, this.settings, this.onSuccess, this.onFailure,
             this.handler, this.timeout, this.onStart, this.onFinish,

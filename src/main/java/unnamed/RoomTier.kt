@@ -1,10 +1,10 @@
 package unnamed
 
 /** The sizes a Home widget can take. */
-enum class RoomTier {
-    SMALL,
-    MEDIUM,
-    LARGE;
+enum class RoomTier(@JvmField val label: String) {
+    SMALL("Small"),
+    MEDIUM("Medium"),
+    LARGE("Large");
 
     companion object {
         /** The tier of this exact name, or null. */

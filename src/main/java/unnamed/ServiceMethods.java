@@ -27,6 +27,11 @@ public final class ServiceMethods {
     public static volatile MethodDescriptor<MachineShareIdRequest, MachineShareView> revokeMachineShareMethod =
             method(MethodDescriptor.MethodType.UNARY, "RevokeMachineShare", MachineShareIdRequest.getDefaultInstance(), MachineShareView.getDefaultInstance());
 
+    // Reading one share (ShareLoadCoroutine): the tree names no method for it; this is the service's
+    // share-id request and share view pair under the name such a read takes.
+    public static volatile MethodDescriptor<MachineShareIdRequest, MachineShareView> getMachineShareMethod =
+            method(MethodDescriptor.MethodType.UNARY, "GetMachineShare", MachineShareIdRequest.getDefaultInstance(), MachineShareView.getDefaultInstance());
+
     public static volatile MethodDescriptor<WatchMachineShareRequest, ShareFrame> watchMachineShareMethod =
             method(MethodDescriptor.MethodType.SERVER_STREAMING, "WatchMachineShare", WatchMachineShareRequest.getDefaultInstance(), ShareFrame.getDefaultInstance());
 

@@ -1,9 +1,13 @@
 package unnamed
 
 import io.grpc.Status
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private suspend fun ShareLoadCoroutine(owner: TerminalShareViewer) {
+/** The share load TerminalShareViewer.connect() launches: reads the share once and applies its status. */
+internal class ShareLoadCoroutine(private val owner: TerminalShareViewer, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val st = owner.state
     val watched = owner.shareId
     val result = runCatching {
@@ -38,4 +42,5 @@ private suspend fun ShareLoadCoroutine(owner: TerminalShareViewer) {
             )
         }
     }
+}
 }

@@ -54,7 +54,7 @@ public final class StoredMessage {
         CHILD_SERIALIZERS[16] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StoredReactionSerializer.INSTANCE));
         CHILD_SERIALIZERS[17] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, strings);
         CHILD_SERIALIZERS[18] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, strings);
-        // Element 19 (attachments) needs StoredAttachmentSerializer, which is not in the tree yet.
+        CHILD_SERIALIZERS[19] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StoredAttachmentSerializer.INSTANCE));
         CHILD_SERIALIZERS[23] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, strings);
     }
 

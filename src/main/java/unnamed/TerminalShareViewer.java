@@ -82,7 +82,7 @@ public final class TerminalShareViewer {
                 value = flow.getValue();
             } while (!flow.compareAndSet(value, UiState4.copy((UiState4) value, true, false, false, null, null, null, null, 0, false, false, null, null, null, null, null, null, 65534)));
 
-            // share load: moved to TerminalShareViewerUnbuilt.java (ShareLoadCoroutine is missing; nothing in this build constructs TerminalShareViewer)
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareLoadCoroutine(this, null));
         }
     }
 

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToolbarItemContent implements Function2 {
     public final int kind;
-    public final MenuOption state;
-    public final MenuState current;
+    public final RoomTier state;
+    public final RoomSlot current;
 
-    public ToolbarItemContent(MenuOption option, MenuState menuState, int i) {
+    public ToolbarItemContent(RoomTier option, RoomSlot menuState, int i) {
         this.kind = i;
         this.state = option;
         this.current = menuState;
@@ -23,8 +23,8 @@ public final class ToolbarItemContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         boolean active;
         Unit unit = Unit.INSTANCE;
-        MenuOption option = this.state;
-        MenuState menuState = this.current;
+        RoomTier option = this.state;
+        RoomSlot menuState = this.current;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -38,9 +38,8 @@ public final class ToolbarItemContent implements Function2 {
                 }
                 if (composer.shouldExecute(active, iIntValue & 1)) {
                     String text = option.label;
-                    // Identity comparison, so only the very same MenuOption instance gets the
-                    // mark, e.g. "Sort" becomes "Sort  ✓" with two spaces.
-                    if (option == menuState.selected) {
+                    // The slot's own tier gets the mark, e.g. "Small" becomes "Small  ✓" with two spaces.
+                    if (option == menuState.tier) {
                         text = text.concat("  ✓");
                     }
                     LauncherComposablesKt.CaptionText(text, 0L, composer, 0, 2);
@@ -58,7 +57,7 @@ public final class ToolbarItemContent implements Function2 {
                 }
                 if (composer2.shouldExecute(active, iIntValue2 & 1)) {
                     String text2 = option.label;
-                    if (option == menuState.selected) {
+                    if (option == menuState.tier) {
                         text2 = text2.concat("  ✓");
                     }
                     LauncherComposablesKt.CaptionText(text2, 0L, composer2, 0, 2);

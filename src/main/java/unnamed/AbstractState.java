@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the state classes (ChildMeasurer).
+ */
+public abstract class AbstractState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value handed through a ChangeRelay; the relay reads nothing from it.
+ */
+public interface ChangeEvent {
+}

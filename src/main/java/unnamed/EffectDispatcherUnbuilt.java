@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.io.ByteArrayOutputStream;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/*
+ * Kinds 0-11, 13, 14, 16-18 and the default of EffectDispatcher (the chats store's remembered
+ * callbacks), moved here unchanged: each names classes or store members missing from the first commit
+ * (listed at its place in EffectDispatcher.java: the side-panel objects EffectA..EffectH, NoOpEffect,
+ * HandleActionB handed to the store; the store's dismiss() and navigateBack(); CanvasDocument,
+ * ConversationState.canvas, CiceroStoreTask), and nothing in this build constructs those kinds
+ * (ConstantLambda makes only kinds 19-21). This file stays out of the build (build/left-out.txt)
+ * until those exist; then each part goes back to its place.
+ */
+final class EffectDispatcherUnbuilt {
+    public final Object invoke() {
+            NoOpEffect noOpEffect = NoOpEffect.instance;
+            CiceroStore ciceroStore = this.viewModel;
+            Unit unit = Unit.INSTANCE;
+            switch (this.kind) {
+                case 0:
+                    ciceroStore.handleAction(EffectA.instance);
+                    return unit;
+                case 1:
+                    ciceroStore.dismiss();
+                    return unit;
+                case 2:
+                    ciceroStore.navigateBack();
+                    return unit;
+                case 3:
+                    ciceroStore.handleAction(EffectB.instance);
+                    return unit;
+                case 4:
+                    ciceroStore.handleAction(EffectC.instance);
+                    return unit;
+                case 5:
+                    ciceroStore.handleAction(EffectD.instance);
+                    return unit;
+                case 6:
+                    ciceroStore.handleAction(EffectE.instance);
+                    return unit;
+                case 7:
+                    ciceroStore.dismiss();
+                    return unit;
+                case 8:
+                    ciceroStore.navigateBack();
+                    return unit;
+                case 9:
+                    ciceroStore.handleAction(EffectF.instance);
+                    return unit;
+                case 10:
+                    ciceroStore.navigateBack();
+                    return unit;
+                case 11:
+                    Bitmap createBitmap = Bitmap.createBitmap(1600, 1000, Bitmap.Config.ARGB_8888);
+                    createBitmap.eraseColor(-1);
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                    byte[] byteArray;
+                    try {
+                        createBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                        createBitmap.recycle();
+                        byteArray = byteArrayOutputStream.toByteArray();
+                    } catch (Throwable th) {
+                        try {
+                            throw th;
+                        } finally {
+                            CloseableKt.closeFinally(byteArrayOutputStream, th);
+                        }
+                    }
+                    byteArrayOutputStream.close();
+                    // Sends the blank white PNG when a client and an open canvas are present
+                    CiceroStore store = this.viewModel;
+                    CiceroClient client = store.client;
+                    if (client != null) {
+                        CanvasDocument canvas = ((ConversationState) store.state.getValue()).canvas;
+                        if (canvas != null && !canvas.status.isClosed()) {
+                            CoroutineScope scope = store.scope;
+                            if (scope != null) {
+                                Launcher.launch(scope, null, new CiceroStoreTask(store, client, canvas, byteArray, null, 6), 3);
+                            }
+                        }
+                    }
+                    return unit;
+                case 13:
+                    ciceroStore.handleAction(noOpEffect);
+                    return unit;
+                case 14:
+                    ciceroStore.handleAction(HandleActionB.instance);
+                    return unit;
+                case 16:
+                    ciceroStore.handleAction(EffectH.instance);
+                    return unit;
+                case 17:
+                    ciceroStore.handleAction(noOpEffect);
+                    return unit;
+                case 18:
+                    ciceroStore.dismiss();
+                    return unit;
+                default:
+                    ciceroStore.dismiss();
+                    return unit;
+            }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The file a StoredFile refers to; only equals, hashCode and toString are used.
+ */
+public interface FileRef {
+}

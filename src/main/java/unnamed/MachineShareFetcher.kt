@@ -1,0 +1,20 @@
+package unnamed
+
+import io.grpc.Metadata
+import kotlin.coroutines.Continuation
+import sh.aienv.sprwlnet.proto.MachineShareIdRequest
+
+/** A read of one share over the session's share calls; kind 0 reads the share (GetMachineShare). */
+internal class MachineShareFetcher(
+    private val session: ShareService,
+    private val shareId: String,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = when (kind) {
+        0 -> MachineShareMapper.toShareInfo(
+            session.shareStub().getMachineShare(MachineShareIdRequest.newBuilder().setShareId(shareId).build(), Metadata()),
+        )
+        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    }
+}
