@@ -185,6 +185,8 @@ final class CiceroChats {
         public long editedAtMillis;
         public long updatedAtMillis;
         public boolean pinned;
+        /** What the post carries beside its text (JSON, e.g. an agent's card), or null. */
+        public String metadataJson;
         /** Emoji to the people who reacted with it, in the order first used. */
         public final Map<String, Set<String>> reactions = new LinkedHashMap<>();
 
@@ -778,6 +780,9 @@ final class CiceroChats {
                 .bool(MessageResponse.PINNED_FIELD_NUMBER, message.pinned);
         if (message.topicId != null && !message.topicId.isEmpty()) {
             wire.string(MessageResponse.TOPIC_ID_FIELD_NUMBER, message.topicId);
+        }
+        if (message.metadataJson != null) {
+            wire.string(MessageResponse.METADATA_JSON_FIELD_NUMBER, message.metadataJson);
         }
         message.reactions.forEach((emoji, who) -> {
             Wire reaction = new Wire().string(ReactionSummary.EMOJI_FIELD_NUMBER, emoji).int32(ReactionSummary.COUNT_FIELD_NUMBER, who.size());

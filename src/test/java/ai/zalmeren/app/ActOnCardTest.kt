@@ -6,19 +6,27 @@ import org.junit.Test
 import unnamed.actOnCard
 
 class ActOnCardTest : ChatsTestBase() {
-    /** Job 35: approving a card (GrpcCallCoroutine.actOnCard) tells what was done; the settled card refuses a second answer. */
+    /** Job 35: approving a card drawn under its message (CardContent in the app's row) tells what was done; the settled card refuses a second answer. */
     @Test
     fun approvesACardOnce() {
-        pairAndOpenChats()
+        val chats = pairAndOpenChats()
         val general = channel("general")
         val card = postAs(someoneElse().id, general.id, "Deploy to production?")
+        // What an agent's card post carries beside its text.
+        val posted = (Reach.field(hubChats(), "messages") as Map<*, *>)[card]!!
+        posted.javaClass.getField("metadataJson").set(posted, CARD)
+        press(chats.id)
         store.openConversation(general.id)
-        runUntil { store.state.value.messages.isNotEmpty() }
-        store.actOnCard(card, "approve", emptyMap<String, Any?>())
+        runUntil { "Approve" in screenTexts() }
+        press("Approve")
         runUntil { store.state.value.notice != null && store.state.value.cardBusy.isEmpty() }
         assertTrue(store.state.value.notice, store.state.value.notice!!.endsWith(" approved it."))
         store.actOnCard(card, "dismiss", emptyMap<String, Any?>())
         runUntil { store.state.value.error != null && store.state.value.cardBusy.isEmpty() }
         assertEquals("That did not go through.", store.state.value.error)
+    }
+
+    private companion object {
+        const val CARD = """{"kind":"card","spec":{"title":"Deploy","blocks":[{"type":"actions","actions":[{"id":"approve","label":"Approve"}]}]}}"""
     }
 }

@@ -1,14 +1,16 @@
 package ai.zalmeren.app
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class SendMessageTest : ChatsTestBase() {
-    /** Job 17: what is written in the open conversation is sent (SuspendActionLambda kind 4) and shown. */
+    /** Job 17: what is written in the open conversation is sent (SuspendActionLambda kind 4) and shown, in the app's own message row. */
     @Test
     fun sendsTheDraft() {
-        pairAndOpenChats()
+        val chats = pairAndOpenChats()
         val general = channel("general")
+        press(chats.id)
         store.openConversation(general.id)
         runUntil { store.state.value.openConversation?.id == general.id }
         store.setDraft("first words")
@@ -16,5 +18,7 @@ class SendMessageTest : ChatsTestBase() {
         runUntil { store.state.value.messages.any { it.bodyText == "first words" } }
         assertEquals("first words", store.state.value.messages.last().bodyText)
         assertEquals("", store.state.value.draft)
+        runUntil { "first words" in screenTexts() }
+        assertTrue(screenTexts().toString(), "first words" in screenTexts())
     }
 }

@@ -50,6 +50,9 @@ public abstract class StartTest {
         hub = StandIn.start(settings);
     }
 
+    /** The activity open(link) started. */
+    protected MainActivity activity() { return controller.get(); }
+
     @After
     public void stop() {
         if (controller != null) {
