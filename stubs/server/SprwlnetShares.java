@@ -21,7 +21,8 @@ import unnamed.ServiceMethods;
  * changes, the end) kept in order by cursor and streamed to watchers from a given cursor on
  * (WatchMachineShare), driven by the one identity that holds the keys (DriveMachineShare), handed
  * from the owner or driver to another (HandOffMachineShare) and ended by its owner
- * (RevokeMachineShare), and read as it stands (GetMachineShare). The machine behind it is a loopback: what the driver types comes back as
+ * (RevokeMachineShare), read as it stands (GetMachineShare), and asked for its keys by a watcher
+ * (RequestDriveMachineShare: the request shows on a state frame until the keys are handed off). The machine behind it is a loopback: what the driver types comes back as
  * output. A test opens a share with {@link Shares#share} and writes the machine's output with
  * {@link Shares#output}.
  */
@@ -63,6 +64,7 @@ final class SprwlnetShares {
         String driverId;
         long revokedAt;
         String endReason = "";
+        String requesterId = "";
         final List<ShareFrame> frames = new ArrayList<>();
         final List<StreamObserver<ShareFrame>> watchers = new ArrayList<>();
 
@@ -113,6 +115,7 @@ final class SprwlnetShares {
                 .addMethod(ServiceMethods.handOffMachineShareMethod, StandIn.unary((HandOffMachineShareRequest q) -> handOff(shares, q)))
                 .addMethod(ServiceMethods.revokeMachineShareMethod, StandIn.unary((MachineShareIdRequest q) -> revoke(shares, q)))
                 .addMethod(ServiceMethods.getMachineShareMethod, StandIn.unary((MachineShareIdRequest q) -> get(shares, q)))
+                .addMethod(ServiceMethods.requestDriveMachineShareMethod, StandIn.unary((MachineShareIdRequest q) -> requestDrive(shares, q)))
                 .build());
     }
 
@@ -179,6 +182,7 @@ final class SprwlnetShares {
                 throw Status.FAILED_PRECONDITION.withDescription("the share has ended").asRuntimeException();
             }
             share.driverId = q.getToIdentityId().isEmpty() ? share.ownerId : q.getToIdentityId();
+            share.requesterId = "";
             share.frame(ShareFrameKind.SHARE_FRAME_KIND_STATE, ByteString.EMPTY, me);
             return view(share);
         }
@@ -188,6 +192,25 @@ final class SprwlnetShares {
     private static MachineShareView get(Shares shares, MachineShareIdRequest q) {
         synchronized (shares) {
             return view(find(shares, q.getShareId()));
+        }
+    }
+
+    /** A watcher asks the driver for the keys; asking again while the request stands is refused. */
+    private static MachineShareView requestDrive(Shares shares, MachineShareIdRequest q) {
+        synchronized (shares) {
+            Share share = find(shares, q.getShareId());
+            String me = Auth.device().id;
+            if (share.ended()) {
+                throw Status.FAILED_PRECONDITION.withDescription("the share has ended").asRuntimeException();
+            }
+            if (me.equals(share.requesterId)) {
+                throw Status.RESOURCE_EXHAUSTED.withDescription("already asked").asRuntimeException();
+            }
+            if (!me.equals(share.driverId)) {
+                share.requesterId = me;
+                share.frame(ShareFrameKind.SHARE_FRAME_KIND_STATE, ByteString.EMPTY, me);
+            }
+            return view(share);
         }
     }
 

@@ -26,10 +26,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * The chat message row: author and time, the text, the message's pictures and reactions, the card
- * its metadata carries (CardContent), and, while its menu is open, the menu's actions.
+ * its metadata carries (CardContent), the machine shares its text carries, and, while its menu is
+ * open, the menu's actions.
  */
 public final class AgentDetailsPanel {
 
@@ -135,6 +137,30 @@ public final class AgentDetailsPanel {
         }
         $composer.endReplaceGroup();
 
+        // The machine cards in its text (MachineStateParser reads a line each): a live share shows its
+        // viewer (DriveKeysUi.KeysScreen over machineModel, people named by machineParticipantName);
+        // a pending or ended one its label and why.
+        $composer.startReplaceGroup(-1289207413);
+        for (String line : StringsKt.lines(message.bodyText)) {
+            MachineShareCard machine = MachineStateParser.parse(line);
+            if (machine == null) {
+                continue;
+            }
+            TerminalShareViewer viewer = machine.state == MachineShareState.LIVE && machineModel != null && machineParticipantName != null
+                    ? (TerminalShareViewer) machineModel.invoke(machine.shareId) : null;
+            if (viewer != null) {
+                $composer.startReplaceGroup(-1289207412);
+                DriveKeysUi.KeysScreen(viewer, Modifier.Companion, machineParticipantName, $composer, 0);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(-1289207411);
+                text(machine.endMessage != null ? machine.label + ": " + machine.endMessage : machine.label, Modifier.Companion,
+                        ChatStyleValues.secondaryTextColor, typography.getBodySmall(), $composer);
+                $composer.endReplaceGroup();
+            }
+        }
+        $composer.endReplaceGroup();
+
         // The open menu's actions; each one closes the menu first.
         $composer.startReplaceGroup(-1289207414);
         if (menuOpen) {
@@ -160,6 +186,13 @@ public final class AgentDetailsPanel {
             text(label, FoundationCalls.padding(FoundationCalls.clickable(Modifier.Companion, true, null, null, null, action), 0.0F, 4.0F),
                     ChatStyleValues.linkColor, typography.getBodyMedium(), $composer);
         }
+    }
+
+    /**
+     * The chats screen's conversation list (drawn by CiceroContentKt.ChatsConversationList).
+     */
+    public static final void ConversationListContent(CiceroStore store, ConversationState state, Composer composer, int changed) {
+        CiceroContentKt.ChatsConversationList(store, state, composer, changed);
     }
 
     private static void text(String text, Modifier modifier, long color, TextStyle style, Composer $composer) {

@@ -1294,4 +1294,11 @@ public abstract class ChatUi {
 
     // tokenClass: copy of kotlinx.serialization.json's lexer char-to-token-class table lookup; the real library runs its own
 
+    /**
+     * The open thread of the chats screen: its root and replies (drawn by CiceroContentKt.ChatsThread).
+     */
+    public static final void threadDetailContent(CiceroStore store, ConversationState state, Composer composer, int changed) {
+        CiceroContentKt.ChatsThread(store, state, composer, changed);
+    }
+
 }

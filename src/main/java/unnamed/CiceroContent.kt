@@ -20,6 +20,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -78,51 +79,99 @@ fun CiceroContent(chats: CiceroChats) {
 @Composable
 private fun ChatsTab(store: CiceroStore) {
     val state by store.state.collectAsState()
-    val thread = state.thread
-    val conversation = state.openConversation
     Column(Modifier.fillMaxSize()) {
         state.error?.let { Text(it, Modifier.padding(12.dp), color = MaterialTheme.colorScheme.error) }
         state.notice?.let { Text(it, Modifier.padding(12.dp), style = MaterialTheme.typography.bodySmall) }
-        when {
-            thread != null -> {
-                Header("Thread") { store.closeThread() }
-                @Suppress("UNCHECKED_CAST")
-                val replies = thread.replies as List<ChatMessage2>
+        // The first commit's chat screen (ConstantLambda kind 1) picks what shows from the state it is handed.
+        val holder = remember(store) { mutableStateOf(store.state.value) }
+        LaunchedEffect(store) { store.state.collect { holder.value = it } }
+        val screen = remember(store, state.personCard) { ConstantLambda(holder, store, false, null, state.personCard) }
+        screen.invoke(currentComposer, 0)
+    }
+}
+
+/** The open thread: its root and replies (ChatUi.threadDetailContent). */
+@Composable
+fun ChatsThread(store: CiceroStore, state: ConversationState) {
+    val thread = state.thread ?: return
+    Column(Modifier.fillMaxSize()) {
+        Header("Thread") { store.closeThread() }
+        @Suppress("UNCHECKED_CAST")
+        val replies = thread.replies as List<ChatMessage2>
+        LazyColumn(Modifier.fillMaxWidth()) {
+            thread.root?.let { root -> item { MessageRow(root) } }
+            items(replies, key = { it.id }) { MessageRow(it) }
+        }
+    }
+}
+
+/** The open conversation: its messages and the composer (ConstantLambda's LambdaDispatcher 10). */
+@Composable
+fun ChatsConversation(store: CiceroStore, state: ConversationState) {
+    val conversation = state.openConversation ?: return
+    // A picture opened from a message's row shows in the viewer until it is closed.
+    state.pictureViewer?.let { viewer ->
+        PictureViewer(store, state, viewer)
+        return
+    }
+    Column(Modifier.fillMaxSize()) {
+        Header(conversation.displayName()) { store.closeConversation() }
+        // Each message is drawn by the app's own row (CiceroItemLambda -> AgentDetailsPanel.messageRow).
+        val activeMessageId = remember { mutableStateOf<String?>(null) }
+        val row = CiceroItemLambda(state.messages, state, store, activeMessageId, 0)
+        LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+            items(state.messages.size, key = { state.messages[it].id }) { index -> row.invoke(this, index, currentComposer, 0) }
+        }
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(
+                value = state.draft,
+                onValueChange = { store.setDraft(it) },
+                modifier = Modifier.weight(1f),
+                placeholder = { Text("Message ${conversation.displayName()}") },
+            )
+            Button(onClick = { store.sendDraft() }, enabled = !state.sending, modifier = Modifier.padding(start = 8.dp)) { Text("Send") }
+        }
+    }
+}
+
+/** The conversation list (AgentDetailsPanel.ConversationListContent). */
+@Composable
+fun ChatsConversationList(store: CiceroStore, state: ConversationState) {
+    if (state.conversations.isEmpty()) {
+        Text(if (state.loading) "Loading…" else "No conversations yet.", Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall)
+        return
+    }
+    LazyColumn(Modifier.fillMaxWidth()) {
+        items(state.conversations, key = { it.id }) { item ->
+            Row(Modifier.fillMaxWidth().clickable { store.openConversation(item) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+                Text(item.displayName(), Modifier.weight(1f), fontWeight = if (item.myUnreadCount > 0) FontWeight.Bold else null)
+                if (item.myUnreadCount > 0) Badge { Text(item.myUnreadCount.toString()) }
+            }
+            HorizontalDivider()
+        }
+    }
+}
+
+/** The side panel over the chats section (ObjectUtils.showConversation): the mail view or the open conversation's pinned messages. */
+@Composable
+fun ChatsPanel(store: CiceroStore, state: ConversationState) {
+    when (state.panel) {
+        CiceroPanel.Mail -> CiceroMailTab(store) { conversation ->
+            store.closePanel()
+            store.openConversation(conversation)
+        }
+        CiceroPanel.Pinned -> Column(Modifier.fillMaxSize()) {
+            LaunchedEffect(state.openConversation?.id, ResumableStep(2, store))
+            Header("Pinned") { store.closePanel() }
+            if (state.pinned.isEmpty()) {
+                Text(if (state.pinnedLoading) "Loading…" else "No pinned messages.", Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall)
+            } else {
                 LazyColumn(Modifier.fillMaxWidth()) {
-                    thread.root?.let { root -> item { MessageRow(root) } }
-                    items(replies, key = { it.id }) { MessageRow(it) }
-                }
-            }
-            conversation != null -> {
-                Header(conversation.displayName()) { store.closeConversation() }
-                // Each message is drawn by the app's own row (CiceroItemLambda -> AgentDetailsPanel.messageRow).
-                val activeMessageId = remember { mutableStateOf<String?>(null) }
-                val row = CiceroItemLambda(state.messages, state, store, activeMessageId, 0)
-                LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-                    items(state.messages.size, key = { state.messages[it].id }) { index -> row.invoke(this, index, currentComposer, 0) }
-                }
-                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    OutlinedTextField(
-                        value = state.draft,
-                        onValueChange = { store.setDraft(it) },
-                        modifier = Modifier.weight(1f),
-                        placeholder = { Text("Message ${conversation.displayName()}") },
-                    )
-                    Button(onClick = { store.sendDraft() }, enabled = !state.sending, modifier = Modifier.padding(start = 8.dp)) { Text("Send") }
-                }
-            }
-            state.conversations.isEmpty() ->
-                Text(if (state.loading) "Loading…" else "No conversations yet.", Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall)
-            else -> LazyColumn(Modifier.fillMaxWidth()) {
-                items(state.conversations, key = { it.id }) { item ->
-                    Row(Modifier.fillMaxWidth().clickable { store.openConversation(item) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
-                        Text(item.displayName(), Modifier.weight(1f), fontWeight = if (item.myUnreadCount > 0) FontWeight.Bold else null)
-                        if (item.myUnreadCount > 0) Badge { Text(item.myUnreadCount.toString()) }
-                    }
-                    HorizontalDivider()
+                    items(state.pinned, key = { it.id }) { MessageRow(it) }
                 }
             }
         }
+        null -> {}
     }
 }
 

@@ -70,6 +70,24 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
     @JvmField
     val excludedChannels = MutableStateFlow<Set<String>>(emptySet())
 
+    /** The viewers of the machine shares that messages' machine cards show, by share id. */
+    private val machines = HashMap<String, TerminalShareViewer>()
+
+    /** The viewer of machine share [shareId] (a machine card's model), made over the open session on first use. */
+    fun machineModel(shareId: String): TerminalShareViewer? {
+        machines[shareId]?.let { return it }
+        val channels = env.connectionState() ?: return null
+        val scope = scope ?: return null
+        return TerminalShareViewer(ShareService(channels.newClient()), shareId, scope).also { machines[shareId] = it }
+    }
+
+    /** The name of [identityId] in the open conversation: mine, else the sender name on its latest message there. */
+    fun machineParticipantName(identityId: String): String? {
+        val s = state.value
+        if (identityId == s.myIdentityId) return s.myName
+        return s.messages.lastOrNull { it.senderIdentityId == identityId }?.senderDisplayName
+    }
+
     /** Opens the session's client and loads the conversations and spaces. */
     suspend fun connect(session: ChannelSession) {
         disconnect()
@@ -86,6 +104,8 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
         scope = null
         session?.close()
         session = null
+        machines.values.forEach { it.session.close() }
+        machines.clear()
         state.value = ConversationState()
     }
 

@@ -41,7 +41,14 @@ public final class ComposableLambda2 implements Function2 {
             }
             // case 3: copy of androidx.compose.foundation.lazy.layout item content (LazyLayoutItemContentFactory); the real library runs its own
             // case 4: copy of androidx.compose.foundation.lazy.layout item content (LazyLayoutItemContentFactory); the real library runs its own
-            // case 5: moved to ComposableLambda2Unbuilt.java (DriveKeysUi.KeyShortcutBar is in DriveKeysUiUnbuilt.java: ActionTask2, FieldDecoration are missing; nothing in this build constructs it)
+            case 5: {
+                TerminalShareViewer viewer = (TerminalShareViewer) this.target;
+
+                Composer composer = (Composer) composerObject;
+
+                DriveKeysUi.KeyShortcutBar(viewer, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
+                return Unit.INSTANCE;
+            }
             // default: moved to ComposableLambda2Unbuilt.java (MediaTrack, AnimationSpecs.fileRow are missing; nothing in this build constructs it)
             default:
                 throw new IllegalStateException("no kind " + this.kind);

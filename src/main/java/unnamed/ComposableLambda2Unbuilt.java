@@ -11,8 +11,6 @@ import kotlin.Unit;
  * first commit and nothing in this build constructs ComposableLambda2 with those kinds (the
  * callers pass 1, 2 and 5). This file stays out of the build (build/left-out.txt) until those
  * classes exist; then each part goes back to its place.
- * Kind 5 (the restart of DriveKeysUi.KeyShortcutBar) was moved here the same way: KeyShortcutBar is
- * in DriveKeysUiUnbuilt.java (ActionTask2, FieldDecoration are missing) and only it constructs kind 5.
  */
 final class ComposableLambda2Unbuilt {
     /**
@@ -35,14 +33,6 @@ final class ComposableLambda2Unbuilt {
                 // Kind 0 passes bits as a plain argument, with change flags built from 1. The
                 // other kinds pass bits | 1.
                 AgentDetailsPanel.PendingMessagesBanner(this.bits, supplier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                TerminalShareViewer viewer = (TerminalShareViewer) this.target;
-
-                Composer composer = (Composer) composerObject;
-
-                DriveKeysUi.KeyShortcutBar(viewer, composer, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 return Unit.INSTANCE;
             }
             default: {

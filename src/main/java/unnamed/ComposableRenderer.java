@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * App members of a helper class that the shrinker merged with library code. Callers of the
@@ -16,10 +23,16 @@ public final class ComposableRenderer {
     }
 
     /**
-     * The mark the canvas draws while a stroke or shape is being dragged, before it is committed.
+     * A toolbar button: its label, pressed, runs onClick; description is what it reads out.
      */
-    public static AnnotationDraft draftPreview(AnnotationType type, java.util.List points, MarkStyle color, int width) {
-        return new AnnotationDraft(type, points, color, width, null);
+    public static void iconButton(String label, String description, Function0 onClick, Composer composer, int changed) {
+        Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, receiver -> {
+            SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, description);
+            return Unit.INSTANCE;
+        });
+        FoundationCalls.Text(label, FoundationCalls.padding(FoundationCalls.clickable(modifier, true, null, null, null, onClick), 8.0F, 4.0F),
+                ChatStyleValues.linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262136);
     }
 
     /**

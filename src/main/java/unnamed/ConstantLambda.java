@@ -23,18 +23,7 @@ public final class ConstantLambda implements Function2 {
    public final Object content;
    public final int kind;
 
-   /**
-    * Kind 0: content holds the ConversationInfo and the three callbacks go to state, primary and
-    * secondary. The trailing int is not stored.
-    */
-   public ConstantLambda(ConversationInfo info, boolean flag, Function0 stateCallback, Function0 primaryCallback, Function0 secondaryCallback, int i) {
-      this.kind = 0;
-      this.content = info;
-      this.flag = flag;
-      this.state = stateCallback;
-      this.primary = primaryCallback;
-      this.secondary = secondaryCallback;
-   }
+   // Kind 0 constructor: moved to ConstantLambdaUnbuilt.java (AnimationSpecs.messageCard is missing; nothing in this build constructs kind 0)
 
    /**
     * Kind 1: content is the MutableState whose ConversationState value picks the screen; state holds
@@ -49,18 +38,7 @@ public final class ConstantLambda implements Function2 {
       this.secondary = personCardState;
    }
 
-   /**
-    * Kind 2: secondary holds the LayoutSpec here, not a callback, and nothing is stored in it as a
-    * supplier.
-    */
-   public ConstantLambda(LayoutState layoutState, LayoutSpec layoutSpec, boolean flag, Function0 stateCallback, Function0 primaryCallback, int i) {
-      this.kind = 2;
-      this.content = layoutState;
-      this.secondary = layoutSpec;
-      this.flag = flag;
-      this.state = stateCallback;
-      this.primary = primaryCallback;
-   }
+   // Kind 2 constructor: moved to ConstantLambdaUnbuilt.java (LayoutState and AgentMappers.render are missing; nothing in this build constructs kind 2)
 
    /**
     * Casts are tied to kind: 0 and 1 are handled in the switch, and every other kind falls through
@@ -78,16 +56,7 @@ public final class ConstantLambda implements Function2 {
       // conversation is archived.
       boolean archivedValue = true;
       switch (i) {
-         case 0:
-            ConversationInfo info = (ConversationInfo) contentValue;
-            Function0 stateCallback = (Function0) stateValue;
-            Function0 primaryCallback = (Function0) primaryValue;
-            Function0 secondaryCallback = (Function0) secondaryValue;
-            ((Number) changedArg).intValue();
-            // The incoming changed value is read but not forwarded. Fresh flags from
-            // updateChangedFlags(1) are passed instead.
-            AnimationSpecs.messageCard(info, this.flag, stateCallback, primaryCallback, secondaryCallback, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
+         // case 0: moved to ConstantLambdaUnbuilt.java (AnimationSpecs.messageCard is missing; nothing in this build constructs it)
          case 1:
             MutableState stateHolder = (MutableState) contentValue;
             CiceroStore ciceroStore = (CiceroStore) stateValue;
@@ -123,7 +92,7 @@ public final class ConstantLambda implements Function2 {
                   boolean changed = composer.changedInstance(ciceroStore);
                   Object rememberedValue = composer.rememberedValue();
                   if (changed || rememberedValue == empty) {
-                     rememberedValue = new CallbackAdapter(ciceroStore, 19);
+                     rememberedValue = new EffectDispatcher(ciceroStore, 19);
                      composer.updateRememberedValue(rememberedValue);
                   }
                   BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
@@ -146,7 +115,7 @@ public final class ConstantLambda implements Function2 {
                      boolean changed = composer.changedInstance(ciceroStore);
                      Object rememberedValue = composer.rememberedValue();
                      if (changed || rememberedValue == empty) {
-                        rememberedValue = new CallbackAdapter(ciceroStore, 20);
+                        rememberedValue = new EffectDispatcher(ciceroStore, 20);
                         composer.updateRememberedValue(rememberedValue);
                      }
                      BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
@@ -169,14 +138,14 @@ public final class ConstantLambda implements Function2 {
                   boolean changed = composer.changedInstance(ciceroStore);
                   Object rememberedValue = composer.rememberedValue();
                   if (changed || rememberedValue == empty) {
-                     rememberedValue = new CallbackAdapter(ciceroStore, 21);
+                     rememberedValue = new EffectDispatcher(ciceroStore, 21);
                      composer.updateRememberedValue(rememberedValue);
                   }
                   BackHandlerKt.BackHandler(false, (Function0) rememberedValue, composer, 0, 1);
                   ConversationInfo openConversation = ((ConversationState) stateHolder.getValue()).openConversation;
                   // Provides true only when openConversation is non-null and archived. Null or
                   // unarchived provides false.
-                  CompositionLocalKt.CompositionLocalProvider(TrodeInstanceViewKt.DefaultLocal.provides(Boolean.valueOf(openConversation == null || !openConversation.archived ? false : archivedValue)), ComposableLambdaKt.rememberComposableLambda(-22612244, true, new LambdaDispatcher(ciceroStore, personCardState, stateHolder, 10), composer, 54), composer, 56);
+                  CompositionLocalKt.CompositionLocalProvider(TrodeInstanceViewKt.DefaultLocal.provides(Boolean.valueOf(openConversation == null || !openConversation.archived ? false : archivedValue)), (Function2) ComposableLambdaKt.rememberComposableLambda(-22612244, true, new LambdaDispatcher(ciceroStore, personCardState, stateHolder, 10), composer, 54), composer, 56);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-39008209);
@@ -190,13 +159,8 @@ public final class ConstantLambda implements Function2 {
             return unit;
       }
 
-      // Reached for kind 2 and for any kind not matched above.
-      LayoutState layoutState = (LayoutState) contentValue;
-      LayoutSpec layoutSpec = (LayoutSpec) secondaryValue;
-      Function0 stateCallback = (Function0) stateValue;
-      Function0 primaryCallback = (Function0) primaryValue;
-      ((Number) changedArg).intValue();
-      AgentMappers.render(layoutState, layoutSpec, this.flag, stateCallback, primaryCallback, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
-      return unit;
+      // Kind 2 (the fall-through for any kind not matched above): moved to ConstantLambdaUnbuilt.java (LayoutState and
+      // AgentMappers.render are missing; nothing in this build constructs it)
+      throw new IllegalArgumentException("kind " + i + " is not in this build");
    }
 }

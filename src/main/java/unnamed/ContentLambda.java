@@ -15,9 +15,10 @@ public final class ContentLambda implements Function2 {
     Composer composer = (Composer) p1;
     switch (id) {
       // case 0: moved to ContentLambdaUnbuilt.java (ContentKt.Content, the terminal share screen, is missing; nothing in this build constructs it)
-      // default: moved to ContentLambdaUnbuilt.java (id 29, DriveKeysUi.KeysScreen, is in DriveKeysUiUnbuilt.java: SessionAction, ActionTask2, FieldDecoration are missing; nothing in this build constructs it)
       default:
-        throw new IllegalStateException("no id " + id);
+        // Id 29, DriveKeysUi.KeysScreen's restart: session, modifier and nameOf as it was called.
+        DriveKeysUi.KeysScreen((TerminalShareViewer) state, (Modifier) viewer, cb, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        return Unit.INSTANCE;
     }
   }
 }

@@ -30,4 +30,7 @@ class DriveMachineShareClient @JvmOverloads constructor(
 
   suspend fun getMachineShare(request: MachineShareIdRequest, headers: Metadata): MachineShareView =
       ClientCalls.unaryRpc(channel, ServiceMethods.getMachineShareMethod, request, callOptions, headers)
+
+  suspend fun requestDriveMachineShare(request: MachineShareIdRequest, headers: Metadata): MachineShareView =
+      ClientCalls.unaryRpc(channel, ServiceMethods.requestDriveMachineShareMethod, request, callOptions, headers)
 }

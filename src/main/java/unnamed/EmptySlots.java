@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -10,11 +9,7 @@ public final class EmptySlots implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      Composer composer = (Composer) composerArg;
-      int changed = (Integer) changedArg;
-      if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-         composer.skipToGroupEnd();
-      }
+      // Called directly, outside a group of its own: skipping here would skip the caller's group.
       return Unit.INSTANCE;
    }
 }

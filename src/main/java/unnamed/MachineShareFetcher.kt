@@ -4,7 +4,10 @@ import io.grpc.Metadata
 import kotlin.coroutines.Continuation
 import sh.aienv.sprwlnet.proto.MachineShareIdRequest
 
-/** A read of one share over the session's share calls; kind 0 reads the share (GetMachineShare). */
+/**
+ * A call of one share over the session's share calls, answered with the share: kind 0 reads it
+ * (GetMachineShare), kind 1 asks its driver for the keys (RequestDriveMachineShare).
+ */
 internal class MachineShareFetcher(
     private val session: ShareService,
     private val shareId: String,
@@ -14,6 +17,9 @@ internal class MachineShareFetcher(
     override suspend fun invoke(): Any? = when (kind) {
         0 -> MachineShareMapper.toShareInfo(
             session.shareStub().getMachineShare(MachineShareIdRequest.newBuilder().setShareId(shareId).build(), Metadata()),
+        )
+        1 -> MachineShareMapper.toShareInfo(
+            session.shareStub().requestDriveMachineShare(MachineShareIdRequest.newBuilder().setShareId(shareId).build(), Metadata()),
         )
         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }

@@ -13,21 +13,33 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
- * Missive: the room list, or the open room's posts with a box to post in. Errors and notices sit
- * on top, each with the action that dismisses it.
+ * Missive: the room list, or the open room's posts and voice notes with a box to post in and a
+ * switch that locks the room's look. Errors and notices sit on top, each with the action that
+ * dismisses it.
  */
 @Composable
 internal fun MissiveScreen(store: MissiveStore) {
     val state = store.state.collectAsState().value
     val room = state.room
+    // Voice notes play through a player the screen installs on the store while it shows.
+    val context = LocalContext.current
+    DisposableEffect(store) {
+        store.voicePlayer = VoicePlayer(context.cacheDir)
+        onDispose {
+            store.stopPlayback()
+            store.voicePlayer = null
+        }
+    }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         state.error?.let { TextButton(onClick = { store.clearRoomError() }) { Text(it) } }
         state.notice?.let { TextButton(onClick = { store.clearNotice() }) { Text(it) } }
@@ -47,11 +59,22 @@ internal fun MissiveScreen(store: MissiveStore) {
                 TextButton(onClick = { store.closeRoom() }) { Text("Rooms") }
                 Text(room.title, style = MaterialTheme.typography.titleLarge)
             }
+            room.decorState?.let { decor ->
+                TextButton(onClick = { store.setLookLocked(!decor.frozen) }) { Text(if (decor.frozen) "Unlock the look" else "Lock the look") }
+            }
             @Suppress("UNCHECKED_CAST")
             val posts = room.posts as List<Post>
             LazyColumn(Modifier.weight(1f)) {
                 items(posts) { post ->
                     Text(post.body, Modifier.padding(vertical = 6.dp), style = MaterialTheme.typography.bodyMedium)
+                }
+                @Suppress("UNCHECKED_CAST")
+                items(room.voice.items as List<VoiceNote>) { note ->
+                    Text(
+                        note.title ?: "Voice note",
+                        Modifier.clickable { store.playVoiceNote(note) }.padding(vertical = 6.dp),
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
                 }
             }
             val draft = remember(room.roomId) { mutableStateOf("") }

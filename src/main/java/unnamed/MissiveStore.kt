@@ -199,7 +199,7 @@ class MissiveStore(
 
     /**
      * Opens a room of the list: a fresh room, then what the offline copy holds of it, its posts,
-     * its members and its look.
+     * its members, its look and its voice notes.
      */
     fun openRoom(summary: EnclaveSummary) {
         val scope = scope ?: return
@@ -212,6 +212,7 @@ class MissiveStore(
             loadPosts(roomID, cached.posts, true)
             refreshMembers(roomID, cached.members)
             loadDecor(roomID)
+            MissiveLoader(engine ?: return@launch, this@MissiveStore).loadVoiceNotes(state.value.room ?: return@launch)
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -26,5 +27,13 @@ public final class ObjectUtils {
             });
         }
         return addIcon;
+    }
+
+    /**
+     * The side panel of the chats screen, the mail view or the pinned messages (drawn by
+     * CiceroContentKt.ChatsPanel).
+     */
+    public static final void showConversation(CiceroStore store, ConversationState state, Composer composer, int changed) {
+        CiceroContentKt.ChatsPanel(store, state, composer, changed);
     }
 }

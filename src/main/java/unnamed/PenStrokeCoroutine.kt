@@ -15,7 +15,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.unit.dp
 
-private suspend fun AwaitPointerEventScope.penStrokeCoroutine(
+suspend fun AwaitPointerEventScope.penStrokeCoroutine(
   touchSlop: Float,
   onAnnotationTap: (String?) -> Unit,
   onStroke: (AnnotationDraft) -> Unit,
@@ -114,7 +114,7 @@ private suspend fun AwaitPointerEventScope.penStrokeCoroutine(
             } else {
               draftPoints[1] = hp
             }
-            draftFlow.value = ComposableRenderer.draftPreview(
+            draftFlow.value = MarkGeometry.draft(
               state.tool.annotationType!!,
               draftPoints.toList(),
               state.penColor,

@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -61,6 +65,63 @@ public final class ScreenContentLambda implements TripleFunction {
     public final Object capturedTwo;
     public final Object capturedThree;
     public final Object capturedFour;
+
+    /**
+     * This helper lays out a row with a close button and a share button over a translucent
+     * background. It is reached through switchId 8.
+     */
+    private final Object pictureViewerToolbar(Object scopeArg, Object composerArg, Object changedArg) {
+        Function0 onClose = (Function0) this.capturedOne;
+        Context context = (Context) this.capturedTwo;
+        Share pictureViewerState = (Share) this.capturedThree;
+        MutableState flowSource = (MutableState) this.capturedFour;
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        rowScope.getClass();
+        // The body runs unless changed & 0x11 equals exactly 16. For example, 16 allows a skip,
+        // while 17 (bit 0 set) or 0 forces a run. When it skips, skipToGroupEnd reuses the output
+        // from the last composition.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // statusBarsPadding: the decompiled name gives no library member; inferred from its place
+            // (the toolbar tops the full-screen viewer, between its background and its padding).
+            Modifier modifier = FoundationCalls.padding(
+                    WindowInsetsPadding_androidKt.statusBarsPadding(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                            ComposeInterop.colorWithAlpha(ChatStyleValues.accentMutedColor, 0.82F), RectangleShapeKt.getRectangleShape())),
+                    6.0F, 4.0F);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Integer keyHash = hash;
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
+            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            ComposableRenderer.iconButton("✕ close", "Close the picture", onClose, composer, 54);
+            // The share action is rebuilt only when the context or the viewer state instance
+            // changes. flowSource is captured but not part of the key.
+            boolean invalid = composer.changedInstance(context) | composer.changedInstance(pictureViewerState);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new CaseRunner(context, pictureViewerState, flowSource, 18);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposableRenderer.iconButton("share", "Share the picture", (Function0) rememberedValue, composer, 54);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -263,7 +324,8 @@ public final class ScreenContentLambda implements TripleFunction {
                     }
                     return unit;
                 }
-            // case 8: moved to ScreenContentLambdaUnbuilt.java (the picture viewer toolbar: RowScope, ModifierHelpers, RowMeasurePolicy, AnnotationMapper are missing; nothing in this build constructs it)
+            case 8:
+                return pictureViewerToolbar(obj, obj2, obj3);
             // case 9: moved to ScreenContentLambdaUnbuilt.java (the decor editor panel: FeedState, ClickCallback, ToggleCallback, ComposeLayout.addDecor*, OpenRoom.wallItem are missing; nothing in this build constructs it)
             // case 10: moved to ScreenContentLambdaUnbuilt.java (the unsent drafts list: Draft, EditorState, ComposeHelpers.lazyGrid are missing; nothing in this build constructs it)
             default:
@@ -272,7 +334,7 @@ public final class ScreenContentLambda implements TripleFunction {
     }
 
     /**
-     * switchId 8, 9 and 10 go to the private helpers. Any value without its own case falls through
+     * switchId 8 goes to the private helper (9 and 10 are moved out). Any value without its own case falls through
      * to default, which returns a Modifier instead of Unit.
      */
     public ScreenContentLambda(Object capturedOne, Object capturedTwo, Object capturedThree, Object capturedFour, int switchId) {

@@ -50,9 +50,9 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.Pair;
 
 /*
- * Kinds 0-5 and 8-10 of ScreenContentLambda, moved here unchanged: the constructor that builds
- * kind 3, the three private helpers of kinds 8-10 (picture viewer toolbar, decor editor panel,
- * unsent drafts list), their cases of invoke and the ComponentSize local that only kind 5 used.
+ * Kinds 0-5, 9 and 10 of ScreenContentLambda, moved here unchanged: the constructor that builds
+ * kind 3, the two private helpers of kinds 9-10 (decor editor panel, unsent drafts list), their
+ * cases of invoke and the ComponentSize local that only kind 5 used.
  * Each names classes (or members) missing from the first commit (listed at its place in
  * ScreenContentLambda.java), and nothing in this build constructs those kinds (WidgetsKt builds
  * only kinds 6 and 7). This file stays out of the build (build/left-out.txt) until those classes
@@ -69,61 +69,6 @@ final class ScreenContentLambdaUnbuilt {
         this.capturedTwo = validator;
         this.capturedThree = content;
         this.capturedFour = onDismiss;
-    }
-
-    /**
-     * This helper lays out a row with a close button and a share button over a translucent
-     * background. It is reached through switchId 8.
-     */
-    private final Object pictureViewerToolbar(Object scopeArg, Object composerArg, Object changedArg) {
-        Function0 onClose = (Function0) this.capturedOne;
-        Context context = (Context) this.capturedTwo;
-        Share pictureViewerState = (Share) this.capturedThree;
-        MutableState flowSource = (MutableState) this.capturedFour;
-        RowScope rowScope = (RowScope) scopeArg;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        rowScope.getClass();
-        // The body runs unless changed & 0x11 equals exactly 16. For example, 16 allows a skip,
-        // while 17 (bit 0 set) or 0 forces a run. When it skips, skipToGroupEnd reuses the output
-        // from the last composition.
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Modifier modifier = FoundationCalls.padding(
-                    ModifierHelpers.withBackground(FoundationCalls.background(FoundationCalls.width(EmptyModifier.INSTANCE, 1.0F),
-                            ComposeInterop.colorWithAlpha(ChatStyleValues.accentMutedColor, 0.82F), RectangleShapeKt.getRectangleShape())),
-                    6.0F, 4.0F);
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(AnnotationMapper.DEFAULT_MAPPER, Alignment.Companion.getCenterVertically(), composer, 54);
-            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-            UiNodeCompanion.INSTANCE.getClass();
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(ComposeUiNode.Companion.getConstructor());
-            } else {
-                composer.useNode();
-            }
-            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Integer keyHash = hash;
-            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
-            ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            ComposableRenderer.iconButton("✕ close", "Close the picture", onClose, composer, 54);
-            // The share action is rebuilt only when the context or the viewer state instance
-            // changes. flowSource is captured but not part of the key.
-            boolean invalid = composer.changedInstance(context) | composer.changedInstance(pictureViewerState);
-            Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new CaseRunner(context, pictureViewerState, flowSource, 18);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            ComposableRenderer.iconButton("share", "Share the picture", (Function0) rememberedValue, composer, 54);
-            composer.endNode();
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 
     /**
@@ -854,8 +799,6 @@ final class ScreenContentLambdaUnbuilt {
                     }
                     return unit;
                 }
-            case 8:
-                return pictureViewerToolbar(obj, obj2, obj3);
             case 9:
                 return decorEditorPanel(obj, obj2, obj3);
             case 10:

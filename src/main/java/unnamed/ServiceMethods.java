@@ -32,6 +32,12 @@ public final class ServiceMethods {
     public static volatile MethodDescriptor<MachineShareIdRequest, MachineShareView> getMachineShareMethod =
             method(MethodDescriptor.MethodType.UNARY, "GetMachineShare", MachineShareIdRequest.getDefaultInstance(), MachineShareView.getDefaultInstance());
 
+    // Asking the driver for the keys (SuspendStepJob case 22, "ask to drive"): the tree names no method
+    // for it either; it takes the share-id request and answers the share view, so it is that pair under a
+    // name inferred from the service's message names and the share's "drive-requested" state.
+    public static volatile MethodDescriptor<MachineShareIdRequest, MachineShareView> requestDriveMachineShareMethod =
+            method(MethodDescriptor.MethodType.UNARY, "RequestDriveMachineShare", MachineShareIdRequest.getDefaultInstance(), MachineShareView.getDefaultInstance());
+
     public static volatile MethodDescriptor<WatchMachineShareRequest, ShareFrame> watchMachineShareMethod =
             method(MethodDescriptor.MethodType.SERVER_STREAMING, "WatchMachineShare", WatchMachineShareRequest.getDefaultInstance(), ShareFrame.getDefaultInstance());
 

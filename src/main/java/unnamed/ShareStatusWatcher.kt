@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
  * Ends the share (RevokeMachineShare). On success the viewer state takes the status and a note on why
  * the share ended, and the viewer stops; on failure the state takes a note for the gRPC status.
  */
-private class ShareStatusWatcher(
+internal class ShareStatusWatcher(
     private val owner: TerminalShareViewer,
 ) {
     suspend fun watch() {

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -89,6 +90,15 @@ private suspend fun GolemStore.openAgent(
         Log.w("GolemStore", "opening agent $agentId failed", throwable)
         stateFlow.update { state -> state.copy(error = GolemStore.userMessage("That agent could not be opened.", throwable)) }
     }
+}
+
+/** Locks or unlocks the open room's look; the room is busy until lockRoomLook has the answer. */
+fun MissiveStore.setLookLocked(locked: Boolean) {
+    val client = engine ?: return
+    val room = state.value.room ?: return
+    if (room.decorBusy) return
+    updateRoomState(room.roomId) { it.copy(decorBusy = true) }
+    scope?.launch { lockRoomLook(room, client, locked) }
 }
 
 private suspend fun MissiveStore.lockRoomLook(

@@ -127,7 +127,88 @@ class SuspendStepJob(
             // case 19: moved to SuspendStepJobUnbuilt.kt (CacheRepository, TransactionBlock, WriteRequest, it6 are missing; nothing in this build constructs it)
             // case 20: moved to SuspendStepJobUnbuilt.kt (xn5, d94, vf, qu1 are missing; nothing in this build constructs it)
             // case 21: moved to SuspendStepJobUnbuilt.kt (WatchRepository, TransactionBlock, WriteRequest are missing; nothing in this build constructs it)
-            // case 22: moved to SuspendStepJobUnbuilt.kt (WatchViewModel, WatchState, AccessKeys, WatchRequest are missing; nothing in this build constructs it)
+            22 -> {
+                val watch = argument as TerminalShareViewer
+                val state = watch.state
+                val b = label
+                if (b != 0 && b != 1) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (b == 0) ResultUtils.throwIfFailure(result)
+                val outcome: Any = try {
+                    val fetched: Any?
+                    if (b == 1) {
+                        ResultUtils.throwIfFailure(result)
+                        fetched = result
+                    } else {
+                        val repository = watch.session
+                        val machineId = watch.shareId
+                        receiver = null
+                        label = 1
+                        // the drive request (MachineShareFetcher kind 1) through ShareService.call, continuation last
+                        val call: suspend (ShareService, suspend () -> Any?) -> Any? = { s, op -> s.call(op) }
+                        fetched = (call as Function3<ShareService, suspend () -> Any?, Continuation<Any?>, Any?>).invoke(repository, MachineShareFetcher(repository, machineId, null, 1), this as Continuation<Any?>)
+                        if (fetched === suspended) return suspended
+                    }
+                    fetched as MachineShareInfo
+                } catch (e: Throwable) {
+                    Result.Failure(e)
+                }
+                // A failure outcome skips the key update; exceptionOrNull then yields its error for the message
+                // below. A success outcome has no error, so only one of the two loops runs.
+                if (outcome !is Result.Failure) {
+                    val keys = outcome as MachineShareInfo
+                    while (true) {
+                        val value = state.value
+                        if (state.compareAndSet(
+                                value,
+                                watch.applyStatus(
+                                    UiState4.copy(value as UiState4, false, false, false, null, null, null, null, 0, false,
+                                        false, null, null, null, null, null, "Asked for the keys.", 32767),
+                                    keys,
+                                ),
+                            )
+                        ) {
+                            break
+                        }
+                    }
+                }
+                val error = ResultUtils.exceptionOrNull(outcome)
+                if (error != null) {
+                    while (true) {
+                        val value = state.value
+                        val current = value as UiState4
+                        val code: Status.Code? = getStatusCode(error)
+                        // A null status code maps to -1, which matches no branch and gets the
+                        // generic reach message. In the first table only the value 1 gives the
+                        // "just asked" text; the second table picks among four other messages.
+                        val message = if ((if (code == null) -1 else StatusCodeMapping.`$SwitchMap$io$grpc$Status$Code`[code.ordinal]) == 1) {
+                            "You just asked. Give them a moment."
+                        } else {
+                            val code1: Status.Code? = getStatusCode(error)
+                            val branch = if (code1 == null) -1 else StatusCodeMappings.`$SwitchMap$io$grpc$Status$Code`[code1.ordinal]
+                            when (branch) {
+                                1 -> "You can't watch this machine. Ask whoever shared it."
+                                2 -> "This share has ended."
+                                3 -> "This machine has as many people watching as it can take."
+                                4 -> "This workspace can't show a live machine on a phone yet."
+                                else -> "We couldn't reach the machine. Trying again."
+                            }
+                        }
+                        // The error message is stored with the same retry-until-compareAndSet-accepts
+                        // loop as the success path.
+                        if (state.compareAndSet(
+                                value,
+                                UiState4.copy(current, false, false, false, null, null, null, null, 0, false, false, null, null,
+                                    null, null, null, message, 32767),
+                            )
+                        ) {
+                            break
+                        }
+                    }
+                }
+                return unit
+            }
             // case 23: moved to SuspendStepJobUnbuilt.kt (EntryRepository, TransactionBlock, WriteRequest are missing; nothing in this build constructs it)
             // case 24: moved to SuspendStepJobUnbuilt.kt (ChannelListState, o84 are missing; nothing in this build constructs it)
             // case 25: moved to SuspendStepJobUnbuilt.kt (InputViewModel is missing; nothing in this build constructs it)

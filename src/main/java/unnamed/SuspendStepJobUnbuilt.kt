@@ -10,13 +10,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 
 /*
- * Cases 0, 2-5, 7-25, 27, 28 and 29 (the else body) of SuspendStepJob (list scrolls, crucible
+ * Cases 0, 2-5, 7-21, 23-25, 27, 28 and 29 (the else body) of SuspendStepJob (list scrolls, crucible
  * reload and item open, a blinking cursor, a layout scroll, downloads, startup loading, repository
- * transactions, the machine watch keys, channel and input actions, a drag tracker), moved here
+ * transactions, channel and input actions, a drag tracker), moved here
  * unchanged. Classes they use are missing from the first commit (KpState, ItemRef, StoreTask,
  * HmItem, CursorBlink, OxLayout, ScopeAction, LocalRepository, TransactionBlock, WriteRequest,
  * DownloadController, DownloadsState, DownloadsViewModel, StartupLoader, StartupStep, RemoteClient,
- * CacheRepository, WatchRepository, WatchViewModel, WatchState, EntryRepository, ChannelListState,
+ * CacheRepository, WatchRepository, EntryRepository, ChannelListState,
  * InputViewModel, ChannelSync, DragTracker and the unnamed o84, uu2, it6, jj, xn5, g17 and others)
  * and nothing in this build constructs these cases (DeferredAction launches case 1 only). This file
  * stays out of the build (build/left-out.txt) until those classes exist; then they go back.
@@ -496,86 +496,6 @@ internal fun SuspendStepJob.invokeSuspendUnbuilt(resumed: Result<Any?>): Any? {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-            }
-            22 -> {
-                val watch = argument as WatchViewModel
-                val state = watch.state
-                val b = label
-                if (b != 0 && b != 1) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                if (b == 0) ResultUtils.throwIfFailure(result)
-                val outcome: Any = try {
-                    val fetched: Any?
-                    if (b == 1) {
-                        ResultUtils.throwIfFailure(result)
-                        fetched = result
-                    } else {
-                        val repository = watch.repository
-                        val machineId = watch.machineId
-                        receiver = null
-                        label = 1
-                        fetched = repository.a(WatchRequest(repository, machineId, null, 1), this)
-                        if (fetched === suspended) return suspended
-                    }
-                    fetched as AccessKeys
-                } catch (e: Throwable) {
-                    b56(e)
-                }
-                // A b56 outcome skips the key update; c56.a then yields its error for the message
-                // below. A success outcome has no error, so only one of the two loops runs.
-                if (outcome !is b56) {
-                    val keys = outcome as AccessKeys
-                    while (true) {
-                        val value = state.value
-                        if (state.h(
-                                value,
-                                watch.withKeys(
-                                    WatchState.copy(value as WatchState, false, false, false, null, null, null, null, 0, false,
-                                        false, null, null, null, null, null, "Asked for the keys.", 32767),
-                                    keys,
-                                ),
-                            )
-                        ) {
-                            break
-                        }
-                    }
-                }
-                val error = ResultUtils.exceptionOrNull(outcome)
-                if (error != null) {
-                    while (true) {
-                        val value = state.value
-                        val current = value as WatchState
-                        val code: Status.Code? = it6.a(error)
-                        // A null status code maps to -1, which matches no branch and gets the
-                        // generic reach message. In the first table only the value 1 gives the
-                        // "just asked" text; the second table picks among four other messages.
-                        val message = if ((if (code == null) -1 else om4.`$SwitchMap$io$grpc$Status$Code`[code.ordinal]) == 1) {
-                            "You just asked. Give them a moment."
-                        } else {
-                            val code1: Status.Code? = it6.a(error)
-                            val branch = if (code1 == null) -1 else an4.`$SwitchMap$io$grpc$Status$Code`[code1.ordinal]
-                            when (branch) {
-                                1 -> "You can't watch this machine. Ask whoever shared it."
-                                2 -> "This share has ended."
-                                3 -> "This machine has as many people watching as it can take."
-                                4 -> "This workspace can't show a live machine on a phone yet."
-                                else -> "We couldn't reach the machine. Trying again."
-                            }
-                        }
-                        // The error message is stored with the same retry-until-state.h-accepts
-                        // loop as the success path.
-                        if (state.h(
-                                value,
-                                WatchState.copy(current, false, false, false, null, null, null, null, 0, false, false, null, null,
-                                    null, null, null, message, 32767),
-                            )
-                        ) {
-                            break
-                        }
-                    }
-                }
-                return unit
             }
             23 -> {
                 when (label) {

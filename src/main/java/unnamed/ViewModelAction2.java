@@ -71,8 +71,10 @@ public final class ViewModelAction2 extends FunctionReferenceImpl implements Fun
             case 24:
                 ((CiceroStore) receiver).openPersonCard((String) obj);
                 return unit;
-            // case 25: moved to ViewModelAction2Unbuilt.java (MachineShareModel, CiceroStore.machineModel are missing; only ChatItemRenderer, which nothing constructs, makes it)
-            // case 26: moved to ViewModelAction2Unbuilt.java (CiceroStore.machineParticipantName is missing; only ChatItemRenderer, which nothing constructs, makes it)
+            case 25:
+                return ((CiceroStore) receiver).machineModel((String) obj);
+            case 26:
+                return ((CiceroStore) receiver).machineParticipantName((String) obj);
             case 27:
                 ((CiceroStore) receiver).ensureEmojiImages((Collection) obj);
                 return unit;

@@ -14,16 +14,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.SetsKt;
 
 /*
- * Ids 0 to 6, 10 to 23, 25, 26 and the default (29) of ViewModelAction2 (the chat controller's enable switch;
+ * Ids 0 to 6, 10 to 23 and the default (29) of ViewModelAction2 (the chat controller's enable switch;
  * the old conversation store's machine-state, search, submit, mark, picture-title, mention, removal
  * and draft callbacks), moved here unchanged: their cases of invoke. Their classes are missing from
  * the first commit (ChatController, ResponseCache, Payload, ServiceRoutine; ConversationStore, the
  * store CiceroStore now stands for, with members CiceroStore lacks; SearchCoroutine, ImageDetails,
  * UpdateAction, StoreCoroutine, ThrowableMessage, RemovedRelationship, RemovalTarget,
  * ConversationRemover, Account) and nothing in this build constructs these ids (only 7 to 9 and 24 to
- * 28 are built, by CiceroItemLambda and ChatItemRenderer). Ids 25 and 26 (machineModel and
- * machineParticipantName by their FunctionReference names, members CiceroStore lacks, returning a
- * MachineShareModel that is missing too) are made only by ChatItemRenderer, which nothing constructs.
+ * 28 are built, by CiceroItemLambda and ChatItemRenderer).
  * This file stays out of the build (build/left-out.txt) until those classes exist; then each part goes back to its place.
  */
 final class ViewModelAction2Unbuilt {
@@ -483,10 +481,6 @@ final class ViewModelAction2Unbuilt {
                 }
                 return unit;
             }
-            case 25:
-                return ((ConversationStore) receiver).lookupName((String) obj);
-            case 26:
-                return ((ConversationStore) receiver).lookupLabel((String) obj);
         }
     }
 }

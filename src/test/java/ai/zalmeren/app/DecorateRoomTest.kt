@@ -4,7 +4,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.DecorState
-import unnamed.EnclaveRequestCoroutine
 import unnamed.RemoteCallCoroutine2
 import unnamed.RestoreDecorVersionCall
 import unnamed.ServiceCallCoroutine
@@ -12,7 +11,7 @@ import unnamed.WallItem
 import unnamed.WallItemKind
 
 class DecorateRoomTest : MissiveTestBase() {
-    /** Job 56: a note is placed on the room's wall and taken down, the history lists both looks, the first is put back, and the look is locked. */
+    /** Job 56: a note is placed on the room's wall and taken down, the history lists both looks, the first is put back, and the look is locked from the room's screen. */
     @Test
     fun placesRemovesAndRestores() {
         val lobby = pairAndListRooms()
@@ -32,6 +31,10 @@ class DecorateRoomTest : MissiveTestBase() {
         val restored = await { RestoreDecorVersionCall(client, id, 1).call() }
         assertEquals(3, restored.version)
         assertEquals("Welcome!", (restored.decor!!.wall.single() as WallItem).text)
-        assertTrue((await { EnclaveRequestCoroutine(1, client, id, true)() } as DecorState).frozen)
+        press("missive")
+        runUntil { "Lock the look" in screenTexts() }
+        press("Lock the look")
+        runUntil { "Unlock the look" in screenTexts() }
+        assertTrue(store.state.value.room!!.decorState!!.frozen)
     }
 }

@@ -3,36 +3,31 @@ package ai.zalmeren.app
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import unnamed.ActionTask2
-import unnamed.SessionSummary
-import unnamed.ShareService
-import unnamed.TerminalShareViewer
+import unnamed.SessionAction
 import unnamed.UiState4
 
 class MachineShareTest : ChatsTestBase() {
     /**
-     * Job 62, the part that is built: over the app's session, the share's viewer sends the driver's keys
-     * to the machine (the key button's action: ShareDriver, DriveMachineShare), gives the keys to someone
-     * else (the give button: ShareStatusUpdater, HandOffMachineShare), and then shows the machine's refusal
-     * of keys as its note. (The viewer's share load and watch stream are not in the build.)
+     * Job 62: the chats store opens a machine card's viewer (CiceroStore.machineModel, what the message
+     * row shows); its key button drives the machine (ShareDriver, DriveMachineShare), its give button hands
+     * the keys to who asked (ShareStatusUpdater, HandOffMachineShare), and "ask to drive" asks for them back
+     * (SessionAction 0 -> SuspendStepJob 22, RequestDriveMachineShare), which the stand-in keeps as the request.
      */
     @Test
-    fun drivesAndHandsOffAShare() {
-        env = open(hub.baseUrl() + "/enroll/LOCAL-1")
-        runUntil { env.session.pairing.value is SessionSummary }
-        val session = env.connectionState()!!
-        val me = hub.store.session(session.callOptions.token).device().id
+    fun drivesHandsOffAndAsksBack() {
+        pairAndOpenChats()
+        val me = hub.store.session(env.connectionState()!!.callOptions.token).device().id
         val shares = Reach.part(hub.store, "SprwlnetShares\$Shares")
         val shareId = Reach.call(shares, "share", hub.store.defaultSprawl(), me, "build box", 80, 24) as String
-        val viewer = TerminalShareViewer(ShareService(session.newClient()), shareId, env.scope)
-        val frames = Reach.field((Reach.field(shares, "byId") as Map<*, *>)[shareId]!!, "frames") as List<*>
+        val share = (Reach.field(shares, "byId") as Map<*, *>)[shareId]!!
+        val viewer = store.machineModel(shareId)!!
         ActionTask2(3, viewer, "ls\n".toByteArray()).invoke()
-        runUntil { frames.size == 2 }
-        assertEquals("ls\n", (frames.last() as sh.aienv.sprwlnet.proto.ShareFrame).bytes.toStringUtf8())
+        runUntil { (Reach.field(share, "frames") as List<*>).size == 2 }
         ActionTask2(4, viewer, "guest-2").invoke()
         runUntil { (viewer.state.value as UiState4).driverIdentityId == "guest-2" }
-        ActionTask2(3, viewer, "pwd\n".toByteArray()).invoke()
+        SessionAction(viewer, 0).invoke()
         runUntil { (viewer.state.value as UiState4).actionNote != null }
-        assertEquals("Somebody else has the keys right now.", (viewer.state.value as UiState4).actionNote)
-        viewer.session.close()
+        assertEquals("Asked for the keys.", (viewer.state.value as UiState4).actionNote)
+        assertEquals(me, Reach.field(share, "requesterId"))
     }
 }

@@ -10,7 +10,7 @@ import unnamed.OpenRoom
 import unnamed.SessionSummary
 
 /** Pairs the app and waits for the Missive section (env.surfaces[4]) to list its rooms. */
-abstract class MissiveTestBase : StartTest() {
+abstract class MissiveTestBase : ScreenTest() {
     lateinit var env: AppEnvironment
     lateinit var store: MissiveStore
     val client: MissiveClient get() = store.engine!!

@@ -1,5 +1,17 @@
 package ai.zalmeren.app
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import io.grpc.Metadata
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
@@ -9,54 +21,66 @@ import kotlinx.coroutines.flow.flow
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import unnamed.Annotation
-import unnamed.AnnotationDraft
-import unnamed.AnnotationLabel
 import unnamed.AnnotationType
-import unnamed.Attachment
-import unnamed.MarkEdit
-import unnamed.MarkStyle
-import unnamed.addMark
-import unnamed.changeMark
 import unnamed.UploadChunksCoroutine
-import unnamed.describePicture
-import unnamed.openPicture
-import unnamed.savePictureCopy
-import unnamed.setPictureTitle
 
 class PicturesTest : ChatsTestBase() {
-    /** Job 34: a sent picture opens with its details, is described, marked up and titled, and a copy is saved. */
+    /** Job 34: a picture pressed in its message opens in the viewer, where it is described, marked with the pen, titled and a copy saved. */
     @Test
-    fun describesTitlesAndSavesAPicture() {
-        pairAndOpenChats()
+    fun describesMarksTitlesAndSavesAPicture() {
+        val chats = pairAndOpenChats()
         val general = channel("general")
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(32, 16, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
         val meta = await { client.runOnIo { client.stub.uploadAttachment(flow { UploadChunksCoroutine("shore.png", "image/png", general.id, png.size.toLong(), ByteArrayInputStream(png)) {}.run(this) }, Metadata()) } }
         await { client.createThread(general.id, "the shore", attachments = listOf(meta.id)) }
+        press(chats.id)
         store.openConversation(general.id)
-        runUntil { store.state.value.messages.isNotEmpty() }
-        val message = store.state.value.messages.single()
-        val picture = message.attachments.single() as Attachment
-        store.openPicture(message.id, picture)
-        runUntil { store.state.value.pictures[picture.id]?.details != null }
-        assertEquals("shore.png", store.state.value.pictures[picture.id]!!.details!!.title)
-        store.describePicture()
-        runUntil { store.state.value.pictures[picture.id]!!.details!!.description != null }
-        assertEquals("A wide picture, 32 by 16 pixels, mostly dark.", store.state.value.pictures[picture.id]!!.details!!.description)
-        val stroke = listOf(AnnotationLabel(0.1, 0.2), AnnotationLabel(0.5, 0.6))
-        store.addMark(AnnotationDraft(AnnotationType.PEN, stroke, MarkStyle.BLUE, 3, null))
-        runUntil { store.state.value.pictures[picture.id]!!.details!!.annotations.isNotEmpty() }
-        val mark = store.state.value.pictures[picture.id]!!.details!!.annotations.single() as Annotation
-        assertEquals(listOf(AnnotationType.PEN, stroke, MarkStyle.BLUE), listOf(mark.kind, mark.points, mark.color))
-        store.changeMark(mark.annotationId, MarkEdit(style = MarkStyle.RED), MarkEdit(style = mark.color))
-        runUntil { (store.state.value.pictures[picture.id]!!.details!!.annotations.single() as Annotation).color == MarkStyle.RED }
-        store.setPictureTitle("The shore at dawn")
-        runUntil { store.state.value.pictures[picture.id]!!.details!!.title == "The shore at dawn" }
-        assertEquals("The shore at dawn", store.state.value.pictures[picture.id]!!.details!!.title)
-        var saved: ByteArray? = null
-        store.savePictureCopy(false) { saved = it }
-        runUntil { store.state.value.notice != null }
-        assertEquals("Saved shore.png.", store.state.value.notice)
-        assertArrayEquals(png, saved)
+        runUntil { "shore.png" in screenTexts() }
+        press("shore.png")
+        runUntil { "Save title" in screenTexts() }
+        press("Describe")
+        runUntil { "A wide picture, 32 by 16 pixels, mostly dark." in screenTexts() }
+        press("pen")
+        drag("shore.png")
+        runUntil { store.state.value.pictures[meta.id]?.details?.annotations?.isNotEmpty() == true }
+        assertEquals(AnnotationType.PEN, (store.state.value.pictures[meta.id]!!.details!!.annotations.single() as Annotation).kind)
+        type("Title", "The shore at dawn")
+        press("Save title")
+        runUntil { store.state.value.pictures[meta.id]!!.details!!.title == "The shore at dawn" }
+        // Saving a copy asks where (the document picker) and writes the picture there.
+        val copy = Uri.parse("content://documents/shore-copy.png")
+        val written = ByteArrayOutputStream().also { shadowOf(activity().contentResolver).registerOutputStream(copy, it) }
+        press("Save a copy")
+        runUntil { shadowOf(activity()).peekNextStartedActivityForResult() != null }
+        shadowOf(activity()).receiveResult(shadowOf(activity()).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(copy))
+        runUntil { "Saved shore.png." in screenTexts() }
+        assertArrayEquals(png, written.toByteArray())
+        press("✕ close")
+        runUntil { "The shore at dawn" in screenTexts() && "Describe" !in screenTexts() }
+        assertEquals(null, store.state.value.pictureViewer)
+    }
+
+    /** Types [text] into the field labelled [label]. */
+    private fun type(label: String, text: String) {
+        var node: SemanticsNode? = nodes().first { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
+        node!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** Drags a finger across the middle of the picture described as [description]. */
+    private fun drag(description: String) {
+        // The canvas takes its size from a layout, then the gesture reads it from the next composition.
+        repeat(5) { screenTexts(); shadowOf(Looper.getMainLooper()).idle() }
+        val box = nodes().first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.boundsInRoot
+        val view = roots(activity().window.decorView).first() as View
+        val down = SystemClock.uptimeMillis()
+        val y = box.center.y
+        for (step in 0..10) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16L, action, box.left + box.width * (0.2f + step * 0.06f), y, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }

@@ -14,13 +14,14 @@ import unnamed.NoteRenameJob
 import unnamed.PlaybackState
 import unnamed.UploadMissiveCoroutine
 import unnamed.VoiceNote
-import unnamed.VoicePlayer
 
 class VoiceNotesAndVideoTest : MissiveTestBase() {
-    /** Job 55: a voice note is uploaded, renamed and played from the hub; a video is uploaded and its playback granted. */
+    /** Job 55: a voice note is uploaded, renamed and played from the room's screen; a video is uploaded and its playback granted. */
     @Test
     fun uploadsRenamesPlaysAndWatches() {
         val room = openRoom(pairAndListRooms())
+        runUntil { store.state.value.room!!.voice.loaded }
+        press("missive")
         val bytes = ByteArray(3000) { it.toByte() }
         fun file(name: String, type: String) = MediaUploader(name, bytes.size.toLong(), type) { ByteArrayInputStream(bytes) }
         await { UploadMissiveCoroutine(1, client, room, file("memo.m4a", "audio/mp4"), store).run() }
@@ -30,8 +31,8 @@ class VoiceNotesAndVideoTest : MissiveTestBase() {
         assertEquals("Standup", note.title)
         val cache = RuntimeEnvironment.getApplication().cacheDir
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(File(cache, "missive-voice/${note.id}.m4a").absolutePath), ShadowMediaPlayer.MediaInfo(2000, 0))
-        store.voicePlayer = VoicePlayer(cache)
-        store.playVoiceNote(note)
+        runUntil { "Standup" in screenTexts() }
+        press("Standup")
         runUntil { store.state.value.room!!.playback?.state == PlaybackState.PLAYING }
         assertEquals(2000L, store.state.value.room!!.playback!!.durationMs)
         await { UploadMissiveCoroutine(0, client, room, file("clip.mp4", "video/mp4"), store).run() }

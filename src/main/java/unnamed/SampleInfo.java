@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of FragmentHeader.sampleInfo; no member is called on it.
+ */
+public interface SampleInfo {
+}

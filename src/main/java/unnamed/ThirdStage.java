@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stage of a NodeChain that HandlerGroup runs on every player event.
+ */
+public interface ThirdStage {
+    void run();
+}

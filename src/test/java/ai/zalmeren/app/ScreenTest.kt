@@ -1,0 +1,32 @@
+package ai.zalmeren.app
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+
+/** Reads and presses the app's compose screen, as a person would. */
+abstract class ScreenTest : StartTest() {
+    fun roots(v: View): List<RootForTest> = (if (v is RootForTest) listOf(v) else emptyList()) +
+        (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+    fun nodes() = roots(activity().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** The texts on screen. Compose lays out from draw, which Robolectric never does, so the roots are laid out first. */
+    fun screenTexts(): List<String> {
+        roots(activity().window.decorView).forEach { it.measureAndLayoutForTest() }
+        return nodes().flatMap { it.texts() }
+    }
+
+    /** Presses what shows [text] (a section's navigation item, a button). */
+    fun press(text: String) {
+        screenTexts()
+        var node: SemanticsNode? = nodes().first { text in it.texts() }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+}
