@@ -96,6 +96,7 @@ private fun PictureCanvas(store: CiceroStore, entry: PageEntry?, viewer: Picture
     // Marks drawn here but not yet on the server show as pending strokes.
     val marks = shown + entry?.strokes.orEmpty().map { (it as AnnotationDraft).let { d -> MarkGeometry.draft(d.type, d.points, d.style, d.size) } }
     val tool = remember { mutableStateOf(MarkupTool.SELECT) }
+    // Nothing in the code sets the first pen: red, and width 2 (toAnnotation's default stroke), are plain choices.
     val penColor = remember { mutableStateOf(MarkStyle.RED) }
     val penWidth = 2
     val selected = remember(key) { mutableStateOf<String?>(null) }

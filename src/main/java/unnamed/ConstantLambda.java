@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * One class serves three call shapes picked by kind. Each constructor stores different types in
- * the shared fields, and invoke casts them back by kind, so a field's type must match its kind.
+ * One class serves three call shapes picked by kind (kinds 0 and 2 are in ConstantLambdaUnbuilt.java).
+ * Each constructor stores different types in the shared fields, and invoke casts them back by kind.
  */
 public final class ConstantLambda implements Function2 {
    public final Object state;
@@ -41,8 +41,7 @@ public final class ConstantLambda implements Function2 {
    // Kind 2 constructor: moved to ConstantLambdaUnbuilt.java (LayoutState and AgentMappers.render are missing; nothing in this build constructs kind 2)
 
    /**
-    * Casts are tied to kind: 0 and 1 are handled in the switch, and every other kind falls through
-    * to the kind 2 layout call.
+    * Casts are tied to kind: 1 is handled in the switch; any other kind is not in this build.
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {

@@ -447,7 +447,7 @@ public abstract class DriveKeysUi {
                 composer.updateRememberedValue(onChange);
             }
             BasicTextFieldKt.BasicTextField(text, (Function1) onChange, fieldModifier, false, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursor,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1447670265, true, new FieldDecoration(1, input), composer, 54), composer, 100663344, 196608, 16088);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1447670265, true, new EmptyStateRenderer(1, input), composer, 54), composer, 100663344, 196608, 16088);
             int sessionDirty = dirty & 0xe;
             boolean sessionChanged = sessionDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(session);
             Object enter = composer.rememberedValue();

@@ -85,6 +85,7 @@ public final class ScreenContentLambda implements TripleFunction {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // statusBarsPadding: the decompiled name gives no library member; inferred from its place
             // (the toolbar tops the full-screen viewer, between its background and its padding).
+            // fillMaxWidth(1.0F): the decompiled width call takes (Modifier, 1.0F), fillMaxWidth's default fraction.
             Modifier modifier = FoundationCalls.padding(
                     WindowInsetsPadding_androidKt.statusBarsPadding(FoundationCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             ComposeInterop.colorWithAlpha(ChatStyleValues.accentMutedColor, 0.82F), RectangleShapeKt.getRectangleShape())),
