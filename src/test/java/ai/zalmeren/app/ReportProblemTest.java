@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.Continuation;
 import sh.aienv.common.device.proto.DeviceErrorReport;
 import unnamed.AppEnvironment;
@@ -34,6 +35,9 @@ public class ReportProblemTest extends StartTest {
     public void reportIsQueuedThenSent() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
+        // The session's opening flushes the queue on its own; a report added while that flush runs
+        // goes out with it, and the send below would find nothing left to send.
+        runUntil(() -> !((Mutex) Reach.field(env.errorReporter.reporter, "mutex")).isLocked());
         Deferred<Object> queued = send(env, "The chat list is empty", null, null);
         runUntil(queued::isCompleted);
         assertEquals(Boolean.FALSE, queued.getCompleted());
