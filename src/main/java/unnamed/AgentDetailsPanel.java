@@ -189,6 +189,17 @@ public final class AgentDetailsPanel {
     }
 
     /**
+     * A small pressable label (the topics list's "ended too" / "open only" switch, DispatchFunction kind 20); bit 2 of
+     * defaults leaves the modifier out. Plain, written: the first commit's composable is missing.
+     */
+    public static final void DetailText(String label, Modifier modifier, Function0 onClick, Composer $composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 ? Modifier.Companion : modifier;
+        Typography typography = (Typography) $composer.consume(TypographyKt.getLocalTypography());
+        text(label, FoundationCalls.padding(FoundationCalls.clickable(base, true, null, null, null, onClick), 12.0F, 4.0F),
+                ChatStyleValues.linkColor, typography.getLabelMedium(), $composer);
+    }
+
+    /**
      * The chats screen's conversation list (drawn by CiceroContentKt.ChatsConversationList).
      */
     public static final void ConversationListContent(CiceroStore store, ConversationState state, Composer composer, int changed) {

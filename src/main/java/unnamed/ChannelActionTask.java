@@ -53,9 +53,7 @@ public final class ChannelActionTask extends FunctionReferenceImpl implements Fu
                 ((CiceroStore) object).clearTransientState();
                 return UNIT;
             // case 5: moved to ChannelActionTaskUnbuilt.java (StoreTask is missing, the directory state has no entries; nothing in this build constructs it)
-            case 6:
-                ((CiceroStore) object).loadOlder();
-                return UNIT;
+            // case 6: moved to ChannelActionTaskUnbuilt.java (CiceroStore.resetState is missing; nothing in this build constructs it)
             case 7:
                 ((CiceroStore) object).clearAll();
                 return UNIT;

@@ -18,14 +18,15 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /*
- * Modes 2, 3, 5, 8, 9, 11, 15-17, 19 and 22 of ChannelActionTask (bound CiceroStore references:
- * recap submit, mail send, directory load, picture url and annotation, room moderation, leave,
+ * Modes 2, 3, 5, 6, 8, 9, 11, 15-17, 19 and 22 of ChannelActionTask (bound CiceroStore references:
+ * recap submit, mail send, directory load, reset, picture url and annotation, room moderation, leave,
  * channel creation, moderation toggle, channel label, retry clear), moved here unchanged: their
  * cases of invoke. Their classes and members are missing from the first commit (RecapSubmitTask,
  * ComposeState, SendMailTask, StoreTask, StateEvent, ModerateRoomTask, CreateChannelTask,
- * PageEntry.url, ConversationInfo.moderated / handle, CiceroStore.clearRetry, and the
+ * PageEntry.url, ConversationInfo.moderated / handle, CiceroStore.clearRetry and
+ * resetState, and the
  * CiceroRoomLoader coroutine kinds these launch) and nothing in this build constructs these modes
- * (the callers pass 6 and 21). This file stays out of the build (build/left-out.txt) until those
+ * (the callers pass other modes). This file stays out of the build (build/left-out.txt) until those
  * exist; then each part goes back to its place.
  */
 final class ChannelActionTaskUnbuilt {
@@ -121,6 +122,9 @@ final class ChannelActionTaskUnbuilt {
                 }
                 return UNIT;
             }
+            case 6:
+                ((CiceroStore) object).resetState();
+                return UNIT;
             case 8: {
                 CiceroStore store = (CiceroStore) object;
                 MutableStateFlow state = store.state;

@@ -114,8 +114,32 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
         PictureViewer(store, state, viewer)
         return
     }
+    // The conversation's topics (TopicsStore, provided by CiceroChats) show in its place while they are listed.
+    val topics = LocalsHolder.topicsStore.current
+    val topicsState = topics?.state?.collectAsState()?.value
+    if (topics != null && topicsState?.conversation?.id == conversation.id) {
+        ChatsTopics(topics, topicsState)
+        return
+    }
+    // Who is in the conversation's live room, kept up while it is open (the first commit's searchConversation body).
+    LaunchedEffect(conversation.id, searchConversation(store, conversation))
     Column(Modifier.fillMaxSize()) {
         Header(conversation.displayName()) { store.closeConversation() }
+        // Plain, written: the first commit's conversation header is missing. "Topics" runs ActionDispatcher case 25
+        // (lists this conversation's topics); "Summarize" is ChannelActionTask case 2's action (a summary of the open
+        // conversation, ConversationSummaryGenerator).
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (topics != null) TextButton(onClick = { ActionDispatcher(25, topics, conversation).invoke() }) { Text("Topics") }
+            TextButton(onClick = { store.generateSummary() }, enabled = !state.summary.loading) { Text("Summarize") }
+            state.occupancy[conversation.id]?.takeIf { it.count > 0 }?.let { here ->
+                Text("${here.count} here: ${here.sample.joinToString()}", style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        if (state.summary.loading) {
+            Text("Writing a summary…", Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
+        } else {
+            state.summary.latest?.let { Text(it.text, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodySmall) }
+        }
         // Each message is drawn by the app's own row (CiceroItemLambda -> AgentDetailsPanel.messageRow).
         val activeMessageId = remember { mutableStateOf<String?>(null) }
         val row = CiceroItemLambda(state.messages, state, store, activeMessageId, 0)
@@ -130,6 +154,55 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
                 placeholder = { Text("Message ${conversation.displayName()}") },
             )
             Button(onClick = { store.sendDraft() }, enabled = !state.sending, modifier = Modifier.padding(start = 8.dp)) { Text("Send") }
+        }
+    }
+}
+
+/**
+ * A conversation's topics: the list (with the ended ones or not), or the open topic with its messages. The first
+ * commit's topic screen is missing; this layout is plain and written around its pieces: the ended-too switch is
+ * DispatchFunction case 20, the "Earlier messages" row ContentRenderer case 4 (as SwitchLambda3 case 17 adds it), the
+ * empty texts TopicScreenContent case 0's; back from the list sets the state EditActionRunner case 0 sets.
+ */
+@Composable
+private fun ChatsTopics(topics: TopicsStore, state: UiState) {
+    val topic = state.topic
+    Column(Modifier.fillMaxSize()) {
+        if (topic == null) {
+            Header("Topics") { topics.state.value = UiState(null, 511) }
+            DispatchFunction(20, state, topics).invoke(currentComposer, 0)
+        } else {
+            Header(topic.title) { topics.closeTopic() }
+            Text(listOf(topic.kindLabel(), topic.statusLabel()).joinToString(" · "), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
+            topic.brief?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) }
+        }
+        state.error?.let { error ->
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(error, Modifier.weight(1f), color = MaterialTheme.colorScheme.error)
+                TextButton(onClick = { topics.dismissError() }) { Text("OK") }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val list = (if (topic == null) state.topics else state.messages) as List<Any>
+        val loading = if (topic == null) state.loadingTopics else state.loadingMessages
+        if (list.isEmpty()) {
+            val empty = if (topic == null) "No topics yet." else "Nothing in this topic yet."
+            Text(if (loading) "Loading…" else empty, Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall)
+            return@Column
+        }
+        LazyColumn(Modifier.fillMaxWidth()) {
+            if (topic == null) {
+                items(list as List<CiceroTopic>, key = { it.topicId }) { item ->
+                    Row(Modifier.fillMaxWidth().clickable { topics.openTopic(item.topicId) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+                        Text(item.title, Modifier.weight(1f))
+                        Text(item.messageCount.toString(), style = MaterialTheme.typography.bodySmall)
+                    }
+                    HorizontalDivider()
+                }
+            } else {
+                if (state.nextBefore != null) item("older") { ContentRenderer(4, state, topics).invoke(this, currentComposer, 0) }
+                items(list as List<ChatMessage2>, key = { it.id }) { MessageRow(it) }
+            }
         }
     }
 }

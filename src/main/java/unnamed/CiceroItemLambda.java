@@ -232,21 +232,21 @@ public final class CiceroItemLambda implements Function4 {
                     if (changedOpenPerson || openPerson == emptyMarker) {
                         // The last int argument differs for each bound reference (10 to 14 here, 7
                         // to 9 in variant 0).
-                        openPerson = new ViewModelAction2(1, this.callbacks, CiceroStore.class, "openPersonCard", "openPersonCard(Ljava/lang/String;)V", 0, 10);
+                        openPerson = new BoundFunctionReference(1, this.callbacks, CiceroStore.class, "openPersonCard", "openPersonCard(Ljava/lang/String;)V", 0, 10);
                         composer.updateRememberedValue(openPerson);
                     }
                     FunctionReferenceImpl openPersonCard = (FunctionReferenceImpl) openPerson;
                     boolean changedMachine = composer.changedInstance(callbacks);
                     Object machineModel = composer.rememberedValue();
                     if (changedMachine || machineModel == emptyMarker) {
-                        machineModel = new ViewModelAction2(1, this.callbacks, CiceroStore.class, "machineModel", "machineModel(Ljava/lang/String;)Lai/zalmeren/app/machine/MachineShareModel;", 0, 11);
+                        machineModel = new BoundFunctionReference(1, this.callbacks, CiceroStore.class, "machineModel", "machineModel(Ljava/lang/String;)Lai/zalmeren/app/machine/MachineShareModel;", 0, 11);
                         composer.updateRememberedValue(machineModel);
                     }
                     FunctionReferenceImpl machineModelFn = (FunctionReferenceImpl) machineModel;
                     boolean changedMachinePn = composer.changedInstance(callbacks);
                     Object machineParticipantName = composer.rememberedValue();
                     if (changedMachinePn || machineParticipantName == emptyMarker) {
-                        machineParticipantName = new ViewModelAction2(1, this.callbacks, CiceroStore.class, "machineParticipantName", "machineParticipantName(Ljava/lang/String;)Ljava/lang/String;", 0, 12);
+                        machineParticipantName = new BoundFunctionReference(1, this.callbacks, CiceroStore.class, "machineParticipantName", "machineParticipantName(Ljava/lang/String;)Ljava/lang/String;", 0, 12);
                         composer.updateRememberedValue(machineParticipantName);
                     }
                     FunctionReferenceImpl machineParticipantNameFn = (FunctionReferenceImpl) machineParticipantName;
@@ -262,14 +262,14 @@ public final class CiceroItemLambda implements Function4 {
                     boolean changedEnsure = composer.changedInstance(callbacks);
                     Object ensureEmoji = composer.rememberedValue();
                     if (changedEnsure || ensureEmoji == emptyMarker) {
-                        ensureEmoji = new ViewModelAction2(1, this.callbacks, CiceroStore.class, "ensureEmojiImages", "ensureEmojiImages(Ljava/util/Collection;)V", 0, 13);
+                        ensureEmoji = new BoundFunctionReference(1, this.callbacks, CiceroStore.class, "ensureEmojiImages", "ensureEmojiImages(Ljava/util/Collection;)V", 0, 13);
                         composer.updateRememberedValue(ensureEmoji);
                     }
                     FunctionReferenceImpl ensureEmojiImages = (FunctionReferenceImpl) ensureEmoji;
                     boolean changedPicTitle = composer.changedInstance(state);
                     Object picTitle = composer.rememberedValue();
                     if (changedPicTitle || picTitle == emptyMarker) {
-                        picTitle = new ViewModelAction2(1, this.state, ConversationState.class, "pictureTitle", "pictureTitle(Lai/zalmeren/client/cicero/CiceroAttachment;)Ljava/lang/String;", 0, 14);
+                        picTitle = new BoundFunctionReference(1, this.state, ConversationState.class, "pictureTitle", "pictureTitle(Lai/zalmeren/client/cicero/CiceroAttachment;)Ljava/lang/String;", 0, 14);
                         composer.updateRememberedValue(picTitle);
                     }
                     FunctionReferenceImpl pictureTitle = (FunctionReferenceImpl) picTitle;

@@ -51,6 +51,32 @@ fun CiceroMailTab(store: CiceroStore, onOpen: (ConversationInfo) -> Unit) {
         if (writing) {
             MailComposeForm(store, mail.compose, mail.addresses) { writing = false }
         }
+        // Searching the mail: the first commit's query handler (ViewModelAction2 case 5) is setMailQuery (SearchMessages
+        // of the email threads). Its field and result cards (ComposeUiHelpers.summaryCard) are missing: plain and written.
+        OutlinedTextField(
+            value = mail.query,
+            onValueChange = { store.setMailQuery(it) },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp),
+            placeholder = { Text("Search mail") },
+            singleLine = true,
+        )
+        if (mail.query.isNotBlank()) {
+            @Suppress("UNCHECKED_CAST")
+            val hits = mail.results as List<MessageSearchHitModel>
+            if (hits.isEmpty()) {
+                Text(if (mail.searching) "Searching…" else "No mail matches.", Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall)
+            } else {
+                LazyColumn(Modifier.fillMaxWidth()) {
+                    items(hits, key = { it.messageId }) { hit ->
+                        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                            Text(hit.conversationName ?: hit.senderDisplayName, style = MaterialTheme.typography.labelMedium)
+                            Text(hit.preview)
+                        }
+                    }
+                }
+            }
+            return@Column
+        }
         @Suppress("UNCHECKED_CAST")
         val threads = mail.threads as List<ConversationInfo>
         when {

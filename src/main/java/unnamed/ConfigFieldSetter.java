@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ConfigFieldSetter implements Function0 {
     public final int index;
-    public final MimeTypeLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
-    public ConfigFieldSetter(MimeTypeLauncher launcher, int index) {
+    public ConfigFieldSetter(ActivityResultLauncher launcher, int index) {
         this.index = index;
         this.launcher = launcher;
     }
@@ -16,7 +17,7 @@ public final class ConfigFieldSetter implements Function0 {
     public final Object invoke() {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        MimeTypeLauncher launcher = this.launcher;
+        ActivityResultLauncher launcher = this.launcher;
         switch (index) {
             case 0:
                 launcher.launch(DeveloperOptions.mimeTypes);

@@ -339,15 +339,15 @@ public final class ContentRenderer implements TripleFunction {
          // case 2: moved to ContentRendererUnbuilt.java (ProtoEventList (the scope type) is missing; nothing in this build constructs it)
          // case 3: moved to ContentRendererUnbuilt.java (Effects.indicator, TextAlignment are missing; nothing in this build constructs it)
          case 4: {
-            ConversationState conversation = (ConversationState)firstValue;
-            CiceroStore model = (CiceroStore)secondValue;
+            UiState conversation = (UiState)firstValue;
+            TopicsStore model = (TopicsStore)secondValue;
             LazyItemScope scope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // The label text switches while older messages are loading.
-               String label = conversation.loadingOlder ? "Loading earlier messages\u2026" : "Earlier messages";
+               String label = conversation.loadingMessages ? "Loading earlier messages\u2026" : "Earlier messages";
                TextStyle labelStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                long muted = ChatStyleValues.iconColor;
                Modifier modifier = SizeKt.fillMaxWidth(base, 1.0F);
@@ -355,7 +355,7 @@ public final class ContentRenderer implements TripleFunction {
                Object loadOlder = composer.rememberedValue();
                // The loadOlder reference is rebuilt only when the model instance changes.
                if (modelChanged || loadOlder == empty) {
-                  loadOlder = new ChannelActionTask(0, model, CiceroStore.class, "loadOlder", "loadOlder()V", 0, 6);
+                  loadOlder = new EditActionRunner(0, model, TopicsStore.class, "loadOlder", "loadOlder()V", 0, 6);
                   composer.updateRememberedValue(loadOlder);
                }
 

@@ -142,7 +142,7 @@ class DataStore {
     }
 
     /** Send one event for the opened piece of work, unless one is already being sent. */
-    fun sendEvent(category: String, message: String) {
+    fun sendEvent(category: String, message: String?) {
         val conn = connection ?: return
         // The item id is captured now, so the event goes to the item open at call time.
         val itemId = _uiState.value.itemId

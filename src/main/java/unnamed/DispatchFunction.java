@@ -80,7 +80,32 @@ public final class DispatchFunction implements Function2 {
             // case 17: moved to DispatchFunctionUnbuilt.java (CachedEntry, Message2 are missing; nothing in this build constructs it)
             // case 18: moved to DispatchFunctionUnbuilt.java (TopicItem, TopicRenderer are missing; nothing in this build constructs it)
             // case 19: moved to DispatchFunctionUnbuilt.java (TopicRenderer is missing; nothing in this build constructs it)
-            // case 20: moved to DispatchFunctionUnbuilt.java (AgentDetailsPanel is missing; nothing in this build constructs it)
+            case 20: {
+                Composer paramComposer = (Composer) p1;
+                UiState uiState = (UiState) firstArg;
+                TopicsStore threadToggle = (TopicsStore) secondArg;
+                int flags = (Integer) p2;
+                if (paramComposer.shouldExecute((3 & flags) != 2, 1 & flags)) {
+                    // The label depends only on includeEnded.
+                    String str = uiState.includeEnded ? "open only" : "ended too";
+                    // The toggle action is rebuilt only when threadToggle changed or nothing is
+                    // remembered yet (Object). Otherwise the stored one is reused across
+                    // recompositions.
+                    boolean changed = paramComposer.changed(threadToggle);
+                    Object rememberedValue = paramComposer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        EditActionRunner toggleAction = new EditActionRunner(0, threadToggle, TopicsStore.class, "toggleEnded", "toggleEnded()V", 0, 1);
+                        paramComposer.updateRememberedValue(toggleAction);
+                        rememberedValue = toggleAction;
+                    }
+                    // This cast relies on the remembered value always being the EditActionRunner
+                    // stored above.
+                    AgentDetailsPanel.DetailText(str, null, (Function0) (FunctionReferenceImpl) rememberedValue, paramComposer, 0, 2);
+                } else {
+                    paramComposer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 21: {
                 Composer paramComposer = (Composer) p1;
                 TextSpanBase textSpanBase = (TextSpanBase) firstArg;

@@ -18,12 +18,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /*
- * Kinds 0 to 20 and 23 to 25 of DispatchFunction (list rows, panels, a measured layout and their
+ * Kinds 0 to 19 and 23 to 25 of DispatchFunction (kind 20 is back in DispatchFunction.java) (list rows, panels, a measured layout and their
  * restart lambdas), moved here unchanged. Their classes and members (ListItem, ArtifactSummary2,
  * SurgeItem, BundleEntry, LayoutChild, LayoutScope, MeasureRequest, AnnotationMapper, GifItem's
  * showGif, ProtoEventHolder, AnnotationEvent, PresenceState, CachedEntry, TopicItem, TopicRenderer,
  * AgentDetailsPanel, ElementData, ElementRenderer, CredzItem, ...) are missing from the first
- * commit and nothing in this build constructs DispatchFunction with those kinds (only 21, 22 and
+ * commit and nothing in this build constructs DispatchFunction with those kinds (only 20 to 22 and
  * 26 to 29 are). This file stays out of the build (build/left-out.txt) until those classes exist;
  * then each case goes back to its place.
  */
@@ -261,32 +261,6 @@ final class DispatchFunctionUnbuilt {
                 Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
                 TopicRenderer.showTopic(ciceroTopic, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 20: {
-                Composer paramComposer = (Composer) p1;
-                UiState uiState = (UiState) firstArg;
-                TopicsStore threadToggle = (TopicsStore) secondArg;
-                int flags = (Integer) p2;
-                if (paramComposer.shouldExecute((3 & flags) != 2, 1 & flags)) {
-                    // The label depends only on includeEnded.
-                    String str = uiState.includeEnded ? "open only" : "ended too";
-                    // The toggle action is rebuilt only when threadToggle changed or nothing is
-                    // remembered yet (Object). Otherwise the stored one is reused across
-                    // recompositions.
-                    boolean changed = paramComposer.changed(threadToggle);
-                    Object rememberedValue = paramComposer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        EditActionRunner toggleAction = new EditActionRunner(0, threadToggle, TopicsStore.class, "toggleEnded", "toggleEnded()V", 0, 1);
-                        paramComposer.updateRememberedValue(toggleAction);
-                        rememberedValue = toggleAction;
-                    }
-                    // This cast relies on the remembered value always being the EditActionRunner
-                    // stored above.
-                    AgentDetailsPanel.DetailText(str, null, (Function0) (FunctionReferenceImpl) rememberedValue, paramComposer, 0, 2);
-                } else {
-                    paramComposer.skipToGroupEnd();
-                }
                 return unit;
             }
             case 23: {

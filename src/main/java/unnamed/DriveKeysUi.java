@@ -96,7 +96,7 @@ public abstract class DriveKeysUi {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             State state = SnapshotStateKt.collectAsState(session.stateFlow, null, composer, 0, 1);
             int sessionDirty = dirty & 0xe;
-            boolean sessionChanged = sessionDirty == 4 || composer.changedInstance(session);
+            boolean sessionChanged = sessionDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(session);
             Object effect = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (sessionChanged || effect == empty) {
@@ -104,7 +104,7 @@ public abstract class DriveKeysUi {
                 composer.updateRememberedValue(effect);
             }
             EffectsKt.LaunchedEffect( Unit.INSTANCE,(Function2) effect, composer, 0);
-            boolean disposeChanged = sessionDirty == 4 || composer.changedInstance(session);
+            boolean disposeChanged = sessionDirty == 4 || (dirty & 8) != 0 && composer.changedInstance(session);
             Object dispose = composer.rememberedValue();
             if (disposeChanged || dispose == empty) {
                 dispose = new ShareViewCallback(8, session);
@@ -115,7 +115,7 @@ public abstract class DriveKeysUi {
             // with 8 added.
             int shortcutChanged = 8 | sessionDirty;
             EffectsKt.DisposableEffect(session, onDispose, composer, 0);
-            boolean flagChanged = sessionDirty == 4 || composer.changed(session);
+            boolean flagChanged = sessionDirty == 4 || (dirty & 8) != 0 && composer.changed(session);
             Object flagHolder = composer.rememberedValue();
             // A fresh holder starting at false is made whenever flagChanged is true or the slot is
             // empty, so the flag begins cleared for each new session.

@@ -74,7 +74,7 @@ public final class EditActionRunner extends FunctionReferenceImpl implements Fun
                 ((TopicsStore) object).dismissError();
                 return unit;
             case 6:
-                ((TopicsStore) object).retry();
+                ((TopicsStore) object).loadOlderMessages();
                 return unit;
             case 7:
                 MutableStateFlow state5 = ((TrodeInstanceModel) object).getUiState();

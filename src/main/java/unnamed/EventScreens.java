@@ -431,7 +431,7 @@ public abstract class EventScreens {
                     listContent = new SwitchLambda3(state, zoneId, viewModel, 29);
                     composer.updateRememberedValue(listContent);
                 }
-                LazyDslKt.LazyColumn(fillMax, null, listPadding, false, null, null, null, false, null, (ListContent) listContent,
+                LazyDslKt.LazyColumn(fillMax, null, listPadding, false, null, null, null, false, null, (Function1) listContent,
                         composer, 390, 506);
                 composer.endReplaceGroup();
             }

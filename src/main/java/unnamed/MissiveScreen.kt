@@ -23,8 +23,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
- * Missive: the room list, or the open room's posts and voice notes with a box to post in and a
- * switch that locks the room's look. Errors and notices sit on top, each with the action that
+ * Missive: the room list, or the open room's posts and voice notes with a box to post in, a
+ * switch that locks the room's look and the look's history, whose versions can be put back. Errors and notices sit on top, each with the action that
  * dismisses it.
  */
 @Composable
@@ -61,6 +61,13 @@ internal fun MissiveScreen(store: MissiveStore) {
             }
             room.decorState?.let { decor ->
                 TextButton(onClick = { store.setLookLocked(!decor.frozen) }) { Text(if (decor.frozen) "Unlock the look" else "Lock the look") }
+            }
+            // The look's history (openHistory) and putting a version back (RoomRestoreLambda): the
+            // first commit has both but draws neither; this plain layout is written.
+            TextButton(onClick = { store.openHistory() }) { Text("History") }
+            @Suppress("UNCHECKED_CAST")
+            (room.history as List<DecorVersion>).forEach { version ->
+                TextButton(onClick = { store.restoreLook(version.version) }) { Text("Put back version ${version.version}") }
             }
             @Suppress("UNCHECKED_CAST")
             val posts = room.posts as List<Post>

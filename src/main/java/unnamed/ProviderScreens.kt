@@ -17,12 +17,15 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -47,7 +50,20 @@ fun renderDataStore(store: DataStore) {
                 Text("${item.key} ${item.title} (${item.status})", Modifier.fillMaxWidth().clickable { SwitchTask(2, store, item).invoke() }.padding(vertical = 8.dp))
             }
         }
-        state.item?.let { Text("${it.key}: ${it.title} (${it.status})", style = MaterialTheme.typography.titleMedium) }
+        state.item?.let { item ->
+            Text("${item.key}: ${item.title} (${item.status})", style = MaterialTheme.typography.titleMedium)
+            // Plain, written layout: a button a transition runs the first commit's PreferenceSaveAction (deferring or
+            // declining first asks for a reason, sent with "Send").
+            val pending = remember(item.key) { mutableStateOf<ArtifactTransition?>(null) }
+            val reason = remember(item.key) { mutableStateOf<String?>(null) }
+            Row { for (t in ArtifactTransition.ALL_TRANSITIONS) TextButton(onClick = { PreferenceSaveAction((t as ArtifactTransition).wire, store, pending, reason).invoke() }) { Text((t as ArtifactTransition).wire) } }
+            pending.value?.let { p ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    TextField(reason.value ?: "", { reason.value = it }, Modifier.weight(1f))
+                    TextButton(onClick = { PreferenceSaveAction(store, p.wire, reason, pending).invoke() }) { Text("Send") }
+                }
+            }
+        }
         state.selection?.let { project ->
             var title by remember { mutableStateOf("") }
             store.state.collectAsState().value.error?.let { Text(it) }
@@ -126,9 +142,10 @@ fun renderCredz(store: CredzStore) {
             }
             Text("${credz(pool.pool.balanceMillicredz)} credz from ${pool.pool.givers} givers")
             if (pool.canGive) {
-                TextButton(enabled = !state.giving, onClick = { scope.launch { store.give(pool, 1L, false) } }) {
-                    Text(if (state.giving) "Giving…" else "Give 1 credz")
-                }
+                // The first commit's give card (stepper, "Leave my name off", Give, Buy); the stepper starts at its floor, 1.
+                val amount = remember(pool.pool.id) { mutableLongStateOf(1L) }
+                val anonymous = remember(pool.pool.id) { mutableStateOf(false) }
+                GiveCredzContent(state, scope, store, pool, pool.spendableMillicredz / 1000L, LocalUriHandler.current, amount, anonymous).invoke(this, currentComposer, 0)
             }
         }
     }

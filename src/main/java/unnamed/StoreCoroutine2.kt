@@ -101,6 +101,15 @@ fun MissiveStore.setLookLocked(locked: Boolean) {
     scope?.launch { lockRoomLook(room, client, locked) }
 }
 
+/** Puts the open room's look back to [version]; the room is busy until RoomRestoreLambda has the answer. */
+fun MissiveStore.restoreLook(version: Int) {
+    val client = engine ?: return
+    val room = state.value.room ?: return
+    if (room.decorBusy) return
+    updateRoomState(room.roomId) { it.copy(decorBusy = true) }
+    scope?.launch { RoomRestoreLambda(version, client, room, this@restoreLook).invoke() }
+}
+
 private suspend fun MissiveStore.lockRoomLook(
     room: OpenRoom,
     client: MissiveClient,

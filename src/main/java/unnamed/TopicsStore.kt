@@ -76,12 +76,6 @@ class TopicsStore {
         refresh()
     }
 
-    /** Loads again what is shown: the open topic, else the list. */
-    fun retry() {
-        val topic = state.value.topic
-        if (topic != null) openTopic(topic.topicId) else refresh()
-    }
-
     /** Opens a topic with its latest messages; [older] loads the page before those shown instead. */
     fun openTopic(topicId: String, older: Boolean = false) {
         val client = gateway ?: return

@@ -7,12 +7,12 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.OutlinedCard
@@ -80,21 +80,20 @@ fun divider(modifier: Modifier = Modifier, color: Color = color(ChatStyleValues.
 fun progress(modifier: Modifier = Modifier, color: Color = color(ChatStyleValues.accentColor)) =
     CircularProgressIndicator(modifier, color)
 
-/** A card holding [content] on [background], edged in [accent]. */
+/** A card holding [content] on [background], edged in [accent]; the content is drawn in a box (its callers' lambdas take a BoxScope). */
 @Composable
 @JvmName("card")
 fun card(
     modifier: Modifier = Modifier,
     background: Color = color(ChatStyleValues.fillColor),
     accent: Color,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable BoxScope.() -> Unit,
 ) = OutlinedCard(
     modifier,
     RoundedCornerShape(ChatStyleValues.cornerRadius.dp),
     CardDefaults.outlinedCardColors(containerColor = background),
     border = BorderStroke(ChatStyleValues.borderWidth.dp, accent),
-    content = content,
-)
+) { Box(content = content) }
 
 /** A small section or field label. */
 @Composable

@@ -13,8 +13,8 @@ import unnamed.SessionSummary;
 
 import static org.junit.Assert.assertEquals;
 
-public class AgendaRsvpTest extends StartTest {
-    /** Job 58: the agenda lists the sprawl's next event; opening it reads its detail, and the answer chosen is saved. */
+public class AgendaRsvpTest extends ScreenTest {
+    /** Job 58: the agenda lists the sprawl's next event; pressing it opens its detail, "add me" puts me on the guest list, and the answer pressed is saved. */
     @Test
     public void opensAnEventAndAnswersIt() throws Exception {
         Object calendars = Reach.part(hub.store, "KairosAgenda$Calendars");
@@ -24,12 +24,16 @@ public class AgendaRsvpTest extends StartTest {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
         AgendaStore store = ((AgendaHolder) env.surfaces.get(5)).store;
-        runUntil(() -> store.state.getValue().loaded);
-        assertEquals("Planning", store.state.getValue().events.get(0).title);
-        store.selectEvent(id);
-        runUntil(() -> store.state.getValue().calendar != null);
-        assertEquals("Olga", store.state.getValue().calendar.attendees.get(0).displayName);
-        store.requestRefresh(RsvpStatus.ACCEPTED);
+        runUntil(() -> screenTexts().contains("kairos"));
+        press("kairos");
+        runUntil(() -> screenTexts().contains("Planning"));
+        press("Planning");
+        runUntil(() -> screenTexts().contains("Olga") && screenTexts().contains("add me"));
+        assertEquals(id, store.state.getValue().selectedEventId);
+        press("add me");
+        runUntil(() -> store.state.getValue().calendar.myRsvp == RsvpStatus.NEEDS_ACTION && screenTexts().contains("You have not answered yet."));
+        // "going" is also the organiser's answer in the guest list; press passes it over for the answer chip.
+        press("going");
         runUntil(() -> store.state.getValue().calendar.myRsvp == RsvpStatus.ACCEPTED);
         assertEquals(RsvpStatus.ACCEPTED, store.state.getValue().calendar.myRsvp);
         Object event = ((Map<?, ?>) Reach.field(calendars, "events")).get(id);

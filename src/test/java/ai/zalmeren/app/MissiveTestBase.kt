@@ -1,5 +1,8 @@
 package ai.zalmeren.app
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.launch
 import unnamed.AppEnvironment
 import unnamed.EnclaveSummary
@@ -24,9 +27,16 @@ abstract class MissiveTestBase : ScreenTest() {
         return store.state.value.rooms.first()
     }
 
-    /** Opens [room] the way the room list does and waits for its posts to load. */
-    fun openRoom(room: EnclaveSummary): OpenRoom {
-        store.openRoom(room)
+    /** Opens [room] by pressing it in the section's room list and waits for its posts to load. */
+    fun openRoomOnScreen(room: EnclaveSummary): OpenRoom {
+        press("missive")
+        // The room bears its sprawl's name, which the home screen shows too: the list row is the one that can be pressed.
+        fun row() = nodes().firstOrNull { n ->
+            room.displayName in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } &&
+                n.config.getOrNull(SemanticsActions.OnClick) != null
+        }
+        runUntil { screenTexts(); row() != null }
+        row()!!.config[SemanticsActions.OnClick].action!!.invoke()
         runUntil { store.state.value.room?.let { it.roomId == room.enclaveId && !it.loading } == true }
         return store.state.value.room!!
     }

@@ -17,7 +17,7 @@ class PinShareKeeperMembersTest : MissiveTestBase() {
     @Test
     fun membersPinShareAndKeeper() {
         val lobby = pairAndListRooms()
-        openRoom(lobby)
+        openRoomOnScreen(lobby)
         runUntil { store.state.value.room!!.myRole != null && store.state.value.room!!.roster.isNotEmpty() }
         val room = store.state.value.room!!
         assertEquals(PermissionLevel.OWNER, room.myRole)

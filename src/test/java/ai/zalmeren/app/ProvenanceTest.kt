@@ -6,13 +6,12 @@ import java.net.Proxy
 import java.net.ProxySelector
 import java.net.SocketAddress
 import java.net.URI
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.AppEnvironment
-import unnamed.ProvenanceFeature
 import unnamed.SessionSummary
 
-class ProvenanceTest : StartTest() {
+class ProvenanceTest : ScreenTest() {
     /** Job 63: paired through a hub with a domain name, the section shows the sprawl's provenance address under that domain. */
     @Test
     fun showsTheSprawlsProvenanceAddress() {
@@ -28,9 +27,10 @@ class ProvenanceTest : StartTest() {
         try {
             val env: AppEnvironment = open("http://hub.example.test:" + standIn.port + "/enroll/LOCAL-1")
             runUntil { env.session.pairing.value is SessionSummary }
-            val provenance = env.surfaces[7] as ProvenanceFeature
-            runUntil { provenance.pathState.value != null }
-            assertEquals("https://home.at.example.test/provenance", provenance.pathState.value)
+            runUntil { "provenance" in screenTexts() }
+            press("provenance")
+            runUntil { "https://home.at.example.test/provenance" in screenTexts() }
+            assertTrue(screenTexts().toString(), "https://home.at.example.test/provenance" in screenTexts())
         } finally {
             ProxySelector.setDefault(system)
         }

@@ -22,11 +22,11 @@ abstract class ScreenTest : StartTest() {
         return nodes().flatMap { it.texts() }
     }
 
-    /** Presses what shows [text] (a section's navigation item, a button). */
+    /** Presses what shows [text] (a section's navigation item, a button); the same text shown plain elsewhere is passed over. */
     fun press(text: String) {
         screenTexts()
-        var node: SemanticsNode? = nodes().first { text in it.texts() }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        nodes().filter { text in it.texts() }
+            .firstNotNullOf { generateSequence(it) { n -> n.parent }.firstNotNullOfOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) } }
+            .action!!.invoke()
     }
 }

@@ -1,22 +1,29 @@
 package ai.zalmeren.app
 
-import kotlinx.coroutines.launch
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import unnamed.MessageSent
-import unnamed.searchConversation
-import unnamed.searchMessages
+import unnamed.composeMailAndAwait
 
 class SearchInChatsTest : ChatsTestBase() {
-    /** Job 36: a message is found by its words (SearchMessages), and the open conversation shows who is in it (GetLiveOccupancy). */
+    /** Job 36: the chats section's search (the mail tab's field, SearchMessages) finds a message by its words, and the open conversation shows who is in it (GetLiveOccupancy). */
     @Test
     fun findsAMessageAndWhoIsHere() {
-        pairAndOpenChats()
+        val chats = pairAndOpenChats()
         val general = channel("general")
-        val sent = (await { client.createThread(general.id, "the blue kite flew away") } as MessageSent).message
-        await { client.createThread(general.id, "something else") }
-        val hits = await { searchMessages(client, "kite", null) }.hits
-        assertEquals(listOf(sent.id), hits.map { it.messageId })
+        await { client.composeMailAndAwait(listOf("friend@example.com"), emptyList(), "Kites", "the blue kite flew away", emptyList(), null) }
+        await { client.composeMailAndAwait(listOf("friend@example.com"), emptyList(), "Other", "something else", emptyList(), null) }
+        press(chats.id)
+        runUntil { "Mail" in screenTexts() }
+        press("Mail")
+        runUntil { "Search mail" in screenTexts() }
+        type("Search mail", "kite")
+        runUntil { "the blue kite flew away" in screenTexts() }
+        assertEquals(false, "something else" in screenTexts())
         val other = someoneElse()
         val person = (Reach.field(hubChats(), "people") as Map<*, *>)[other.id]!!
         synchronized(hubChats()) {
@@ -24,12 +31,17 @@ class SearchInChatsTest : ChatsTestBase() {
             person.javaClass.getField("presence").apply { isAccessible = true }.set(person, "ONLINE")
             person.javaClass.getField("lastSeenAtMillis").apply { isAccessible = true }.set(person, System.currentTimeMillis())
         }
+        press("Chats")
+        runUntil { "Search mail" !in screenTexts() }
         store.openConversation(general.id)
-        runUntil { store.state.value.openConversation?.id == general.id }
-        val watching = env.scope.launch(block = searchConversation(store, store.state.value.openConversation!!))
-        runUntil { store.state.value.occupancy[general.id] != null }
-        watching.cancel()
-        assertEquals(1, store.state.value.occupancy[general.id]!!.count)
+        runUntil { "1 here: ${other.displayName}" in screenTexts() }
         assertEquals(listOf(other.displayName), store.state.value.occupancy[general.id]!!.sample)
+    }
+
+    /** Types [text] into the field showing [label]. */
+    private fun type(label: String, text: String) {
+        var node: SemanticsNode? = nodes().first { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
+        node!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 }

@@ -5,24 +5,25 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.SummaryState
 import unnamed.copy
-import unnamed.generateSummary
 import unnamed.loadSummaries
 
 class SummariesTest : ChatsTestBase() {
-    /** Job 33: a summary of the open conversation is written (GenerateSummary) and listed again (ListSummaries, GetLatestSummary). */
+    /** Job 33: "Summarize" in the open conversation writes a summary (GenerateSummary) and shows it; the summaries list again (ListSummaries, GetLatestSummary). */
     @Test
     fun writesAndListsASummary() {
-        pairAndOpenChats()
+        val chats = pairAndOpenChats()
         val general = channel("general")
         await { client.createThread(general.id, "the build is red") }
         await { client.createThread(general.id, "fixed it") }
+        press(chats.id)
         store.openConversation(general.id)
-        runUntil { store.state.value.messages.size == 2 }
-        store.generateSummary()
-        runUntil { store.state.value.summary.latest != null }
+        runUntil { store.state.value.messages.size == 2 && "Summarize" in screenTexts() }
+        press("Summarize")
+        runUntil { screenTexts().any { it.startsWith("2 messages from ") } }
         val summary = store.state.value.summary.latest!!
         assertEquals(2, summary.messageCount)
-        assertTrue(summary.text, summary.text.startsWith("2 messages from "))
+        assertTrue(summary.text in screenTexts())
+        // Listing has no control in the first commit's chats screen: through the store.
         store.state.value = store.state.value.copy(summary = SummaryState())
         store.loadSummaries()
         runUntil { store.state.value.summary.latest != null }

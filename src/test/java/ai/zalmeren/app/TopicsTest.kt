@@ -1,13 +1,10 @@
 package ai.zalmeren.app
 
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import unnamed.ChatMessage2
-import unnamed.CiceroTopic
-import unnamed.TopicsStore
 
 class TopicsTest : ChatsTestBase() {
-    /** Job 32: a conversation's topics are listed (ChatGrpcCall kind 0) and one opens with its messages (ListTopicMessages). */
+    /** Job 32: the open conversation's "Topics" lists its topics (ChatGrpcCall kind 0); one pressed opens with its messages (ListTopicMessages). */
     @Test
     fun listsAndOpensATopic() {
         val chats = pairAndOpenChats()
@@ -16,14 +13,15 @@ class TopicsTest : ChatsTestBase() {
         postAs(me, general.id, "Release plan\nwhat ships on Friday", topicId = "release")
         postAs(me, general.id, "the new search", topicId = "release")
         postAs(me, general.id, "off topic")
-        val topics = Reach.field(chats, "topicsStore") as TopicsStore
-        topics.load(general)
-        runUntil { !topics.state.value.loadingTopics }
-        val topic = topics.state.value.topics.single() as CiceroTopic
-        assertEquals("Release plan", topic.title)
-        assertEquals(2, topic.messageCount)
-        topics.openTopic(topic.topicId)
-        runUntil { topics.state.value.messages.isNotEmpty() }
-        assertEquals(listOf("Release plan\nwhat ships on Friday", "the new search"), topics.state.value.messages.map { (it as ChatMessage2).bodyText })
+        press(chats.id)
+        store.openConversation(general.id)
+        runUntil { "Topics" in screenTexts() }
+        press("Topics")
+        runUntil { "Release plan" in screenTexts() }
+        assertTrue(screenTexts().toString(), "2" in screenTexts() && "ended too" in screenTexts())
+        press("Release plan")
+        runUntil { "the new search" in screenTexts() }
+        val texts = screenTexts()
+        assertTrue(texts.toString(), "Release plan\nwhat ships on Friday" in texts && "off topic" !in texts)
     }
 }

@@ -19,9 +19,8 @@ class VoiceNotesAndVideoTest : MissiveTestBase() {
     /** Job 55: a voice note is uploaded, renamed and played from the room's screen; a video is uploaded and its playback granted. */
     @Test
     fun uploadsRenamesPlaysAndWatches() {
-        val room = openRoom(pairAndListRooms())
+        val room = openRoomOnScreen(pairAndListRooms())
         runUntil { store.state.value.room!!.voice.loaded }
-        press("missive")
         val bytes = ByteArray(3000) { it.toByte() }
         fun file(name: String, type: String) = MediaUploader(name, bytes.size.toLong(), type) { ByteArrayInputStream(bytes) }
         await { UploadMissiveCoroutine(1, client, room, file("memo.m4a", "audio/mp4"), store).run() }

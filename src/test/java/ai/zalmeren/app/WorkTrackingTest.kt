@@ -1,37 +1,43 @@
 package ai.zalmeren.app
 
-import kotlinx.coroutines.launch
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import unnamed.AppEnvironment
 import unnamed.DataStore
 import unnamed.SessionSummary
-import unnamed.SuspendActionLambda
-import unnamed.SwitchTask
 import unnamed.VariantHolder
 
-class WorkTrackingTest : StartTest() {
+class WorkTrackingTest : ScreenTest() {
     /**
-     * Job 60: the section lists the sprawl's projects; choosing one (SwitchTask 0) loads its backlog
-     * (GetBacklog), an artifact filed in it (SuspendActionLambda 0, CreateArtifact) shows there, opening
-     * it (SwitchTask 2) loads it (GetArtifact), an event moves it (TransitionArtifact), and the surge it
-     * is part of opens (GetSurge).
+     * Job 60: the section lists the sprawl's projects; pressing one (SwitchTask 0) loads its backlog
+     * (GetBacklog), an artifact filed in it with "File" (SuspendActionLambda 0, CreateArtifact) shows there,
+     * pressing it (SwitchTask 2) loads it (GetArtifact), its "IN_PROGRESS" (PreferenceSaveAction) moves it
+     * (TransitionArtifact); the surge it is part of opens (GetSurge) through the store: nothing on the screen opens one.
      */
     @Test
     fun filesAnArtifactOpensAndMovesIt() {
         val env: AppEnvironment = open(hub.baseUrl() + "/enroll/LOCAL-1")
         runUntil { env.session.pairing.value is SessionSummary }
         val store = (env.surfaces[8] as VariantHolder).instance as DataStore
-        runUntil { store.uiState.value.rememberedEnclaves.isNotEmpty() }
+        runUntil { "alacrity" in screenTexts() }
+        press("alacrity")
+        runUntil { "Projects" in screenTexts() && store.uiState.value.rememberedEnclaves.isNotEmpty() }
         val project = store.uiState.value.rememberedEnclaves.single()
-        SwitchTask(0, store, project).invoke()
-        store.scope!!.launch { SuspendActionLambda(store, Reach.field(store, "connection"), project, "Fix the login", "It loops", null, null, 0).invoke(null) }
+        press("${project.name}: ${project.artifactCount} artifacts, ${project.surgeCount} surges")
+        runUntil { store.uiState.value.selection != null && nodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Fix the login"))
+        press("File")
         runUntil { store.uiState.value.items.isNotEmpty() }
         val key = store.state.value.savedId!!
-        SwitchTask(2, store, store.uiState.value.items.single()).invoke()
-        runUntil { store.uiState.value.item != null }
+        val row = "$key Fix the login (${store.uiState.value.items.single().status})"
+        runUntil { row in screenTexts() }
+        press(row)
+        runUntil { screenTexts().any { it.startsWith("$key: Fix the login") } }
         assertEquals("Fix the login", store.uiState.value.item!!.title)
-        store.sendEvent("IN_PROGRESS", "on it")
+        press("IN_PROGRESS")
         val work = Reach.part(hub.store, "AlacrityWork\$Work")
         runUntil { Reach.field((Reach.field(work, "artifacts") as Map<*, *>)[key]!!, "status") == "IN_PROGRESS" }
         val surge = Reach.call(work, "surge", project.key, "Launch", "Ship it", "olga", listOf(key)) as String
