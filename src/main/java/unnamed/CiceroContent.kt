@@ -127,7 +127,7 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
         Header(conversation.displayName()) { store.closeConversation() }
         // Plain, written: the first commit's conversation header is missing. "Topics" runs ActionDispatcher case 25
         // (lists this conversation's topics); "Summarize" is ChannelActionTask case 2's action (a summary of the open
-        // conversation, ConversationSummaryGenerator).
+        // conversation, ConversationSummaryGenerator), without its recap.sinceId (ConversationState has no recap).
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             if (topics != null) TextButton(onClick = { ActionDispatcher(25, topics, conversation).invoke() }) { Text("Topics") }
             TextButton(onClick = { store.generateSummary() }, enabled = !state.summary.loading) { Text("Summarize") }
@@ -162,7 +162,8 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
  * A conversation's topics: the list (with the ended ones or not), or the open topic with its messages. The first
  * commit's topic screen is missing; this layout is plain and written around its pieces: the ended-too switch is
  * DispatchFunction case 20, the "Earlier messages" row ContentRenderer case 4 (as SwitchLambda3 case 17 adds it), the
- * empty texts TopicScreenContent case 0's; back from the list sets the state EditActionRunner case 0 sets.
+ * open topic's empty and loading texts TopicScreenContent case 0's ("No topics yet." is written); back from the list
+ * sets the state EditActionRunner case 0 sets.
  */
 @Composable
 private fun ChatsTopics(topics: TopicsStore, state: UiState) {

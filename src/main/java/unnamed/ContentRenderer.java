@@ -346,7 +346,8 @@ public final class ContentRenderer implements TripleFunction {
             int changed = (Integer)changedArg;
             scope.getClass();
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               // The label text switches while older messages are loading.
+               // The label text switches while older messages are loading (loadingOlder in the first commit: UiState's
+               // only loading flag for messages is loadingMessages, which TopicsStore also sets for an older page).
                String label = conversation.loadingMessages ? "Loading earlier messages\u2026" : "Earlier messages";
                TextStyle labelStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                long muted = ChatStyleValues.iconColor;

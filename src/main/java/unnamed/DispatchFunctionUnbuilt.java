@@ -18,11 +18,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /*
- * Kinds 0 to 19 and 23 to 25 of DispatchFunction (kind 20 is back in DispatchFunction.java) (list rows, panels, a measured layout and their
- * restart lambdas), moved here unchanged. Their classes and members (ListItem, ArtifactSummary2,
+ * Kinds 0 to 19 and 23 to 25 of DispatchFunction (list rows, panels, a measured layout and their
+ * restart lambdas; kind 20 is back in DispatchFunction.java), moved here unchanged. Their classes and members (ListItem, ArtifactSummary2,
  * SurgeItem, BundleEntry, LayoutChild, LayoutScope, MeasureRequest, AnnotationMapper, GifItem's
  * showGif, ProtoEventHolder, AnnotationEvent, PresenceState, CachedEntry, TopicItem, TopicRenderer,
- * AgentDetailsPanel, ElementData, ElementRenderer, CredzItem, ...) are missing from the first
+ * ElementData, ElementRenderer, CredzItem, ...) are missing from the first
  * commit and nothing in this build constructs DispatchFunction with those kinds (only 20 to 22 and
  * 26 to 29 are). This file stays out of the build (build/left-out.txt) until those classes exist;
  * then each case goes back to its place.

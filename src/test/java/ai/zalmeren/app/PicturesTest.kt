@@ -62,13 +62,6 @@ class PicturesTest : ChatsTestBase() {
         assertEquals(null, store.state.value.pictureViewer)
     }
 
-    /** Types [text] into the field labelled [label]. */
-    private fun type(label: String, text: String) {
-        var node: SemanticsNode? = nodes().first { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
-        node!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    }
-
     /** Drags a finger across the middle of the picture described as [description]. */
     private fun drag(description: String) {
         // The canvas takes its size from a layout, then the gesture reads it from the next composition.

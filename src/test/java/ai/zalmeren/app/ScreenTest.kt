@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 
 /** Reads and presses the app's compose screen, as a person would. */
 abstract class ScreenTest : StartTest() {
@@ -28,5 +29,12 @@ abstract class ScreenTest : StartTest() {
         nodes().filter { text in it.texts() }
             .firstNotNullOf { generateSequence(it) { n -> n.parent }.firstNotNullOfOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) } }
             .action!!.invoke()
+    }
+
+    /** Types [text] into the field showing [label]. */
+    fun type(label: String, text: String) {
+        var node: SemanticsNode? = nodes().first { label in it.texts() }
+        while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
+        node!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 }

@@ -37,11 +37,4 @@ class SearchInChatsTest : ChatsTestBase() {
         runUntil { "1 here: ${other.displayName}" in screenTexts() }
         assertEquals(listOf(other.displayName), store.state.value.occupancy[general.id]!!.sample)
     }
-
-    /** Types [text] into the field showing [label]. */
-    private fun type(label: String, text: String) {
-        var node: SemanticsNode? = nodes().first { label in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-        while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
-        node!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-    }
 }
