@@ -24,8 +24,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Missive: the room list, or the open room's posts and voice notes with a box to post in, a
- * switch that locks the room's look and the look's history, whose versions can be put back. Errors and notices sit on top, each with the action that
- * dismisses it.
+ * switch that locks the room's look and the look's history, whose versions can be put back.
+ * Errors and notices sit on top, each with the action that dismisses it.
  */
 @Composable
 internal fun MissiveScreen(store: MissiveStore) {

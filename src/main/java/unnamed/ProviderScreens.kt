@@ -52,11 +52,12 @@ fun renderDataStore(store: DataStore) {
         }
         state.item?.let { item ->
             Text("${item.key}: ${item.title} (${item.status})", style = MaterialTheme.typography.titleMedium)
-            // Plain, written layout: a button a transition runs the first commit's PreferenceSaveAction (deferring or
-            // declining first asks for a reason, sent with "Send").
+            // Plain, written layout: one button per transition, running the first commit's PreferenceSaveAction (deferring
+            // or declining first asks for a reason, sent with "Send").
             val pending = remember(item.key) { mutableStateOf<ArtifactTransition?>(null) }
             val reason = remember(item.key) { mutableStateOf<String?>(null) }
-            Row { for (t in ArtifactTransition.ALL_TRANSITIONS) TextButton(onClick = { PreferenceSaveAction((t as ArtifactTransition).wire, store, pending, reason).invoke() }) { Text((t as ArtifactTransition).wire) } }
+            @Suppress("UNCHECKED_CAST")
+            Row { for (t in ArtifactTransition.ALL_TRANSITIONS as List<ArtifactTransition>) TextButton(onClick = { PreferenceSaveAction(t.wire, store, pending, reason).invoke() }) { Text(t.wire) } }
             pending.value?.let { p ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     TextField(reason.value ?: "", { reason.value = it }, Modifier.weight(1f))
