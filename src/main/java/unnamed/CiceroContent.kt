@@ -96,6 +96,15 @@ fun ChatsThread(store: CiceroStore, state: ConversationState) {
     val thread = state.thread ?: return
     Column(Modifier.fillMaxSize()) {
         Header("Thread") { store.closeThread() }
+        // Plain, written: the first commit's follow button and sheet (ChatUiUnbuilt's ThreadScreen, ud.l / ud.m) are
+        // missing; the sheet's options are ScreenLambda case 2's ("Notify me", "Mute"), its actions the ThreadScreen's.
+        val follow = state.followState()
+        if (follow != null) TextButton(onClick = { store.openThreadFollowMenu() }) { Text(if (follow == FollowState.FOLLOWING) "Following" else "Follow") }
+        if (thread.follow.open) Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { store.setThreadFollowing(true) }, enabled = !thread.follow.saving) { Text("Notify me") }
+            TextButton(onClick = { store.setThreadFollowing(false) }, enabled = !thread.follow.saving) { Text("Mute") }
+            TextButton(onClick = { store.closeThreadFollowMenu() }) { Text("Close") }
+        }
         @Suppress("UNCHECKED_CAST")
         val replies = thread.replies as List<ChatMessage2>
         LazyColumn(Modifier.fillMaxWidth()) {

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
- * Missive: the room list, or the open room's posts and voice notes with a box to post in, a
+ * Missive: the room list, or the open room's posts, voice notes and videos with a box to post in, a
  * switch that locks the room's look and the look's history, whose versions can be put back.
  * Errors and notices sit on top, each with the action that dismisses it.
  */
@@ -80,6 +80,16 @@ internal fun MissiveScreen(store: MissiveStore) {
                     Text(
                         note.title ?: "Voice note",
                         Modifier.clickable { store.playVoiceNote(note) }.padding(vertical = 6.dp),
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                }
+                // The room's videos, each opened by store.openRecording: the first commit has that
+                // store function but draws no list of videos; this plain row is written.
+                @Suppress("UNCHECKED_CAST")
+                items(room.video.items as List<MissiveVideo>) { video ->
+                    Text(
+                        video.caption.takeUnless { it.isNullOrEmpty() } ?: "Video",
+                        Modifier.clickable { store.openRecording(video) }.padding(vertical = 6.dp),
                         style = MaterialTheme.typography.bodyMedium,
                     )
                 }

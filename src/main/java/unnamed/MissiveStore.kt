@@ -226,12 +226,16 @@ class MissiveStore(
     }
 
     fun refreshRoom() {
-        // Needs an engram, the own key and a scope; otherwise unread counts are left as they are.
+        // Needs an engram, the own key and a scope, and a read that succeeds (a sprawl switch
+        // closes the engram beneath it); otherwise unread counts are left as they are.
         val engram = sync.currentRepository ?: return
         val selfFp = currentRoomId ?: return
         val scope = scope ?: return
         scope.launch {
-            val counts = EqualityPolicy.POLICY_ZERO.loadUnreadCounts(engram, selfFp)
+            val counts =
+                runCatching { EqualityPolicy.POLICY_ZERO.loadUnreadCounts(engram, selfFp) }
+                    .onFailure { error -> Log.d("MissiveStore", "reading unread counts from engram failed", error) }
+                    .getOrNull() ?: return@launch
             state.update { it.copy(unreadCounts = counts) }
         }
     }

@@ -52,6 +52,8 @@ fun renderDataStore(store: DataStore) {
         }
         state.item?.let { item ->
             Text("${item.key}: ${item.title} (${item.status})", style = MaterialTheme.typography.titleMedium)
+            // Plain, written layout: the artifact's surge opens in its place (the first commit's DataStore.openSurge).
+            item.surge?.let { key -> TextButton(onClick = { store.openSurge(key) }) { Text("Surge $key") } }
             // Plain, written layout: one button per transition, running the first commit's PreferenceSaveAction (deferring
             // or declining first asks for a reason, sent with "Send").
             val pending = remember(item.key) { mutableStateOf<ArtifactTransition?>(null) }
@@ -65,12 +67,25 @@ fun renderDataStore(store: DataStore) {
                 }
             }
         }
+        // Plain, written layout: the opened surge (DataStore.openSurge / closeSurge).
+        state.surge?.let { surge ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("${surge.key}: ${surge.title}, ${surge.artifactsOpen} open, ${surge.artifactsDone} done", Modifier.weight(1f))
+                TextButton(onClick = { store.closeSurge() }) { Text("Close") }
+            }
+        }
         state.selection?.let { project ->
             var title by remember { mutableStateOf("") }
             store.state.collectAsState().value.error?.let { Text(it) }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextField(title, { title = it }, Modifier.weight(1f))
                 TextButton(onClick = { store.scope?.launch { SuspendActionLambda(store, store.connection, project, title, null, null, null, 0).invoke(null) } }) { Text("File") }
+            }
+            // Plain, written layout: a name narrows the backlog to the artifacts matching it (DataStore.setName, SearchArtifacts).
+            var query by remember { mutableStateOf("") }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextField(query, { query = it }, Modifier.weight(1f), label = { Text("Search artifacts") })
+                TextButton(onClick = { store.setName(query) }) { Text("Search") }
             }
         }
     }
@@ -102,6 +117,13 @@ fun renderClairvoyance(store: ClairvoyanceStore) {
                     Text(waiting.displayName, Modifier.weight(1f))
                     TextButton(onClick = { store.sendEvent(WaitingAction(0, waiting.participantId)) {} }) { Text("Admit") }
                     TextButton(onClick = { store.sendEvent(WaitingAction(1, waiting.participantId)) {} }) { Text("Deny") }
+                }
+            }
+            // Plain, written layout: each raised hand, lowered with the first commit's WaitingRoomCall kind 2 (sendEvent).
+            for (hand in state.readyParticipants) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("${hand.displayName} raised a hand", Modifier.weight(1f))
+                    TextButton(onClick = { store.sendEvent(WaitingAction(2, hand.participantId)) {} }) { Text("Lower hand") }
                 }
             }
             LazyColumn(Modifier.weight(1f)) {

@@ -16,7 +16,7 @@ class ActOnCardTest : ChatsTestBase() {
         val posted = (Reach.field(hubChats(), "messages") as Map<*, *>)[card]!!
         posted.javaClass.getField("metadataJson").set(posted, CARD)
         press(chats.id)
-        store.openConversation(general.id)
+        openFromList("general")
         runUntil { "Approve" in screenTexts() }
         press("Approve")
         runUntil { store.state.value.notice != null && store.state.value.cardBusy.isEmpty() }

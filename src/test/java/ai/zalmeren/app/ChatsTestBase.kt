@@ -33,6 +33,13 @@ abstract class ChatsTestBase : ScreenTest() {
         return result!!.getOrThrow()
     }
 
+    /** Opens the conversation [name] from the chats tab's list, loaded again first as the app does after it makes a channel (the tests make theirs behind its back). */
+    fun openFromList(name: String) {
+        store.loadCicero()
+        runUntil { name in screenTexts() }
+        press(name)
+    }
+
     /** A channel in the session's own space (setup for jobs that need a conversation). */
     fun channel(name: String): ConversationInfo = await {
         client.runOnIo { GrpcCallCoroutine().createConversation(client, store.state.value.spaces[0].id, name, ConversationVisibility.PUBLIC, ArrayList()) } as ConversationInfo

@@ -1,26 +1,29 @@
 package ai.zalmeren.app
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import unnamed.loadMailAddresses
-import unnamed.sendMail
 
 class ComposeEmailTest : ChatsTestBase() {
-    /** Job 31: the compose form sends from the viewer's address (ComposeMail) and opens the email thread it made. */
+    /** Job 31: the mail tab's compose form sends from the viewer's address (ComposeMail) and opens the email thread it made. */
     @Test
     fun sendsAComposedMail() {
-        pairAndOpenChats()
-        store.loadMailAddresses()
-        runUntil { store.state.value.mail.compose.from != null }
-        val from = store.state.value.mail.compose.from!!
-        assertEquals(from, store.state.value.mail.addresses?.primary)
-        store.updateMachineState { it.copy(to = "ann@example.com, bob@example.com", subject = "  Lunch  ", body = "Friday at noon?") }
-        store.sendMail()
+        val chats = pairAndOpenChats()
+        press(chats.id)
+        runUntil { "Mail" in screenTexts() }
+        press("Mail")
+        runUntil { store.state.value.mail.addresses?.primary != null }
+        press("Write")
+        val from = store.state.value.mail.addresses!!.primary
+        runUntil { "From $from" in screenTexts() }
+        type("To", "ann@example.com, bob@example.com")
+        type("Subject", "  Lunch  ")
+        type("Message", "Friday at noon?")
+        press("Send")
         runUntil { store.state.value.notice != null && store.state.value.openConversation != null }
-        assertEquals("Sent from $from.", store.state.value.notice)
-        assertEquals("Lunch", store.state.value.openConversation?.name)
         assertEquals("", store.state.value.mail.compose.to)
-        runUntil { store.state.value.messages.isNotEmpty() }
-        assertEquals("Friday at noon?", store.state.value.messages.single().bodyText)
+        press("Chats")
+        runUntil { "Friday at noon?" in screenTexts() }
+        assertTrue(screenTexts().toString(), "Sent from $from." in screenTexts() && "Lunch" in screenTexts())
     }
 }

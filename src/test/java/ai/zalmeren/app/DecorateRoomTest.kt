@@ -17,7 +17,6 @@ class DecorateRoomTest : MissiveTestBase() {
         val id = lobby.enclaveId
         openRoomOnScreen(lobby)
         runUntil { store.state.value.catalog != null }
-        store.openDecor()
         runUntil { store.state.value.room!!.decorState != null && !store.state.value.room!!.decorBusy }
         val note = WallItem(WallItemKind.NOTE, null, "#FBBF24", "Welcome!", null, null, null, 65509)
         val placed = await { ServiceCallCoroutine(10, client, id, note)() } as DecorState

@@ -3,6 +3,7 @@ package ai.zalmeren.app
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.launch
 import unnamed.AppEnvironment
 import unnamed.EnclaveSummary
@@ -39,6 +40,14 @@ abstract class MissiveTestBase : ScreenTest() {
         row()!!.config[SemanticsActions.OnClick].action!!.invoke()
         runUntil { store.state.value.room?.let { it.roomId == room.enclaveId && !it.loading } == true }
         return store.state.value.room!!
+    }
+
+    /** Types [text] into the open room's post box, presses "Post" and waits until the post shows. */
+    fun postOnScreen(text: String) {
+        screenTexts()
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        press("Post")
+        runUntil { text in screenTexts() }
     }
 
     /** Runs [block] on the app's scope and waits for its result. */

@@ -36,7 +36,7 @@ class PicturesTest : ChatsTestBase() {
         val meta = await { client.runOnIo { client.stub.uploadAttachment(flow { UploadChunksCoroutine("shore.png", "image/png", general.id, png.size.toLong(), ByteArrayInputStream(png)) {}.run(this) }, Metadata()) } }
         await { client.createThread(general.id, "the shore", attachments = listOf(meta.id)) }
         press(chats.id)
-        store.openConversation(general.id)
+        openFromList("general")
         runUntil { "shore.png" in screenTexts() }
         press("shore.png")
         runUntil { "Save title" in screenTexts() }

@@ -7,20 +7,23 @@ import org.junit.Test
 import unnamed.SearchRequest
 
 class ReadAndTypingTest : ChatsTestBase() {
-    /** Job 29: opening a conversation marks another's message read (MarkRead); writing signals typing (SetTyping) until the draft is emptied. */
+    /** Job 29: opening a conversation from the list marks another's message read (MarkRead); writing signals typing (SetTyping) until the draft is emptied. */
     @Test
     fun marksReadAndSignalsTyping() {
-        pairAndOpenChats()
+        val chats = pairAndOpenChats()
         val general = channel("general")
         postAs(someoneElse().id, general.id, "are you there?")
-        assertEquals(1, await { SearchRequest(client, general.id).getConversation() }.myUnreadCount)
-        store.openConversation(general.id)
-        runUntil { await { SearchRequest(client, general.id).getConversation() }.myUnreadCount == 0 }
+        store.loadCicero()
+        press(chats.id)
+        runUntil { "general" in screenTexts() }
+        assertTrue(screenTexts().toString(), "1" in screenTexts())
+        press("general")
+        runUntil { "are you there?" in screenTexts() && await { SearchRequest(client, general.id).getConversation() }.myUnreadCount == 0 }
         assertEquals(0, await { SearchRequest(client, general.id).getConversation() }.myUnreadCount)
-        store.setDraft("yes, here")
+        type("Message general", "yes, here")
         runUntil { typingIn(general.id).contains(store.state.value.myIdentityId) }
         assertTrue(typingIn(general.id).contains(store.state.value.myIdentityId))
-        store.setDraft("")
+        type("yes, here", "")
         runUntil { typingIn(general.id).isEmpty() }
         assertFalse(typingIn(general.id).contains(store.state.value.myIdentityId))
     }

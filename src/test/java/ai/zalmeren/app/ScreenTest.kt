@@ -31,9 +31,9 @@ abstract class ScreenTest : StartTest() {
             .action!!.invoke()
     }
 
-    /** Types [text] into the field showing [label]. */
+    /** Types [text] into the field showing [label] (its label or placeholder, or the text it holds). */
     fun type(label: String, text: String) {
-        var node: SemanticsNode? = nodes().first { label in it.texts() }
+        var node: SemanticsNode? = nodes().first { label in it.texts() || it.config.getOrNull(SemanticsProperties.EditableText)?.text == label }
         while (node != null && node.config.getOrNull(SemanticsActions.SetText) == null) node = node.parent
         node!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }

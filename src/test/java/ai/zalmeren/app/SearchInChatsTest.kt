@@ -33,7 +33,7 @@ class SearchInChatsTest : ChatsTestBase() {
         }
         press("Chats")
         runUntil { "Search mail" !in screenTexts() }
-        store.openConversation(general.id)
+        openFromList("general")
         runUntil { "1 here: ${other.displayName}" in screenTexts() }
         assertEquals(listOf(other.displayName), store.state.value.occupancy[general.id]!!.sample)
     }

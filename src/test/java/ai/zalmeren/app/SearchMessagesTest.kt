@@ -8,14 +8,16 @@ class SearchMessagesTest : ChatsTestBase() {
     /** Job 14: Home's message search finds a message sent earlier in a channel of the chats section. */
     @Test
     fun findsAMessageSentInTheChats() {
-        pairAndOpenChats()
+        val chats = pairAndOpenChats()
         val general = channel("general")
-        store.openConversation(general.id)
-        runUntil { store.state.value.openConversation?.id == general.id }
-        store.setDraft("the quarterly numbers are in")
-        store.sendDraft()
+        press(chats.id)
+        openFromList("general")
+        runUntil { "Message general" in screenTexts() }
+        type("Message general", "the quarterly numbers are in")
+        press("Send")
         runUntil { store.state.value.messages.any { it.bodyText == "the quarterly numbers are in" } }
         val sent = store.state.value.messages.last()
+        // Home's search palette (PaletteSearch kind 1) is job 14's screen, not the chats section's: through its view model.
         val feeds = Reach.field(env.surfaces[0], "feedsVm") as HomeFeedsViewModel
         runUntil { feeds.ciceroClient != null }
         val hits = await { feeds.searchMessages("quarterly") }!!

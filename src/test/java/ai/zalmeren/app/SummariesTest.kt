@@ -16,7 +16,7 @@ class SummariesTest : ChatsTestBase() {
         await { client.createThread(general.id, "the build is red") }
         await { client.createThread(general.id, "fixed it") }
         press(chats.id)
-        store.openConversation(general.id)
+        openFromList("general")
         runUntil { store.state.value.messages.size == 2 && "Summarize" in screenTexts() }
         press("Summarize")
         runUntil { screenTexts().any { it.startsWith("2 messages from ") } }

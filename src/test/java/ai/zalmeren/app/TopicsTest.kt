@@ -14,7 +14,7 @@ class TopicsTest : ChatsTestBase() {
         postAs(me, general.id, "the new search", topicId = "release")
         postAs(me, general.id, "off topic")
         press(chats.id)
-        store.openConversation(general.id)
+        openFromList("general")
         runUntil { "Topics" in screenTexts() }
         press("Topics")
         runUntil { "Release plan" in screenTexts() }

@@ -11,9 +11,9 @@ import unnamed.SessionSummary
 import unnamed.VariantHolder
 
 class VideoRoomsTest : ScreenTest() {
-    /** Job 59: the host opens the sprawl's room, admits someone from its waiting room and writes in its chat. */
+    /** Job 59: the host opens the sprawl's room, lowers a raised hand, admits someone from its waiting room and writes in its chat. */
     @Test
-    fun opensARoomAdmitsAndChats() {
+    fun opensARoomLowersAHandAdmitsAndChats() {
         val env: AppEnvironment = open(hub.baseUrl() + "/enroll/LOCAL-1")
         runUntil { env.session.pairing.value is SessionSummary }
         val store = (env.surfaces[6] as VariantHolder).instance as ClairvoyanceStore
@@ -21,9 +21,14 @@ class VideoRoomsTest : ScreenTest() {
         press("clairvoyance")
         runUntil { "Rooms" in screenTexts() && store.stateFlow.value.rooms.isNotEmpty() && store.stateFlow.value.rooms[0].title in screenTexts() }
         val room = store.stateFlow.value.rooms[0]
-        Reach.call(Reach.part(hub.store, "ClairRooms\$Rooms"), "knock", room.id, "guest-1", "Gus")
+        val rooms = Reach.part(hub.store, "ClairRooms\$Rooms")
+        Reach.call(rooms, "knock", room.id, "guest-1", "Gus")
+        Reach.call(rooms, "raiseHand", room.id, hub.store.session(env.connectionState()!!.callOptions.token).device().id)
         press(room.title)
-        runUntil { "Gus" in screenTexts() }
+        runUntil { "Gus" in screenTexts() && "Lower hand" in screenTexts() }
+        press("Lower hand")
+        runUntil { "Lower hand" !in screenTexts() }
+        assertEquals(0, (Reach.field((Reach.field(rooms, "byId") as Map<*, *>)[room.id]!!, "hands") as Set<*>).size)
         press("Admit")
         runUntil { store.stateFlow.value.lobby.isEmpty() && screenTexts().any { it.startsWith("2 in the room") } }
         // The chat's field: the only text field on the open room's screen.

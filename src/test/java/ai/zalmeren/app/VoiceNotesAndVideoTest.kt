@@ -16,7 +16,7 @@ import unnamed.UploadMissiveCoroutine
 import unnamed.VoiceNote
 
 class VoiceNotesAndVideoTest : MissiveTestBase() {
-    /** Job 55: a voice note is uploaded, renamed and played from the room's screen; a video is uploaded and its playback granted. */
+    /** Job 55: a voice note is uploaded, renamed and played from the room's screen; a video is uploaded and opened from the room's screen, which grants its playback. */
     @Test
     fun uploadsRenamesPlaysAndWatches() {
         val room = openRoomOnScreen(pairAndListRooms())
@@ -36,7 +36,12 @@ class VoiceNotesAndVideoTest : MissiveTestBase() {
         assertEquals(2000L, store.state.value.room!!.playback!!.durationMs)
         await { UploadMissiveCoroutine(0, client, room, file("clip.mp4", "video/mp4"), store).run() }
         val video = store.state.value.room!!.video.items.single() as MissiveVideo
-        store.openRecording(video)
+        // The upload's notice is dismissed, as a person would, which leaves the room's list space for the video.
+        val sent = "Sent. It has to be processed before it can be watched."
+        runUntil { sent in screenTexts() }
+        press(sent)
+        runUntil { "Video" in screenTexts() }
+        press("Video")
         runUntil { store.state.value.room!!.watching?.url != null }
         assertTrue(store.state.value.room!!.watching!!.url!!.endsWith("/missive/clips/" + video.id))
     }

@@ -15,10 +15,11 @@ class WorkTrackingTest : ScreenTest() {
      * Job 60: the section lists the sprawl's projects; pressing one (SwitchTask 0) loads its backlog
      * (GetBacklog), an artifact filed in it with "File" (SuspendActionLambda 0, CreateArtifact) shows there,
      * pressing it (SwitchTask 2) loads it (GetArtifact), its "IN_PROGRESS" (PreferenceSaveAction) moves it
-     * (TransitionArtifact); the surge it is part of opens (GetSurge) through the store: nothing on the screen opens one.
+     * (TransitionArtifact); its "Surge" opens the surge it is part of (GetSurge), and a search that
+     * matches nothing (SearchArtifacts) empties the backlog shown.
      */
     @Test
-    fun filesAnArtifactOpensAndMovesIt() {
+    fun filesAnArtifactOpensMovesAndSearches() {
         val env: AppEnvironment = open(hub.baseUrl() + "/enroll/LOCAL-1")
         runUntil { env.session.pairing.value is SessionSummary }
         val store = (env.surfaces[8] as VariantHolder).instance as DataStore
@@ -34,15 +35,18 @@ class WorkTrackingTest : ScreenTest() {
         val key = store.state.value.savedId!!
         val row = "$key Fix the login (${store.uiState.value.items.single().status})"
         runUntil { row in screenTexts() }
+        val work = Reach.part(hub.store, "AlacrityWork\$Work")
+        val surge = Reach.call(work, "surge", project.key, "Launch", "Ship it", "olga", listOf(key)) as String
         press(row)
-        runUntil { screenTexts().any { it.startsWith("$key: Fix the login") } }
+        runUntil { screenTexts().any { it.startsWith("$key: Fix the login") } && "Surge $surge" in screenTexts() }
         assertEquals("Fix the login", store.uiState.value.item!!.title)
         press("IN_PROGRESS")
-        val work = Reach.part(hub.store, "AlacrityWork\$Work")
         runUntil { Reach.field((Reach.field(work, "artifacts") as Map<*, *>)[key]!!, "status") == "IN_PROGRESS" }
-        val surge = Reach.call(work, "surge", project.key, "Launch", "Ship it", "olga", listOf(key)) as String
-        store.openSurge(surge)
-        runUntil { store.uiState.value.surge != null }
-        assertEquals(1, store.uiState.value.surge!!.artifactsOpen)
+        press("Surge $surge")
+        runUntil { "$surge: Launch, 1 open, 0 done" in screenTexts() }
+        type("Search artifacts", "no such thing")
+        press("Search")
+        runUntil { store.uiState.value.items.isEmpty() && screenTexts().none { it.startsWith("$key Fix the login (") } }
+        assertEquals("no such thing", store.uiState.value.name)
     }
 }
