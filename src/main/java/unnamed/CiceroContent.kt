@@ -97,7 +97,7 @@ fun ChatsThread(store: CiceroStore, state: ConversationState) {
     Column(Modifier.fillMaxSize()) {
         Header("Thread") { store.closeThread() }
         // Plain, written: the first commit's follow button and sheet (ChatUiUnbuilt's ThreadScreen, ud.l / ud.m) are
-        // missing; the sheet's options are ScreenLambda case 2's ("Notify me", "Mute"), its actions the ThreadScreen's.
+        // missing; the sheet's options and its notice are ScreenLambdaUnbuilt case 2's ("Notify me", "Mute"), its actions the ThreadScreen's.
         val follow = state.followState()
         if (follow != null) TextButton(onClick = { store.openThreadFollowMenu() }) { Text(if (follow == FollowState.FOLLOWING) "Following" else "Follow") }
         if (thread.follow.open) Row(verticalAlignment = Alignment.CenterVertically) {
@@ -105,6 +105,7 @@ fun ChatsThread(store: CiceroStore, state: ConversationState) {
             TextButton(onClick = { store.setThreadFollowing(false) }, enabled = !thread.follow.saving) { Text("Mute") }
             TextButton(onClick = { store.closeThreadFollowMenu() }) { Text("Close") }
         }
+        if (thread.follow.open) thread.follow.error?.let { Text(it) }
         @Suppress("UNCHECKED_CAST")
         val replies = thread.replies as List<ChatMessage2>
         LazyColumn(Modifier.fillMaxWidth()) {

@@ -65,7 +65,13 @@ public final class LruMatcherMap extends LinkedHashMap {
                     result = super.containsKey((String) key);
                 }
                 break;
-            // cases KIND_INSTANCE_ALIAS, KIND_CROSS_ALIAS, KIND_BOT_ALIAS: moved to LruMatcherMapUnbuilt.java (Peer, Token, Alias are missing; nothing in this build constructs those modes)
+            case KIND_INSTANCE_ALIAS:
+                result = key instanceof Peer;
+                if (result) {
+                    result = super.containsKey((Peer) key);
+                }
+                break;
+            // cases KIND_CROSS_ALIAS, KIND_BOT_ALIAS: moved to LruMatcherMapUnbuilt.java (Token, Alias are missing; nothing in this build constructs those modes)
             default:
                 result = super.containsKey(key);
                 break;
@@ -126,7 +132,14 @@ public final class LruMatcherMap extends LinkedHashMap {
                     result = null;
                 }
                 break;
-            // cases KIND_INSTANCE_ALIAS, KIND_CROSS_ALIAS, KIND_BOT_ALIAS: moved to LruMatcherMapUnbuilt.java (Peer, Token, Alias are missing; nothing in this build constructs those modes)
+            case KIND_INSTANCE_ALIAS:
+                if (key instanceof Peer) {
+                    result = (CacheState) super.get((Peer) key);
+                } else {
+                    result = null;
+                }
+                break;
+            // cases KIND_CROSS_ALIAS, KIND_BOT_ALIAS: moved to LruMatcherMapUnbuilt.java (Token, Alias are missing; nothing in this build constructs those modes)
             default:
                 result = super.get(key);
                 break;
@@ -144,7 +157,10 @@ public final class LruMatcherMap extends LinkedHashMap {
             case KIND_STRING:
                 return (key instanceof String)
                         ? (List) super.getOrDefault((String) key, (List) defaultValue) : defaultValue;
-            // cases KIND_INSTANCE_ALIAS, KIND_CROSS_ALIAS, KIND_BOT_ALIAS: moved to LruMatcherMapUnbuilt.java (Peer, Token, Alias are missing; nothing in this build constructs those modes)
+            case KIND_INSTANCE_ALIAS:
+                return (key instanceof Peer)
+                        ? (CacheState) super.getOrDefault((Peer) key, (CacheState) defaultValue) : defaultValue;
+            // cases KIND_CROSS_ALIAS, KIND_BOT_ALIAS: moved to LruMatcherMapUnbuilt.java (Token, Alias are missing; nothing in this build constructs those modes)
             default:
                 return super.getOrDefault(key, defaultValue);
         }
@@ -165,7 +181,14 @@ public final class LruMatcherMap extends LinkedHashMap {
                     result = false;
                 }
                 break;
-            // cases KIND_INSTANCE_ALIAS, KIND_CROSS_ALIAS, KIND_BOT_ALIAS: moved to LruMatcherMapUnbuilt.java (Peer, Token, Alias are missing; nothing in this build constructs those modes)
+            case KIND_INSTANCE_ALIAS:
+                if (key instanceof Peer && value instanceof CacheState) {
+                    result = super.remove((Peer) key, (CacheState) value);
+                } else {
+                    result = false;
+                }
+                break;
+            // cases KIND_CROSS_ALIAS, KIND_BOT_ALIAS: moved to LruMatcherMapUnbuilt.java (Token, Alias are missing; nothing in this build constructs those modes)
             default:
                 result = super.remove(key, value);
                 break;
@@ -217,7 +240,14 @@ public final class LruMatcherMap extends LinkedHashMap {
                     result = null;
                 }
                 break;
-            // cases KIND_INSTANCE_ALIAS, KIND_CROSS_ALIAS, KIND_BOT_ALIAS: moved to LruMatcherMapUnbuilt.java (Peer, Token, Alias are missing; nothing in this build constructs those modes)
+            case KIND_INSTANCE_ALIAS:
+                if (key instanceof Peer) {
+                    result = (CacheState) super.remove((Peer) key);
+                } else {
+                    result = null;
+                }
+                break;
+            // cases KIND_CROSS_ALIAS, KIND_BOT_ALIAS: moved to LruMatcherMapUnbuilt.java (Token, Alias are missing; nothing in this build constructs those modes)
             default:
                 result = super.remove(key);
                 break;

@@ -3,22 +3,17 @@ package unnamed;
 import java.util.List;
 
 /*
- * Modes 1, 3 and 4 of LruMatcherMap (maps keyed by Peer, Token and Alias), moved here unchanged:
- * their cases of containsKey, get, getOrDefault and both removes. Their key classes (Peer, Token,
- * Alias) are missing from the first commit and nothing in this build constructs LruMatcherMap with
- * those modes (MarkdownParser passes 0). This file stays out of the build (build/left-out.txt)
- * until those classes exist; then each case goes back to its place.
+ * Modes 3 and 4 of LruMatcherMap (maps keyed by Token and Alias), moved here unchanged: their cases
+ * of containsKey, get, getOrDefault and both removes. Their key classes (Token, Alias) are missing
+ * from the first commit and nothing in this build constructs LruMatcherMap with those modes
+ * (MarkdownParser passes 0). This file stays out of the build (build/left-out.txt) until those
+ * classes exist; then each case goes back to its place. Mode 1 (keyed by Peer) is back in
+ * LruMatcherMap.java.
  */
 final class LruMatcherMapUnbuilt {
     @Override
     public boolean containsKey(Object key) {
         switch (mode) {
-            case KIND_INSTANCE_ALIAS:
-                result = key instanceof Peer;
-                if (result) {
-                    result = super.containsKey((Peer) key);
-                }
-                break;
             case KIND_CROSS_ALIAS:
                 result = key instanceof Token;
                 if (result) {
@@ -37,13 +32,6 @@ final class LruMatcherMapUnbuilt {
     @Override
     public Object get(Object key) {
         switch (mode) {
-            case KIND_INSTANCE_ALIAS:
-                if (key instanceof Peer) {
-                    result = (CacheState) super.get((Peer) key);
-                } else {
-                    result = null;
-                }
-                break;
             case KIND_CROSS_ALIAS:
                 if (key instanceof Token) {
                     result = (List) super.get((Token) key);
@@ -64,9 +52,6 @@ final class LruMatcherMapUnbuilt {
     @Override
     public Object getOrDefault(Object key, Object defaultValue) {
         switch (mode) {
-            case KIND_INSTANCE_ALIAS:
-                return (key instanceof Peer)
-                        ? (CacheState) super.getOrDefault((Peer) key, (CacheState) defaultValue) : defaultValue;
             case KIND_CROSS_ALIAS:
                 return (key instanceof Token)
                         ? (List) super.getOrDefault((Token) key, (List) defaultValue) : defaultValue;
@@ -79,13 +64,6 @@ final class LruMatcherMapUnbuilt {
     @Override
     public boolean remove(Object key, Object value) {
         switch (mode) {
-            case KIND_INSTANCE_ALIAS:
-                if (key instanceof Peer && value instanceof CacheState) {
-                    result = super.remove((Peer) key, (CacheState) value);
-                } else {
-                    result = false;
-                }
-                break;
             case KIND_CROSS_ALIAS:
                 if (key instanceof Token && value instanceof List) {
                     result = super.remove((Token) key, (List) value);
@@ -106,13 +84,6 @@ final class LruMatcherMapUnbuilt {
     @Override
     public Object remove(Object key) {
         switch (mode) {
-            case KIND_INSTANCE_ALIAS:
-                if (key instanceof Peer) {
-                    result = (CacheState) super.remove((Peer) key);
-                } else {
-                    result = null;
-                }
-                break;
             case KIND_CROSS_ALIAS:
                 if (key instanceof Token) {
                     result = (List) super.remove((Token) key);

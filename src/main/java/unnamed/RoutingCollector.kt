@@ -25,9 +25,19 @@ class RoutingCollector(
      */
     override suspend fun emit(value: Any?) {
         when (kind) {
-            // kind 0: moved to RoutingCollectorUnbuilt.kt (EventFactory's event classes are missing; nothing in this build constructs it)
+            0 -> {
+                val frame = value as RealtimeFrame
+                downstream.emit(
+                    EventFactory.parseEvent(frame.emittedAtUnixMillis, frame.jsonPayload.toByteArray(), frame.kind)
+                )
+            }
             // kind 1: moved to RoutingCollectorUnbuilt.kt (its event classes are missing; nothing in this build constructs it)
-            // kind 2: moved to RoutingCollectorUnbuilt.kt (EventFactory's event classes are missing; nothing in this build constructs it)
+            2 -> {
+                val frame = value as RealtimeFrame
+                downstream.emit(
+                    EventFactory.parseEvent(frame.emittedAtUnixMillis, frame.jsonPayload.toByteArray(), frame.kind)
+                )
+            }
             // Both Cancelled and Ended collapse into Failed with time 0L, so downstream cannot
             // tell them apart from a real failure by type. Kinds 4, 6 and 20 and up keep Cancelled
             // as its own event.

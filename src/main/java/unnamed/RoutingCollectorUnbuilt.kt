@@ -2,32 +2,17 @@ package unnamed
 
 import kotlinx.serialization.json.jsonObject
 import sh.aienv.cicero.grpc.proto.PresenceFrame
-import sh.aienv.cicero.grpc.proto.RealtimeFrame
 import sh.aienv.sprwlnet.proto.ShareFrame
 
 /*
- * Kinds 0, 2, 1, 5 and 19 of RoutingCollector (cicero realtime frames through EventFactory, cicero
- * presence frames, a UiState's text, machine-share frames), moved here unchanged. Their event classes
- * are missing from the first commit (the realtime events EventFactory builds: MessageCreatedEvent,
- * TypingEvent, ReactionEvent and the others; the presence and occupancy events, UiState.text,
- * ShareControlEvent) and nothing in this build constructs these
+ * Kinds 1, 5 and 19 of RoutingCollector (cicero presence frames, a UiState's text, machine-share
+ * frames), moved here unchanged. Their event classes are missing from the first commit (the presence
+ * and occupancy events, UiState.text, ShareControlEvent) and nothing in this build constructs these
  * kinds. This file stays out of the build (build/left-out.txt) until those classes exist; then they
- * go back.
+ * go back. Kinds 0 and 2 (cicero realtime frames through EventFactory) are back in RoutingCollector.kt.
  */
 internal suspend fun RoutingCollector.emitUnbuilt(value: Any?) {
         when (kind) {
-            0 -> {
-                val frame = value as RealtimeFrame
-                downstream.emit(
-                    EventFactory.parseEvent(frame.emittedAtUnixMillis, frame.jsonPayload.toByteArray(), frame.kind)
-                )
-            }
-            2 -> {
-                val frame = value as RealtimeFrame
-                downstream.emit(
-                    EventFactory.parseEvent(frame.emittedAtUnixMillis, frame.jsonPayload.toByteArray(), frame.kind)
-                )
-            }
             1 -> {
                 val frame = value as PresenceFrame
                 val kind = frame.kind

@@ -2,6 +2,7 @@ package ai.zalmeren.app
 
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.ActivityView
 import unnamed.LoadedState
@@ -18,6 +19,7 @@ class ActivityTabTest : ChatsTestBase() {
         runUntil { "Activity" in screenTexts() }
         press("Activity")
         runUntil { "have a look at this" in screenTexts() }
+        assertTrue(screenTexts().toString(), "have a look at this" in screenTexts() && "${other.displayName} in general" in screenTexts())
         assertNull(visit(chats))
         press("Chats")
         runUntil { "have a look at this" !in screenTexts() }

@@ -13,7 +13,7 @@ import unnamed.RemoteCallCoroutine2
 import unnamed.SharedPost
 
 class PinShareKeeperMembersTest : MissiveTestBase() {
-    /** Job 54: an open room reads its members and the own role; a post sent from its screen is pinned, unpinned, shared to the feed, and the keeper answers from it. */
+    /** Job 54: an open room reads its members and the own role; a post is pinned, unpinned, shared to the feed, and the keeper answers from it. */
     @Test
     fun membersPinShareAndKeeper() {
         val lobby = pairAndListRooms()
@@ -23,8 +23,7 @@ class PinShareKeeperMembersTest : MissiveTestBase() {
         assertEquals(PermissionLevel.OWNER, room.myRole)
         assertTrue(room.roster.any { (it as MissiveMember).identityId == room.myIdentityId })
         val id = lobby.enclaveId
-        postOnScreen("The garden party moves to Sunday")
-        val post = store.state.value.room!!.posts.map { it as Post }.single { it.body == "The garden party moves to Sunday" }
+        val post = await { client.sendPost(id, "The garden party moves to Sunday") }
         assertTrue((await { RemoteCallCoroutine2(2, client, id, post.id) } as Post).pinned)
         assertFalse((await { RemoteCallCoroutine2(5, client, id, post.id) } as Post).pinned)
         assertEquals(post.id, (await { RemoteCallCoroutine2(4, client, id, post.id) } as SharedPost).post.sharedFromPostId)

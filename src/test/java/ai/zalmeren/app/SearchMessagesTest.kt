@@ -3,21 +3,17 @@ package ai.zalmeren.app
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import unnamed.HomeFeedsViewModel
+import unnamed.MessageSent
 
 class SearchMessagesTest : ChatsTestBase() {
     /** Job 14: Home's message search finds a message sent earlier in a channel of the chats section. */
     @Test
     fun findsAMessageSentInTheChats() {
-        val chats = pairAndOpenChats()
+        pairAndOpenChats()
         val general = channel("general")
-        press(chats.id)
-        openFromList("general")
-        runUntil { "Message general" in screenTexts() }
-        type("Message general", "the quarterly numbers are in")
-        press("Send")
-        runUntil { store.state.value.messages.any { it.bodyText == "the quarterly numbers are in" } }
-        val sent = store.state.value.messages.last()
-        // Home's search palette (PaletteSearch kind 1) is job 14's screen, not the chats section's: through its view model.
+        val sent = (await { client.createThread(general.id, "the quarterly numbers are in") } as MessageSent).message
+        // Home's search palette (PaletteSections.renderPalette, PaletteSearch kind 1) is drawn by nothing in this build:
+        // the search goes through the view model it calls.
         val feeds = Reach.field(env.surfaces[0], "feedsVm") as HomeFeedsViewModel
         runUntil { feeds.ciceroClient != null }
         val hits = await { feeds.searchMessages("quarterly") }!!

@@ -11,10 +11,10 @@ class SendMessageTest : ChatsTestBase() {
         val chats = pairAndOpenChats()
         val general = channel("general")
         press(chats.id)
-        store.openConversation(general.id)
-        runUntil { store.state.value.openConversation?.id == general.id }
-        store.setDraft("first words")
-        store.sendDraft()
+        openFromList("general")
+        runUntil { "Message general" in screenTexts() }
+        type("Message general", "first words")
+        press("Send")
         runUntil { store.state.value.messages.any { it.bodyText == "first words" } }
         assertEquals("first words", store.state.value.messages.last().bodyText)
         assertEquals("", store.state.value.draft)

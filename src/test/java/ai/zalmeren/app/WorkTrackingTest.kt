@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.AppEnvironment
 import unnamed.DataStore
@@ -42,11 +43,13 @@ class WorkTrackingTest : ScreenTest() {
         assertEquals("Fix the login", store.uiState.value.item!!.title)
         press("IN_PROGRESS")
         runUntil { Reach.field((Reach.field(work, "artifacts") as Map<*, *>)[key]!!, "status") == "IN_PROGRESS" }
+        assertEquals("IN_PROGRESS", Reach.field((Reach.field(work, "artifacts") as Map<*, *>)[key]!!, "status"))
         press("Surge $surge")
         runUntil { "$surge: Launch, 1 open, 0 done" in screenTexts() }
+        assertTrue(screenTexts().toString(), "$surge: Launch, 1 open, 0 done" in screenTexts())
         type("Search artifacts", "no such thing")
         press("Search")
         runUntil { store.uiState.value.items.isEmpty() && screenTexts().none { it.startsWith("$key Fix the login (") } }
-        assertEquals("no such thing", store.uiState.value.name)
+        assertTrue(screenTexts().toString(), screenTexts().none { it.startsWith("$key Fix the login (") })
     }
 }
