@@ -22,6 +22,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 /**
@@ -38,6 +40,7 @@ internal fun HomeScreen(
 ) {
     val uiState = pulse.state.collectAsState()
     val customizing = remember { mutableStateOf(false) }
+    val searching = remember { mutableStateOf(false) }
     val navigation = remember(navigate) { ModulePickerState(navigate) }
     CompositionLocalProvider(LocalNavigationHost provides navigation) {
         Box(Modifier.fillMaxSize()) {
@@ -45,6 +48,13 @@ internal fun HomeScreen(
                 ContentRenderer(11, layout, { customizing.value = false }).invoke(this, currentComposer, 0)
             } else {
                 ComposableContent(layout, uiState, pulse, feeds, env, customizing, 0).invoke(this, currentComposer, 0)
+                // Opens Home's search palette (renderPalette's one call passed Home's id, "pulse"); the
+                // button, described "Find or jump to" (CaseMapper 27), is plain and written.
+                @Suppress("UNCHECKED_CAST")
+                TextButton({ searching.value = true }, Modifier.align(Alignment.TopEnd).semantics(properties = CaseMapper(27) as SemanticsPropertyReceiver.() -> Unit)) { Text("Search") }
+            }
+            if (searching.value) {
+                PaletteSections.renderPalette(feeds, env.surfaces, "", { searching.value = false }, currentComposer, 0)
             }
         }
     }

@@ -8,18 +8,21 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.shadows.ShadowDialog
 
 /** Reads and presses the app's compose screen, as a person would. */
 abstract class ScreenTest : StartTest() {
     fun roots(v: View): List<RootForTest> = (if (v is RootForTest) listOf(v) else emptyList()) +
         (if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
     private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-    fun nodes() = roots(activity().window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    /** The activity's window and the dialogs' windows shown over it (a Compose Dialog has its own window). */
+    fun windows(): List<View> = listOf(activity().window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+    fun nodes() = windows().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     /** The texts on screen. Compose lays out from draw, which Robolectric never does, so the roots are laid out first. */
     fun screenTexts(): List<String> {
-        roots(activity().window.decorView).forEach { it.measureAndLayoutForTest() }
+        windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
         return nodes().flatMap { it.texts() }
     }
 

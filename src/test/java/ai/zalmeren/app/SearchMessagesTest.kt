@@ -1,24 +1,23 @@
 package ai.zalmeren.app
 
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.HomeFeedsViewModel
-import unnamed.MessageSent
 
 class SearchMessagesTest : ChatsTestBase() {
-    /** Job 14: Home's message search finds a message sent earlier in a channel of the chats section. */
+    /** Job 14: Home's search palette finds a message sent earlier in a channel of the chats section. */
     @Test
     fun findsAMessageSentInTheChats() {
         pairAndOpenChats()
         val general = channel("general")
-        val sent = (await { client.createThread(general.id, "the quarterly numbers are in") } as MessageSent).message
-        // Home's search palette (PaletteSections.renderPalette, PaletteSearch kind 1) is drawn by nothing in this build:
-        // the search goes through the view model it calls.
+        await { client.createThread(general.id, "the quarterly numbers are in") }
         val feeds = Reach.field(env.surfaces[0], "feedsVm") as HomeFeedsViewModel
         runUntil { feeds.ciceroClient != null }
-        val hits = await { feeds.searchMessages("quarterly") }!!
-        assertEquals(hits.toString(), 1, hits.size)
-        assertEquals(sent.id, hits[0].messageId)
-        assertEquals(general.id, hits[0].conversationId)
+        press("Search")
+        runUntil { "Search everywhere, or type a command" in screenTexts() }
+        type("Search everywhere, or type a command", "quarterly")
+        runUntil { "MESSAGES" in screenTexts() }
+        val texts = screenTexts()
+        assertTrue(texts.toString(), "MESSAGES" in texts && "the quarterly numbers are in" in texts.drop(texts.indexOf("MESSAGES")))
     }
 }
