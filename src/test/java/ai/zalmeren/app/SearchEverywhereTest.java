@@ -20,6 +20,7 @@ public class SearchEverywhereTest extends ScreenTest {
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
         HomeFeedsViewModel feeds = (HomeFeedsViewModel) Reach.field(env.surfaces.get(0), "feedsVm");
         runUntil(() -> feeds.session != null);
+        runUntil(() -> screenTexts().contains("Search"));
         press("Search");
         runUntil(() -> screenTexts().contains("Search everywhere, or type a command"));
         type("Search everywhere, or type a command", "build green");

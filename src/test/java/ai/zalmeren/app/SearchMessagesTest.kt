@@ -13,6 +13,7 @@ class SearchMessagesTest : ChatsTestBase() {
         await { client.createThread(general.id, "the quarterly numbers are in") }
         val feeds = Reach.field(env.surfaces[0], "feedsVm") as HomeFeedsViewModel
         runUntil { feeds.ciceroClient != null }
+        runUntil { "Search" in screenTexts() }
         press("Search")
         runUntil { "Search everywhere, or type a command" in screenTexts() }
         type("Search everywhere, or type a command", "quarterly")
