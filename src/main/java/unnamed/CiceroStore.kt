@@ -114,17 +114,56 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
 
     /** Loads the conversation list. */
     fun loadCicero() {
+        if (session == null) return
+        scope?.launch { refreshConversations() }
+    }
+
+    /** Loads the conversation list (the task ResumableStep 0 runs, and a realtime frame's list refresh). */
+    suspend fun refreshConversations() {
         val client = session ?: return
-        scope?.launch {
-            state.update { it.copy(loading = true) }
-            try {
-                @Suppress("UNCHECKED_CAST")
-                val conversations = client.runOnIo { ConversationAndOverviewFetcher(0, client, 100).fetch() } as List<ConversationInfo>
-                state.update { it.copy(loading = false, conversations = conversations, error = null) }
-            } catch (error: Throwable) {
-                Log.w("CiceroStore", "loading conversations failed", error)
-                state.update { it.copy(loading = false, error = describeError("Your conversations could not be loaded.", error)) }
-            }
+        state.update { it.copy(loading = true) }
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val conversations = client.runOnIo { ConversationAndOverviewFetcher(0, client, 100).fetch() } as List<ConversationInfo>
+            state.update { it.copy(loading = false, conversations = conversations, error = null) }
+        } catch (error: Throwable) {
+            Log.w("CiceroStore", "loading conversations failed", error)
+            state.update { it.copy(loading = false, error = describeError("Your conversations could not be loaded.", error)) }
+        }
+    }
+
+    /** Loads the scheduled messages still waiting to be sent (ResumableStep 7, 11, 14, 16 and 20). */
+    suspend fun loadQueuedSends() {
+        val client = session ?: return
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val queued = client.runOnIo { client.fetchScheduledMessages() } as List<ScheduledMessage>
+            state.update { it.copy(queued = queued) }
+        } catch (error: Throwable) {
+            Log.w("CiceroStore", "loading scheduled messages failed", error)
+        }
+    }
+
+    /** Loads the open conversation's participants into roster; rosterFor names the conversation (ResumableStep 18). */
+    suspend fun loadRoster() {
+        val client = session ?: return
+        val conversation = state.value.openConversation ?: return
+        try {
+            val roster = client.runOnIo { SearchRequest(client, conversation.id).listParticipants() }
+            state.update { it.copy(roster = roster, rosterFor = conversation.id) }
+        } catch (error: Throwable) {
+            Log.w("CiceroStore", "loading the participants of ${conversation.id} failed", error)
+        }
+    }
+
+    /** Loads the library's custom emojis into emojiLibrary, by lowercase name as an upload keeps them (ResumableStep 19). */
+    suspend fun loadCustomEmojis() {
+        val client = session ?: return
+        try {
+            val emojis = client.runOnIo { client.fetchCustomEmojis() }
+            state.update { it.copy(emojiLibrary = emojis.associateBy { emoji -> emoji.name.lowercase() }) }
+        } catch (error: Throwable) {
+            Log.w("CiceroStore", "loading custom emojis failed", error)
         }
     }
 

@@ -20,7 +20,9 @@ class ResumableStep(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (stateIndex) {
-            // case 0: moved to ResumableStepUnbuilt.kt (CiceroStore.refreshConversations is missing; nothing in this build constructs it)
+            0 -> {
+                owner.refreshConversations()
+            }
             // case 1: moved to ResumableStepUnbuilt.kt (collectLatestOf, distinctValues, StateProjections, StoreActions are missing; nothing in this build constructs it)
             2 -> {
                 owner.loadPinnedMessages()
@@ -33,22 +35,36 @@ class ResumableStep(
             6 -> {
                 owner.loadMailAddresses()
             }
-            // case 7: moved to ResumableStepUnbuilt.kt (CiceroStore.loadQueuedSends is missing; nothing in this build constructs it)
+            7 -> {
+                owner.loadQueuedSends()
+            }
             // case 8: moved to ResumableStepUnbuilt.kt (CiceroStore.reloadChat is missing; nothing in this build constructs it)
             // case 9: moved to ResumableStepUnbuilt.kt (CiceroStore.reloadChat is missing; nothing in this build constructs it)
             // case 10: moved to ResumableStepUnbuilt.kt (CiceroStore.reloadChat is missing; nothing in this build constructs it)
-            // case 11: moved to ResumableStepUnbuilt.kt (CiceroStore.loadQueuedSends is missing; nothing in this build constructs it)
+            11 -> {
+                owner.loadQueuedSends()
+            }
             // case 12: moved to ResumableStepUnbuilt.kt (CiceroStore.job/timer/info/notifyLiveState, LiveCommand, RecorderState, LiveSession, PagingState and the composer/recorder/live/search/playback/paging fields of ConversationState are missing; nothing in this build constructs it)
             // case 13: moved to ResumableStepUnbuilt.kt (CiceroStore.info/notifyLiveState, LiveCommand are missing; nothing in this build constructs it)
-            // case 14: moved to ResumableStepUnbuilt.kt (CiceroStore.loadQueuedSends is missing; nothing in this build constructs it)
+            14 -> {
+                owner.loadQueuedSends()
+            }
             // case 15: moved to ResumableStepUnbuilt.kt (CiceroStore.loadGifAvailability is missing; nothing in this build constructs it)
-            // case 16: moved to ResumableStepUnbuilt.kt (CiceroStore.loadQueuedSends is missing; nothing in this build constructs it)
+            16 -> {
+                owner.loadQueuedSends()
+            }
             17 -> {
                 owner.loadSpaces()
             }
-            // case 18: moved to ResumableStepUnbuilt.kt (CiceroStore.loadRoster is missing; nothing in this build constructs it)
-            // case 19: moved to ResumableStepUnbuilt.kt (CiceroStore.loadCustomEmojis is missing; nothing in this build constructs it)
-            // case 20: moved to ResumableStepUnbuilt.kt (CiceroStore.loadQueuedSends is missing; nothing in this build constructs it)
+            18 -> {
+                owner.loadRoster()
+            }
+            19 -> {
+                owner.loadCustomEmojis()
+            }
+            20 -> {
+                owner.loadQueuedSends()
+            }
             // case 21: moved to ResumableStepUnbuilt.kt (CiceroStore.loadSpaceMembers is missing; nothing in this build constructs it)
             else -> {
                 owner.loadSummaries()

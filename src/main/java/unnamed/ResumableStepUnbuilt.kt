@@ -7,11 +7,10 @@ import kotlinx.coroutines.flow.update
 import androidx.compose.runtime.Composer
 
 /*
- * Cases 0, 1, 4, 5, 7-16 and 18-21 of ResumableStep (conversation refresh, state projections, repository
- * and callback updates, queued sends, chat reloads, the live-session reset and its end check, GIF
- * availability, roster, custom emojis, space members), moved here unchanged. Members and classes they
- * use are missing from the first commit (CiceroStore.refreshConversations/loadQueuedSends/reloadChat/
- * job/timer/info/notifyLiveState/loadGifAvailability/loadRoster/loadCustomEmojis/loadSpaceMembers/
+ * Cases 1, 4, 5, 8-10, 12, 13, 15 and 21 of ResumableStep (state projections, repository and callback
+ * updates, chat reloads, the live-session reset and its end check, GIF availability, space members),
+ * moved here unchanged. Members and classes they use are missing from the first commit
+ * (CiceroStore.reloadChat/job/timer/info/notifyLiveState/loadGifAvailability/loadSpaceMembers/
  * repository/callback, collectLatestOf, distinctValues, StateProjections, StoreActions, observeFlow,
  * KeyMappers, EventMappers, CloseActions, FlowOperators, StoreCollectors, LiveCommand, RecorderState,
  * LiveSession, PagingState) and nothing in this build constructs ResumableStep. This file stays out of
@@ -20,9 +19,6 @@ import androidx.compose.runtime.Composer
 @Suppress("UNCHECKED_CAST")
 internal suspend fun ResumableStep.invokeUnbuilt(scope: CoroutineScope) {
         when (stateIndex) {
-            0 -> {
-                owner.refreshConversations()
-            }
             1 -> {
                 val state = owner.state
                 collectLatestOf(distinctValues(StateProjections(state, 3)), StoreActions(owner, null, 0))
@@ -44,9 +40,6 @@ internal suspend fun ResumableStep.invokeUnbuilt(scope: CoroutineScope) {
                 )
                 FlowOperators(updates, 2).collect(StoreCollectors(owner, 1))
             }
-            7 -> {
-                owner.loadQueuedSends()
-            }
             8 -> {
                 owner.reloadChat()
             }
@@ -55,9 +48,6 @@ internal suspend fun ResumableStep.invokeUnbuilt(scope: CoroutineScope) {
             }
             10 -> {
                 owner.reloadChat()
-            }
-            11 -> {
-                owner.loadQueuedSends()
             }
             12 -> {
                 // cancelAndJoin suspends until the previous job has finished. Otherwise that job
@@ -125,23 +115,8 @@ internal suspend fun ResumableStep.invokeUnbuilt(scope: CoroutineScope) {
                 // This is sent every time, with NONE when the session is still running.
                 owner.notifyLiveState(command, null)
             }
-            14 -> {
-                owner.loadQueuedSends()
-            }
             15 -> {
                 owner.loadGifAvailability()
-            }
-            16 -> {
-                owner.loadQueuedSends()
-            }
-            18 -> {
-                owner.loadRoster()
-            }
-            19 -> {
-                owner.loadCustomEmojis()
-            }
-            20 -> {
-                owner.loadQueuedSends()
             }
             21 -> {
                 owner.loadSpaceMembers()

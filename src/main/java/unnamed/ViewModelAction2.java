@@ -40,10 +40,19 @@ public final class ViewModelAction2 extends FunctionReferenceImpl implements Fun
         // still stay distinct entry points.
         switch (this.$arity) {
             // case 0: moved to ViewModelAction2Unbuilt.java (ChatController, ResponseCache, Payload, ServiceRoutine are missing; nothing in this build constructs it)
-            // case 1: moved to ViewModelAction2Unbuilt.java (ConversationStore is missing; nothing in this build constructs it)
-            // case 2: moved to ViewModelAction2Unbuilt.java (ConversationStore is missing; nothing in this build constructs it)
-            // case 3: moved to ViewModelAction2Unbuilt.java (ConversationStore is missing; nothing in this build constructs it)
-            // case 4: moved to ViewModelAction2Unbuilt.java (ConversationStore is missing; nothing in this build constructs it)
+            // Cases 1 to 4 differ only in the code passed to UiAction along with the string.
+            case 1:
+                ((CiceroStore) receiver).updateMachineState(new UiAction((String) obj, 12));
+                return unit;
+            case 2:
+                ((CiceroStore) receiver).updateMachineState(new UiAction((String) obj, 6));
+                return unit;
+            case 3:
+                ((CiceroStore) receiver).updateMachineState(new UiAction((String) obj, 9));
+                return unit;
+            case 4:
+                ((CiceroStore) receiver).updateMachineState(new UiAction((String) obj, 8));
+                return unit;
             // case 5: moved to ViewModelAction2Unbuilt.java (ConversationStore, SearchCoroutine are missing; nothing in this build constructs it)
             // case 6: moved to ViewModelAction2Unbuilt.java (ConversationStore is missing; nothing in this build constructs it)
             case 7:

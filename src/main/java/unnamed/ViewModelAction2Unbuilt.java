@@ -14,14 +14,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.SetsKt;
 
 /*
- * Ids 0 to 6, 10 to 23 and the default (29) of ViewModelAction2 (the chat controller's enable switch;
- * the old conversation store's machine-state, search, submit, mark, picture-title, mention, removal
- * and draft callbacks), moved here unchanged: their cases of invoke. Their classes are missing from
+ * Ids 0, 5, 6, 10 to 23 and the default (29) of ViewModelAction2 (the chat controller's enable switch;
+ * the old conversation store's search, submit, mark, picture-title, mention, removal and draft
+ * callbacks), moved here unchanged: their cases of invoke. Their classes are missing from
  * the first commit (ChatController, ResponseCache, Payload, ServiceRoutine; ConversationStore, the
  * store CiceroStore now stands for, with members CiceroStore lacks; SearchCoroutine, ImageDetails,
  * UpdateAction, StoreCoroutine, ThrowableMessage, RemovedRelationship, RemovalTarget,
  * ConversationRemover, Account) and nothing in this build constructs these ids (only 7 to 9 and 24 to
- * 28 are built, by CiceroItemLambda and ChatItemRenderer).
+ * 28 are constructed, by CiceroItemLambda and ChatItemRenderer; ids 1 to 4, the mail form's field
+ * setters, are back in ViewModelAction2 on CiceroStore.updateMachineState).
  * This file stays out of the build (build/left-out.txt) until those classes exist; then each part goes back to its place.
  */
 final class ViewModelAction2Unbuilt {
@@ -98,19 +99,6 @@ final class ViewModelAction2Unbuilt {
                 }
                 return unit;
             }
-            // Cases 1 to 4 differ only in the code passed to UiAction along with the string.
-            case 1:
-                ((ConversationStore) receiver).updateMachineState(new UiAction((String) obj, 12));
-                return unit;
-            case 2:
-                ((ConversationStore) receiver).updateMachineState(new UiAction((String) obj, 6));
-                return unit;
-            case 3:
-                ((ConversationStore) receiver).updateMachineState(new UiAction((String) obj, 9));
-                return unit;
-            case 4:
-                ((ConversationStore) receiver).updateMachineState(new UiAction((String) obj, 8));
-                return unit;
             case 5: {
                 String query = (String) obj;
                 ConversationStore store = (ConversationStore) receiver;
