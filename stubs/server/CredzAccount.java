@@ -255,13 +255,14 @@ final class CredzAccount {
         return detail(wallets, pool);
     }
 
-    /** A checkout of packs for the pool: its URL, on the stand-in's own origin; nothing is paid. */
+    /** A checkout of packs for the pool (the first pack on offer when none is named): its URL, on the stand-in's own origin; nothing is paid. */
     private static sh.aienv.terminal.credz.account.proto.Checkout buy(Wallets wallets, Store store, BuyForPoolRequest q) {
         Pool pool = pool(wallets, q.getPoolId());
         if (q.getQuantity() <= 0) {
             throw Status.INVALID_ARGUMENT.withDescription("buy at least one pack").asRuntimeException();
         }
-        Pack pack = wallets.packs.stream().filter(p -> p.slug().equals(q.getPack())).findFirst()
+        // No pack named (the app's give card names none): the first pack on offer.
+        Pack pack = q.getPack().isEmpty() ? wallets.packs.get(0) : wallets.packs.stream().filter(p -> p.slug().equals(q.getPack())).findFirst()
                 .orElseThrow(() -> Status.INVALID_ARGUMENT.withDescription("no pack " + q.getPack()).asRuntimeException());
         Store.Device device = Auth.device();
         String id = UUID.randomUUID().toString();

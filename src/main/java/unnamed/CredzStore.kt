@@ -92,12 +92,15 @@ class CredzStore {
         }
     }
 
-    /** The checkout URL for one [pack] bought for the pool (paid on the web), or null on failure; the give screen names no pack. */
-    suspend fun buy(pool: SprawlState, pack: String = ""): String? {
+    /**
+     * The checkout URL of a purchase for the pool (paid on the web), or null on failure. The give card names no pack
+     * (the first commit's buy takes only the pool, ContinuationResult), so the request's pack is left empty.
+     */
+    suspend fun buy(pool: SprawlState): String? {
         val c = client ?: return null
         return try {
             @Suppress("UNCHECKED_CAST")
-            (BuyForPoolCoroutine(c, pack, pool.pool.id, 1, null) as suspend () -> Any?)() as String
+            (BuyForPoolCoroutine(c, "", pool.pool.id, 1, null) as suspend () -> Any?)() as String
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

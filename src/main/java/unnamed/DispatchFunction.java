@@ -62,7 +62,14 @@ public final class DispatchFunction implements Function2 {
         switch (kind) {
             // case 0: moved to DispatchFunctionUnbuilt.java (ListItem is missing; nothing in this build constructs it)
             // case 1: moved to DispatchFunctionUnbuilt.java (ArtifactSummary2 is missing; nothing in this build constructs it)
-            // case 2: moved to DispatchFunctionUnbuilt.java (SurgeItem is missing; nothing in this build constructs it)
+            case 2: {
+                Composer paramComposer = (Composer) p1;
+                Surge surgeItem = (Surge) firstArg;
+                Function0 objectSupplier = (Function0) secondArg;
+                ((Integer) p2).getClass();
+                ObjectUtils.showSurge(surgeItem, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
             // case 3: moved to DispatchFunctionUnbuilt.java (BundleEntry is missing; nothing in this build constructs it)
             // case 4: moved to DispatchFunctionUnbuilt.java (ObjectUtils.showConnectionConfig is missing; nothing in this build constructs it)
             // case 5: moved to DispatchFunctionUnbuilt.java (LayoutChild, LayoutScope, MeasureRequest are missing; nothing in this build constructs it)

@@ -18,12 +18,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /*
- * Kinds 0 to 19 and 23 to 25 of DispatchFunction (list rows, panels, a measured layout and their
- * restart lambdas; kind 20 is back in DispatchFunction.java), moved here unchanged. Their classes and members (ListItem, ArtifactSummary2,
- * SurgeItem, BundleEntry, LayoutChild, LayoutScope, MeasureRequest, AnnotationMapper, GifItem's
+ * Kinds 0, 1, 3 to 19 and 23 to 25 of DispatchFunction (list rows, panels, a measured layout and their
+ * restart lambdas; kinds 2 and 20 are back in DispatchFunction.java), moved here unchanged. Their classes and members (ListItem, ArtifactSummary2,
+ * BundleEntry, LayoutChild, LayoutScope, MeasureRequest, AnnotationMapper, GifItem's
  * showGif, ProtoEventHolder, AnnotationEvent, PresenceState, CachedEntry, TopicItem, TopicRenderer,
  * ElementData, ElementRenderer, CredzItem, ...) are missing from the first
- * commit and nothing in this build constructs DispatchFunction with those kinds (only 20 to 22 and
+ * commit and nothing in this build constructs DispatchFunction with those kinds (only 2, 20 to 22 and
  * 26 to 29 are). This file stays out of the build (build/left-out.txt) until those classes exist;
  * then each case goes back to its place.
  */
@@ -44,14 +44,6 @@ final class DispatchFunctionUnbuilt {
                 Function0 objectSupplier = (Function0) secondArg;
                 ((Integer) p2).getClass();
                 ObjectUtils.showArtifact(artifactSummary2, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 2: {
-                Composer paramComposer = (Composer) p1;
-                SurgeItem surgeItem = (SurgeItem) firstArg;
-                Function0 objectSupplier = (Function0) secondArg;
-                ((Integer) p2).getClass();
-                ObjectUtils.showSurge(surgeItem, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {

@@ -1,10 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * App members of a helper class that the shrinker merged with library code. Callers of the
@@ -35,5 +37,18 @@ public final class ObjectUtils {
      */
     public static final void showConversation(CiceroStore store, ConversationState state, Composer composer, int changed) {
         CiceroContentKt.ChatsPanel(store, state, composer, changed);
+    }
+
+    /**
+     * One surge of the project's surge list (ViewState.mgrEvents); pressing it runs onClick (SwitchTask case 1 opens
+     * the surge). Plain, written: the first commit's row is missing; DispatchFunction kind 2 is its restart lambda.
+     */
+    public static final void showSurge(Surge surge, Function0 onClick, Composer $composer, int $changed) {
+        $composer = $composer.startRestartGroup(-1468720317);
+        ProviderScreens.SurgeRow(surge, onClick, $composer, 0);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchFunction(2, surge, onClick));
+        }
     }
 }

@@ -40,14 +40,23 @@ fun renderDataStore(store: DataStore) {
         state.error?.let { TextButton(onClick = { store.clearError() }) { Text(it) } }
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text("Projects", Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+            // Plain, written layout: the picked project's two views, its work or its surges (the first commit's DataStore.setPhase).
+            if (state.selection != null) {
+                TextButton(onClick = { store.setPhase(Phase.WORK) }) { Text("Work") }
+                TextButton(onClick = { store.setPhase(Phase.PM) }) { Text("Surges") }
+            }
             TextButton(onClick = { store.refresh() }) { Text("Refresh") }
         }
         LazyColumn(Modifier.weight(1f)) {
             items(state.rememberedEnclaves) { project ->
                 Text("${project.name}: ${project.artifactCount} artifacts, ${project.surgeCount} surges", Modifier.fillMaxWidth().clickable { SwitchTask(0, store, project).invoke() }.padding(vertical = 12.dp))
             }
-            items(state.items) { item ->
-                Text("${item.key} ${item.title} (${item.status})", Modifier.fillMaxWidth().clickable { SwitchTask(2, store, item).invoke() }.padding(vertical = 8.dp))
+            if (state.phase == Phase.PM) {
+                items(state.mgrEvents) { surge -> ObjectUtils.showSurge(surge, SwitchTask(1, store, surge), currentComposer, 0) }
+            } else {
+                items(state.items) { item ->
+                    Text("${item.key} ${item.title} (${item.status})", Modifier.fillMaxWidth().clickable { SwitchTask(2, store, item).invoke() }.padding(vertical = 8.dp))
+                }
             }
         }
         state.item?.let { item ->
@@ -89,6 +98,12 @@ fun renderDataStore(store: DataStore) {
             }
         }
     }
+}
+
+/** A surge row (ObjectUtils.showSurge): its key, title and phase. */
+@Composable
+fun SurgeRow(surge: Surge, onClick: () -> Unit) {
+    Text("${surge.key} ${surge.title} (${surge.phase})", Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp))
 }
 
 /** Video rooms (clairvoyance): the rooms, or the open room with its lobby and chat. */

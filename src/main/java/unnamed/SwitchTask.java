@@ -51,7 +51,11 @@ public final class SwitchTask implements Function0 {
 
             return unit;
          }
-         // case 1: moved to SwitchTaskUnbuilt.java (SurgeItem and DataStore.setFilter are missing; nothing in this build constructs it)
+         case 1:
+            // A surge row of the project's surges opens it: the call reads setFilter(SurgeItem.key) in the first commit,
+            // whose DataStore.kt names that member openSurge and the surge list's item Surge.
+            ((DataStore)first).openSurge(((Surge)second).key);
+            return unit;
          case 2: {
             DataStore store = (DataStore)first;
             String key = ((ArtifactSummaryItem)second).key;

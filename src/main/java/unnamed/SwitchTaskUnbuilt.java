@@ -13,8 +13,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /*
- * Cases 1, 4, 8-15, 17, 19, 20, 22 and 25-27 of SwitchTask, moved here unchanged: their
- * cases of invoke (the DataStore filter, list-item callbacks, the cicero agent invite,
+ * Cases 4, 8-15, 17, 19, 20, 22 and 25-27 of SwitchTask, moved here unchanged: their
+ * cases of invoke (list-item callbacks, the cicero agent invite,
  * search hits and scheduled messages, the clairvoyance request reset, the crucible ref rename).
  * Each names classes (or members) missing from the first commit (listed at its place in
  * SwitchTask.java), and nothing in this build constructs those cases (ListItemContent2 and
@@ -29,9 +29,6 @@ final class SwitchTaskUnbuilt {
          Object first = this.first;
          Object second = this.second;
          switch(caseId) {
-         case 1:
-            ((DataStore)first).setFilter(((SurgeItem)second).key);
-            return unit;
          case 4:
             ((Function1)first).invoke(((Selection)second).value);
             return unit;

@@ -1,9 +1,8 @@
 package ai.zalmeren.app
 
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import unnamed.AppEnvironment
 import unnamed.CredzStore
 import unnamed.SessionSummary
@@ -11,9 +10,10 @@ import unnamed.VariantHolder
 
 class WalletPoolsTest : ScreenTest() {
     /**
-     * Job 61: credz are given from the wallet to a pool with the pool's "Give"; a pack bought for it is paid on the
-     * web (here by the test). Nothing on the screen opens a pool not given to yet, nor names the pack "Buy" buys,
-     * so the pool opens and the pack is bought through the store.
+     * Job 61: a pool given to before is listed; pressing it opens it (GetPool), its "Give" gives credz from the wallet
+     * (GivePool), and its "Buy Credz for this pool" opens the checkout URL of a purchase for it (BuyForPool; the give
+     * card names no pack, and the stand-in sells its first). Payment is on the web, here by the test. Nothing on the
+     * screen opens a pool not given to yet, so the stand-in starts with an earlier gift from this device.
      */
     @Test
     fun givesToAPoolAndBuysForIt() {
@@ -21,24 +21,24 @@ class WalletPoolsTest : ScreenTest() {
         val poolId = Reach.call(wallets, "pool", hub.store.defaultSprawl(), "crucible", "forge-engine", "Engine fund") as String
         val env: AppEnvironment = open(hub.baseUrl() + "/enroll/LOCAL-1")
         runUntil { env.session.pairing.value is SessionSummary }
+        val me = hub.store.session(env.connectionState()!!.callOptions.token).device().id
+        val pool = (Reach.field(wallets, "pools") as Map<*, *>)[poolId]!!
+        Reach.call(pool, "give", me, "Me", 2_000L, false)
         val store = (env.surfaces[9] as VariantHolder).instance as CredzStore
         runUntil { "credz" in screenTexts() }
         press("credz")
-        runUntil { "10 of 10 credz to give" in screenTexts() }
-        env.scope.launch { store.openPool(poolId) }
+        runUntil { "10 of 10 credz to give" in screenTexts() && "Engine fund: 2 given" in screenTexts() }
+        press("Engine fund: 2 given")
         runUntil { "Give" in screenTexts() }
         press("Give")
         runUntil { "9 of 9 credz to give" in screenTexts() }
-        assertEquals(1_000L, store.state.value.funded.single().givenMillicredz)
-        var url: String? = null
-        env.scope.launch { url = store.buy(store.state.value.pool!!, "pack-10") }
-        runUntil { url != null }
+        assertEquals(3_000L, store.state.value.funded.single().givenMillicredz)
+        press("Buy Credz for this pool")
+        runUntil { shadowOf(activity()).peekNextStartedActivity() != null }
         @Suppress("UNCHECKED_CAST")
         val checkout = (Reach.call(wallets, "checkouts") as List<String>).single()
-        assertTrue(url, url!!.endsWith("/credz/checkout/$checkout"))
+        assertEquals(hub.baseUrl() + "/credz/checkout/$checkout", shadowOf(activity()).nextStartedActivity.dataString)
         Reach.call(wallets, "paid", checkout)
-        env.scope.launch { store.loadCredz() }
-        runUntil { store.state.value.funded.single().givenMillicredz == 11_000L }
-        assertEquals(11_000L, store.state.value.funded.single().givenMillicredz)
+        assertEquals(13_000L, Reach.field((Reach.field(pool, "givers") as Map<*, *>)[me]!!, "millicredz"))
     }
 }

@@ -16,7 +16,8 @@ class WorkTrackingTest : ScreenTest() {
      * Job 60: the section lists the sprawl's projects; pressing one (SwitchTask 0) loads its backlog
      * (GetBacklog), an artifact filed in it with "File" (SuspendActionLambda 0, CreateArtifact) shows there,
      * pressing it (SwitchTask 2) loads it (GetArtifact), its "IN_PROGRESS" (PreferenceSaveAction) moves it
-     * (TransitionArtifact); its "Surge" opens the surge it is part of (GetSurge), and a search that
+     * (TransitionArtifact); its "Surge" opens the surge it is part of (GetSurge), as does its row in the project's "Surges" (ListSurges,
+     * SwitchTask 1), and a search that
      * matches nothing (SearchArtifacts) empties the backlog shown.
      */
     @Test
@@ -47,6 +48,13 @@ class WorkTrackingTest : ScreenTest() {
         press("Surge $surge")
         runUntil { "$surge: Launch, 1 open, 0 done" in screenTexts() }
         assertTrue(screenTexts().toString(), "$surge: Launch, 1 open, 0 done" in screenTexts())
+        press("Close")
+        runUntil { store.uiState.value.surge == null }
+        press("Surges")
+        runUntil { screenTexts().any { it.startsWith("$surge Launch (") } }
+        press(screenTexts().first { it.startsWith("$surge Launch (") })
+        runUntil { "$surge: Launch, 1 open, 0 done" in screenTexts() }
+        assertEquals(surge, store.uiState.value.surge!!.key)
         type("Search artifacts", "no such thing")
         press("Search")
         runUntil { store.uiState.value.items.isEmpty() && screenTexts().none { it.startsWith("$key Fix the login (") } }
