@@ -85,6 +85,13 @@ final class MissiveRooms {
             return room.id;
         }
 
+        /** Another member's change to a room's look, kept as a proposal for a steward, as UpdateEnclaveDecor keeps a member's change; its version. */
+        public synchronized int propose(String enclaveId, String look, String summary, String memberId, String memberName) {
+            Room room = byId.get(enclaveId);
+            room.versions.add(new Version(room.versions.size() + 1, "PROPOSED", look, summary, "MEMBER", memberId, memberName, now()));
+            return room.versions.size();
+        }
+
         /** Strictly increasing wall-clock millis, so that posts keep their order. */
         synchronized long now() {
             lastMillis = Math.max(System.currentTimeMillis(), lastMillis + 1);

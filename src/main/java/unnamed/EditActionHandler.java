@@ -34,7 +34,26 @@ public final class EditActionHandler implements Function2 {
 		MissiveStore missiveStore = this.editor;
 		Unit unit = Unit.INSTANCE;
 		switch (i) {
-			// cases 0-3: moved to EditActionHandlerUnbuilt.java (StateUpdate, BoundingBox, Rounding, WallItemLimits are missing; nothing in this build constructs them)
+			// cases 0-2: moved to EditActionHandlerUnbuilt.java (StateUpdate kinds 15/19, CiceroRoomLoader kind 15, BoundingBox, Rounding, WallItemLimits, MissiveStore.patchRoom are missing; nothing in this build constructs them)
+			case 3:
+				int intValue = (Integer) obj;
+				boolean booleanValue = (Boolean) obj2;
+				MissiveStore missiveStore3 = missiveStore;
+				MissiveClient missiveClient2 = missiveStore3.engine;
+				if (missiveClient2 == null) {
+					return unit;
+				}
+				OpenRoom openRoom3 = ((RoomState) missiveStore3.state.getValue()).getRoom();
+				// Nothing is done without an engine, an open room, or while decorBusy is set.
+				if (openRoom3 == null || openRoom3.decorBusy) {
+					return unit;
+				}
+				missiveStore3.updateRoomState(openRoom3.roomId, new StateUpdate(4));
+				CoroutineScope coroutineScope2 = missiveStore3.scope;
+				if (coroutineScope2 != null) {
+					BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnswerSuggestionJob(missiveStore3, openRoom3, missiveClient2, intValue, booleanValue, null));
+				}
+				return unit;
 			default:
 				String stickerId = (String) obj;
 				String stickerUrl = (String) obj2;

@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /*
- * Kinds 0 to 3 of EditActionHandler (moving the pending wall item, patching a wall item's bounds,
- * nudging a wall item by a control action, answering a suggestion), moved here unchanged. Their
- * classes are missing from the first commit (StateUpdate, BoundingBox, Rounding, WallItemLimits)
- * and nothing in this build constructs EditActionHandler with those kinds (0 to 2 only in
- * ScreenContentLambdaUnbuilt.java). This file stays out of the build (build/left-out.txt) until
+ * Kinds 0 to 2 of EditActionHandler (moving the pending wall item, patching a wall item's bounds,
+ * nudging a wall item by a control action), moved here unchanged. Their classes and members are
+ * missing from the first commit (StateUpdate kinds 15 and 19, CiceroRoomLoader kind 15,
+ * BoundingBox, Rounding, WallItemLimits, MissiveStore.patchRoom) and nothing in this build
+ * constructs EditActionHandler with those kinds (only ScreenContentLambdaUnbuilt.java does). This file stays out of the build (build/left-out.txt) until
  * those classes exist; then each case goes back to its place.
  */
 final class EditActionHandlerUnbuilt {
@@ -161,25 +161,6 @@ final class EditActionHandlerUnbuilt {
 				}
 				return unit;
 			}
-			case 3:
-				int intValue = (Integer) obj;
-				boolean booleanValue = (Boolean) obj2;
-				MissiveStore missiveStore3 = missiveStore;
-				MissiveClient missiveClient2 = missiveStore3.engine;
-				if (missiveClient2 == null) {
-					return unit;
-				}
-				OpenRoom openRoom3 = ((RoomState) missiveStore3.state.getValue()).room;
-				// Nothing is done without an engine, an open room, or while decorBusy is set.
-				if (openRoom3 == null || openRoom3.decorBusy) {
-					return unit;
-				}
-				missiveStore3.updateRoomState(openRoom3.roomId, new StateUpdate(4));
-				CoroutineScope coroutineScope2 = missiveStore3.scope;
-				if (coroutineScope2 != null) {
-					BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnswerSuggestionJob(missiveStore3, openRoom3, missiveClient2, intValue, booleanValue, null));
-				}
-				return unit;
 		}
 	}
 }

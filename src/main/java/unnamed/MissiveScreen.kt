@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -21,10 +23,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /**
  * Missive: the room list, or the open room's posts, voice notes and videos with a box to post in, a
- * switch that locks the room's look and the look's history, whose versions can be put back.
+ * switch that locks the room's look and the look's history, whose versions can be put back, the
+ * look's proposals, the viewer's display preferences, and picked files sent as voice notes or videos.
  * Errors and notices sit on top, each with the action that dismisses it.
  */
 @Composable
@@ -59,12 +63,66 @@ internal fun MissiveScreen(store: MissiveStore) {
                 TextButton(onClick = { store.closeRoom() }) { Text("Rooms") }
                 Text(room.title, style = MaterialTheme.typography.titleLarge)
             }
-            room.decorState?.let { decor ->
-                TextButton(onClick = { store.setLookLocked(!decor.frozen) }) { Text(if (decor.frozen) "Unlock the look" else "Lock the look") }
+            // The look's pending proposals, each accepted or turned down (EditActionHandler kind 3),
+            // and the viewer's display preferences (ViewModelAction's store task, the first
+            // commit's DisplaySettings sheet: calm rooms, stronger contrast, text size): the first
+            // commit draws both in composables it lacks; this plain layout is written.
+            state.decorError?.let { Text(it) }
+            room.decorState?.pendingProposals?.forEach { proposal ->
+                Text("${proposal.changedByName}: ${proposal.summary}")
+                Row {
+                    TextButton(onClick = { EditActionHandler(store, 3).invoke(proposal.version, true) }) { Text("Accept version ${proposal.version}") }
+                    TextButton(onClick = { EditActionHandler(store, 3).invoke(proposal.version, false) }) { Text("Turn down version ${proposal.version}") }
+                }
             }
+            val display = remember { mutableStateOf(false) }
             // The look's history (openHistory) and putting a version back (RoomRestoreLambda): the
             // first commit has both but draws neither; this plain layout is written.
-            TextButton(onClick = { store.openHistory() }) { Text("History") }
+            Row {
+                room.decorState?.let { decor ->
+                    TextButton(onClick = { store.setLookLocked(!decor.frozen) }) { Text(if (decor.frozen) "Unlock the look" else "Lock the look") }
+                }
+                TextButton(onClick = { store.openHistory() }) { Text("History") }
+                TextButton(onClick = { display.value = !display.value }) { Text("Display") }
+            }
+            state.settings?.takeIf { display.value }?.let { settings ->
+                val change = ViewModelAction(store, 1)
+                TextButton(onClick = { change.invoke(!settings.quiet, null, null) }) { Text("Calm rooms: " + if (settings.quiet) "on" else "off") }
+                TextButton(onClick = { change.invoke(null, null, !settings.highContrast) }) { Text("Stronger contrast: " + if (settings.highContrast) "on" else "off") }
+                Row {
+                    listOf(1.0 to "Normal", 1.15 to "Larger", 1.3 to "Largest").forEach { (scale, label) ->
+                        TextButton(onClick = { change.invoke(null, scale, null) }) { Text(if (settings.textScale == scale) "[$label]" else label) }
+                    }
+                }
+            }
+            // Sending a picked file as a voice note or a video (UploadMissiveCoroutine, its name,
+            // type and size read by SuspendWork kind 13) and renaming a note or recaptioning a video
+            // (NoteRenameJob, from the rows below): the first commit has these but draws no control
+            // for them; these plain controls are written. The upload runs as the store's upload job.
+            fun upload(kind: Int, uri: android.net.Uri?) {
+                val client = store.engine ?: return
+                val meta = SuspendWork(13, context.contentResolver, uri ?: return).invoke() as FileMeta
+                val file = MediaUploader(meta.name, meta.size.takeIf { it > 0 }, meta.mimeType) { context.contentResolver.openInputStream(uri)!! }
+                store.uploadJob = store.scope?.launch { UploadMissiveCoroutine(kind, client, room, file, store).run() }
+            }
+            val pickVoice = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { upload(1, it) }
+            val pickVideo = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { upload(0, it) }
+            val renaming = remember(room.roomId) { mutableStateOf<Pair<Int, String>?>(null) }
+            val newName = remember(room.roomId) { mutableStateOf("") }
+            Row {
+                TextButton(onClick = { pickVoice.launch("audio/*") }) { Text("Send a voice note") }
+                TextButton(onClick = { pickVideo.launch("video/*") }) { Text("Send a video") }
+            }
+            renaming.value?.let { (kind, id) ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    TextField(newName.value, { newName.value = it }, Modifier.weight(1f), label = { Text(if (kind == 0) "New caption" else "New name") })
+                    TextButton(onClick = {
+                        val client = store.engine
+                        if (client != null) store.scope?.launch { NoteRenameJob(kind, client, id, newName.value, store, room).run() }
+                        renaming.value = null
+                    }) { Text("Save") }
+                }
+            }
             @Suppress("UNCHECKED_CAST")
             (room.history as List<DecorVersion>).forEach { version ->
                 TextButton(onClick = { store.restoreLook(version.version) }) { Text("Put back version ${version.version}") }
@@ -77,21 +135,27 @@ internal fun MissiveScreen(store: MissiveStore) {
                 }
                 @Suppress("UNCHECKED_CAST")
                 items(room.voice.items as List<VoiceNote>) { note ->
-                    Text(
-                        note.title ?: "Voice note",
-                        Modifier.clickable { store.playVoiceNote(note) }.padding(vertical = 6.dp),
-                        style = MaterialTheme.typography.bodyMedium,
-                    )
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(
+                            note.title ?: "Voice note",
+                            Modifier.weight(1f).clickable { store.playVoiceNote(note) }.padding(vertical = 6.dp),
+                            style = MaterialTheme.typography.bodyMedium,
+                        )
+                        TextButton(onClick = { renaming.value = 1 to note.id; newName.value = note.title ?: "" }) { Text("Rename") }
+                    }
                 }
                 // The room's videos, each opened by store.openRecording: the first commit has that
                 // store function but draws no list of videos; this plain row is written.
                 @Suppress("UNCHECKED_CAST")
                 items(room.video.items as List<MissiveVideo>) { video ->
-                    Text(
-                        video.caption.takeUnless { it.isNullOrEmpty() } ?: "Video",
-                        Modifier.clickable { store.openRecording(video) }.padding(vertical = 6.dp),
-                        style = MaterialTheme.typography.bodyMedium,
-                    )
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(
+                            video.caption.takeUnless { it.isNullOrEmpty() } ?: "Video",
+                            Modifier.weight(1f).clickable { store.openRecording(video) }.padding(vertical = 6.dp),
+                            style = MaterialTheme.typography.bodyMedium,
+                        )
+                        TextButton(onClick = { renaming.value = 0 to video.id; newName.value = video.caption ?: "" }) { Text("Caption") }
+                    }
                 }
             }
             val draft = remember(room.roomId) { mutableStateOf("") }

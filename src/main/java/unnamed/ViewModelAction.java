@@ -30,9 +30,23 @@ public final class ViewModelAction implements TripleFunction {
          this.viewModel.sendMessage(token, cursor, text);
          return unit;
       }
-      // default: moved to ViewModelActionUnbuilt.java (StoreSuspendTask is missing; nothing in this build constructs it)
-      default:
-         throw new IllegalStateException("no kind " + kind);
+      default: {
+         Boolean firstFlag = (Boolean)first;
+         Double amount = (Double)second;
+         Boolean secondFlag = (Boolean)third;
+         MissiveStore store = this.viewModel;
+         MissiveClient engine = store.engine;
+         // The task is launched only when both engine and scope are set; otherwise the call does
+         // nothing.
+         if (engine != null) {
+            CoroutineScope scope = store.scope;
+            if (scope != null) {
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StoreSuspendTask(engine, firstFlag, amount, secondFlag, store, null, 14));
+            }
+         }
+
+         return unit;
+      }
       }
    }
 }

@@ -10,7 +10,11 @@ import unnamed.WallItem
 import unnamed.WallItemKind
 
 class DecorateRoomTest : MissiveTestBase() {
-    /** Job 56: a note is placed on the room's wall and taken down, the room's screen lists the look's history and puts the first version back, and the look is locked there. */
+    /**
+     * Job 56: a note is placed on the room's wall and taken down through the client (the first commit's
+     * wall editor is missing); on the room's screen another member's proposal is accepted, the look's
+     * history is listed and the first version put back, and the look is locked.
+     */
     @Test
     fun placesRemovesAndRestores() {
         val lobby = pairAndListRooms()
@@ -24,12 +28,22 @@ class DecorateRoomTest : MissiveTestBase() {
         assertEquals("Welcome!", item.text)
         val removed = await { RemoteCallCoroutine2(3, client, id, item.wallItemId!!) } as DecorState
         assertTrue(removed.decor!!.wall.isEmpty())
+        // Another member proposes a look; the room's screen shows it once the look is read again.
+        val tide = """{"paint":{"look":"tide","primary":"#2F8FB5","accent":"#7DD3FC","ground":"#071317","panel":"#0b1c22","ink":"#e0f2f7"}}"""
+        val proposal = Reach.call(Reach.part(hub.store, "MissiveRooms\$Rooms"), "propose", id, tide, "Tide colours", "member-2", "Mara") as Int
+        store.openDecor()
+        runUntil { "Accept version $proposal" in screenTexts() }
+        press("Accept version $proposal")
+        runUntil { "The room has been changed." in screenTexts() && !store.state.value.room!!.decorBusy }
+        assertEquals(proposal, store.state.value.room!!.decorState!!.version)
+        assertTrue(store.state.value.room!!.decorState!!.pendingProposals.isEmpty())
+        press("The room has been changed.")
         press("History")
         runUntil { "Put back version 1" in screenTexts() && "Put back version 2" in screenTexts() }
         press("Put back version 1")
         runUntil { "The room is back to how it was." in screenTexts() && !store.state.value.room!!.decorBusy }
         val restored = store.state.value.room!!.decorState!!
-        assertEquals(3, restored.version)
+        assertEquals(proposal + 1, restored.version)
         assertEquals("Welcome!", (restored.decor!!.wall.single() as WallItem).text)
         runUntil { "Lock the look" in screenTexts() }
         press("Lock the look")
