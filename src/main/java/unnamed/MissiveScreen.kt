@@ -28,7 +28,8 @@ import kotlinx.coroutines.launch
 /**
  * Missive: the room list, or the open room's posts, voice notes and videos with a box to post in, a
  * switch that locks the room's look and the look's history, whose versions can be put back, the
- * look's proposals, the viewer's display preferences, and picked files sent as voice notes or videos.
+ * look's proposals, the things on its wall, the viewer's display preferences, and picked files sent
+ * as voice notes or videos.
  * Errors and notices sit on top, each with the action that dismisses it.
  */
 @Composable
@@ -68,6 +69,15 @@ internal fun MissiveScreen(store: MissiveStore) {
             // commit's DisplaySettings sheet: calm rooms, stronger contrast, text size): the first
             // commit draws both in composables it lacks; this plain layout is written.
             state.decorError?.let { Text(it) }
+            // The things on the room's wall, each taken down by "Take it down" (the first commit's
+            // wall item action, whose wall editor it lacks).
+            @Suppress("UNCHECKED_CAST")
+            (room.decorState?.decor?.wall as List<WallItem>?)?.forEach { item ->
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(item.text ?: item.kind.name, Modifier.weight(1f))
+                    item.wallItemId?.let { id -> TextButton(onClick = { store.takeDown(id) }) { Text("Take it down") } }
+                }
+            }
             room.decorState?.pendingProposals?.forEach { proposal ->
                 Text("${proposal.changedByName}: ${proposal.summary}")
                 Row {

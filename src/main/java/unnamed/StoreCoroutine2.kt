@@ -110,6 +110,17 @@ fun MissiveStore.restoreLook(version: Int) {
     scope?.launch { RoomRestoreLambda(version, client, room, this@restoreLook).invoke() }
 }
 
+/** Takes [itemId] down from the open room's wall (RemoteCallCoroutine2 kind 3) and shows the look that answers. */
+fun MissiveStore.takeDown(itemId: String) {
+    val client = engine ?: return
+    val room = state.value.room ?: return
+    scope?.launch {
+        runCatching { client.runOnIo { RemoteCallCoroutine2(3, client, room.roomId, itemId) } as DecorState }
+            .onSuccess { look -> applyDecor(room.roomId, look) }
+            .onFailure { error -> state.update { it.copy(decorError = MissiveStore.decorErrorMessage(error)) } }
+    }
+}
+
 private suspend fun MissiveStore.lockRoomLook(
     room: OpenRoom,
     client: MissiveClient,

@@ -4,16 +4,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.DecorState
-import unnamed.RemoteCallCoroutine2
 import unnamed.ServiceCallCoroutine
 import unnamed.WallItem
 import unnamed.WallItemKind
 
 class DecorateRoomTest : MissiveTestBase() {
     /**
-     * Job 56: a note is placed on the room's wall and taken down through the client (the first commit's
-     * wall editor is missing); on the room's screen another member's proposal is accepted, the look's
-     * history is listed and the first version put back, and the look is locked.
+     * Job 56: a note is placed on the room's wall through the client (the first commit's wall editor is
+     * missing); on the room's screen it is taken down, another member's proposal is accepted, the
+     * look's history is listed and the first version put back, and the look is locked.
      */
     @Test
     fun placesRemovesAndRestores() {
@@ -26,8 +25,12 @@ class DecorateRoomTest : MissiveTestBase() {
         val placed = await { ServiceCallCoroutine(10, client, id, note)() } as DecorState
         val item = placed.decor!!.wall.single() as WallItem
         assertEquals("Welcome!", item.text)
-        val removed = await { RemoteCallCoroutine2(3, client, id, item.wallItemId!!) } as DecorState
-        assertTrue(removed.decor!!.wall.isEmpty())
+        // The room's screen shows the note once the look is read again, and takes it down.
+        store.openDecor()
+        runUntil { "Welcome!" in screenTexts() }
+        press("Take it down")
+        runUntil { "Welcome!" !in screenTexts() }
+        assertTrue(store.state.value.room!!.decorState!!.decor!!.wall.isEmpty())
         // Another member proposes a look; the room's screen shows it once the look is read again.
         val tide = """{"paint":{"look":"tide","primary":"#2F8FB5","accent":"#7DD3FC","ground":"#071317","panel":"#0b1c22","ink":"#e0f2f7"}}"""
         val proposal = Reach.call(Reach.part(hub.store, "MissiveRooms\$Rooms"), "propose", id, tide, "Tide colours", "member-2", "Mara") as Int
