@@ -23,10 +23,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Missive: the room list, or the open room's posts, voice notes and videos with a box to post in, a
+ * Missive: the room list with its search, or the open room's posts (pinned, unpinned or shared from
+ * their rows, earlier pages on demand), voice notes and videos with a box to post in or ask the keeper, a
  * switch that locks the room's look and the look's history, whose versions can be put back, the
  * look's proposals, the things on its wall, the viewer's display preferences, and picked files sent
  * as voice notes or videos.
@@ -50,6 +52,16 @@ internal fun MissiveScreen(store: MissiveStore) {
         state.notice?.let { TextButton(onClick = { store.clearNotice() }) { Text(it) } }
         if (room == null) {
             Text("Rooms", Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.titleLarge)
+            // Searching the rooms (MissiveStore.search): nothing in the first commit calls it or shows
+            // its results; this plain field and list are written.
+            val query = remember { mutableStateOf("") }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                TextField(query.value, { query.value = it }, Modifier.weight(1f), placeholder = { Text("Search rooms") })
+                TextButton(onClick = { store.search(query.value) }) { Text("Search") }
+            }
+            state.searchResults.forEach { found ->
+                Text("Found: ${found.displayName}", Modifier.fillMaxWidth().clickable { store.openRoom(found) }.padding(vertical = 8.dp))
+            }
             LazyColumn(Modifier.weight(1f)) {
                 items(state.rooms) { summary ->
                     Text(
@@ -139,9 +151,32 @@ internal fun MissiveScreen(store: MissiveStore) {
             }
             @Suppress("UNCHECKED_CAST")
             val posts = room.posts as List<Post>
+            // Older posts (MissiveStore.loadOlder): the first commit's "Show earlier posts" item
+            // (ScreenLambda 8) waits on missing classes; this plain button is written.
+            if (room.mayHaveMore) {
+                TextButton(onClick = { store.loadOlder() }, enabled = !room.loadingOlder) {
+                    Text(if (room.loadingOlder) "Loading\u2026" else "Show earlier posts")
+                }
+            }
+            val shared = remember(room.roomId) { mutableStateOf(mapOf<String, String>()) }
             LazyColumn(Modifier.weight(1f)) {
                 items(posts) { post ->
-                    Text(post.body, Modifier.padding(vertical = 6.dp), style = MaterialTheme.typography.bodyMedium)
+                    // A steward pins a post from the post itself (the wall chooser's words); any post can be shared to the own feed.
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Text(post.body, Modifier.weight(1f).padding(vertical = 6.dp), style = MaterialTheme.typography.bodyMedium)
+                        if (post.pinned) Text("Pinned", style = MaterialTheme.typography.labelSmall)
+                        if (room.isOwnerOrSteward()) {
+                            TextButton(onClick = { store.runPostCall(room, if (post.pinned) 5 else 2, post.id) }) { Text(if (post.pinned) "Unpin" else "Pin") }
+                        }
+                        val feed = shared.value[post.id]
+                        if (feed != null) {
+                            Text("Shared to $feed", style = MaterialTheme.typography.labelSmall)
+                        } else {
+                            TextButton(onClick = {
+                                store.runPostCall(room, 4, post.id) { result -> shared.value += post.id to (result as SharedPost).feedHandle }
+                            }) { Text("Share") }
+                        }
+                    }
                 }
                 @Suppress("UNCHECKED_CAST")
                 items(room.voice.items as List<VoiceNote>) { note ->
@@ -169,13 +204,41 @@ internal fun MissiveScreen(store: MissiveStore) {
                 }
             }
             val draft = remember(room.roomId) { mutableStateOf("") }
+            val answer = remember(room.roomId) { mutableStateOf<KeeperAnswer?>(null) }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextField(draft.value, { draft.value = it }, Modifier.weight(1f))
                 TextButton(onClick = {
                     store.sendMessage("post", "", draft.value)
                     draft.value = ""
                 }) { Text("Post") }
+                // The box's text goes to the keeper instead (AskKeeper), whose answer shows below it.
+                TextButton(onClick = {
+                    store.runPostCall(room, 0, draft.value.trim()) { result -> answer.value = result as KeeperAnswer }
+                    draft.value = ""
+                }, enabled = !room.asking) { Text("Ask the keeper") }
             }
+            if (room.asking) Text("Asking the keeper\u2026")
+            answer.value?.let { Text(it.detail ?: it.status.name, style = MaterialTheme.typography.bodyMedium) }
         }
+    }
+}
+
+/**
+ * Asks the keeper (RemoteCallCoroutine2 0) or pins (2), shares (4) or unpins (5) a post of [room]:
+ * nothing in the first commit calls these kinds, so the open room's plain controls run them as
+ * NoteRenameJob runs its kinds. A pinned or unpinned post takes its place in the room, the answer
+ * goes to [done], and a failure shows as the section's error.
+ */
+private fun MissiveStore.runPostCall(room: OpenRoom, kind: Int, id: String, done: (Any?) -> Unit = {}) {
+    val client = engine ?: return
+    if (kind == 0) updateRoomState(room.roomId) { it.copy(asking = true) }
+    scope?.launch {
+        runCatching { client.runOnIo { RemoteCallCoroutine2(kind, client, room.roomId, id) } }
+            .onSuccess { result ->
+                @Suppress("UNCHECKED_CAST")
+                if (result is Post) updateRoomState(room.roomId) { it.copy(posts = MissiveStore.mergePosts(it.posts as List<Post>, listOf(result))) }
+                done(result)
+            }.onFailure { error -> state.update { it.copy(error = MissiveStore.roomLoadErrorMessage(error)) } }
+        if (kind == 0) updateRoomState(room.roomId) { it.copy(asking = false) }
     }
 }

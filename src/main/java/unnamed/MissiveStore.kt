@@ -328,8 +328,8 @@ class MissiveStore(
         try {
             val page = client.loadPosts(roomID)
             persistToEngram { engram -> EqualityPolicy.encodePosts(engram, page.posts) }
-            // The network path replaces the posts wholesale.
-            updateRoomState(roomID) { it.copy(posts = page.posts, loading = false) }
+            // The network path replaces the posts wholesale, and keeps the page's cursor for loadOlder.
+            updateRoomState(roomID) { it.copy(posts = page.posts, loading = false, nextCursor = page.nextCursor, mayHaveMore = page.hasMore) }
             val latest = page.posts.maxByOrNull { it.createdAt }
             if (latest != null) {
                 updateLastSeen(roomID, latest.id)
@@ -339,6 +339,17 @@ class MissiveStore(
             updateRoomState(roomID) { it.copy(loading = false) }
             state.update { it.copy(error = roomLoadErrorMessage(error)) }
         }
+    }
+
+    /** Loads the page of posts before the oldest one shown (OlderPostsLoader), while the last page said there may be more. */
+    fun loadOlder() {
+        val client = this.engine ?: return
+        val selected = state.value.room ?: return
+        val before = selected.nextCursor ?: return
+        // Repeated presses while a page is loading are ignored.
+        if (selected.loadingOlder || !selected.mayHaveMore) return
+        updateRoomState(selected.roomId) { it.copy(loadingOlder = true) }
+        scope?.launch { OlderPostsLoader(client, selected, before, this@MissiveStore).load() }
     }
 
     suspend fun updateLastSeen(

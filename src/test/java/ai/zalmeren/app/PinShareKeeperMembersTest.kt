@@ -1,19 +1,18 @@
 package ai.zalmeren.app
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import unnamed.KeeperAnswer
-import unnamed.KeeperAskStatus
 import unnamed.MissiveMember
 import unnamed.PermissionLevel
 import unnamed.Post
-import unnamed.RemoteCallCoroutine2
-import unnamed.SharedPost
 
 class PinShareKeeperMembersTest : MissiveTestBase() {
-    /** Job 54: an open room reads its members and the own role; a post is pinned, unpinned, shared to the feed, and the keeper answers from it. */
+    /** Job 54: an open room reads its members and the own role; a post is pinned, unpinned and shared to the feed from its row, and the keeper, asked from the room's post box, answers from it. */
     @Test
     fun membersPinShareAndKeeper() {
         val lobby = pairAndListRooms()
@@ -22,12 +21,23 @@ class PinShareKeeperMembersTest : MissiveTestBase() {
         val room = store.state.value.room!!
         assertEquals(PermissionLevel.OWNER, room.myRole)
         assertTrue(room.roster.any { (it as MissiveMember).identityId == room.myIdentityId })
-        val id = lobby.enclaveId
-        val post = await { client.sendPost(id, "The garden party moves to Sunday") }
-        assertTrue((await { RemoteCallCoroutine2(2, client, id, post.id) } as Post).pinned)
-        assertFalse((await { RemoteCallCoroutine2(5, client, id, post.id) } as Post).pinned)
-        assertEquals(post.id, (await { RemoteCallCoroutine2(4, client, id, post.id) } as SharedPost).post.sharedFromPostId)
-        val answer = await { RemoteCallCoroutine2(0, client, id, "When is the garden party?") } as KeeperAnswer
-        assertEquals(KeeperAskStatus.ANSWERED, answer.status)
+        val body = "The garden party moves to Sunday"
+        postOnScreen(body)
+        val post = store.state.value.room!!.posts.map { it as Post }.single { it.body == body }
+        fun stored() = await { client.loadPosts(lobby.enclaveId) }.posts.single { it.id == post.id }
+        pressInPost(body, "Pin")
+        runUntil { "Pinned" in screenTexts() }
+        assertTrue(stored().pinned)
+        pressInPost(body, "Unpin")
+        runUntil { "Pinned" !in screenTexts() && "Pin" in screenTexts() }
+        assertFalse(stored().pinned)
+        pressInPost(body, "Share")
+        runUntil { screenTexts().any { it.startsWith("Shared to ") } }
+        val feed = await { client.myFeed() }
+        assertTrue(await { client.loadPosts(feed.id) }.posts.any { it.sharedFromPostId == post.id })
+        screenTexts()
+        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("When is the garden party?"))
+        press("Ask the keeper")
+        runUntil { screenTexts().any { it != body && body in it } }
     }
 }

@@ -8,24 +8,34 @@ import unnamed.EditActionHandler
 import unnamed.Post
 
 class RoomsAndFeedTest : MissiveTestBase() {
-    /** Job 53: the rooms list and the own feed load, a search finds the room, which opens from the room list; a post typed and sent on its screen shows there, and it and a sticker sent in it are stored; the room, opened again from the list, is marked read. */
+    /** Job 53: the rooms list and the own feed load, a search on the section's screen finds the room, which opens from the result; a post typed and sent on its screen shows there, and it and a sticker sent in it are stored; the room, opened again from the list, is marked read, and its earlier posts show when asked for. */
     @Test
     fun listsSearchesOpensAndPosts() {
         val lobby = pairAndListRooms()
         assertNotNull(store.currentRoomId)
-        store.search(lobby.displayName)
-        runUntil { store.state.value.searchResults.isNotEmpty() }
+        press("missive")
+        runUntil { "Search rooms" in screenTexts() }
+        type("Search rooms", lobby.displayName)
+        press("Search")
+        runUntil { "Found: ${lobby.displayName}" in screenTexts() }
         assertEquals(lobby.enclaveId, store.state.value.searchResults.single().enclaveId)
-        openRoomOnScreen(lobby)
+        press("Found: ${lobby.displayName}")
+        runUntil { store.state.value.room?.let { it.roomId == lobby.enclaveId && !it.loading } == true }
         postOnScreen("Hello, room")
         assertTrue(store.state.value.room!!.posts.any { (it as Post).body == "Hello, room" })
         val sticker = hub.baseUrl() + "/stickers/wave.png"
         EditActionHandler(store, 4).invoke("wave", sticker)
         runUntil { store.state.value.room!!.posts.any { (it as Post).body == sticker } }
+        assertTrue(await { client.loadPosts(lobby.enclaveId) }.posts.map { it.body }.containsAll(listOf("Hello, room", sticker)))
         press("Rooms")
+        // A page's worth of newer posts pushes "Hello, room" off the room's first page.
+        await { repeat(50) { client.sendPost(lobby.enclaveId, "Later post $it") } }
         openRoomOnScreen(lobby)
         runUntil { store.state.value.unreadCounts[lobby.enclaveId] == 0 }
         assertEquals(0, store.state.value.unreadCounts[lobby.enclaveId])
-        assertTrue(await { client.loadPosts(lobby.enclaveId) }.posts.map { it.body }.containsAll(listOf("Hello, room", sticker)))
+        runUntil { "Later post 49" in screenTexts() }
+        assertTrue("Hello, room" !in screenTexts())
+        press("Show earlier posts")
+        runUntil { "Hello, room" in screenTexts() }
     }
 }
