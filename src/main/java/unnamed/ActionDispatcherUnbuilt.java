@@ -23,6 +23,16 @@ import kotlin.text.StringsKt;
  * which nothing constructs). Kinds 13 and 18 call the link handler (ActionCallback.onAction), which
  * kind 14 now calls as UriHandler.openUri. This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0: TextInputHandler; case 1:
+ * KeyEventHandler; case 4: UiThreadReentrancy; case 6: ConfigResource; case 9: MutableStyleSet,
+ * MutationList, StyleMutations, StyleSet; case 10: DispatchSuspendLambda, StatusUpdate; case 13:
+ * ImageBlock; case 15: FilePickerLauncher; case 16: SelectedItem; case 18: GifConfig.url; case 23:
+ * RefreshState; case 26: SelectionEvent; case 27: ChatMessage2.text; case 28: CiceroStore.client,
+ * CiceroStoreKt, ConversationState.conversation, ConversationState.entities, LaunchScope,
+ * StoreState.getValue(), ThreadItem, ThreadState.items; default: ChatSession, ChatStore,
+ * ChatUiState, LaunchScope, SuspendTask.
  */
 final class ActionDispatcherUnbuilt {
     public final Object invoke() {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -10,6 +14,13 @@ import kotlin.Unit;
  * CoroutineLaunch) and nothing in this build constructs ActionHandler (CardContent's
  * eight-argument ActionHandler is another class, now CardActionPress). This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each case goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0: MessageRef, ReactionRow,
+ * ReactionStore, SelectionCallback; case 2: AgentRef. Names of library classes in these bodies now
+ * point at them (StateProvider, the left-out copy of CoroutineScope, where the body launches on
+ * it; Launcher/UiActions/CoroutineLaunch.launch(scope, null, block, 3) as BuildersKt.launch(scope,
+ * EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)).
  */
 final class ActionHandlerUnbuilt {
     public Object invoke( Object value)
@@ -31,7 +42,7 @@ final class ActionHandlerUnbuilt {
             String agentId = ( (AgentRef) value).id;
             MutableState reference = (MutableState) source;
             reference.setValue( null  );
-            CoroutineLaunch.launch( (StateProvider) target, null, new KeyedActionLambda( (AppEnvironment) extra, agentId, null, 1 ), 3);
+            BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyedActionLambda( (AppEnvironment) extra, agentId, null, 1 ));
             return Unit.INSTANCE;
 
         }

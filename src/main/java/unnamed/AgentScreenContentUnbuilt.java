@@ -48,6 +48,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * ChipClickHandler) are missing from the first commit and nothing in this build constructs
  * AgentScreenContent with those kinds. This file stays out of the build (build/left-out.txt)
  * until those classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: constructor: CardSizeActions,
+ * CardSizeSelection, DialogState, SizeMenuModel; case 0: CloseableHelper.formatLabel(),
+ * DialogState, DismissHandlerFactory, UpdateHandler, ValueCallback; case 2: AgentCardSize,
+ * AgentClickHandler, CardSizeActions, CardSizeSelection, ChatUi.expandTransition,
+ * ChatUi.scaleOutTransition, ChipClickHandler, ComposeButtons, SizeMenuModel.
  */
 final class AgentScreenContentUnbuilt {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {

@@ -38,6 +38,9 @@ import androidx.compose.ui.text.TextStyle;
  * constructs case index 2 (the callers use the question-card and repository-list constructors).
  * This file stays out of the build (build/left-out.txt) until those classes exist; then each part
  * goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: default: AskLambda, PromptChangeLambda.
  */
 final class AnswerScreenLambdaUnbuilt {
     /**

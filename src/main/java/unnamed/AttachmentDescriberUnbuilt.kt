@@ -10,6 +10,9 @@ import kotlinx.coroutines.async
  * of those four parts; today's GolemState holds agents, approvals and activity, filled by
  * HomeFeedsViewModel.refreshGolem), and nothing in this build calls it. This file stays out of the
  * build (build/left-out.txt) until those classes exist; then it goes back to its place.
+ * Checked again on 2026-12-17: the classes and members named above are still missing (not in the
+ * tree under another name, not library classes), no built code constructs these bodies, and no
+ * caller, comment or store shows their behaviour well enough to write them.
  */
 suspend fun CoroutineScope.loadGolem(viewModel: HomeFeedsViewModel, repository: GolemRepository) {
   // The four loads run concurrently, and the state is set only after all of them complete.

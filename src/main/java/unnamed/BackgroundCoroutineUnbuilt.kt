@@ -8,6 +8,10 @@ import kotlinx.coroutines.Job
  * scope; ComposeView2, ShapeDrawing.runIn and ForwardingBlock), and nothing in this build constructs
  * kinds 17 or 18. This file stays out of the build (build/left-out.txt) until those classes exist;
  * then the kinds go back.
+ * Checked again on 2026-12-17: the classes and members named above are still missing (not in the
+ * tree under another name, not library classes), no built code constructs these bodies, and no
+ * caller, comment or store shows their behaviour well enough to write them. StateProvider here has
+ * a reload(), so it is not the left-out copy of CoroutineScope.
  */
 internal class BackgroundCoroutineUnbuilt(private val state: Any?, private val extra: Any?) {
 

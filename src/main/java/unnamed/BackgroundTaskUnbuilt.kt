@@ -16,6 +16,10 @@ import kotlinx.coroutines.isActive
  * SwitchLambda2.emitter; FrameAction; the machine share's watch stream: FlowFactory, KeyLambda 21/22,
  * CardMessageViewModel), and nothing in this build constructs bodies 2, 6, 16 or 18. This file stays
  * out of the build (build/left-out.txt) until those classes exist; then the bodies go back.
+ * Checked again on 2026-12-17: the classes and members named above are still missing (not in the
+ * tree under another name, not library classes), no built code constructs these bodies, and no
+ * caller, comment or store shows their behaviour well enough to write them. (Body 18, the machine
+ * share's watch stream, is left to that section's helpers.)
  */
 internal fun BackgroundTaskContinuation.createUnbuilt(self: Any?, c: Any?, jg: Continuation<*>): Continuation<Unit> =
 		when (resumeIndex) {

@@ -20,6 +20,10 @@ import kotlinx.coroutines.CoroutineStart;
  * KeyedEvent, TopicEvent, StreamEvent, MarkerEvent, EntryEvent) and nothing in this build constructs
  * variant 3 or 4 (SyncManager's Kotlin groups the events by surface itself). This file stays out of
  * the build (build/left-out.txt) until those classes exist; then each case goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 3: FlushStep; case 4: BranchErrors,
+ * EntryEvent, KeyedEvent, MarkerEvent, RecordEvent, StreamEvent, SyncEventHandler, TopicEvent.
  */
 final class BackgroundTaskVariantsUnbuilt {
     public final Object invokeSuspend(Object result) {

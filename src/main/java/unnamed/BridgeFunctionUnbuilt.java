@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.text.StringsKt;
@@ -44,6 +48,26 @@ import kotlinx.coroutines.Dispatchers;
  * Dispatching, Painter, Mapper, Roster, Session, PanelWarnings, ...) and nothing in this build
  * constructs these kinds (the callers pass 12 and 25). This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0: Invocation, LazyHolder; case 4:
+ * Completion, PendingJob, SlotHost, SlotState; case 7: FlowAction, Signal, SignalJob; case 9:
+ * DrawSession; case 10: DrawSession, PathHolder; case 11: ErrorSink, FailureCallback; case 13:
+ * ObjectUtils.resolveUri(); case 14: BaseTransformer, ColorList, ItemKeys, OneLinerText; case 15:
+ * BaseTransformer, ItemKeys, LoadedState.data, OneLinerText; case 16: BaseTransformer,
+ * CompositionScope, ItemKeys, OneLinerText; case 17: BaseTransformer, ChannelsState.channels,
+ * KeySelector, OneLinerText, Resolver; case 18: Annotation.graphEdge, Annotation.label,
+ * Annotation.nonTreeEdge, GraphEdge, NonTreeEdge; case 19: Announcer; case 20: DispatcherProvider,
+ * Dispatching, FlowWrapper, Repository, ResponseFlow, stub (private); case 21:
+ * CiceroStore.linkOpener, Result; case 22: Painter; case 23: PageEntry.bindDetails(); case 24:
+ * BaseTransformer, ColorList, Mapper, Renderer; case 26: CanvasState, DispatcherProvider,
+ * Dispatching, FlowWrapper, PrimaryService, ResponseFlow; case 27: BaseTransformer, ColorList,
+ * Mapper, Roster; case 28: DrawSession, Session; default: ActivityRow, EntryKeys, Mapper,
+ * PanelWarnings, Spinner, VibeRow. Names of library classes in these bodies now point at them
+ * (StateProvider, the left-out copy of CoroutineScope, where the body launches on it;
+ * Launcher/UiActions/CoroutineLaunch.launch(scope, null, block, 3) as BuildersKt.launch(scope,
+ * EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)). (one case reads the
+ * ClairvoyanceStore (video rooms), left to that section's helpers.)
  */
 final class BridgeFunctionUnbuilt {
    public final Object invoke(Object p1) {
@@ -80,10 +104,10 @@ final class BridgeFunctionUnbuilt {
             return unit;
          }
          case 7: {
-            StateProvider scope = (StateProvider) this.first;
+            CoroutineScope scope = (CoroutineScope) this.first;
             FlowAction action = (FlowAction) this.second;
             Signal signal = (Signal) p1;
-            Launcher.launch(scope, null, new SignalJob(signal, action, null, 8), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignalJob(signal, action, null, 8));
             return Unit.INSTANCE;
          }
          case 9: {

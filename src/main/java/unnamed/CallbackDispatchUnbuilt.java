@@ -21,6 +21,15 @@ import kotlin.jvm.internal.Intrinsics;
  * constructs those kinds (kind 25 only VGroup, which is itself left out and constructed by nothing).
  * This file stays out of the build (build/left-out.txt) until those classes exist; then each part
  * goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: constructor: AnimationResult; case 2:
+ * LazyHandle, LazyHolder; case 5: ChangeState.id, VibeHolder; case 6: ChangeState.vibeHolder,
+ * Vibe.name, VibeHolder; case 7: ErrorCounter; case 10: CachedDerivation, Item, ItemMatch; case
+ * 14: SizeSpec; case 15: Task, TaskList; case 16: BadgeState, LogBuilder, LogFields; case 17:
+ * Measured, Transformer; case 18: EventChannel, EventSink; case 19: AnimationValueFactory, Sorter;
+ * case 24: CanvasHost, DrawCallback, DrawState, DrawingCanvas, DrawingScope; case 25: Child,
+ * GroupNode; case 27: Connection, DataAdapter, ListenerHolder, TaskList; case 28: Mapper.
  */
 final class CallbackDispatchUnbuilt {
     /**

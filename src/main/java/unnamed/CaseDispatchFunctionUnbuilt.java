@@ -46,6 +46,16 @@ import androidx.compose.ui.unit.Density;
  * FlowWrapper; ItemEntry, Message2; SuggestionKind; NotificationLevel; PanelViewModel, AtomicState;
  * KeySelector, KeyedItemLambda) and nothing in this build constructs these kinds. This file stays out
  * of the build (build/left-out.txt) until those classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 2: LocalKeys, PaintStyle,
+ * PointerHandlerNode; case 10: Event2, ResourceHolder; case 11: Event2, FlowAction; case 14:
+ * ItemKeyLambda, ItemListState, ItemTypeLambda; case 15: Emoji.code, EmojiLibrary; case 18:
+ * FlowWrapper, Repository, RpcFlow; case 19: ItemEntry; case 20: SuggestionKind; case 21:
+ * ItemEntry, Message2; case 23: NotificationLevel, SemanticsUtil, ValueCallback2
+ * (SemanticsPropertyReceiver); case 27: FlowWrapper, RpcFlow, UserQueueHolder; case 28:
+ * AtomicState, PanelState, PanelViewModel; default: ItemTypeLambda, KeySelector, KeyedItemLambda,
+ * PanelState.
  */
 final class CaseDispatchFunctionUnbuilt {
     public final Object invoke(Object p1) {

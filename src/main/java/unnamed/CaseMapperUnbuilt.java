@@ -10,6 +10,11 @@ import kotlin.Unit;
  * SemanticsSetters/SemanticsKeys) and nothing in this build constructs CaseMapper with those ids
  * (24 only in BridgeFunctionUnbuilt.java). This file stays out of the build (build/left-out.txt)
  * until those classes exist; then each case goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 19: DurationSource; case 21:
+ * EmojiCategory; case 22: PreviewEmoji; case 24: ChannelInfo; case 26: SemanticsKeys,
+ * SemanticsSetters.
  */
 final class CaseMapperUnbuilt {
     public final Object invoke(Object input) {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 
@@ -12,6 +16,28 @@ import kotlin.Unit;
  * classes (or members) missing from the first commit (listed at its place in CaseRunner.java), and
  * nothing in this build constructs those kinds (kind 17 only AgentScreenContent's kind 2, itself
  * moved out to AgentScreenContentUnbuilt.java).
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: constructor: ComposeOwner,
+ * ComposeSession, MessageId, SlotGroup; case 0: SearchModel, ViewState.current; case 1:
+ * Releasable, Slot, StateCounter, UpdateChannel; case 2: JobHandle, StopTask; case 3:
+ * CoordinatorNode, ErrorLogger, PostsStore, SizeUtil, ViewRequestNode; case 4: AtomicState,
+ * ConversationStore, EmojiLibrary, EmojiRegistry, EmojiUploadTask, ManagedScope, SizeFormat,
+ * TextFormat, UploadClient, UploadRequest.mimeType, UploadRequest.size; case 5: MessageRecord,
+ * Transcript; case 6: ConversationStore; case 8: ActionCallback.handle(); case 9:
+ * MediaUtils.clear(); case 10: TextPrompt; case 11: ActionState, FunctionReferenceImpl.repository,
+ * ListProvider; case 12: ErrorReporter.report(), PostQuery, PostsStore, StateFactory, TaskHolder,
+ * TaskList, ViewRequest; case 13: CredentialEntry, CredentialsStore, TaskBlock; case 14:
+ * ComposeOwner, ComposeSession, GroupMap, SlotGroup, TrackingState; case 15: ResultHolder; case
+ * 16: CallTask; case 17: Request, RequestHandler; case 19: ChatController, DerivedValue,
+ * DraftMessage, ItemCallback, MessageItemState, MessageLayout, Session; case 20: ChildState,
+ * CollectionHolder, LockHolder, ModifierKey, NodeRef, ScatterMapDefaults; case 21: LinkData; case
+ * 25: SheetController, SheetPosition, SheetTask; case 26: BoundReachedHolder, CoordinatorNode,
+ * GraphicsScope, Rect2Int, RectUtils; case 27: CursorBuffer, Segment, SegmentUtils, SegmentedText,
+ * StyleSource; default: ComposeHostView, Helpers.listenersOf(). Names of library classes in these
+ * bodies now point at them (StateProvider, the left-out copy of CoroutineScope, where the body
+ * launches on it; Launcher/UiActions/CoroutineLaunch.launch(scope, null, block, 3) as
+ * BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)).
  */
 final class CaseRunnerUnbuilt {
     /**
@@ -59,11 +85,11 @@ final class CaseRunnerUnbuilt {
                 return Unit.INSTANCE;
             case 2:
                 JobHandle job = (JobHandle) this.first;
-                Scope jobScope = (Scope) this.second;
+                CoroutineScope jobScope = (CoroutineScope) this.second;
                 MutableState visible = (MutableState) this.third;
                 // Only a running job is stopped and hidden; otherwise nothing changes.
                 if (job.isRunning()) {
-                    Launcher.launch(jobScope, null, new StopTask(job, null, 0), 3);
+                    BuildersKt.launch(jobScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StopTask(job, null, 0));
                     visible.setValue(false);
                 }
                 return Unit.INSTANCE;
@@ -185,7 +211,7 @@ final class CaseRunnerUnbuilt {
                                 ManagedScope uploadScope = store.scope;
                                 // With no scope, nothing is launched and no error is shown.
                                 if (uploadScope != null) {
-                                    Launcher.launch(uploadScope, null, new EmojiUploadTask(store, request, emojiName, client, uploadSize, null), 3);
+                                    BuildersKt.launch(uploadScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmojiUploadTask(store, request, emojiName, client, uploadSize, null));
                                 }
                             }
                         }
@@ -282,10 +308,10 @@ final class CaseRunnerUnbuilt {
                 stateFactory.offset = postsStore.computeScroll(query, 0L);
                 return Unit.INSTANCE;
             case 13:
-                Scope launchScope = (Scope) this.first;
+                CoroutineScope launchScope = (CoroutineScope) this.first;
                 CredentialsStore credentialsStore = (CredentialsStore) this.second;
                 CredentialEntry entry = (CredentialEntry) this.third;
-                Launcher.launch(launchScope, null, new TaskBlock(credentialsStore, entry, null, 27), 3);
+                BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskBlock(credentialsStore, entry, null, 27));
                 return Unit.INSTANCE;
             case 14:
                 ComposeSession session = (ComposeSession) this.first;
@@ -432,12 +458,12 @@ final class CaseRunnerUnbuilt {
                 return Boolean.TRUE;
             case 25:
                 SheetController sheet = (SheetController) this.first;
-                Scope sheetScope = (Scope) this.second;
+                CoroutineScope sheetScope = (CoroutineScope) this.second;
                 SheetController targetSheet = (SheetController) this.third;
                 // Expands only if the sheet accepts the Expanded position; true is returned either
                 // way.
                 if (((Boolean) sheet.draggable.confirmValueChange.invoke(SheetPosition.Expanded))) {
-                    Launcher.launch(sheetScope, null, new SheetTask(targetSheet, null, 6), 3);
+                    BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetTask(targetSheet, null, 6));
                 }
                 return Boolean.TRUE;
             case 26:

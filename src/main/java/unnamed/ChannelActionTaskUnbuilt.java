@@ -28,6 +28,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * CiceroRoomLoader coroutine kinds these launch) and nothing in this build constructs these modes
  * (the callers pass other modes). This file stays out of the build (build/left-out.txt) until those
  * exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 2: ConversationState.recap,
+ * RecapSubmitTask; case 3: ComposeState, SendMailTask; case 5: SearchState.entries, StoreTask;
+ * case 6: CiceroStore.resetState(); case 8: PageEntry.url(); case 9: StateEvent; case 11:
+ * ModerateRoomTask; case 16: CreateChannelTask, SearchState.entries; case 17:
+ * ConversationInfo.moderated; case 19: ConversationInfo.handle; case 22: CiceroStore.clearRetry().
  */
 final class ChannelActionTaskUnbuilt {
     public final Object invoke() {

@@ -105,6 +105,20 @@ import kotlin.collections.CollectionsKt;
  * lambdas they name, and the merged classes o3, cj, vu5, y8, j9, yn0, lp4, oe1) and nothing in
  * this build calls them. This file stays out of the build (build/left-out.txt) until those classes
  * exist; then each part goes back to its place in ChatUi.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: (shared): cj, o3, vu5; ThreadScreen:
+ * FollowMenuState, GifPickerState, ThreadActionReference, ThreadAttachment,
+ * ThreadAttachmentAction, ThreadHeader, ThreadInfo, ThreadMessageListContent,
+ * ThreadMethodReference, ThreadScreenAction, ThreadScreenUpdate, ThreadScrollEffect,
+ * ThreadSendAction, ThreadStaticCallback, ThreadUiState, ThreadViewModel; MessageAttachments:
+ * AttachmentAction, AttachmentDownload, FilePickerResultHandler, FileSaveAction,
+ * MessageAttachmentsUpdate, PendingAttachmentsEffect, ThreadMessage; ImageAttachment:
+ * AttachmentDownload, AttachmentLoadEffect, ImageAttachmentUpdate, ImageClickHandler,
+ * ImageViewerSource, ViewerVisibilityAction; FileAttachmentRow: AttachmentDownload, y8;
+ * toMessageView: MessageView, ThreadMessage; DownloadProgress: DownloadProgressUpdate;
+ * ProgressBar: ProgressBarUpdate; RemoteImage: RemoteImageSource, ViewerVisibilityAction; ChipRow:
+ * ChipRowContent, ChipRowUpdate; ContentBox: j9, y8.
  */
 final class ChatUiUnbuilt {
     public static final ComposableLambda LAMBDA_1163246955;

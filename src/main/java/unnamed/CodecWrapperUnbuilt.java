@@ -9,6 +9,10 @@ import java.util.HashMap;
  * this build constructs CodecWrapper with those kinds (NamedCharRefParser builds kind 14). This
  * file stays out of the build (build/left-out.txt) until those classes exist; then each part goes
  * back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: constructor: AtomicFlag, CapacityList,
+ * CapacityTable, CountedList, LockHolder, R3DoubleE; cancel: AtomicFlag, R3DoubleE.
  */
 final class CodecWrapperUnbuilt {
     public CodecWrapper(int kind) {

@@ -25,6 +25,11 @@ import kotlin.text.StringsKt;
  * commit and nothing in this build constructs ComposableContent with those cases (LauncherComposables
  * passes 0). This file stays out of the build (build/left-out.txt) until those classes exist; then
  * each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: constructor: HintEntry; case 1:
+ * ChannelVisibility, ContentScope, ConversationInfo.displayName, VisibilityState; default:
+ * ChannelVisibility, EmptySlot; case 2: ContentScope, CornerDrawing, EmptySlot, HintEntry.
  */
 final class ComposableContentUnbuilt {
     /**

@@ -11,6 +11,10 @@ import kotlin.Unit;
  * first commit and nothing in this build constructs ComposableLambda2 with those kinds (the
  * callers pass 1, 2 and 5). This file stays out of the build (build/left-out.txt) until those
  * classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: constructor: ValueSupplier; case 0:
+ * ValueSupplier; default: AnimationSpecs, MediaTrack.
  */
 final class ComposableLambda2Unbuilt {
     /**

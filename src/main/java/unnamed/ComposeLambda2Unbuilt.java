@@ -39,6 +39,18 @@ import androidx.compose.runtime.EffectsKt;
  * GeoPoint, VoiceRecorder, ProgressionUtils, ...) and nothing in this build constructs these kinds
  * (the callers pass 0, 1, 6, 7 and 11). This file stays out of the build (build/left-out.txt)
  * until those classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 2: GlyphBuffer, GlyphRenderer; case
+ * 8: Notice, SectionHelper; case 9: LauncherComposablesKt.ItemIconLabel(), SettingItem,
+ * WidgetState; case 10: WidgetState; case 12: PendingState (compose-ui's private SubcomposeLayout
+ * NodeState); case 14: IfInfo, ItemEvent, ListDispatcher, ListEvent, ListHolder; case 15:
+ * LayoutHint; case 17: ComposeLayout, FeedState; case 18: BoundingBox, GeoPoint.altitude,
+ * GeoPoint.heading, GeoPoint.latitude, GeoPoint.longitude, PlatformUtils.quantize(),
+ * PlatformUtils.quantizeAngle(); case 19: VoiceRecorder; case 21:
+ * PlayerStateHolder.computeAspectRatio(), aspectRatio (private), bufferingState (private),
+ * playerState (private); case 23: ProgressionUtils. (case 19 is the missive voice notes', left to
+ * that section's helpers.)
  */
 final class ComposeLambda2Unbuilt {
     public final Object invoke(Object p1, Object p2) {

@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function0;
  * left out), kind 2 takes LayoutState and calls AgentMappers.render (both missing). Nothing in this
  * build constructs either kind. This file stays out of the build (build/left-out.txt) until those
  * exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: constructor: LayoutSpec, LayoutState;
+ * case 0: AnimationSpecs, LayoutSpec, LayoutState.
  */
 final class ConstantLambdaUnbuilt {
    /**

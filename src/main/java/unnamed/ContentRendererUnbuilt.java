@@ -58,6 +58,13 @@ import androidx.compose.ui.Alignment;
  * GrailUiState/GrailStore/ToggleRow, SectionContent, ...) and nothing in this build constructs
  * ContentRenderer with those kinds. This file stays out of the build (build/left-out.txt) until
  * those classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: showToggle: ItemScope, ModelAction,
+ * ToggleModel, ToggleRow, ToggleState; renderSectionLabel: SectionContent; case 2: ProtoEventList;
+ * case 3: Effects, TextAlignment; case 5: ProxyBuilder, ProxyHolder; case 6: ActivityHost,
+ * InputHolder, PlanAction, PlanDetails, PlanUsage, ScheduleLabel; case 9: ItemScope, ToolCard;
+ * case 10: ItemBinder, ItemHolder, MutableBox; case 12: StateHolder, TransitionScope, ZwAccount.
  */
 final class ContentRendererUnbuilt {
    /**

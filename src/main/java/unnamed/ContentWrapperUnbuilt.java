@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
  * missing from the first commit (ComposeLayout.NamedLayout) and nothing in this build constructs
  * kind 0 (WorkspaceScreens builds kind 1). This file stays out of the build (build/left-out.txt)
  * until that class exists; then the case goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0: ComposeLayout.
  */
 final class ContentWrapperUnbuilt {
   public final Object invoke(Object obj, Object obj2) {

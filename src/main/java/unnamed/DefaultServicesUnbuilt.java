@@ -5,6 +5,9 @@ package unnamed;
  * moved here unchanged. Their classes (EmptyTracker, StubState) are missing from the first commit
  * and nothing in this build constructs DefaultServices with id 3 or 26. This file stays out of the
  * build (build/left-out.txt) until those classes exist; then the cases go back.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 3: EmptyTracker; case 26: StubState.
  */
 final class DefaultServicesUnbuilt {
     static Object invoke(int id) {

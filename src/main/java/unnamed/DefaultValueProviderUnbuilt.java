@@ -9,6 +9,11 @@ package unnamed;
  * DefaultPolicyHolder, which nothing reads), and the kind-29 constructor that only ClockSync.kt calls
  * (ProviderHost, ProviderOwner: ClockSync and media3's Player; ClockSync.kt does not compile yet). This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each case goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: constructor: ProviderHost; case 6:
+ * PairState; case 7: IndexPair; case 14: ChatSyncRepository.KIND_23, DefaultPolicy; case 16:
+ * EmptyValue; case 19: NoOpValue; case 23: StyleState; case 24: PathMeasureWrapper.
  */
 final class DefaultValueProviderUnbuilt {
     /**

@@ -14,6 +14,12 @@ import kotlin.jvm.functions.Function2;
  * constructs those selectors (PaletteSections, WidgetsKt, ActivityPanels and WorkspaceScreens build
  * 6-8, 10, 12 and 13). This file stays out of the build (build/left-out.txt) until those classes
  * exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0: ObjectUtils.labelRow(); case 1:
+ * ComposeLayout; case 2: ComposableRenderer.renderPlaceholder(); case 3:
+ * ChatUi.ImagePreviewCard(); case 4: ObjectUtils.styledLabel(); case 11: ChatUi.InfoMessage(),
+ * ComposeUiHelpers.statusText().
  */
 final class DispatchActionUnbuilt {
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
@@ -33,6 +34,26 @@ import kotlin.jvm.functions.Function3;
  * FeedState, RoomMember, MemberState, RepoDraft, RelayHub, Session, SyncCallbackCall, ...)
  * and nothing in this build constructs DispatchFunction2 with those kinds. This file stays out of
  * the build (build/left-out.txt) until those classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: constructor: ConfigSource, EntryOptions,
+ * MutableHolder, NodeHandler, ScreenModel, TreeState; default: MutableHolder, StateProvider (not
+ * used as a coroutine scope here), SyncCallbackCall, TextLayoutHelper; case 17: CollectionHolder2,
+ * OpenRoom.members, OpenRoom.pendingMembers, RoomMember; case 16: FeedState, ItemKeyAdapter,
+ * MessageKeyLambda, NoArgCallback, OpenRoom.hasMore, OpenRoom.messages, SectionLambda; case 15:
+ * ContentTypeLambda, FeedState, ItemIdHolder, ItemKeyAdapter; case 11: AnimationValueFactory,
+ * MutableHolder, PointerPosition, Transform2.Companion, Transform2.identity, TransformMath, lp3;
+ * case 7: RepoDraft; case 4: CollectionHolder, EffectScope, ErrorCallback, EventCallback,
+ * EventDispatcher, NoOpDisposable, RelayHub, RelayKey, RelayOwner, Session; case 3:
+ * EntryContentLambda, EntryKeyAdapter, EntryKeyLambda, EntryTypeLambda, ListPlaceholders,
+ * MutableHolder, NodeHandler, ScreenModel, SectionLambda, TreeNode, TreeState; case 2:
+ * ConfigSource, ConfigState, EntryOptions, ScreenModel; case 1: ConfigState, EntryOptions,
+ * ScreenModel; case 0: ContentTypeLambda, ItemKeyLambda, ListKeyAdapter, NodeHandler, ScreenModel,
+ * SelectionModel. Names of library classes in these bodies now point at them (StateProvider, the
+ * left-out copy of CoroutineScope, where the body launches on it;
+ * Launcher/UiActions/CoroutineLaunch.launch(scope, null, block, 3) as BuildersKt.launch(scope,
+ * EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)). (cases 16 and 17 are the
+ * missive rooms', left to that section's helpers.)
  */
 final class DispatchFunction2Unbuilt {
     public DispatchFunction2(final ScreenModel captureB, final String captureC, final EntryOptions captureF, final ConfigSource captureG) {
@@ -157,7 +178,7 @@ final class DispatchFunction2Unbuilt {
                 final State stateHolder4 = (MutableHolder)captureC;
                 final MutableHolder e5 = (MutableHolder)captureF;
                 final MutableHolder e6 = (MutableHolder)captureG;
-                final StateProvider bi3 = (StateProvider)captureB;
+                final CoroutineScope bi3 = (CoroutineScope)captureB;
                 final PointerPosition position = (PointerPosition)o;
                 final Transform2 current = (Transform2)stateHolder4.getValue();
                 // The packed position holds the float bits of x in the high 32 bits and y in the

@@ -19,6 +19,14 @@ import kotlin.Result;
  * t60, m82, e47, kg, ng, lg, nn6, cm, d5, q44) and nothing in this build constructs these ids (only 12
  * and 13 are made, by MissiveStore). This file stays out of the build (build/left-out.txt) until those
  * classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: cases 2, 5 and 9 are back in DrawCommand.java, their draw-scope
+ * names pointed at compose-ui (m82 DrawScope, with d() as ComposeInterop.drawScopeSize and C(dp)
+ * as ComposeInterop.dpToPx; e47 Stroke through ComposeInterop.stroke; lg AndroidPathEffect). Still
+ * out, and constructed by no built code: case 0 (ArcDrawCommand, ColorCommand, DrawPoint,
+ * DrawPoints, t60), case 1 (ResumableBlock), case 3 (kg is compose-ui's AndroidPath, and the body
+ * writes its private rectF), case 4 (Painter.draw(receiver, color, null, null, 111), which neither
+ * compose's Painter nor a class of the tree has), case 6 (CornerDrawing) and the default
+ * (ShapeDrawing, Helpers2, cm, d5).
  */
 final class DrawCommandUnbuilt {
     public final Object invoke(Object param) {
@@ -66,33 +74,6 @@ final class DrawCommandUnbuilt {
                 }
 
                 continuation.resumeWith(result);
-
-                return unit;
-            }
-            case 2: {
-                m82 receiver = (m82) param;
-
-                receiver.getClass();
-
-                // Offsets are packed as x in the high 32 bits and y in the low 32 bits.
-                float y = Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL)) / 2.0f;
-                // The line runs from (0, h/2) to (width, h/2) with a stroke equal to the full
-                // height, so it covers the whole area. A 100×8 size gives (0,4)→(100,4) at stroke
-                // 8.
-                long start = ((long) Float.floatToRawIntBits(0.0f) << 32)
-                    | (((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
-
-                float width = Float.intBitsToFloat((int) (receiver.d() >> 32));
-
-                y = Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL)) / 2.0f;
-                long end = ((long) Float.floatToRawIntBits(width) << 32) | (((long) Float.floatToRawIntBits(y) & 0xFFFFFFFFL));
-
-                float strokeWidth = Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL));
-                // The dash alternates C(4) drawn and C(3) skipped, starting at phase 0.
-                float[] intervals = { receiver.C(4.0f), receiver.C(3.0f) };
-                DashPathEffect pathEffect = new DashPathEffect(intervals, 0.0f);
-
-                ComposeInterop.drawLine(receiver, argument, start, end, strokeWidth, 0, new lg(pathEffect), 464);
 
                 return unit;
             }
@@ -171,38 +152,6 @@ final class DrawCommandUnbuilt {
                 Painter receiver = (Painter) param;
                 return Painter.draw(receiver, argument, null, null, 111);
             }
-            case 5: {
-                m82 receiver = (m82) param;
-
-                receiver.getClass();
-
-                // There are two halos, one C(6) and one C(3) beyond every edge. The outer one is
-                // drawn first so the inner one paints over it.
-                float outer = receiver.C(6.0f);
-                float inner = receiver.C(3.0f);
-
-                long color = ComposeInterop.colorWithAlpha(argument, 0.1f);
-                // For outer = 6 and a 100×40 size, start is (-6,-6) and end is (112,52), i.e.
-                // width and height plus twice the margin.
-                long start = (((long) Float.floatToRawIntBits(-outer)) << 32) | (((long) Float.floatToRawIntBits(-outer) & 0xFFFFFFFFL));
-                float endX = Float.intBitsToFloat((int) (receiver.d() >> 32)) + (outer * 2);
-                float height = Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL));
-                long end = ((long) Float.floatToRawIntBits(endX) << 32)
-                    | (((long) Float.floatToRawIntBits(height + (outer * 2)) & 0xFFFFFFFFL));
-
-                ComposeInterop.drawRect(receiver, color, start, end, 0.0f, null, 120);
-
-                color = ComposeInterop.colorWithAlpha(argument, 0.16f);
-                start = (((long) Float.floatToRawIntBits(-inner)) << 32) | (((long) Float.floatToRawIntBits(-inner) & 0xFFFFFFFFL));
-                endX = Float.intBitsToFloat((int) (receiver.d() >> 32)) + (inner * 2);
-                height = Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL));
-                end = ((long) Float.floatToRawIntBits(endX) << 32)
-                    | (((long) Float.floatToRawIntBits(height + (inner * 2)) & 0xFFFFFFFFL));
-
-                ComposeInterop.drawRect(receiver, color, start, end, 0.0f, null, 120);
-
-                return unit;
-            }
             case 6: {
                 m82 receiver = (m82) param;
 
@@ -241,35 +190,6 @@ final class DrawCommandUnbuilt {
                     Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL)),
                     -1.0f,
                     -1.0f);
-
-                return unit;
-            }
-            case 9: {
-                m82 receiver = (m82) param;
-
-                receiver.getClass();
-
-                float strokeWidth = receiver.C(1.5f);
-
-                // The border reaches 2·stroke past each edge. For a 1.5 stroke, start is (-3,-3)
-                // and end adds 6 to width and height.
-                float offset = (-strokeWidth) * 2;
-                long start = (((long) Float.floatToRawIntBits(offset)) << 32) | (((long) Float.floatToRawIntBits(offset) & 0xFFFFFFFFL));
-                float endX = Float.intBitsToFloat((int) (receiver.d() >> 32)) + (strokeWidth * 4);
-                float endY = Float.intBitsToFloat((int) (receiver.d() & 0xFFFFFFFFL)) + (strokeWidth * 4);
-                long end = ((long) Float.floatToRawIntBits(endX) << 32) | (((long) Float.floatToRawIntBits(endY) & 0xFFFFFFFFL));
-
-                float[] intervals = { receiver.C(6.0f), receiver.C(4.0f) };
-                DashPathEffect pathEffect = new DashPathEffect(intervals, 0.0f);
-
-                e47 stroke = new e47(
-                    strokeWidth,
-                    0.0f,
-                    0,
-                    0,
-                    new lg(pathEffect), 14);
-
-                ComposeInterop.drawRect(receiver, argument, start, end, 0.0f, stroke, 104);
 
                 return unit;
             }

@@ -6,6 +6,10 @@ package unnamed;
  * SkippedUpdate, PrimaryUpdate, SecondaryUpdate, IgnoredUpdate) and nothing in this build
  * constructs DualInvoker. This file stays out of the build (build/left-out.txt) until those classes
  * exist; then it goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: default: IgnoredUpdate, PrimaryUpdate,
+ * SecondaryUpdate, SkippedUpdate, StatusUpdate.
  */
 final class DualInvokerUnbuilt {
     public final Object invoke(Object input) {

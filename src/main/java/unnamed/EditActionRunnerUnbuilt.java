@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * AgentInfo, patch and GolemStore) is missing from the first commit, and nothing in this build
  * constructs EditActionRunner with kind 27. This file stays out of the build
  * (build/left-out.txt) until that class exists; then the case goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 27: MultiCaseCoroutine.
  */
 final class EditActionRunnerUnbuilt {
     public final Object invoke() {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import android.graphics.Bitmap;
 
@@ -15,6 +18,18 @@ import kotlinx.coroutines.CoroutineScope;
  * ConversationState.canvas, CiceroStoreTask), and nothing in this build constructs those kinds
  * (ConstantLambda makes only kinds 19-21). This file stays out of the build (build/left-out.txt)
  * until those exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: (shared): NoOpEffect; case 0: EffectA;
+ * case 1: CiceroStore.dismiss(); case 2: CiceroStore.navigateBack(); case 3: EffectB; case 4:
+ * EffectC; case 5: EffectD; case 6: EffectE; case 7: CiceroStore.dismiss(); case 8:
+ * CiceroStore.navigateBack(); case 9: EffectF; case 10: CiceroStore.navigateBack(); case 11:
+ * CanvasDocument, CiceroStore.client, CiceroStoreTask, ConversationState.canvas; case 14:
+ * HandleActionB; case 16: EffectH; case 18: CiceroStore.dismiss(); default: CiceroStore.dismiss().
+ * Names of library classes in these bodies now point at them (StateProvider, the left-out copy of
+ * CoroutineScope, where the body launches on it; Launcher/UiActions/CoroutineLaunch.launch(scope,
+ * null, block, 3) as BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE,
+ * CoroutineStart.DEFAULT, block)).
  */
 final class EffectDispatcherUnbuilt {
     public final Object invoke() {
@@ -80,7 +95,7 @@ final class EffectDispatcherUnbuilt {
                         if (canvas != null && !canvas.status.isClosed()) {
                             CoroutineScope scope = store.scope;
                             if (scope != null) {
-                                Launcher.launch(scope, null, new CiceroStoreTask(store, client, canvas, byteArray, null, 6), 3);
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CiceroStoreTask(store, client, canvas, byteArray, null, 6));
                             }
                         }
                     }

@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composer;
  * classes (EmptyStateEntry, Spacing, BytesGuard.DEFAULT_SHAPE) are missing from the first commit
  * and nothing in this build constructs EmptyStateContent with index 1. This file stays out of the
  * build (build/left-out.txt) until those classes exist; then the case goes back.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 1: BytesGuard, EmptyStateEntry,
+ * Spacing.
  */
 final class EmptyStateContentUnbuilt {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {

@@ -14,6 +14,10 @@ import kotlinx.coroutines.CoroutineStart;
  * first commit (PlaybackCoordinator, PlaybackSource's base BaseSource, SuspendTask, ArtifactTask)
  * and nothing in this build constructs label 0. This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: constructor: PlaybackCoordinator; case 0:
+ * ArtifactTask, PlaybackCoordinator, SuspendTask.
  */
 final class EnrollmentRoutineUnbuilt {
     /**

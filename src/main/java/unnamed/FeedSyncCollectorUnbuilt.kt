@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.update
  * MergeStatus, DeliveryMode, ActorEntry, and members of CacheSession, GolemStore, CrucibleStore,
  * SmithServiceClient) and nothing in this build constructs these kinds. This file stays out of the
  * build (build/left-out.txt) until those classes exist; then they go back.
+ * Checked again on 2026-12-17: the classes and members named above are still missing (not in the
+ * tree under another name, not library classes), no built code constructs these bodies, and no
+ * caller, comment or store shows their behaviour well enough to write them.
  */
 suspend fun FeedSyncCollector.handleEvent(event: CapId) {
     val holder = source as Ref.LongRef

@@ -10,6 +10,10 @@ import kotlin.collections.EmptyList;
  * Its classes are missing from the first commit (CircleLayoutParams, CircleItem) and nothing in
  * this build calls it. This file stays out of the build (build/left-out.txt) until those classes
  * exist; then the method goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: layoutCircularItems: CircleItem,
+ * CircleLayoutParams.
  */
 final class HelpersUnbuilt {
     public static List layoutCircularItems(List items, float radius, float itemSize, CircleLayoutParams layoutParams, float centerY, double centerAngle, double minSpread) {

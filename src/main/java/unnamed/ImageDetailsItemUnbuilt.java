@@ -39,6 +39,14 @@ import androidx.compose.ui.Alignment;
  * passes 4; variant 6, the default, comes only from SwitchLambda kind 14, which nothing
  * constructs). This file stays out of the build (build/left-out.txt) until those classes exist;
  * then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0: ByteImage, CommonUi, CustomEmoji,
+ * CustomEmojiState, Rows, TypographyLocals; case 1: ItemCallback, ListRows, SelectableEntry,
+ * SelectableListState; case 2: CardEntry, UiKit; case 3: CommonUi, ItemCallback, SpaceRecord; case
+ * 5: EntryNavigator, ItemCallback, LinkedEntry, LinkedEntryRow; default: ActionEntry, EntryAction,
+ * EntryActionsState, ListRows. (one case reads the ClairvoyanceStore (video rooms), left to that
+ * section's helpers.)
  */
 final class ImageDetailsItemUnbuilt {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {

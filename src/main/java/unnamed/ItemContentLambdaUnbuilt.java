@@ -36,6 +36,17 @@ import androidx.compose.ui.Alignment;
  * SwitchLambda3 kind 7, DispatchFunction2 kind 19 and DispatchFunction2Unbuilt, none of which is
  * constructed). This file stays out of the build (build/left-out.txt) until those classes exist;
  * then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0: Composer.i(),
+ * ConversationState.currentUserId, ConversationState.rowStyle, IdentityAction, RowStyle; case 1:
+ * Composer.i(), ConversationState.currentUserId, ConversationState.membersById,
+ * ConversationState.rowStyle, MemberInfo, Reaction.type, Reaction.userId, ReactionAction,
+ * RowStyle; case 2: Composer.i(), ConversationState.rowStyle, IdentityAction, RowStyle; case 5:
+ * ChannelEntry, ChannelInfo, ChannelTheme, ComposeLayout; case 6: ChannelActions, ChannelInfo,
+ * ChannelMember, ChannelRows, ChannelTheme, PairAction, Visibility; default: AnnotationMapper,
+ * Avatars, ChatSession, ErrorEmptyMarker, ItemContent, PairAction. The composer calls k.i(x) now
+ * read k.changedInstance(x), as in the built cases.
  */
 final class ItemContentLambdaUnbuilt {
     /**
@@ -106,7 +117,7 @@ final class ItemContentLambdaUnbuilt {
                     // The keys are combined with | rather than ||, so both checks always run. A
                     // new IdentityAction is built only when a key reports a change or the value
                     // read is the empty marker. Otherwise the earlier instance is reused.
-                    final boolean keysChanged = k.i(store) | k.changedInstance(identity);
+                    final boolean keysChanged = k.changedInstance(store) | k.changedInstance(identity);
                     Object remembered = k.rememberedValue();
                     if (keysChanged || remembered == empty) {
                         remembered = new IdentityAction(store, identity, 1);
@@ -154,7 +165,7 @@ final class ItemContentLambdaUnbuilt {
                     }
                     final MemberInfo member = (MemberInfo) state.membersById.get(userId);
                     final RowStyle rowStyle = state.rowStyle;
-                    final boolean keysChanged = k.i(store) | k.changedInstance(reaction);
+                    final boolean keysChanged = k.changedInstance(store) | k.changedInstance(reaction);
                     Object remembered = k.rememberedValue();
                     if (keysChanged || remembered == empty) {
                         remembered = new ReactionAction(store, reaction, 0);
@@ -168,7 +179,7 @@ final class ItemContentLambdaUnbuilt {
                     // access always means no action.
                     if (isOwn && access != null && access.canLeave) {
                         k.startReplaceGroup(599187431);
-                        final boolean storeChanged = k.i(store);
+                        final boolean storeChanged = k.changedInstance(store);
                         Object rememberedAction = k.rememberedValue();
                         if (storeChanged || rememberedAction == empty) {
                             rememberedAction = new StoreAction(0, store);
@@ -178,7 +189,7 @@ final class ItemContentLambdaUnbuilt {
                         k.endReplaceGroup();
                     } else if (!isOwn && access != null && access.canAccess(reaction)) {
                         k.startReplaceGroup(599288181);
-                        final boolean actionKeysChanged = k.i(store) | k.changedInstance(reaction);
+                        final boolean actionKeysChanged = k.changedInstance(store) | k.changedInstance(reaction);
                         Object rememberedAction = k.rememberedValue();
                         if (actionKeysChanged || rememberedAction == empty) {
                             rememberedAction = new ReactionAction(store, reaction, 1);
@@ -240,7 +251,7 @@ final class ItemContentLambdaUnbuilt {
                     // Unlike variant 0, this row is never marked as the current user's. It uses
                     // IdentityAction variant 4 and passes 384 as the last argument.
                     final RowStyle rowStyle = ((ConversationState) second).rowStyle;
-                    final boolean keysChanged = k.i(store) | k.changedInstance(identity);
+                    final boolean keysChanged = k.changedInstance(store) | k.changedInstance(identity);
                     Object remembered = k.rememberedValue();
                     if (keysChanged || remembered == empty) {
                         remembered = new IdentityAction(store, identity, 4);
@@ -313,7 +324,7 @@ final class ItemContentLambdaUnbuilt {
                     Function0 onRemove;
                     if (canRemove != 0) {
                         k.startReplaceGroup(-1188442429);
-                        final boolean keysChanged = k.i(actions) | k.i(member);
+                        final boolean keysChanged = k.changedInstance(actions) | k.changedInstance(member);
                         Object remembered = k.rememberedValue();
                         if (keysChanged || remembered == empty) {
                             remembered = new PairAction(3, actions, member);
@@ -366,7 +377,7 @@ final class ItemContentLambdaUnbuilt {
                             isCurrent ? session.color() : ChatStyleValues.strokeColor, shape);
                     // onSelect is checked with g while session uses i; keep both as keys so either
                     // change rebuilds the action.
-                    final boolean keysChanged = k.changed(onSelect) | k.i(session);
+                    final boolean keysChanged = k.changed(onSelect) | k.changedInstance(session);
                     Object remembered = k.rememberedValue();
                     if (keysChanged || remembered == empty) {
                         remembered = new PairAction(5, onSelect, session);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
@@ -37,6 +41,19 @@ import androidx.compose.ui.Alignment;
  * built only in SwitchLambda kinds 14 and default and SwitchLambda3 kind 21, which
  * nothing constructs; the others nowhere). This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0:
+ * ComposeUiHelpers.labelWithDuration(); case 1: ComposeUiHelpers.messageCard(),
+ * ConversationCallback; case 2: AgentDetailsPanel.ConversationItem(), ConversationCallback,
+ * ConversationInfo.presenceKey; case 4: AnnotationMapper, ComposableFactory, InlineHelpers,
+ * ProjectStatus, TextSpacing, Typography.caption, Typography.title; case 7: ChipShapes,
+ * NamedOption.name, ReviewState, ReviewStore; default: QueueItem, QueueRows, QueueState,
+ * QueueViewModel, RowStyle; renderRuleSection: Extra.pendingId, Extra.rules, Extra.selectedId,
+ * RuleActionLambda, RuleItem, RuleSection, RuleToggleLambda. Names of library classes in these
+ * bodies now point at them (StateProvider, the left-out copy of CoroutineScope, where the body
+ * launches on it; Launcher/UiActions/CoroutineLaunch.launch(scope, null, block, 3) as
+ * BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)).
  */
 final class ListItemContent2Unbuilt {
     @Override public Object invoke(Object p0, Object p1, Object p2, Object p3) {
@@ -206,7 +223,7 @@ final class ListItemContent2Unbuilt {
                 Composer c = (Composer) p2;
                 int cf = ((Number) p3).intValue();
                 CrucibleRail r14 = (CrucibleRail) context;
-                StateProvider r16 = (StateProvider) state;
+                CoroutineScope r16 = (CoroutineScope) state;
 
                 int r16a;
                 if ((cf & 6)==0) {

@@ -34,6 +34,12 @@ import kotlin.Unit;
  * nothing in this build constructs ListItemContent with those kinds (kinds 1 and 2 are built only
  * in BridgeFunctionUnbuilt.java). This file stays out of the build (build/left-out.txt) until
  * those classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: (shared): EmptyUiModifier; case 0:
+ * Handles, MentionCandidate, TextStyleLocals, TextStyleSet; case 1: RowEntry, RowEntryView; case
+ * 2: ComposableRenderer.renderGif(); case 3: EmptyUiModifier, ProgressViews, SessionItem,
+ * ShapeDefaults, SizeFormat, TextStyleLocals, TextStyleSet; case 4: DetailEntry, DetailEntryView.
  */
 final class ListItemContentUnbuilt {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {

@@ -9,6 +9,10 @@ import java.util.List;
  * (MarkdownParser passes 0). This file stays out of the build (build/left-out.txt) until those
  * classes exist; then each case goes back to its place. Mode 1 (keyed by Peer) is back in
  * LruMatcherMap.java.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case KIND_CROSS_ALIAS: Token; case
+ * KIND_BOT_ALIAS: Alias.
  */
 final class LruMatcherMapUnbuilt {
     @Override

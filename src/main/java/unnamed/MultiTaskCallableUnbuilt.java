@@ -20,6 +20,15 @@ import kotlin.Unit;
  * IndexedCallback) and nothing in this build constructs these kinds (only 3, 18 and 26 are made in
  * the build). This file stays out of the build (build/left-out.txt) until those classes exist; then
  * each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0: CommonUtils.setLightStatusBars(),
+ * DialogWindowHolder; case 1: StateProvider (not used as a coroutine scope here),
+ * TextLayoutHelper; case 5: PendingState (compose-ui's private SubcomposeLayout NodeState),
+ * SetEntry; case 6: DeferredHolder, HolderContent; case 10: CallbackHolder (one with a callback,
+ * not the FocusPropertiesImpl copy); case 16: DescriptorSpec, DescriptorSpecWrapper; case 17:
+ * Computation; case 19: FractionHolder; case 23: CodecWrapper.saveState(), ComposeLayout,
+ * SaveableHost; case 24: IndexedCallback, ThemeProviderImpl.
  */
 final class MultiTaskCallableUnbuilt {
     public final Object invoke() {

@@ -41,6 +41,11 @@ import kotlin.io.CloseableKt;
  * FlowCollectLambda, SharedSuspendLambda) and nothing in this build constructs state 0 or 1
  * (EngramStore builds 4, WorkspaceScreens 2). This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each case goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0: ConversationState.copyDefault(),
+ * ConversationState.playing, Playback, StateCell; case 1: CollectTarget, Flow2
+ * (PointerInputScope), FlowCollectLambda, SelectionController, SharedSuspendLambda.
  */
 final class PlaybackSuspendLambdaUnbuilt {
     public final Continuation create(Object obj, Continuation continuation) {

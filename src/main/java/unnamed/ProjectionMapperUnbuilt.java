@@ -14,6 +14,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * from the first commit and nothing in this build constructs ProjectionMapper with those
  * selectors. This file stays out of the build (build/left-out.txt) until those classes exist; then
  * each case goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 4: ContextHolder; case 6:
+ * NameHolder; case 13: EventRef; case 24: LabelRef; default: FlagHolder.
  */
 final class ProjectionMapperUnbuilt {
    public final Object invoke(Object value) {

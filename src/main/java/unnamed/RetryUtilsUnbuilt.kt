@@ -5,6 +5,9 @@ package unnamed
  * Classes it uses are missing from the first commit (CharacterSpec, its part class, PartOverride)
  * and nothing in this build calls it. This file stays out of the build (build/left-out.txt) until
  * those classes exist; then it goes back.
+ * Checked again on 2026-12-17: the classes and members named above are still missing (not in the
+ * tree under another name, not library classes), no built code constructs these bodies, and no
+ * caller, comment or store shows their behaviour well enough to write them.
  */
 /**
  * Returns the same spec instance when the map is empty or no part's brand name matches. A null

@@ -10,6 +10,10 @@ import sh.aienv.sprwlnet.proto.ShareFrame
  * and occupancy events, UiState.text, ShareControlEvent) and nothing in this build constructs these
  * kinds. This file stays out of the build (build/left-out.txt) until those classes exist; then they
  * go back. Kinds 0 and 2 (cicero realtime frames through EventFactory) are back in RoutingCollector.kt.
+ * Checked again on 2026-12-17: the classes and members named above are still missing (not in the
+ * tree under another name, not library classes), no built code constructs these bodies, and no
+ * caller, comment or store shows their behaviour well enough to write them. (Kind 19, the machine
+ * share's frames, is left to that section's helpers.)
  */
 internal suspend fun RoutingCollector.emitUnbuilt(value: Any?) {
         when (kind) {

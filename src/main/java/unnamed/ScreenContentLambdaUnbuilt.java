@@ -57,6 +57,21 @@ import kotlin.Pair;
  * ScreenContentLambda.java), and nothing in this build constructs those kinds (WidgetsKt builds
  * only kinds 6 and 7). This file stays out of the build (build/left-out.txt) until those classes
  * exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: constructor: Validator; decorEditorPanel:
+ * ClickCallback, ComposeLayout, EmptyModifier, FeedState, OpenRoom.wallItem, ToggleCallback;
+ * unsentMessagesList: ComposeHelpers, DpComparator, Draft, EditorState, EmptyModifier,
+ * ErrorLogger; (shared): ComponentSize; case 0: ActionHolder, ActionReceiver, AnimationSpecs,
+ * ComposeViewLocals, EffectScope, EventHandler, ParticipantHolder, ReplyDefaults, ReplyInset,
+ * ValueWrapper, ViewEventHandler; case 1: LeaveState.busy, RoomAccess.inviteOnly,
+ * RoomAccess.lastAdmin, RoomAccess.membersLoaded; case 2: ChatMessage2.authorId,
+ * ConversationInfo.peerId(), ConversationState.participantIds, IndexedAction, MemberReference,
+ * MessageAction, MessageBiCallback, MessageCallback, MessageStateCallback, StateAction,
+ * ValueSource; case 3: ErrorLogger, FieldState, Validator; case 4: ApprovalAction, ScopeReceiver,
+ * StateProvider (not used as a coroutine scope here), VibeRailViewModel; case 5: ActionCard,
+ * BaseTask, ComponentSize, ItemHolder, SizeLabel, SizeRowAction, SizesHolder. (decorEditorPanel is
+ * the missive decor's, left to that section's helpers.)
  */
 final class ScreenContentLambdaUnbuilt {
     /**

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import java.net.URI;
 import java.util.Iterator;
@@ -19,13 +23,26 @@ import kotlin.jvm.functions.Function1;
  * LoadMoreLambda; LaunchTask, UiActions; ValueState, SprawlEntry, NodeHelpers) and nothing in this
  * build constructs those kinds. This file stays out of the build (build/left-out.txt) until those
  * classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0: ForgeState, ItemsLambda,
+ * NoticeText, SpawnItem, StateProvider (not used as a coroutine scope here); case 1:
+ * CallbackLambda, FeedEntry, FeedRow, ItemScope; case 2: ModifierRoot, OptionRows, SelectLambda,
+ * Semantics, SemanticsBlock, ThreadSettings; case 5: ChatActions, ChatState, ItemScope,
+ * ModifierOps, RowItemsLambda, Spacing; case 7: ChoiceUi, DisplaySettings, ScaleLambda,
+ * TextScales, ToggleLambda, TriFunction; case 8: BoxLayouts, BoxPolicy, FontWeightSpec, ItemScope,
+ * LoadMoreLambda, PostsState, PostsViewModel, TextUnits, ThreadStyle; case 9: LaunchTask; default:
+ * ChoiceUi, NodeHelpers, SelectSprawlLambda, SprawlEntry, ValueState. Names of library classes in
+ * these bodies now point at them (StateProvider, the left-out copy of CoroutineScope, where the
+ * body launches on it; Launcher/UiActions/CoroutineLaunch.launch(scope, null, block, 3) as
+ * BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)).
  */
 final class ScreenLambdaUnbuilt {
     /**
      * The launcher form for kind 9 stores supplier in second and screenptr in first, matching the
      * casts in case 9.
      */
-    public ScreenLambda(Function0 supplier, StateProvider screenptr, AppEnvironment surfaceenv) {
+    public ScreenLambda(Function0 supplier, CoroutineScope screenptr, AppEnvironment surfaceenv) {
         this.kind = 9;
         this.second = supplier;
         this.first = screenptr;
@@ -354,7 +371,7 @@ final class ScreenLambdaUnbuilt {
             case 9:
                 {
                     Function0 onStart = (Function0) second;
-                    StateProvider provider = (StateProvider) first;
+                    CoroutineScope provider = (CoroutineScope) first;
                     AppEnvironment env = (AppEnvironment) third;
                     String label = (String) firstArg;
                     URI uri = (URI) secondArg;
@@ -366,7 +383,7 @@ final class ScreenLambdaUnbuilt {
                     detail.getClass();
                     // onStart runs synchronously, before the task is handed to launch.
                     onStart.invoke();
-                    UiActions.launch(provider, null, new LaunchTask(env, label, uri, detail, null, 12), 3);
+                    BuildersKt.launch(provider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(env, label, uri, detail, null, 12));
                     return unit;
                 }
             default:

@@ -30,6 +30,13 @@ import kotlin.jvm.functions.Function0;
  * commit (listed at its place in ScreenSectionRenderer.java), and nothing in this build constructs
  * those kinds (12 is built only inside SwitchLambda kind 0,
  * which nothing constructs).
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 1: ProjectDetails, StringUtils; case
+ * 2: IssueDetails, StringUtils; case 13: StatColorHolder; case 12: ChangeViews.stat(),
+ * RepoListState; case 14: DateFormats.display, Vibe.isAccepted(), Vibe.isDeclined(), Vibe.note,
+ * Vibe.proposedAt, Vibe.proposer, Vibe.title(); default: fi6; renderEmptyFeed: FeedStyle, u77;
+ * renderTabRow: PairingStep.
  */
 final class ScreenSectionRendererUnbuilt {
     final int kind;

@@ -19,6 +19,13 @@ import androidx.compose.ui.Modifier;
  * through AgentDetailsPanel.Subtitle. Those classes are missing from the first commit, and nothing
  * in this build constructs those kinds (PaletteSlots builds only kinds 26-29). This file stays out
  * of the build (build/left-out.txt) until those classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0: PlacementLambda, if1, sp4, tm5,
+ * yp4; case 1: PlacementLambda, if1, sp4, tm5, yp4; invoke_4: AgentDetailsPanel.Subtitle();
+ * invoke_6: AgentDetailsPanel.Subtitle(); invoke_9: AgentDetailsPanel.Subtitle(); invoke_11:
+ * AgentDetailsPanel.Subtitle(); invoke_12: AgentDetailsPanel.Subtitle(); invoke_15:
+ * AgentDetailsPanel.Subtitle().
  */
 final class ScreenTextLambdaUnbuilt {
     public final Object invoke(Object p0, Object p1, Object p2) {

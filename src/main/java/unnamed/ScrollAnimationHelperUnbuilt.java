@@ -11,6 +11,13 @@ import kotlin.jvm.functions.Function1;
  * TextEntryModel, SyncState, CallbackTarget, ...) are missing from the first commit and nothing in
  * this build constructs ScrollAnimationHelper with those kinds. This file stays out of the build
  * (build/left-out.txt) until those classes exist; then the cases go back.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0: SetEntry; case 2: UpdateTarget,
+ * UpdateValue; case 3: PredicateHolder, ValuePredicate; case 7: PropertyHolder, SemanticsUtils,
+ * ValueCallback2 (SemanticsPropertyReceiver); case 8: ValueSource; case 9: ActionProvider; case
+ * 12: MutableIntHolder, TextEntryModel; case 17: SemanticsUtils, SyncState, ValueCallback2
+ * (SemanticsPropertyReceiver); case 19: CallbackTarget.
  */
 final class ScrollAnimationHelperUnbuilt {
     final int kind;

@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
  * missing from the first commit and nothing in this build constructs StateSetterAction with those
  * kinds (kind 6 only from ScreenContentLambdaUnbuilt.java). This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each case goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 6: DeferredResult; case 25:
+ * ReaderMode; case 26: ReaderMode; case 27: ReaderMode; case 28: ReaderMode.
  */
 final class StateSetterActionUnbuilt {
     public final Object invoke() {

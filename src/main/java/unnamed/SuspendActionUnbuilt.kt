@@ -11,6 +11,11 @@ import kotlinx.coroutines.sync.withPermit
  * from the first commit (EngramPartitions, Surface.forgetConnection; GolemRail, GolemNode, GolemRailCall, NodeSession,
  * SessionRecord) and nothing in this build constructs these kinds. This file stays out of the build
  * (build/left-out.txt) until those classes exist; then they go back.
+ * Checked again on 2026-12-17: the classes and members named above are still missing (not in the
+ * tree under another name, not library classes), no built code constructs these bodies, and no
+ * caller, comment or store shows their behaviour well enough to write them. Surface has no
+ * forgetConnection and no storage call drops one connection's partitions (SprawlCleaner.sweep
+ * takes the sprawl keys of an identity), so neither can be pointed at existing code.
  */
 @Suppress("UNCHECKED_CAST")
 internal class SuspendActionUnbuilt(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val fifth: Any?, val sixth: Any?, val seventh: Any?) {

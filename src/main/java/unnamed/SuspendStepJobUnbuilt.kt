@@ -20,6 +20,9 @@ import kotlinx.coroutines.flow.Flow
  * InputViewModel, ChannelSync, DragTracker and the unnamed o84, uu2, it6, jj, xn5, g17 and others)
  * and nothing in this build constructs these cases (DeferredAction launches case 1 only). This file
  * stays out of the build (build/left-out.txt) until those classes exist; then they go back.
+ * Checked again on 2026-12-17: the classes and members named above are still missing (not in the
+ * tree under another name, not library classes), no built code constructs these bodies, and no
+ * caller, comment or store shows their behaviour well enough to write them.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun SuspendStepJob.invokeSuspendUnbuilt(resumed: Result<Any?>): Any? {

@@ -51,6 +51,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * nothing in this build constructs these kinds (the callers pass 1, 4, 14 and 18-23; kind 18 only
  * from ComposeLambda2 kind 9, which nothing constructs). This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: constructor: Invocation,
+ * InvocationSource; case 0: RequestFactory, RequestInitializer, Token; case 2: Invocation; case 5:
+ * CachedResult, SelectedValue, ValueModel; case 6: CallbackHolder (one with a callback, not the
+ * FocusPropertiesImpl copy), StateValue; case 7: ResultHolder; case 8: CompositionLocalRef, cs3;
+ * case 9: SnapshotSource.snapshot(), cs3; case 10: SnapshotLocal, cs3; case 12: IndexedFlow; case
+ * 17: d55, fh3; case 18: CategoryKey, CategoryRegistry, CategoryStore, Entry, Priority.
  */
 final class SuspendWorkUnbuilt {
     /**

@@ -14,6 +14,15 @@ import kotlin.jvm.functions.Function1;
  * Draft, MediaItem) and nothing in this build constructs these kinds (SwitchFunction is built only
  * with kinds 4 and 27, the Json configurations). This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: constructor: DefaultMarker; case 7: s64;
+ * case 12: IntPair; case 17: TypeRegistry; case 19: ControllerImpl, ControllerState; case 20:
+ * ControllerImpl, ControllerState, LayoutNode2, Table, VectorSampler, y75; case 21:
+ * ControlUpdate.time, SyncUpdate.time; case 22: GrpcStatusUtils, StatusCodeSwitchMap2; case 25:
+ * Announcer, ValueCallback2 (SemanticsPropertyReceiver); case 26: ActionKey, ActionKeys,
+ * ActionTable, PropertyRef, ValueCallback2 (SemanticsPropertyReceiver); case 28: Draft; default:
+ * MediaItem.
  */
 final class SwitchFunctionUnbuilt {
   // Always selects branch 13; the arguments are ignored.

@@ -65,6 +65,21 @@ import kotlin.jvm.functions.Function2;
  * first commit and nothing in this build constructs SwitchLambda3 with those kinds (only 1, 17,
  * 27, 28 and the default are). This file stays out of the build (build/left-out.txt) until those classes
  * exist; then each case goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 3: FlowAction, LaunchScope; case 4:
+ * MentionQuery, MentionUtils, RemovalTarget; case 5: Objects2; case 6: Message2, UriSource; case
+ * 7: ListKeyLambda, ListTypeLambda, MiscLambda; case 8: ChannelRowLambda, ChannelsState.channels,
+ * ComposableSlots, ListKeyLambda, ListTypeLambda, MiscLambda, SpaceRowLambda; case 9:
+ * ConversationState.entries, ListKeyLambda, ListTypeLambda, MiscLambda; case 10: FileNameField,
+ * ImageDefaults, Message2; case 11: CiceroStore.coroutineScope, ConversationState.pendingUpload,
+ * Message2, MiscLambda, Scope, StoreCoroutine2, UploadSession, UriSource; case 12:
+ * PageEntry.withImage(), contentMap; case 13: ProgressLambda, UploadItem, UploadTarget,
+ * UploadUpdater; case 14: CiceroStatusMappings, FileSizes, GrpcStatusUtils, UploadItem; case 15:
+ * MapHelpers, PageEntry.entries, PanelEntry; case 16: MessageRecord; case 18: Chip, EntityRef,
+ * LinkHandlers, NoArgAction, ResolvedGroup, TapEvent; case 21: ChangeController, IndexedKeyLambda,
+ * ShapeToken; case 24: ArrayHelpers, SyncState, TextCharsets; case 26: AnimationValueFactory,
+ * AnnotationRowLambda, ComposePage, GroupHeaderLambda, ItemKeyAdapter, ItemKeyLambda.
  */
 final class SwitchLambda3Unbuilt {
     public final Object invoke(Object arg) {

@@ -56,6 +56,22 @@ import kotlin.text.StringsKt;
  * constructs SwitchLambda with those ids (only 1 to 4 and 9 to 12 are; 25 only from
  * BackgroundTaskUnbuilt.kt). This file stays out of the build (build/left-out.txt) until those
  * classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: constructor: Artifact, SessionSource,
+ * SwitchContext; case 0: ComposeLayout, IndexedSource, ListRenderer, RepoListState; case 5:
+ * CardHelpers, CollectJob, DispatchersHolder, ReactiveMap, ShapeDrawing; case 6: Artifact,
+ * ClientHolder, Offset, SessionSource, ValueBinder; case 7: EngramRecord.key, Path.path,
+ * RecordFilter, RecordMatcher, surfaceFlags (private); case 8: LazyHolder, Token2; case 15:
+ * PendingHandler; case 16: Counter, TextMatch; case 17: BadgeState, SemanticsHelpers; case 18:
+ * FlowEmitter, MutableStateHolder, TextLayoutScope, Transform2.offset, Transform2.pivot; case 19:
+ * EffectScope, Registration; case 20: LaneLayout, Layout, OffsetSpan, Segment, Slices; case 21:
+ * BarRenderer, LaneLayout, Layout; case 22: EffectScope, SpanState; case 23: SourceA, SourceB,
+ * SpanState; case 25: CollectJob; case 28: Flow2 (PointerInputScope), SizedNode; default:
+ * ByteArrays, GrailKeyLambda, GrailStore, GrailUiState, IndexedItems; drawPattern: CardPattern,
+ * ColorPalette.primaryColor, ColorPalette.secondaryColor, ColorPalette.tertiaryColor; case 1:
+ * CardHelpers; case 2: CardHelpers; case 3: SessionEntity; case 4: DrawScope.drawRing(),
+ * SessionKey. (the WatchMachineShare body is the machine share's, left to that section's helpers.)
  */
 final class SwitchLambdaUnbuilt {
     public final Object invoke(Object obj) {

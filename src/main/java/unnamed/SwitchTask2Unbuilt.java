@@ -13,6 +13,16 @@ import kotlin.collections.CollectionsKt;
  * ProviderHolder, FocusOwner, AspectRatioSource, DisposableTask, GlyphBuffer, ...) are missing from
  * the first commit and nothing in this build constructs SwitchTask2 with those kinds (the default only from Http2PingTimeout, a left-out
  * okhttp copy).
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 1: LayoutNodeCompose, SessionHost;
+ * case 4: ArrayIterator2; case 5: NullHolder; case 6: Token; case 9: CacheStore, CacheType,
+ * Config2, PendingWrite.key; case 12: Releasable; case 13: CountOverflow; case 14:
+ * Density.toDpSize(), Density.toPxSize(), PackedSize, ScreenApi30, ScreenApi34, ScreenFetcher,
+ * ScreenManagerListener, ScreenMetrics, ScreenSizeSource, SharedHelpers.packFloats(), TimeStamp,
+ * ViewHolder; case 16: Session; case 19: CrucibleRail._forge, CrucibleRail._foundryActivity, Idle;
+ * case 20: StateValue; case 21: ProviderHolder, ProviderWrapper; case 24: AspectRatioSource; case
+ * 26: DisposableTask; default: GlyphBuffer.
  */
 final class SwitchTask2Unbuilt {
     public final Object invoke() {

@@ -16,6 +16,9 @@ import androidx.compose.runtime.MutableState
  * missing from the first commit (PointerTracker, the label holder, eh1, fh6) and nothing in this
  * build constructs these kinds (nothing calls syncPollJob). This file stays out of the build
  * (build/left-out.txt) until those classes exist; then they go back.
+ * Checked again on 2026-12-17: the classes and members named above are still missing (not in the
+ * tree under another name, not library classes), no built code constructs these bodies, and no
+ * caller, comment or store shows their behaviour well enough to write them.
  */
 fun syncPollJobUnbuilt(kind: Int, target: Any?): suspend AwaitPointerEventScope.() -> Any? = {
     when (kind) {

@@ -11,6 +11,13 @@ import androidx.compose.runtime.Composer;
 
 /*
  * Kinds 0, 1, 3-9 and the default of TaskDispatcher (a merged Function0 of library-internal lambdas: compose-runtime observer apply loop, layout-node and modifier-node invalidation, text toolbar, semantics, input connection, painter), moved here unchanged. Each names classes missing from the first commit (listed at its place in TaskDispatcher.java), and nothing in this build constructs TaskDispatcher. This file stays out of the build (build/left-out.txt) until those classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0: vl6; case 1: ConsumerAction,
+ * ConsumerSet, TaskEntry, TaskList, TaskRunner; case 3: ComposeHolder, NodeProvider,
+ * NodeProviderOwner, PendingState (compose-ui's private SubcomposeLayout NodeState), TaskList,
+ * e54, y75; case 4: ModifierHost, ShapeDrawing; case 6: d55, la7; case 7: InputHost; case 8:
+ * CachedResult, Source2; case 9: ModifierHost2, ShapeDrawing; default: gt7.
  */
 final class TaskDispatcherUnbuilt {
     public final Object invoke() {

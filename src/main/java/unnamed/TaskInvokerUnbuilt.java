@@ -12,6 +12,9 @@ import androidx.compose.ui.Modifier;
  * (SyncHelper.syncWith with TimeProvider, ChatUi.ProgressSummary) and nothing in this build
  * constructs kind 0 or 1 (WidgetsKt builds kind 2). This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0: SyncHelper.
  */
 final class TaskInvokerUnbuilt {
     /**

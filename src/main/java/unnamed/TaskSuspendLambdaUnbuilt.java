@@ -11,6 +11,11 @@ import kotlin.coroutines.Continuation;
  * missing from the first commit (FlowAction; BindingOwner, ObserverBinding, ObserverHandle) and nothing
  * in this build constructs id 0, 1, 5 or 9. This file stays out of the build (build/left-out.txt) until those
  * classes and members exist; then each case goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 1: ChannelSession.load(); case 5:
+ * MissiveStore.sync(); case 0: FlowAction; default: BindingOwner, ObserverBinding,
+ * ObserverRegistry. (case 5 is the missive store's, left to that section's helpers.)
  */
 final class TaskSuspendLambdaUnbuilt {
     public final Object invokeSuspend(Object result) {

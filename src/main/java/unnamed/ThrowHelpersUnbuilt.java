@@ -17,6 +17,10 @@ import java.util.concurrent.ExecutorService;
  * stand in the tree as other interfaces) and nothing in this build constructs a ThrowHelpers; its
  * static helpers stay in ThrowHelpers.java. This file stays out of the build (build/left-out.txt)
  * until those classes exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 11: KeyValueEntry; case 12:
+ * Resolved; default: MappingUtils, SharedLambdas, StreamHolder; case 4: DefaultSession.
  */
 final class ThrowHelpersUnbuilt implements FormatMatcher, RecordCodec, ObjectSource, ValueMapper, FloatMapper, Toggle, Dismissible, Acceptor {
     @Override

@@ -26,6 +26,11 @@ import androidx.compose.ui.Alignment;
  * RenderContent, PlainText, MonoText) and nothing in this build constructs these kinds
  * (TimelineItemRenderer is built only with kinds 1 to 6). This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each case goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0: ActivityEntry.firstDetail,
+ * ActivityEntry.secondDetail, ActivityEntry.timestamp, title (private); default: MonoText,
+ * PlainText, RenderContent.
  */
 final class TimelineItemRendererUnbuilt {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {

@@ -34,6 +34,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /*
  * Kinds 0, 1, 4, 5 and the default of TopicScreenContent (restart lambdas of the topic screen, the chat screen, the rename dialog, a sheet box and the corner layout), moved here unchanged. Each names classes or members missing from the first commit (listed at its place in TopicScreenContent.java), and nothing in this build constructs TopicScreenContent. This file stays out of the build (build/left-out.txt) until those exist; then each part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0:
+ * AgentDetailsPanel.MessageDialog(), TopicLambda, TopicTopBarKt; case 1: ChatScrollState; case 4:
+ * AnimationSpecs; case 5: ObjectUtils.clickable(), SheetHost; default: CornerDrawing.
  */
 final class TopicScreenContentUnbuilt {
     public final Object invoke() {

@@ -14,6 +14,11 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * constructs these opcodes (UiAction is built only with opcodes 7, 15, 23 and 27). This file stays
  * out of the build (build/left-out.txt) until those classes exist; then each case goes back to its
  * place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 0: KindValue, SemanticsKeys; case 2:
+ * Reaction.name, ReactionLabels; case 11: Painter; case 16: CountOverflow, PeriodCount; case 19:
+ * SemanticsKeys.
  */
 final class UiActionUnbuilt {
     public final Object invoke(Object arg) {

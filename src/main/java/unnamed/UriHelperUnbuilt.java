@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function1;
  * (BlockFlow, RetryingFlowCollector; dv6.k the default message) and nothing in this build calls it.
  * This file stays out of the build (build/left-out.txt) until those classes exist; then the method
  * goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: createWithDefaults: BlockFlow,
+ * RetryingFlowCollector.
  */
 abstract class UriHelperUnbuilt {
     /**

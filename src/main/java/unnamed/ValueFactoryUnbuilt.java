@@ -17,6 +17,9 @@ import androidx.compose.ui.graphics.Color;
  * build constructs kind 23 (only DispatchFunction2 kind 19 does, which is built only in
  * ScreenContentLambdaUnbuilt). This file stays out of the build (build/left-out.txt) until that
  * class exists; then the part goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 23: ChatSession.
  */
 final class ValueFactoryUnbuilt {
     public final Object invoke(Object object) {

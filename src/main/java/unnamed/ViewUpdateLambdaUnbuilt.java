@@ -19,6 +19,12 @@ import androidx.compose.ui.unit.Density;
  * (listed at its place in ViewUpdateLambda.java), and nothing in this build constructs
  * ViewUpdateLambda. This file stays out of the build (build/left-out.txt) until those exist; then
  * each case goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 11:
+ * ComposableContent.headerContent(); case 12: ComposableContent.bodyContent(); case 13:
+ * CallbackTarget, ResultCallback; case 14: ComposableContent.footerContent(); case 15: Qualifier;
+ * case 16: Segment; case 24: ColorTokensHolder; case 25: MenuItems; case 26: MenuItems.
  */
 final class ViewUpdateLambdaUnbuilt {
     public final Object invoke(Object receiver, Object argument) {

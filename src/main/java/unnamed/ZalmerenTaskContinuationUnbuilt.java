@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,17 +16,24 @@ import kotlin.jvm.functions.Function1;
  * with a surface, not the agents' vault Extra; ValueHolder with a value field, not the ValueHolder of
  * PersistentVector) and nothing in this build constructs kind 15 or 21. This file stays out of the
  * build (build/left-out.txt) until those classes exist; then each case goes back to its place.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * something missing that is neither a class of the tree under another name nor a library class,
+ * and whose behaviour no caller, comment or store shows: case 15: Extra.surface, SurfaceRef,
+ * SurfaceSelector; case 21: ValueHolder. Names of library classes in these bodies now point at
+ * them (StateProvider, the left-out copy of CoroutineScope, where the body launches on it;
+ * Launcher/UiActions/CoroutineLaunch.launch(scope, null, block, 3) as BuildersKt.launch(scope,
+ * EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)).
  */
 final class ZalmerenTaskContinuationUnbuilt {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 15:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd9 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd9 = (ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2);
                 Unit unit9 = Unit.INSTANCE;
                 zalmerenTaskCompletedd9.invokeSuspend(unit9);
                 return unit9;
             case 21:
-                ZalmerenTaskContinuation zalmerenTaskCompletedd14 = (ZalmerenTaskContinuation)create((StateProvider)p1, (Continuation)p2);
+                ZalmerenTaskContinuation zalmerenTaskCompletedd14 = (ZalmerenTaskContinuation)create((CoroutineScope)p1, (Continuation)p2);
                 Unit unit14 = Unit.INSTANCE;
                 zalmerenTaskCompletedd14.invokeSuspend(unit14);
                 return unit14;
