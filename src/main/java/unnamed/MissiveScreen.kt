@@ -30,8 +30,8 @@ import kotlinx.coroutines.launch
  * Missive: the room list with its search, or the open room's posts (pinned, unpinned or shared from
  * their rows, earlier pages on demand), voice notes and videos with a box to post in or ask the keeper, a
  * switch that locks the room's look and the look's history, whose versions can be put back, the
- * look's proposals, the things on its wall, the viewer's display preferences, and picked files sent
- * as voice notes or videos.
+ * look's proposals, the things on its wall, the viewer's display preferences, picked files sent
+ * as voice notes or videos, and notes renamed and videos captioned.
  * Errors and notices sit on top, each with the action that dismisses it.
  */
 @Composable
@@ -50,6 +50,7 @@ internal fun MissiveScreen(store: MissiveStore) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         state.error?.let { TextButton(onClick = { store.clearRoomError() }) { Text(it) } }
         state.notice?.let { TextButton(onClick = { store.clearNotice() }) { Text(it) } }
+        state.decorError?.let { TextButton(onClick = { store.state.update { s -> s.copy(decorError = null) } }) { Text(it) } }
         if (room == null) {
             Text("Rooms", Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.titleLarge)
             // Searching the rooms (MissiveStore.search): nothing in the first commit calls it or shows
@@ -76,20 +77,17 @@ internal fun MissiveScreen(store: MissiveStore) {
                 TextButton(onClick = { store.closeRoom() }) { Text("Rooms") }
                 Text(room.title, style = MaterialTheme.typography.titleLarge)
             }
-            // The look's pending proposals, each accepted or turned down (EditActionHandler kind 3),
-            // and the viewer's display preferences (ViewModelAction's store task, the first
-            // commit's DisplaySettings sheet: calm rooms, stronger contrast, text size): the first
-            // commit draws both in composables it lacks; this plain layout is written.
-            state.decorError?.let { Text(it) }
             // The things on the room's wall, each taken down by "Take it down" (the first commit's
             // wall item action, whose wall editor it lacks).
             @Suppress("UNCHECKED_CAST")
             (room.decorState?.decor?.wall as List<WallItem>?)?.forEach { item ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(item.text ?: item.kind.name, Modifier.weight(1f))
-                    item.wallItemId?.let { id -> TextButton(onClick = { store.takeDown(id) }) { Text("Take it down") } }
+                    item.wallItemId?.let { id -> TextButton(onClick = { store.runRoomCall(room, 3, id) }) { Text("Take it down") } }
                 }
             }
+            // The look's pending proposals, each accepted or turned down (EditActionHandler kind 3): the
+            // first commit draws them in a composable it lacks; this plain layout is written.
             room.decorState?.pendingProposals?.forEach { proposal ->
                 Text("${proposal.changedByName}: ${proposal.summary}")
                 Row {
@@ -107,12 +105,20 @@ internal fun MissiveScreen(store: MissiveStore) {
                 TextButton(onClick = { store.openHistory() }) { Text("History") }
                 TextButton(onClick = { display.value = !display.value }) { Text("Display") }
             }
+            @Suppress("UNCHECKED_CAST")
+            (room.history as List<DecorVersion>).forEach { version ->
+                TextButton(onClick = { store.restoreLook(version.version) }) { Text("Put back version ${version.version}") }
+            }
+            // The viewer's display preferences (ViewModelAction's store task, the first commit's
+            // DisplaySettings sheet: calm rooms, stronger contrast, text size), shown by Display: the
+            // first commit draws them in a composable it lacks; this plain layout is written.
             state.settings?.takeIf { display.value }?.let { settings ->
                 val change = ViewModelAction(store, 1)
                 TextButton(onClick = { change.invoke(!settings.quiet, null, null) }) { Text("Calm rooms: " + if (settings.quiet) "on" else "off") }
                 TextButton(onClick = { change.invoke(null, null, !settings.highContrast) }) { Text("Stronger contrast: " + if (settings.highContrast) "on" else "off") }
                 Row {
-                    listOf(1.0 to "Normal", 1.15 to "Larger", 1.3 to "Largest").forEach { (scale, label) ->
+                    ColorUtils.SCALES.forEach { scale ->
+                        val label = if (scale == 1.15) "Larger" else if (scale == 1.3) "Largest" else "Normal"
                         TextButton(onClick = { change.invoke(null, scale, null) }) { Text(if (settings.textScale == scale) "[$label]" else label) }
                     }
                 }
@@ -146,10 +152,6 @@ internal fun MissiveScreen(store: MissiveStore) {
                 }
             }
             @Suppress("UNCHECKED_CAST")
-            (room.history as List<DecorVersion>).forEach { version ->
-                TextButton(onClick = { store.restoreLook(version.version) }) { Text("Put back version ${version.version}") }
-            }
-            @Suppress("UNCHECKED_CAST")
             val posts = room.posts as List<Post>
             // Older posts (MissiveStore.loadOlder): the first commit's "Show earlier posts" item
             // (ScreenLambda 8) waits on missing classes; this plain button is written.
@@ -166,14 +168,14 @@ internal fun MissiveScreen(store: MissiveStore) {
                         Text(post.body, Modifier.weight(1f).padding(vertical = 6.dp), style = MaterialTheme.typography.bodyMedium)
                         if (post.pinned) Text("Pinned", style = MaterialTheme.typography.labelSmall)
                         if (room.isOwnerOrSteward()) {
-                            TextButton(onClick = { store.runPostCall(room, if (post.pinned) 5 else 2, post.id) }) { Text(if (post.pinned) "Unpin" else "Pin") }
+                            TextButton(onClick = { store.runRoomCall(room, if (post.pinned) 5 else 2, post.id) }) { Text(if (post.pinned) "Unpin" else "Pin") }
                         }
                         val feed = shared.value[post.id]
                         if (feed != null) {
                             Text("Shared to $feed", style = MaterialTheme.typography.labelSmall)
                         } else {
                             TextButton(onClick = {
-                                store.runPostCall(room, 4, post.id) { result -> shared.value += post.id to (result as SharedPost).feedHandle }
+                                store.runRoomCall(room, 4, post.id) { result -> shared.value += post.id to (result as SharedPost).feedHandle }
                             }) { Text("Share") }
                         }
                     }
@@ -213,32 +215,12 @@ internal fun MissiveScreen(store: MissiveStore) {
                 }) { Text("Post") }
                 // The box's text goes to the keeper instead (AskKeeper), whose answer shows below it.
                 TextButton(onClick = {
-                    store.runPostCall(room, 0, draft.value.trim()) { result -> answer.value = result as KeeperAnswer }
+                    store.runRoomCall(room, 0, draft.value.trim()) { result -> answer.value = result as KeeperAnswer }
                     draft.value = ""
                 }, enabled = !room.asking) { Text("Ask the keeper") }
             }
             if (room.asking) Text("Asking the keeper\u2026")
             answer.value?.let { Text(it.detail ?: it.status.name, style = MaterialTheme.typography.bodyMedium) }
         }
-    }
-}
-
-/**
- * Asks the keeper (RemoteCallCoroutine2 0) or pins (2), shares (4) or unpins (5) a post of [room]:
- * nothing in the first commit calls these kinds, so the open room's plain controls run them as
- * NoteRenameJob runs its kinds. A pinned or unpinned post takes its place in the room, the answer
- * goes to [done], and a failure shows as the section's error.
- */
-private fun MissiveStore.runPostCall(room: OpenRoom, kind: Int, id: String, done: (Any?) -> Unit = {}) {
-    val client = engine ?: return
-    if (kind == 0) updateRoomState(room.roomId) { it.copy(asking = true) }
-    scope?.launch {
-        runCatching { client.runOnIo { RemoteCallCoroutine2(kind, client, room.roomId, id) } }
-            .onSuccess { result ->
-                @Suppress("UNCHECKED_CAST")
-                if (result is Post) updateRoomState(room.roomId) { it.copy(posts = MissiveStore.mergePosts(it.posts as List<Post>, listOf(result))) }
-                done(result)
-            }.onFailure { error -> state.update { it.copy(error = MissiveStore.roomLoadErrorMessage(error)) } }
-        if (kind == 0) updateRoomState(room.roomId) { it.copy(asking = false) }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -40,12 +42,15 @@ public final class ObjectUtils {
     }
 
     /**
-     * One surge of the project's surge list (ViewState.mgrEvents); pressing it runs onClick (SwitchTask case 1 opens
-     * the surge). Plain, written: the first commit's row is missing; DispatchFunction kind 2 is its restart lambda.
+     * One surge of the project's surge list (ViewState.mgrEvents): its key, title and phase; pressing it runs onClick
+     * (SwitchTask case 1 opens the surge). Plain, written: the first commit's row is missing; DispatchFunction kind 2
+     * is its restart lambda. The group's key is any fixed int (the first commit's is unknown); the text is passed
+     * only $changed's force bit, as its other bits speak of surge and onClick, not of the text's arguments.
      */
     public static final void showSurge(Surge surge, Function0 onClick, Composer $composer, int $changed) {
-        $composer = $composer.startRestartGroup(-1468720317);
-        ProviderScreens.SurgeRow(surge, onClick, $composer, 0);
+        $composer = $composer.startRestartGroup(2);
+        Modifier row = FoundationCalls.padding(FoundationCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null, onClick), 0.0F, 8.0F);
+        FoundationCalls.Text(surge.key + " " + surge.title + " (" + surge.phase + ")", row, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $changed & 1, 0, 262140);
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DispatchFunction(2, surge, onClick));

@@ -100,12 +100,6 @@ fun renderDataStore(store: DataStore) {
     }
 }
 
-/** A surge row (ObjectUtils.showSurge): its key, title and phase. */
-@Composable
-fun SurgeRow(surge: Surge, onClick: () -> Unit) {
-    Text("${surge.key} ${surge.title} (${surge.phase})", Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp))
-}
-
 /** Video rooms (clairvoyance): the rooms, or the open room with its lobby and chat. */
 @Composable
 fun renderClairvoyance(store: ClairvoyanceStore) {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer
  * (CiceroStore.reloadChat/job/timer/info/notifyLiveState/loadGifAvailability/loadSpaceMembers/
  * repository/callback, collectLatestOf, distinctValues, StateProjections, StoreActions, observeFlow,
  * KeyMappers, EventMappers, CloseActions, FlowOperators, StoreCollectors, LiveCommand, RecorderState,
- * LiveSession, PagingState) and nothing in this build constructs ResumableStep. This file stays out of
+ * LiveSession, PagingState) and nothing in this build constructs it with these indexes. This file stays out of
  * the build (build/left-out.txt) until those exist; then they go back.
  */
 @Suppress("UNCHECKED_CAST")

@@ -110,14 +110,26 @@ fun MissiveStore.restoreLook(version: Int) {
     scope?.launch { RoomRestoreLambda(version, client, room, this@restoreLook).invoke() }
 }
 
-/** Takes [itemId] down from the open room's wall (RemoteCallCoroutine2 kind 3) and shows the look that answers. */
-fun MissiveStore.takeDown(itemId: String) {
+/**
+ * Asks the keeper (RemoteCallCoroutine2 0), pins (2), shares (4) or unpins (5) a post of [room], or takes a
+ * wall item down (3): nothing in the first commit calls these kinds, so the open room's plain controls run
+ * them as NoteRenameJob runs its kinds. A pinned or unpinned post takes its place in the room, the look
+ * that answers a take-down is shown, the answer goes to [done], and a failure shows as the section's error.
+ */
+fun MissiveStore.runRoomCall(room: OpenRoom, kind: Int, id: String, done: (Any?) -> Unit = {}) {
     val client = engine ?: return
-    val room = state.value.room ?: return
+    if (kind == 0) updateRoomState(room.roomId) { it.copy(asking = true) }
     scope?.launch {
-        runCatching { client.runOnIo { RemoteCallCoroutine2(3, client, room.roomId, itemId) } as DecorState }
-            .onSuccess { look -> applyDecor(room.roomId, look) }
-            .onFailure { error -> state.update { it.copy(decorError = MissiveStore.decorErrorMessage(error)) } }
+        runCatching { client.runOnIo { RemoteCallCoroutine2(kind, client, room.roomId, id) } }
+            .onSuccess { result ->
+                @Suppress("UNCHECKED_CAST")
+                if (result is Post) updateRoomState(room.roomId) { it.copy(posts = MissiveStore.mergePosts(it.posts as List<Post>, listOf(result))) }
+                if (result is DecorState) applyDecor(room.roomId, result)
+                done(result)
+            }.onFailure { error ->
+                state.update { it.copy(error = if (kind == 3) MissiveStore.decorErrorMessage(error) else MissiveStore.roomLoadErrorMessage(error)) }
+            }
+        if (kind == 0) updateRoomState(room.roomId) { it.copy(asking = false) }
     }
 }
 

@@ -25,16 +25,18 @@ class DecorateRoomTest : MissiveTestBase() {
         val placed = await { ServiceCallCoroutine(10, client, id, note)() } as DecorState
         val item = placed.decor!!.wall.single() as WallItem
         assertEquals("Welcome!", item.text)
-        // The room's screen shows the note once the look is read again, and takes it down.
-        store.openDecor()
+        // The room's screen shows the note once the room is opened again (its look is read again), and takes it down.
+        press("Rooms")
+        openRoomOnScreen(lobby)
         runUntil { "Welcome!" in screenTexts() }
         press("Take it down")
         runUntil { "Welcome!" !in screenTexts() }
         assertTrue(store.state.value.room!!.decorState!!.decor!!.wall.isEmpty())
-        // Another member proposes a look; the room's screen shows it once the look is read again.
+        // Another member proposes a look; the room's screen shows it once the room is opened again.
         val tide = """{"paint":{"look":"tide","primary":"#2F8FB5","accent":"#7DD3FC","ground":"#071317","panel":"#0b1c22","ink":"#e0f2f7"}}"""
         val proposal = Reach.call(Reach.part(hub.store, "MissiveRooms\$Rooms"), "propose", id, tide, "Tide colours", "member-2", "Mara") as Int
-        store.openDecor()
+        press("Rooms")
+        openRoomOnScreen(lobby)
         runUntil { "Accept version $proposal" in screenTexts() }
         press("Accept version $proposal")
         runUntil { "The room has been changed." in screenTexts() && !store.state.value.room!!.decorBusy }

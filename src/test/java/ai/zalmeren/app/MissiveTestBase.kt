@@ -42,24 +42,22 @@ abstract class MissiveTestBase : ScreenTest() {
         return store.state.value.room!!
     }
 
-    /** Types [text] into the open room's post box, presses "Post" and waits until the post shows. */
-    fun postOnScreen(text: String) {
+    /** Types [text] into the open room's post box. */
+    fun typeInBox(text: String) {
         screenTexts()
         nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** Types [text] into the open room's post box, presses "Post" and waits until the post shows. */
+    fun postOnScreen(text: String) {
+        typeInBox(text)
         press("Post")
         // The box holds the text until it is cleared: the post shows once the text is on screen outside the box.
         runUntil { text in screenTexts() && nodes().none { it.config.getOrNull(SemanticsProperties.EditableText)?.text == text } }
     }
 
     /** Presses [label] among the controls shown under the post whose text is [body]. */
-    fun pressInPost(body: String, label: String) {
-        screenTexts()
-        val shown = nodes()
-        fun texts(i: Int) = shown[i].config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-        val at = shown.indices.first { body in texts(it) }
-        val control = shown.indices.first { it > at && label in texts(it) }
-        generateSequence(shown[control]) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!.invoke()
-    }
+    fun pressInPost(body: String, label: String) = press(label) { shown -> shown.drop(shown.indexOfFirst { body in it.texts() } + 1) }
 
     /** Runs [block] on the app's scope and waits for its result. */
     fun <T> await(block: suspend () -> T): T {

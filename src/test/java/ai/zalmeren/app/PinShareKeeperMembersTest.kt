@@ -1,8 +1,5 @@
 package ai.zalmeren.app
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -35,8 +32,7 @@ class PinShareKeeperMembersTest : MissiveTestBase() {
         runUntil { screenTexts().any { it.startsWith("Shared to ") } }
         val feed = await { client.myFeed() }
         assertTrue(await { client.loadPosts(feed.id) }.posts.any { it.sharedFromPostId == post.id })
-        screenTexts()
-        nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("When is the garden party?"))
+        typeInBox("When is the garden party?")
         press("Ask the keeper")
         runUntil { screenTexts().any { it != body && body in it } }
     }

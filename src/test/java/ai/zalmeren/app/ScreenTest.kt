@@ -18,7 +18,7 @@ abstract class ScreenTest : StartTest() {
     /** The activity's window and the dialogs' windows shown over it (a Compose Dialog has its own window). */
     fun windows(): List<View> = listOf(activity().window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
     fun nodes() = windows().flatMap { roots(it) }.flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     /** The texts on screen. Compose lays out from draw, which Robolectric never does, so the roots are laid out first. */
     fun screenTexts(): List<String> {
@@ -26,10 +26,13 @@ abstract class ScreenTest : StartTest() {
         return nodes().flatMap { it.texts() }
     }
 
-    /** Presses what shows [text] (a section's navigation item, a button); the same text shown plain elsewhere is passed over. */
-    fun press(text: String) {
+    /**
+     * Presses what shows [text] (a section's navigation item, a button); the same text shown plain elsewhere is passed over.
+     * [among] narrows the screen's nodes to those looked at.
+     */
+    fun press(text: String, among: (List<SemanticsNode>) -> List<SemanticsNode> = { it }) {
         screenTexts()
-        nodes().filter { text in it.texts() }
+        among(nodes()).filter { text in it.texts() }
             .firstNotNullOf { generateSequence(it) { n -> n.parent }.firstNotNullOfOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) } }
             .action!!.invoke()
     }

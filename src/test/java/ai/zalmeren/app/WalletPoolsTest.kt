@@ -12,8 +12,9 @@ class WalletPoolsTest : ScreenTest() {
     /**
      * Job 61: a pool given to before is listed; pressing it opens it (GetPool), its "Give" gives credz from the wallet
      * (GivePool), and its "Buy Credz for this pool" opens the checkout URL of a purchase for it (BuyForPool; the give
-     * card names no pack, and the stand-in sells its first). Payment is on the web, here by the test. Nothing on the
-     * screen opens a pool not given to yet, so the stand-in starts with an earlier gift from this device.
+     * card names no pack, and the stand-in sells its first). Payment is on the web, here by the test; the pool opened
+     * again shows the paid credz. Nothing on the screen opens a pool not given to yet, so the stand-in starts with an
+     * earlier gift from this device.
      */
     @Test
     fun givesToAPoolAndBuysForIt() {
@@ -39,6 +40,10 @@ class WalletPoolsTest : ScreenTest() {
         val checkout = (Reach.call(wallets, "checkouts") as List<String>).single()
         assertEquals(hub.baseUrl() + "/credz/checkout/$checkout", shadowOf(activity()).nextStartedActivity.dataString)
         Reach.call(wallets, "paid", checkout)
-        assertEquals(13_000L, Reach.field((Reach.field(pool, "givers") as Map<*, *>)[me]!!, "millicredz"))
+        // The paid packs show once the pool is opened again (GetPool).
+        press("Pools")
+        runUntil { "Engine fund: 3 given" in screenTexts() }
+        press("Engine fund: 3 given")
+        runUntil { "13 credz from 1 givers" in screenTexts() }
     }
 }
