@@ -1,6 +1,8 @@
 package ai.zalmeren.app
 
+import java.net.URI
 import kotlinx.coroutines.launch
+import org.robolectric.RuntimeEnvironment
 import unnamed.AppEnvironment
 import unnamed.CiceroChats
 import unnamed.CiceroClient
@@ -24,6 +26,24 @@ abstract class ChatsTestBase : ScreenTest() {
         runUntil { store.session != null && store.state.value.spaces.isNotEmpty() && store.state.value.myIdentityId != null }
         return chats
     }
+
+    /**
+     * Pairs through the real application's environment, with no activity: its sections join the
+     * session as they do under the screen. The rules' tests start this way, several in one JVM
+     * (a second activity in one JVM never pairs).
+     */
+    fun pairApp(): CiceroChats {
+        env = appEnvironment()
+        env.scope.launch { env.session.enroll("LOCAL-1", URI(hub.baseUrl()), "Rules") }
+        runUntil { env.session.pairing.value is SessionSummary }
+        val chats = env.surfaces[1] as CiceroChats
+        store = chats.store()
+        runUntil { store.session != null && store.state.value.spaces.isNotEmpty() && store.state.value.myIdentityId != null }
+        return chats
+    }
+
+    /** The application's environment (its sections and pairing controller), made on first use. */
+    fun appEnvironment() = (RuntimeEnvironment.getApplication() as ZalmerenApplication).environment.value as AppEnvironment
 
     /** Runs [block] on the app's scope and waits for its result. */
     fun <T> await(block: suspend () -> T): T {
