@@ -1,0 +1,97 @@
+package ai.zalmeren.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import unnamed.AgentMemoryApiImpl
+import unnamed.AgentPanel
+import unnamed.GolemAgentModule
+import unnamed.GolemStore
+
+/** Rules of GolemStore that the agent jobs rest on (its comments state them), and its error paths. */
+class AgentRulesTest : ChatsTestBase() {
+    @Before fun freshCompose() = FreshCompose.reset()
+
+    private lateinit var golem: GolemStore
+    private val ui get() = golem.stateFlow.value
+
+    /** Pairs, lists the agents and opens the first one; returns its id. */
+    private fun openFirstAgent(): String {
+        pairAndOpenChats()
+        golem = (env.surfaces[2] as GolemAgentModule).store
+        runUntil { ui.agents.isNotEmpty() }
+        val id = ui.agents[0].id
+        golem.openAgent(id, null, false)
+        runUntil { ui.openAgent?.id == id && ui.sessionId != null }
+        return id
+    }
+
+    /** Panels need an open agent (but the new-agent form); tools, memory and edit step back to the status panel, which closes. */
+    @Test
+    fun panelsNeedAnAgentAndStepBack() {
+        pairAndOpenChats()
+        golem = (env.surfaces[2] as GolemAgentModule).store
+        runUntil { ui.agents.isNotEmpty() }
+        golem.dispatch(AgentPanel.TOOLS)
+        assertNull(ui.panel)
+        golem.dispatch(AgentPanel.NEW_AGENT)
+        assertEquals(AgentPanel.NEW_AGENT, ui.panel)
+        golem.closePanel()
+        golem.openAgent(ui.agents[0].id, null, false)
+        runUntil { ui.openAgent != null }
+        golem.dispatch(AgentPanel.MEMORY)
+        golem.back()
+        assertEquals(AgentPanel.STATUS, ui.panel)
+        golem.back()
+        assertNull(ui.panel)
+    }
+
+    /** A draft is kept per agent and comes back when the agent is opened again; a blank one is dropped. */
+    @Test
+    fun draftsAreKeptPerAgent() {
+        val id = openFirstAgent()
+        golem.setDraft("hold this thought")
+        assertTrue(id in ui.withDrafts)
+        golem.closeAgent()
+        golem.openAgent(id, null, false)
+        runUntil { ui.openAgent?.id == id }
+        assertEquals("hold this thought", ui.draft)
+        golem.setDraft("   ")
+        assertFalse(id in ui.withDrafts)
+        golem.closeAgent()
+        golem.openAgent(id, null, false)
+        runUntil { ui.openAgent?.id == id }
+        assertEquals("", ui.draft)
+    }
+
+    /** A runtime read that fails shows its error on the status panel only, and ends loading either way. */
+    @Test
+    fun failedRuntimeReadShowsOnStatusOnly() {
+        val id = openFirstAgent()
+        val engine = golem.engine!!
+        await { engine.call { AgentMemoryApiImpl(engine, id).deleteAgent() } }
+        golem.dispatch(AgentPanel.EDIT)
+        await { golem.readRuntimeState(id) }
+        assertNull(ui.error)
+        assertFalse(ui.detail.loading)
+        golem.dispatch(AgentPanel.STATUS)
+        runUntil { ui.error != null && !ui.detail.loading }
+        assertFalse(ui.detail.loading)
+        assertEquals("That is no longer there.", ui.error)
+    }
+
+    /** A link to an agent the hub doesn't have drops the selection without an error. */
+    @Test
+    fun unknownAgentLinkIsDropped() {
+        openFirstAgent()
+        golem.closeAgent()
+        golem.openAgent("no-such-agent", null, false)
+        val until = System.currentTimeMillis() + 2_000
+        runUntil { System.currentTimeMillis() > until }
+        assertNull(ui.openAgent)
+        assertNull(ui.error)
+    }
+}

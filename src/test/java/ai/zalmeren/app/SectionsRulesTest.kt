@@ -1,0 +1,95 @@
+package ai.zalmeren.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import unnamed.ActionTask2
+import unnamed.AgendaHolder
+import unnamed.ClairvoyanceStore
+import unnamed.DataStore
+import unnamed.RsvpStatus
+import unnamed.SessionAction
+import unnamed.UiState4
+import unnamed.VariantHolder
+
+/** Rules and error paths of the other sections' stores: agenda, video rooms, work tracking, machine share. */
+class SectionsRulesTest : ChatsTestBase() {
+    @Before fun freshCompose() = FreshCompose.reset()
+
+    /** An event gone from the calendar shows its error when opened and when answered, and ends the stale and syncing states. */
+    @Test
+    fun missingEventShowsItsError() {
+        pairAndOpenChats()
+        val agenda = (env.surfaces[5] as AgendaHolder).store
+        val gone = "That event is no longer on the calendar."
+        agenda.selectEvent("no-such-event")
+        runUntil { !agenda.state.value.stale }
+        assertFalse(agenda.state.value.stale)
+        assertEquals(gone, agenda.state.value.error)
+        agenda.clearError()
+        agenda.requestRefresh(RsvpStatus.ACCEPTED)
+        runUntil { !agenda.state.value.syncing }
+        assertFalse(agenda.state.value.syncing)
+        assertEquals(gone, agenda.state.value.error)
+    }
+
+    /** A video room that fails to open keeps the room shown before, shows its error and ends refreshing. */
+    @Test
+    fun missingVideoRoomKeepsTheOpenRoom() {
+        pairAndOpenChats()
+        val rooms = (env.surfaces[6] as VariantHolder).instance as ClairvoyanceStore
+        runUntil { rooms.stateFlow.value.rooms.isNotEmpty() }
+        await { rooms.loadRoom(rooms.stateFlow.value.rooms[0].id) }
+        val open = rooms.stateFlow.value.room!!
+        await { rooms.loadRoom("no-such-room") }
+        assertSame(open, rooms.stateFlow.value.room)
+        assertFalse(rooms.stateFlow.value.refreshing)
+        assertEquals("That room is not there any more.", rooms.stateFlow.value.errorMessage)
+    }
+
+    /** A piece of work the hub doesn't have ends its loading with the not-available message. */
+    @Test
+    fun missingArtifactShowsNotAvailable() {
+        pairAndOpenChats()
+        val work = (env.surfaces[8] as VariantHolder).instance as DataStore
+        runUntil { work.uiState.value.rememberedEnclaves.isNotEmpty() }
+        await { work.loadItem("NOPE-1") }
+        assertFalse(work.uiState.value.itemLoading)
+        assertNull(work.uiState.value.item)
+        assertEquals("That isn't available to this account. It may have been removed, or you may not have been added to it.", work.uiState.value.error)
+    }
+
+    /** Ending someone else's share is refused with a note and the viewer goes on; ending one's own shows why it ended. */
+    @Test
+    fun endingAShare() {
+        pairAndOpenChats()
+        val me = hub.store.session(env.connectionState()!!.callOptions.token).device().id
+        val shares = Reach.part(hub.store, "SprwlnetShares\$Shares")
+        val theirs = store.machineModel(Reach.call(shares, "share", hub.store.defaultSprawl(), "olga-laptop", "olga's box", 80, 24) as String)!!
+        SessionAction(theirs, 1).invoke()
+        runUntil { (theirs.state.value as UiState4).actionNote != null }
+        assertEquals("You can't watch this machine. Ask whoever shared it.", (theirs.state.value as UiState4).actionNote)
+        assertNull((theirs.state.value as UiState4).ended)
+        val mine = store.machineModel(Reach.call(shares, "share", hub.store.defaultSprawl(), me, "build box", 80, 24) as String)!!
+        SessionAction(mine, 1).invoke()
+        runUntil { (mine.state.value as UiState4).ended != null }
+        assertEquals("The owner ended this share.", (mine.state.value as UiState4).ended)
+    }
+
+    /** Keys sent to a share that is gone show that the share has ended. */
+    @Test
+    fun drivingAGoneShare() {
+        pairAndOpenChats()
+        val me = hub.store.session(env.connectionState()!!.callOptions.token).device().id
+        val shares = Reach.part(hub.store, "SprwlnetShares\$Shares")
+        val shareId = Reach.call(shares, "share", hub.store.defaultSprawl(), me, "build box", 80, 24) as String
+        val viewer = store.machineModel(shareId)!!
+        (Reach.field(shares, "byId") as MutableMap<*, *>).remove(shareId)
+        ActionTask2(3, viewer, "ls\n".toByteArray()).invoke()
+        runUntil { (viewer.state.value as UiState4).actionNote != null }
+        assertEquals("This share has ended.", (viewer.state.value as UiState4).actionNote)
+    }
+}
