@@ -2,6 +2,7 @@ package ai.zalmeren.app
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.archiveConversation
 
@@ -9,15 +10,18 @@ class ArchiveConversationTest : ChatsTestBase() {
     /** Job 25: archiving the open conversation closes it, says so, and it stays off the reloaded list. */
     @Test
     fun archivesTheOpenConversation() {
-        pairAndOpenChats()
+        val chats = pairAndOpenChats()
         val general = channel("general")
-        store.openConversation(general.id)
-        runUntil { store.state.value.openConversation?.id == general.id }
+        press(chats.id)
+        openFromList("general")
+        runUntil { "Message general" in screenTexts() }
+        // Nothing on the screen archives (the first commit's conversation header and its menu are missing): it goes through the store.
         await { store.archiveConversation(client, general, "general") }
         assertEquals("general is archived.", store.state.value.notice)
         assertEquals(null, store.state.value.openConversation)
         store.loadCicero()
-        runUntil { !store.state.value.loading }
+        runUntil { !store.state.value.loading && "general is archived." in screenTexts() }
         assertFalse(store.state.value.conversations.any { it.id == general.id })
+        assertTrue(screenTexts().toString(), "general" !in screenTexts())
     }
 }

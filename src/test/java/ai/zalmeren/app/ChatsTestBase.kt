@@ -53,10 +53,13 @@ abstract class ChatsTestBase : ScreenTest() {
         return result!!.getOrThrow()
     }
 
-    /** Opens the conversation [name] from the chats tab's list, loaded again first as the app does after it makes a channel (the tests make theirs behind its back). */
+    /**
+     * Opens the conversation [name] from the chats tab's list, loaded again first as the app does after it makes a channel (the tests make theirs behind its back).
+     * The home screen may show the name too: it is pressed once the section's tabs are up.
+     */
     fun openFromList(name: String) {
         store.loadCicero()
-        runUntil { name in screenTexts() }
+        runUntil { "Threads" in screenTexts() && name in screenTexts() }
         press(name)
     }
 

@@ -5,19 +5,19 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ListConversationsTest : ChatsTestBase() {
-    /** Job 16: the chat list loads the conversations, opening one shows its messages, and a deep link opens one. */
+    /** Job 16: the chat list loads the conversations, pressing one shows its messages, and a deep link opens one. */
     @Test
     fun listsConversationsAndOpensOne() {
         val chats = pairAndOpenChats()
         val general = channel("general")
         await { client.createThread(general.id, "hello there") }
-        store.loadCicero()
-        runUntil { store.state.value.conversations.any { it.id == general.id } }
+        press(chats.id)
+        openFromList("general")
+        runUntil { "hello there" in screenTexts() }
         assertTrue(store.state.value.conversations.any { it.name == "general" })
-        store.openConversation(general.id)
-        runUntil { store.state.value.messages.isNotEmpty() }
         assertEquals(general.id, store.state.value.openConversation?.id)
         assertEquals("hello there", store.state.value.messages.last().bodyText)
+        assertTrue(screenTexts().toString(), "Message general" in screenTexts())
         // A deep link (the palette's / home card's target) opens another conversation.
         val random = channel("random")
         assertTrue(chats.open(unnamed.WidgetsKt.buildConversationEntity(random.id, null)))

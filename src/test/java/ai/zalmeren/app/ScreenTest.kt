@@ -30,7 +30,7 @@ abstract class ScreenTest : StartTest() {
      * Presses what shows [text] (a section's navigation item, a button); the same text shown plain elsewhere is passed over.
      * [among] narrows the screen's nodes to those looked at.
      */
-    fun press(text: String, among: (List<SemanticsNode>) -> List<SemanticsNode> = { it }) {
+    @JvmOverloads fun press(text: String, among: (List<SemanticsNode>) -> List<SemanticsNode> = { it }) {
         screenTexts()
         among(nodes()).filter { text in it.texts() }
             .firstNotNullOf { generateSequence(it) { n -> n.parent }.firstNotNullOfOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) } }
