@@ -110,7 +110,7 @@ public final class EnrollmentRoutine extends SuspendLambda implements Function2<
                         (MutableState) thirdArg, (MutableState) fourthArg, completion, 1);
             }
             case 2: {
-                return new EnrollmentRoutine((TaggedHolder) this.scope, (CrucibleStore) firstArg, (CrucibleRail) secondArg,
+                return new EnrollmentRoutine((PanelRoute) this.scope, (CrucibleStore) firstArg, (CrucibleRail) secondArg,
                         (MutableIntState) thirdArg, (MutableState) fourthArg, completion, 2);
             }
             case 3: {
