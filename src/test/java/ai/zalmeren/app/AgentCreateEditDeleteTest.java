@@ -1,50 +1,58 @@
 package ai.zalmeren.app;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import unnamed.AgentInfo;
-import unnamed.AgentPanel;
 import unnamed.AgentPatch;
-import unnamed.AgentStore;
-import unnamed.AgentUiState;
 import unnamed.AppEnvironment;
-import unnamed.EditActionRunner;
 import unnamed.GolemAgentModule;
 import unnamed.GolemStore;
-import unnamed.NewAgentState;
 import unnamed.ServiceCallCoroutine;
 import unnamed.SessionSummary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class AgentCreateEditDeleteTest extends StartTest {
-    /** Job 42: an agent is created with the Create button (CreateAgent) and opened, renamed (UpdateAgent) and deleted from its status panel. */
+/** A tall screen, so that the status panel's delete row below its buttons is laid out. */
+@Config(qualifiers = "h2000dp")
+public class AgentCreateEditDeleteTest extends ScreenTest {
+    /** Job 42: an agent is made with the "new" form's Create (CreateAgent), renamed (UpdateAgent) and deleted from its status panel. */
     @Test
     public void createsEditsAndDeletesAnAgent() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
         GolemStore store = ((GolemAgentModule) env.surfaces.get(2)).getStore();
-        runUntil(() -> !store.stateFlow.getValue().agents.isEmpty());
-        AgentStore engine = store.engine;
-        store.dispatch(AgentPanel.NEW_AGENT);
-        // The form as typed (bit 262144 of the mask is newAgent: only it changes), then "Create".
-        store.stateFlow.setValue(AgentUiState.copy(store.stateFlow.getValue(), false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null,
-                new NewAgentState("Scout", "Looks around", "Be brief.", false), false, 0xFFFFF & ~262144));
-        new EditActionRunner(0, store, GolemStore.class, "createAgent", "createAgent()V", 0, 28).invoke();
+        runUntil(() -> screenTexts().contains("golem"));
+        press("golem");
+        runUntil(() -> screenTexts().contains("new"));
+        press("new");
+        runUntil(() -> screenTexts().contains("Create"));
+        type("Name", "Scout");
+        type("Description", "Looks around");
+        type("Instructions", "Be brief.");
+        press("Create");
         runUntil(() -> store.stateFlow.getValue().openAgent != null);
         AgentInfo made = store.stateFlow.getValue().openAgent;
         assertEquals("Looks around", made.description);
-        AgentInfo renamed = (AgentInfo) Suspended.await((s, c) -> new ServiceCallCoroutine(6, engine, made.id, new AgentPatch("Scout II", null, null)).invoke(c));
+        // The edit panel shows the agent's fields but draws nothing to change them: the rename goes through the app's call.
+        AgentInfo renamed = (AgentInfo) Suspended.await((s, c) -> new ServiceCallCoroutine(6, store.engine, made.id, new AgentPatch("Scout II", null, null)).invoke(c));
         assertEquals("Scout II", renamed.name);
+        runUntil(() -> screenTexts().contains("ask Scout"));
+        press("\u2039");
         store.reload();
-        runUntil(() -> store.stateFlow.getValue().agents.stream().anyMatch(a -> a.name.equals("Scout II")));
-        store.openAgent(made.id, null, false);
-        runUntil(() -> store.stateFlow.getValue().openAgent != null && store.stateFlow.getValue().openAgent.name.equals("Scout II"));
-        new EditActionRunner(0, store, GolemStore.class, "confirmDelete", "confirmDelete()V", 0, 26).invoke();
-        new EditActionRunner(0, store, GolemStore.class, "deleteAgent", "deleteAgent()V", 0, 24).invoke();
+        runUntil(() -> screenTexts().contains("Scout II"));
+        press("Scout II");
+        runUntil(() -> screenTexts().contains("state"));
+        press("state");
+        runUntil(() -> screenTexts().contains("Delete"));
+        press("Delete");
+        runUntil(() -> screenTexts().contains("Delete Scout II"));
+        press("Delete Scout II");
         runUntil(() -> store.stateFlow.getValue().notice != null);
         assertEquals("Scout II is gone.", store.stateFlow.getValue().notice);
         assertTrue(store.stateFlow.getValue().agents.stream().noneMatch(a -> a.id.equals(made.id)));
+        runUntil(() -> screenTexts().contains("Scout II is gone."));
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("Scout II is gone.") && !screenTexts().contains("Scout II"));
     }
 }

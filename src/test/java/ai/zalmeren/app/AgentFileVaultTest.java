@@ -3,7 +3,6 @@ package ai.zalmeren.app;
 import org.junit.Test;
 
 import unnamed.AgentInfo;
-import unnamed.AgentPanel;
 import unnamed.AppEnvironment;
 import unnamed.GolemAgentModule;
 import unnamed.GolemFileOperation;
@@ -13,8 +12,8 @@ import unnamed.SessionSummary;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-public class AgentFileVaultTest extends StartTest {
-    /** Job 44: a folder made in the agent's vault shows in the Files panel, with the vault's totals. */
+public class AgentFileVaultTest extends ScreenTest {
+    /** Job 44: a folder made in the agent's vault shows in its files panel, with the vault's totals. */
     @Test
     public void filesPanelListsTheVault() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
@@ -22,12 +21,17 @@ public class AgentFileVaultTest extends StartTest {
         GolemStore store = ((GolemAgentModule) env.surfaces.get(2)).getStore();
         runUntil(() -> !store.stateFlow.getValue().agents.isEmpty());
         AgentInfo agent = store.stateFlow.getValue().agents.get(0);
+        // The files panel draws no control that makes a folder: it is made through the app's call.
         Suspended.await((s, c) -> new GolemFileOperation(store.engine, agent.id, "Notes", null).createFolder(c));
-        store.selectAgent(agent, null, false);
-        runUntil(() -> store.stateFlow.getValue().sessionId != null);
-        store.dispatch(AgentPanel.VAULT);
-        runUntil(() -> store.stateFlow.getValue().vault.ready);
+        runUntil(() -> screenTexts().contains("golem"));
+        press("golem");
+        runUntil(() -> screenTexts().contains("refresh") && screenTexts().contains("Home assistant"));
+        press("Home assistant");
+        runUntil(() -> screenTexts().contains("files"));
+        press("files");
+        runUntil(() -> store.stateFlow.getValue().vault.ready && screenTexts().contains("Notes"));
         assertTrue(store.stateFlow.getValue().vault.folders.stream().anyMatch(f -> f.name.equals("Notes")));
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("Notes"));
         Suspended.await((s, c) -> store.readVaultTotals(c));
         assertNotNull(store.stateFlow.getValue().vault.totals);
     }

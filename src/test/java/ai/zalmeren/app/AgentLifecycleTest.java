@@ -2,33 +2,37 @@ package ai.zalmeren.app;
 
 import org.junit.Test;
 
-import unnamed.AgentAction;
 import unnamed.AgentStatus;
 import unnamed.AppEnvironment;
 import unnamed.GolemAgentModule;
 import unnamed.GolemStore;
 import unnamed.SessionSummary;
-import unnamed.SuspendWork;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-public class AgentLifecycleTest extends StartTest {
+public class AgentLifecycleTest extends ScreenTest {
     /** Job 43: the status panel's start and pause buttons change the open agent's status. */
     @Test
     public void startsAndPausesTheOpenAgent() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
         GolemStore store = ((GolemAgentModule) env.surfaces.get(2)).getStore();
-        runUntil(() -> !store.stateFlow.getValue().agents.isEmpty());
-        store.selectAgent(store.stateFlow.getValue().agents.get(0), null, false);
-        runUntil(() -> store.stateFlow.getValue().sessionId != null);
-        new SuspendWork(11, store, AgentAction.START).invoke();
-        runUntil(() -> store.stateFlow.getValue().openAgent.status == AgentStatus.ACTIVE && store.stateFlow.getValue().detail.busyVerb == null);
+        runUntil(() -> screenTexts().contains("golem"));
+        press("golem");
+        runUntil(() -> screenTexts().contains("refresh") && screenTexts().contains("Home assistant"));
+        press("Home assistant");
+        runUntil(() -> store.stateFlow.getValue().sessionId != null && screenTexts().contains("state"));
+        press("state");
+        runUntil(() -> screenTexts().contains("start"));
+        press("start");
+        runUntil(() -> store.stateFlow.getValue().openAgent.status == AgentStatus.ACTIVE && screenTexts().contains("active") && screenTexts().contains("pause"));
         assertEquals(AgentStatus.ACTIVE, store.stateFlow.getValue().openAgent.status);
-        new SuspendWork(11, store, AgentAction.PAUSE).invoke();
-        runUntil(() -> store.stateFlow.getValue().openAgent.status == AgentStatus.PAUSED && store.stateFlow.getValue().detail.busyVerb == null);
+        press("pause");
+        runUntil(() -> store.stateFlow.getValue().openAgent.status == AgentStatus.PAUSED && screenTexts().contains("paused") && screenTexts().contains("pause"));
         assertEquals(AgentStatus.PAUSED, store.stateFlow.getValue().openAgent.status);
         assertNull(store.stateFlow.getValue().error);
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("paused"));
     }
 }

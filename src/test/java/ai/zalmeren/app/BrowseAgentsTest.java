@@ -1,7 +1,5 @@
 package ai.zalmeren.app;
 
-import java.util.Map;
-
 import org.junit.Test;
 
 import unnamed.AgentUiState;
@@ -13,20 +11,22 @@ import unnamed.SessionSummary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-public class BrowseAgentsTest extends StartTest {
-    /** Job 39: the agents section lists the sprawl's agents, and a deep link opens one. */
+public class BrowseAgentsTest extends ScreenTest {
+    /** Job 39: the agents section lists the sprawl's agents, and pressing one opens it. */
     @Test
-    public void listsAgentsAndOpensOneFromALink() throws Exception {
+    public void listsAgentsAndOpensOne() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
-        GolemAgentModule golem = (GolemAgentModule) env.surfaces.get(2);
-        GolemStore store = golem.getStore();
-        runUntil(() -> !store.stateFlow.getValue().agents.isEmpty());
+        GolemStore store = ((GolemAgentModule) env.surfaces.get(2)).getStore();
+        runUntil(() -> screenTexts().contains("golem"));
+        press("golem");
+        runUntil(() -> screenTexts().contains("refresh") && screenTexts().contains("Home assistant"));
         String id = store.stateFlow.getValue().agents.get(0).id;
-        assertTrue(golem.onRequest(Map.of("agent", id)));
-        runUntil(() -> store.stateFlow.getValue().openAgent != null);
+        press("Home assistant");
+        runUntil(() -> store.stateFlow.getValue().openAgent != null && screenTexts().contains("ask Home assistant"));
         AgentUiState state = store.stateFlow.getValue();
         assertEquals(id, state.openAgent.id);
         assertEquals("Home assistant", state.openAgent.name);
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("ask Home assistant"));
     }
 }

@@ -12,21 +12,21 @@ import unnamed.LoadReady;
 import unnamed.SessionSummary;
 import unnamed.VerdictQuery;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class ForgeVerdictsMissionTest extends StartTest {
-    /** Job 52: the forge lists the foundries and opens one's activity; the verdicts and mission control load. */
+public class ForgeVerdictsMissionTest extends ScreenTest {
+    /** Job 52: the crucible section opens on the forge, which lists the foundries; a foundry's activity, the verdicts and mission control load. */
     @Test
     public void forgeVerdictsAndMissionControlLoad() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
         CrucibleRail rail = ((CrucibleFeature) env.surfaces.get(3)).getRail();
-        runUntil(() -> rail.getClient() != null);
-        Suspended.await((s, c) -> rail.loadForge(c));
-        List<?> foundries = (List<?>) ((LoadReady<?>) rail.getForge().getValue()).data;
-        assertFalse(foundries.isEmpty());
-        CrucibleFoundry foundry = (CrucibleFoundry) foundries.get(0);
+        runUntil(() -> screenTexts().contains("crucible"));
+        press("crucible");
+        runUntil(() -> rail.getForge().getValue() instanceof LoadReady && screenTexts().contains("Core"));
+        CrucibleFoundry foundry = (CrucibleFoundry) ((List<?>) ((LoadReady<?>) rail.getForge().getValue()).data).get(0);
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains(foundry.name));
+        // The forge's rows open nothing, and the verdicts and mission tabs have no tab row in the build: these load through the rail.
         Suspended.await((s, c) -> rail.prime(foundry.slug, foundry.name, c));
         assertTrue(String.valueOf(rail.getActivity().getValue()), rail.getActivity().getValue() instanceof LoadReady);
         Suspended.await((s, c) -> rail.loadPackageVerdicts(new VerdictQuery(), c));

@@ -4,22 +4,18 @@ import java.util.UUID;
 
 import org.junit.Test;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
 import unnamed.AppEnvironment;
-import unnamed.ApprovalRequest;
 import unnamed.GolemState;
 import unnamed.HomeFeedsViewModel;
 import unnamed.LoadedState;
 import unnamed.SessionSummary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class ToolPermissionTest extends StartTest {
-    /** Job 11: allowing an agent's pending tool request on Home resolves it at the hub as approved. */
+public class ToolPermissionTest extends ScreenTest {
+    /** Job 11: "Allow" on Home's pending tool request resolves it at the hub as approved. */
     @Test
     public void allowingAToolRequestApprovesIt() throws Exception {
         Object approvals = Reach.part(hub.store, "GolemApprovals$Approvals");
@@ -27,17 +23,13 @@ public class ToolPermissionTest extends StartTest {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
         HomeFeedsViewModel feeds = (HomeFeedsViewModel) Reach.field(env.surfaces.get(0), "feedsVm");
-        runUntil(() -> feeds.golemState.getValue() instanceof LoadedState
-                && ((GolemState) ((LoadedState) feeds.golemState.getValue()).value).pendingApprovals != null
-                && !((GolemState) ((LoadedState) feeds.golemState.getValue()).value).pendingApprovals.isEmpty());
-        ApprovalRequest request = ((GolemState) ((LoadedState) feeds.golemState.getValue()).value).pendingApprovals.get(0);
-        assertEquals(id, request.id);
-        Deferred<Boolean> answered = BuildersKt.async(env.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> feeds.answerApproval(request, true, cont));
-        runUntil(answered::isCompleted);
-        assertEquals(Boolean.TRUE, answered.getCompleted());
+        runUntil(() -> screenTexts().contains("Allow"));
+        assertTrue(String.valueOf(screenTexts()), screenTexts().stream().anyMatch(t -> t.contains("Scout wants to use")));
+        press("Allow");
         Object approval = Reach.call(approvals, "get", id);
-        runUntil(() -> Reach.field(approval, "approved") != null);
+        runUntil(() -> Reach.field(approval, "approved") != null && !screenTexts().contains("Allow"));
         assertEquals(Boolean.TRUE, Reach.field(approval, "approved"));
         assertTrue(((GolemState) ((LoadedState) feeds.golemState.getValue()).value).pendingApprovals.isEmpty());
+        assertFalse(String.valueOf(screenTexts()), screenTexts().contains("Allow"));
     }
 }
