@@ -23,7 +23,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -113,8 +112,11 @@ private enum class SettingsPage { MAIN, SPRAWLS, SERVERS, REPORT, SYNC, LICENSES
 @Composable
 fun SettingsSheet(environment: AppEnvironment, onDismiss: () -> Unit) {
     val controller = environment.session
+    // Read so that the sheet recomposes, and reads the session again, when a switch or reconnect replaces it.
+    controller.pairing.collectAsState().value
     val open = controller.session ?: return
-    val scope = rememberCoroutineScope()
+    // The sheet's actions run in the application's scope: a reconnect leaves the sections, and this sheet, while it runs.
+    val scope = environment.scope
     var page by remember { mutableStateOf(SettingsPage.MAIN) }
     if (page == SettingsPage.LICENSES) {
         OpenSourceLicenses.showLicensesScreen({ page = SettingsPage.MAIN }, currentComposer, 0)

@@ -2,9 +2,6 @@ package ai.zalmeren.app;
 
 import org.junit.Test;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import unnamed.AppEnvironment;
 import unnamed.GolemState;
 import unnamed.HomeFeedsViewModel;
@@ -13,17 +10,16 @@ import unnamed.SessionSummary;
 
 import static org.junit.Assert.assertTrue;
 
-public class HomeWidgetsTest extends StartTest {
-    /** Job 10: Home's refreshAll loads the cicero and golem widgets from the hub. */
+public class HomeWidgetsTest extends ScreenTest {
+    /** Job 10: Home, opened with the session, loads the cicero and golem widgets from the hub (refreshAll) and shows them loaded. */
     @Test
-    public void refreshAllLoadsTheWidgets() throws Exception {
+    public void homeLoadsTheWidgets() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
         HomeFeedsViewModel feeds = (HomeFeedsViewModel) Reach.field(env.surfaces.get(0), "feedsVm");
-        runUntil(() -> feeds.ciceroClient != null && feeds.golemClient != null);
-        BuildersKt.launch(env.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> feeds.refreshAll(cont));
-        runUntil(() -> feeds.ciceroState.getValue() instanceof LoadedState && feeds.golemState.getValue() instanceof LoadedState);
+        runUntil(() -> screenTexts().contains("No conversations yet.") && screenTexts().contains("Home assistant"));
         assertTrue(String.valueOf(feeds.ciceroState.getValue()), feeds.ciceroState.getValue() instanceof LoadedState);
         assertTrue(String.valueOf(feeds.golemState.getValue()), ((LoadedState) feeds.golemState.getValue()).value instanceof GolemState);
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("No conversations yet.") && screenTexts().contains("Home assistant"));
     }
 }

@@ -25,16 +25,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-public class ReportProblemTest extends StartTest {
+public class ReportProblemTest extends ScreenTest {
     /**
-     * Job 8: "Send report" hands the text to DefectReporter.send. Without a session the report stays queued in
-     * files/defects/queue.json; with one, it goes to the hub (ReportErrors) with what was queued, then its
-     * screenshot (ReportErrorMedia), and the queue empties.
+     * Job 8: a report made without a session stays queued in files/defects/queue.json (no screen sends one: the
+     * report page is on the settings sheet, which needs a session); one typed on the settings sheet's "Report a
+     * problem" page and sent goes to the hub (ReportErrors) with what was queued, and the queue empties. A
+     * screenshot (ReportErrorMedia) follows its sent report (no built screen attaches one, so it goes through the reporter).
      */
     @Test
     public void reportIsQueuedThenSent() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
-        runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
+        runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary && screenTexts().contains("Settings"));
         // The session's opening flushes the queue on its own; a report added while that flush runs
         // goes out with it, and the send below would find nothing left to send.
         runUntil(() -> !((Mutex) Reach.field(env.errorReporter.reporter, "mutex")).isLocked());
@@ -42,15 +43,24 @@ public class ReportProblemTest extends StartTest {
         runUntil(queued::isCompleted);
         assertEquals(Boolean.FALSE, queued.getCompleted());
 
-        byte[] screenshot = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
-        Deferred<Object> sent = send(env, "Send does nothing", screenshot, env.session.getSession());
-        runUntil(sent::isCompleted);
-        assertEquals(Boolean.TRUE, sent.getCompleted());
+        press("Settings");
+        runUntil(() -> screenTexts().contains("Report a problem"));
+        press("Report a problem");
+        runUntil(() -> screenTexts().contains("What went wrong?"));
+        type("What went wrong?", "Send does nothing");
+        press("Send report");
+        runUntil(() -> screenTexts().contains("Sent. Thank you."));
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("Sent. Thank you."));
         Object reports = Reach.part(hub.store, "DeviceEnrollmentService$Reports");
         Collection<?> received = ((Map<?, ?>) Reach.field(reports, "byClientId")).values();
         assertTrue(received.stream().map(r -> ((DeviceErrorReport) r).getUserDescription()).collect(Collectors.toSet())
                 .containsAll(java.util.List.of("The chat list is empty", "Send does nothing")));
         assertFalse(queue(env).contains("The chat list is empty"));
+
+        byte[] screenshot = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
+        Deferred<Object> sent = send(env, "With a picture", screenshot, env.session.getSession());
+        runUntil(sent::isCompleted);
+        assertEquals(Boolean.TRUE, sent.getCompleted());
         Object media = ((Map<?, ?>) Reach.field(reports, "media")).values().iterator().next();
         assertArrayEquals(screenshot, (byte[]) Reach.call(media, "bytes"));
     }

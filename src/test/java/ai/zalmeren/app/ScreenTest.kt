@@ -37,6 +37,14 @@ abstract class ScreenTest : StartTest() {
             .action!!.invoke()
     }
 
+    /** Flips the switch in the row showing [title] (a toggle row's switch sits beside its title, not around it). */
+    fun toggle(title: String) {
+        screenTexts()
+        generateSequence(nodes().first { title in it.texts() }) { it.parent }
+            .firstNotNullOf { row -> all(row).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
     /** Types [text] into the field showing [label] (its label or placeholder, or the text it holds). */
     fun type(label: String, text: String) {
         var node: SemanticsNode? = nodes().first { label in it.texts() || it.config.getOrNull(SemanticsProperties.EditableText)?.text == label }

@@ -1,29 +1,37 @@
 package ai.zalmeren.app;
 
 import java.net.URI;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 
 import unnamed.AppEnvironment;
 import unnamed.ChannelSession;
-import unnamed.ScrollAnimationHelper;
 import unnamed.SessionSummary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-public class SessionInfoTest extends StartTest {
-    /** Job 7: the sheet's Server, Sprawl and "Signed in until" come from describeSession and the hub's token; "Typing indicators" is kept on the phone. */
+public class SessionInfoTest extends ScreenTest {
+    /** Job 7: the settings sheet shows the session's Server, Sprawl and "Signed in until" (the hub's token); its "Typing indicators" switch is kept on the phone. */
     @Test
     public void sessionSheetShowsTheSessionAndKeepsTheTypingChoice() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
-        runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
+        runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary && screenTexts().contains("Settings"));
         ChannelSession open = env.connectionState();
-        SessionSummary summary = env.session.describeSession(open.name, open.callOptions);
-        assertEquals(URI.create(hub.baseUrl()).getHost(), summary.getHubBaseUrl().getHost());
-        assertEquals("home", summary.getSprawlSlug());
-        assertEquals(hub.store.session(open.callOptions.getToken()).expiresAtUnix(), open.callOptions.getExpiresAt());
-        new ScrollAnimationHelper(11, env.settings).invoke(false);
+        long expiresAt = hub.store.session(open.callOptions.getToken()).expiresAtUnix();
+        assertEquals(expiresAt, open.callOptions.getExpiresAt());
+        press("Settings");
+        runUntil(() -> screenTexts().contains("Signed in until"));
+        List<String> texts = screenTexts();
+        assertTrue(String.valueOf(texts), texts.contains(URI.create(hub.baseUrl()).getHost()) && texts.contains("home")
+                && texts.contains(new SimpleDateFormat("d MMM, HH:mm", Locale.getDefault()).format(new Date(expiresAt * 1000L))));
+        toggle("Typing indicators");
+        runUntil(() -> !env.settings.typingIndicator.getValue());
         assertFalse(env.settings.typingIndicator.getValue());
         assertFalse(env.app.getSharedPreferences("zalmeren.settings", 0).getBoolean("typing-indicators", true));
     }

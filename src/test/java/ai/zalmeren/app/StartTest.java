@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import keystore.AndroidKeyStoreProvider;
 import server.StandIn;
@@ -67,10 +68,18 @@ public abstract class StartTest {
         return controller.get().environment;
     }
 
+    /**
+     * Runs the main looper until [done] holds, for 90 seconds at most. It runs what is due a bounded number
+     * of tasks at a time, not idle(): a popup on screen (a bottom sheet's drag handle shows one) asks for a frame
+     * after every frame, and Robolectric runs each frame at once, so idle() would never return.
+     */
     protected static void runUntil(BooleanSupplier done) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long until = System.currentTimeMillis() + 90_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int task = 0; task < 200 && !looper.isIdle(); task++) {
+                looper.runOneTask();
+            }
             Thread.sleep(20);
         }
     }

@@ -6,19 +6,14 @@ import org.junit.Before;
 import org.junit.Test;
 
 import keystore.AndroidKeyStoreProvider;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import server.StandIn;
 import unnamed.AppEnvironment;
-import unnamed.KeyedAction;
-import unnamed.KeyedActionLambda;
 import unnamed.SessionSummary;
-import unnamed.SprawlSummary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-public class SwitchSprawlTest extends StartTest {
+public class SwitchSprawlTest extends ScreenTest {
     @Before
     @Override
     public void startHub() throws Exception {
@@ -29,20 +24,23 @@ public class SwitchSprawlTest extends StartTest {
         hub = StandIn.start(settings);
     }
 
-    /** Job 4: the Sprawls list comes from ListSprawls, and SWITCH rescopes the session to the chosen one. */
+    /** Job 4: the settings sheet's Sprawls page lists the hub's sprawls (ListSprawls); pressing one rescopes the session to it. */
     @Test
     public void listsSprawlsAndSwitchesToOne() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
-        runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
-        BuildersKt.launch(env.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, cont) -> env.session.listSprawls(cont));
-        runUntil(() -> env.session.getHub().getValue().size() == 2);
-        SprawlSummary work = env.session.getHub().getValue().get(1);
-        assertEquals("work", work.getSlug());
-        BuildersKt.launch(env.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new KeyedActionLambda(env, work.getId(), null, KeyedAction.SWITCH.ordinal()));
+        runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary && screenTexts().contains("Settings"));
+        press("Settings");
+        runUntil(() -> screenTexts().contains("Sprawls"));
+        press("Sprawls");
+        runUntil(() -> screenTexts().contains("Work"));
+        assertEquals(2, env.session.getHub().getValue().size());
+        assertEquals("work", env.session.getHub().getValue().get(1).getSlug());
+        press("Work");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary s && "work".equals(s.getSprawlSlug()));
         assertEquals("work", ((SessionSummary) env.session.getPairing().getValue()).getSprawlSlug());
         assertEquals("work", hub.store.device(env.connectionState().endpoint).currentSprawl.slug());
+        // The sheet, back on its first page, shows the session's new sprawl.
+        runUntil(() -> screenTexts().contains("work"));
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("work"));
     }
 }

@@ -2,9 +2,6 @@ package ai.zalmeren.app;
 
 import org.junit.Test;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import unnamed.AppEnvironment;
 import unnamed.SessionSummary;
 import unnamed.SyncStatus;
@@ -13,21 +10,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-public class SyncSettingsTest extends StartTest {
-    /** Job 9: the offline copy starts with the session; turning "keep a copy" off (SyncManager.setSyncEnabled) stores the choice and stops the offline copy. */
+public class SyncSettingsTest extends ScreenTest {
+    /** Job 9: the offline copy starts with the session; turning "Keep a copy on this phone" off on the sync screen stores the choice and stops the offline copy. */
     @Test
     public void turningTheCopyOffStopsSync() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
-        runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
+        runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary && screenTexts().contains("Settings"));
         runUntil(() -> env.sync.getEngine() != null || env.sync.stopReason.getValue() != null);
         assertNotNull("the offline copy runs for the session: " + env.sync.stopReason.getValue(), env.sync.getEngine());
-        BuildersKt.launch(env.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, cont) -> env.sync.setSyncEnabled(false, cont));
-        runUntil(() -> env.sync.stopReason.getValue() == SyncStatus.DISABLED);
+        press("Settings");
+        runUntil(() -> screenTexts().contains("Sync"));
+        press("Sync");
+        runUntil(() -> screenTexts().contains("Keep a copy on this phone"));
+        toggle("Keep a copy on this phone");
+        runUntil(() -> env.sync.stopReason.getValue() == SyncStatus.DISABLED && screenTexts().contains("Sync is off on this phone."));
         assertEquals(SyncStatus.DISABLED, env.sync.stopReason.getValue());
         assertFalse(env.settings.syncEnabled.getValue());
         assertFalse(env.app.getSharedPreferences("zalmeren.settings", 0).getBoolean("sync-enabled", true));
         assertNull(env.sync.getEngine());
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("Sync is off on this phone."));
     }
 }
