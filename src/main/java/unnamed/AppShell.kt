@@ -2,6 +2,7 @@ package unnamed
 
 import ai.zalmeren.app.MainActivity
 import ai.zalmeren.app.ZalmerenApplication
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.MaterialTheme
@@ -149,7 +151,17 @@ fun SectionsScreen(environment: AppEnvironment) {
     ) { padding ->
         Box(Modifier.padding(padding).fillMaxSize()) {
             CompositionLocalProvider(LocalNavigationHost provides navigation) {
-                surfaces.firstOrNull { it.id == selected }?.Content()
+                val surface = surfaces.firstOrNull { it.id == selected }
+                Column(Modifier.fillMaxSize()) {
+                    Box(Modifier.weight(1f)) { surface?.Content() }
+                    // Written because the first commit's tab row (LayoutNodeCompose.tabRow) is missing: a tabbed section's tabs, under its panel.
+                    // A press sets the tab and moves its counter, as the row's callback does (ScrollAnimationHelperUnbuilt, case 12).
+                    (surface as? TabbedPanel)?.let { tabbed ->
+                        Row(Modifier.horizontalScroll(rememberScrollState())) {
+                            for (tab in tabbed.tabs()) TextButton({ tabbed.selectedTab().run { text = tab.id; counter.intValue++ } }) { Text(tab.label) }
+                        }
+                    }
+                }
             }
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * [collectLayout] attaches the [store] to the active [ChannelSession] ([CrucibleStore.start]);
  * [clearLayout] closes the [rail] and the [store].
  */
-internal class CrucibleFeature : Surface {
+internal class CrucibleFeature : Surface, TabbedPanel {
     /** The forge store, which holds the feature's UI state. */
     val store: CrucibleStore = CrucibleStore()
 
@@ -116,6 +116,11 @@ internal class CrucibleFeature : Surface {
         TabItem("mission", "Mission", IconRegistry.targetIcon, null),
         TabItem("repos", "Repos", IconRegistry.folderIcon, null),
     )
+
+    @Composable
+    override fun tabs(): List<TabItem> = buildTabs()
+
+    override fun selectedTab(): PanelRoute = tab
 
     /**
      * Crucible's in-pane UI. Reads the same feature-owned [tab] + [store] the rail binds, so a tab click

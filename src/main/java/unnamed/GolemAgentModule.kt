@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 /**
  * The agents section (route `agents`): its tabs agents / chats / assignments / studio / inbox.
  */
-class GolemAgentModule(manager: SyncManager) : Surface {
+class GolemAgentModule(manager: SyncManager) : Surface, TabbedPanel {
 
     val store = GolemStore(manager)
 
@@ -64,6 +64,11 @@ class GolemAgentModule(manager: SyncManager) : Surface {
     override fun Content() {
         WorkspaceScreens.TabContent(store, viewModel, tab, currentComposer, 0)
     }
+
+    @Composable
+    override fun tabs(): List<TabItem> = createTabs()
+
+    override fun selectedTab(): PanelRoute = tab
 
     override suspend fun clearLayout() {
         viewModel.reset()

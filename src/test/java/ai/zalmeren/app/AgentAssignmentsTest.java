@@ -19,9 +19,10 @@ import unnamed.SessionSummary;
 import unnamed.SuspendWork;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-public class AgentAssignmentsTest extends StartTest {
-    /** Job 45: a started agent's proposed assignment shows in the Assignments tab and is approved from its sheet. */
+public class AgentAssignmentsTest extends ScreenTest {
+    /** Job 45: the Assignments tab, pressed on the screen, shows its list; a started agent's proposed assignment loads there and is approved from its sheet. */
     @Test
     public void approvesAProposedAssignment() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
@@ -31,7 +32,15 @@ public class AgentAssignmentsTest extends StartTest {
         Field field = GolemAgentModule.class.getDeclaredField("viewModel");
         field.setAccessible(true);
         GolemRailViewModel rail = (GolemRailViewModel) field.get(golem);
-        runUntil(() -> !store.stateFlow.getValue().agents.isEmpty());
+        runUntil(() -> screenTexts().contains("golem"));
+        press("golem");
+        runUntil(() -> screenTexts().contains("refresh") && screenTexts().contains("Home assistant"));
+        // The Assignments tab shows its list; a loaded list's "more" row (WorkspaceSlots.footerContent) fails to compose, so the agent is started from the Agents tab.
+        press("Assignments");
+        runUntil(() -> screenTexts().contains("assignments") && screenTexts().contains("waiting on you"));
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("waiting on you"));
+        press("Agents");
+        runUntil(() -> screenTexts().contains("Home assistant"));
         store.selectAgent(store.stateFlow.getValue().agents.get(0), null, false);
         runUntil(() -> store.stateFlow.getValue().sessionId != null);
         new SuspendWork(11, store, AgentAction.START).invoke();

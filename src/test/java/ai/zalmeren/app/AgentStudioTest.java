@@ -15,9 +15,10 @@ import unnamed.SessionSummary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-public class AgentStudioTest extends StartTest {
-    /** Job 46: the Studio tab lists the capabilities, and one opens with its tools. */
+public class AgentStudioTest extends ScreenTest {
+    /** Job 46: the Studio tab, pressed on the screen, lists the capabilities, and one opens with its tools. */
     @Test
     public void studioListsCapabilitiesAndOpensOne() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
@@ -26,10 +27,18 @@ public class AgentStudioTest extends StartTest {
         Field field = GolemAgentModule.class.getDeclaredField("viewModel");
         field.setAccessible(true);
         GolemRailViewModel rail = (GolemRailViewModel) field.get(golem);
-        runUntil(() -> rail.studioState.getValue() instanceof LoadedState);
+        runUntil(() -> screenTexts().contains("golem"));
+        press("golem");
+        runUntil(() -> screenTexts().contains("refresh") && screenTexts().contains("Home assistant"));
+        press("Studio");
+        runUntil(() -> screenTexts().contains("studio") && rail.studioState.getValue() instanceof LoadedState);
         List<?> capabilities = (List<?>) ((LoadedState) rail.studioState.getValue()).value;
         assertFalse(capabilities.isEmpty());
         CapabilityEntry first = (CapabilityEntry) capabilities.get(0);
+        // The list shows one owner at a time (its chips: mine, shared, built in): the capability's owner is pressed.
+        press(first.kind.name().toLowerCase().replace('_', ' '));
+        runUntil(() -> screenTexts().contains(first.info.name));
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains(first.info.name));
         Suspended.await((s, c) -> rail.loadCapability(first.info.id, c));
         GolemCapabilityDetail detail = (GolemCapabilityDetail) ((LoadedState) rail.capabilityState.getValue()).value;
         assertEquals(first.info.id, detail.capability.id);

@@ -10,7 +10,6 @@ import unnamed.CrucibleFoundry;
 import unnamed.CrucibleRail;
 import unnamed.LoadReady;
 import unnamed.SessionSummary;
-import unnamed.VerdictQuery;
 
 import static org.junit.Assert.assertTrue;
 
@@ -26,12 +25,14 @@ public class ForgeVerdictsMissionTest extends ScreenTest {
         runUntil(() -> rail.getForge().getValue() instanceof LoadReady && screenTexts().contains("Core"));
         CrucibleFoundry foundry = (CrucibleFoundry) ((List<?>) ((LoadReady<?>) rail.getForge().getValue()).data).get(0);
         assertTrue(String.valueOf(screenTexts()), screenTexts().contains(foundry.name));
-        // The forge's rows open nothing, and the verdicts and mission tabs have no tab row in the build: these load through the rail.
+        press("Verdicts");
+        runUntil(() -> rail.getVerdictsState().getValue() instanceof LoadReady && screenTexts().contains("every package verdict you can see"));
+        assertTrue(String.valueOf(screenTexts()), rail.getVerdictsState().getValue() instanceof LoadReady && screenTexts().contains("every package verdict you can see"));
+        press("Mission");
+        runUntil(() -> rail.getMissionControl().getValue() instanceof LoadReady && screenTexts().contains("mission control"));
+        assertTrue(String.valueOf(screenTexts()), rail.getMissionControl().getValue() instanceof LoadReady && screenTexts().contains("mission control"));
+        // The forge's rows open nothing: a foundry's activity loads through the rail.
         Suspended.await((s, c) -> rail.prime(foundry.slug, foundry.name, c));
         assertTrue(String.valueOf(rail.getActivity().getValue()), rail.getActivity().getValue() instanceof LoadReady);
-        Suspended.await((s, c) -> rail.loadPackageVerdicts(new VerdictQuery(), c));
-        assertTrue(String.valueOf(rail.getVerdictsState().getValue()), rail.getVerdictsState().getValue() instanceof LoadReady);
-        Suspended.await((s, c) -> rail.loadMissionControl(c));
-        assertTrue(String.valueOf(rail.getMissionControl().getValue()), rail.getMissionControl().getValue() instanceof LoadReady);
     }
 }
