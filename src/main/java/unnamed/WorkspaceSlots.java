@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The fixed pieces of the agents section's screens, made once: the rows of the capability sheet
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * folders label and the empty
  * actions of a section title.
  */
-public final class WorkspaceSlots implements Function2, Function3 {
+public final class WorkspaceSlots extends Lambda implements Function2, Function3 {
     public static final Function3 loadingContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1203445801, false, new WorkspaceSlots(0));
     public static final Function3 errorContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1203445802, false, new WorkspaceSlots(1));
     public static final Function3 toolsLabel = (Function3) ComposableLambdaKt.composableLambdaInstance(-1203445803, false, new WorkspaceSlots(2));
@@ -28,6 +29,7 @@ public final class WorkspaceSlots implements Function2, Function3 {
     public final int kind;
 
     public WorkspaceSlots(int kind) {
+        super(kind == 6 ? 2 : 3);
         this.kind = kind;
     }
 

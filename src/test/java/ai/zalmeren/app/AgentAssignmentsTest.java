@@ -35,7 +35,7 @@ public class AgentAssignmentsTest extends ScreenTest {
         runUntil(() -> screenTexts().contains("golem"));
         press("golem");
         runUntil(() -> screenTexts().contains("refresh") && screenTexts().contains("Home assistant"));
-        // The Assignments tab shows its list; a loaded list's "more" row (WorkspaceSlots.footerContent) fails to compose, so the agent is started from the Agents tab.
+        // The Assignments tab shows its (empty) list; the agent that proposes one is started from the Agents tab.
         press("Assignments");
         runUntil(() -> screenTexts().contains("assignments") && screenTexts().contains("waiting on you"));
         assertTrue(String.valueOf(screenTexts()), screenTexts().contains("waiting on you"));
@@ -48,6 +48,9 @@ public class AgentAssignmentsTest extends ScreenTest {
         rail.reload();
         runUntil(() -> rail.assignmentsState.getValue() instanceof LoadedState s && !((List<?>) s.value).isEmpty());
         Assignment assignment = (Assignment) ((List<?>) ((LoadedState) rail.assignmentsState.getValue()).value).get(0);
+        press("Assignments");
+        runUntil(() -> screenTexts().contains(assignment.title));
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains(assignment.title));
         new AssignmentDecision(env.scope, rail, assignment, 0, null, SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy())).invoke();
         runUntil(() -> rail.assignmentMap.getValue().get(assignment.id) instanceof LoadedState);
         AssignmentInfo detail = (AssignmentInfo) ((LoadedState) rail.assignmentMap.getValue().get(assignment.id)).value;
