@@ -1,6 +1,7 @@
 package ai.zalmeren.app;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import unnamed.AgentStatus;
 import unnamed.AppEnvironment;
@@ -12,6 +13,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+/** A tall screen, so that the status panel's start and pause buttons are laid out above the section's tab row. */
+@Config(qualifiers = "h2000dp")
 public class AgentLifecycleTest extends ScreenTest {
     /** Job 43: the status panel's start and pause buttons change the open agent's status. */
     @Test
