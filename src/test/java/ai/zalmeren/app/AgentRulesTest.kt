@@ -18,11 +18,16 @@ class AgentRulesTest : ChatsTestBase() {
     private lateinit var golem: GolemStore
     private val ui get() = golem.stateFlow.value
 
-    /** Pairs, lists the agents and opens the first one; returns its id. */
-    private fun openFirstAgent(): String {
+    /** Pairs and waits for the agents' list. */
+    private fun listAgents() {
         pairAndOpenChats()
         golem = (env.surfaces[2] as GolemAgentModule).store
         runUntil { ui.agents.isNotEmpty() }
+    }
+
+    /** Pairs, lists the agents and opens the first one; returns its id. */
+    private fun openFirstAgent(): String {
+        listAgents()
         val id = ui.agents[0].id
         golem.openAgent(id, null, false)
         runUntil { ui.openAgent?.id == id && ui.sessionId != null }
@@ -32,9 +37,7 @@ class AgentRulesTest : ChatsTestBase() {
     /** Panels need an open agent (but the new-agent form); tools, memory and edit step back to the status panel, which closes. */
     @Test
     fun panelsNeedAnAgentAndStepBack() {
-        pairAndOpenChats()
-        golem = (env.surfaces[2] as GolemAgentModule).store
-        runUntil { ui.agents.isNotEmpty() }
+        listAgents()
         golem.dispatch(AgentPanel.TOOLS)
         assertNull(ui.panel)
         golem.dispatch(AgentPanel.NEW_AGENT)
@@ -89,8 +92,7 @@ class AgentRulesTest : ChatsTestBase() {
         openFirstAgent()
         golem.closeAgent()
         golem.openAgent("no-such-agent", null, false)
-        val until = System.currentTimeMillis() + 2_000
-        runUntil { System.currentTimeMillis() > until }
+        settle(2_000)
         assertNull(ui.openAgent)
         assertNull(ui.error)
     }

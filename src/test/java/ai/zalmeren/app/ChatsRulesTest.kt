@@ -79,7 +79,7 @@ class ChatsRulesTest : ChatsTestBase() {
         store.openThread(null, root.id)
         runUntil { store.state.value.thread.let { it == null || it.root != null } }
         assertNull(store.state.value.thread)
-        Thread.sleep(500) // a read mark would follow the drop at once
+        settle(500) // a read mark would follow the drop at once
         val read = Reach.field(Reach.part(hub.store, "CiceroThreadsMail\$Extra"), "threadRead") as Map<*, *>
         assertTrue(read.keys.none { (it as String).endsWith("/" + root.id) })
     }

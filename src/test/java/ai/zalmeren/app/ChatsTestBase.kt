@@ -20,11 +20,7 @@ abstract class ChatsTestBase : ScreenTest() {
 
     fun pairAndOpenChats(): CiceroChats {
         env = open(hub.baseUrl() + "/enroll/LOCAL-1")
-        runUntil { env.session.pairing.value is SessionSummary }
-        val chats = env.surfaces[1] as CiceroChats
-        store = chats.store()
-        runUntil { store.session != null && store.state.value.spaces.isNotEmpty() && store.state.value.myIdentityId != null }
-        return chats
+        return awaitChats()
     }
 
     /**
@@ -35,6 +31,10 @@ abstract class ChatsTestBase : ScreenTest() {
     fun pairApp(): CiceroChats {
         env = appEnvironment()
         env.scope.launch { env.session.enroll("LOCAL-1", URI(hub.baseUrl()), "Rules") }
+        return awaitChats()
+    }
+
+    private fun awaitChats(): CiceroChats {
         runUntil { env.session.pairing.value is SessionSummary }
         val chats = env.surfaces[1] as CiceroChats
         store = chats.store()

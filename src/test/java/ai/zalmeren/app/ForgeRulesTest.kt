@@ -75,8 +75,7 @@ class ForgeRulesTest : ChatsTestBase() {
         forge.closeChange()
         forge.closeChange()
         runUntil { change.actionMessage != null }
-        val until = System.currentTimeMillis() + 1_000
-        runUntil { System.currentTimeMillis() > until }
+        settle(1_000)
         assertEquals("Closed. You can reopen it from here.", change.actionMessage)
         assertNull(forge.state.value.errorMessage)
     }

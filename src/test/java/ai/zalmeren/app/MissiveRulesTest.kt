@@ -44,7 +44,7 @@ class MissiveRulesTest : MissiveTestBase() {
         store.sendMessage("note", "", "first")
         store.sendMessage(" note ", "Note", "second")
         runUntil { store.state.value.pendingPosts.isEmpty() && store.state.value.room!!.posts.isNotEmpty() }
-        Thread.sleep(500)
+        settle(500)
         assertEquals(listOf("first"), await { client.loadPosts(lobby.enclaveId) }.posts.map { it.body })
         openGoneRoom()
         store.sendMessage("note", "", "lost")

@@ -33,7 +33,7 @@ abstract class MissiveTestBase : ScreenTest() {
         press("missive")
         // The room bears its sprawl's name, which the home screen shows too: the list row is the one that can be pressed.
         fun row() = nodes().firstOrNull { n ->
-            room.displayName in n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } &&
+            room.displayName in n.texts() &&
                 n.config.getOrNull(SemanticsActions.OnClick) != null
         }
         runUntil { screenTexts(); row() != null }

@@ -73,6 +73,12 @@ public abstract class StartTest {
      * of tasks at a time, not idle(): a popup on screen (a bottom sheet's drag handle shows one) asks for a frame
      * after every frame, and Robolectric runs each frame at once, so idle() would never return.
      */
+    /** Runs the main looper for [millis], so that what the app would do next has run before a check that it did not. */
+    protected static void settle(long millis) throws InterruptedException {
+        long until = System.currentTimeMillis() + millis;
+        runUntil(() -> System.currentTimeMillis() > until);
+    }
+
     protected static void runUntil(BooleanSupplier done) throws InterruptedException {
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         long until = System.currentTimeMillis() + 90_000;
