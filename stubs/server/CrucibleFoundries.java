@@ -276,7 +276,7 @@ final class CrucibleFoundries {
                 List<CrucibleRepos.Forge.Vibe> vibes = vibesOf(forge, repos);
                 answer.message(MissionOverviewMessage.FOUNDRIES_FIELD_NUMBER, new Wire()
                         .string(MissionFoundrySummaryMessage.SLUG_FIELD_NUMBER, slug)
-                        .string(MissionFoundrySummaryMessage.NAME_FIELD_NUMBER, slug)
+                        .string(MissionFoundrySummaryMessage.NAME_FIELD_NUMBER, slug.substring(0, 1).toUpperCase(Locale.ROOT) + slug.substring(1))
                         .int64(MissionFoundrySummaryMessage.LIVE_VIBES_FIELD_NUMBER, count(vibes, "OPEN"))
                         .int64(MissionFoundrySummaryMessage.PROPOSALS_OPEN_FIELD_NUMBER, count(vibes, "OPEN"))
                         .int64(MissionFoundrySummaryMessage.ALERTS_FIELD_NUMBER, verdicts.stream().filter(v -> v.verdict().equals("BLOCKED") && slugs.contains(v.repoSlug())).count())

@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
@@ -101,9 +102,45 @@ public final class BridgeFunction implements Function1 {
          // case 26: moved to BridgeFunctionUnbuilt.java (CanvasState, PrimaryService, ResponseFlow, FlowWrapper, DispatcherProvider, Dispatching are missing; nothing in this build constructs it)
          // case 27: moved to BridgeFunctionUnbuilt.java (Roster, Mapper, BaseTransformer, ColorList are missing; nothing in this build constructs it)
          // case 28: moved to BridgeFunctionUnbuilt.java (Session, Brush, DrawSession are missing; nothing in this build constructs it)
-         // default: moved to BridgeFunctionUnbuilt.java (PanelWarnings, EntryKeys, Mapper, Spinner, VibeRow, ActivityRow are missing; nothing in this build constructs it)
-         default:
-            throw new IllegalStateException("no kind " + this.classId);
+         default: {
+            ChangeStats stats = (ChangeStats) this.first;
+            Function1 onClaimClick = (Function1) this.second;
+            LazyListScope scope = (LazyListScope) p1;
+            scope.getClass();
+            PanelLambda header = new PanelLambda(13, stats);
+            scope.item("stats", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1037595868, true, header));
+            List added = stats.getActiveVibes();
+            List removed = stats.getActivityFeed();
+            // The stats header is always emitted. Each labelled section appears only when its list
+            // is non-empty.
+            if (!added.isEmpty()) {
+               scope.item("vibes-label", null, EmptyPanels.labelVibes);
+               ProjectionMapper keys = new ProjectionMapper(12);
+               int count = added.size();
+               ItemSource keyFactory = new ItemSource(12, keys, added);
+               ListIndexInvoker contentType = new ListIndexInvoker(5, added);
+               CallbackRowLambda content = new CallbackRowLambda(added, onClaimClick, 1);
+               scope.items(count, keyFactory, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            }
+
+            if (!removed.isEmpty()) {
+               scope.item("activity-label", null, EmptyPanels.labelActivity);
+               ProjectionMapper keys = new ProjectionMapper(13);
+               int count = removed.size();
+               ItemSource keyFactory = new ItemSource(13, keys, removed);
+               ListIndexInvoker contentType = new ListIndexInvoker(6, removed);
+               TimelineItemRenderer content = new TimelineItemRenderer(0, removed);
+               scope.items(count, keyFactory, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            }
+
+            // The "empty" label appears only when both lists are empty, so it never shows
+            // alongside a labelled section.
+            if (added.isEmpty() && removed.isEmpty()) {
+               scope.item("empty", null, EmptyPanels.noActivity);
+            }
+
+            return Unit.INSTANCE;
+         }
       }
    }
 }

@@ -38,15 +38,15 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
 
 /*
- * Kinds 0, 4, 7, 9-11, 13-24, 26-28 and the default of BridgeFunction (invalidation and
+ * Kinds 0, 4, 7, 9-11, 13-24 and 26-28 of BridgeFunction (invalidation and
  * effect callbacks, draw-behind path and overlay blocks, lazy-list item builders, annotation and
  * picture-mark callbacks, the WatchConversation / WatchRoom stream openers, the link-opener and
  * list-replace callbacks), moved here unchanged: their cases of invoke. Their classes and members
  * are missing from the first commit (listed at each place in BridgeFunction.java: LazyHolder,
  * SlotHost, FlowAction, Brush, DrawSession, PathHolder, ErrorSink, ItemKeys,
  * OneLinerText, BaseTransformer, ColorList, GraphEdge, Announcer, ResponseFlow, FlowWrapper,
- * Dispatching, Painter, Mapper, Roster, Session, PanelWarnings, ...) and nothing in this build
- * constructs these kinds (the callers pass 12 and 25). This file stays out of the build
+ * Dispatching, Painter, Mapper, Roster, Session, ...) and nothing in this build
+ * constructs these kinds (the callers pass 12, 25 and, for a foundry page, 29). This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each part goes back to its place.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
@@ -62,8 +62,7 @@ import kotlinx.coroutines.Dispatchers;
  * CiceroStore.linkOpener, Result; case 22: Painter; case 23: PageEntry.bindDetails(); case 24:
  * BaseTransformer, ColorList, Mapper, Renderer; case 26: CanvasState, DispatcherProvider,
  * Dispatching, FlowWrapper, PrimaryService, ResponseFlow; case 27: BaseTransformer, ColorList,
- * Mapper, Roster; case 28: DrawSession, Session; default: ActivityRow, EntryKeys, Mapper,
- * PanelWarnings, Spinner, VibeRow. Names of library classes in these bodies now point at them
+ * Mapper, Roster; case 28: DrawSession, Session. Names of library classes in these bodies now point at them
  * (StateProvider, the left-out copy of CoroutineScope, where the body launches on it;
  * Launcher/UiActions/CoroutineLaunch.launch(scope, null, block, 3) as BuildersKt.launch(scope,
  * EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)). (one case reads the
@@ -401,45 +400,6 @@ final class BridgeFunctionUnbuilt {
             // The overlay is drawn only while loading or in error. Otherwise only begin() runs.
             if ((Boolean) session.loadingState.getValue() || (Boolean) session.errorState.getValue()) {
                DrawScope.drawOverlay(drawSession, overlay, 0L, 0L, 0.0F, null, 126);
-            }
-
-            return Unit.INSTANCE;
-         }
-         default: {
-            ChangeStats stats = (ChangeStats) this.first;
-            Function1 onClaimClick = (Function1) this.second;
-            LazyListScope scope = (LazyListScope) p1;
-            scope.getClass();
-            PanelWarnings header = new PanelWarnings(13, stats);
-            scope.item("stats", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1037595868, true, header));
-            List added = stats.getActiveVibes();
-            List removed = stats.getActivityFeed();
-            // The stats header is always emitted. Each labelled section appears only when its list
-            // is non-empty.
-            if (!added.isEmpty()) {
-               scope.item("vibes-label", null, EmptyPanels.labelVibes);
-               EntryKeys keys = new EntryKeys(12);
-               int count = added.size();
-               Mapper keyFactory = new Mapper(12, keys, added);
-               Spinner contentType = new Spinner(5, added);
-               VibeRow content = new VibeRow(added, onClaimClick, 1);
-               scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
-            }
-
-            if (!removed.isEmpty()) {
-               scope.item("activity-label", null, EmptyPanels.labelActivity);
-               EntryKeys keys = new EntryKeys(13);
-               int count = removed.size();
-               Mapper keyFactory = new Mapper(13, keys, removed);
-               Spinner contentType = new Spinner(6, removed);
-               ActivityRow content = new ActivityRow(0, removed);
-               scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
-            }
-
-            // The "empty" label appears only when both lists are empty, so it never shows
-            // alongside a labelled section.
-            if (added.isEmpty() && removed.isEmpty()) {
-               scope.item("empty", null, EmptyPanels.noActivity);
             }
 
             return Unit.INSTANCE;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One change row of a crucible list, by index into items: kind 0 a RecentVibe (the vibes tab),
- * kind 2 a MissionVibeRef (mission control's vibes in flight). Clicking it hands the vibe's link to
- * onOpen.
+ * kind 1 a FoundryVibeRef (a foundry's active vibes, BridgeFunction's foundry page), kind 2 a
+ * MissionVibeRef (mission control's vibes in flight). Clicking it hands the vibe's link to onOpen.
  */
 public final class CallbackRowLambda implements Function4 {
     public final List items;
@@ -40,10 +40,14 @@ public final class CallbackRowLambda implements Function4 {
         Function1 onOpen = this.onOpen;
         if (this.kind == 2) {
             MissionVibeRef ref = (MissionVibeRef) this.items.get(index);
-            FoundryVibe vibe = ref.getVibe();
-            String origin = vibe.getRepoSlug() != null ? vibe.getRepoSlug() : ref.getFoundrySlug();
-            Function0 onClick = () -> onOpen.invoke(new VibeId2(vibe.getId()));
-            ActivityPanels.showChangeRow(vibe.getTitle(), vibe.getStatus(), origin, vibe.getAuthor(), vibe.getUpdatedAt(), onClick, composer, 0);
+            FoundryVibeRef vibe = ref.getVibe();
+            String origin = !vibe.repoSlug.isEmpty() ? vibe.repoSlug : ref.getFoundrySlug();
+            Function0 onClick = () -> onOpen.invoke(new VibeId2(vibe.id));
+            ActivityPanels.showChangeRow(vibe.title, vibe.status, origin, vibe.author, vibe.updatedAtMillis, onClick, composer, 0);
+        } else if (this.kind == 1) {
+            FoundryVibeRef vibe = (FoundryVibeRef) this.items.get(index);
+            Function0 onClick = () -> onOpen.invoke(new VibeId2(vibe.id));
+            ActivityPanels.showChangeRow(vibe.title, vibe.status, vibe.repoSlug, vibe.author, vibe.updatedAtMillis, onClick, composer, 0);
         } else {
             RecentVibe vibe = (RecentVibe) this.items.get(index);
             Function0 onClick = () -> onOpen.invoke(new VibeId2(vibe.id));

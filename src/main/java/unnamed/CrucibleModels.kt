@@ -58,18 +58,6 @@ data class CompareRefsResult(val baseSha: String, val headSha: String, val trunc
 
 data class ReadFileResult(val path: String, val sha: String, val bytes: ByteArray, val isBinary: Boolean, val truncated: Boolean)
 
-/** A vibe as the foundry views list it. */
-data class FoundryVibe(
-    val id: String,
-    val title: String,
-    val status: String,
-    val repoSlug: String?,
-    val author: String?,
-    val riskScore: Int,
-    val createdAt: Long?,
-    val updatedAt: Long?,
-)
-
 data class ActivityEntry(
     val id: String,
     val kind: String,
@@ -86,7 +74,7 @@ data class ChangeStats(
     val liveVibes: Long,
     val mergedRecently: Long,
     val totalVibes: Long,
-    val activeVibes: List<FoundryVibe>,
+    val activeVibes: List<FoundryVibeRef>,
     val activityFeed: List<ActivityEntry>,
 )
 
@@ -151,7 +139,7 @@ data class FoundrySummary(
 
 data class MissionAttentionItem(val foundrySlug: String, val item: CrucibleAttentionItem)
 
-data class MissionVibeRef(val foundrySlug: String, val vibe: FoundryVibe)
+data class MissionVibeRef(val foundrySlug: String, val vibe: FoundryVibeRef)
 
 data class MissionBuild(
     val runId: String,
@@ -242,8 +230,9 @@ fun VibeMessage.toVibe(): Vibe = Vibe(
     updatedAtMillis.takeIf { it > 0L }, mergedAtMillis.takeIf { it > 0L },
 )
 
-fun FoundryVibeRefMessage.toVibeRef(): FoundryVibe = FoundryVibe(
-    id, title, status, repoSlug.ifEmpty { null }, author.ifEmpty { null }, riskScore,
+/** A vibe as the foundry views list it; FoundryVibeRef's repoSlug is never null. */
+fun FoundryVibeRefMessage.toVibeRef(): FoundryVibeRef = FoundryVibeRef(
+    id, title, status, repoSlug, author.ifEmpty { null }, riskScore,
     createdAtMillis.takeIf { it > 0L }, updatedAtMillis.takeIf { it > 0L },
 )
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -13,8 +14,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
- * The forge once loaded (ActivityPanels.showForge): each CrucibleFoundry with its name, what it
- * holds and its description. A foundry has no link of its own, so onOpen and kind are not read.
+ * What a crucible panel shows once loaded, by kind: 1 the forge (ActivityPanels.showForge), each
+ * CrucibleFoundry with its name, what it holds and its description (a foundry has no link of its
+ * own, so onOpen is not read there); 0 a foundry's page (ActivityPanels.showFoundry), one list of
+ * its ChangeStats that BridgeFunction's foundry body fills, whose vibe rows hand their links to
+ * onOpen.
  */
 public final class ForgeContent implements Function3 {
     public final Function1 onOpen;
@@ -27,16 +31,28 @@ public final class ForgeContent implements Function3 {
 
     @Override
     public final Object invoke(Object dataArg, Object composerArg, Object changedArg) {
-        List foundries = (List) dataArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.changedInstance(foundries) ? 4 : 2;
+            changed |= composer.changedInstance(dataArg) ? 4 : 2;
         }
         if (!composer.shouldExecute((changed & 0x13) != 0x12, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        if (this.kind == 0) {
+            ChangeStats stats = (ChangeStats) dataArg;
+            // The list content is rebuilt when the figures or onOpen change.
+            boolean rebuilt = composer.changed(stats) | composer.changedInstance(this.onOpen);
+            Object content = composer.rememberedValue();
+            if (rebuilt || content == Composer.Companion.getEmpty()) {
+                content = new BridgeFunction(29, stats, this.onOpen);
+                composer.updateRememberedValue(content);
+            }
+            LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, false, null, null, null, false, null, (Function1) content, composer, 6, 510);
+            return Unit.INSTANCE;
+        }
+        List foundries = (List) dataArg;
         if (foundries.isEmpty()) {
             composer.startReplaceGroup(-1735125061);
             ActivityPanels.showHeading("No foundries yet.", composer, 6);

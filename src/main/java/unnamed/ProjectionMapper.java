@@ -60,7 +60,7 @@ public final class ProjectionMapper implements Function1 {
          case 9: {
             MissionVibeRef event = (MissionVibeRef) value;
             event.getClass();
-            return "vibe:".concat(event.getVibe().getId());
+            return "vibe:".concat(event.getVibe().id);
          }
          case 10: {
             MissionBuild ref = (MissionBuild) value;
@@ -77,7 +77,11 @@ public final class ProjectionMapper implements Function1 {
             ref.getClass();
             return "vibe:".concat(ref.id);
          }
-         // case 13: moved to ProjectionMapperUnbuilt.java (EventRef is missing; nothing in this build constructs it)
+         case 13: {
+            ActivityEntry ref = (ActivityEntry) value;
+            ref.getClass();
+            return "event:".concat(ref.getId());
+         }
          case 14: {
             ConversationMessage wrapper = (ConversationMessage) value;
             wrapper.getClass();

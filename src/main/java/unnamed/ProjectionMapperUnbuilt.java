@@ -8,16 +8,16 @@ import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /*
- * Selectors 4, 6, 13, 24 and the default (29 and up) of ProjectionMapper (a holder's value, a
- * holder's name, an event's and a label's list key, three flags raised at once), moved here
- * unchanged. Their classes (ContextHolder, NameHolder, EventRef, LabelRef, FlagHolder) are missing
+ * Selectors 4, 6, 24 and the default (29 and up) of ProjectionMapper (a holder's value, a
+ * holder's name, a label's list key, three flags raised at once), moved here
+ * unchanged. Their classes (ContextHolder, NameHolder, LabelRef, FlagHolder) are missing
  * from the first commit and nothing in this build constructs ProjectionMapper with those
  * selectors. This file stays out of the build (build/left-out.txt) until those classes exist; then
  * each case goes back to its place.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: case 4: ContextHolder; case 6:
- * NameHolder; case 13: EventRef; case 24: LabelRef; default: FlagHolder.
+ * NameHolder; case 24: LabelRef; default: FlagHolder.
  */
 final class ProjectionMapperUnbuilt {
    public final Object invoke(Object value) {
@@ -31,11 +31,6 @@ final class ProjectionMapperUnbuilt {
             NameHolder holder = (NameHolder) value;
             holder.getClass();
             return holder.value;
-         }
-         case 13: {
-            EventRef ref = (EventRef) value;
-            ref.getClass();
-            return "event:".concat(ref.eventId);
          }
          case 24: {
             LabelRef ref = (LabelRef) value;

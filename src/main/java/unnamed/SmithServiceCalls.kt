@@ -62,5 +62,5 @@ suspend fun SmithServiceClient.listChangeSources(): List<CrucibleFoundry> = Cruc
 /** A foundry's most recent vibe, or null when it has none. */
 suspend fun SmithServiceClient.latestChangeFor(foundry: CrucibleFoundry): RecentVibe? =
     foundryActivity(foundry.slug).activeVibes.firstOrNull()?.let {
-        RecentVibe(it.id, "", it.repoSlug.orEmpty(), it.title, it.status, "", "", it.author, it.riskScore, it.createdAt, it.updatedAt)
+        RecentVibe(it.id, "", it.repoSlug, it.title, it.status, "", "", it.author, it.riskScore, it.createdAtMillis, it.updatedAtMillis)
     }

@@ -48,7 +48,80 @@ public final class TimelineItemRenderer implements Function4 {
         // Every branch repeats the same argument unpacking and change check; only the body after
         // the check differs.
         switch (itemKind) {
-            // case 0: moved to TimelineItemRendererUnbuilt.java (ActivityEntry has no firstDetail, secondDetail, timestamp; nothing in this build constructs it)
+            case 0: {
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                // indexArg and changedArg may be any Number subclass, since only intValue() is
+                // read.
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Flags telling which parameters changed since the last composition
+                int dirty;
+                // Bits 2 and 4 (mask 6) carry the caller's knowledge about scope. When both are
+                // clear, composer.changed(scope) decides here and 4 or 2 is recorded.
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.changed(scope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                // Bits 16 and 32 (mask 48) work the same way for index, using composer.changed(index).
+                if ((changed & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
+                }
+                // 147 is 128|16|2|1 and 146 is 128|16|2. The test is false only when scope and
+                // index were recorded as 2 and 16, bit 128 is set and bit 1 is clear. For example,
+                // dirty 146 gives false and takes the composer.skipToGroupEnd() arm instead of drawing.
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                    // An index outside items throws IndexOutOfBoundsException from List.get.
+                    ActivityEntry entry = (ActivityEntry) this.items.get(index);
+                    composer.startReplaceGroup(-2034826079);
+                    Modifier modifier = FoundationCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14.0f, 8.0f);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    // Whichever arm runs, every branch then keeps the same order: policy, locals,
+                    // key hash, runInit, modifier.
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
+                    ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
+                    String title = entry.getTitle();
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    FoundationCalls.Text(title, null, ChatStyleValues.textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+                    // Under the title: who, in which repository, and when ("ada · core · 12:30").
+                    String firstDetail = entry.getActor();
+                    String secondDetail = entry.getRepoSlug();
+                    Number timestamp = entry.getAtMillis();
+                    String time;
+                    // A missing timestamp leaves time null rather than an empty string, and the
+                    // null is still passed into the list below.
+                    if (timestamp != null) {
+                        time = WidgetsKt.formatTime(timestamp.longValue());
+                    } else {
+                        time = null;
+                    }
+                    String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{firstDetail, secondDetail, time}), " · ", "", "", -1, "...", null);
+                    TextStyle metaStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    FoundationCalls.Text(meta, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, metaStyle, composer, 0, 24576, 114682);
+                    // One q(true) follows each d0() block opened in the row; here there is one.
+                    composer.endNode();
+                    Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
+                    // Every path through a drawn row ends with one q(false) matching the a0 call
+                    // at its start.
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();

@@ -8,18 +8,26 @@ import unnamed.AppEnvironment;
 import unnamed.CrucibleFeature;
 import unnamed.CrucibleFoundry;
 import unnamed.CrucibleRail;
+import unnamed.CrucibleStore;
 import unnamed.LoadReady;
 import unnamed.SessionSummary;
+import unnamed.ThreadsRequest;
+import unnamed.VibeProposal;
 
 import static org.junit.Assert.assertTrue;
 
 public class ForgeVerdictsMissionTest extends ScreenTest {
-    /** Job 52: the crucible section opens on the forge, which lists the foundries; a foundry's activity, the verdicts and mission control load. */
+    /** Job 52: the crucible section opens on the forge, which lists the foundries; the verdicts and mission control load, and a foundry row of mission control opens the foundry's page. */
     @Test
     public void forgeVerdictsAndMissionControlLoad() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
         CrucibleRail rail = ((CrucibleFeature) env.surfaces.get(3)).getRail();
+        // A vibe proposed on a repository of the foundry, for its page to list.
+        CrucibleStore store = ((CrucibleFeature) env.surfaces.get(3)).getStore();
+        runUntil(() -> !store.state.getValue().getEntries().isEmpty());
+        String repoId = store.state.getValue().getEntries().get(0).getId();
+        Suspended.await((s, c) -> new ThreadsRequest(store.client, new VibeProposal(repoId, "feature/retry", "main", "feature/retry", null, "Retry failed steps", null), 6).invoke(c));
         runUntil(() -> screenTexts().contains("crucible"));
         press("crucible");
         runUntil(() -> rail.getForge().getValue() instanceof LoadReady && screenTexts().contains("Core"));
@@ -31,8 +39,11 @@ public class ForgeVerdictsMissionTest extends ScreenTest {
         press("Mission");
         runUntil(() -> rail.getMissionControl().getValue() instanceof LoadReady && screenTexts().contains("mission control"));
         assertTrue(String.valueOf(screenTexts()), rail.getMissionControl().getValue() instanceof LoadReady && screenTexts().contains("mission control"));
-        // The forge's rows open nothing: a foundry's activity loads through the rail.
-        Suspended.await((s, c) -> rail.prime(foundry.slug, foundry.name, c));
-        assertTrue(String.valueOf(rail.getActivity().getValue()), rail.getActivity().getValue() instanceof LoadReady);
+        // Mission control's foundry row opens the foundry's page: its figures, vibes and activity.
+        press(foundry.name);
+        runUntil(() -> rail.getActivity().getValue() instanceof LoadReady && screenTexts().contains("activity"));
+        List<String> page = screenTexts();
+        assertTrue(String.valueOf(page), page.contains("foundry") && page.contains("1 live \u00b7 0 merged recently \u00b7 1 in all")
+                && page.contains("changes") && page.contains("Retry failed steps") && page.contains("activity"));
     }
 }
