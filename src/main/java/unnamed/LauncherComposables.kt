@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -21,7 +20,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -77,7 +75,7 @@ fun DismissButton(text: String, onDismiss: () -> Unit) {
 
 /**
  * One widget of Home at the height of its size; a long press on it starts customizing
- * ([onEdit]).
+ * ([onEdit], handed to the widget's scaffold as its long-press action, WidgetsKt.DefaultShape).
  */
 @Composable
 internal fun WidgetListItem(
@@ -95,8 +93,10 @@ internal fun WidgetListItem(
         RoomTier.MEDIUM -> 240f
         RoomTier.LARGE -> 360f
     }
-    Box(Modifier.fillMaxWidth().pointerInput(onEdit) { detectTapGestures(onLongPress = { onEdit() }) }) {
-        NamedLayoutRenderer(placement, feeds, height, scope, uiState, pulse, env).invoke(currentComposer, 0)
+    CompositionLocalProvider(WidgetsKt.DefaultShape provides onEdit) {
+        Box(Modifier.fillMaxWidth()) {
+            NamedLayoutRenderer(placement, feeds, height, scope, uiState, pulse, env).invoke(currentComposer, 0)
+        }
     }
 }
 

@@ -37,6 +37,14 @@ abstract class ScreenTest : StartTest() {
             .action!!.invoke()
     }
 
+    /** Long-presses what shows [text] (a Home widget: its long-press action). */
+    fun longPress(text: String) {
+        screenTexts()
+        nodes().filter { text in it.texts() }
+            .firstNotNullOf { generateSequence(it) { n -> n.parent }.firstNotNullOfOrNull { n -> n.config.getOrNull(SemanticsActions.OnLongClick) } }
+            .action!!.invoke()
+    }
+
     /** Flips the switch in the row showing [title] (a toggle row's switch sits beside its title, not around it). */
     fun toggle(title: String) {
         screenTexts()
