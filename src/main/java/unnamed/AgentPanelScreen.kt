@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,10 +15,17 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /** The open panel of [state] for [store]; back steps through GolemStore.back. */
 @Composable
@@ -94,16 +102,20 @@ fun panelScreen(store: GolemStore, state: AgentUiState) {
                     items(memory.entries) { entry -> labeledValue(entry.kind.name.lowercase(), entry.text, null) }
                 }
                 AgentPanel.EDIT -> item {
-                    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        labeledValue("Name", state.edit.name, null)
-                        labeledValue("Description", state.edit.description, null)
-                        labeledValue("Instructions", state.edit.instructions, null)
+                    val edit = state.edit
+                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        textField(edit.name, { v -> store.stateFlow.update { it.copy(edit = EditState.copy(it.edit, v, null, null, false, 29)) } }, "Name")
+                        textField(edit.description, { v -> store.stateFlow.update { it.copy(edit = EditState.copy(it.edit, null, v, null, false, 27)) } }, "Description")
+                        textField(edit.instructions, { v -> store.stateFlow.update { it.copy(edit = EditState.copy(it.edit, null, null, v, false, 23)) } }, "Instructions", singleLine = false)
+                        button("Save", { runner(store, "saveEdit", 27).invoke() }, primary = true, enabled = edit.name.isNotBlank() && !edit.saving)
                     }
                 }
                 AgentPanel.VAULT -> {
                     val vault = state.vault
                     if (vault.loading) item { progress() }
                     if (vault.folder == null) {
+                        // Written: the first commit draws no control that makes a folder; this one runs its GolemFileOperation.createFolder.
+                        if (agent != null) item { newFolderRow(store, agent) }
                         items(vault.folders) { folder ->
                             label(folder.name, Modifier.clickable { store.showError(folder) }.padding(vertical = 8.dp))
                         }
@@ -127,6 +139,30 @@ fun panelScreen(store: GolemStore, state: AgentUiState) {
     }
 }
 
-/** The store action of EditActionRunner [kind] (24 delete, 25 keep, 26 ask to delete, 28 create). */
+/** A folder name and New folder: makes the folder at the root of [agent]'s vault, then lists the vault again. */
+@Composable
+private fun newFolderRow(store: GolemStore, agent: AgentInfo) {
+    var name by remember { mutableStateOf("") }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.weight(1f)) { textField(name, { name = it }, "Folder name") }
+        button("New folder", {
+            val engine = store.engine
+            val folder = name.trim()
+            store.scope?.launch {
+                try {
+                    engine?.call { GolemFileOperation(engine, agent.id, folder, null).createFolder() } ?: return@launch
+                    name = ""
+                    store.loadFiles()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    store.stateFlow.update { it.copy(error = GolemStore.userMessage("$folder could not be made.", e)) }
+                }
+            }
+        }, enabled = name.isNotBlank())
+    }
+}
+
+/** The store action of EditActionRunner [kind] (24 delete, 25 keep, 26 ask to delete, 27 save the edits, 28 create). */
 private fun runner(store: GolemStore, name: String, kind: Int) =
     EditActionRunner(0, store, GolemStore::class.java, name, "$name()V", 0, kind)

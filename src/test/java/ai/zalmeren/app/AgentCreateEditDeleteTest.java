@@ -4,11 +4,9 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 import unnamed.AgentInfo;
-import unnamed.AgentPatch;
 import unnamed.AppEnvironment;
 import unnamed.GolemAgentModule;
 import unnamed.GolemStore;
-import unnamed.ServiceCallCoroutine;
 import unnamed.SessionSummary;
 
 import static org.junit.Assert.assertEquals;
@@ -17,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 /** A tall screen, so that the status panel's delete row below its buttons is laid out. */
 @Config(qualifiers = "h2000dp")
 public class AgentCreateEditDeleteTest extends ScreenTest {
-    /** Job 42: an agent is made with the "new" form's Create (CreateAgent), renamed (UpdateAgent) and deleted from its status panel. */
+    /** Job 42: an agent is made with the "new" form's Create (CreateAgent), renamed in its edit panel (Save: UpdateAgent) and deleted from its status panel. */
     @Test
     public void createsEditsAndDeletesAnAgent() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
@@ -35,17 +33,15 @@ public class AgentCreateEditDeleteTest extends ScreenTest {
         runUntil(() -> store.stateFlow.getValue().openAgent != null);
         AgentInfo made = store.stateFlow.getValue().openAgent;
         assertEquals("Looks around", made.description);
-        // The edit panel shows the agent's fields but draws nothing to change them: the rename goes through the app's call.
-        AgentInfo renamed = (AgentInfo) Suspended.await((s, c) -> new ServiceCallCoroutine(6, store.engine, made.id, new AgentPatch("Scout II", null, null)).invoke(c));
-        assertEquals("Scout II", renamed.name);
         runUntil(() -> screenTexts().contains("ask Scout"));
-        press("\u2039");
-        store.reload();
-        runUntil(() -> screenTexts().contains("Scout II"));
-        press("Scout II");
-        runUntil(() -> screenTexts().contains("state"));
         press("state");
-        runUntil(() -> screenTexts().contains("Delete"));
+        runUntil(() -> screenTexts().contains("Edit"));
+        press("Edit");
+        runUntil(() -> screenTexts().contains("Save"));
+        type("Scout", "Scout II");
+        press("Save");
+        runUntil(() -> screenTexts().contains("Scout II") && screenTexts().contains("Delete"));
+        assertEquals("Scout II", store.stateFlow.getValue().openAgent.name);
         press("Delete");
         runUntil(() -> screenTexts().contains("Delete Scout II"));
         press("Delete Scout II");

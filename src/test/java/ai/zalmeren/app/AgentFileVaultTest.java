@@ -2,10 +2,8 @@ package ai.zalmeren.app;
 
 import org.junit.Test;
 
-import unnamed.AgentInfo;
 import unnamed.AppEnvironment;
 import unnamed.GolemAgentModule;
-import unnamed.GolemFileOperation;
 import unnamed.GolemStore;
 import unnamed.SessionSummary;
 
@@ -13,22 +11,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class AgentFileVaultTest extends ScreenTest {
-    /** Job 44: a folder made in the agent's vault shows in its files panel, with the vault's totals. */
+    /** Job 44: a folder made in the agent's files panel (New folder: CreateFolder) shows in its files panel, with the vault's totals. */
     @Test
     public void filesPanelListsTheVault() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
         GolemStore store = ((GolemAgentModule) env.surfaces.get(2)).getStore();
         runUntil(() -> !store.stateFlow.getValue().agents.isEmpty());
-        AgentInfo agent = store.stateFlow.getValue().agents.get(0);
-        // The files panel draws no control that makes a folder: it is made through the app's call.
-        Suspended.await((s, c) -> new GolemFileOperation(store.engine, agent.id, "Notes", null).createFolder(c));
         runUntil(() -> screenTexts().contains("golem"));
         press("golem");
         runUntil(() -> screenTexts().contains("refresh") && screenTexts().contains("Home assistant"));
         press("Home assistant");
         runUntil(() -> screenTexts().contains("files"));
         press("files");
+        runUntil(() -> screenTexts().contains("New folder"));
+        type("Folder name", "Notes");
+        press("New folder");
         runUntil(() -> store.stateFlow.getValue().vault.ready && screenTexts().contains("Notes"));
         assertTrue(store.stateFlow.getValue().vault.folders.stream().anyMatch(f -> f.name.equals("Notes")));
         assertTrue(String.valueOf(screenTexts()), screenTexts().contains("Notes"));
