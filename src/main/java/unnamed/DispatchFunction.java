@@ -130,8 +130,22 @@ public final class DispatchFunction implements Function2 {
                 return unit;
             }
             // case 23: moved to DispatchFunctionUnbuilt.java (ElementData, ElementRenderer are missing; nothing in this build constructs it)
-            // case 24: moved to DispatchFunctionUnbuilt.java (CredzItem is missing; nothing in this build constructs it)
-            // case 25: moved to DispatchFunctionUnbuilt.java (ObjectUtils.showPoolGrant is missing; nothing in this build constructs it)
+            case 24: {
+                Composer paramComposer = (Composer) p1;
+                CredzStore credzStore = (CredzStore) firstArg;
+                CredzState credzItem = (CredzState) secondArg;
+                ((Integer) p2).getClass();
+                ObjectUtils.showCredz(credzStore, credzItem, paramComposer, RecomposeScopeImplKt.updateChangedFlags(73));
+                return unit;
+            }
+            case 25: {
+                Composer paramComposer = (Composer) p1;
+                FundedPoolGrant fundedPoolGrant = (FundedPoolGrant) firstArg;
+                Function0 objectSupplier = (Function0) secondArg;
+                ((Integer) p2).getClass();
+                ObjectUtils.showPoolGrant(fundedPoolGrant, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
             case 26: {
                 Composer paramComposer = (Composer) p1;
                 CrucibleStore crucibleStore = (CrucibleStore) firstArg;

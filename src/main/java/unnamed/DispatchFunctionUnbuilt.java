@@ -18,27 +18,25 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /*
- * Kinds 0, 1, 3 to 19 and 23 to 25 of DispatchFunction (list rows, panels, a measured layout and their
- * restart lambdas; kinds 2 and 20 are back in DispatchFunction.java), moved here unchanged. Their classes and members (ListItem, ArtifactSummary2,
+ * Kinds 0, 1, 3 to 19 and 23 of DispatchFunction (list rows, panels, a measured layout and their
+ * restart lambdas; kinds 2, 20, 24 and 25 are back in DispatchFunction.java), moved here unchanged. Their classes and members (ListItem, ArtifactSummary2,
  * BundleEntry, LayoutChild, LayoutScope, MeasureRequest, AnnotationMapper, GifItem's
  * showGif, ProtoEventHolder, AnnotationEvent, PresenceState, CachedEntry, TopicItem, TopicRenderer,
- * ElementData, ElementRenderer, CredzItem, ...) are missing from the first
+ * ElementData, ElementRenderer, ...) are missing from the first
  * commit and nothing in this build constructs DispatchFunction with those kinds (only 2, 20 to 22 and
- * 26 to 29 are). This file stays out of the build (build/left-out.txt) until those classes exist;
+ * 24 to 29 are). This file stays out of the build (build/left-out.txt) until those classes exist;
  * then each case goes back to its place.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: case 0: ListItem; case 1:
- * ArtifactSummary2; case 2: SurgeItem; case 3: BundleEntry, FilteredStyleSet, ListBuilder; case 4:
+ * ArtifactSummary2; case 3: BundleEntry, FilteredStyleSet, ListBuilder; case 4:
  * ObjectUtils.showConnectionConfig(); case 5: LayoutChild, LayoutScope, MeasureRequest; case 6:
  * LayoutChild; case 7: AnnotationMapper; case 8: ComposeLayout; case 9:
  * ComposableRenderer.showGif(); case 10: ComposeUiHelpers.summaryCard(); case 11:
  * ComposeUiHelpers.mailEmptyState(); case 12: ProtoEventHolder; case 13:
  * ObjectUtils.showScheduled(); case 14: AnnotationEvent; case 15: PresenceState; case 16:
  * CloseableHelper.showErrorDialog(); case 17: CachedEntry, Message2; case 18: TopicItem,
- * TopicRenderer; case 19: TopicRenderer; case 23: ElementData, ElementRenderer; case 24:
- * CredzItem; case 25: ObjectUtils.showPoolGrant(). (case 24 is the wallet's, left to that
- * section's helpers.)
+ * TopicRenderer; case 19: TopicRenderer; case 23: ElementData, ElementRenderer.
  */
 final class DispatchFunctionUnbuilt {
     public final Object invoke(Object p1, Object p2) {
@@ -274,22 +272,6 @@ final class DispatchFunctionUnbuilt {
                 ElementData elementData = (ElementData) secondArg;
                 ((Integer) p2).getClass();
                 elementRenderer.render(elementData, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 24: {
-                Composer paramComposer = (Composer) p1;
-                CredzStore credzStore = (CredzStore) firstArg;
-                CredzItem credzItem = (CredzItem) secondArg;
-                ((Integer) p2).getClass();
-                ObjectUtils.showCredz(credzStore, credzItem, paramComposer, RecomposeScopeImplKt.updateChangedFlags(73));
-                return unit;
-            }
-            case 25: {
-                Composer paramComposer = (Composer) p1;
-                FundedPoolGrant fundedPoolGrant = (FundedPoolGrant) firstArg;
-                Function0 objectSupplier = (Function0) secondArg;
-                ((Integer) p2).getClass();
-                ObjectUtils.showPoolGrant(fundedPoolGrant, objectSupplier, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             // end of moved cases

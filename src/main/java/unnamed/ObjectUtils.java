@@ -56,4 +56,33 @@ public final class ObjectUtils {
             scope.updateScope(new DispatchFunction(2, surge, onClick));
         }
     }
+
+    /**
+     * The credz section's screen for one state of its store (ProviderScreens.credzScreen: the wallet, the pools given
+     * to, or the opened pool). Plain, written: the first commit's composable is missing; DispatchFunction kind 24 is
+     * its restart lambda, whose CredzItem is the store's state, as showConversation takes CiceroStore's.
+     */
+    public static final void showCredz(CredzStore store, CredzState state, Composer $composer, int $changed) {
+        $composer = $composer.startRestartGroup(24);
+        ProviderScreens.credzScreen(store, state, $composer, 0);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchFunction(24, store, state));
+        }
+    }
+
+    /**
+     * One pool of the wallet's pools given to (CredzState.funded): its name and the whole credz given; pressing it
+     * runs onClick (the credz screen opens the pool). Plain, written: the first commit's row is missing;
+     * DispatchFunction kind 25 is its restart lambda. Group key and $changed as in showSurge.
+     */
+    public static final void showPoolGrant(FundedPoolGrant grant, Function0 onClick, Composer $composer, int $changed) {
+        $composer = $composer.startRestartGroup(25);
+        Modifier row = FoundationCalls.padding(FoundationCalls.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null, onClick), 0.0F, 12.0F);
+        FoundationCalls.Text(grant.pool.name + ": " + grant.givenMillicredz / 1000L + " given", row, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $changed & 1, 0, 262140);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new DispatchFunction(25, grant, onClick));
+        }
+    }
 }

@@ -148,10 +148,16 @@ fun renderClairvoyance(store: ClairvoyanceStore) {
     }
 }
 
-/** Wallet and pools (credz): the wallet, the pools given to, and one opened pool to give to. */
+/** Wallet and pools (credz): the screen for the store's state, ObjectUtils.showCredz. */
 @Composable
 fun renderCredz(store: CredzStore) {
     val state = store.state.collectAsState().value
+    ObjectUtils.showCredz(store, state, currentComposer, 0)
+}
+
+/** The wallet, the pools given to (a row each, opened with openPool), and one opened pool to give to. */
+@Composable
+fun credzScreen(store: CredzStore, state: CredzState) {
     val scope = rememberCoroutineScope()
     val pool = state.pool
     Column(Modifier.fillMaxSize().padding(16.dp)) {
@@ -160,12 +166,7 @@ fun renderCredz(store: CredzStore) {
         state.wallet?.let { Text("${credz(it.spendableMillicredz)} of ${credz(it.balanceMillicredz)} credz to give") }
         if (pool == null) {
             LazyColumn(Modifier.weight(1f)) {
-                items(state.funded) { grant ->
-                    Text(
-                        "${grant.pool.name}: ${credz(grant.givenMillicredz)} given",
-                        Modifier.fillMaxWidth().clickable { scope.launch { store.openPool(grant.pool.id) } }.padding(vertical = 12.dp),
-                    )
-                }
+                items(state.funded) { grant -> ObjectUtils.showPoolGrant(grant, { scope.launch { store.openPool(grant.pool.id) } }, currentComposer, 0) }
             }
         } else {
             Row(verticalAlignment = Alignment.CenterVertically) {
