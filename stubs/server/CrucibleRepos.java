@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
+import java.util.UUID;
 
 import com.google.protobuf.ByteString;
 import io.grpc.ServerServiceDefinition;
@@ -64,7 +65,6 @@ final class CrucibleRepos {
         public final Map<String, Vibe> vibes = new LinkedHashMap<>();
         /** What happened, oldest first: the activity the foundry views show. */
         public final List<Event> events = new ArrayList<>();
-        private int nextVibe = 1;
 
         public record Event(String id, String kind, long atMillis, String title, String status, String repoSlug) {
         }
@@ -176,7 +176,8 @@ final class CrucibleRepos {
         }
 
         private Repo add(String slug, String name, String description, String ecosystem, String foundry) {
-            Repo repo = new Repo("repo-" + (repos.size() + 1), slug, name, description, ecosystem, foundry);
+            // Repositories and vibes are named by uuids: the app's links to them (RepositoryUrlParser) take only uuids.
+            Repo repo = new Repo(UUID.randomUUID().toString(), slug, name, description, ecosystem, foundry);
             repos.put(repo.id, repo);
             return repo;
         }
@@ -204,7 +205,7 @@ final class CrucibleRepos {
 
         synchronized Vibe open(Repo repo, String source, String target, String author, String title, String summary, String intent) {
             repo.resolve(source);
-            Vibe vibe = new Vibe("vibe-" + nextVibe++, repo, source, target, repo.resolve(target).sha(), author, title, summary, intent);
+            Vibe vibe = new Vibe(UUID.randomUUID().toString(), repo, source, target, repo.resolve(target).sha(), author, title, summary, intent);
             vibes.put(vibe.id, vibe);
             event("vibe_opened", vibe);
             return vibe;

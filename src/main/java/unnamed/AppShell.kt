@@ -121,8 +121,14 @@ fun SectionsScreen(environment: AppEnvironment) {
     val surfaces = environment.surfaces
     var selected by rememberSaveable { mutableStateOf(surfaces.firstOrNull()?.id) }
     SideEffect { environment.selectedId = selected }
-    // A section's screen opens another section by its id; an id no section has changes nothing.
-    val navigation = remember(surfaces) { ModulePickerState({ id -> if (surfaces.any { it.id == id }) selected = id }) }
+    // A section's screen opens another section by its id; an id no section has changes nothing. A target
+    // goes to its section first (SurfaceRouter.open), so the section shows what it names.
+    val navigation = remember(surfaces) {
+        ModulePickerState({ id -> if (surfaces.any { it.id == id }) selected = id }, { target, id ->
+            (surfaces.firstOrNull { it.id == id } as? SurfaceRouter)?.open(target)
+            if (surfaces.any { it.id == id }) selected = id
+        })
+    }
     var settingsOpen by rememberSaveable { mutableStateOf(false) }
     Scaffold(
         topBar = {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * [collectLayout] attaches the [store] to the active [ChannelSession] ([CrucibleStore.start]);
  * [clearLayout] closes the [rail] and the [store].
  */
-internal class CrucibleFeature : Surface, TabbedPanel {
+internal class CrucibleFeature : Surface, TabbedPanel, SurfaceRouter {
     /** The forge store, which holds the feature's UI state. */
     val store: CrucibleStore = CrucibleStore()
 
@@ -78,6 +78,17 @@ internal class CrucibleFeature : Surface, TabbedPanel {
         store.pendingAction = action
         // The tab moves to repos only after the action has been stored.
         tab.text = "repos"
+        return true
+    }
+
+    /**
+     * Opens a repository or vibe that [target] names (RepositoryUrlParser.parseReference) on the repos tab, as a
+     * panel's link does (RouteOpener); false when it names none.
+     */
+    override fun open(target: SurfaceTarget): Boolean {
+        val link = RepositoryUrlParser.parseReference(target.kind, target.url, target.params) ?: return false
+        tab.text = "repos"
+        store.handleLink(link)
         return true
     }
 

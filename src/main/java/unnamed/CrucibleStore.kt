@@ -228,9 +228,7 @@ class CrucibleStore {
         state.update {
             it.copy(changeState = it.changeState?.copy(action = ChangeAction.CLOSE, actionMessage = null))
         }
-        scope.launch {
-            runChange(client, "closing ${info.vibeId}", "Closed. You can reopen it from here.") { client.closeChange(info) }
-        }
+        scope.launch(block = StoreToggleCoroutine(0, client, info, this))
     }
 
     /**

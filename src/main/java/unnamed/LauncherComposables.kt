@@ -23,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Job
 
 /**
  * Home: the widgets in the person's order, small ones two to a row, under the notice to dismiss;
@@ -39,11 +40,29 @@ internal fun HomeScreen(
     val uiState = pulse.state.collectAsState()
     val customizing = remember { mutableStateOf(false) }
     val searching = remember { mutableStateOf(false) }
-    val navigation = remember(navigate) { ModulePickerState(navigate) }
+    // The command console's state (AgentScreenContent kind 1): a command run from the palette shows there.
+    val command = remember { mutableStateOf("") }
+    val commandRun = remember { mutableStateOf<CiceroCommandRun?>(null) }
+    val commandJob = remember { mutableStateOf<Job?>(null) }
+    val scope = rememberCoroutineScope()
+    // Targets go on to the shell's handler; a command from the palette runs in the console (its Run).
+    val shell = LocalNavigationHost.current
+    val navigation = remember(navigate, shell) {
+        ModulePickerState(navigate, shell.handler) { text ->
+            feeds.ciceroClient?.let { command.value = text; CommandRunAction(commandRun, it, commandJob, scope, command, 1).invoke() }
+        }
+    }
     CompositionLocalProvider(LocalNavigationHost provides navigation) {
         Box(Modifier.fillMaxSize()) {
+            val client = feeds.ciceroClient
             if (customizing.value) {
                 ContentRenderer(11, layout, { customizing.value = false }).invoke(this, currentComposer, 0)
+            } else if (commandRun.value != null && client != null) {
+                // Written: the first commit's place for the console is missing; it shows instead of the widgets until closed.
+                Column(Modifier.fillMaxSize().padding(12.dp)) {
+                    TextButton({ commandJob.value?.cancel(); commandRun.value = null }) { Text("Close") }
+                    Box { AgentScreenContent(client, scope, commandRun, command, commandJob).invoke(this, currentComposer, 0) }
+                }
             } else {
                 ComposableContent(layout, uiState, pulse, feeds, env, customizing, 0).invoke(this, currentComposer, 0)
                 // Opens Home's search palette (renderPalette's one call passed Home's id, "pulse"); the

@@ -27,7 +27,7 @@ public final class ListContent implements Function1 {
         LazyListScope scope = (LazyListScope) scopeArg;
         List items = this.items;
         Function1 key = index -> ((RecentVibe) items.get(((Integer) index).intValue())).id;
-        scope.items(items.size(), key, null, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new CallbackRowLambda(items, this.openItem, 0)));
+        scope.items(items.size(), key, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new CallbackRowLambda(items, this.openItem, 0)));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /**
  * How a section's screen opens another section: [onSelect] with the section's id, or [handler]
  * with a target in it (what an inbox item leads to) and the section's id; [onCommand] runs a
- * command typed in the search palette where the shell shows command runs (by default nowhere).
+ * command typed in the search palette where a screen shows command runs (Home's command console;
+ * by default nowhere).
  */
 class ModulePickerState(
     @JvmField val onSelect: (String) -> Unit,

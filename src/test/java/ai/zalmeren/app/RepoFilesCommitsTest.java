@@ -1,50 +1,46 @@
 package ai.zalmeren.app;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import unnamed.AppEnvironment;
 import unnamed.CrucibleFeature;
-import unnamed.CrucibleRepository;
 import unnamed.CrucibleStore;
-import unnamed.DeferredAction;
 import unnamed.RepoView;
 import unnamed.SessionSummary;
-import unnamed.TreeEntry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-public class RepoFilesCommitsTest extends StartTest {
-    /** Job 48: a repository opens on its root tree and commits; a folder and a file in it are tapped, then browsed up. */
+/** A tall screen, so that Home's crucible widget and the repository's files and commits are all laid out. */
+@Config(qualifiers = "h2000dp")
+public class RepoFilesCommitsTest extends ScreenTest {
+    /** Job 48: Home's crucible row opens the repository on its root tree and commits; a folder and a file in it are tapped, then browsed up. */
     @Test
     public void browsesARepository() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
         CrucibleStore store = ((CrucibleFeature) env.surfaces.get(3)).getStore();
-        runUntil(() -> !store.state.getValue().getEntries().isEmpty());
-        CrucibleRepository engine = store.state.getValue().getEntries().get(0);
-        assertEquals("forge-engine", engine.getSlug());
-        store.openRepository(engine);
-        runUntil(() -> view(store).tree != null && view(store).commits.size() == 2);
-        new DeferredAction(entry(view(store), "src"), view(store).tree, store, 3).invoke();
-        runUntil(() -> "src".equals(view(store).tree.path));
-        new DeferredAction(entry(view(store), "main.rs"), view(store).tree, store, 3).invoke();
-        runUntil(() -> view(store).openFile != null);
+        // Home's crucible widget lists the repositories; its row opens the repository in the crucible section
+        runUntil(() -> screenTexts().contains("Forge engine"));
+        press("Forge engine");
+        runUntil(() -> screenTexts().contains("src") && screenTexts().contains("Start the engine"));
+        assertEquals("forge-engine", view(store).repo.getSlug());
+        assertEquals(2, view(store).commits.size());
+        press("src");
+        runUntil(() -> screenTexts().contains("main.rs") && screenTexts().contains("up a level"));
+        press("main.rs");
+        runUntil(() -> screenTexts().stream().anyMatch(t -> t.contains("println!(\"forge\")")));
         assertEquals("src/main.rs", view(store).openFile.getPath());
-        store.browseUp();
-        runUntil(() -> "".equals(view(store).tree.path));
-        assertEquals("Start the engine", ((unnamed.RepoCommit) view(store).commits.get(1)).message);
+        press("\u2039");
+        runUntil(() -> screenTexts().contains("up a level"));
+        press("up a level");
+        runUntil(() -> screenTexts().contains("Cargo.toml"));
+        assertEquals("", view(store).tree.path);
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("Start the engine") && screenTexts().contains("Add the merge step"));
     }
 
     private static RepoView view(CrucibleStore store) {
         return store.state.getValue().getRepoView();
-    }
-
-    private static TreeEntry entry(RepoView view, String name) {
-        for (Object o : view.tree.entries) {
-            if (((TreeEntry) o).getName().equals(name)) {
-                return (TreeEntry) o;
-            }
-        }
-        throw new AssertionError("no " + name + " in " + view.tree);
     }
 }

@@ -1,43 +1,45 @@
 package ai.zalmeren.app;
 
+import java.util.Map;
+
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import unnamed.AppEnvironment;
 import unnamed.ChangeState;
 import unnamed.CrucibleFeature;
 import unnamed.CrucibleStore;
-import unnamed.RepoView;
 import unnamed.SessionSummary;
-import unnamed.ThreadsRequest;
-import unnamed.Vibe;
-import unnamed.VibeProposal;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
-public class ReviewVibeTest extends StartTest {
-    /** Job 49: a vibe of the repository opens with its comparison and is closed from its page. */
+/** A tall screen, so that the vibe's page and its actions are laid out above the section's tab row. */
+@Config(qualifiers = "h2000dp")
+public class ReviewVibeTest extends ScreenTest {
+    /** Job 49: a vibe of the repository opens from the crucible's Vibes tab with its comparison and is closed from its page. */
     @Test
     public void opensAndClosesAVibe() throws Exception {
+        Object forge = Reach.part(hub.store, "CrucibleRepos$Forge");
+        Object engine = ((Map<?, ?>) Reach.field(forge, "repos")).values().iterator().next();
+        Reach.call(forge, "open", engine, "feature/retry", "main", "Ada Forge", "Retry failed steps", "", "");
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
         CrucibleStore store = ((CrucibleFeature) env.surfaces.get(3)).getStore();
-        runUntil(() -> !store.state.getValue().getEntries().isEmpty());
-        String repoId = store.state.getValue().getEntries().get(0).getId();
-        Suspended.await((s, c) -> new ThreadsRequest(store.client, new VibeProposal(repoId, "feature/retry", "main", "feature/retry", null, "Retry failed steps", null), 6).invoke(c));
-        store.openRepository(store.state.getValue().getEntries().get(0));
-        runUntil(() -> view(store).vibes.size() == 1);
-        store.openChange((Vibe) view(store).vibes.get(0));
-        runUntil(() -> change(store).getComparison() != null);
+        runUntil(() -> screenTexts().contains("crucible"));
+        press("crucible");
+        runUntil(() -> screenTexts().contains("Vibes"));
+        press("Vibes");
+        runUntil(() -> screenTexts().contains("Retry failed steps"));
+        press("Retry failed steps");
+        runUntil(() -> change(store) != null && change(store).getComparison() != null && screenTexts().contains("close"));
         assertEquals("feature/retry", change(store).getDetails().getVibe().sourceBranch);
-        store.closeChange();
-        runUntil(() -> change(store).getActionMessage() != null);
+        press("close");
+        runUntil(() -> screenTexts().contains("close it"));
+        press("close it");
+        runUntil(() -> screenTexts().contains("Closed. You can reopen it from here."));
         assertEquals("Closed. You can reopen it from here.", change(store).getActionMessage());
-        assertNotNull(change(store).getDetails().getVibe().status);
-    }
-
-    private static RepoView view(CrucibleStore store) {
-        return store.state.getValue().getRepoView();
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("reopen"));
     }
 
     private static ChangeState change(CrucibleStore store) {
