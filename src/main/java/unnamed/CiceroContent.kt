@@ -154,7 +154,10 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
         val activeMessageId = remember { mutableStateOf<String?>(null) }
         val row = CiceroItemLambda(state.messages, state, store, activeMessageId, 0)
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-            items(state.messages.size, key = { state.messages[it].id }) { index -> row.invoke(this, index, currentComposer, 0) }
+            items(state.messages.size, key = { state.messages[it].id }) { index ->
+                row.invoke(this, index, currentComposer, 0)
+                MachineCards(store, state.messages[index])
+            }
         }
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
@@ -164,6 +167,25 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
                 placeholder = { Text("Message ${conversation.displayName()}") },
             )
             Button(onClick = { store.sendDraft() }, enabled = !state.sending, modifier = Modifier.padding(start = 8.dp)) { Text("Send") }
+        }
+    }
+}
+
+/**
+ * The live machine shares a message's text carries (MachineStateParser reads a line each). Written, plain: the first
+ * commit's row draws a live share's viewer (DriveKeysUi.KeysScreen over CiceroStore.machineModel) only when its caller
+ * hands it the model, and the row used here (CiceroItemLambda 0) hands none; "Open" under the card's label draws it.
+ */
+@Composable
+private fun MachineCards(store: CiceroStore, message: ChatMessage2) {
+    val opened = remember(message.id) { mutableStateOf(emptySet<String>()) }
+    for (card in message.bodyText.lines().mapNotNull { MachineStateParser.parse(it) }) {
+        val shareId = card.shareId?.takeIf { card.state == MachineShareState.LIVE } ?: continue
+        val viewer = if (shareId in opened.value) store.machineModel(shareId) else null
+        if (viewer == null) {
+            TextButton(onClick = { opened.value += shareId }, Modifier.padding(horizontal = 8.dp)) { Text("Open") }
+        } else {
+            DriveKeysUi.KeysScreen(viewer, Modifier, { id: String -> store.machineParticipantName(id) }, currentComposer, 0)
         }
     }
 }
