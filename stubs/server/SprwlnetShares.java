@@ -38,13 +38,28 @@ final class SprwlnetShares {
         public synchronized String share(Store.Sprawl sprawl, String ownerId, String machineLabel, int cols, int rows) {
             Share share = new Share(UUID.randomUUID().toString(), sprawl, ownerId, machineLabel, cols, rows);
             byId.put(share.id, share);
-            share.frame(ShareFrameKind.SHARE_FRAME_KIND_STATE, ByteString.EMPTY, "");
+            share.frame(ShareFrameKind.SHARE_FRAME_KIND_STATE, ByteString.EMPTY, "", "");
             return share.id;
+        }
+
+        /** The keys go to toIdentityId (the owner's when empty), as HandOffMachineShare hands them. */
+        public synchronized void handOff(String shareId, String toIdentityId) {
+            Share share = byId.get(shareId);
+            share.driverId = toIdentityId.isEmpty() ? share.ownerId : toIdentityId;
+            share.requesterId = "";
+            share.frame(ShareFrameKind.SHARE_FRAME_KIND_STATE, ByteString.EMPTY, "", "driver-changed");
+        }
+
+        /** identityId asks the driver for the keys, as RequestDriveMachineShare asks for its caller. */
+        public synchronized void askToDrive(String shareId, String identityId) {
+            Share share = byId.get(shareId);
+            share.requesterId = identityId;
+            share.frame(ShareFrameKind.SHARE_FRAME_KIND_STATE, ByteString.EMPTY, identityId, "drive-requested");
         }
 
         /** The machine writes to the share's terminal. */
         public synchronized void output(String shareId, ByteString bytes) {
-            byId.get(shareId).frame(ShareFrameKind.SHARE_FRAME_KIND_OUTPUT, bytes, "");
+            byId.get(shareId).frame(ShareFrameKind.SHARE_FRAME_KIND_OUTPUT, bytes, "", "");
         }
     }
 
@@ -82,15 +97,18 @@ final class SprwlnetShares {
             return revokedAt != 0L;
         }
 
-        /** Appends a frame and sends it to every watcher; an END frame closes their streams. */
-        void frame(ShareFrameKind kind, ByteString bytes, String requesterId) {
+        /**
+         * Appends a frame and sends it to every watcher; an END frame closes their streams. Its reason
+         * is the end's for END, else the state change's ("driver-changed", "drive-requested").
+         */
+        void frame(ShareFrameKind kind, ByteString bytes, String requesterId, String reason) {
             ShareFrame frame = new Wire()
                     .int64(ShareFrame.CURSOR_FIELD_NUMBER, frames.size() + 1)
                     .bytes(ShareFrame.BYTES_FIELD_NUMBER, bytes)
                     .enumValue(ShareFrame.KIND_FIELD_NUMBER, kind.ordinal())
                     .string(ShareFrame.DRIVER_IDENTITY_ID_FIELD_NUMBER, driverId)
                     .int32(ShareFrame.WATCHERS_FIELD_NUMBER, watchers.size())
-                    .string(ShareFrame.REASON_FIELD_NUMBER, endReason)
+                    .string(ShareFrame.REASON_FIELD_NUMBER, reason)
                     .string(ShareFrame.REQUESTER_IDENTITY_ID_FIELD_NUMBER, requesterId)
                     .to(ShareFrame.getDefaultInstance());
             frames.add(frame);
@@ -162,7 +180,7 @@ final class SprwlnetShares {
             String reason = share.ended() ? "ended"
                     : !share.driverId.equals(Auth.device().id) ? "not_driving" : "";
             if (reason.isEmpty()) {
-                share.frame(ShareFrameKind.SHARE_FRAME_KIND_OUTPUT, q.getInput(), Auth.device().id);
+                share.frame(ShareFrameKind.SHARE_FRAME_KIND_OUTPUT, q.getInput(), Auth.device().id, "");
             }
             return new Wire()
                     .bool(DriveMachineShareResponse.ACCEPTED_FIELD_NUMBER, reason.isEmpty())
@@ -181,9 +199,7 @@ final class SprwlnetShares {
             if (share.ended()) {
                 throw Status.FAILED_PRECONDITION.withDescription("the share has ended").asRuntimeException();
             }
-            share.driverId = q.getToIdentityId().isEmpty() ? share.ownerId : q.getToIdentityId();
-            share.requesterId = "";
-            share.frame(ShareFrameKind.SHARE_FRAME_KIND_STATE, ByteString.EMPTY, me);
+            shares.handOff(share.id, q.getToIdentityId());
             return view(share);
         }
     }
@@ -207,8 +223,7 @@ final class SprwlnetShares {
                 throw Status.RESOURCE_EXHAUSTED.withDescription("already asked").asRuntimeException();
             }
             if (!me.equals(share.driverId)) {
-                share.requesterId = me;
-                share.frame(ShareFrameKind.SHARE_FRAME_KIND_STATE, ByteString.EMPTY, me);
+                shares.askToDrive(share.id, me);
             }
             return view(share);
         }
@@ -223,7 +238,7 @@ final class SprwlnetShares {
             if (!share.ended()) {
                 share.revokedAt = System.currentTimeMillis() / 1000L;
                 share.endReason = "revoked";
-                share.frame(ShareFrameKind.SHARE_FRAME_KIND_END, ByteString.EMPTY, share.ownerId);
+                share.frame(ShareFrameKind.SHARE_FRAME_KIND_END, ByteString.EMPTY, share.ownerId, share.endReason);
             }
             return view(share);
         }

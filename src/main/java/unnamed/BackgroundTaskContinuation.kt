@@ -95,7 +95,9 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 			// 9: copy of compose LazyListState.scrollToItem; the real library runs its own
 			// 10: copy of a compose foundation AnimationState offset animation (CodecWrapper kind 6, itself dropped); the real library runs its own
 			// 11: copy of a compose foundation node update; the real library runs its own
-			// 12: moved to BackgroundTaskUnbuilt.kt (the machine share's watch-stream classes are missing)
+			12 -> {
+				BackgroundTaskContinuation(self as TerminalShareViewer, jg, 12)
+			}
 			// 13: copy of compose MagnifierNode's update loop; the real library runs its own
 			14 -> {
 				BackgroundTaskContinuation(self as ZalmerenApplication, jg, 14)
@@ -274,7 +276,28 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 				// case 9: copy of compose LazyListState.scrollToItem (LazyListState internals); the real library runs its own
 				// case 10: copy of a compose foundation AnimationState offset animation (spring back to 0; CodecWrapper kind 6, itself dropped); the real library runs its own
 				// case 11: copy of compose a foundation scroll/clickable node update; the real library runs its own
-				// case 12: moved to BackgroundTaskUnbuilt.kt
+				12 -> {
+					label = this.label
+					if (label != 0) {
+						if (label == 1) {
+							ResultUtils.throwIfFailure(obj)
+						} else {
+							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+							return null
+						}
+					} else {
+						ResultUtils.throwIfFailure(obj)
+						val captured = captured as TerminalShareViewer
+						this.label = 1
+						val cardMessageViewModel = captured.session
+						val sessionState = captured.shareId
+						// collect through its JVM shape (continuation last), as body 14 calls initialize
+						if ((MappedFlow::collect as Function3<MappedFlow, FlowCollector<Any>, Continuation<Unit>, Any?>).invoke(MappedFlow(FlowFactory.create(cardMessageViewModel.repository.messages, KeyLambda(21), KeyLambda(22), false, null, SwitchLambda(25, cardMessageViewModel, sessionState), 16), 6), ShareEventEmitter(captured) as FlowCollector<Any>, this) === ci) {
+							return ci
+						}
+					}
+					return unit
+				}
 				// case 13: copy of compose foundation MagnifierNode update loop; the real library runs its own
 				14 -> {
 					label = this.label

@@ -11,15 +11,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 
 /*
- * Bodies 2, 6, 12, 16 and 18 of BackgroundTaskContinuation, moved here unchanged. Their classes are
+ * Bodies 2, 6, 16 and 18 of BackgroundTaskContinuation, moved here unchanged. Their classes are
  * missing from the first commit (FlowEmitter2 and ScreenState; CodecWrapper2 and ByteArrays;
- * SwitchLambda2.emitter; FrameAction; the machine share's watch stream: FlowFactory, KeyLambda 21/22,
- * CardMessageViewModel), and nothing in this build constructs bodies 2, 6, 16 or 18. This file stays
- * out of the build (build/left-out.txt) until those classes exist; then the bodies go back.
+ * SwitchLambda2.emitter; FrameAction), and nothing in this build constructs them. This file stays
+ * out of the build (build/left-out.txt) until those classes exist; then the bodies go back. Body 12
+ * (the machine share's watch stream) is back in BackgroundTaskContinuation.kt.
  * Checked again on 2026-12-17: the classes and members named above are still missing (not in the
  * tree under another name, not library classes), no built code constructs these bodies, and no
- * caller, comment or store shows their behaviour well enough to write them. (Body 18, the machine
- * share's watch stream, is left to that section's helpers.)
+ * caller, comment or store shows their behaviour well enough to write them.
  */
 internal fun BackgroundTaskContinuation.createUnbuilt(self: Any?, c: Any?, jg: Continuation<*>): Continuation<Unit> =
 		when (resumeIndex) {
@@ -28,9 +27,6 @@ internal fun BackgroundTaskContinuation.createUnbuilt(self: Any?, c: Any?, jg: C
 			}
 			6 -> {
 				BackgroundTaskContinuation(self as CodecWrapper2, jg, 6)
-			}
-			12 -> {
-				BackgroundTaskContinuation(self as TerminalShareViewer, jg, 12)
 			}
 			16 -> {
 				BackgroundTaskContinuation(self as SwitchLambda2, jg, 16)
@@ -101,27 +97,6 @@ internal fun BackgroundTaskContinuation.invokeUnbuilt(obj: Any?, unit: Unit, ci:
 						ResultUtils.throwIfFailure(obj)
 						this.label = 1
 						if (ByteArrays.handle(captured as CodecWrapper2, null, this) === ci) {
-							return ci
-						}
-					}
-					return unit
-				}
-				12 -> {
-					label = this.label
-					if (label != 0) {
-						if (label == 1) {
-							ResultUtils.throwIfFailure(obj)
-						} else {
-							throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-							return null
-						}
-					} else {
-						ResultUtils.throwIfFailure(obj)
-						val captured = captured as TerminalShareViewer
-						this.label = 1
-						val cardMessageViewModel = captured.session
-						val sessionState = captured.shareId
-						if (MappedFlow(FlowFactory.create(cardMessageViewModel.repository.messages, KeyLambda(21), KeyLambda(22), false, null, SwitchLambda(25, cardMessageViewModel, sessionState), 16), 6).collect(ShareEventEmitter(captured), this) === ci) {
 							return ci
 						}
 					}

@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.grpc.Status;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The key of an item of the agents section's lazy lists, chosen by kind: its id, or for tools and
- * skills their name. ItemSource applies it to the item at an index.
+ * skills their name. ItemSource applies it to the item at an index. Kinds 21 and 22 serve the machine
+ * share's watch stream (FlowFactory.create): 21 the cursor of an event, 22 whether a failure is
+ * tried again.
  */
 public final class KeyLambda implements Function1 {
     public final int kind;
@@ -34,6 +37,17 @@ public final class KeyLambda implements Function1 {
                 return ((AgentInfo) item).id;
             case 14:
                 return ((GolemFolder) item).id;
+            case 21:
+                // the frame's place in the share, where a reopened watch goes on from; an end has none
+                if (item instanceof ControlUpdate) {
+                    return ((ControlUpdate) item).cursor;
+                }
+                return item instanceof SyncUpdate ? ((SyncUpdate) item).cursor : null;
+            case 22: {
+                // the codes ShareEventEmitter words as final (StatusCodeMappings 1 to 4) are not tried again
+                final Status.Code code = GrpcStatusUtilsKt.getStatusCode((Throwable) item);
+                return code == null || StatusCodeMappings.$SwitchMap$io$grpc$Status$Code[code.ordinal()] == 0;
+            }
             default:
                 return ((VaultFile) item).id;
         }

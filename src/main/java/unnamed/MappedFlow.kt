@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A [Flow] that passes each value of [upstream] through a mapping before its collector sees it;
  * [kind] selects the mapping. Kind 5: the SmithTurnEvents of a smith turn become turn events
- * (RoutingCollector kind 9).
+ * (RoutingCollector kind 9). Kind 6: a machine share's watch stream (FlowFactory.create's signals)
+ * becomes what ShareEventEmitter handles.
  */
 class MappedFlow(
     @JvmField val upstream: Flow<*>,
@@ -15,6 +16,18 @@ class MappedFlow(
     override suspend fun collect(collector: FlowCollector<Any>) {
         when (kind) {
             5 -> upstream.collect(RoutingCollector(collector, 9))
+            6 -> upstream.collect { signal ->
+                when (val item = signal as StreamSignal) {
+                    is StreamSignal.Item -> collector.emit(EventWrapper2(item.value as EventPayload))
+                    // A reopened stream is watched again (as kind 11 of RoutingCollector reads Ticked: reconnected).
+                    is StreamSignal.Ticked -> collector.emit(StopWatchingEvent.INSTANCE)
+                    // A failure that is tried again shows as reconnecting; one that is not ends the watch with its message.
+                    is StreamSignal.Failed -> collector.emit(RequestControlEvent.INSTANCE)
+                    is StreamSignal.Cancelled -> collector.emit(ConnectionErrorEvent(item.error))
+                    // The share's own END frame has already said how it ended; plainest: nothing more.
+                    StreamSignal.Ended -> {}
+                }
+            }
         }
     }
 }

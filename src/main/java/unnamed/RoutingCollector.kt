@@ -430,7 +430,31 @@ class RoutingCollector(
                     ),
                 )
             }
-            // kind 19: moved to RoutingCollectorUnbuilt.kt (its event classes are missing; nothing in this build constructs it)
+            19 -> {
+                val f = value as ShareFrame
+                // STATE maps to Joined and END maps to End. Every other kind, including values
+                // the enum does not know, is treated as an Update. Empty identity ids become null.
+                downstream.emit(
+                    when (f.kind) {
+                        ShareFrameKind.SHARE_FRAME_KIND_STATE -> SyncUpdate(
+                            cursor = f.cursor,
+                            mode = f.bytes.toByteArray(),
+                            reason = f.reason,
+                            reasonCode = f.reasonCode,
+                            requesterIdentityId = f.requesterIdentityId.ifEmpty { null },
+                            driverIdentityId = f.driverIdentityId.ifEmpty { null },
+                            watchers = f.watchers,
+                        )
+                        ShareFrameKind.SHARE_FRAME_KIND_END -> EndWithReason(f.reason)
+                        else -> ControlUpdate(
+                            cursor = f.cursor,
+                            mode = f.bytes.toByteArray(),
+                            driverIdentityId = f.driverIdentityId.ifEmpty { null },
+                            watchers = f.watchers,
+                        )
+                    },
+                )
+            }
             else ->
                 downstream.emit(
                     when (val item = value as StreamSignal) {

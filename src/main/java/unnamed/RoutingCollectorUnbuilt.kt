@@ -2,18 +2,16 @@ package unnamed
 
 import kotlinx.serialization.json.jsonObject
 import sh.aienv.cicero.grpc.proto.PresenceFrame
-import sh.aienv.sprwlnet.proto.ShareFrame
 
 /*
- * Kinds 1, 5 and 19 of RoutingCollector (cicero presence frames, a UiState's text, machine-share
- * frames), moved here unchanged. Their event classes are missing from the first commit (the presence
- * and occupancy events, UiState.text, ShareControlEvent) and nothing in this build constructs these
- * kinds. This file stays out of the build (build/left-out.txt) until those classes exist; then they
- * go back. Kinds 0 and 2 (cicero realtime frames through EventFactory) are back in RoutingCollector.kt.
+ * Kinds 1 and 5 of RoutingCollector (cicero presence frames, a UiState's text), moved here
+ * unchanged. Their event classes are missing from the first commit (the presence and occupancy
+ * events, UiState.text) and nothing in this build constructs these kinds. This file stays out of
+ * the build (build/left-out.txt) until those classes exist; then they go back. Kinds 0 and 2 (cicero
+ * realtime frames through EventFactory) and 19 (machine-share frames) are back in RoutingCollector.kt.
  * Checked again on 2026-12-17: the classes and members named above are still missing (not in the
  * tree under another name, not library classes), no built code constructs these bodies, and no
- * caller, comment or store shows their behaviour well enough to write them. (Kind 19, the machine
- * share's frames, is left to that section's helpers.)
+ * caller, comment or store shows their behaviour well enough to write them.
  */
 internal suspend fun RoutingCollector.emitUnbuilt(value: Any?) {
         when (kind) {
@@ -100,30 +98,5 @@ internal suspend fun RoutingCollector.emitUnbuilt(value: Any?) {
             }
             // Only the text of the UiState is passed on.
             5 -> downstream.emit((value as UiState).text)
-            19 -> {
-                val f = value as ShareFrame
-                // ATTACH maps to Joined and END maps to End. Every other kind, including values
-                // the enum does not know, is treated as an Update. Empty identity ids become null.
-                downstream.emit(
-                    when (f.kind) {
-                        ShareFrame.Kind.ATTACH -> ShareControlEvent.Joined(
-                            cursor = f.cursor,
-                            mode = f.bytes.toByteArray(),
-                            reason = f.reason,
-                            reasonCode = f.reasonCode,
-                            requesterIdentityId = f.requesterIdentityId.ifEmpty { null },
-                            driverIdentityId = f.driverIdentityId.ifEmpty { null },
-                            watchers = f.watchers,
-                        )
-                        ShareFrame.Kind.END -> ShareControlEvent.End(f.reason)
-                        else -> ShareControlEvent.Update(
-                            cursor = f.cursor,
-                            mode = f.bytes.toByteArray(),
-                            driverIdentityId = f.driverIdentityId.ifEmpty { null },
-                            watchers = f.watchers,
-                        )
-                    },
-                )
-            }
         }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The viewer stopped watching the share. */
+/** The watch stream opened again (MappedFlow kind 6, on a Ticked): ShareEventEmitter shows it playing, not reconnecting. */
 public final class StopWatchingEvent implements EventMarker {
     public static final StopWatchingEvent INSTANCE = new StopWatchingEvent();
 }

@@ -309,7 +309,46 @@ public final class SwitchLambda implements Function1 {
             // case 22: moved to SwitchLambdaUnbuilt.java (SpanState, EffectScope are missing; nothing in this build constructs it)
             // case 23: moved to SwitchLambdaUnbuilt.java (SpanState, SourceA, SourceB are missing; nothing in this build constructs it)
             // case 24: copy of androidx.compose.foundation.text TextMeasurePolicy's placement of inline children (each placeable at its IntOffset provider, else zero); the real library runs its own
-            // case 25: moved to SwitchLambdaUnbuilt.java (CollectJob is missing; only BackgroundTaskUnbuilt.kt constructs it)
+            case 25: {
+                ShareService shareService = (ShareService) this.arg1;
+                String shareId = (String) this.arg2;
+                long since = (Long) obj;
+                shareService.getClass();
+                AbstractCoroutineStub abstractStub = shareService.stub;
+                abstractStub.getClass();
+                WatchMachineShareRequestBuilder messageBuilder = WatchMachineShareRequest.newBuilder();
+                // The request carries the share id and the since value taken from obj. A null obj
+                // fails on unboxing.
+                messageBuilder.setShareId(shareId);
+                messageBuilder.setSince(since);
+                WatchMachineShareRequest request = (WatchMachineShareRequest) messageBuilder.build();
+                Metadata metadata = new Metadata();
+                ClientCalls clientCalls = ClientCalls.INSTANCE;
+                Channel channel = abstractStub.getChannel();
+                channel.getClass();
+                MethodDescriptor methodDescriptor = ServiceMethods.watchMachineShareMethod;
+                // Same build-once scheme as the vibe events descriptor, this time guarded by
+                // ServiceMethods.class.
+                if (methodDescriptor == null) {
+                    synchronized (ServiceMethods.class) {
+                        methodDescriptor = ServiceMethods.watchMachineShareMethod;
+                        if (methodDescriptor == null) {
+                            methodDescriptor = MethodDescriptor.<WatchMachineShareRequest, ShareFrame>newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName("sh.aienv.sprwlnet.v1.SprwlnetHostingService",
+                                    "WatchMachineShare")).setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(WatchMachineShareRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(ShareFrame.getDefaultInstance()))
+                                    .build();
+                            ServiceMethods.watchMachineShareMethod = methodDescriptor;
+                        }
+                    }
+                }
+                methodDescriptor.getClass();
+                CallOptions callOptions = abstractStub.getCallOptions();
+                callOptions.getClass();
+                Flow frameFlow = clientCalls.serverStreamingRpc(channel, methodDescriptor, request, callOptions, metadata);
+                return kotlinx.coroutines.flow.FlowKt.flowOn(new CollectJob(frameFlow, 13), kotlinx.coroutines.Dispatchers.getDefault());
+            }
             // case 26: moved to SwitchLambdaUnbuilt.java with drawPattern (CardPattern, CardHelpers, SessionEntity, SessionKey are missing; nothing in this build constructs it)
             case 27: {
                 StickerType stickerType = (StickerType) this.arg1;

@@ -47,31 +47,30 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 
 /*
- * Ids 0, 5 to 8, 15 to 23, 25, 26, 28 and the default (the grail list) of SwitchLambda, with the
+ * Ids 0, 5 to 8, 15 to 23, 26, 28 and the default (the grail list) of SwitchLambda, with the
  * id-6 constructor and drawPattern (id 26), moved here unchanged. Their classes (RepoListState,
  * ListRenderer, ReactiveMap, CollectJob, Artifact, SwitchContext, RecordFilter, RecordMatcher,
  * LazyHolder, Token2, PendingHandler, Counter, TextMatch, BadgeState, FlowEmitter, Registration,
  * LaneLayout, SpanState, SourceA, SourceB, CardPattern, SessionEntity, SessionKey, SizedNode,
  * GrailUiState, GrailStore, ...) are missing from the first commit and nothing in this build
- * constructs SwitchLambda with those ids (only 1 to 4 and 9 to 12 are; 25 only from
- * BackgroundTaskUnbuilt.kt). This file stays out of the build (build/left-out.txt) until those
+ * constructs SwitchLambda with those ids (only 1 to 4, 9 to 12 and 25 are). This file stays out of the build (build/left-out.txt) until those
  * classes exist; then each part goes back to its place.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: constructor: Artifact, SessionSource,
  * SwitchContext; case 0: ComposeLayout, IndexedSource, ListRenderer, RepoListState; case 5:
- * CardHelpers, CollectJob, DispatchersHolder, ReactiveMap, ShapeDrawing; case 6: Artifact,
+ * CardHelpers, CollectJob kind 6, DispatchersHolder, ReactiveMap, ShapeDrawing; case 6: Artifact,
  * ClientHolder, Offset, SessionSource, ValueBinder; case 7: EngramRecord.key, Path.path,
  * RecordFilter, RecordMatcher, surfaceFlags (private); case 8: LazyHolder, Token2; case 15:
  * PendingHandler; case 16: Counter, TextMatch; case 17: BadgeState, SemanticsHelpers; case 18:
  * FlowEmitter, MutableStateHolder, TextLayoutScope, Transform2.offset, Transform2.pivot; case 19:
  * EffectScope, Registration; case 20: LaneLayout, Layout, OffsetSpan, Segment, Slices; case 21:
  * BarRenderer, LaneLayout, Layout; case 22: EffectScope, SpanState; case 23: SourceA, SourceB,
- * SpanState; case 25: CollectJob; case 28: Flow2 (PointerInputScope), SizedNode; default:
+ * SpanState; case 28: Flow2 (PointerInputScope), SizedNode; default:
  * ByteArrays, GrailKeyLambda, GrailStore, GrailUiState, IndexedItems; drawPattern: CardPattern,
  * ColorPalette.primaryColor, ColorPalette.secondaryColor, ColorPalette.tertiaryColor; case 1:
  * CardHelpers; case 2: CardHelpers; case 3: SessionEntity; case 4: DrawScope.drawRing(),
- * SessionKey. (the WatchMachineShare body is the machine share's, left to that section's helpers.)
+ * SessionKey. (Id 25, the WatchMachineShare call, is back in SwitchLambda.java.)
  */
 final class SwitchLambdaUnbuilt {
     public final Object invoke(Object obj) {
@@ -281,46 +280,6 @@ final class SwitchLambdaUnbuilt {
                 SourceA sourceA = (SourceA) this.arg1;
                 SourceB sourceB = (SourceB) this.arg2;
                 return new SpanState(sourceA, (Map) obj, sourceB);
-            }
-            case 25: {
-                ShareService shareService = (ShareService) this.arg1;
-                String shareId = (String) this.arg2;
-                long since = (Long) obj;
-                shareService.getClass();
-                AbstractCoroutineStub abstractStub = shareService.stub;
-                abstractStub.getClass();
-                WatchMachineShareRequestBuilder messageBuilder = WatchMachineShareRequest.newBuilder();
-                // The request carries the share id and the since value taken from obj. A null obj
-                // fails on unboxing.
-                messageBuilder.setShareId(shareId);
-                messageBuilder.setSince(since);
-                WatchMachineShareRequest request = (WatchMachineShareRequest) messageBuilder.build();
-                Metadata metadata = new Metadata();
-                ClientCalls clientCalls = ClientCalls.INSTANCE;
-                Channel channel = abstractStub.getChannel();
-                channel.getClass();
-                MethodDescriptor methodDescriptor = ServiceMethods.watchMachineShareMethod;
-                // Same build-once scheme as the vibe events descriptor, this time guarded by
-                // ServiceMethods.class.
-                if (methodDescriptor == null) {
-                    synchronized (ServiceMethods.class) {
-                        methodDescriptor = ServiceMethods.watchMachineShareMethod;
-                        if (methodDescriptor == null) {
-                            methodDescriptor = MethodDescriptor.<WatchMachineShareRequest, ShareFrame>newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING)
-                                    .setFullMethodName(MethodDescriptor.generateFullMethodName("sh.aienv.sprwlnet.v1.SprwlnetHostingService",
-                                    "WatchMachineShare")).setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(WatchMachineShareRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(ShareFrame.getDefaultInstance()))
-                                    .build();
-                            ServiceMethods.watchMachineShareMethod = methodDescriptor;
-                        }
-                    }
-                }
-                methodDescriptor.getClass();
-                CallOptions callOptions = abstractStub.getCallOptions();
-                callOptions.getClass();
-                Flow frameFlow = clientCalls.serverStreamingRpc(channel, methodDescriptor, request, callOptions, metadata);
-                return kotlinx.coroutines.flow.FlowKt.flowOn(new CollectJob(frameFlow, 13), kotlinx.coroutines.Dispatchers.getDefault());
             }
             case 26:
                 // id 26 draws the card background pattern. See drawPattern.

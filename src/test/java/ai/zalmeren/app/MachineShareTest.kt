@@ -1,6 +1,7 @@
 package ai.zalmeren.app
 
 import androidx.compose.ui.semantics.SemanticsActions
+import com.google.protobuf.ByteString
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -11,13 +12,15 @@ import org.junit.Test
 class MachineShareTest : ChatsTestBase() {
     /**
      * Job 62: a machine card posted into a conversation opens its viewer from the message ("Open": DriveKeysUi over
-     * CiceroStore.machineModel). Its owner has handed this device the keys: "watch" reads the share, the keyboard's
-     * "enter" drives the machine (ShareDriver, DriveMachineShare), "park the keys" hands them back (ShareStatusUpdater,
-     * HandOffMachineShare), and "ask to drive" asks for them again (SuspendStepJob 22, RequestDriveMachineShare),
-     * which the stand-in keeps as the request.
+     * CiceroStore.machineModel). Its owner has handed this device the keys: "watch" reads the share and streams its
+     * frames (WatchMachineShare through FlowFactory.create), so the terminal's text shows; the keyboard's "enter"
+     * drives the machine (ShareDriver, DriveMachineShare), whose echo comes back on the stream; "park the keys" hands
+     * them back (ShareStatusUpdater, HandOffMachineShare). When the owner hands them over again and asks for them, the
+     * stream shows "... wants the keys", and "give" hands them off; "ask to drive" asks for them back
+     * (SuspendStepJob 22, RequestDriveMachineShare), which the stand-in keeps as the request.
      */
     @Test
-    fun opensTheCardDrivesParksAndAsksBack() {
+    fun opensTheCardWatchesDrivesAndHandsTheKeys() {
         val chats = pairAndOpenChats()
         val me = hub.store.session(env.connectionState()!!.callOptions.token).device().id
         val owner = someoneElse()
@@ -25,7 +28,8 @@ class MachineShareTest : ChatsTestBase() {
         val shares = Reach.part(hub.store, "SprwlnetShares\$Shares")
         val shareId = Reach.call(shares, "share", hub.store.defaultSprawl(), owner.id, "build box", 80, 24) as String
         val share = (Reach.field(shares, "byId") as Map<*, *>)[shareId]!!
-        share.javaClass.getDeclaredField("driverId").apply { isAccessible = true }.set(share, me)
+        Reach.call(shares, "handOff", shareId, me)
+        Reach.call(shares, "output", shareId, ByteString.copyFromUtf8("build box ready\r\n"))
         // The machine card as the owner's app posts it: a line of its text.
         postAs(owner.id, general.id, "my build box\n{\"kind\":\"machine\",\"label\":\"build box\",\"shareId\":\"$shareId\"}")
         press(chats.id)
@@ -34,11 +38,18 @@ class MachineShareTest : ChatsTestBase() {
         press("Open")
         runUntil { "watch" in screenTexts() }
         press("watch")
-        runUntil { "You are driving" in screenTexts() && "enter" in screenTexts() }
+        runUntil { "You are driving" in screenTexts() && "enter" in screenTexts() && screenTexts().any { "build box ready" in it } }
         typeBeside("enter", "ls")
         press("enter")
-        runUntil { (Reach.field(share, "frames") as List<*>).size == 2 }
+        runUntil { screenTexts().any { "ls" in it.lines() } }
         press("park the keys")
+        runUntil { "${owner.displayName} is driving" in screenTexts() }
+        assertEquals(owner.id, Reach.field(share, "driverId"))
+        Reach.call(shares, "handOff", shareId, me)
+        runUntil { "You are driving" in screenTexts() }
+        Reach.call(shares, "askToDrive", shareId, owner.id)
+        runUntil { "${owner.displayName} wants the keys" in screenTexts() && "give" in screenTexts() }
+        press("give")
         runUntil { "${owner.displayName} is driving" in screenTexts() }
         assertEquals(owner.id, Reach.field(share, "driverId"))
         press("ask to drive")

@@ -79,6 +79,21 @@ class SectionsRulesTest : ChatsTestBase() {
         assertEquals("The owner ended this share.", (mine.state.value as UiState4).ended)
     }
 
+    /** A watch the hub refuses as final (the share is gone: NOT_FOUND) is not tried again: the viewer stops and says the share has ended. */
+    @Test
+    fun watchingAGoneShare() {
+        pairAndOpenChats()
+        val me = hub.store.session(env.connectionState()!!.callOptions.token).device().id
+        val shares = Reach.part(hub.store, "SprwlnetShares\$Shares")
+        val shareId = Reach.call(shares, "share", hub.store.defaultSprawl(), me, "build box", 80, 24) as String
+        val viewer = store.machineModel(shareId)!!
+        (Reach.field(shares, "byId") as MutableMap<*, *>).remove(shareId)
+        SessionAction(viewer, 3).invoke()
+        runUntil { viewer.job == null }
+        assertFalse((viewer.state.value as UiState4).playing)
+        assertEquals("This share has ended.", (viewer.state.value as UiState4).unavailable)
+    }
+
     /** Keys sent to a share that is gone show that the share has ended. */
     @Test
     fun drivingAGoneShare() {
