@@ -12,8 +12,8 @@ class GolemAgentModule(manager: SyncManager) : Surface, TabbedPanel {
 
     private val viewModel = GolemRailViewModel()
 
-    /** What the offline copy keeps of this section (its agents and chats); AppEnvironment registers it. Its events' handler, SyncEventHandler kind 1, is not in the build yet. */
-    val syncLink = SurfaceLink(SyncBinding(SearchIndexer(0))) { }
+    /** What the offline copy keeps of this section (its agents and chats); AppEnvironment registers it. Its events go to SyncEventHandler kind 1 (the first commit's tabs). */
+    val syncLink = SyncEventHandler(1, this).let { handler -> SurfaceLink(SyncBinding(SearchIndexer(0))) { handler.handleEvents(it) } }
 
     /** The tab shown: its name, and a counter that moves on each navigation. */
     val tab = PanelRoute("agents")

@@ -33,7 +33,7 @@ class GolemStore internal constructor(private val engramProvider: SyncManager) {
     internal var restoreJob: Job? = null
 
     // ---- Engram ----
-    internal var engramKey: AgentCacheKey? = null
+    @JvmField internal var engramKey: AgentCacheKey? = null
     @JvmField var pendingRestore: PendingAgentOpen? = null
 
     // ---- UI state ----
@@ -41,7 +41,7 @@ class GolemStore internal constructor(private val engramProvider: SyncManager) {
     val state: StateFlow<AgentUiState> = stateFlow.asStateFlow()
 
     // Last-known agent lists and drafts per channel.
-    internal val fileCache = AgentCache()
+    @JvmField internal val fileCache = AgentCache()
 
     /** Stops any previous session, then connects and loads the agents. */
     suspend fun start(session: ChannelSession) {

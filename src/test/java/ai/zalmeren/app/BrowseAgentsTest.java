@@ -1,5 +1,8 @@
 package ai.zalmeren.app;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import org.junit.Test;
 
 import unnamed.AgentUiState;
@@ -12,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class BrowseAgentsTest extends ScreenTest {
-    /** Job 39: the agents section lists the sprawl's agents, and pressing one opens it. */
+    /** Job 39: the agents section lists the sprawl's agents, follows a rename made elsewhere, and pressing one opens it. */
     @Test
     public void listsAgentsAndOpensOne() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
@@ -22,11 +25,34 @@ public class BrowseAgentsTest extends ScreenTest {
         press("golem");
         runUntil(() -> screenTexts().contains("refresh") && screenTexts().contains("Home assistant"));
         String id = store.stateFlow.getValue().agents.get(0).id;
-        press("Home assistant");
-        runUntil(() -> store.stateFlow.getValue().openAgent != null && screenTexts().contains("ask Home assistant"));
+        // Another device renames it: the hub streams the agent's golem.agent record to the offline
+        // copy, and the open list shows the new name without a reload.
+        renameElsewhere(id, "House assistant");
+        runUntil(() -> screenTexts().contains("House assistant"));
+        press("House assistant");
+        runUntil(() -> store.stateFlow.getValue().openAgent != null && screenTexts().contains("ask House assistant"));
         AgentUiState state = store.stateFlow.getValue();
         assertEquals(id, state.openAgent.id);
-        assertEquals("Home assistant", state.openAgent.name);
-        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("ask Home assistant"));
+        assertEquals("House assistant", state.openAgent.name);
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("ask House assistant"));
+    }
+
+    /** Renames the agent in the stand-in as its UpdateAgent does, then lets the stand-in report the change. */
+    private void renameElsewhere(String id, String name) throws Exception {
+        Object golem = Reach.part(hub.store, "GolemAgents$Golem");
+        synchronized (golem) {
+            for (Object mine : ((Map<?, ?>) Reach.field(golem, "agents")).values()) {
+                Object agent = ((Map<?, ?>) mine).get(id);
+                if (agent != null) {
+                    Field field = agent.getClass().getDeclaredField("name");
+                    field.setAccessible(true);
+                    field.set(agent, name);
+                    Field updated = agent.getClass().getDeclaredField("updatedAt");
+                    updated.setAccessible(true);
+                    updated.set(agent, System.currentTimeMillis());
+                    Reach.call(golem, "happened", agent, "AGENT_UPDATED", name + " was edited", "", null, "INFO");
+                }
+            }
+        }
     }
 }
