@@ -77,17 +77,17 @@ public final class BridgeFunction implements Function1 {
             return Unit.INSTANCE;
          }
          // case 13: moved to BridgeFunctionUnbuilt.java (ObjectUtils has no resolveUri; nothing in this build constructs it)
-         // case 14: moved to BridgeFunctionUnbuilt.java (ItemKeys, OneLinerText, BaseTransformer, ColorList are missing; nothing in this build constructs it)
-         // case 15: moved to BridgeFunctionUnbuilt.java (ItemKeys, OneLinerText, BaseTransformer are missing, LoadedState has no data; nothing in this build constructs it)
-         // case 16: moved to BridgeFunctionUnbuilt.java (CompositionScope, ItemKeys, OneLinerText, BaseTransformer are missing; nothing in this build constructs it)
-         // case 17: moved to BridgeFunctionUnbuilt.java (KeySelector, OneLinerText, BaseTransformer, Resolver are missing, ChannelsState has no channels; nothing in this build constructs it)
+         // case 14: moved to BridgeFunctionUnbuilt.java (ItemKeys, ColorList are missing; nothing in this build constructs it)
+         // case 15: moved to BridgeFunctionUnbuilt.java (ItemKeys is missing, LoadedState has no data; nothing in this build constructs it)
+         // case 16: moved to BridgeFunctionUnbuilt.java (CompositionScope, ItemKeys are missing; nothing in this build constructs it)
+         // case 17: moved to BridgeFunctionUnbuilt.java (KeySelector, Resolver are missing, ChannelsState has no channels; nothing in this build constructs it)
          // case 18: moved to BridgeFunctionUnbuilt.java (GraphEdge, NonTreeEdge are missing, Annotation has no graphEdge/nonTreeEdge/label; nothing in this build constructs it)
          // case 19: moved to BridgeFunctionUnbuilt.java (Announcer is missing; nothing in this build constructs it)
          // case 20: moved to BridgeFunctionUnbuilt.java (Repository, ResponseFlow, FlowWrapper, DispatcherProvider, Dispatching are missing; nothing in this build constructs it)
          // case 21: moved to BridgeFunctionUnbuilt.java (Result is missing, CiceroStore has no linkOpener; nothing in this build constructs it)
          // case 22: moved to BridgeFunctionUnbuilt.java (Painter (with key) is missing; nothing in this build constructs it)
          // case 23: moved to BridgeFunctionUnbuilt.java (PageEntry has no bindDetails; nothing in this build constructs it)
-         // case 24: moved to BridgeFunctionUnbuilt.java (Renderer, Mapper, BaseTransformer, ColorList are missing; nothing in this build constructs it)
+         // case 24: moved to BridgeFunctionUnbuilt.java (Renderer, ColorList are missing; nothing in this build constructs it)
          case 25: {
             androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
             TrodeInstanceModel session = (TrodeInstanceModel) this.second;
@@ -100,7 +100,7 @@ public final class BridgeFunction implements Function1 {
             return new Suspended(2, owner, observer);
          }
          // case 26: moved to BridgeFunctionUnbuilt.java (CanvasState, PrimaryService, ResponseFlow, FlowWrapper, DispatcherProvider, Dispatching are missing; nothing in this build constructs it)
-         // case 27: moved to BridgeFunctionUnbuilt.java (Roster, Mapper, BaseTransformer, ColorList are missing; nothing in this build constructs it)
+         // case 27: moved to BridgeFunctionUnbuilt.java (Roster, ColorList are missing; nothing in this build constructs it)
          // case 28: moved to BridgeFunctionUnbuilt.java (Session, Brush, DrawSession are missing; nothing in this build constructs it)
          default: {
             ChangeStats stats = (ChangeStats) this.first;

@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
@@ -44,8 +45,8 @@ import kotlinx.coroutines.Dispatchers;
  * list-replace callbacks), moved here unchanged: their cases of invoke. Their classes and members
  * are missing from the first commit (listed at each place in BridgeFunction.java: LazyHolder,
  * SlotHost, FlowAction, Brush, DrawSession, PathHolder, ErrorSink, ItemKeys,
- * OneLinerText, BaseTransformer, ColorList, GraphEdge, Announcer, ResponseFlow, FlowWrapper,
- * Dispatching, Painter, Mapper, Roster, Session, ...) and nothing in this build
+ * ColorList, GraphEdge, Announcer, ResponseFlow, FlowWrapper,
+ * Dispatching, Painter, Roster, Session, ...) and nothing in this build
  * constructs these kinds (the callers pass 12, 25 and, for a foundry page, 29). This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each part goes back to its place.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
@@ -53,16 +54,22 @@ import kotlinx.coroutines.Dispatchers;
  * and whose behaviour no caller, comment or store shows: case 0: Invocation, LazyHolder; case 4:
  * Completion, PendingJob, SlotHost, SlotState; case 7: FlowAction, Signal, SignalJob; case 9:
  * DrawSession; case 10: DrawSession, PathHolder; case 11: ErrorSink, FailureCallback; case 13:
- * ObjectUtils.resolveUri(); case 14: BaseTransformer, ColorList, ItemKeys, OneLinerText; case 15:
- * BaseTransformer, ItemKeys, LoadedState.data, OneLinerText; case 16: BaseTransformer,
- * CompositionScope, ItemKeys, OneLinerText; case 17: BaseTransformer, ChannelsState.channels,
- * KeySelector, OneLinerText, Resolver; case 18: Annotation.graphEdge, Annotation.label,
+ * ObjectUtils.resolveUri(); case 14: ColorList, ItemKeys; case 15:
+ * ItemKeys, LoadedState.data; case 16:
+ * CompositionScope, ItemKeys; case 17: ChannelsState.channels,
+ * KeySelector, Resolver; case 18: Annotation.graphEdge, Annotation.label,
  * Annotation.nonTreeEdge, GraphEdge, NonTreeEdge; case 19: Announcer; case 20: DispatcherProvider,
  * Dispatching, FlowWrapper, Repository, ResponseFlow, stub (private); case 21:
  * CiceroStore.linkOpener, Result; case 22: Painter; case 23: PageEntry.bindDetails(); case 24:
- * BaseTransformer, ColorList, Mapper, Renderer; case 26: CanvasState, DispatcherProvider,
- * Dispatching, FlowWrapper, PrimaryService, ResponseFlow; case 27: BaseTransformer, ColorList,
- * Mapper, Roster; case 28: DrawSession, Session. Names of library classes in these bodies now point at them
+ * ColorList, Renderer; case 26: CanvasState, DispatcherProvider,
+ * Dispatching, FlowWrapper, PrimaryService, ResponseFlow; case 27: ColorList,
+ * Roster; case 28: DrawSession, Session. The lazy lists' key factories and content types
+ * (Mapper, OneLinerText: index to the item's key; BaseTransformer: the item's content type, null)
+ * now point at the tree's ItemSource and ListIndexInvoker, and forEachItem at LazyListScope.items,
+ * as the foundry page's body (the default, back in BridgeFunction.java) does. In case 24, UiState
+ * is the topics store's state (topics: CiceroTopic, keyed by CaseMapper 16); in case 27 the keys
+ * are CaseMapper 24's (ChannelInfo, itself out). ColorList (kinds 0, 1, 3: a row lambda over the
+ * list) stands under no other name in the tree. Names of library classes in these bodies now point at them
  * (StateProvider, the left-out copy of CoroutineScope, where the body launches on it;
  * Launcher/UiActions/CoroutineLaunch.launch(scope, null, block, 3) as BuildersKt.launch(scope,
  * EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)). (one case reads the
@@ -152,12 +159,12 @@ final class BridgeFunctionUnbuilt {
             scope.getClass();
             ItemKeys keys = new ItemKeys(12);
             int count = items.size();
-            OneLinerText keyFactory = new OneLinerText(10, keys, items);
-            BaseTransformer contentType = new BaseTransformer(6, items);
+            ItemSource keyFactory = new ItemSource(10, keys, items);
+            ListIndexInvoker contentType = new ListIndexInvoker(6, items);
             ColorList content = new ColorList(items, state, 0);
             // Count, key factory, content type and content all read the same list, so the item
             // count is its size at the time of this call.
-            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            scope.items(count, keyFactory, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             return Unit.INSTANCE;
          }
          case 15: {
@@ -168,11 +175,11 @@ final class BridgeFunctionUnbuilt {
             List items = (List) state.data;
             ItemKeys keys = new ItemKeys(14);
             int count = items.size();
-            OneLinerText keyFactory = new OneLinerText(11, keys, items);
-            BaseTransformer contentType = new BaseTransformer(7, items);
+            ItemSource keyFactory = new ItemSource(11, keys, items);
+            ListIndexInvoker contentType = new ListIndexInvoker(7, items);
             ListItemContent content = new ListItemContent(items, onClick, 1);
             // Items come from state.data and must be a List, or the cast fails.
-            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            scope.items(count, keyFactory, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             return Unit.INSTANCE;
          }
          case 16: {
@@ -183,10 +190,10 @@ final class BridgeFunctionUnbuilt {
             List items = composition.items;
             ItemKeys keys = new ItemKeys(15);
             int count = items.size();
-            OneLinerText keyFactory = new OneLinerText(12, keys, items);
-            BaseTransformer contentType = new BaseTransformer(8, items);
+            ItemSource keyFactory = new ItemSource(12, keys, items);
+            ListIndexInvoker contentType = new ListIndexInvoker(8, items);
             ListItemContent content = new ListItemContent(items, onClick, 2);
-            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            scope.items(count, keyFactory, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             return Unit.INSTANCE;
          }
          case 17: {
@@ -197,11 +204,11 @@ final class BridgeFunctionUnbuilt {
             List channels = state.channels;
             KeySelector keys = new KeySelector(10);
             int count = channels.size();
-            OneLinerText keyFactory = new OneLinerText(24, keys, channels);
-            BaseTransformer contentType = new BaseTransformer(17, channels);
+            ItemSource keyFactory = new ItemSource(24, keys, channels);
+            ListIndexInvoker contentType = new ListIndexInvoker(17, channels);
             Resolver content = new Resolver(channels, state, store, 0);
             // Each channel row also receives the state and the store.
-            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            scope.items(count, keyFactory, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             return Unit.INSTANCE;
          }
          case 18: {
@@ -332,10 +339,10 @@ final class BridgeFunctionUnbuilt {
             List topics = state.topics;
             CaseMapper keys = new CaseMapper(16);
             int count = topics.size();
-            Mapper keyFactory = new Mapper(3, keys, topics);
-            BaseTransformer contentType = new BaseTransformer(25, topics);
+            ItemSource keyFactory = new ItemSource(3, keys, topics);
+            ListIndexInvoker contentType = new ListIndexInvoker(25, topics);
             ColorList content = new ColorList(topics, callback, 1);
-            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            scope.items(count, keyFactory, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             return Unit.INSTANCE;
          }
          case 26: {
@@ -386,10 +393,10 @@ final class BridgeFunctionUnbuilt {
             List items = roster.items;
             CaseMapper keys = new CaseMapper(24);
             int count = items.size();
-            Mapper keyFactory = new Mapper(5, keys, items);
-            BaseTransformer contentType = new BaseTransformer(27, items);
+            ItemSource keyFactory = new ItemSource(5, keys, items);
+            ListIndexInvoker contentType = new ListIndexInvoker(27, items);
             ColorList content = new ColorList(items, onInviteClick, 3);
-            scope.forEachItem(count, keyFactory, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+            scope.items(count, keyFactory, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             return Unit.INSTANCE;
          }
          case 28: {

@@ -246,7 +246,7 @@ public final class CallbackDispatch implements Function1 {
                 // case 16: moved to CallbackDispatchUnbuilt.java (BadgeState, LogBuilder, LogFields are missing; nothing in this build constructs it)
                 // case 17: moved to CallbackDispatchUnbuilt.java (Transformer, Measured are missing; nothing in this build constructs it)
                 // case 18: moved to CallbackDispatchUnbuilt.java (EventSink, EventChannel, AtomicFlags are missing; nothing in this build constructs it)
-                // case 19: moved to CallbackDispatchUnbuilt.java (Sorter, Transform, AnimationValueFactory are missing; nothing in this build constructs it)
+                // case 19: moved to CallbackDispatchUnbuilt.java (Sorter, AnimationValueFactory are missing; nothing in this build constructs it)
                 case 20: {
                     return (Flow) ((SuspendWork) this.captured).invoke();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.text.input.EditCommand;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * dropped there). Their classes are missing from the first commit (LazyHolder, LazyHandle;
  * VibeHolder; ErrorCounter; CachedDerivation, Item, ItemMatch; SizeSpec; TaskList, Task; BadgeState,
  * LogBuilder, LogFields; Transformer, Measured; EventSink, EventChannel, AtomicFlags; Sorter,
- * Transform, AnimationValueFactory; CanvasHost, DrawingScope, DrawingCanvas, DrawCallback, DrawState;
+ * AnimationValueFactory; CanvasHost, DrawingScope, DrawingCanvas, DrawCallback, DrawState;
  * VNode; ListenerHolder, Connection, DataAdapter; Mapper; AnimationResult) and nothing in this build
  * constructs those kinds (kind 25 only VGroup, which is itself left out and constructed by nothing).
  * This file stays out of the build (build/left-out.txt) until those classes exist; then each part
@@ -29,7 +30,11 @@ import kotlin.jvm.internal.Intrinsics;
  * 14: SizeSpec; case 15: Task, TaskList; case 16: BadgeState, LogBuilder, LogFields; case 17:
  * Measured, Transformer; case 18: EventChannel, EventSink; case 19: AnimationValueFactory, Sorter;
  * case 24: CanvasHost, DrawCallback, DrawState, DrawingCanvas, DrawingScope; case 25: Child,
- * GroupNode; case 27: Connection, DataAdapter, ListenerHolder, TaskList; case 28: Mapper.
+ * GroupNode; case 27: Connection, DataAdapter, ListenerHolder, TaskList; case 28: Mapper (not
+ * ItemSource: it has map(Integer)). Case 19's key factory (Transform: index to key(item)) now
+ * points at the tree's ItemSource, and addGroup at LazyListScope.items, as BridgeFunction's foundry
+ * page does; its memory row (ItemRenderer kind 6, which the tree's ItemRenderer lacks), its key
+ * lambda Sorter and AnimationValueFactory.spacerItem are still missing.
  */
 final class CallbackDispatchUnbuilt {
     /**
@@ -163,7 +168,7 @@ final class CallbackDispatchUnbuilt {
                     scope.item("newest-first", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1651966619, true, new ScreenSectionRenderer(18, config)));
                     final List entries = config.entries;
                     final Sorter sorter = new Sorter(1);
-                    scope.addGroup(entries.size(), new Transform(1, sorter, entries), new ListIndexInvoker(13, entries), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemRenderer(6, entries)));
+                    scope.items(entries.size(), new ItemSource(1, sorter, entries), new ListIndexInvoker(13, entries), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemRenderer(6, entries)));
                     scope.item(null, null, AnimationValueFactory.spacerItem);
                     return Unit.INSTANCE;
                 }

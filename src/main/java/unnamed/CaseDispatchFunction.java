@@ -76,7 +76,7 @@ public final class CaseDispatchFunction implements Function1 {
             // case 11: moved to CaseDispatchFunctionUnbuilt.java (FlowAction, Event2 are missing; nothing in this build constructs it)
             // case 12: copy of foundation's Modifier.border drawing (BorderModifierNode's cached outline); the real library runs its own
             // case 13: copy of foundation's scrollable bring-into-view launch; the real library runs its own
-            // case 14: moved to CaseDispatchFunctionUnbuilt.java (ItemListState, ItemKeyLambda, ItemTypeLambda are missing; nothing in this build constructs it)
+            // case 14: moved to CaseDispatchFunctionUnbuilt.java (ItemListState is missing; nothing in this build constructs it)
             // case 15: moved to CaseDispatchFunctionUnbuilt.java (EmojiLibrary is missing; nothing in this build constructs it)
             case 16: {
                 TaggedHolder page = (TaggedHolder) receiver;
@@ -137,7 +137,7 @@ public final class CaseDispatchFunction implements Function1 {
             }
             // case 27: moved to CaseDispatchFunctionUnbuilt.java (UserQueueHolder, RpcFlow, FlowWrapper are missing; nothing in this build constructs it)
             // case 28: moved to CaseDispatchFunctionUnbuilt.java (PanelViewModel, AtomicState are missing; nothing in this build constructs it)
-            // case 29 (default): moved to CaseDispatchFunctionUnbuilt.java (KeySelector, KeyedItemLambda, ItemTypeLambda are missing; nothing in this build constructs it)
+            // case 29 (default): moved to CaseDispatchFunctionUnbuilt.java (KeySelector is missing; nothing in this build constructs it)
             default:
                 throw new IllegalArgumentException("kind " + kind + " is not in this build");
         }

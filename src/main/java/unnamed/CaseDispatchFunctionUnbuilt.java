@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -42,20 +43,24 @@ import androidx.compose.ui.unit.Density;
  * picture-session updates; a thread's notification-level description; a panel's query update and
  * its entries list), moved here unchanged: their cases of invoke. Their classes are missing from the
  * first commit (PointerHandlerNode, InputEvent, LocalKeys; ResourceHolder, FlowAction, Event2;
- * ItemListState, ItemKeyLambda, ItemTypeLambda; EmojiLibrary; Repository, UserQueueHolder, RpcFlow,
+ * ItemListState; EmojiLibrary; Repository, UserQueueHolder, RpcFlow,
  * FlowWrapper; ItemEntry, Message2; SuggestionKind; NotificationLevel; PanelViewModel, AtomicState;
- * KeySelector, KeyedItemLambda) and nothing in this build constructs these kinds. This file stays out
+ * KeySelector) and nothing in this build constructs these kinds. This file stays out
  * of the build (build/left-out.txt) until those classes exist; then each part goes back to its place.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: case 2: LocalKeys, PaintStyle,
  * PointerHandlerNode; case 10: Event2, ResourceHolder; case 11: Event2, FlowAction; case 14:
- * ItemKeyLambda, ItemListState, ItemTypeLambda; case 15: Emoji.code, EmojiLibrary; case 18:
+ * ItemListState; case 15: Emoji.code, EmojiLibrary; case 18:
  * FlowWrapper, Repository, RpcFlow; case 19: ItemEntry; case 20: SuggestionKind; case 21:
  * ItemEntry, Message2; case 23: NotificationLevel, SemanticsUtil, ValueCallback2
  * (SemanticsPropertyReceiver); case 27: FlowWrapper, RpcFlow, UserQueueHolder; case 28:
- * AtomicState, PanelState, PanelViewModel; default: ItemTypeLambda, KeySelector, KeyedItemLambda,
+ * AtomicState, PanelState, PanelViewModel; default: KeySelector,
  * PanelState.
+ * The lazy lists' key factories (ItemKeyLambda, KeyedItemLambda: index to key(item)) and content types (ItemTypeLambda:
+ * the item's content type, null) now point at the tree's ItemSource and ListIndexInvoker, and addItems
+ * at LazyListScope.items, as BridgeFunction's foundry page does; the key lambdas they wrap stay as
+ * named.
  */
 final class CaseDispatchFunctionUnbuilt {
     public final Object invoke(Object p1) {
@@ -86,10 +91,10 @@ final class CaseDispatchFunctionUnbuilt {
                 // The item count is taken from the list at this moment, and the lambdas capture
                 // the same list.
                 int size = items.size();
-                ItemKeyLambda providerH = new ItemKeyLambda(7, providerA, items);
-                ItemTypeLambda providerS = new ItemTypeLambda(3, items);
+                ItemSource providerH = new ItemSource(7, providerA, items);
+                ListIndexInvoker providerS = new ListIndexInvoker(3, items);
                 ItemContentLambda binder = new ItemContentLambda(0, items);
-                builder.addItems(size, providerH, providerS, ComposableLambdaKt.composableLambdaInstance(802480018, true, binder));
+                builder.items(size, providerH, providerS, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, binder));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -262,10 +267,10 @@ final class CaseDispatchFunctionUnbuilt {
 
                 KeySelector mapper = new KeySelector(23);
                 int size = list.size();
-                KeyedItemLambda mapper2 = new KeyedItemLambda(6, mapper, list);
-                ItemTypeLambda handler = new ItemTypeLambda(28, list);
+                ItemSource mapper2 = new ItemSource(6, mapper, list);
+                ListIndexInvoker handler = new ListIndexInvoker(28, list);
                 ItemContentLambda binder = new ItemContentLambda(1, list);
-                run.addItems(size, mapper2, handler, ComposableLambdaKt.composableLambdaInstance(802480018, true, binder));
+                run.items(size, mapper2, handler, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, binder));
                 return Unit.INSTANCE;
             }
         }

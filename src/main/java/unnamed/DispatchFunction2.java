@@ -285,7 +285,7 @@ public final class DispatchFunction2 implements Function1 {
                 return instance;
             }
             // case 4: moved to DispatchFunction2Unbuilt.java (Session, RelayHub, RelayKey, RelayOwner, Registry, ErrorCallback are missing; nothing in this build constructs it)
-            // case 3: moved to DispatchFunction2Unbuilt.java (TreeState, TreeNode, NodeHandler, ScreenModel, EntryKeyLambda, EntryTypeLambda, EntryContentLambda are missing; nothing in this build constructs it)
+            // case 3: moved to DispatchFunction2Unbuilt.java (TreeState, TreeNode, NodeHandler, ScreenModel, EntryKeyLambda, EntryContentLambda are missing; nothing in this build constructs it)
             // case 2: moved to DispatchFunction2Unbuilt.java (ScreenModel, EntryOptions, ConfigSource, ConfigState are missing; nothing in this build constructs it)
             // case 1: moved to DispatchFunction2Unbuilt.java (ScreenModel, EntryOptions, ConfigState are missing; nothing in this build constructs it)
             // case 0: moved to DispatchFunction2Unbuilt.java (ScreenModel, SelectionModel, NodeHandler, ItemKeyLambda are missing; nothing in this build constructs it)

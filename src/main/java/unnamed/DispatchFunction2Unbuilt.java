@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.text.StringsKt;
@@ -39,21 +40,25 @@ import kotlin.jvm.functions.Function3;
  * and whose behaviour no caller, comment or store shows: constructor: ConfigSource, EntryOptions,
  * MutableHolder, NodeHandler, ScreenModel, TreeState; default: MutableHolder, StateProvider (not
  * used as a coroutine scope here), SyncCallbackCall, TextLayoutHelper; case 17: CollectionHolder2,
- * OpenRoom.members, OpenRoom.pendingMembers, RoomMember; case 16: FeedState, ItemKeyAdapter,
+ * OpenRoom.members, OpenRoom.pendingMembers, RoomMember; case 16: FeedState,
  * MessageKeyLambda, NoArgCallback, OpenRoom.hasMore, OpenRoom.messages, SectionLambda; case 15:
- * ContentTypeLambda, FeedState, ItemIdHolder, ItemKeyAdapter; case 11: AnimationValueFactory,
+ * FeedState, ItemIdHolder; case 11: AnimationValueFactory,
  * MutableHolder, PointerPosition, Transform2.Companion, Transform2.identity, TransformMath, lp3;
  * case 7: RepoDraft; case 4: CollectionHolder, EffectScope, ErrorCallback, EventCallback,
  * EventDispatcher, NoOpDisposable, RelayHub, RelayKey, RelayOwner, Session; case 3:
- * EntryContentLambda, EntryKeyAdapter, EntryKeyLambda, EntryTypeLambda, ListPlaceholders,
+ * EntryContentLambda, EntryKeyLambda, ListPlaceholders,
  * MutableHolder, NodeHandler, ScreenModel, SectionLambda, TreeNode, TreeState; case 2:
  * ConfigSource, ConfigState, EntryOptions, ScreenModel; case 1: ConfigState, EntryOptions,
- * ScreenModel; case 0: ContentTypeLambda, ItemKeyLambda, ListKeyAdapter, NodeHandler, ScreenModel,
+ * ScreenModel; case 0: ItemKeyLambda, NodeHandler, ScreenModel,
  * SelectionModel. Names of library classes in these bodies now point at them (StateProvider, the
  * left-out copy of CoroutineScope, where the body launches on it;
  * Launcher/UiActions/CoroutineLaunch.launch(scope, null, block, 3) as BuildersKt.launch(scope,
  * EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)). (cases 16 and 17 are the
- * missive rooms', left to that section's helpers.)
+ * missive rooms', left to that section's helpers.) The lazy lists' key factories (ItemKeyAdapter,
+ * EntryKeyAdapter, ListKeyAdapter: index to key(item)) and content types (ContentTypeLambda,
+ * EntryTypeLambda: the item's content type, null) now point at the tree's ItemSource and
+ * ListIndexInvoker, and addItems at LazyListScope.items, as BridgeFunction's foundry page does; the
+ * key lambdas they wrap stay as named.
  */
 final class DispatchFunction2Unbuilt {
     public DispatchFunction2(final ScreenModel captureB, final String captureC, final EntryOptions captureF, final ConfigSource captureG) {
@@ -154,7 +159,7 @@ final class DispatchFunction2Unbuilt {
                 final List municipality3 = openRoom2.messages;
                 final MessageKeyLambda key2 = new MessageKeyLambda(0);
                 final int size = municipality3.size();
-                actionWrapper.addItems(size, new ItemKeyAdapter(20, key2, municipality3), new ListIndexInvoker(25, municipality3), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(municipality3, openRoom2, missiveStore, feedState, 6)));
+                actionWrapper.items(size, new ItemSource(20, key2, municipality3), new ListIndexInvoker(25, municipality3), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(municipality3, openRoom2, missiveStore, feedState, 6)));
                 if (openRoom2.hasMore) {
                     actionWrapper.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-79831424, true, new ScreenLambda(openRoom2, missiveStore, feedState, 8)));
                 }
@@ -169,9 +174,9 @@ final class DispatchFunction2Unbuilt {
                 actionWrapper2.getClass();
                 final ItemIdHolder key3 = new ItemIdHolder(16);
                 final int size2 = list3.size();
-                final ItemKeyAdapter key4 = new ItemKeyAdapter(17, key3, list3);
-                final ContentTypeLambda contentType = new ContentTypeLambda(18, list3);
-                actionWrapper2.addItems(size2, key4, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ItemContentLambda(list3, openRoom3, feedState2, invokable4, 5)));
+                final ItemSource key4 = new ItemSource(17, key3, list3);
+                final ListIndexInvoker contentType = new ListIndexInvoker(18, list3);
+                actionWrapper2.items(size2, key4, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ItemContentLambda(list3, openRoom3, feedState2, invokable4, 5)));
                 return instance;
             }
             case 11: {
@@ -264,10 +269,10 @@ final class DispatchFunction2Unbuilt {
                 }
                 final EntryKeyLambda keyLambda = new EntryKeyLambda(14);
                 final int size4 = children.size();
-                final EntryKeyAdapter key7 = new EntryKeyAdapter(2, keyLambda, children);
-                final EntryTypeLambda key8 = new EntryTypeLambda(24, children);
+                final ItemSource key7 = new ItemSource(2, keyLambda, children);
+                final ListIndexInvoker key8 = new ListIndexInvoker(24, children);
                 final EntryContentLambda content = new EntryContentLambda(children, handler, model, e10, 1);
-                actionWrapper6.addItems(size4, key7, key8, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
+                actionWrapper6.items(size4, key7, key8, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                 // At most one of the loading and empty placeholders is added, and only when there
                 // are no children.
                 if (loading && children.isEmpty()) {
@@ -357,9 +362,9 @@ final class DispatchFunction2Unbuilt {
                 actionWrapper7.getClass();
                 final ItemKeyLambda key9 = new ItemKeyLambda(13);
                 final int size5 = list9.size();
-                final ListKeyAdapter key10 = new ListKeyAdapter(28, key9, list9);
-                final ContentTypeLambda contentType3 = new ContentTypeLambda(3, list9);
-                actionWrapper7.addItems(size5, key10, contentType3, ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(list9, selection, handler2, model4, 2)));
+                final ItemSource key10 = new ItemSource(28, key9, list9);
+                final ListIndexInvoker contentType3 = new ListIndexInvoker(3, list9);
+                actionWrapper7.items(size5, key10, contentType3, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(list9, selection, handler2, model4, 2)));
                 return instance;
             }
         }

@@ -365,7 +365,7 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             // case 28: moved to SwitchLambdaUnbuilt.java (SizedNode, Offset are missing; nothing in this build constructs it)
-            // default (the grail list): moved to SwitchLambdaUnbuilt.java (GrailUiState, GrailStore, GrailKeyLambda, IndexedItems are missing; nothing in this build constructs it)
+            // default (the grail list): moved to SwitchLambdaUnbuilt.java (GrailUiState, GrailStore, GrailKeyLambda are missing; nothing in this build constructs it)
             default:
                 throw new IllegalStateException("no id " + this.id);
         }

@@ -69,17 +69,21 @@ import kotlin.jvm.functions.Function2;
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: case 3: FlowAction, LaunchScope; case 4:
  * MentionQuery, MentionUtils, RemovalTarget; case 5: Objects2; case 6: Message2, UriSource; case
- * 7: ListKeyLambda, ListTypeLambda, MiscLambda; case 8: ChannelRowLambda, ChannelsState.channels,
- * ComposableSlots, ListKeyLambda, ListTypeLambda, MiscLambda, SpaceRowLambda; case 9:
- * ConversationState.entries, ListKeyLambda, ListTypeLambda, MiscLambda; case 10: FileNameField,
+ * 7: MiscLambda; case 8: ChannelRowLambda, ChannelsState.channels,
+ * ComposableSlots, MiscLambda, SpaceRowLambda; case 9:
+ * ConversationState.entries, MiscLambda; case 10: FileNameField,
  * ImageDefaults, Message2; case 11: CiceroStore.coroutineScope, ConversationState.pendingUpload,
  * Message2, MiscLambda, Scope, StoreCoroutine2, UploadSession, UriSource; case 12:
  * PageEntry.withImage(), contentMap; case 13: ProgressLambda, UploadItem, UploadTarget,
  * UploadUpdater; case 14: CiceroStatusMappings, FileSizes, GrpcStatusUtils, UploadItem; case 15:
  * MapHelpers, PageEntry.entries, PanelEntry; case 16: MessageRecord; case 18: Chip, EntityRef,
- * LinkHandlers, NoArgAction, ResolvedGroup, TapEvent; case 21: ChangeController, IndexedKeyLambda,
+ * LinkHandlers, NoArgAction, ResolvedGroup, TapEvent; case 21: ChangeController,
  * ShapeToken; case 24: ArrayHelpers, SyncState, TextCharsets; case 26: AnimationValueFactory,
- * AnnotationRowLambda, ComposePage, GroupHeaderLambda, ItemKeyAdapter, ItemKeyLambda.
+ * AnnotationRowLambda, ComposePage, GroupHeaderLambda, ItemKeyLambda.
+ * The lazy lists' key factories (ListKeyLambda, IndexedKeyLambda, ItemKeyAdapter: index to key(item)) and content types (ListTypeLambda:
+ * the item's content type, null) now point at the tree's ItemSource and ListIndexInvoker, and their items calls take the Function4 cast
+ * at LazyListScope.items, as BridgeFunction's foundry page does; the key lambdas they wrap stay as
+ * named.
  */
 final class SwitchLambda3Unbuilt {
     public final Object invoke(Object arg) {
@@ -164,7 +168,7 @@ final class SwitchLambda3Unbuilt {
                 LazyListScope LazyColumn = (LazyListScope) arg;
                 LazyColumn.getClass();
                 List list = searchState.results;
-                LazyColumn.items(list.size(), new ListKeyLambda(18, new MiscLambda(5), list), new ListTypeLambda(13, list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(list, searchState, conversationState, ciceroStore, 0)));
+                LazyColumn.items(list.size(), new ItemSource(18, new MiscLambda(5), list), new ListIndexInvoker(13, list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(list, searchState, conversationState, ciceroStore, 0)));
                 return unit;
             case 8:
                 ConversationState conversationState2 = (ConversationState) obj3;
@@ -177,7 +181,7 @@ final class SwitchLambda3Unbuilt {
                     // label is always added.
                     LazyColumn2.item("mine-label", null, ComposableSlots.mineLabel);
                     List list2 = conversationState2.spaces;
-                    LazyColumn2.items(list2.size(), new ListKeyLambda(25, new MiscLambda(8), list2), new ListTypeLambda(18, list2), ComposableLambdaKt.composableLambdaInstance(802480018, true, new SpaceRowLambda(list2, ciceroStore2, 3)));
+                    LazyColumn2.items(list2.size(), new ItemSource(25, new MiscLambda(8), list2), new ListIndexInvoker(18, list2), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new SpaceRowLambda(list2, ciceroStore2, 3)));
                 }
                 LazyColumn2.item("public-label", null, ComposableSlots.publicLabel);
                 // While loading, only the loading item shows. Once loaded, an empty list shows the
@@ -189,7 +193,7 @@ final class SwitchLambda3Unbuilt {
                     if (list3.isEmpty()) {
                         LazyColumn2.item("none", null, (Function3) ComposableLambdaKt.composableLambdaInstance(582554788, true, new ScreenSectionRenderer(6, conversationState2)));
                     } else {
-                        LazyColumn2.items(list3.size(), new ListKeyLambda(26, new MiscLambda(9), list3), new ListTypeLambda(19, list3), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ChannelRowLambda(list3, channelsState, ciceroStore2, 1)));
+                        LazyColumn2.items(list3.size(), new ItemSource(26, new MiscLambda(9), list3), new ListIndexInvoker(19, list3), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ChannelRowLambda(list3, channelsState, ciceroStore2, 1)));
                     }
                 }
                 return unit;
@@ -200,7 +204,7 @@ final class SwitchLambda3Unbuilt {
                 LazyListScope LazyColumn3 = (LazyListScope) arg;
                 LazyColumn3.getClass();
                 List list4 = conversationState3.entries;
-                LazyColumn3.items(list4.size(), new ListKeyLambda(19, new MiscLambda(7), list4), new ListTypeLambda(14, list4), ComposableLambdaKt.composableLambdaInstance(802480018, true, new CiceroItemLambda(list4, conversationState3, ciceroStore3, mutableState4, 0)));
+                LazyColumn3.items(list4.size(), new ItemSource(19, new MiscLambda(7), list4), new ListIndexInvoker(14, list4), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new CiceroItemLambda(list4, conversationState3, ciceroStore3, mutableState4, 0)));
                 return unit;
             case 10:
                 FileNameField fileNameField = (FileNameField) obj3;
@@ -367,7 +371,7 @@ final class SwitchLambda3Unbuilt {
                 ChangeController changeEventHandler = (ChangeController) obj;
                 LazyListScope LazyColumn5 = (LazyListScope) arg;
                 LazyColumn5.getClass();
-                LazyColumn5.items(loadingCverItems.size(), new IndexedKeyLambda(28, new ShapeToken(25), loadingCverItems), new ListIndexInvoker(11, loadingCverItems), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(loadingCverItems, repoViews, changeEventHandler, 7)));
+                LazyColumn5.items(loadingCverItems.size(), new ItemSource(28, new ShapeToken(25), loadingCverItems), new ListIndexInvoker(11, loadingCverItems), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(loadingCverItems, repoViews, changeEventHandler, 7)));
                 return unit;
             case 24:
                 String collection = (String) obj3;
@@ -405,7 +409,7 @@ final class SwitchLambda3Unbuilt {
                     String str7 = (String) entry.getKey();
                     List annotations = (List) entry.getValue();
                     LazyColumn6.item(HashUtils.concat("group-", str7), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1892910336, true, new GroupHeaderLambda(str7, 1)));
-                    LazyColumn6.items(annotations.size(), new ItemKeyAdapter(2, new ItemKeyLambda(0), annotations), new ListIndexInvoker(14, annotations), ComposableLambdaKt.composableLambdaInstance(802480018, true, new AnnotationRowLambda(7, annotations)));
+                    LazyColumn6.items(annotations.size(), new ItemSource(2, new ItemKeyLambda(0), annotations), new ListIndexInvoker(14, annotations), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new AnnotationRowLambda(7, annotations)));
                 }
                 LazyColumn6.item(null, null, AnimationValueFactory.lastItem);
                 return unit;

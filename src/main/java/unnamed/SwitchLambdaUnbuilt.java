@@ -67,10 +67,12 @@ import kotlin.text.StringsKt;
  * EffectScope, Registration; case 20: LaneLayout, Layout, OffsetSpan, Segment, Slices; case 21:
  * BarRenderer, LaneLayout, Layout; case 22: EffectScope, SpanState; case 23: SourceA, SourceB,
  * SpanState; case 28: Flow2 (PointerInputScope), SizedNode; default:
- * ByteArrays, GrailKeyLambda, GrailStore, GrailUiState, IndexedItems; drawPattern: CardPattern,
+ * ByteArrays, GrailKeyLambda, GrailStore, GrailUiState; drawPattern: CardPattern,
  * ColorPalette.primaryColor, ColorPalette.secondaryColor, ColorPalette.tertiaryColor; case 1:
  * CardHelpers; case 2: CardHelpers; case 3: SessionEntity; case 4: DrawScope.drawRing(),
  * SessionKey. (Id 25, the WatchMachineShare call, is back in SwitchLambda.java.)
+ * The grail list's key factory (IndexedItems: index to key(item)) now points at the tree's
+ * ItemSource, and lazyItems at LazyListScope.items, as BridgeFunction's foundry page does.
  */
 final class SwitchLambdaUnbuilt {
     public final Object invoke(Object obj) {
@@ -307,7 +309,7 @@ final class SwitchLambdaUnbuilt {
                 List items = grailUiState.items;
                 GrailKeyLambda keyLambda = new GrailKeyLambda(1);
                 int size = items.size();
-                builder.lazyItems(size, new IndexedItems(21, keyLambda, items), new ListIndexInvoker(26, items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(items, grailUiState, grailStore, 11)));
+                builder.items(size, new ItemSource(21, keyLambda, items), new ListIndexInvoker(26, items), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent2(items, grailUiState, grailStore, 11)));
                 return Unit.INSTANCE;
             }
             // end of moved cases
