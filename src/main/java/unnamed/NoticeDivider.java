@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A separator line of the notices ("---" or "==="). */
-public final class NoticeDivider {
+public final class NoticeDivider implements RenderContent {
     public static final NoticeDivider INSTANCE = new NoticeDivider();
 
     private NoticeDivider() {

@@ -488,9 +488,53 @@ public final class TimelineItemRenderer implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            // default (kind 7 and up): moved to TimelineItemRendererUnbuilt.java (RenderContent, PlainText, MonoText are missing; nothing in this build constructs it)
-            default:
-                throw new IllegalStateException("no kind " + itemKind);
+            default: {
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.changed(scope) ? 4 : 2);
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= composer.changed(index) ? 32 : 16;
+                }
+                if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+                    RenderContent content = (RenderContent) this.items.get(index);
+                    composer.startReplaceGroup(846718226);
+                    // Content must be a LicenseParagraph, a NoticeHeading or NoticeDivider.INSTANCE;
+                    // anything else reaches the throw below. The divider is matched by equality, not by type.
+                    if (content instanceof LicenseParagraph) {
+                        composer.startReplaceGroup(846770398);
+                        String text = ((LicenseParagraph) content).text;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                        FoundationCalls.Text(text, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                        composer.endReplaceGroup();
+                    } else if (content instanceof NoticeHeading) {
+                        composer.startReplaceGroup(847016631);
+                        String text = ((NoticeHeading) content).text;
+                        TextStyle codeStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        long color = ChatStyleValues.highlightColor;
+                        FoundationCalls.Text(text, FoundationCalls.padding(Modifier.Companion, 0.0f, 14.0f, 0.0f, 0.0f), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer, 48, 0, 131064);
+                        composer.endReplaceGroup();
+                    } else {
+                        if (!Intrinsics.areEqual(content, NoticeDivider.INSTANCE)) {
+                            throw Unreachable.noWhenBranch(2105523473, composer, false);
+                        }
+                        composer.startReplaceGroup(2105542888);
+                        Widgets.divider(null, 0L, composer, 0, 3);
+                        composer.endReplaceGroup();
+                    }
+                    // Matches the outer a0 after whichever content arm ran.
+                    composer.endReplaceGroup();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }
