@@ -161,12 +161,21 @@ public final class AgentDetailsPanel {
         }
         $composer.endReplaceGroup();
 
-        // The open menu's actions; each one closes the menu first.
+        // The open menu's actions; each one closes the menu first. Its reactions are written (the first
+        // commit's reaction picker is missing): each picks its emoji through the row's onMenuReaction.
         $composer.startReplaceGroup(-1289207414);
         if (menuOpen) {
             menuItem("Reply in thread", onOpenThread, typography, $composer);
             menuItem(message.pinned ? "Unpin" : "Pin", onPin, typography, $composer);
             menuItem("Delete", onDelete, typography, $composer);
+            if (onMenuReaction != null) {
+                for (String emoji : MENU_REACTIONS) {
+                    menuItem(emoji, (Function0) () -> {
+                        onMenuReaction.invoke(emoji);
+                        return Unit.INSTANCE;
+                    }, typography, $composer);
+                }
+            }
         }
         $composer.endReplaceGroup();
 
@@ -180,6 +189,9 @@ public final class AgentDetailsPanel {
                     machineParticipantName, changed, changed1, changed2, defaults, defaults1));
         }
     }
+
+    /** The reactions the open menu offers. */
+    private static final String[] MENU_REACTIONS = {"\uD83D\uDC4D", "\u2764\uFE0F", "\uD83D\uDE02", "\uD83C\uDF89"};
 
     private static void menuItem(String label, Function0 action, Typography typography, Composer $composer) {
         if (action != null) {

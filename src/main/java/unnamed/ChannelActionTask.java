@@ -52,7 +52,7 @@ public final class ChannelActionTask extends FunctionReferenceImpl implements Fu
             case 4:
                 ((CiceroStore) object).clearTransientState();
                 return UNIT;
-            // case 5: moved to ChannelActionTaskUnbuilt.java (StoreTask is missing, the directory state has no entries; nothing in this build constructs it)
+            // case 5: moved to ChannelActionTaskUnbuilt.java (StoreTask is missing; nothing in this build constructs it)
             // case 6: moved to ChannelActionTaskUnbuilt.java (CiceroStore.resetState is missing; nothing in this build constructs it)
             case 7:
                 ((CiceroStore) object).clearAll();
@@ -102,7 +102,62 @@ public final class ChannelActionTask extends FunctionReferenceImpl implements Fu
                 ((CiceroStore) object).cancelLeave();
                 return UNIT;
             // case 15: moved to ChannelActionTaskUnbuilt.java (CiceroRoomLoader has no kind 3; nothing in this build constructs it)
-            // case 16: moved to ChannelActionTaskUnbuilt.java (CreateChannelTask is missing, the directory state has no entries; nothing in this build constructs it)
+            case 16: {
+                CiceroStore store = (CiceroStore) object;
+                MutableStateFlow state = store.state;
+                CiceroClient client = store.session;
+                if (client == null) {
+                    return UNIT;
+                }
+                ConversationState uiState = (ConversationState) state.getValue();
+                NewChannelState newChannelState = uiState.newChannel;
+                Space space = newChannelState.space;
+                // No space selected, or a creation already running, stops the branch before the
+                // name is checked.
+                if (space == null || newChannelState.creating) {
+                    return UNIT;
+                }
+                String channelName = StringsKt.trim(newChannelState.name).toString();
+                // An empty name produces the "Give it a name first." error in the new-channel
+                // state, and no task starts.
+                if (channelName.length() == 0) {
+                    Object value;
+                    ConversationState current;
+                    do {
+                        value = state.getValue();
+                        current = (ConversationState) value;
+                    } while (!state.compareAndSet(value,
+                            ConversationState.copy(current, false, null, null, null, null, null, null, null, null,
+                            NewChannelState.copy(current.newChannel, null, null, false, "Give it a name first.", 15), null, null, null,
+                            null, null, null, null, null, false, false, false, false, null, null, null,
+                            null, false, null, null, null, null, null, null, null, null, false, null, null,
+                            null, null, null, null, null, null, null, null, null, null, false, null, null,
+                            null, -513, 1048575)));
+                    return UNIT;
+                }
+                Iterable entries = uiState.directory.entries;
+                ArrayList identityIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                // Ids are collected in directory order, and every entry must be a CiceroIdentity.
+                for (CiceroIdentity identity : (Iterable<CiceroIdentity>) entries) {
+                    identityIds.add(identity.id);
+                }
+                // Every directory member except the current user.
+                ArrayList memberIds = new ArrayList<>();
+                int size = identityIds.size();
+                int index = 0;
+                while (index < size) {
+                    Object id = identityIds.get(index);
+                    index++;
+                    if (!Intrinsics.areEqual((String) id, uiState.myIdentityId)) {
+                        memberIds.add(id);
+                    }
+                }
+                CoroutineScope scope = store.scope;
+                if (scope != null) {
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new SuspendActionLambda(store, client, space, channelName, newChannelState, memberIds).invoke(null, (kotlin.coroutines.Continuation) c));
+                }
+                return UNIT;
+            }
             // case 17: moved to ChannelActionTaskUnbuilt.java (ConversationInfo has no moderated, CiceroRoomLoader has no such kind; nothing in this build constructs it)
             case 18:
                 ((CiceroStore) object).clearError();

@@ -18,11 +18,11 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /*
- * Modes 2, 3, 5, 6, 8, 9, 11, 15-17, 19 and 22 of ChannelActionTask (bound CiceroStore references:
+ * Modes 2, 3, 5, 6, 8, 9, 11, 15, 17, 19 and 22 of ChannelActionTask (bound CiceroStore references:
  * recap submit, mail send, directory load, reset, picture url and annotation, room moderation, leave,
- * channel creation, moderation toggle, channel label, retry clear), moved here unchanged: their
+ * moderation toggle, channel label, retry clear), moved here unchanged: their
  * cases of invoke. Their classes and members are missing from the first commit (RecapSubmitTask,
- * ComposeState, SendMailTask, StoreTask, StateEvent, ModerateRoomTask, CreateChannelTask,
+ * ComposeState, SendMailTask, StoreTask, StateEvent, ModerateRoomTask,
  * PageEntry.url, ConversationInfo.moderated / handle, CiceroStore.clearRetry and
  * resetState, and the
  * CiceroRoomLoader coroutine kinds these launch) and nothing in this build constructs these modes
@@ -31,10 +31,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: case 2: ConversationState.recap,
- * RecapSubmitTask; case 3: ComposeState, SendMailTask; case 5: SearchState.entries, StoreTask;
+ * RecapSubmitTask; case 3: ComposeState, SendMailTask; case 5: StoreTask;
  * case 6: CiceroStore.resetState(); case 8: PageEntry.url(); case 9: StateEvent; case 11:
- * ModerateRoomTask; case 16: CreateChannelTask, SearchState.entries; case 17:
- * ConversationInfo.moderated; case 19: ConversationInfo.handle; case 22: CiceroStore.clearRetry().
+ * ModerateRoomTask; case 17: ConversationInfo.moderated; case 19: ConversationInfo.handle; case 22: CiceroStore.clearRetry().
  */
 final class ChannelActionTaskUnbuilt {
     public final Object invoke() {
@@ -227,62 +226,6 @@ final class ChannelActionTaskUnbuilt {
                 CoroutineScope scope = store.scope;
                 if (scope != null) {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CiceroRoomLoader(store, client, conversation, scope, title, null, 3));
-                }
-                return UNIT;
-            }
-            case 16: {
-                CiceroStore store = (CiceroStore) object;
-                MutableStateFlow state = store.state;
-                CiceroClient client = store.session;
-                if (client == null) {
-                    return UNIT;
-                }
-                ConversationState uiState = (ConversationState) state.getValue();
-                NewChannelState newChannelState = uiState.newChannel;
-                Space space = newChannelState.space;
-                // No space selected, or a creation already running, stops the branch before the
-                // name is checked.
-                if (space == null || newChannelState.creating) {
-                    return UNIT;
-                }
-                String channelName = StringsKt.trim(newChannelState.name).toString();
-                // An empty name produces the "Give it a name first." error in the new-channel
-                // state, and no task starts.
-                if (channelName.length() == 0) {
-                    Object value;
-                    ConversationState current;
-                    do {
-                        value = state.getValue();
-                        current = (ConversationState) value;
-                    } while (!state.compareAndSet(value,
-                            ConversationState.copy(current, false, null, null, null, null, null, null, null, null,
-                            NewChannelState.copy(current.newChannel, null, null, false, "Give it a name first.", 15), null, null, null,
-                            null, null, null, null, null, false, false, false, false, null, null, null,
-                            null, false, null, null, null, null, null, null, null, null, false, null, null,
-                            null, null, null, null, null, null, null, null, null, null, false, null, null,
-                            null, -513, 1048575)));
-                    return UNIT;
-                }
-                Iterable entries = uiState.directory.entries;
-                ArrayList identityIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                // Ids are collected in directory order, and every entry must be a CiceroIdentity.
-                for (CiceroIdentity identity : (Iterable<CiceroIdentity>) entries) {
-                    identityIds.add(identity.id);
-                }
-                // Every directory member except the current user.
-                ArrayList memberIds = new ArrayList<>();
-                int size = identityIds.size();
-                int index = 0;
-                while (index < size) {
-                    Object id = identityIds.get(index);
-                    index++;
-                    if (!Intrinsics.areEqual((String) id, uiState.myIdentityId)) {
-                        memberIds.add(id);
-                    }
-                }
-                CoroutineScope scope = store.scope;
-                if (scope != null) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateChannelTask(store, client, space, channelName, newChannelState, memberIds, null));
                 }
                 return UNIT;
             }

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -26,10 +29,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /**
  * The chats section's screen: its tabs, and the open one. Chats shows the open thread, else the
@@ -141,6 +147,8 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             if (topics != null) TextButton(onClick = { ActionDispatcher(25, topics, conversation).invoke() }) { Text("Topics") }
             TextButton(onClick = { store.generateSummary() }, enabled = !state.summary.loading) { Text("Summarize") }
+            // Archive runs the first commit's CiceroStore.archiveConversation (its header menu is missing).
+            TextButton(onClick = { store.session?.let { client -> store.scope?.launch { store.archiveConversation(client, conversation, conversation.displayName()) } } }) { Text("Archive") }
             state.occupancy[conversation.id]?.takeIf { it.count > 0 }?.let { here ->
                 Text("${here.count} here: ${here.sample.joinToString()}", style = MaterialTheme.typography.bodySmall)
             }
@@ -153,10 +161,27 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
         // Each message is drawn by the app's own row (CiceroItemLambda -> AgentDetailsPanel.messageRow).
         val activeMessageId = remember { mutableStateOf<String?>(null) }
         val row = CiceroItemLambda(state.messages, state, store, activeMessageId, 0)
+        // Plain, written: the row's menu (variant 0) draws neither Edit nor Delete; for the viewer's own message they
+        // show under its open menu. Delete is ActionLambda 3 (MessageActionCoroutine's delete), Edit saves through editMessage.
+        var editing by remember { mutableStateOf<Pair<String, String>?>(null) }
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             items(state.messages.size, key = { state.messages[it].id }) { index ->
                 row.invoke(this, index, currentComposer, 0)
-                MachineCards(store, state.messages[index])
+                val message = state.messages[index]
+                if (activeMessageId.value == message.id && message.senderIdentityId == state.myIdentityId) {
+                    Row(Modifier.padding(horizontal = 8.dp)) {
+                        TextButton(onClick = { activeMessageId.value = null; editing = message.id to message.bodyText }) { Text("Edit") }
+                        TextButton(onClick = { ActionLambda(store, message, activeMessageId, 3).invoke() }) { Text("Delete") }
+                    }
+                }
+                editing?.takeIf { it.first == message.id }?.let { (_, text) ->
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        OutlinedTextField(value = text, onValueChange = { editing = message.id to it }, modifier = Modifier.weight(1f), label = { Text("Edit message") })
+                        TextButton(onClick = { editing?.let { store.saveEdit(message, it.second.trim()) }; editing = null }, enabled = text.isNotBlank()) { Text("Save") }
+                        TextButton(onClick = { editing = null }) { Text("Cancel") }
+                    }
+                }
+                MachineCards(store, message)
             }
         }
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -243,18 +268,76 @@ private fun ChatsTopics(topics: TopicsStore, state: UiState) {
 /** The conversation list (AgentDetailsPanel.ConversationListContent). */
 @Composable
 fun ChatsConversationList(store: CiceroStore, state: ConversationState) {
-    if (state.conversations.isEmpty()) {
-        Text(if (state.loading) "Loading…" else "No conversations yet.", Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall)
+    Column(Modifier.fillMaxWidth()) {
+        NewChannel(store, state)
+        AddEmoji(store, state)
+        if (state.conversations.isEmpty()) {
+            Text(if (state.loading) "Loading…" else "No conversations yet.", Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall)
+            return@Column
+        }
+        LazyColumn(Modifier.fillMaxWidth()) {
+            items(state.conversations, key = { it.id }) { item ->
+                Row(Modifier.fillMaxWidth().clickable { store.openConversation(item) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
+                    Text(item.displayName(), Modifier.weight(1f), fontWeight = if (item.myUnreadCount > 0) FontWeight.Bold else null)
+                    if (item.myUnreadCount > 0) Badge { Text(item.myUnreadCount.toString()) }
+                }
+                HorizontalDivider()
+            }
+        }
+    }
+}
+
+/**
+ * Plain, written: the first commit's new-channel form is missing. It opens on a space; the name goes in through
+ * ViewModelAction2 13 and Create runs ChannelActionTask 16 (SuspendActionLambda's createChannel).
+ */
+@Composable
+private fun NewChannel(store: CiceroStore, state: ConversationState) {
+    val form = state.newChannel
+    val space = form.space
+    if (space == null) {
+        if (state.spaces.isNotEmpty()) TextButton(onClick = { store.openNewChannel(state.spaces[0]) }) { Text("New channel") }
         return
     }
-    LazyColumn(Modifier.fillMaxWidth()) {
-        items(state.conversations, key = { it.id }) { item ->
-            Row(Modifier.fillMaxWidth().clickable { store.openConversation(item) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
-                Text(item.displayName(), Modifier.weight(1f), fontWeight = if (item.myUnreadCount > 0) FontWeight.Bold else null)
-                if (item.myUnreadCount > 0) Badge { Text(item.myUnreadCount.toString()) }
-            }
-            HorizontalDivider()
+    Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            for (other in state.spaces) TextButton(onClick = { store.openNewChannel(other) }, enabled = other.id != space.id) { Text(other.name) }
         }
+        OutlinedTextField(
+            value = form.name,
+            onValueChange = { ViewModelAction2(1, store, CiceroStore::class.java, "setNewChannelName", "setNewChannelName(Ljava/lang/String;)V", 0, 13).invoke(it) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text("Channel name") },
+        )
+        form.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Row {
+            TextButton(onClick = { ChannelActionTask(0, store, CiceroStore::class.java, "createChannel", "createChannel()V", 0, 16).invoke() }, enabled = !form.creating) { Text("Create") }
+            TextButton(onClick = { store.openNewChannel(null) }) { Text("Cancel") }
+        }
+    }
+}
+
+/** Plain, written: the first commit's emoji upload form is missing. A picked picture goes up under the typed name (CiceroStore.addEmoji). */
+@Composable
+private fun AddEmoji(store: CiceroStore, state: ConversationState) {
+    val context = LocalContext.current
+    var picked by remember { mutableStateOf<Uri?>(null) }
+    var name by remember { mutableStateOf("") }
+    val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { picked = it }
+    val uri = picked
+    if (uri == null) {
+        TextButton(onClick = { pick.launch("image/*") }, enabled = !state.emojiUploading) { Text("Add emoji") }
+        return
+    }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        OutlinedTextField(value = name, onValueChange = { name = it }, modifier = Modifier.weight(1f), label = { Text("Emoji name") })
+        TextButton(onClick = {
+            val type = context.contentResolver.getType(uri) ?: "image/png"
+            store.addEmoji(UploadRequest(context.contentResolver, uri, uri.lastPathSegment ?: name.trim(), type), name.trim())
+            picked = null
+            name = ""
+        }, enabled = name.isNotBlank()) { Text("Upload") }
+        TextButton(onClick = { picked = null; name = "" }) { Text("Cancel") }
     }
 }
 

@@ -371,6 +371,46 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
         scope?.launch { MessageActionCoroutine(1, client, message, this@CiceroStore).run() }
     }
 
+    /** Puts [text] in place of [message]'s words (the written menu's Edit; the first commit's edit box is missing). */
+    fun saveEdit(message: ChatMessage2, text: String) {
+        val client = session ?: return
+        scope?.launch {
+            try {
+                updateItem(client.runOnIo { editMessage(client, message.id, text) })
+            } catch (error: Throwable) {
+                Log.w("CiceroStore", "edit failed", error)
+                state.update { it.copy(error = describeError("That message could not be edited.", error)) }
+            }
+        }
+    }
+
+    /**
+     * Adds the picked picture [request] as the custom emoji :[name]: and loads the library again (the written Add emoji:
+     * the first commit's upload, EmojiUploadCoroutine, waits on replaceRoomEntry and LibraryEmoji.record, shown nowhere).
+     * Its size is not known, and is sent as 0 as that upload sends it.
+     */
+    fun addEmoji(request: UploadRequest, name: String) {
+        val client = session ?: return
+        scope?.launch {
+            state.update { it.copy(emojiUploading = true) }
+            try {
+                val emoji = client.runOnIo { request.openStream().use { client.uploadEmoji(name, request.fileName, request.contentType, 0L, it) } }
+                loadCustomEmojis()
+                state.update { it.copy(notice = "Added :${emoji.name}: — type it in a message to use it.") }
+            } catch (error: Throwable) {
+                Log.w("CiceroStore", "uploading emoji $name failed", error)
+                state.update { it.copy(error = describeError("That emoji could not be added.", error)) }
+            } finally {
+                state.update { it.copy(emojiUploading = false) }
+            }
+        }
+    }
+
+    /** Opens the new-channel form for [space], or closes it when null (the written New channel control). */
+    fun openNewChannel(space: Space?) {
+        state.update { it.copy(newChannel = NewChannelState(space)) }
+    }
+
     /**
      * Undoes a reaction change shown on message [messageId]: [identityId]'s [emoji] comes off when
      * [enabled] (an add that failed), and back on when not (a removal that failed).

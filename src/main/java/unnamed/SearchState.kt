@@ -7,4 +7,8 @@ data class SearchState(
     @JvmField val loading: Boolean = false,
     @JvmField val results: List<CiceroIdentity> = emptyList(),
     @JvmField val selected: List<CiceroIdentity> = emptyList(),
-)
+) {
+    /** The people picked, under the name ChannelActionTask's modes 5 and 16 read them. */
+    @JvmField
+    val entries: List<CiceroIdentity> = selected
+}

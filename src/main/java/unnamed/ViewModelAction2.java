@@ -66,7 +66,25 @@ public final class ViewModelAction2 extends FunctionReferenceImpl implements Fun
             // case 10: moved to ViewModelAction2Unbuilt.java (ConversationStore is missing; nothing in this build constructs it)
             // case 11: moved to ViewModelAction2Unbuilt.java (ConversationStore is missing; nothing in this build constructs it)
             // case 12: moved to ViewModelAction2Unbuilt.java (ConversationStore, ImageDetails, UpdateAction, StoreCoroutine are missing; nothing in this build constructs it)
-            // case 13: moved to ViewModelAction2Unbuilt.java (ConversationStore is missing; nothing in this build constructs it)
+            case 13: {
+                // Cases 13 and 14 each replace one field of newChannel, the name or the filter,
+                // through the same retry loop.
+                String channelName = (String) obj;
+                CiceroStore store = (CiceroStore) receiver;
+                MutableStateFlow stateFlow = store.state;
+                Object current;
+                ConversationState state;
+                do {
+                    current = stateFlow.getValue();
+                    state = (ConversationState) current;
+                } while (!stateFlow.compareAndSet(current,
+                        ConversationState.copy(state, false, null, null, null, null, null, null, null, null,
+                        NewChannelState.copy(state.newChannel, channelName, null, false, null, 13), null, null, null, null, null, null, null, null,
+                        false, false, false, false, null, null, null, null, false, null, null, null, null, null,
+                        null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
+                        null, false, null, null, null, -513, 1048575)));
+                return unit;
+            }
             // case 14: moved to ViewModelAction2Unbuilt.java (ConversationStore is missing; nothing in this build constructs it)
             // case 15: moved to ViewModelAction2Unbuilt.java (ConversationStore is missing; nothing in this build constructs it)
             // case 16: moved to ViewModelAction2Unbuilt.java (ConversationStore is missing; nothing in this build constructs it)

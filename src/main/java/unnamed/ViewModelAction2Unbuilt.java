@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.SetsKt;
 
 /*
- * Ids 0, 5, 6, 10 to 23 and the default (29) of ViewModelAction2 (the chat controller's enable switch;
+ * Ids 0, 5, 6, 10 to 12, 14 to 23 and the default (29) of ViewModelAction2 (the chat controller's enable switch;
  * the old conversation store's search, submit, mark, picture-title, mention, removal and draft
  * callbacks), moved here unchanged: their cases of invoke. Their classes are missing from
  * the first commit (ChatController, ResponseCache, Payload, ServiceRoutine; ConversationStore, the
@@ -22,7 +22,8 @@ import kotlin.collections.SetsKt;
  * UpdateAction, StoreCoroutine, ThrowableMessage, RemovedRelationship, RemovalTarget,
  * ConversationRemover, Account) and nothing in this build constructs these ids (only 7 to 9 and 24 to
  * 28 are constructed, by CiceroItemLambda and ChatItemRenderer; ids 1 to 4, the mail form's field
- * setters, are back in ViewModelAction2 on CiceroStore.updateMachineState).
+ * setters, are back in ViewModelAction2 on CiceroStore.updateMachineState, and id 13, the new
+ * channel's name, on CiceroStore).
  * This file stays out of the build (build/left-out.txt) until those classes exist; then each part goes back to its place.
  */
 final class ViewModelAction2Unbuilt {
@@ -195,25 +196,6 @@ final class ViewModelAction2Unbuilt {
                         }
                     }
                 }
-                return unit;
-            }
-            case 13: {
-                // Cases 13 and 14 each replace one field of newChannel, the name or the filter,
-                // through the same retry loop.
-                String channelName = (String) obj;
-                ConversationStore store = (ConversationStore) receiver;
-                MutableStateFlow stateFlow = store.state;
-                Object current;
-                ConversationState state;
-                do {
-                    current = stateFlow.getValue();
-                    state = (ConversationState) current;
-                } while (!stateFlow.compareAndSet(current,
-                        ConversationState.copy(state, false, null, null, null, null, null, null, null, null,
-                        NewChannelState.copy(state.newChannel, channelName, null, false, null, 13), null, null, null, null, null, null, null, null,
-                        false, false, false, false, null, null, null, null, false, null, null, null, null, null,
-                        null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
-                        null, false, null, null, null, -513, 1048575)));
                 return unit;
             }
             case 14: {

@@ -4,10 +4,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import unnamed.archiveConversation
 
 class ArchiveConversationTest : ChatsTestBase() {
-    /** Job 25: archiving the open conversation closes it, says so, and it stays off the reloaded list. */
+    /** Job 25: archiving the open conversation from its header (CiceroStore.archiveConversation) closes it, says so, and it stays off the reloaded list. */
     @Test
     fun archivesTheOpenConversation() {
         val chats = pairAndOpenChats()
@@ -15,8 +14,8 @@ class ArchiveConversationTest : ChatsTestBase() {
         press(chats.id)
         openFromList("general")
         runUntil { "Message general" in screenTexts() }
-        // Nothing on the screen archives (the first commit's conversation header and its menu are missing): it goes through the store.
-        await { store.archiveConversation(client, general, "general") }
+        press("Archive")
+        runUntil { "general is archived." in screenTexts() }
         assertEquals("general is archived.", store.state.value.notice)
         assertEquals(null, store.state.value.openConversation)
         store.loadCicero()

@@ -3,20 +3,25 @@ package ai.zalmeren.app
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import unnamed.NewChannelState
-import unnamed.SuspendActionLambda
 
 class CreateChannelTest : ChatsTestBase() {
-    /** Job 23: creating a channel (SuspendActionLambda kind 3) lists it and opens it. */
+    /** Job 23: a channel made from the chats list's New channel form (ChannelActionTask 16, SuspendActionLambda kind 3) is listed and opens. */
     @Test
     fun createsAChannelAndOpensIt() {
-        pairAndOpenChats()
+        val chats = pairAndOpenChats()
         val space = store.state.value.spaces[0]
-        await { SuspendActionLambda(store, client, space, "design", NewChannelState(), ArrayList<String>()).invoke(null) }
-        runUntil { store.state.value.openConversation?.name == "design" && store.state.value.conversations.any { it.name == "design" } }
+        press(chats.id)
+        runUntil { "Threads" in screenTexts() && "New channel" in screenTexts() }
+        press("New channel")
+        runUntil { "Channel name" in screenTexts() }
+        press("Create")
+        runUntil { "Give it a name first." in screenTexts() }
+        type("Channel name", "design")
+        press("Create")
+        runUntil { "Message design" in screenTexts() && store.state.value.conversations.any { it.name == "design" } }
         assertEquals("design", store.state.value.openConversation?.name)
         assertEquals(space.id, store.state.value.openConversation?.spaceId)
-        assertTrue(store.state.value.conversations.any { it.name == "design" })
         assertEquals(null, store.state.value.newChannel.error)
+        assertTrue(store.state.value.newChannel.space == null)
     }
 }

@@ -1,21 +1,36 @@
 package ai.zalmeren.app
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import unnamed.fetchCustomEmojis
 
 class CustomEmojiTest : ChatsTestBase() {
-    /** Job 20: a custom emoji is uploaded in chunks (CustomEmojiUploader) and then listed (fetchCustomEmojis). */
+    /** Job 20: a picked picture is added as a custom emoji from the chats list (CustomEmojiUploader's chunks) and then listed (fetchCustomEmojis). */
     @Test
     fun uploadsAndListsACustomEmoji() {
-        pairAndOpenChats()
+        val chats = pairAndOpenChats()
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(16, 16, BufferedImage.TYPE_INT_ARGB), "png", it) }.toByteArray()
-        val emoji = await { client.uploadEmoji("party", "party.png", "image/png", png.size.toLong(), ByteArrayInputStream(png)) }
-        assertEquals("party", emoji.name)
+        press(chats.id)
+        runUntil { "Threads" in screenTexts() && "Add emoji" in screenTexts() }
+        // The picker answers with a document whose bytes the content resolver serves.
+        val uri = Uri.parse("content://documents/party.png")
+        shadowOf(activity().contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
+        press("Add emoji")
+        runUntil { shadowOf(activity()).peekNextStartedActivityForResult() != null }
+        shadowOf(activity()).receiveResult(shadowOf(activity()).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(uri))
+        runUntil { "Emoji name" in screenTexts() }
+        type("Emoji name", "party")
+        press("Upload")
+        runUntil { "Added :party: — type it in a message to use it." in screenTexts() }
+        assertEquals(listOf("party"), store.state.value.emojiLibrary.values.map { it.name })
         assertEquals(listOf("party"), await { client.fetchCustomEmojis() }.map { it.name })
     }
 }

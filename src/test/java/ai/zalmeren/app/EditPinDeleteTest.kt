@@ -3,11 +3,9 @@ package ai.zalmeren.app
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import unnamed.MessageActionCoroutine
-import unnamed.editMessage
 
 class EditPinDeleteTest : ChatsTestBase() {
-    /** Job 18: a message is edited, pinned from its menu on screen (MessageActionCoroutine, ChatGrpcCall kind 1) and deleted. */
+    /** Job 18: from the message's menu on screen a message is edited (editMessage), pinned (MessageActionCoroutine, ChatGrpcCall kind 1) and deleted. */
     @Test
     fun editsPinsAndDeletesAMessage() {
         val chats = pairAndOpenChats()
@@ -16,20 +14,26 @@ class EditPinDeleteTest : ChatsTestBase() {
         press(chats.id)
         openFromList("general")
         runUntil { "draft words" in screenTexts() }
-        // The row's menu has no Edit (the first commit's message row and its edit box are missing): the edit goes through editMessage.
-        val sent = store.state.value.messages.last()
-        store.updateItem(await { editMessage(client, sent.id, "final words") })
-        assertEquals("final words", store.state.value.messages.last().bodyText)
-        runUntil { "final words" in screenTexts() }
+        press("draft words")
+        runUntil { "Edit" in screenTexts() }
+        press("Edit")
+        runUntil { "Edit message" in screenTexts() }
+        type("Edit message", "final words")
+        press("Save")
+        runUntil { store.state.value.messages.last().bodyText == "final words" && "final words" in screenTexts() }
+        assertTrue(screenTexts().toString(), "Edit message" !in screenTexts())
+        assertEquals("final words", serverMessages(general.id).last().bodyText)
+        assertTrue(screenTexts().toString(), screenTexts().any { it.contains(" (edited)") })
         press("final words")
         runUntil { "Pin" in screenTexts() }
         press("Pin")
         runUntil { store.state.value.messages.last().pinned && "Pinned." in screenTexts() }
         assertEquals("Pinned.", store.state.value.notice)
         assertTrue(screenTexts().toString(), screenTexts().any { it.endsWith("  pinned") })
-        // The conversation's rows (CiceroItemLambda variant 0) hand the row no delete action, so its menu has no Delete.
-        await { MessageActionCoroutine(0, client, store.state.value.messages.last(), store).run() }
-        assertTrue(store.state.value.messages.isEmpty())
+        press("final words")
+        runUntil { "Delete" in screenTexts() }
+        press("Delete")
+        runUntil { store.state.value.messages.isEmpty() && "final words" !in screenTexts() }
         assertTrue(serverMessages(general.id).isEmpty())
     }
 }

@@ -6,7 +6,7 @@ import org.junit.Test
 import unnamed.StoredReaction
 
 class ReactTest : ChatsTestBase() {
-    /** Job 19: toggling a reaction adds the viewer's reaction on the server, pressing it on the message takes it off. */
+    /** Job 19: a reaction picked from the message's menu is the viewer's on the server; pressing it on the message takes it off. */
     @Test
     fun addsAndRemovesAReaction() {
         val chats = pairAndOpenChats()
@@ -15,13 +15,14 @@ class ReactTest : ChatsTestBase() {
         press(chats.id)
         openFromList("general")
         runUntil { "react to me" in screenTexts() }
-        // The row draws only the reactions a message has (the first commit's reaction picker is missing): the first one goes through the store.
-        store.toggleReaction(store.state.value.messages.last(), "👍")
+        press("react to me")
+        runUntil { "👍" in screenTexts() }
+        press("👍")
         runUntil { serverMessages(general.id).last().reactions.isNotEmpty() }
         val reaction = serverMessages(general.id).last().reactions.single() as StoredReaction
         assertEquals("👍", reaction.emoji)
         assertEquals(listOf(store.state.value.myIdentityId), reaction.identityIds)
-        runUntil { "👍 1" in screenTexts() }
+        runUntil { "👍 1" in screenTexts() && "👍" !in screenTexts() }
         press("👍 1")
         runUntil { serverMessages(general.id).last().reactions.isEmpty() }
         assertEquals(0, serverMessages(general.id).last().reactions.size)
