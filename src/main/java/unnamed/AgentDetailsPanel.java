@@ -30,8 +30,8 @@ import kotlin.text.StringsKt;
 
 /**
  * The chat message row: author and time, the text, the message's pictures and reactions, the card
- * its metadata carries (CardContent), the machine shares its text carries, and, while its menu is
- * open, the menu's actions.
+ * its metadata carries (CardContent), the machine shares and trodes its text carries, and, while its
+ * menu is open, the menu's actions.
  */
 public final class AgentDetailsPanel {
 
@@ -160,6 +160,10 @@ public final class AgentDetailsPanel {
             }
         }
         $composer.endReplaceGroup();
+
+        // The trodes its text or metadata links ([[slug#room?args]]), drawn by the first commit's TrodeInstanceViewKt.
+        TrodeInstanceViewKt.renderItems(0, $composer, message.conversationId,
+                DeepLinkParser.parseLinks(message.id, message.bodyText, message.metadataJson, message.conversationId, message.topicId));
 
         // The open menu's actions; each one closes the menu first. Its reactions are written (the first
         // commit's reaction picker is missing): each picks its emoji through the row's onMenuReaction.
