@@ -35,6 +35,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -201,9 +202,13 @@ fun badge(text: String, modifier: Modifier = Modifier, size: Float, color: Long,
     }
 }
 
-/** A settings screen: a top bar with a back arrow and the title, over the content. */
+/**
+ * A settings screen: a top bar with a back arrow and the title, over the content. A trode's sheet draws it inside a
+ * message row of a list, where the height is unbounded: there it is as tall as the screen at most.
+ */
 @Composable
 fun scaffold(title: String, onBack: () -> Unit, content: @Composable (PaddingValues) -> Unit) = Scaffold(
+    modifier = Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp),
     topBar = {
         Row(Modifier.fillMaxWidth().padding(8.dp), Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
             Text("\u2039", Modifier.clickable(onClick = onBack).padding(8.dp), color(ChatStyleValues.linkColor), style = MaterialTheme.typography.titleLarge)
