@@ -4,6 +4,8 @@ import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -144,15 +146,19 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
         // Plain, written: the first commit's conversation header is missing. "Topics" runs ActionDispatcher case 25
         // (lists this conversation's topics); "Summarize" is ChannelActionTask case 2's action (a summary of the open
         // conversation, ConversationSummaryGenerator), without its recap.sinceId (ConversationState has no recap).
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        var panel by remember(conversation.id) { mutableStateOf<String?>(null) }
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             if (topics != null) TextButton(onClick = { ActionDispatcher(25, topics, conversation).invoke() }) { Text("Topics") }
             TextButton(onClick = { store.generateSummary() }, enabled = !state.summary.loading) { Text("Summarize") }
             // Archive runs the first commit's CiceroStore.archiveConversation (its header menu is missing).
             TextButton(onClick = { store.session?.let { client -> store.scope?.launch { store.archiveConversation(client, conversation, conversation.displayName()) } } }) { Text("Archive") }
+            TextButton(onClick = { panel = if (panel == "members") null else "members" }) { Text("Members") }
+            TextButton(onClick = { panel = if (panel == "scheduled") null else "scheduled" }) { Text("Scheduled") }
             state.occupancy[conversation.id]?.takeIf { it.count > 0 }?.let { here ->
                 Text("${here.count} here: ${here.sample.joinToString()}", style = MaterialTheme.typography.bodySmall)
             }
         }
+        panel?.let { ConversationPanel(store, state, conversation, it) }
         if (state.summary.loading) {
             Text("Writing a summary…", Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
         } else {
@@ -271,6 +277,7 @@ fun ChatsConversationList(store: CiceroStore, state: ConversationState) {
     Column(Modifier.fillMaxWidth()) {
         NewChannel(store, state)
         AddEmoji(store, state)
+        Browse(store, state)
         if (state.conversations.isEmpty()) {
             Text(if (state.loading) "Loading…" else "No conversations yet.", Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall)
             return@Column
@@ -338,6 +345,78 @@ private fun AddEmoji(store: CiceroStore, state: ConversationState) {
             name = ""
         }, enabled = name.isNotBlank()) { Text("Upload") }
         TextButton(onClick = { picked = null; name = "" }) { Text("Cancel") }
+    }
+}
+
+/**
+ * Plain, written: the first commit's members and scheduled-messages panels are missing. Members lists the participants
+ * (ResumableStep 18) with Remove, and the agents that may join (listInvitableAgents) with Add; Scheduled lists this
+ * conversation's messages waiting to go out (ResumableStep 7) with Cancel sending.
+ */
+@Composable
+private fun ConversationPanel(store: CiceroStore, state: ConversationState, conversation: ConversationInfo, panel: String) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        if (panel == "members") {
+            LaunchedEffect(conversation.id, ResumableStep(18, store))
+            var agents by remember(conversation.id) { mutableStateOf<List<InvitableAgentItem>>(emptyList()) }
+            LaunchedEffect(conversation.id) {
+                val client = store.session ?: return@LaunchedEffect
+                agents = runCatching { client.runOnIo { SearchRequest(client, "").listInvitableAgents() }.agents }.getOrDefault(emptyList())
+            }
+            val roster = if (state.rosterFor == conversation.id) state.roster else emptyList()
+            for (member in roster) Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(member.displayName, Modifier.weight(1f))
+                if (member.participantRef != state.myIdentityId) TextButton(onClick = { store.removeMember(member) }) { Text("Remove ${member.displayName}") }
+            }
+            for (agent in agents.filter { a -> roster.none { it.participantRef == a.identityId } }) {
+                TextButton(onClick = { store.addAgent(agent) }) { Text("Add ${agent.displayName}") }
+            }
+        } else {
+            LaunchedEffect(conversation.id, ResumableStep(7, store))
+            val waiting = state.queued.filter { it.conversationId == conversation.id && it.status == "PENDING" }
+            if (waiting.isEmpty()) Text("Nothing scheduled.", style = MaterialTheme.typography.bodySmall)
+            for (message in waiting) Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(message.bodyPreview, Modifier.weight(1f))
+                TextButton(onClick = { store.cancelScheduled(message.id) }) { Text("Cancel sending") }
+            }
+        }
+    }
+}
+
+/**
+ * Plain, written: the first commit's space browser and people picker are missing. Spaces lists the public spaces
+ * (fetchDiscoveredSpaces) and the joined ones with Join or Leave (SpaceMembershipCoroutine); People finds people
+ * (searchIdentities) and opens the direct conversation with one (openDirectMessage).
+ */
+@Composable
+private fun Browse(store: CiceroStore, state: ConversationState) {
+    var open by remember { mutableStateOf<String?>(null) }
+    Row {
+        TextButton(onClick = { open = if (open == "spaces") null else "spaces" }) { Text("Spaces") }
+        TextButton(onClick = { open = if (open == "people") null else "people" }) { Text("People") }
+    }
+    val client = store.session ?: return
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        if (open == "spaces") {
+            LaunchedEffect(Unit) { store.loadDiscoveredSpaces() }
+            val joined = state.spaces.map { it.id }.toSet()
+            for (space in (state.discovery.spaces + state.spaces).distinctBy { it.id }) Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(space.name, Modifier.weight(1f))
+                val inIt = space.id in joined
+                TextButton(
+                    onClick = { store.scope?.launch { if (inIt) leaveSpace(store, client, space) else joinSpace(store, client, space) } },
+                    enabled = state.discovery.currentSpaceId == null,
+                ) { Text(if (inIt) "Leave ${space.name}" else "Join ${space.name}") }
+            }
+        } else if (open == "people") {
+            var query by remember { mutableStateOf("") }
+            var found by remember { mutableStateOf<List<CiceroIdentity>>(emptyList()) }
+            LaunchedEffect(query) { found = runCatching { client.runOnIo { SearchRequest(client, query.trim()).searchIdentities() } }.getOrDefault(emptyList()) }
+            OutlinedTextField(value = query, onValueChange = { query = it }, modifier = Modifier.fillMaxWidth(), label = { Text("Find people") })
+            for (person in found.filter { it.id != state.myIdentityId }) {
+                Text(person.displayName, Modifier.fillMaxWidth().clickable { open = null; store.openDirectMessage(person.id) }.padding(vertical = 8.dp))
+            }
+        }
     }
 }
 

@@ -406,6 +406,71 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
         }
     }
 
+    /** Cancels the scheduled message [id] and loads the waiting ones again (the written Scheduled list). */
+    fun cancelScheduled(id: String) {
+        val client = session ?: return
+        scope?.launch {
+            try {
+                client.runOnIo { SearchRequest(client, id).cancelScheduledMessage() }
+                loadQueuedSends()
+            } catch (error: Throwable) {
+                Log.w("CiceroStore", "cancelling scheduled message $id failed", error)
+                state.update { it.copy(error = describeError("That message could not be cancelled.", error)) }
+            }
+        }
+    }
+
+    /** Adds [agent] to the open conversation (ChatRpcCoroutine 0), then loads its participants again (the written Members list). */
+    fun addAgent(agent: InvitableAgentItem) =
+        rosterCall("That agent could not be added.") { client, id -> ChatRpcCoroutine(0, client, id, agent.identityId, agent.displayName) }
+
+    /** Takes [member] out of the open conversation, then loads its participants again (the written Members list). */
+    fun removeMember(member: Reaction) =
+        rosterCall("That member could not be removed.") { client, id -> removeParticipant(client, id, member.id) }
+
+    private fun rosterCall(failure: String, call: suspend (CiceroClient, String) -> Any?) {
+        val client = session ?: return
+        val conversation = state.value.openConversation ?: return
+        scope?.launch {
+            try {
+                client.runOnIo { call(client, conversation.id) }
+                loadRoster()
+            } catch (error: Throwable) {
+                Log.w("CiceroStore", "changing the participants of ${conversation.id} failed", error)
+                state.update { it.copy(error = describeError(failure, error)) }
+            }
+        }
+    }
+
+    /** Loads the public spaces into the space browser (the written Spaces list; nothing in the first commit loads them). */
+    fun loadDiscoveredSpaces() {
+        val client = session ?: return
+        scope?.launch {
+            try {
+                val spaces = client.runOnIo { client.fetchDiscoveredSpaces() }.map { it as Space }
+                state.update { it.copy(discovery = it.discovery.copy(spaces = spaces)) }
+            } catch (error: Throwable) {
+                Log.w("CiceroStore", "loading public spaces failed", error)
+                state.update { it.copy(error = describeError("The public spaces could not be loaded.", error)) }
+            }
+        }
+    }
+
+    /** Opens the direct conversation with [identityId], made by the server when new (the written People search). */
+    fun openDirectMessage(identityId: String) {
+        val client = session ?: return
+        scope?.launch {
+            try {
+                val dm = client.runOnIo { SearchRequest(client, identityId).openDirectMessage() }
+                refreshConversations()
+                openConversation(dm)
+            } catch (error: Throwable) {
+                Log.w("CiceroStore", "opening a direct conversation with $identityId failed", error)
+                state.update { it.copy(error = describeError("That conversation could not be opened.", error)) }
+            }
+        }
+    }
+
     /** Opens the new-channel form for [space], or closes it when null (the written New channel control). */
     fun openNewChannel(space: Space?) {
         state.update { it.copy(newChannel = NewChannelState(space)) }

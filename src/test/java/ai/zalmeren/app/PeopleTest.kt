@@ -6,17 +6,21 @@ import org.junit.Test
 import unnamed.SearchRequest
 
 class PeopleTest : ChatsTestBase() {
-    /** Job 22: people are found (searchIdentities), a DM with one opens from the list, and pressing their name on a message of theirs loads their person card. */
+    /** Job 22: people are found from the chats list's People (searchIdentities), a DM with one opens from there (openDirectMessage), and pressing their name on a message of theirs loads their person card. */
     @Test
     fun findsAPersonOpensADmAndTheirCard() {
         val chats = pairAndOpenChats()
-        // No screen finds people or starts a DM (the first commit's people picker is missing): both go through SearchRequest.
-        val other = await { SearchRequest(client, "").searchIdentities() }.first { it.id != store.state.value.myIdentityId }
+        val other = someoneElse()
+        press(chats.id)
+        runUntil { "Threads" in screenTexts() && "People" in screenTexts() }
+        press("People")
+        runUntil { "Find people" in screenTexts() }
+        type("Find people", other.displayName)
+        runUntil { other.displayName in screenTexts() }
+        press(other.displayName)
+        runUntil { "Message ${other.displayName}" in screenTexts() }
         val dm = await { SearchRequest(client, other.id).openDirectMessage() }
         assertEquals(other.id, dm.counterpartIdentityId)
-        press(chats.id)
-        openFromList(other.displayName)
-        runUntil { "Message ${other.displayName}" in screenTexts() }
         assertEquals(dm.id, store.state.value.openConversation?.id)
         assertTrue(screenTexts().toString(), "Message ${other.displayName}" in screenTexts())
         // Their card opens from their name on a message of theirs.

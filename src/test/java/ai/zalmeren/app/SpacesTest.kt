@@ -1,17 +1,12 @@
 package ai.zalmeren.app
 
 import java.util.Properties
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import keystore.AndroidKeyStoreProvider
 import server.StandIn
-import unnamed.fetchDiscoveredSpaces
-import unnamed.joinSpace
-import unnamed.leaveSpace
-import unnamed.Space
 
 class SpacesTest : ChatsTestBase() {
     /** A hub with a second sprawl, "lab", to be found and joined as a space. */
@@ -24,16 +19,19 @@ class SpacesTest : ChatsTestBase() {
         })
     }
 
-    /** Job 26: a discovered space is joined (SpaceMembershipCoroutine.joinSpace) and left again. */
+    /** Job 26: a public space found from the chats list's Spaces is joined (SpaceMembershipCoroutine.joinSpace) and left again. */
     @Test
     fun joinsAndLeavesADiscoveredSpace() {
-        pairAndOpenChats()
-        val lab = await { client.fetchDiscoveredSpaces() }.map { it as Space }.single { it.slug == "lab" }
-        await { joinSpace(store, client, lab) }
-        assertTrue(store.state.value.spaces.any { it.id == lab.id })
-        assertEquals("You are in Lab.", store.state.value.notice)
-        await { leaveSpace(store, client, lab) }
-        assertFalse(store.state.value.spaces.any { it.id == lab.id })
-        assertEquals("You have left Lab.", store.state.value.notice)
+        val chats = pairAndOpenChats()
+        press(chats.id)
+        runUntil { "Threads" in screenTexts() && "Spaces" in screenTexts() }
+        press("Spaces")
+        runUntil { "Join Lab" in screenTexts() }
+        press("Join Lab")
+        runUntil { "You are in Lab." in screenTexts() && "Leave Lab" in screenTexts() }
+        assertTrue(store.state.value.spaces.any { it.slug == "lab" })
+        press("Leave Lab")
+        runUntil { "You have left Lab." in screenTexts() && "Join Lab" in screenTexts() }
+        assertFalse(store.state.value.spaces.any { it.slug == "lab" })
     }
 }
