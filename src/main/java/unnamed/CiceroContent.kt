@@ -275,9 +275,19 @@ private fun ChatsTopics(topics: TopicsStore, state: UiState) {
 @Composable
 fun ChatsConversationList(store: CiceroStore, state: ConversationState) {
     Column(Modifier.fillMaxWidth()) {
+        // Plain, written controls (the first commit's are missing), in one row over the list; each opens its form below.
+        var browse by remember { mutableStateOf<String?>(null) }
+        var picked by remember { mutableStateOf<Uri?>(null) }
+        val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { picked = it }
+        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
+            if (state.spaces.isNotEmpty() && state.newChannel.space == null) TextButton(onClick = { store.openNewChannel(state.spaces[0]) }) { Text("New channel") }
+            TextButton(onClick = { pick.launch("image/*") }, enabled = !state.emojiUploading) { Text("Add emoji") }
+            TextButton(onClick = { browse = if (browse == "spaces") null else "spaces" }) { Text("Spaces") }
+            TextButton(onClick = { browse = if (browse == "people") null else "people" }) { Text("People") }
+        }
         NewChannel(store, state)
-        AddEmoji(store, state)
-        Browse(store, state)
+        picked?.let { uri -> AddEmoji(store, uri) { picked = null } }
+        browse?.let { Browse(store, state, it) { browse = null } }
         if (state.conversations.isEmpty()) {
             Text(if (state.loading) "Loading…" else "No conversations yet.", Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall)
             return@Column
@@ -301,11 +311,7 @@ fun ChatsConversationList(store: CiceroStore, state: ConversationState) {
 @Composable
 private fun NewChannel(store: CiceroStore, state: ConversationState) {
     val form = state.newChannel
-    val space = form.space
-    if (space == null) {
-        if (state.spaces.isNotEmpty()) TextButton(onClick = { store.openNewChannel(state.spaces[0]) }) { Text("New channel") }
-        return
-    }
+    val space = form.space ?: return
     Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             for (other in state.spaces) TextButton(onClick = { store.openNewChannel(other) }, enabled = other.id != space.id) { Text(other.name) }
@@ -324,27 +330,19 @@ private fun NewChannel(store: CiceroStore, state: ConversationState) {
     }
 }
 
-/** Plain, written: the first commit's emoji upload form is missing. A picked picture goes up under the typed name (CiceroStore.addEmoji). */
+/** Plain, written: the first commit's emoji upload form is missing. The picked picture [uri] goes up under the typed name (CiceroStore.addEmoji). */
 @Composable
-private fun AddEmoji(store: CiceroStore, state: ConversationState) {
+private fun AddEmoji(store: CiceroStore, uri: Uri, onDone: () -> Unit) {
     val context = LocalContext.current
-    var picked by remember { mutableStateOf<Uri?>(null) }
-    var name by remember { mutableStateOf("") }
-    val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { picked = it }
-    val uri = picked
-    if (uri == null) {
-        TextButton(onClick = { pick.launch("image/*") }, enabled = !state.emojiUploading) { Text("Add emoji") }
-        return
-    }
+    var name by remember(uri) { mutableStateOf("") }
     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
         OutlinedTextField(value = name, onValueChange = { name = it }, modifier = Modifier.weight(1f), label = { Text("Emoji name") })
         TextButton(onClick = {
             val type = context.contentResolver.getType(uri) ?: "image/png"
             store.addEmoji(UploadRequest(context.contentResolver, uri, uri.lastPathSegment ?: name.trim(), type), name.trim())
-            picked = null
-            name = ""
+            onDone()
         }, enabled = name.isNotBlank()) { Text("Upload") }
-        TextButton(onClick = { picked = null; name = "" }) { Text("Cancel") }
+        TextButton(onClick = onDone) { Text("Cancel") }
     }
 }
 
@@ -389,12 +387,7 @@ private fun ConversationPanel(store: CiceroStore, state: ConversationState, conv
  * (searchIdentities) and opens the direct conversation with one (openDirectMessage).
  */
 @Composable
-private fun Browse(store: CiceroStore, state: ConversationState) {
-    var open by remember { mutableStateOf<String?>(null) }
-    Row {
-        TextButton(onClick = { open = if (open == "spaces") null else "spaces" }) { Text("Spaces") }
-        TextButton(onClick = { open = if (open == "people") null else "people" }) { Text("People") }
-    }
+private fun Browse(store: CiceroStore, state: ConversationState, open: String, onClose: () -> Unit) {
     val client = store.session ?: return
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         if (open == "spaces") {
@@ -414,7 +407,7 @@ private fun Browse(store: CiceroStore, state: ConversationState) {
             LaunchedEffect(query) { found = runCatching { client.runOnIo { SearchRequest(client, query.trim()).searchIdentities() } }.getOrDefault(emptyList()) }
             OutlinedTextField(value = query, onValueChange = { query = it }, modifier = Modifier.fillMaxWidth(), label = { Text("Find people") })
             for (person in found.filter { it.id != state.myIdentityId }) {
-                Text(person.displayName, Modifier.fillMaxWidth().clickable { open = null; store.openDirectMessage(person.id) }.padding(vertical = 8.dp))
+                Text(person.displayName, Modifier.fillMaxWidth().clickable { onClose(); store.openDirectMessage(person.id) }.padding(vertical = 8.dp))
             }
         }
     }
