@@ -417,7 +417,8 @@ class CrucibleStore {
         runCatching { client.onIo { SmithServiceClient.withDeadline(client.stub).listBranches(repoRef, Metadata()) } }
             .onSuccess { r ->
                 val listing = BranchListing(r.defaultBranch.ifEmpty { null }, r.branchesList.map { it.name }, r.tagsList.map { it.name })
-                updateRepoView { it.copy(branches = listing) }
+                // With no branch picked yet, the view shows the default branch (the header reads ref).
+                updateRepoView { it.copy(branches = listing, ref = it.ref ?: listing.defaultBranch) }
             }
             .onFailure { Log.w(TAG, "branches of ${view.repo.slug} failed", it) }
         runCatching { client.onIo { RepoCommitsOrConversationCoroutine(0, client, view.repo.ref(), view.ref)() } }

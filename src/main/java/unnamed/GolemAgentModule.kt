@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 /**
  * The agents section (route `agents`): its tabs agents / chats / assignments / studio / inbox.
  */
-class GolemAgentModule(manager: SyncManager) : Surface, TabbedPanel {
+class GolemAgentModule(manager: SyncManager) : Surface, TabbedPanel, SurfaceRouter {
 
     val store = GolemStore(manager)
 
@@ -29,7 +29,7 @@ class GolemAgentModule(manager: SyncManager) : Surface, TabbedPanel {
 
     override val cacheKey: String? get() = "\u25C8"
 
-    /** Opens the agent a deep link names (`agent=<uuid>&session=&compose=1`); false when it names none. */
+    /** Opens the agent a target names (`golem.agent`: `id=<uuid>&session=&compose=1`); false when it names none. */
     fun onRequest(params: Map<String, String>): Boolean {
         // Requests without a UUID-shaped agent id return false so another section can take them.
         // canHandle applies the same check.
@@ -54,6 +54,9 @@ class GolemAgentModule(manager: SyncManager) : Surface, TabbedPanel {
     }
 
     fun canHandle(params: Map<String, String>): Boolean = agentIdOf(params) != null
+
+    /** A `golem.agent` target (a Home row's, a permission request's: WidgetsKt.buildAgentEntity; the palette's) opens its agent. */
+    override fun open(target: SurfaceTarget): Boolean = onRequest(target.params)
 
     override suspend fun collectLayout(session: ChannelSession) {
         viewModel.connect(session)
@@ -95,9 +98,9 @@ class GolemAgentModule(manager: SyncManager) : Surface, TabbedPanel {
         private val uuidPattern =
             Regex("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}")
 
-        /** Agent id carried by the request, if it has the UUID shape. */
+        /** Agent id carried by the request (`id`, as every `golem.agent` target sets it), if it has the UUID shape. */
         private fun agentIdOf(params: Map<String, String>): String? =
-            params["agent"]?.takeIf { uuidPattern.matches(it) }
+            params["id"]?.takeIf { uuidPattern.matches(it) }
 
     }
 

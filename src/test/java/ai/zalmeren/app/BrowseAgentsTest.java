@@ -12,29 +12,26 @@ import unnamed.GolemStore;
 import unnamed.SessionSummary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 public class BrowseAgentsTest extends ScreenTest {
-    /** Job 39: the agents section lists the sprawl's agents, follows a rename made elsewhere, and pressing one opens it. */
+    /** Job 39: Home's golem widget lists the sprawl's agents; pressing one opens it in the agents section, which follows a rename made elsewhere. */
     @Test
     public void listsAgentsAndOpensOne() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
         GolemStore store = ((GolemAgentModule) env.surfaces.get(2)).getStore();
-        runUntil(() -> screenTexts().contains("golem"));
-        press("golem");
-        runUntil(() -> screenTexts().contains("refresh") && screenTexts().contains("Home assistant"));
+        runUntil(() -> screenTexts().contains("Home assistant") && !store.stateFlow.getValue().agents.isEmpty());
         String id = store.stateFlow.getValue().agents.get(0).id;
+        press("Home assistant");
+        runUntil(() -> store.stateFlow.getValue().openAgent != null && screenTexts().contains("ask Home assistant"));
+        assertEquals(id, store.stateFlow.getValue().openAgent.id);
         // Another device renames it: the hub streams the agent's golem.agent record to the offline
-        // copy, and the open list shows the new name without a reload.
+        // copy, and the open agent shows the new name without a reload.
         renameElsewhere(id, "House assistant");
-        runUntil(() -> screenTexts().contains("House assistant"));
-        press("House assistant");
-        runUntil(() -> store.stateFlow.getValue().openAgent != null && screenTexts().contains("ask House assistant"));
+        runUntil(() -> screenTexts().contains("ask House assistant"));
         AgentUiState state = store.stateFlow.getValue();
         assertEquals(id, state.openAgent.id);
         assertEquals("House assistant", state.openAgent.name);
-        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("ask House assistant"));
     }
 
     /** Renames the agent in the stand-in as its UpdateAgent does, then lets the stand-in report the change. */

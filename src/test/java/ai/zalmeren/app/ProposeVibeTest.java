@@ -31,7 +31,8 @@ public class ProposeVibeTest extends ScreenTest {
         press("Forge engine");
         runUntil(() -> screenTexts().contains("feature/retry"));
         press("feature/retry");
-        runUntil(() -> screenTexts().contains("propose feature/retry"));
+        // The branch's tree loads after it is picked; its head commit is the proposal's head
+        runUntil(() -> screenTexts().contains("propose feature/retry") && store.state.getValue().getRepoView().tree != null);
         press("propose feature/retry");
         runUntil(() -> screenTexts().contains("propose"));
         type("what this changes", "Retry failed steps");

@@ -15,7 +15,7 @@ import static org.junit.Assert.assertTrue;
 /** A tall screen, so that Home's crucible widget and the repository's files and commits are all laid out. */
 @Config(qualifiers = "h2000dp")
 public class RepoFilesCommitsTest extends ScreenTest {
-    /** Job 48: Home's crucible row opens the repository on its root tree and commits; a folder and a file in it are tapped, then browsed up. */
+    /** Job 48: Home's crucible row opens the repository on its default branch, root tree and commits; a folder and a file in it are tapped, then browsed up. */
     @Test
     public void browsesARepository() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
@@ -27,6 +27,9 @@ public class RepoFilesCommitsTest extends ScreenTest {
         runUntil(() -> screenTexts().contains("src") && screenTexts().contains("Start the engine"));
         assertEquals("forge-engine", view(store).repo.getSlug());
         assertEquals(2, view(store).commits.size());
+        // The header names the default branch under the repository's name
+        runUntil(() -> "main".equals(view(store).ref));
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("main") && !screenTexts().contains("no branches yet"));
         press("src");
         runUntil(() -> screenTexts().contains("main.rs") && screenTexts().contains("up a level"));
         press("main.rs");
