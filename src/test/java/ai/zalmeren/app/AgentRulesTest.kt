@@ -4,7 +4,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import unnamed.AgentMemoryApiImpl
 import unnamed.AgentPanel
@@ -13,14 +12,12 @@ import unnamed.GolemStore
 
 /** Rules of GolemStore that the agent jobs rest on (its comments state them), and its error paths. */
 class AgentRulesTest : ChatsTestBase() {
-    @Before fun freshCompose() = FreshCompose.reset()
-
     private lateinit var golem: GolemStore
     private val ui get() = golem.stateFlow.value
 
     /** Pairs and waits for the agents' list. */
     private fun listAgents() {
-        pairAndOpenChats()
+        pairApp()
         golem = (env.surfaces[2] as GolemAgentModule).store
         runUntil { ui.agents.isNotEmpty() }
     }

@@ -5,7 +5,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import unnamed.ChangeState
 import unnamed.CrucibleFeature
@@ -18,14 +17,12 @@ import unnamed.VibeProposal
 
 /** Rules of CrucibleStore that the crucible jobs rest on (its comments state them), and its error paths. */
 class ForgeRulesTest : ChatsTestBase() {
-    @Before fun freshCompose() = FreshCompose.reset()
-
     private lateinit var forge: CrucibleStore
     private val view: RepoView get() = forge.state.value.repoView!!
     private val change: ChangeState get() = forge.state.value.changeState!!
 
     private fun listRepositories() {
-        pairAndOpenChats()
+        pairApp()
         forge = (env.surfaces[3] as CrucibleFeature).store
         runUntil { forge.state.value.entries.isNotEmpty() }
     }

@@ -4,7 +4,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Before
 import org.junit.Test
 import unnamed.ActionTask2
 import unnamed.AgendaHolder
@@ -17,12 +16,10 @@ import unnamed.VariantHolder
 
 /** Rules and error paths of the other sections' stores: agenda, video rooms, work tracking, machine share. */
 class SectionsRulesTest : ChatsTestBase() {
-    @Before fun freshCompose() = FreshCompose.reset()
-
     /** An event gone from the calendar shows its error when opened and when answered, and ends the stale and syncing states. */
     @Test
     fun missingEventShowsItsError() {
-        pairAndOpenChats()
+        pairApp()
         val agenda = (env.surfaces[5] as AgendaHolder).store
         val gone = "That event is no longer on the calendar."
         agenda.selectEvent("no-such-event")
@@ -39,7 +36,7 @@ class SectionsRulesTest : ChatsTestBase() {
     /** A video room that fails to open keeps the room shown before, shows its error and ends refreshing. */
     @Test
     fun missingVideoRoomKeepsTheOpenRoom() {
-        pairAndOpenChats()
+        pairApp()
         val rooms = (env.surfaces[6] as VariantHolder).instance as ClairvoyanceStore
         runUntil { rooms.stateFlow.value.rooms.isNotEmpty() }
         await { rooms.loadRoom(rooms.stateFlow.value.rooms[0].id) }
@@ -53,7 +50,7 @@ class SectionsRulesTest : ChatsTestBase() {
     /** A piece of work the hub doesn't have ends its loading with the not-available message. */
     @Test
     fun missingArtifactShowsNotAvailable() {
-        pairAndOpenChats()
+        pairApp()
         val work = (env.surfaces[8] as VariantHolder).instance as DataStore
         runUntil { work.uiState.value.rememberedEnclaves.isNotEmpty() }
         await { work.loadItem("NOPE-1") }
@@ -65,7 +62,7 @@ class SectionsRulesTest : ChatsTestBase() {
     /** Ending someone else's share is refused with a note and the viewer goes on; ending one's own shows why it ended. */
     @Test
     fun endingAShare() {
-        pairAndOpenChats()
+        pairApp()
         val me = hub.store.session(env.connectionState()!!.callOptions.token).device().id
         val shares = Reach.part(hub.store, "SprwlnetShares\$Shares")
         val theirs = store.machineModel(Reach.call(shares, "share", hub.store.defaultSprawl(), "olga-laptop", "olga's box", 80, 24) as String)!!
@@ -97,7 +94,7 @@ class SectionsRulesTest : ChatsTestBase() {
     /** Keys sent to a share that is gone show that the share has ended. */
     @Test
     fun drivingAGoneShare() {
-        pairAndOpenChats()
+        pairApp()
         val me = hub.store.session(env.connectionState()!!.callOptions.token).device().id
         val shares = Reach.part(hub.store, "SprwlnetShares\$Shares")
         val shareId = Reach.call(shares, "share", hub.store.defaultSprawl(), me, "build box", 80, 24) as String
