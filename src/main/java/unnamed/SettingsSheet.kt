@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,6 +14,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -157,7 +159,7 @@ fun SettingsSheet(environment: AppEnvironment, onDismiss: () -> Unit) {
                 }
                 SettingsPage.SPRAWLS -> SprawlsPage(environment, scope) { page = SettingsPage.MAIN }
                 SettingsPage.SERVERS -> ServersPage(environment, open, scope) { page = SettingsPage.MAIN }
-                SettingsPage.REPORT -> ReportPage(environment, scope) { page = SettingsPage.MAIN }
+                SettingsPage.REPORT -> ReportPage(environment, open, scope) { page = SettingsPage.MAIN }
                 SettingsPage.SYNC, SettingsPage.LICENSES -> Unit
             }
         }
@@ -214,16 +216,29 @@ private fun ServersPage(environment: AppEnvironment, open: ChannelSession, scope
     }
 }
 
+// Written where the first commit's report page is missing; its send is the first commit's sendReactionFile.
 @Composable
-private fun ReportPage(environment: AppEnvironment, scope: CoroutineScope, onBack: () -> Unit) {
+private fun ReportPage(environment: AppEnvironment, open: ChannelSession, scope: CoroutineScope, onBack: () -> Unit) {
     var text by remember { mutableStateOf("") }
-    var sent by remember { mutableStateOf<Boolean?>(null) }
+    var include by remember { mutableStateOf(false) }
+    val screenshot = remember { mutableStateOf<ByteArray?>(null) }
+    val sent = remember { mutableStateOf(SendState.IDLE) }
+    val activity = LocalActivity.current!!
     PageTitle("Report a problem", onBack)
     OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), placeholder = { Text("What went wrong?") })
-    when (sent) {
-        true -> Text("Sent. Thank you.")
-        false -> Text("It is queued and goes out with the next connection.", color = MaterialTheme.colorScheme.error)
-        null -> Unit
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text("Include a screenshot")
+        Switch(include, { include = it })
     }
-    TextButton({ scope.launch { sent = environment.errorReporter.send(text, diagnostics = environment.session.session) } }) { Text("Send report") }
+    when (sent.value) {
+        SendState.SENT -> Text("Sent. Thank you.")
+        SendState.FAILED -> Text("It is queued and goes out with the next connection.", color = MaterialTheme.colorScheme.error)
+        else -> Unit
+    }
+    TextButton({
+        scope.launch {
+            if (include) screenshot.value = captureScreenshot(activity)
+            sendReactionFile(environment.errorReporter, text, "", "", open, screenshot, include, sent)
+        }
+    }) { Text("Send report") }
 }

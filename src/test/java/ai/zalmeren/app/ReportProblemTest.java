@@ -2,6 +2,7 @@ package ai.zalmeren.app;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
@@ -30,7 +31,7 @@ public class ReportProblemTest extends ScreenTest {
      * Job 8: a report made without a session stays queued in files/defects/queue.json (no screen sends one: the
      * report page is on the settings sheet, which needs a session); one typed on the settings sheet's "Report a
      * problem" page and sent goes to the hub (ReportErrors) with what was queued, and the queue empties. A
-     * screenshot (ReportErrorMedia) follows its sent report (no built screen attaches one, so it goes through the reporter).
+     * screenshot (ReportErrorMedia), taken when "Include a screenshot" is on, follows its sent report as PNG bytes.
      */
     @Test
     public void reportIsQueuedThenSent() throws Exception {
@@ -57,12 +58,13 @@ public class ReportProblemTest extends ScreenTest {
                 .containsAll(java.util.List.of("The chat list is empty", "Send does nothing")));
         assertFalse(queue(env).contains("The chat list is empty"));
 
-        byte[] screenshot = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3};
-        Deferred<Object> sent = send(env, "With a picture", screenshot, env.session.getSession());
-        runUntil(sent::isCompleted);
-        assertEquals(Boolean.TRUE, sent.getCompleted());
-        Object media = ((Map<?, ?>) Reach.field(reports, "media")).values().iterator().next();
-        assertArrayEquals(screenshot, (byte[]) Reach.call(media, "bytes"));
+        type("Send does nothing", "With a picture");
+        toggle("Include a screenshot");
+        press("Send report");
+        Map<?, ?> media = (Map<?, ?>) Reach.field(reports, "media");
+        runUntil(() -> !media.isEmpty());
+        byte[] png = (byte[]) Reach.call(media.values().iterator().next(), "bytes");
+        assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
     }
 
     private static Deferred<Object> send(AppEnvironment env, String text, byte[] screenshot, ChannelSession session) {
