@@ -23,7 +23,8 @@ import kotlinx.coroutines.CoroutineStart;
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: case 3: FlushStep; case 4: BranchErrors,
- * EntryEvent, KeyedEvent, MarkerEvent, RecordEvent, StreamEvent, SyncEventHandler, TopicEvent.
+ * EntryEvent, KeyedEvent, MarkerEvent, RecordEvent, StreamEvent, TopicEvent (SyncEventHandler, the
+ * handler it hands each group to, is built).
  */
 final class BackgroundTaskVariantsUnbuilt {
     public final Object invokeSuspend(Object result) {
