@@ -1,6 +1,7 @@
 package ai.zalmeren.app;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -8,11 +9,8 @@ import unnamed.AppEnvironment;
 import unnamed.CrucibleFeature;
 import unnamed.CrucibleFoundry;
 import unnamed.CrucibleRail;
-import unnamed.CrucibleStore;
 import unnamed.LoadReady;
 import unnamed.SessionSummary;
-import unnamed.ThreadsRequest;
-import unnamed.VibeProposal;
 
 import static org.junit.Assert.assertTrue;
 
@@ -20,14 +18,13 @@ public class ForgeVerdictsMissionTest extends ScreenTest {
     /** Job 52: the crucible section opens on the forge, which lists the foundries; the verdicts and mission control load, and a foundry row of mission control opens the foundry's page. */
     @Test
     public void forgeVerdictsAndMissionControlLoad() throws Exception {
+        // A vibe open on a repository of the foundry (core's Forge engine), for its page to list.
+        Object forge = Reach.part(hub.store, "CrucibleRepos$Forge");
+        Object engine = ((Map<?, ?>) Reach.field(forge, "repos")).values().iterator().next();
+        Reach.call(forge, "open", engine, "feature/retry", "main", "Ada Forge", "Retry failed steps", "", "");
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
         CrucibleRail rail = ((CrucibleFeature) env.surfaces.get(3)).getRail();
-        // A vibe proposed on a repository of the foundry, for its page to list.
-        CrucibleStore store = ((CrucibleFeature) env.surfaces.get(3)).getStore();
-        runUntil(() -> !store.state.getValue().getEntries().isEmpty());
-        String repoId = store.state.getValue().getEntries().get(0).getId();
-        Suspended.await((s, c) -> new ThreadsRequest(store.client, new VibeProposal(repoId, "feature/retry", "main", "feature/retry", null, "Retry failed steps", null), 6).invoke(c));
         runUntil(() -> screenTexts().contains("crucible"));
         press("crucible");
         runUntil(() -> rail.getForge().getValue() instanceof LoadReady && screenTexts().contains("Core"));
