@@ -5,8 +5,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.flow.update
 import unnamed.AgentMemoryApiImpl
 import unnamed.AgentPanel
+import unnamed.AgentUiState
+import unnamed.EditActionRunner
+import unnamed.EditState
 import unnamed.GolemAgentModule
 import unnamed.GolemStore
 
@@ -80,6 +84,34 @@ class AgentRulesTest : ChatsTestBase() {
         golem.dispatch(AgentPanel.STATUS)
         runUntil { ui.error != null && !ui.detail.loading }
         assertFalse(ui.detail.loading)
+        assertEquals("That is no longer there.", ui.error)
+    }
+
+    /**
+     * Saving the edits (EditActionRunner 27) sends only what changed: with nothing changed it closes to the status
+     * panel with a note and no call; a save the hub refuses (MultiCaseCoroutine 1) keeps the edit open with its
+     * text, no longer saving, and shows why.
+     */
+    @Test
+    fun savingEditsSendsOnlyWhatChanged() {
+        val id = openFirstAgent()
+        val save = EditActionRunner(0, golem, GolemStore::class.java, "saveEdit", "saveEdit()V", 0, 27)
+        golem.dispatch(AgentPanel.EDIT)
+        save.invoke()
+        assertEquals("Nothing was changed.", ui.notice)
+        assertEquals(AgentPanel.STATUS, ui.panel)
+        golem.dispatch(AgentPanel.EDIT)
+        // The name typed into the edit panel (as its Name field sets it).
+        golem.stateFlow.update {
+            AgentUiState.copy(it, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                EditState.copy(it.edit, "Renamed", null, null, false, 29), null, null, false, 982015)
+        }
+        val engine = golem.engine!!
+        await { engine.call { AgentMemoryApiImpl(engine, id).deleteAgent() } }
+        save.invoke()
+        runUntil { !ui.edit.saving && ui.error != null }
+        assertEquals(AgentPanel.EDIT, ui.panel)
+        assertEquals("Renamed", ui.edit.name)
         assertEquals("That is no longer there.", ui.error)
     }
 
