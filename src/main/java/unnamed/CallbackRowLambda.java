@@ -47,7 +47,9 @@ public final class CallbackRowLambda implements Function4 {
         } else if (this.kind == 1) {
             FoundryVibeRef vibe = (FoundryVibeRef) this.items.get(index);
             Function0 onClick = () -> onOpen.invoke(new VibeId2(vibe.id));
-            ActivityPanels.showChangeRow(vibe.title, vibe.status, vibe.repoSlug, vibe.author, vibe.updatedAtMillis, onClick, composer, 0);
+            // A vibe without a repository (empty repoSlug) shows no origin, as the former FoundryVibe made it null.
+            String origin = vibe.repoSlug.isEmpty() ? null : vibe.repoSlug;
+            ActivityPanels.showChangeRow(vibe.title, vibe.status, origin, vibe.author, vibe.updatedAtMillis, onClick, composer, 0);
         } else {
             RecentVibe vibe = (RecentVibe) this.items.get(index);
             Function0 onClick = () -> onOpen.invoke(new VibeId2(vibe.id));
