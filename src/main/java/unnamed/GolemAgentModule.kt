@@ -12,7 +12,7 @@ class GolemAgentModule(manager: SyncManager) : Surface, TabbedPanel, SurfaceRout
 
     private val viewModel = GolemRailViewModel()
 
-    /** What the offline copy keeps of this section (its agents and chats); AppEnvironment registers it. Its events go to SyncEventHandler kind 1 (the first commit's tabs). */
+    /** What the offline copy keeps of this section (its agents and chats); AppEnvironment registers it. Its events go to SyncEventHandler kind 1 (the first commit's module held that handler as its tabs property). */
     val syncLink = SyncEventHandler(1, this).let { handler -> SurfaceLink(SyncBinding(SearchIndexer(0))) { handler.handleEvents(it) } }
 
     /** The tab shown: its name, and a counter that moves on each navigation. */
