@@ -53,7 +53,7 @@ import kotlin.text.StringsKt;
  * LazyHolder, Token2, PendingHandler, Counter, TextMatch, BadgeState, FlowEmitter, Registration,
  * LaneLayout, SpanState, SourceA, SourceB, CardPattern, SessionEntity, SessionKey, SizedNode,
  * GrailUiState, GrailStore, ...) are missing from the first commit and nothing in this build
- * constructs SwitchLambda with those ids (only 1 to 4, 9 to 12 and 25 are). This file stays out of the build (build/left-out.txt) until those
+ * constructs SwitchLambda with those ids (only 1 to 4, 9 to 13, 25 and 27 are). This file stays out of the build (build/left-out.txt) until those
  * classes exist; then each part goes back to its place.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
