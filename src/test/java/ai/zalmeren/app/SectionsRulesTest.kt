@@ -4,6 +4,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import com.google.protobuf.ByteString
+import io.grpc.Status
+import io.grpc.stub.StreamObserver
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import unnamed.ActionTask2
 import unnamed.AgendaHolder
@@ -79,7 +86,7 @@ class SectionsRulesTest : ChatsTestBase() {
     /** A watch the hub refuses as final (the share is gone: NOT_FOUND) is not tried again: the viewer stops and says the share has ended. */
     @Test
     fun watchingAGoneShare() {
-        pairAndOpenChats()
+        pairApp()
         val me = hub.store.session(env.connectionState()!!.callOptions.token).device().id
         val shares = Reach.part(hub.store, "SprwlnetShares\$Shares")
         val shareId = Reach.call(shares, "share", hub.store.defaultSprawl(), me, "build box", 80, 24) as String
@@ -89,6 +96,38 @@ class SectionsRulesTest : ChatsTestBase() {
         runUntil { viewer.job == null }
         assertFalse((viewer.state.value as UiState4).playing)
         assertEquals("This share has ended.", (viewer.state.value as UiState4).unavailable)
+    }
+
+    /**
+     * A watch that breaks (the hub drops it: UNAVAILABLE) shows reconnecting, opens again after the last frame it had
+     * (FlowFactory.create's cursor), and goes on playing without showing a frame twice.
+     */
+    @Test
+    fun aBrokenWatchGoesOnAfterItsLastFrame() {
+        pairApp()
+        val me = hub.store.session(env.connectionState()!!.callOptions.token).device().id
+        val shares = Reach.part(hub.store, "SprwlnetShares\$Shares")
+        val shareId = Reach.call(shares, "share", hub.store.defaultSprawl(), me, "build box", 80, 24) as String
+        val share = (Reach.field(shares, "byId") as Map<*, *>)[shareId]!!
+        Reach.call(shares, "output", shareId, ByteString.copyFromUtf8("first\r\n"))
+        val viewer = store.machineModel(shareId)!!
+        SessionAction(viewer, 3).invoke()
+        runUntil { (viewer.state.value as UiState4).text.orEmpty().contains("first") }
+        synchronized(shares) {
+            @Suppress("UNCHECKED_CAST")
+            val watchers = Reach.field(share, "watchers") as MutableList<StreamObserver<*>>
+            watchers.forEach { it.onError(Status.UNAVAILABLE.withDescription("the hub restarts").asRuntimeException()) }
+            watchers.clear()
+        }
+        runUntil { (viewer.state.value as UiState4).reconnecting }
+        assertTrue((viewer.state.value as UiState4).reconnecting)
+        Reach.call(shares, "output", shareId, ByteString.copyFromUtf8("second\r\n"))
+        // The pause between tries (ShareService.repository.messages) runs on the main looper, whose clock moves only when told.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        runUntil { (viewer.state.value as UiState4).text.orEmpty().contains("second") }
+        val ui = viewer.state.value as UiState4
+        assertTrue(ui.playing && !ui.reconnecting)
+        assertEquals(1, ui.text!!.lines().count { "first" in it })
     }
 
     /** Keys sent to a share that is gone show that the share has ended. */
