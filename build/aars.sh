@@ -1,7 +1,7 @@
 #!/bin/bash
 # Unpacks each AAR that Maven copied to target/aar-files: its classes (and libs/*.jar) into
 # target/classes, so that they stand on the compile and test class paths; then makes R for the app and for every AAR package (one id space, as an Android build does), and the
-# resource APK that Robolectric reads: Debian's aapt against Debian's framework-res.apk.
+# resource APK that Robolectric reads (with the app's assets): Debian's aapt against Debian's framework-res.apk.
 # Usage: resources.sh <basedir> <target>
 set -euo pipefail
 base=$1; target=$2
@@ -50,7 +50,7 @@ for aar in "$target"/aars/*/; do
 done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx 'ai.zalmeren.app' | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${args[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -A "$base/src/main/assets" "${args[@]}" \
   -I "$framework" \
   --extra-packages "$extra" -J "$gen" -F "$target/resources.ap_"
 cat > "$target/classes/com/android/tools/test_config.properties" <<PROPS

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class SessionInfoTest extends ScreenTest {
-    /** Job 7: the settings sheet shows the session's Server, Sprawl and "Signed in until" (the hub's token); its "Typing indicators" switch is kept on the phone. */
+    /** Job 7: the settings sheet shows the session's Server, Sprawl and "Signed in until" (the hub's token); its "Typing indicators" switch is kept on the phone; "Open-source licenses" lists the bundled notices. */
     @Test
     public void sessionSheetShowsTheSessionAndKeepsTheTypingChoice() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
@@ -34,5 +34,8 @@ public class SessionInfoTest extends ScreenTest {
         runUntil(() -> !env.settings.typingIndicator.getValue());
         assertFalse(env.settings.typingIndicator.getValue());
         assertFalse(env.app.getSharedPreferences("zalmeren.settings", 0).getBoolean("typing-indicators", true));
+        press("Open-source licenses");
+        runUntil(() -> screenTexts().contains("AndroidX and Jetpack Compose"));
+        assertTrue(String.valueOf(screenTexts()), screenTexts().stream().anyMatch(t -> t.startsWith("Android Jetpack libraries") && t.endsWith("Licensed under the Apache License 2.0.")));
     }
 }
