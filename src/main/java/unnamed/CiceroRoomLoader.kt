@@ -13,7 +13,8 @@ import sh.aienv.golem.api.proto.ClientChatRequest
 /**
  * The coroutine bodies the screens launch, chosen by [kind] over what they captured ([a] to [f]);
  * [completion] is the lambda's frame. Kind 10 sends a chat message to an agent (SuspendWork case
- * 15); the other kinds are their features' (chats 2, 3, 6, 7; missive 15).
+ * 15); kind 15 puts the open room's pending wall item where it was placed (EditActionHandler
+ * kind 0); the other kinds are their features' (chats 2, 3, 6, 7).
  */
 class CiceroRoomLoader(
     @JvmField val a: Any?,
@@ -27,6 +28,7 @@ class CiceroRoomLoader(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         10 -> sendToAgent(a as GolemStore, c as AgentInfo, d as String, e as AgentStore, f as String)
+        15 -> placeOnWall(a as MissiveClient, b as OpenRoom, c as WallItem, d as MissiveStore, e as Set<*>, f as String?)
         else -> throw IllegalStateException("no coroutine of kind $kind")
     }
 
@@ -49,6 +51,28 @@ class CiceroRoomLoader(
         } catch (ex: Throwable) {
             Log.w("GolemStore", "sending to " + agent.id + " failed", ex)
             store.stateFlow.update { it.copy(streaming = null, progress = null, error = GolemStore.userMessage("The message could not be sent.", ex)) }
+        }
+    }
+
+    /**
+     * [item] goes on [room]'s wall (ServiceCallCoroutine 10, PlaceOnWall) and the answering look is
+     * shown; the item that was not on the wall before ([before], its ids) and that [me] placed is
+     * selected. A failure shows as the look's error. Either way the look is no longer busy.
+     */
+    private suspend fun placeOnWall(client: MissiveClient, room: OpenRoom, item: WallItem, store: MissiveStore, before: Set<*>, me: String?) {
+        try {
+            val decor = client.runOnIo { ServiceCallCoroutine(10, client, room.roomId, item).invoke() } as DecorState
+            store.applyDecor(room.roomId, decor)
+            @Suppress("UNCHECKED_CAST")
+            val placed = (decor.decor?.wall as List<WallItem>?)?.lastOrNull { it.wallItemId !in before && it.placedBy == me }
+            if (placed != null) store.updateRoomState(room.roomId) { it.copy(selectedWallItemId = placed.wallItemId) }
+        } catch (ex: CancellationException) {
+            throw ex
+        } catch (ex: Throwable) {
+            Log.w("MissiveStore", "placing on the wall failed", ex)
+            store.state.update { it.copy(decorError = MissiveStore.decorErrorMessage(ex)) }
+        } finally {
+            store.updateRoomState(room.roomId) { it.copy(decorBusy = false) }
         }
     }
 }

@@ -34,7 +34,55 @@ public final class EditActionHandler implements Function2 {
 		MissiveStore missiveStore = this.editor;
 		Unit unit = Unit.INSTANCE;
 		switch (i) {
-			// cases 0-2: moved to EditActionHandlerUnbuilt.java (StateUpdate kinds 15/19, CiceroRoomLoader kind 15, BoundingBox, Rounding, WallItemLimits, MissiveStore.patchRoom are missing; nothing in this build constructs them)
+			case 0:
+				// Arguments are the new position for the pending wall item. Without an open room
+				// or a pending item, nothing changes.
+				float floatValue = (Float) obj;
+				float floatValue2 = (Float) obj2;
+				MissiveStore missiveStore2 = missiveStore;
+				MutableStateFlow state = missiveStore2.state;
+				OpenRoom openRoom = ((RoomState) state.getValue()).getRoom();
+				if (openRoom == null) {
+					return unit;
+				}
+				WallItem wallItem = openRoom.pendingWallItem;
+				if (wallItem == null) {
+					return unit;
+				}
+				missiveStore2.updateRoomState(openRoom.roomId, new StateUpdate(15));
+				WallItem wallItemCopy = WallItem.copy(wallItem, floatValue, floatValue2, 0.0d, 0.0d, 64767);
+				MissiveClient missiveClient = missiveStore2.engine;
+				if (missiveClient == null) {
+					return unit;
+				}
+				// Room state is read again after the update above, so the busy check and the item
+				// list see that update's result.
+				OpenRoom openRoom2 = ((RoomState) state.getValue()).getRoom();
+				if (openRoom2 == null || openRoom2.decorBusy) {
+					return unit;
+				}
+				Iterable<WallItem> iterable = openRoom2.look.wall;
+				// Only items that have an id are collected. The set then drops duplicate ids.
+				ArrayList arrayList = new ArrayList();
+				for (WallItem wallItem2 : iterable) {
+					String id = wallItem2.wallItemId;
+					if (id != null) {
+						arrayList.add(id);
+					}
+				}
+				Set wallItemIds = CollectionsKt.toSet(arrayList);
+				String identityId = openRoom2.myIdentityId;
+				// Without a room identity, the current room id is used in its place.
+				if (identityId == null) {
+					identityId = missiveStore2.currentRoomId;
+				}
+				missiveStore2.updateRoomState(openRoom2.roomId, new StateUpdate(19));
+				CoroutineScope coroutineScope = missiveStore2.scope;
+				if (coroutineScope != null) {
+					BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CiceroRoomLoader(missiveClient, openRoom2, wallItemCopy, missiveStore2, wallItemIds, identityId, null, 15));
+				}
+				return unit;
+			// cases 1-2: moved to EditActionHandlerUnbuilt.java (BoundingBox, Rounding, WallItemLimits, MissiveStore.patchRoom are missing; nothing in this build constructs them)
 			case 3:
 				int intValue = (Integer) obj;
 				boolean booleanValue = (Boolean) obj2;

@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /*
- * Kinds 0 to 2 of EditActionHandler (moving the pending wall item, patching a wall item's bounds,
- * nudging a wall item by a control action), moved here unchanged. Their classes and members are
- * missing from the first commit (StateUpdate kinds 15 and 19, CiceroRoomLoader kind 15,
- * BoundingBox, Rounding, WallItemLimits, MissiveStore.patchRoom) and nothing in this build
- * constructs EditActionHandler with those kinds (only ScreenContentLambdaUnbuilt.java does). This file stays out of the build (build/left-out.txt) until
+ * Kinds 1 and 2 of EditActionHandler (patching a wall item's bounds, nudging a wall item by a
+ * control action), moved here unchanged. Their classes and members are missing from the first
+ * commit (BoundingBox, Rounding, WallItemLimits, MissiveStore.patchRoom)
+ * and nothing in this build constructs EditActionHandler with those kinds (only
+ * ScreenContentLambdaUnbuilt.java does). This file stays out of the build (build/left-out.txt) until
  * those classes exist; then each case goes back to its place.
  */
 final class EditActionHandlerUnbuilt {
@@ -25,54 +25,6 @@ final class EditActionHandlerUnbuilt {
 		MissiveStore missiveStore = this.editor;
 		Unit unit = Unit.INSTANCE;
 		switch (i) {
-			case 0:
-				// Arguments are the new position for the pending wall item. Without an open room
-				// or a pending item, nothing changes.
-				float floatValue = (Float) obj;
-				float floatValue2 = (Float) obj2;
-				MissiveStore missiveStore2 = missiveStore;
-				MutableStateFlow state = missiveStore2.state;
-				OpenRoom openRoom = ((RoomState) state.getValue()).room;
-				if (openRoom == null) {
-					return unit;
-				}
-				WallItem wallItem = openRoom.pendingWallItem;
-				if (wallItem == null) {
-					return unit;
-				}
-				missiveStore2.updateRoomState(openRoom.roomId, new StateUpdate(15));
-				WallItem wallItemCopy = WallItem.copy(wallItem, floatValue, floatValue2, 0.0d, 0.0d, 64767);
-				MissiveClient missiveClient = missiveStore2.engine;
-				if (missiveClient == null) {
-					return unit;
-				}
-				// Room state is read again after the update above, so the busy check and the item
-				// list see that update's result.
-				OpenRoom openRoom2 = ((RoomState) state.getValue()).room;
-				if (openRoom2 == null || openRoom2.decorBusy) {
-					return unit;
-				}
-				Iterable<WallItem> iterable = openRoom2.look.wall;
-				// Only items that have an id are collected. The set then drops duplicate ids.
-				ArrayList arrayList = new ArrayList();
-				for (WallItem wallItem2 : iterable) {
-					String id = wallItem2.wallItemId;
-					if (id != null) {
-						arrayList.add(id);
-					}
-				}
-				Set wallItemIds = CollectionsKt.toSet(arrayList);
-				String identityId = openRoom2.myIdentityId;
-				// Without a room identity, the current room id is used in its place.
-				if (identityId == null) {
-					identityId = missiveStore2.currentRoomId;
-				}
-				missiveStore2.updateRoomState(openRoom2.roomId, new StateUpdate(19));
-				CoroutineScope coroutineScope = missiveStore2.scope;
-				if (coroutineScope != null) {
-					BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CiceroRoomLoader(missiveClient, openRoom2, wallItemCopy, missiveStore2, wallItemIds, identityId, null, 15));
-				}
-				return unit;
 			case 1:
 				String targetId = (String) obj;
 				BoundingBox boundingBox = (BoundingBox) obj2;

@@ -2,11 +2,15 @@ package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -17,11 +21,15 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -30,7 +38,7 @@ import kotlinx.coroutines.launch
  * Missive: the room list with its search, or the open room's posts (pinned, unpinned or shared from
  * their rows, earlier pages on demand), voice notes and videos with a box to post in or ask the keeper, a
  * switch that locks the room's look and the look's history, whose versions can be put back, the
- * look's proposals, the things on its wall, the viewer's display preferences, picked files sent
+ * look's proposals, the things on its wall and new ones put up, the viewer's display preferences, picked files sent
  * as voice notes or videos, and notes renamed and videos captioned.
  * Errors and notices sit on top, each with the action that dismisses it.
  */
@@ -86,6 +94,27 @@ internal fun MissiveScreen(store: MissiveStore) {
                     item.wallItemId?.let { id -> TextButton(onClick = { store.runRoomCall(room, 3, id) }) { Text("Take it down") } }
                 }
             }
+            // Putting something up on the wall: the first commit's chooser (StickerChooserContent, which
+            // nothing constructs) picks a sticker, a note, a made picture or a pinned post; the pick waits as
+            // the room's pending wall item until the wall is tapped where it goes (EditActionHandler kind 0).
+            // The first commit's wall editor (ComposeLayout.addDecorControls) is missing; this plain wall
+            // area and the "Put something up" button beside the look's controls are written.
+            val choosing = remember(room.roomId) { mutableStateOf(false) }
+            val pending = room.pendingWallItem
+            if (pending != null) {
+                Box(
+                    Modifier.fillMaxWidth().height(160.dp).background(MaterialTheme.colorScheme.surfaceVariant).pointerInput(store) {
+                        detectTapGestures { at -> EditActionHandler(store, 0).invoke(at.x / size.width, at.y / size.height) }
+                    }.semantics(mergeDescendants = true) {
+                        // Without a touch (an accessibility click) the item goes in the middle.
+                        onClick { EditActionHandler(store, 0).invoke(0.5f, 0.5f); true }
+                    },
+                    contentAlignment = Alignment.Center,
+                ) { Text("Tap the wall where it goes") }
+                TextButton(onClick = { store.updateRoomState(room.roomId) { it.copy(pendingWallItem = null) } }) { Text("cancel") }
+            } else if (choosing.value) {
+                WallChooser(store, room, state.catalog) { choosing.value = false }
+            }
             // The look's pending proposals, each accepted or turned down (EditActionHandler kind 3): the
             // first commit draws them in a composable it lacks; this plain layout is written.
             room.decorState?.pendingProposals?.forEach { proposal ->
@@ -101,6 +130,9 @@ internal fun MissiveScreen(store: MissiveStore) {
             Row {
                 room.decorState?.let { decor ->
                     TextButton(onClick = { store.setLookLocked(!decor.frozen) }) { Text(if (decor.frozen) "Unlock the look" else "Lock the look") }
+                    if (pending == null && !choosing.value) {
+                        TextButton(onClick = { choosing.value = true }, enabled = !room.decorBusy) { Text("Put something up") }
+                    }
                 }
                 TextButton(onClick = { store.openHistory() }) { Text("History") }
                 TextButton(onClick = { display.value = !display.value }) { Text("Display") }
@@ -222,5 +254,60 @@ internal fun MissiveScreen(store: MissiveStore) {
             if (room.asking) Text("Asking the keeper\u2026")
             answer.value?.let { Text(it.detail ?: it.status.name, style = MaterialTheme.typography.bodyMedium) }
         }
+    }
+}
+
+/**
+ * The first commit's wall chooser (StickerChooserContent) for [room]: its pick becomes the room's
+ * pending wall item and [close] hides it. Made pictures come from the room's keeper
+ * (GrpcCallCoroutine.makeDecor) while the catalog allows any a day; the colours offered are the
+ * room's paint. Nothing in the first commit constructs the chooser; its arguments are written here.
+ */
+@Composable
+private fun WallChooser(store: MissiveStore, room: OpenRoom, catalog: DecorCatalog?, close: () -> Unit) {
+    val describe = remember(room.roomId) { DescribeController() }
+    val sticker = remember(room.roomId) { mutableStateOf<StickerType?>(null) }
+    val note = remember(room.roomId) { mutableStateOf("") }
+    val magnet = remember(room.roomId) { mutableStateOf<String?>(null) }
+    val paint = (room.decorState?.decor ?: room.look).paint
+    val colors = listOfNotNull(paint?.accent, paint?.primary).distinct()
+    val color = remember(room.roomId) { mutableStateOf(colors.firstOrNull()) }
+    @Suppress("UNCHECKED_CAST")
+    val pinned = ArrayList((room.posts as List<Post>).filter { it.pinned })
+    val makePicture: (String, String) -> Unit = { purpose, words ->
+        val client = store.engine
+        if (client != null) {
+            describe.busy = true
+            describe.error = null
+            store.scope?.launch {
+                runCatching { client.runOnIo { GrpcCallCoroutine().makeDecor(client, room.roomId, purpose, words, "") } as DecorMade }
+                    .onSuccess { describe.made = it }
+                    .onFailure { describe.error = MissiveStore.decorErrorMessage(it) }
+                describe.busy = false
+            }
+        }
+    }
+    val choose: (Any?) -> Unit = { pick ->
+        store.updateRoomState(room.roomId) { it.copy(pendingWallItem = pick as WallItem) }
+        close()
+    }
+    Column {
+        StickerChooserContent(
+            FeatureAvailability { (catalog?.limits?.imagesPerDay ?: 0) > 0 },
+            describe,
+            makePicture,
+            choose,
+            { describe.made = null },
+            { words: String -> describe.description = words },
+            pinned,
+            StickerType.entries,
+            sticker,
+            note,
+            magnet,
+            AccentColors(ChatStyleValues.accentColor),
+            color,
+            colors,
+            close,
+        ).invoke(this, currentComposer, 0)
     }
 }

@@ -31,7 +31,7 @@ public abstract class UiIcons {
     public static final HashMap iconCache = new HashMap();
 
     public static final void Icon(StickerType kind, long tint, Modifier modifier, float size, String contentDescription, Composer composer, int i) {
-        composer.startReplaceGroup(1272433817);
+        composer.startRestartGroup(1272433817);
         // Bits recording which arguments changed since the last composition.
         int dirtyChanged2 = (composer.changed(kind.ordinal()) ? 4 : 2) | i | (composer.changed(tint) ? 32 : 16) | 384;
         // Size is compared only when both of the caller's bits 1024 and 2048 are clear; otherwise

@@ -1,18 +1,18 @@
 package ai.zalmeren.app
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import unnamed.DecorState
-import unnamed.ServiceCallCoroutine
+import unnamed.getEnclaveDecor
 import unnamed.WallItem
 import unnamed.WallItemKind
 
 class DecorateRoomTest : MissiveTestBase() {
     /**
-     * Job 56: a note is placed on the room's wall through the client (the first commit's wall editor is
-     * missing); on the room's screen it is taken down, another member's proposal is accepted, the
-     * look's history is listed and the first version put back, and the look is locked.
+     * Job 56: on the room's screen a note is put up on the wall (the wall chooser, then a tap where it
+     * goes), it is taken down, another member's proposal is accepted, the look's history is listed and
+     * the first version put back, and the look is locked.
      */
     @Test
     fun placesRemovesAndRestores() {
@@ -21,14 +21,25 @@ class DecorateRoomTest : MissiveTestBase() {
         openRoomOnScreen(lobby)
         runUntil { store.state.value.catalog != null }
         runUntil { store.state.value.room!!.decorState != null && !store.state.value.room!!.decorBusy }
-        val note = WallItem(WallItemKind.NOTE, null, "#FBBF24", "Welcome!", null, null, null, 65509)
-        val placed = await { ServiceCallCoroutine(10, client, id, note)() } as DecorState
-        val item = placed.decor!!.wall.single() as WallItem
+        // The note is put up from the room's screen: the wall chooser's note, then a tap on the wall where it goes.
+        runUntil { "Put something up" in screenTexts() }
+        press("Put something up")
+        runUntil { "back in ten minutes" in screenTexts() }
+        type("back in ten minutes", "Welcome!")
+        runUntil { "8 of 60" in screenTexts() }
+        press("choose where")
+        runUntil { "Tap the wall where it goes" in screenTexts() }
+        press("Tap the wall where it goes")
+        runUntil { "Welcome!" in screenTexts() && !store.state.value.room!!.decorBusy }
+        val item = store.state.value.room!!.decorState!!.decor!!.wall.single() as WallItem
+        assertEquals(WallItemKind.NOTE, item.kind)
         assertEquals("Welcome!", item.text)
-        // The room's screen shows the note once the room is opened again (its look is read again), and takes it down.
-        press("Rooms")
-        openRoomOnScreen(lobby)
-        runUntil { "Welcome!" in screenTexts() }
+        // It sits where the wall was pressed (a press without a touch puts it in the middle), and is the one selected.
+        assertEquals(0.5, item.posX, 0.001)
+        assertEquals(0.5, item.posY, 0.001)
+        assertEquals(item.wallItemId, store.state.value.room!!.selectedWallItemId)
+        assertNull(store.state.value.room!!.pendingWallItem)
+        assertEquals(item.wallItemId, (await { client.getEnclaveDecor(id) }.decor!!.wall.single() as WallItem).wallItemId)
         press("Take it down")
         runUntil { "Welcome!" !in screenTexts() }
         assertTrue(store.state.value.room!!.decorState!!.decor!!.wall.isEmpty())
