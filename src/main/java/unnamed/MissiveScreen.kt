@@ -239,6 +239,7 @@ internal fun MissiveScreen(store: MissiveStore) {
             }
             val draft = remember(room.roomId) { mutableStateOf("") }
             val answer = remember(room.roomId) { mutableStateOf<KeeperAnswer?>(null) }
+            val stickers = remember(room.roomId) { mutableStateOf(false) }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextField(draft.value, { draft.value = it }, Modifier.weight(1f))
                 TextButton(onClick = {
@@ -250,6 +251,16 @@ internal fun MissiveScreen(store: MissiveStore) {
                     store.runRoomCall(room, 0, draft.value.trim()) { result -> answer.value = result as KeeperAnswer }
                     draft.value = ""
                 }, enabled = !room.asking) { Text("Ask the keeper") }
+                // Written because the first commit's gallery of made pictures (ComposeLayout.addDecorGallery) is missing: it loads them (MissiveLoader.loadMadeHere) and sends one as a sticker (EditActionHandler's default kind).
+                TextButton(onClick = {
+                    stickers.value = !stickers.value
+                    val client = store.engine
+                    if (stickers.value && client != null) store.scope?.launch { MissiveLoader(client, store).loadMadeHere(room) }
+                }) { Text("Stickers") }
+            }
+            @Suppress("UNCHECKED_CAST")
+            if (stickers.value) (room.madeRecently as List<DecorMade>).forEach { made ->
+                TextButton(onClick = { EditActionHandler(store, 4).invoke(made.id, made.url); stickers.value = false }) { Text(made.describedAs) }
             }
             if (room.asking) Text("Asking the keeper\u2026")
             answer.value?.let { Text(it.detail ?: it.status.name, style = MaterialTheme.typography.bodyMedium) }

@@ -4,11 +4,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import unnamed.EditActionHandler
+import unnamed.DecorMade
+import unnamed.GrpcCallCoroutine
 import unnamed.Post
 
 class RoomsAndFeedTest : MissiveTestBase() {
-    /** Job 53: the rooms list and the own feed load, a search on the section's screen finds the room, which opens from the result; a post typed and sent on its screen shows there, and it and a sticker sent in it are stored; the room, opened again from the list, is marked read, and its earlier posts show when asked for. */
+    /** Job 53: the rooms list and the own feed load, a search on the section's screen finds the room, which opens from the result; a post typed and sent on its screen shows there, and it and a made picture sent from the post box's stickers are stored; the room, opened again from the list, is marked read, and its earlier posts show when asked for. */
     @Test
     fun listsSearchesOpensAndPosts() {
         val lobby = pairAndListRooms()
@@ -23,8 +24,11 @@ class RoomsAndFeedTest : MissiveTestBase() {
         runUntil { store.state.value.room?.let { it.roomId == lobby.enclaveId && !it.loading } == true }
         postOnScreen("Hello, room")
         assertTrue(store.state.value.room!!.posts.any { (it as Post).body == "Hello, room" })
-        val sticker = hub.baseUrl() + "/stickers/wave.png"
-        EditActionHandler(store, 4).invoke("wave", sticker)
+        // The room's keeper has made a picture; the post box's stickers list it and send it.
+        val sticker = (await { GrpcCallCoroutine().makeDecor(client, lobby.enclaveId, "sticker", "wave", "") } as DecorMade).url
+        press("Stickers")
+        runUntil { "wave" in screenTexts() }
+        press("wave")
         runUntil { store.state.value.room!!.posts.any { (it as Post).body == sticker } }
         assertTrue(await { client.loadPosts(lobby.enclaveId) }.posts.map { it.body }.containsAll(listOf("Hello, room", sticker)))
         press("Rooms")
