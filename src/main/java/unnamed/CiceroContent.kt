@@ -152,6 +152,7 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
             TextButton(onClick = { store.generateSummary() }, enabled = !state.summary.loading) { Text("Summarize") }
             // Archive runs the first commit's CiceroStore.archiveConversation (its header menu is missing).
             TextButton(onClick = { store.session?.let { client -> store.scope?.launch { store.archiveConversation(client, conversation, conversation.displayName()) } } }) { Text("Archive") }
+            // Members and Scheduled open the written ConversationPanel below (the first commit's panels are missing).
             TextButton(onClick = { panel = if (panel == "members") null else "members" }) { Text("Members") }
             TextButton(onClick = { panel = if (panel == "scheduled") null else "scheduled" }) { Text("Scheduled") }
             state.occupancy[conversation.id]?.takeIf { it.count > 0 }?.let { here ->

@@ -36,7 +36,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Missive: the room list with its search, or the open room's posts (pinned, unpinned or shared from
- * their rows, earlier pages on demand), voice notes and videos with a box to post in or ask the keeper, a
+ * their rows, earlier pages on demand), voice notes and videos with a box to post in or ask the keeper
+ * and the room's made pictures to send as stickers, a
  * switch that locks the room's look and the look's history, whose versions can be put back, the
  * look's proposals, the things on its wall and new ones put up, the viewer's display preferences, picked files sent
  * as voice notes or videos, and notes renamed and videos captioned.
