@@ -29,7 +29,7 @@ class GolemAgentModule(manager: SyncManager) : Surface, TabbedPanel, SurfaceRout
 
     override val cacheKey: String? get() = "\u25C8"
 
-    /** Opens the agent a target names (`golem.agent`: `id=<uuid>&session=&compose=1`); false when it names none. */
+    /** Opens the agent a deep link names (`agent=<uuid>&session=&compose=1`); false when it names none. */
     fun onRequest(params: Map<String, String>): Boolean {
         // Requests without a UUID-shaped agent id return false so another section can take them.
         // canHandle applies the same check.
@@ -55,8 +55,11 @@ class GolemAgentModule(manager: SyncManager) : Surface, TabbedPanel, SurfaceRout
 
     fun canHandle(params: Map<String, String>): Boolean = agentIdOf(params) != null
 
-    /** A `golem.agent` target (a Home row's, a permission request's: WidgetsKt.buildAgentEntity; the palette's) opens its agent. */
-    override fun open(target: SurfaceTarget): Boolean = onRequest(target.params)
+    /**
+     * A `golem.agent` target (a Home row's, a permission request's: WidgetsKt.buildAgentEntity; the palette's) opens its
+     * agent: those targets carry the agent's id as `id`, which onRequest reads as a deep link's `agent`.
+     */
+    override fun open(target: SurfaceTarget): Boolean = onRequest(mapOf("agent" to target.params["id"].orEmpty()) + target.params)
 
     override suspend fun collectLayout(session: ChannelSession) {
         viewModel.connect(session)
@@ -98,9 +101,9 @@ class GolemAgentModule(manager: SyncManager) : Surface, TabbedPanel, SurfaceRout
         private val uuidPattern =
             Regex("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}")
 
-        /** Agent id carried by the request (`id`, as every `golem.agent` target sets it), if it has the UUID shape. */
+        /** Agent id carried by the request, if it has the UUID shape. */
         private fun agentIdOf(params: Map<String, String>): String? =
-            params["id"]?.takeIf { uuidPattern.matches(it) }
+            params["agent"]?.takeIf { uuidPattern.matches(it) }
 
     }
 
