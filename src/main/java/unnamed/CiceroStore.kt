@@ -372,17 +372,8 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
     }
 
     /** Puts [text] in place of [message]'s words (the written menu's Edit; the first commit's edit box is missing). */
-    fun saveEdit(message: ChatMessage2, text: String) {
-        val client = session ?: return
-        scope?.launch {
-            try {
-                updateItem(client.runOnIo { editMessage(client, message.id, text) })
-            } catch (error: Throwable) {
-                Log.w("CiceroStore", "edit failed", error)
-                state.update { it.copy(error = describeError("That message could not be edited.", error)) }
-            }
-        }
-    }
+    fun saveEdit(message: ChatMessage2, text: String) =
+        launchCall("That message could not be edited.") { client -> updateItem(client.runOnIo { editMessage(client, message.id, text) }) }
 
     /**
      * Adds the picked picture [request] as the custom emoji :[name]: and loads the library again (the written Add emoji:
@@ -407,18 +398,11 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
     }
 
     /** Cancels the scheduled message [id] and loads the waiting ones again (the written Scheduled list). */
-    fun cancelScheduled(id: String) {
-        val client = session ?: return
-        scope?.launch {
-            try {
-                client.runOnIo { SearchRequest(client, id).cancelScheduledMessage() }
-                loadQueuedSends()
-            } catch (error: Throwable) {
-                Log.w("CiceroStore", "cancelling scheduled message $id failed", error)
-                state.update { it.copy(error = describeError("That message could not be cancelled.", error)) }
-            }
+    fun cancelScheduled(id: String) =
+        launchCall("That message could not be cancelled.") { client ->
+            client.runOnIo { SearchRequest(client, id).cancelScheduledMessage() }
+            loadQueuedSends()
         }
-    }
 
     /** Adds [agent] to the open conversation (ChatRpcCoroutine 0), then loads its participants again (the written Members list). */
     fun addAgent(agent: InvitableAgentItem) =
@@ -429,44 +413,37 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
         rosterCall("That member could not be removed.") { client, id -> removeParticipant(client, id, member.id) }
 
     private fun rosterCall(failure: String, call: suspend (CiceroClient, String) -> Any?) {
-        val client = session ?: return
         val conversation = state.value.openConversation ?: return
-        scope?.launch {
-            try {
-                client.runOnIo { call(client, conversation.id) }
-                loadRoster()
-            } catch (error: Throwable) {
-                Log.w("CiceroStore", "changing the participants of ${conversation.id} failed", error)
-                state.update { it.copy(error = describeError(failure, error)) }
-            }
+        launchCall(failure) { client ->
+            client.runOnIo { call(client, conversation.id) }
+            loadRoster()
         }
     }
 
     /** Loads the public spaces into the space browser (the written Spaces list; nothing in the first commit loads them). */
-    fun loadDiscoveredSpaces() {
-        val client = session ?: return
-        scope?.launch {
-            try {
-                val spaces = client.runOnIo { client.fetchDiscoveredSpaces() }.map { it as Space }
-                state.update { it.copy(discovery = it.discovery.copy(spaces = spaces)) }
-            } catch (error: Throwable) {
-                Log.w("CiceroStore", "loading public spaces failed", error)
-                state.update { it.copy(error = describeError("The public spaces could not be loaded.", error)) }
-            }
+    fun loadDiscoveredSpaces() =
+        launchCall("The public spaces could not be loaded.") { client ->
+            val spaces = client.runOnIo { client.fetchDiscoveredSpaces() }.map { it as Space }
+            state.update { it.copy(discovery = it.discovery.copy(spaces = spaces)) }
         }
-    }
 
     /** Opens the direct conversation with [identityId], made by the server when new (the written People search). */
-    fun openDirectMessage(identityId: String) {
+    fun openDirectMessage(identityId: String) =
+        launchCall("That conversation could not be opened.") { client ->
+            val dm = client.runOnIo { SearchRequest(client, identityId).openDirectMessage() }
+            refreshConversations()
+            openConversation(dm)
+        }
+
+    /** Runs [block] in the store's scope with the open session; a failure is logged and shown as [failure] (the written controls' calls). */
+    private fun launchCall(failure: String, block: suspend (CiceroClient) -> Unit) {
         val client = session ?: return
         scope?.launch {
             try {
-                val dm = client.runOnIo { SearchRequest(client, identityId).openDirectMessage() }
-                refreshConversations()
-                openConversation(dm)
+                block(client)
             } catch (error: Throwable) {
-                Log.w("CiceroStore", "opening a direct conversation with $identityId failed", error)
-                state.update { it.copy(error = describeError("That conversation could not be opened.", error)) }
+                Log.w("CiceroStore", failure, error)
+                state.update { it.copy(error = describeError(failure, error)) }
             }
         }
     }
