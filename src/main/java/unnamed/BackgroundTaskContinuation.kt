@@ -292,7 +292,7 @@ class BackgroundTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
 						val cardMessageViewModel = captured.session
 						val sessionState = captured.shareId
 						// collect through its JVM shape (continuation last), as body 14 calls initialize
-						if ((MappedFlow::collect as Function3<MappedFlow, FlowCollector<Any>, Continuation<Unit>, Any?>).invoke(MappedFlow(FlowFactory.create(cardMessageViewModel.repository.messages, KeyLambda(21), KeyLambda(22), false, null, SwitchLambda(25, cardMessageViewModel, sessionState), 16), 6), ShareEventEmitter(captured) as FlowCollector<Any>, this) === ci) {
+						if ((MappedFlow::collect as Function3<MappedFlow, FlowCollector<Any>, Continuation<Unit>, Any?>).invoke(MappedFlow(FlowFactory.create(cardMessageViewModel.repository.messages, SwitchFunction(21), KeyLambda(22), false, null, SwitchLambda(25, cardMessageViewModel, sessionState), 16), 6), ShareEventEmitter(captured) as FlowCollector<Any>, this) === ci) {
 							return ci
 						}
 					}

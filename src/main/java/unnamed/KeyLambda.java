@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The key of an item of the agents section's lazy lists, chosen by kind: its id, or for tools and
- * skills their name. ItemSource applies it to the item at an index. Kinds 21 and 22 serve the machine
- * share's watch stream (FlowFactory.create): 21 the cursor of an event, 22 whether a failure is
- * tried again.
+ * skills their name. ItemSource applies it to the item at an index. Kind 22 serves the machine
+ * share's watch stream (FlowFactory.create): whether a failure is tried again (the first commit's
+ * SwitchFunction 22 is that predicate, but its code map is missing; an event's cursor is
+ * SwitchFunction 21).
  */
 public final class KeyLambda implements Function1 {
     public final int kind;
@@ -37,12 +38,6 @@ public final class KeyLambda implements Function1 {
                 return ((AgentInfo) item).id;
             case 14:
                 return ((GolemFolder) item).id;
-            case 21:
-                // the frame's place in the share, where a reopened watch goes on from; an end has none
-                if (item instanceof ControlUpdate) {
-                    return ((ControlUpdate) item).cursor;
-                }
-                return item instanceof SyncUpdate ? ((SyncUpdate) item).cursor : null;
             case 22: {
                 // the codes ShareEventEmitter words as final (StatusCodeMappings 1 to 4) are not tried again
                 final Status.Code code = GrpcStatusUtilsKt.getStatusCode((Throwable) item);

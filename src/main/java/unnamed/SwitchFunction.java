@@ -61,7 +61,14 @@ public final class SwitchFunction implements Function1 {
       // case 18: copy of activity-compose LocalActivity's default (findOwner<Activity>(LocalContext)); the real library runs its own
       // case 19: moved to SwitchFunctionUnbuilt.java (ControllerState, ControllerImpl are missing; nothing in this build constructs it)
       // case 20: moved to SwitchFunctionUnbuilt.java (ControllerState, ControllerImpl, y75, Table, LayoutNode2 are missing; nothing in this build constructs it)
-      // case 21: moved to SwitchFunctionUnbuilt.java (EventPayload, ControlUpdate, SyncUpdate are missing; nothing in this build constructs it)
+      case 21:
+        EventPayload payload = (EventPayload) obj;
+        // Only these three payload kinds are handled; any other reaches Unreachable.fail.
+        if (payload instanceof ControlUpdate) return ((ControlUpdate) payload).cursor;
+        if (payload instanceof SyncUpdate) return ((SyncUpdate) payload).cursor;
+        if (payload instanceof EndWithReason) return 0L;
+        Unreachable.fail();
+        return null;
       // case 22: moved to SwitchFunctionUnbuilt.java (GrpcStatusUtils, StatusCodeSwitchMap2 are missing; nothing in this build constructs it)
       case 23: return Unit.INSTANCE;
       case 24:

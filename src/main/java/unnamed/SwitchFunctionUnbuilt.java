@@ -6,20 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /*
- * Kinds 7, 12, 13 (its constructor), 17, 19, 20, 21, 22, 25, 26, 28 and the default (29 and up) of
+ * Kinds 7, 12, 13 (its constructor), 17, 19, 20, 22, 25, 26, 28 and the default (29 and up) of
  * SwitchFunction, moved here unchanged: their cases of invoke and the constructor only kind 13 used.
  * Their classes are missing from the first commit (s64, IntPair, DefaultMarker, TypeRegistry,
- * ControllerState, ControllerImpl, y75, Table, LayoutNode2, EventPayload, ControlUpdate, SyncUpdate,
- * GrpcStatusUtils, StatusCodeSwitchMap2, Announcer, PropertyRef, ActionTable, ActionKey, ActionKeys,
+ * ControllerState, ControllerImpl, y75, Table, LayoutNode2,
+ * StatusCodeSwitchMap2, Announcer, PropertyRef, ActionTable, ActionKey, ActionKeys,
  * Draft, MediaItem) and nothing in this build constructs these kinds (SwitchFunction is built only
- * with kinds 4 and 27, the Json configurations). This file stays out of the build
+ * with kinds 4, 15 and 27, the Json configurations, and 21, a machine share event's cursor). This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each part goes back to its place.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: constructor: DefaultMarker; case 7: s64;
  * case 12: IntPair; case 17: TypeRegistry; case 19: ControllerImpl, ControllerState; case 20:
- * ControllerImpl, ControllerState, LayoutNode2, Table, VectorSampler, y75; case 21:
- * ControlUpdate.time, SyncUpdate.time; case 22: GrpcStatusUtils, StatusCodeSwitchMap2; case 25:
+ * ControllerImpl, ControllerState, LayoutNode2, Table, VectorSampler, y75; case 22: StatusCodeSwitchMap2 (GrpcStatusUtils is in the build now; which
+ * three codes the map gives 1 to 3, the ones the stream retries, nothing shows); case 25:
  * Announcer, ValueCallback2 (SemanticsPropertyReceiver); case 26: ActionKey, ActionKeys,
  * ActionTable, PropertyRef, ValueCallback2 (SemanticsPropertyReceiver); case 28: Draft; default:
  * MediaItem.
@@ -81,14 +81,6 @@ final class SwitchFunctionUnbuilt {
           }
         }
         return Unit.INSTANCE;
-      case 21:
-        EventPayload payload = (EventPayload) obj;
-        // Only these three payload kinds are handled; any other reaches Unreachable.fail.
-        if (payload instanceof ControlUpdate) return ((ControlUpdate) payload).time;
-        if (payload instanceof SyncUpdate) return ((SyncUpdate) payload).time;
-        if (payload instanceof EndWithReason) return 0L;
-        Unreachable.fail();
-        return null;
       case 22:
         Status.Code code = GrpcStatusUtils.getStatusCode((Throwable) obj);
         // A throwable without a status code maps to -1 and gives false; only switch-map values 1
