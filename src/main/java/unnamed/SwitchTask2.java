@@ -186,7 +186,12 @@ public final class SwitchTask2 implements Function0 {
                     timer.setLongValue(deathSec < 1 ? 1L : deathSec);
                     return Unit.INSTANCE;
                 }
-                // case 19: moved to SwitchTask2Unbuilt.java (Idle and CrucibleRail._forge/_foundryActivity are missing; nothing in this build constructs it)
+                case 19: {
+                    CrucibleRail rail = (CrucibleRail) this.payload;
+                    rail.getActivityTarget().setValue(null);
+                    rail.getActivity().setValue(LoadIdle.INSTANCE);
+                    return Unit.INSTANCE;
+                }
                 // case 20: moved to SwitchTask2Unbuilt.java (StateValue is missing; nothing in this build constructs it)
                 // case 21: moved to SwitchTask2Unbuilt.java (ProviderHolder, ProviderWrapper are missing; nothing in this build constructs it)
                 // case 22: moved to SwitchTask2Unbuilt.java (FocusOwner is missing; nothing in this build constructs it)

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 /*
- * Kinds 1, 2, 4 to 6, 9, 12 to 14, 16, 19 to 22, 24, 26 and the default of SwitchTask2 are here,
+ * Kinds 1, 2, 4 to 6, 9, 12 to 14, 16, 20 to 22, 24, 26 and the default of SwitchTask2 are here,
  * moved unchanged: their classes (SessionHost, ViewModel, ArrayIterator2, NullHolder, Token,
- * CacheStore, Config2, Releasable, CountOverflow, ScreenMetrics, Session, Idle, StateValue,
+ * CacheStore, Config2, Releasable, CountOverflow, ScreenMetrics, Session, StateValue,
  * ProviderHolder, FocusOwner, AspectRatioSource, DisposableTask, GlyphBuffer, ...) are missing from
  * the first commit and nothing in this build constructs SwitchTask2 with those kinds (the default only from Http2PingTimeout, a left-out
  * okhttp copy).
@@ -20,7 +20,7 @@ import kotlin.collections.CollectionsKt;
  * Config2, PendingWrite.key; case 12: Releasable; case 13: CountOverflow; case 14:
  * Density.toDpSize(), Density.toPxSize(), PackedSize, ScreenApi30, ScreenApi34, ScreenFetcher,
  * ScreenManagerListener, ScreenMetrics, ScreenSizeSource, SharedHelpers.packFloats(), TimeStamp,
- * ViewHolder; case 16: Session; case 19: CrucibleRail._forge, CrucibleRail._foundryActivity, Idle;
+ * ViewHolder; case 16: Session;
  * case 20: StateValue; case 21: ProviderHolder, ProviderWrapper; case 24: AspectRatioSource; case
  * 26: DisposableTask; default: GlyphBuffer.
  */
@@ -176,12 +176,6 @@ final class SwitchTask2Unbuilt {
                 }
                 case 16: {
                     return ((Session) this.payload).create();
-                }
-                case 19: {
-                    CrucibleRail rail = (CrucibleRail) this.payload;
-                    rail._forge.setValue(null);
-                    rail._foundryActivity.setValue(Idle.INSTANCE);
-                    return Unit.INSTANCE;
                 }
                 case 20: {
                     ((StateValue) this.payload).close();
