@@ -33,8 +33,9 @@ import kotlin.jvm.functions.Function0;
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: case 1: ProjectDetails, StringUtils; case
- * 2: IssueDetails, StringUtils; case 13: StatColorHolder; case 12: ChangeViews.stat(),
- * RepoListState; case 14: DateFormats.display, Vibe.isAccepted(), Vibe.isDeclined(), Vibe.note,
+ * 2: IssueDetails, StringUtils; case 13: StatColorHolder; case 12: RepoListState (the stat tiles
+ * that cases 12 and 13 called as ChangeViews.stat are ActivityPanels.showStat, the first commit's
+ * value-over-label tile with the same parameters and color default bit, which nothing else calls); case 14: DateFormats.display, Vibe.isAccepted(), Vibe.isDeclined(), Vibe.note,
  * Vibe.proposedAt, Vibe.proposer, Vibe.title(); default: fi6; renderEmptyFeed: FeedStyle, u77;
  * renderTabRow: PairingStep.
  */
@@ -161,8 +162,8 @@ final class ScreenSectionRendererUnbuilt {
                 ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer13, Integer.valueOf(compositeKeyHash2));
                 ComposeInterop.reconcileNode(composer13, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer13, modifier5);
-                ChangeViews.stat(String.valueOf(counts.inFlight), "changes in flight", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, composer13, 48, 8);
-                ChangeViews.stat(String.valueOf(counts.mergedThisWeek), "merged this week", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, composer13, 48, 8);
+                ActivityPanels.showStat(String.valueOf(counts.inFlight), "changes in flight", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, composer13, 48, 8);
+                ActivityPanels.showStat(String.valueOf(counts.mergedThisWeek), "merged this week", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, composer13, 48, 8);
                 composer13.endNode();
                 return Unit.INSTANCE;
             }
@@ -199,12 +200,12 @@ final class ScreenSectionRendererUnbuilt {
                 ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer12, modifier3);
                 long repositories = summary2.repositories;
                 long blocked = summary2.blocked;
-                ChangeViews.stat(String.valueOf(repositories), "repositories", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, composer12, 48, 8);
-                ChangeViews.stat(String.valueOf(summary2.registries), "registries", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, composer12, 48, 8);
+                ActivityPanels.showStat(String.valueOf(repositories), "repositories", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, composer12, 48, 8);
+                ActivityPanels.showStat(String.valueOf(summary2.registries), "registries", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, composer12, 48, 8);
                 // Exactly one blocked uses the singular label, and any count above zero switches
                 // to the alert color. For example, 1 shows "verdict blocked" in alert color, and 0
                 // shows "verdicts blocked" in the accent.
-                ChangeViews.stat(String.valueOf(blocked), blocked == 1L ? "verdict blocked" : "verdicts blocked", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), blocked > 0L ? ChatStyleValues.errorColor : ChatStyleValues.accentColor, composer12, 0, 0);
+                ActivityPanels.showStat(String.valueOf(blocked), blocked == 1L ? "verdict blocked" : "verdicts blocked", RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), blocked > 0L ? ChatStyleValues.errorColor : ChatStyleValues.accentColor, composer12, 0, 0);
                 composer12.endNode();
                 return Unit.INSTANCE;
             }
