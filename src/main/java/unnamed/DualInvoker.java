@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.compose.AsyncImagePainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -30,9 +31,28 @@ public final class DualInvoker implements Function1 {
                 first.invoke(input);
                 second.invoke(input);
                 return unit;
-            // default: moved to DualInvokerUnbuilt.java (StatusUpdate, SkippedUpdate, PrimaryUpdate, SecondaryUpdate, IgnoredUpdate are missing; nothing in this build constructs it)
+            // Other kinds route an image state by subtype. A null callback is skipped, and Loading
+            // or Empty states do nothing. This is coil's onStateOf lambda without onLoading (its
+            // checks in its order); the first commit built it in ClickableContentWithOptions, which
+            // now hands onSuccess and onError to coil's AsyncImage, so coil makes its own.
             default:
-                throw new IllegalStateException("no kind " + kind);
+                AsyncImagePainter.State message = (AsyncImagePainter.State) input;
+                if (!(message instanceof AsyncImagePainter.State.Loading)) {
+                    if (message instanceof AsyncImagePainter.State.Success) {
+                        if (first != null) {
+                            first.invoke(message);
+                        }
+                    } else if (message instanceof AsyncImagePainter.State.Error) {
+                        if (second != null) {
+                            second.invoke(message);
+                        }
+                    } else if (!(message instanceof AsyncImagePainter.State.Empty)) {
+                        // Any other subtype, including a null input, reaches Unreachable.fail.
+                        Unreachable.fail();
+                        unit = null;
+                    }
+                }
+                return unit;
         }
     }
 }
