@@ -348,7 +348,7 @@ public abstract class ArchiveAssets
         return ZipFilesKt.readLocalHeader(bufferedSource, centralDirectoryEntry);
     }
 
-    // setLightStatusBars: copy of androidx.core WindowInsetsControllerCompat.setAppearanceLightStatusBars; nothing calls it, the real library serves
+    // setLightStatusBars: copy of androidx.core WindowCompat.setDecorFitsSystemWindows (MultiTaskCallable 0 calls the real one); the real library serves
 
     public static final void updateRemembered(Function2 effectModule, Composer composer, Object obj)
     {

@@ -15,6 +15,9 @@ import android.os.Trace;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import androidx.compose.ui.window.DialogWindowProvider;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
@@ -58,7 +61,31 @@ public final class MultiTaskCallable implements Function0 {
             Unit unit = Unit.INSTANCE;
             Object obj2 = this.payload;
             switch (this.kind) {
-                // case 0: moved to MultiTaskCallableUnbuilt.java (DialogWindowHolder (compose-ui DialogWindowProvider) and CommonUtils.setLightStatusBars are missing; nothing in this build constructs it)
+                case 0:
+                    DialogWindowProvider windowHolder;
+                    // Acts only when the view's direct parent is a DialogWindowProvider that has a
+                    // window. Otherwise nothing changes and Unit is returned.
+                    ViewParent parent = ((View) obj2).getParent();
+                    windowHolder = parent instanceof DialogWindowProvider ? (DialogWindowProvider) parent : null;
+                    if (windowHolder != null) {
+                        window = windowHolder.getWindow();
+                        if (window != null) {
+                            // -1 is MATCH_PARENT for both width and height, so the dialog fills
+                            // the screen.
+                            window.setLayout(-1, -1);
+                            window.setBackgroundDrawableResource(android.R.color.transparent);
+                            // Flag 2 is FLAG_DIM_BEHIND, so clearing it removes the dimming behind
+                            // the dialog.
+                            window.clearFlags(2);
+                            WindowCompat.setDecorFitsSystemWindows(window, false);
+                            // The controller picks the helper for the platform level: 35 and up, 30 to 34, or the
+                            // base helper below 30. Every path turns light status bars off.
+                            new WindowInsetsControllerCompat(window, window.getDecorView())
+                                    .setAppearanceLightStatusBars(false);
+                        }
+                    }
+                    result = unit;
+                    break;
                 // case 1: moved to MultiTaskCallableUnbuilt.java (TextLayoutHelper is missing; nothing in this build constructs it)
                 // case 2: copy of androidx.compose.ui.text.input InputMethodManagerImpl's lazy InputMethodManager lookup; the real library runs its own
                 case 3:

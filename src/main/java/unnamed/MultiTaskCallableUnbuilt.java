@@ -1,34 +1,31 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewParent;
 import android.view.Window;
-import androidx.core.view.WindowInsetsControllerCompat;
 import java.util.Arrays;
 import kotlin.Pair;
 import kotlin.Unit;
 
 /*
- * Kinds 0, 1, 5, 6, 10, 16, 17, 19, 23 and 24 of MultiTaskCallable (a dialog window made full-screen
- * and transparent, a text layout from a state, releasing a pending set entry, a deferred holder's
- * content, a held callback, a descriptor-spec wrapper, a computation, an alpha from a fraction, a
- * saved-state bundle, a theme's colour-scheme registration), moved here unchanged: their cases of
- * invoke. Their classes are missing from the first commit (DialogWindowHolder and
- * CommonUtils.setLightStatusBars; TextLayoutHelper; SetEntry; HolderContent; the CallbackHolder with a
- * callback; DescriptorSpecWrapper; Computation; FractionHolder; SaveableHost; ThemeProviderImpl,
+ * Kinds 1, 5, 6, 10, 16, 17, 19, 23 and 24 of MultiTaskCallable (a text layout from a state,
+ * releasing a pending set entry, a deferred holder's content, a held callback, a descriptor-spec
+ * wrapper, a computation, an alpha from a fraction, a saved-state bundle, a theme's colour-scheme
+ * registration), moved here unchanged: their cases of invoke. Their classes are missing from the
+ * first commit (TextLayoutHelper; SetEntry; HolderContent; the CallbackHolder with a callback;
+ * DescriptorSpecWrapper; Computation; FractionHolder; SaveableHost; ThemeProviderImpl,
  * IndexedCallback) and nothing in this build constructs these kinds (only 3, 18 and 26 are made in
  * the build). This file stays out of the build (build/left-out.txt) until those classes exist; then
- * each part goes back to its place.
+ * each part goes back to its place. Kind 0 (a dialog window made full-screen and transparent) is
+ * back in MultiTaskCallable.java.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
- * and whose behaviour no caller, comment or store shows: case 0: CommonUtils.setLightStatusBars(),
- * DialogWindowHolder; case 1: StateProvider (not used as a coroutine scope here),
- * TextLayoutHelper; case 5: PendingState (compose-ui's private SubcomposeLayout NodeState),
- * SetEntry; case 6: DeferredHolder, HolderContent; case 10: CallbackHolder (one with a callback,
- * not the FocusPropertiesImpl copy); case 16: DescriptorSpec, DescriptorSpecWrapper; case 17:
- * Computation; case 19: FractionHolder; case 23: CodecWrapper.saveState(), ComposeLayout,
- * SaveableHost; case 24: IndexedCallback, ThemeProviderImpl.
+ * and whose behaviour no caller, comment or store shows: case 1: StateProvider (not used as a
+ * coroutine scope here), TextLayoutHelper; case 5: PendingState (compose-ui's private
+ * SubcomposeLayout NodeState), SetEntry; case 6: DeferredHolder, HolderContent; case 10:
+ * CallbackHolder (one with a callback, not the FocusPropertiesImpl copy); case 16: DescriptorSpec,
+ * DescriptorSpecWrapper; case 17: Computation; case 19: FractionHolder; case 23:
+ * CodecWrapper.saveState(), ComposeLayout, SaveableHost; case 24: IndexedCallback,
+ * ThemeProviderImpl.
  */
 final class MultiTaskCallableUnbuilt {
     public final Object invoke() {
@@ -38,31 +35,6 @@ final class MultiTaskCallableUnbuilt {
             Unit unit = Unit.INSTANCE;
             Object obj2 = this.payload;
             switch (this.kind) {
-                case 0:
-                    DialogWindowHolder windowHolder;
-                    // Acts only when the view's direct parent is a DialogWindowHolder that has a
-                    // window. Otherwise nothing changes and Unit is returned.
-                    ViewParent parent = ((View) obj2).getParent();
-                    windowHolder = parent instanceof DialogWindowHolder ? (DialogWindowHolder) parent : null;
-                    if (windowHolder != null) {
-                        window = windowHolder.getDialogWindow();
-                        if (window != null) {
-                            // -1 is MATCH_PARENT for both width and height, so the dialog fills
-                            // the screen.
-                            window.setLayout(-1, -1);
-                            window.setBackgroundDrawableResource(android.R.color.transparent);
-                            // Flag 2 is FLAG_DIM_BEHIND, so clearing it removes the dimming behind
-                            // the dialog.
-                            window.clearFlags(2);
-                            CommonUtils.setLightStatusBars(window, false);
-                            // The controller picks the helper for the platform level: 35 and up, 30 to 34, or the
-                            // base helper below 30. Every path turns light status bars off.
-                            new WindowInsetsControllerCompat(window, window.getDecorView())
-                                    .setAppearanceLightStatusBars(false);
-                        }
-                    }
-                    result = unit;
-                    break;
                 case 1:
                     StateProvider stateProvider = (StateProvider) obj2;
                     result = TextLayoutHelper.fromState(stateProvider.getState());
