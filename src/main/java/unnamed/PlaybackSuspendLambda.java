@@ -66,7 +66,10 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
         // Each branch rebuilds with the same state. States 0, 1 and 3 store the given coroutine
         // scope, while 2, 4 and 5 keep the captured scope object and drop the argument.
         switch (i) {
-            // case 0: moved to PlaybackSuspendLambdaUnbuilt.java (Playback and ConversationState.playing/copyDefault are missing; nothing in this build constructs it)
+            case 0:
+                PlaybackSuspendLambda playbackSuspendLambda = new PlaybackSuspendLambda((ConversationState) obj4, (CiceroStore) obj3, (FocusRequester) obj2, continuation, 0);
+                playbackSuspendLambda.scope = obj;
+                return playbackSuspendLambda;
             // case 1: moved to PlaybackSuspendLambdaUnbuilt.java (CollectTarget, SelectionController, FlowCollectLambda and SharedSuspendLambda are missing; nothing in this build constructs it)
             case 2:
                 return new PlaybackSuspendLambda((PanelRoute) this.scope, (GolemStore) obj4, (MutableIntState) obj3, (MutableState) obj2, continuation, 2);
@@ -122,7 +125,33 @@ public final class PlaybackSuspendLambda extends SuspendLambda implements Functi
             Object sourceA = this.sourceA;
             Object sourceC = this.sourceC;
             switch (i) {
-                // case 0: moved to PlaybackSuspendLambdaUnbuilt.java (Playback and ConversationState.playing/copyDefault are missing; nothing in this build constructs it)
+                case 0: {
+                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                    ResultKt.throwOnFailure(obj);
+                    // Nothing happens unless the composer is to take focus.
+                    if (((ConversationState) sourceA).focusComposer) {
+                        FocusRequester playback = (FocusRequester) sourceC;
+                        try {
+                            // A failed focus request is swallowed so the state reset below still runs.
+                            ComposeInterop.requestFocus(playback);
+                        } catch (Throwable e) {
+                            // Requesting focus is best effort.
+                        }
+                        MutableStateFlow stateCell = ((CiceroStore) sourceB).state;
+                        Object value;
+                        // Compare-and-set retry: the copy is rebuilt from the latest value on each
+                        // attempt, so a concurrent update is never overwritten. The trailing masks
+                        // keep every field but focusComposer, which becomes false.
+                        while (!stateCell.compareAndSet(value = stateCell.getValue(),
+                                ConversationState.copy((ConversationState) value, false, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, false, false, false, false, null,
+                                null, null, null, false, null, null, null, null, null, null, null, null, false,
+                                null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                                null, null, -1, 983039))) {
+                        }
+                    }
+                    return unit;
+                }
                 // case 1: moved to PlaybackSuspendLambdaUnbuilt.java (CollectTarget, SelectionController, FlowCollectLambda and SharedSuspendLambda are missing; nothing in this build constructs it)
                 case 2: {
                     GolemStore golemStore = (GolemStore) sourceA;

@@ -34,17 +34,16 @@ import kotlinx.coroutines.JobKt;
 import kotlin.io.CloseableKt;
 
 /*
- * States 0 and 1 of PlaybackSuspendLambda, moved here unchanged: their cases of create and of
- * invokeSuspend. State 0 stops the cicero conversation's playback and clears the playing flag;
- * state 1 starts two collectors of one flow. Their classes are missing from the first commit
- * (Playback, ConversationState.playing and copyDefault; CollectTarget, SelectionController,
- * FlowCollectLambda, SharedSuspendLambda) and nothing in this build constructs state 0 or 1
- * (EngramStore builds 4, WorkspaceScreens 2). This file stays out of the build
- * (build/left-out.txt) until those classes exist; then each case goes back to its place.
- * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
+ * State 1 of PlaybackSuspendLambda, moved here unchanged: its cases of create and of
+ * invokeSuspend. State 1 starts two collectors of one flow. Its classes are missing from the
+ * first commit (CollectTarget, SelectionController, FlowCollectLambda, SharedSuspendLambda) and
+ * nothing in this build constructs state 1 (EngramStore builds 4, WorkspaceScreens 2, ChatUi 3).
+ * This file stays out of the build (build/left-out.txt) until those classes exist; then it goes
+ * back to its place. State 0 (the cicero composer's focus request, the twin of state 3) is back in
+ * PlaybackSuspendLambda.java.
+ * Checked again on 2026-12-17: no body here is constructed by built code, and it still names
  * something missing that is neither a class of the tree under another name nor a library class,
- * and whose behaviour no caller, comment or store shows: case 0: ConversationState.copyDefault(),
- * ConversationState.playing, Playback, StateCell; case 1: CollectTarget, Flow2
+ * and whose behaviour no caller, comment or store shows: case 1: CollectTarget, Flow2
  * (PointerInputScope), FlowCollectLambda, SelectionController, SharedSuspendLambda.
  */
 final class PlaybackSuspendLambdaUnbuilt {
@@ -54,10 +53,6 @@ final class PlaybackSuspendLambdaUnbuilt {
         Object obj3 = this.sourceB;
         Object obj4 = this.sourceA;
         switch (i) {
-            case 0:
-                PlaybackSuspendLambda playbackSuspendLambda = new PlaybackSuspendLambda((ConversationState) obj4, (CiceroStore) obj3, (Playback) obj2, continuation, 0);
-                playbackSuspendLambda.scope = obj;
-                return playbackSuspendLambda;
             case 1:
                 PlaybackSuspendLambda playbackSuspendLambda2 = new PlaybackSuspendLambda((Flow2) obj4, (CollectTarget) obj3, (SelectionController) obj2, continuation, 1);
                 playbackSuspendLambda2.scope = obj;
@@ -72,33 +67,6 @@ final class PlaybackSuspendLambdaUnbuilt {
             Object sourceA = this.sourceA;
             Object sourceC = this.sourceC;
             switch (i) {
-                case 0: {
-                    CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-                    ResultKt.throwOnFailure(obj);
-                    // Nothing happens unless playback is active.
-                    if (((ConversationState) sourceA).playing) {
-                        Playback playback = (Playback) sourceC;
-                        try {
-                            // A failed cancel is swallowed so the state reset below still runs.
-                            Playback.cancel(playback);
-                        } catch (Throwable e) {
-                            // Cancelling is best effort.
-                        }
-                        StateCell stateCell = ((CiceroStore) sourceB).state;
-                        Object value;
-                        // Compare-and-set retry: the copy is rebuilt from the latest value on each
-                        // attempt, so a concurrent update is never overwritten. The trailing mask
-                        // goes to copyDefault as is.
-                        while (!stateCell.compareAndSet(value = stateCell.getValue(),
-                                ConversationState.copyDefault((ConversationState) value, false, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, null, null, false, false, false, false, null,
-                                null, null, null, false, null, null, null, null, null, null, null, null, false,
-                                null, null, null, null, null, null, null, null, null, null, null, null, false, null,
-                                null, null, -1, 983039))) {
-                        }
-                    }
-                    return unit;
-                }
                 case 1: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
