@@ -50,13 +50,14 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.Pair;
 
 /*
- * Kinds 0-5, 9 and 10 of ScreenContentLambda, moved here unchanged: the constructor that builds
+ * Kinds 0, 2-5, 9 and 10 of ScreenContentLambda, moved here unchanged: the constructor that builds
  * kind 3, the two private helpers of kinds 9-10 (decor editor panel, unsent drafts list), their
  * cases of invoke and the ComponentSize local that only kind 5 used.
  * Each names classes (or members) missing from the first commit (listed at its place in
  * ScreenContentLambda.java), and nothing in this build constructs those kinds (WidgetsKt builds
  * only kinds 6 and 7). This file stays out of the build (build/left-out.txt) until those classes
- * exist; then each part goes back to its place.
+ * exist; then each part goes back to its place. Kind 1 (the question whether to leave a room) is
+ * back in ScreenContentLambda.java.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: constructor: Validator; decorEditorPanel:
@@ -64,8 +65,7 @@ import kotlin.Pair;
  * unsentMessagesList: ComposeHelpers, DpComparator, Draft, EditorState, EmptyModifier,
  * ErrorLogger; (shared): ComponentSize; case 0: ActionHolder, ActionReceiver, AnimationSpecs,
  * ComposeViewLocals, EffectScope, EventHandler, ParticipantHolder, ReplyDefaults, ReplyInset,
- * ValueWrapper, ViewEventHandler; case 1: LeaveState.busy, RoomAccess.inviteOnly,
- * RoomAccess.lastAdmin, RoomAccess.membersLoaded; case 2: ChatMessage2.authorId,
+ * ValueWrapper, ViewEventHandler; case 2: ChatMessage2.authorId,
  * ConversationInfo.peerId(), ConversationState.participantIds, IndexedAction, MemberReference,
  * MessageAction, MessageBiCallback, MessageCallback, MessageStateCallback, StateAction,
  * ValueSource; case 3: ErrorLogger, FieldState, Validator; case 4: ApprovalAction, ScopeReceiver,
@@ -412,106 +412,6 @@ final class ScreenContentLambdaUnbuilt {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     AnimationSpecs.contentRow(valueWrapper, modifier, (Function2) rememberedValue5, composer, 8);
-                    return unit;
-                }
-            case 1:
-                {
-                    String str2 = (String) first;
-                    RoomAccess roomAccess = (RoomAccess) second;
-                    LeaveState leaveState = (LeaveState) third;
-                    CiceroStore ciceroStore = (CiceroStore) fourth;
-                    BoxScope boxScope = (BoxScope) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    boxScope.getClass();
-                    if (composer2.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                        String title = HashUtils.concat3("Leave ", str2, "?");
-                        TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                        FoundationCalls.Text(title, null, ChatStyleValues.linkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 131066);
-                        SpacerKt.Spacer(FoundationCalls.height(modifierRoot, 10.0F), composer2, 0);
-                        boolean membersLoaded = roomAccess.membersLoaded;
-                        boolean isChannel = roomAccess.isChannel;
-                        boolean lastAdmin = roomAccess.lastAdmin;
-                        // The hints take priority in this order: members still loading, then
-                        // caller is the last admin, then a channel open to join, then everything
-                        // else. A last admin never sees the channel hint, even in an open channel.
-                        if (!membersLoaded) {
-                            composer2.startReplaceableGroup(-289005702);
-                            Widgets.hint("Checking who is here…", 0L, composer2, 6, 2);
-                            composer2.endReplaceGroup();
-                        } else if (lastAdmin) {
-                            composer2.startReplaceableGroup(-289003469);
-                            Widgets.hint("You're the last admin here. Make someone else an admin first, or nobody could ever add anyone again.",
-                                    ChatStyleValues.warningColor, composer2, 6, 0);
-                            composer2.endReplaceGroup();
-                        } else if (!roomAccess.inviteOnly && isChannel) {
-                            composer2.startReplaceableGroup(-288997860);
-                            Widgets.hint("You can join it again from its space whenever you like.", 0L, composer2, 6, 2);
-                            composer2.endReplaceGroup();
-                        } else {
-                            composer2.startReplaceableGroup(-289000021);
-                            Widgets.hint("You won't be able to see it after you leave. Someone in it will have to add you back.",
-                                    0L, composer2, 6, 2);
-                            composer2.endReplaceGroup();
-                        }
-                        String error = leaveState.error;
-                        boolean busy = leaveState.busy;
-                        // Both branches open a group, with keys that differ by one, and the single
-                        // endReplaceableGroup after the if closes whichever one was opened.
-                        if (error == null) {
-                            composer2.startReplaceableGroup(-368905912);
-                        } else {
-                            composer2.startReplaceableGroup(-368905911);
-                            Widgets.hint(error, ChatStyleValues.errorColor, composer2, 0, 0);
-                        }
-                        composer2.endReplaceGroup();
-                        SpacerKt.Spacer(FoundationCalls.height(modifierRoot, 18.0F), composer2, 0);
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(FoundationCalls.spacedBy(8.0F), Alignment.Companion.getTop(), composer2, 6);
-                        int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifierRoot);
-                        UiNodeCompanion.INSTANCE.getClass();
-                        // The node is created on the first composition and reused after that. The
-                        // setters run on every pass so that the measure policy, locals, key hash
-                        // and modifier follow the current values. The matching
-                        // endReplaceableGroup(true) closes this node.
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(ComposeUiNode.Companion.getConstructor());
-                        } else {
-                            composer2.useNode();
-                        }
-                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowMeasurePolicy);
-                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
-                        Integer keyHash = hash;
-                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, keyHash);
-                        ComposeInterop.reconcileNode(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer2, materialized);
-                        boolean storeChanged = composer2.changedInstance(ciceroStore);
-                        Object rememberedValue7 = composer2.rememberedValue();
-                        if (storeChanged || rememberedValue7 == emptyMarkerType) {
-                            rememberedValue7 = new ChannelActionTask(0, ciceroStore, CiceroStore.class, "cancelLeave", "cancelLeave()V", 0, 14);
-                            composer2.updateRememberedValue(rememberedValue7);
-                        }
-                        Widgets.button("Stay", (Function0) (KFunction) rememberedValue7, null, false, false, false, composer2, 6, 60);
-                        // While a leave is in progress the label reads "Leaving…" no matter what
-                        // kind of room it is.
-                        String str3 = busy ? "Leaving…" : isChannel ? "Leave channel" : "Leave conversation";
-                        boolean storeChanged2 = composer2.changedInstance(ciceroStore);
-                        Object rememberedValue8 = composer2.rememberedValue();
-                        if (storeChanged2 || rememberedValue8 == emptyMarkerType) {
-                            rememberedValue8 = new ChannelActionTask(0, ciceroStore, CiceroStore.class, "leave", "leave()V", 0, 15);
-                            composer2.updateRememberedValue(rememberedValue8);
-                        }
-                        KFunction leaveAction = (KFunction) rememberedValue8;
-                        // Leaving requires permission from roomAccess, not being the last admin,
-                        // and no leave already in progress. "Stay" has no such condition.
-                        boolean canLeave = roomAccess.canLeave && !lastAdmin && !busy;
-                        Widgets.button(str3, (Function0) leaveAction, null, true, canLeave, true, composer2, 199680, 4);
-                        composer2.endNode();
-                    } else {
-                        composer2.skipToGroupEnd();
-                    }
                     return unit;
                 }
             case 2:
