@@ -72,8 +72,7 @@ public final class DispatchFunction implements Function2 {
             }
             // case 3: moved to DispatchFunctionUnbuilt.java (BundleEntry is missing; nothing in this build constructs it)
             // case 4: moved to DispatchFunctionUnbuilt.java (ObjectUtils.showConnectionConfig is missing; nothing in this build constructs it)
-            // case 5: moved to DispatchFunctionUnbuilt.java (LayoutChild, LayoutScope, MeasureRequest are missing; nothing in this build constructs it)
-            // case 6: moved to DispatchFunctionUnbuilt.java (LayoutChild is missing; only case 5 constructs it)
+            // cases 5, 6: copies of androidx.compose.foundation.layout.BoxWithConstraints' measure lambda (subcompose(Unit) under group key -431986394) and its content lambda; nothing in the app constructs them, the real library runs its own
             // case 7: moved to DispatchFunctionUnbuilt.java (AnnotationMapper is missing; nothing in this build constructs it)
             // case 8: moved to DispatchFunctionUnbuilt.java (ComposeLayout is missing; nothing in this build constructs it)
             // case 9: moved to DispatchFunctionUnbuilt.java (ComposableRenderer.showGif is missing; nothing in this build constructs it)

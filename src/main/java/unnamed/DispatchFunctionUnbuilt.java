@@ -6,21 +6,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /*
- * Kinds 0, 1, 3 to 19 and 23 of DispatchFunction (list rows, panels, a measured layout and their
- * restart lambdas; kinds 2, 20, 24 and 25 are back in DispatchFunction.java), moved here unchanged. Their classes and members (ListItem, ArtifactSummary2,
- * BundleEntry, LayoutChild, LayoutScope, MeasureRequest, AnnotationMapper, GifItem's
+ * Kinds 0, 1, 3, 4, 7 to 19 and 23 of DispatchFunction (list rows, panels and their restart lambdas;
+ * kinds 2, 20, 24 and 25 are back in DispatchFunction.java; 5 and 6, a copy of compose-foundation
+ * BoxWithConstraints, are gone), moved here unchanged. Their classes and members (ListItem, ArtifactSummary2,
+ * BundleEntry, AnnotationMapper, GifItem's
  * showGif, ProtoEventHolder, AnnotationEvent, PresenceState, CachedEntry, TopicItem, TopicRenderer,
  * ElementData, ElementRenderer, ...) are missing from the first
  * commit and nothing in this build constructs DispatchFunction with those kinds (only 2, 20 to 22 and
@@ -30,8 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: case 0: ListItem; case 1:
  * ArtifactSummary2; case 3: BundleEntry, FilteredStyleSet, ListBuilder; case 4:
- * ObjectUtils.showConnectionConfig(); case 5: LayoutChild, LayoutScope, MeasureRequest; case 6:
- * LayoutChild; case 7: AnnotationMapper; case 8: ComposeLayout; case 9:
+ * ObjectUtils.showConnectionConfig(); case 7: AnnotationMapper; case 8: ComposeLayout; case 9:
  * ComposableRenderer.showGif(); case 10: ComposeUiHelpers.summaryCard(); case 11:
  * ComposeUiHelpers.mailEmptyState(); case 12: ProtoEventHolder; case 13:
  * ObjectUtils.showScheduled(); case 14: AnnotationEvent; case 15: PresenceState; case 16:
@@ -76,37 +73,6 @@ final class DispatchFunctionUnbuilt {
                 Function2 function2 = (Function2) secondArg;
                 ((Integer) p2).getClass();
                 ObjectUtils.showConnectionConfig(connectionConfig, function2, paramComposer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 5: {
-                MeasurePolicy measurePolicy = (MeasurePolicy) firstArg;
-                ComposableLambda scheduledExecutor = (ComposableLambda) secondArg;
-                LayoutScope layoutScope = (LayoutScope) p1;
-                MeasureRequest measureRequest = (MeasureRequest) p2;
-                // The child scope keeps the incoming constraints, so the subcomposed content and
-                // the measure call get the same bounds.
-                LayoutChild layoutChild = new LayoutChild(layoutScope, measureRequest.constraints);
-                // The content body is kind 6, which runs scheduledExecutor against this
-                // layoutChild.
-                DispatchFunction content = new DispatchFunction(6, scheduledExecutor, layoutChild);
-                // The slot id is always unit, so every measure pass subcomposes under the same
-                // key.
-                return measurePolicy.measure(layoutScope,
-                        layoutScope.subcompose(unit, ComposableLambdaKt.composableLambdaInstance(-431986394, true, content)),
-                        measureRequest.constraints);
-            }
-            case 6: {
-                Composer paramComposer = (Composer) p1;
-                ComposableLambda scheduledExecutor = (ComposableLambda) firstArg;
-                LayoutChild layoutChild = (LayoutChild) secondArg;
-                int flags = (Integer) p2;
-                // Only the low two bits of flags count. When they equal 2 the second argument is
-                // false, otherwise true: flags 2 gives false, while flags 0, 1 or 3 give true.
-                if (paramComposer.shouldExecute((3 & flags) != 2, 1 & flags)) {
-                    scheduledExecutor.invoke(layoutChild, paramComposer, 0);
-                } else {
-                    paramComposer.skipToGroupEnd();
-                }
                 return unit;
             }
             case 7: {
