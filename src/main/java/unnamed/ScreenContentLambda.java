@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements TripleFunction {
         Object second = this.capturedTwo;
         Object first = this.capturedOne;
         switch (switchValue) {
-            // case 0: moved to ScreenContentLambdaUnbuilt.java (ActionReceiver, ParticipantHolder, EffectScope, EventHandler, ViewEventHandler, ComposeViewLocals, ReplyDefaults, ReplyInset, ValueWrapper, ActionHolder are missing; nothing in this build constructs it)
+            // case 0: copy of androidx.compose.foundation.lazy.layout.LazyLayout's content (item content factory, SubcomposeLayoutState, the prefetch scheduler looked up by Build.FINGERPRINT "robolectric" or the view's tag, group keys 1743490539, 887527095 and 1744076749 of LazyLayoutKt); nothing in the app constructs it, the real library runs its own
             case 1:
                 {
                     String str2 = (String) first;
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements TripleFunction {
                     return unit;
                 }
             // case 2: moved to ScreenContentLambdaUnbuilt.java (AgentDetailsPanel, MemberReference, MessageAction, MessageCallback, MessageBiCallback, MessageStateCallback, IndexedAction, StateAction are missing; nothing in this build constructs it)
-            // case 3: moved to ScreenContentLambdaUnbuilt.java (Validator and FieldState are missing; nothing in this build constructs it)
+            // case 3 (and the constructor that made it): copy of androidx.compose.foundation.contextmenu.ContextMenuScope.item's lambda (label checked with "Label must not be blank", enabled true, the item drawn with its colours, leading icon and onClick); nothing in the app constructs it, the real library runs its own
             // case 4: moved to ScreenContentLambdaUnbuilt.java (VibeRailViewModel, ApprovalAction and ScopeReceiver are missing; nothing in this build constructs it)
             // case 5: moved to ScreenContentLambdaUnbuilt.java (ComponentSize, SizesHolder, ItemHolder, SizeLabel, SizeRowAction, ActionCard are missing; nothing in this build constructs it)
             case 6:

@@ -50,42 +50,29 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.Pair;
 
 /*
- * Kinds 0, 2-5, 9 and 10 of ScreenContentLambda, moved here unchanged: the constructor that builds
- * kind 3, the two private helpers of kinds 9-10 (decor editor panel, unsent drafts list), their
- * cases of invoke and the ComponentSize local that only kind 5 used.
+ * Kinds 2, 4, 5, 9 and 10 of ScreenContentLambda, moved here unchanged: the two private helpers of
+ * kinds 9-10 (decor editor panel, unsent drafts list), their cases of invoke and the ComponentSize
+ * local that only kind 5 used.
  * Each names classes (or members) missing from the first commit (listed at its place in
  * ScreenContentLambda.java), and nothing in this build constructs those kinds (WidgetsKt builds
  * only kinds 6 and 7). This file stays out of the build (build/left-out.txt) until those classes
  * exist; then each part goes back to its place. Kind 1 (the question whether to leave a room) is
- * back in ScreenContentLambda.java.
+ * back in ScreenContentLambda.java; kinds 0 and 3 (copies of compose-foundation's LazyLayout
+ * content and ContextMenuScope.item lambda) are gone, named there.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
- * and whose behaviour no caller, comment or store shows: constructor: Validator; decorEditorPanel:
- * ClickCallback, ComposeLayout, EmptyModifier, FeedState, OpenRoom.wallItem, ToggleCallback;
- * unsentMessagesList: ComposeHelpers, DpComparator, Draft, EditorState, EmptyModifier,
- * ErrorLogger; (shared): ComponentSize; case 0: ActionHolder, ActionReceiver, AnimationSpecs,
- * ComposeViewLocals, EffectScope, EventHandler, ParticipantHolder, ReplyDefaults, ReplyInset,
- * ValueWrapper, ViewEventHandler; case 2: ChatMessage2.authorId,
- * ConversationInfo.peerId(), ConversationState.participantIds, IndexedAction, MemberReference,
- * MessageAction, MessageBiCallback, MessageCallback, MessageStateCallback, StateAction,
- * ValueSource; case 3: ErrorLogger, FieldState, Validator; case 4: ApprovalAction, ScopeReceiver,
- * StateProvider (not used as a coroutine scope here), VibeRailViewModel; case 5: ActionCard,
- * BaseTask, ComponentSize, ItemHolder, SizeLabel, SizeRowAction, SizesHolder. (decorEditorPanel is
- * the missive decor's, left to that section's helpers.)
+ * and whose behaviour no caller, comment or store shows: decorEditorPanel: ClickCallback,
+ * ComposeLayout, EmptyModifier, FeedState, OpenRoom.wallItem, ToggleCallback; unsentMessagesList:
+ * ComposeHelpers, DpComparator, Draft, EditorState, EmptyModifier, ErrorLogger; (shared):
+ * ComponentSize; case 2: ChatMessage2.authorId, ConversationInfo.peerId(),
+ * ConversationState.participantIds, IndexedAction, MemberReference, MessageAction,
+ * MessageBiCallback, MessageCallback, MessageStateCallback, StateAction, ValueSource; case 4:
+ * ApprovalAction, ScopeReceiver, StateProvider (not used as a coroutine scope here),
+ * VibeRailViewModel; case 5: ActionCard, BaseTask, ComponentSize, ItemHolder, SizeLabel,
+ * SizeRowAction, SizesHolder. (decorEditorPanel is the missive decor's, left to that section's
+ * helpers.)
  */
 final class ScreenContentLambdaUnbuilt {
-    /**
-     * This constructor always selects case 3. The argument types fix what that case casts the four
-     * slots to.
-     */
-    public ScreenContentLambda(Function2 labelProvider, Validator validator, TripleFunction content, Function0 onDismiss) {
-        switchId = 3;
-        this.capturedOne = labelProvider;
-        this.capturedTwo = validator;
-        this.capturedThree = content;
-        this.capturedFour = onDismiss;
-    }
-
     /**
      * This helper lays out the decoration editor: image, gallery and controls, plus a cancel text
      * when a wall item exists. It is reached through switchId 9.
@@ -308,112 +295,6 @@ final class ScreenContentLambdaUnbuilt {
         Object second = this.capturedTwo;
         Object first = this.capturedOne;
         switch (switchValue) {
-            case 0:
-                {
-                    ActionReceiver actionReceiver = (ActionReceiver) first;
-                    Modifier modifier = (Modifier) second;
-                    ParticipantHolder participantHolder = (ParticipantHolder) third;
-                    MutableState flowSource = (MutableState) fourth;
-                    EffectScope effectScope = (EffectScope) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Integer) obj3).getClass();
-                    // Both holders are remembered without keys, so they are created once per
-                    // position in the composition and keep their state across recompositions.
-                    // actionHolder has to exist before valueWrapper, which wraps it.
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == emptyMarkerType) {
-                        rememberedValue = new ActionHolder(effectScope, new StateSetterAction(6, flowSource));
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    ActionHolder actionHolder = (ActionHolder) rememberedValue;
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (rememberedValue2 == emptyMarkerType) {
-                        rememberedValue2 = new ValueWrapper(new CodecWrapper(actionHolder));
-                        composer.updateRememberedValue(rememberedValue2);
-                    }
-                    ValueWrapper valueWrapper = (ValueWrapper) rememberedValue2;
-                    if (actionReceiver != null) {
-                        composer.startReplaceableGroup(1743490539);
-                        composer.startReplaceableGroup(887527095);
-                        // Under Robolectric, Build.FINGERPRINT is "robolectric". In that case a
-                        // NoOpHandler is remembered instead of a handler bound to the current
-                        // View. The null check comes first because equals is called on the
-                        // fingerprint.
-                        String str = Build.FINGERPRINT;
-                        EventHandler eventHandler;
-                        if (str != null && str.equals("robolectric")) {
-                            composer.startReplaceableGroup(1345548711);
-                            Object rememberedValue3 = composer.rememberedValue();
-                            if (rememberedValue3 == emptyMarkerType) {
-                                rememberedValue3 = new NoOpHandler();
-                                composer.updateRememberedValue(rememberedValue3);
-                            }
-                            eventHandler = (NoOpHandler) rememberedValue3;
-                            composer.endReplaceGroup();
-                        } else {
-                            composer.startReplaceableGroup(1345729441);
-                            View view = (View) composer.consume(ComposeViewLocals.LocalView);
-                            // The handler is looked up again only when the View instance changes.
-                            // Otherwise the remembered handler is reused.
-                            boolean viewChanged = composer.changed(view);
-                            Object rememberedValue3 = composer.rememberedValue();
-                            if (viewChanged || rememberedValue3 == emptyMarkerType) {
-                                // One handler per view, cached in the view's tag.
-                                Object tag = view.getTag(2131034163);
-                                // A tag that holds anything other than an EventHandler is
-                                // overwritten by the new handler.
-                                if (tag instanceof EventHandler) {
-                                    rememberedValue3 = (EventHandler) tag;
-                                } else {
-                                    rememberedValue3 = null;
-                                }
-                                if (rememberedValue3 == null) {
-                                    rememberedValue3 = new ViewEventHandler(view);
-                                    view.setTag(2131034163, rememberedValue3);
-                                }
-                                composer.updateRememberedValue(rememberedValue3);
-                            }
-                            eventHandler = (EventHandler) rememberedValue3;
-                            composer.endReplaceGroup();
-                        }
-                        composer.endReplaceGroup();
-                        // These four objects are the effect keys. If any of them changes identity
-                        // or equality, the effect is disposed and started again with the new
-                        // values.
-                        Object[] objArr = {actionReceiver, actionHolder, valueWrapper, eventHandler};
-                        boolean invalid = composer.changed(actionReceiver) | composer.changedInstance(actionHolder) | composer.changedInstance(valueWrapper)
-                                | composer.changedInstance(eventHandler);
-                        Object rememberedValue4 = composer.rememberedValue();
-                        if (invalid || rememberedValue4 == emptyMarkerType) {
-                            DispatchFunction2 dispatchFunction2 = new DispatchFunction2(actionReceiver, actionHolder, valueWrapper, eventHandler, 14);
-                            composer.updateRememberedValue(dispatchFunction2);
-                            rememberedValue4 = dispatchFunction2;
-                        }
-                        EffectsKt.DisposableEffect(objArr, (Function1) rememberedValue4, composer, 0);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceableGroup(1744076749);
-                        composer.endReplaceGroup();
-                    }
-                    // replyDefault is read but not used afterwards in this branch.
-                    int replyDefault = ReplyDefaults.VALUE;
-                    // The reply inset is added only when there is a receiver. If then() returns
-                    // null, the incoming modifier is kept.
-                    if (actionReceiver != null) {
-                        Modifier then = modifier.then(new ReplyInset(actionReceiver));
-                        if (then != null) {
-                            modifier = then;
-                        }
-                    }
-                    boolean invalid = composer.changed(actionHolder) | composer.changed(participantHolder);
-                    Object rememberedValue5 = composer.rememberedValue();
-                    if (invalid || rememberedValue5 == emptyMarkerType) {
-                        rememberedValue5 = new ComposeLambda2(14, actionHolder, participantHolder);
-                        composer.updateRememberedValue(rememberedValue5);
-                    }
-                    AnimationSpecs.contentRow(valueWrapper, modifier, (Function2) rememberedValue5, composer, 8);
-                    return unit;
-                }
             case 2:
                 {
                     ConversationState uiState5 = (ConversationState) first;
@@ -583,47 +464,6 @@ final class ScreenContentLambdaUnbuilt {
                         Widgets.divider(null, ChatStyleValues.textColor, composer3, 0, 1);
                     } else {
                         composer3.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    Function2 labelProvider = (Function2) first;
-                    Validator validator = (Validator) second;
-                    TripleFunction content = (TripleFunction) third;
-                    Function0 onDismiss = (Function0) fourth;
-                    FieldState fieldState = (FieldState) obj;
-                    Composer composer4 = (Composer) obj2;
-                    int intValue3 = (Integer) obj3;
-                    // Bits 1 to 3 of the change mask describe fieldState. When both of the bits in
-                    // 6 are clear, the caller did not say whether fieldState changed. The code
-                    // then asks the composer and stores 4 for changed or 2 for unchanged. After
-                    // this step the skip test can rely on those bits.
-                    if ((intValue3 & 6) == 0) {
-                        intValue3 |= composer4.changed(fieldState) ? 4 : 2;
-                    }
-                    // This case masks with 0x13 rather than 0x11 because fieldState's unchanged
-                    // bit takes part in the test. Skipping is allowed only when the masked value
-                    // is exactly 18, which is bit 4 plus "fieldState unchanged" (2). For example,
-                    // 16|2 gives 18 and may skip, while 16|4 gives 20 and always runs.
-                    if (composer4.shouldExecute((intValue3 & 0x13) != 18, intValue3 & 1)) {
-                        // The label is produced by labelProvider during composition.
-                        String str10 = (String) labelProvider.invoke(composer4, 0);
-                        // A blank label is reported through ErrorLogger.fail before anything is
-                        // rendered.
-                        if (StringsKt.isBlank(str10)) {
-                            ErrorLogger.fail("Label must not be blank");
-                        }
-                        // getClass() throws NullPointerException on a null validator. The
-                        // validator is not otherwise used here.
-                        validator.getClass();
-                        // The shift moves fieldState's three change bits from bits 1 to 3 up to
-                        // bits 10 to 12, and the mask drops everything else. For example, 4 << 9
-                        // is 0x800, which lies inside 0x1c00, and bit 0 never survives. If the
-                        // argument order of render changes, this shift has to follow it.
-                        AnnotationMapper.DEFAULT_RENDERER.render(str10, Boolean.TRUE, fieldState, content, onDismiss, composer4, intValue3 << 9 & 0x1c00);
-                    } else {
-                        composer4.skipToGroupEnd();
                     }
                     return unit;
                 }
