@@ -122,7 +122,7 @@ public final class MultiTaskCallable implements Function0 {
                     }
                     result = z;
                     break;
-                // case 19: moved to MultiTaskCallableUnbuilt.java (FractionHolder is missing; nothing in this build constructs it)
+                // case 19: copy of material3 PullToRefresh CircularArrowProgressIndicator's target alpha (1 once the pull fraction reaches 1, else 0.3), made only by Helpers.renderComposable (gone, the same copy); the real library runs its own
                 // case 20: copy of androidx.compose.ui.spatial RectManager's scheduled OnPositionedDispatch; the real library runs its own
                 // case 22: copy of androidx.compose.runtime.saveable rememberSaveable's value provider (SaveableHolder, "Value should be initialized"); the real library runs its own
                 // case 23: moved to MultiTaskCallableUnbuilt.java (SaveableHost is missing; nothing in this build constructs it)

@@ -7,23 +7,23 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 /*
- * Kinds 1, 5, 6, 10, 16, 17, 19, 23 and 24 of MultiTaskCallable (a text layout from a state,
+ * Kinds 1, 5, 6, 10, 16, 17, 23 and 24 of MultiTaskCallable (a text layout from a state,
  * releasing a pending set entry, a deferred holder's content, a held callback, a descriptor-spec
- * wrapper, a computation, an alpha from a fraction, a saved-state bundle, a theme's colour-scheme
- * registration), moved here unchanged: their cases of invoke. Their classes are missing from the
+ * wrapper, a computation, a saved-state bundle, a theme's colour-scheme registration), moved here unchanged: their cases of invoke. Their classes are missing from the
  * first commit (TextLayoutHelper; SetEntry; HolderContent; the CallbackHolder with a callback;
- * DescriptorSpecWrapper; Computation; FractionHolder; SaveableHost; ThemeProviderImpl,
+ * DescriptorSpecWrapper; Computation; SaveableHost; ThemeProviderImpl,
  * IndexedCallback) and nothing in this build constructs these kinds (only 3, 18 and 26 are made in
  * the build). This file stays out of the build (build/left-out.txt) until those classes exist; then
  * each part goes back to its place. Kind 0 (a dialog window made full-screen and transparent) is
- * back in MultiTaskCallable.java.
+ * back in MultiTaskCallable.java; kind 19 (an alpha from a fraction) was a copy of material3's
+ * pull-to-refresh indicator and is gone, named there.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: case 1: StateProvider (not used as a
  * coroutine scope here), TextLayoutHelper; case 5: PendingState (compose-ui's private
  * SubcomposeLayout NodeState), SetEntry; case 6: DeferredHolder, HolderContent; case 10:
  * CallbackHolder (one with a callback, not the FocusPropertiesImpl copy); case 16: DescriptorSpec,
- * DescriptorSpecWrapper; case 17: Computation; case 19: FractionHolder; case 23:
+ * DescriptorSpecWrapper; case 17: Computation; case 23:
  * CodecWrapper.saveState(), ComposeLayout, SaveableHost; case 24: IndexedCallback,
  * ThemeProviderImpl.
  */
@@ -62,11 +62,6 @@ final class MultiTaskCallableUnbuilt {
                     break;
                 case 17:
                     result = Computation.evaluate((Computation) obj2);
-                    break;
-                case 19:
-                    // Gives 1.0 once fraction reaches 1 and 0.3 below it; for example, 0.99 gives
-                    // 0.3.
-                    result = !(((FractionHolder) obj2).fraction.getFloatValue() >= 1.0f) ? Float.valueOf(0.3f) : Float.valueOf(1.0f);
                     break;
                 case 23:
                     CodecWrapper codecWrapper = ((SaveableHost) obj2).codecWrapper;
