@@ -167,7 +167,17 @@ public final class DispatchFunction2 implements Function1 {
                 return instance;
             }
             // case 8: copy of compose-foundation fling with overscroll internals (ScrollingLogic); the real library runs its own
-            // case 7: moved to DispatchFunction2Unbuilt.java (RepoDraft is missing; nothing in this build constructs it)
+            case 7: {
+                final String s6 = (String)captureC;
+                final String s7 = (String)captureF;
+                final String s8 = (String)captureG;
+                final String s9 = (String)captureB;
+                final RepoView repoView = (RepoView)o;
+                repoView.getClass();
+                // Only the proposal (the draft vibe) is replaced. It starts with an empty title and
+                // summary, not submitting.
+                return RepoView.copy(repoView, null, null, null, false, null, null, null, false, false, null, false, new Proposal(s6, s7, s8, s9, "", "", false), 4095);
+            }
             case 6: {
                 final ChangeState changeState = (ChangeState)captureC;
                 final VibeDetail reviewData = (VibeDetail)captureF;

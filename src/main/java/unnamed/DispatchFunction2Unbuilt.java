@@ -27,14 +27,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
 /*
- * Kinds 0, 1, 2, 3, 4, 7, 11, 15, 16, 17 and the default branch of DispatchFunction2 (the tree
+ * Kinds 0, 1, 2, 3, 4, 11, 15, 16, 17 and the default branch of DispatchFunction2 (the tree
  * and config screens' lists and option merges, the missive room's feed and member list,
- * an image zoom, a repo draft, a relay registration, the sync toggle), moved here unchanged
+ * an image zoom, a relay registration, the sync toggle), moved here unchanged
  * with the typed constructors of kinds 1, 2 and 3. Their classes are missing from the first commit
  * (ScreenModel, EntryOptions, ConfigState, ConfigSource, TreeState, NodeHandler, SelectionModel,
- * FeedState, RoomMember, MemberState, RepoDraft, RelayHub, Session, SyncCallbackCall, ...)
+ * FeedState, RoomMember, MemberState, RelayHub, Session, SyncCallbackCall, ...)
  * and nothing in this build constructs DispatchFunction2 with those kinds. This file stays out of
  * the build (build/left-out.txt) until those classes exist; then each part goes back to its place.
+ * Kind 7 (a repository's new proposal) is back in DispatchFunction2.java (RepoDraft is Proposal).
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: constructor: ConfigSource, EntryOptions,
@@ -44,7 +45,7 @@ import kotlin.jvm.functions.Function3;
  * MessageKeyLambda, NoArgCallback, OpenRoom.hasMore, OpenRoom.messages, SectionLambda; case 15:
  * FeedState, ItemIdHolder; case 11: AnimationValueFactory,
  * MutableHolder, PointerPosition, Transform2.Companion, Transform2.identity, TransformMath, lp3;
- * case 7: RepoDraft; case 4: CollectionHolder, EffectScope, ErrorCallback, EventCallback,
+ * case 4: CollectionHolder, EffectScope, ErrorCallback, EventCallback,
  * EventDispatcher, NoOpDisposable, RelayHub, RelayKey, RelayOwner, Session; case 3:
  * EntryContentLambda, EntryKeyLambda, ListPlaceholders,
  * MutableHolder, NodeHandler, ScreenModel, SectionLambda, TreeNode, TreeState; case 2:
@@ -216,17 +217,6 @@ final class DispatchFunction2Unbuilt {
                 final Transform2 latest = (Transform2)stateHolder4.getValue();
                 BuildersKt.launch(bi3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedSuspendBlock(latest, np, stateHolder4, null, 8));
                 return instance;
-            }
-            case 7: {
-                final String s6 = (String)captureC;
-                final String s7 = (String)captureF;
-                final String s8 = (String)captureG;
-                final String s9 = (String)captureB;
-                final RepoView repoView = (RepoView)o;
-                repoView.getClass();
-                // Only the draft is replaced. The new draft starts with two empty strings and
-                // false.
-                return RepoView.copy(repoView, null, null, null, false, null, null, null, false, false, null, false, new RepoDraft(s6, s7, s8, s9, "", "", false), 4095);
             }
             case 4: {
                 final Session session = (Session)captureC;
