@@ -19,6 +19,9 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -64,9 +67,17 @@ public final class DispatchFunction2 implements Function1 {
         final Object captureC = this.captureC;
         final Unit instance = Unit.INSTANCE;
         switch (kind) {
-            // default: moved to DispatchFunction2Unbuilt.java (MutableHolder, SyncCallbackCall are missing; nothing in this build constructs it)
-            default:
-                throw new IllegalStateException("no kind " + this.kind);
+            default: {
+                final SyncManager qg = (SyncManager)captureC;
+                final CoroutineScope bi = (CoroutineScope)captureF;
+                final MutableState e = (MutableState)captureG;
+                final MutableState e2 = (MutableState)captureB;
+                // o must be a non-null Boolean, because unboxing null throws.
+                final boolean booleanValue = (boolean)o;
+                final String s = booleanValue ? "Sync is on." : "Sync is off.";
+                SyncUiUtils.startSync(bi, e, e2, qg, s, (Function1) continuation -> new ListAssignmentsCall(1, qg, booleanValue).invoke((Continuation) continuation));
+                return instance;
+            }
             case 19: {
                 final List list = (List)captureC;
                 final String s2 = (String)captureF;

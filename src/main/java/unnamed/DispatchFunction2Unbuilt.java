@@ -27,20 +27,20 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
 /*
- * Kinds 0, 1, 2, 3, 4, 11, 15, 16, 17 and the default branch of DispatchFunction2 (the tree
- * and config screens' lists and option merges, the missive room's feed and member list,
- * an image zoom, a relay registration, the sync toggle), moved here unchanged
+ * Kinds 0, 1, 2, 3, 4, 11, 15, 16 and 17 of DispatchFunction2 (the tree and config screens'
+ * lists and option merges, the missive room's feed and member list, an image zoom, a relay
+ * registration), moved here unchanged
  * with the typed constructors of kinds 1, 2 and 3. Their classes are missing from the first commit
  * (ScreenModel, EntryOptions, ConfigState, ConfigSource, TreeState, NodeHandler, SelectionModel,
- * FeedState, RoomMember, MemberState, RelayHub, Session, SyncCallbackCall, ...)
+ * FeedState, RoomMember, MemberState, RelayHub, Session, ...)
  * and nothing in this build constructs DispatchFunction2 with those kinds. This file stays out of
  * the build (build/left-out.txt) until those classes exist; then each part goes back to its place.
- * Kind 7 (a repository's new proposal) is back in DispatchFunction2.java (RepoDraft is Proposal).
+ * Kind 7 (a repository's new proposal) is back in DispatchFunction2.java (RepoDraft is Proposal),
+ * and so is the default (the sync switch, which SyncSettingsScreen builds as kind 20).
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: constructor: ConfigSource, EntryOptions,
- * MutableHolder, NodeHandler, ScreenModel, TreeState; default: MutableHolder, StateProvider (not
- * used as a coroutine scope here), SyncCallbackCall, TextLayoutHelper; case 17: CollectionHolder2,
+ * MutableHolder, NodeHandler, ScreenModel, TreeState; case 17: CollectionHolder2,
  * OpenRoom.members, OpenRoom.pendingMembers, RoomMember; case 16: FeedState,
  * MessageKeyLambda, NoArgCallback, OpenRoom.hasMore, OpenRoom.messages, SectionLambda; case 15:
  * FeedState, ItemIdHolder; case 11: AnimationValueFactory,
@@ -98,17 +98,6 @@ final class DispatchFunction2Unbuilt {
         final Object captureC = this.captureC;
         final Unit instance = Unit.INSTANCE;
         switch (kind) {
-            default: {
-                final SyncManager qg = (SyncManager)captureC;
-                final StateProvider bi = (StateProvider)captureF;
-                final MutableHolder e = (MutableHolder)captureG;
-                final MutableHolder e2 = (MutableHolder)captureB;
-                // o must be a non-null Boolean, because unboxing null throws.
-                final boolean booleanValue = (boolean)o;
-                final String s = booleanValue ? "Sync is on." : "Sync is off.";
-                TextLayoutHelper.showMessage(bi, e, e2, qg, s, new SyncCallbackCall(qg, booleanValue, null, 1));
-                return instance;
-            }
             case 17: {
                 final String s3 = (String)captureC;
                 final String s4 = (String)captureF;

@@ -380,7 +380,7 @@ public final class SyncSettingsScreen implements TripleFunction {
             Object rememberedValue5 = composer2.rememberedValue();
             if (zChanged5 || rememberedValue5 == emptyMarker) {
                 // The switch callback is keyed on actions and model only, like the buttons.
-                rememberedValue5 = new SettingsAction(syncManager, stateProvider, flowSource, flowSource2, 20);
+                rememberedValue5 = new DispatchFunction2(syncManager, stateProvider, flowSource, flowSource2, 20);
                 composer2.updateRememberedValue(rememberedValue5);
             }
             // The switch position mirrors syncEnabled as passed in. The screen does not flip it
