@@ -43,8 +43,11 @@ import kotlin.jvm.functions.Function3;
  * MutableHolder, NodeHandler, ScreenModel, TreeState; case 17: CollectionHolder2,
  * OpenRoom.members, OpenRoom.pendingMembers, RoomMember; case 16: FeedState,
  * MessageKeyLambda, NoArgCallback, OpenRoom.hasMore, OpenRoom.messages, SectionLambda; case 15:
- * FeedState, ItemIdHolder; case 11: AnimationValueFactory,
- * MutableHolder, PointerPosition, Transform2.Companion, Transform2.identity, TransformMath, lp3;
+ * FeedState, ItemIdHolder; case 11: AnimationValueFactory.resolveSize and ScopedSuspendBlock kind
+ * 8 (the zoom's animation; ScopedSuspendBlock does only kind 4) - its other names are in the tree:
+ * TransformMath.zoomAround is zoomedTransform (MarkupCanvas.kt, the same transform, zoom, pan,
+ * centroid, viewport and page), lp3 CanvasSize, Transform2.identity Transform2(1, 0, 0) as
+ * CiceroPictureViewer starts it, MutableHolder MutableState and PointerPosition compose's Offset;
  * case 4: CollectionHolder, EffectScope, ErrorCallback, EventCallback,
  * EventDispatcher, NoOpDisposable, RelayHub, RelayKey, RelayOwner, Session; case 3:
  * EntryContentLambda, EntryKeyLambda, ListPlaceholders,

@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements TripleFunction {
             // case 2: moved to ScreenContentLambdaUnbuilt.java (AgentDetailsPanel, MemberReference, MessageAction, MessageCallback, MessageBiCallback, MessageStateCallback, IndexedAction, StateAction are missing; nothing in this build constructs it)
             // case 3 (and the constructor that made it): copy of androidx.compose.foundation.contextmenu.ContextMenuScope.item's lambda (label checked with "Label must not be blank", enabled true, the item drawn with its colours, leading icon and onClick); nothing in the app constructs it, the real library runs its own
             // case 4: moved to ScreenContentLambdaUnbuilt.java (VibeRailViewModel, ApprovalAction and ScopeReceiver are missing; nothing in this build constructs it)
-            // case 5: moved to ScreenContentLambdaUnbuilt.java (ComponentSize, SizesHolder, ItemHolder, SizeLabel, SizeRowAction, ActionCard are missing; nothing in this build constructs it)
+            // case 5: moved to ScreenContentLambdaUnbuilt.java (SizesHolder, ItemHolder, SizeLabel, SizeRowAction, ActionCard are missing; its ComponentSize is RoomTier; nothing in this build constructs it)
             case 6:
                 {
                     UiState3 uiState3 = (UiState3) first;

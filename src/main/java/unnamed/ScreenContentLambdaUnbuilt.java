@@ -51,7 +51,7 @@ import kotlin.Pair;
 
 /*
  * Kinds 2, 4, 5, 9 and 10 of ScreenContentLambda, moved here unchanged: the two private helpers of
- * kinds 9-10 (decor editor panel, unsent drafts list), their cases of invoke and the ComponentSize
+ * kinds 9-10 (decor editor panel, unsent drafts list), their cases of invoke and the widget size
  * local that only kind 5 used.
  * Each names classes (or members) missing from the first commit (listed at its place in
  * ScreenContentLambda.java), and nothing in this build constructs those kinds (WidgetsKt builds
@@ -64,11 +64,12 @@ import kotlin.Pair;
  * and whose behaviour no caller, comment or store shows: decorEditorPanel: ClickCallback,
  * ComposeLayout, EmptyModifier, FeedState, OpenRoom.wallItem, ToggleCallback; unsentMessagesList:
  * ComposeHelpers, DpComparator, Draft, EditorState, EmptyModifier, ErrorLogger; (shared):
- * ComponentSize; case 2: ChatMessage2.authorId, ConversationInfo.peerId(),
+ * none (the size local is RoomTier, the first commit's ComponentSize, as kinds 6 and 7 read it);
+ * case 2: ChatMessage2.authorId, ConversationInfo.peerId(),
  * ConversationState.participantIds, IndexedAction, MemberReference, MessageAction,
  * MessageBiCallback, MessageCallback, MessageStateCallback, StateAction, ValueSource; case 4:
  * ApprovalAction, ScopeReceiver, StateProvider (not used as a coroutine scope here),
- * VibeRailViewModel; case 5: ActionCard, BaseTask, ComponentSize, ItemHolder, SizeLabel,
+ * VibeRailViewModel; case 5: ActionCard, BaseTask, ItemHolder, SizeLabel,
  * SizeRowAction, SizesHolder. (decorEditorPanel is the missive decor's, left to that section's
  * helpers.)
  */
@@ -286,7 +287,7 @@ final class ScreenContentLambdaUnbuilt {
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int switchValue = this.switchId;
-        ComponentSize componentSize = ComponentSize.SMALL;
+        RoomTier componentSize = RoomTier.SMALL;
         Modifier modifierRoot = Modifier.Companion;
         Object emptyMarkerType = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
@@ -535,7 +536,7 @@ final class ScreenContentLambdaUnbuilt {
                         // inside the loop are positional, so reordering the list makes each
                         // position compare against a different size. The ordinal key then rebuilds
                         // that action.
-                        for (ComponentSize componentSize2 : (List<ComponentSize>) sizesHolder.sizes) {
+                        for (RoomTier componentSize2 : (List<RoomTier>) sizesHolder.sizes) {
                             // The fixed key identifies this composable lambda's group, and the
                             // same key is reused on every loop iteration.
                             BaseTask composableLambda = ComposableLambdaKt.rememberComposableLambda(1441838694, true, new SizeLabel(componentSize2, itemHolder, 1), composer6, 54);
