@@ -29,7 +29,7 @@ public final class DrawCommand implements Function1 {
         long argument = this.argument;
         switch (caseId) {
             // case 0: moved to DrawCommandUnbuilt.java (t60, DrawPoint, DrawPoints, ColorCommand are missing; nothing in this build constructs it)
-            // case 1: moved to DrawCommandUnbuilt.java (ResumableBlock is missing; nothing in this build constructs it)
+            // case 1: copy of compose-runtime BroadcastFrameClock.FrameAwaiter.resume applied to an awaiter with the frame time (no onFrame or no continuation: nothing; else the continuation resumed with runCatching { onFrame(time) }); nothing in the app constructs it, the real library runs its own
             case 2: {
                 DrawScope receiver = (DrawScope) param;
 

@@ -4,17 +4,13 @@ import android.graphics.DashPathEffect;
 import android.graphics.Path;
 import android.graphics.RectF;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlin.Result;
 
 /*
- * Case ids 0 to 6, 9 and the default (14) of DrawCommand (an arc of a colour, resuming a
- * ResumableBlock's continuation with the block's result, and the app's small canvas drawings: a
- * dashed line, an outlined box with a path, a painter fill, two halos, four corner marks, a dashed
- * border, a mirrored rounded shape), moved here unchanged: their cases of invoke. Their classes are
- * missing from the first commit (DrawPoint, DrawPoints, ColorCommand; ResumableBlock; Painter;
+ * Case ids 0, 3, 4, 6 and the default (14) of DrawCommand (an arc of a colour and the app's small
+ * canvas drawings: an outlined box with a path, a painter fill, four corner marks, a mirrored
+ * rounded shape), moved here unchanged: their cases of invoke. Their classes are
+ * missing from the first commit (DrawPoint, DrawPoints, ColorCommand; Painter;
  * CornerDrawing; ShapeDrawing, Helpers2; and the draw-scope types still under their shortened names:
  * t60, m82, e47, kg, ng, lg, nn6, cm, d5, q44) and nothing in this build constructs these ids (only 12
  * and 13 are made, by MissiveStore). This file stays out of the build (build/left-out.txt) until those
@@ -23,10 +19,12 @@ import kotlin.Result;
  * names pointed at compose-ui (m82 DrawScope, with d() as ComposeInterop.drawScopeSize and C(dp)
  * as ComposeInterop.dpToPx; e47 Stroke through ComposeInterop.stroke; lg AndroidPathEffect). Still
  * out, and constructed by no built code: case 0 (ArcDrawCommand, ColorCommand, DrawPoint,
- * DrawPoints, t60), case 1 (ResumableBlock), case 3 (kg is compose-ui's AndroidPath, and the body
+ * DrawPoints, t60), case 3 (kg is compose-ui's AndroidPath, and the body
  * writes its private rectF), case 4 (Painter.draw(receiver, color, null, null, 111), which neither
  * compose's Painter nor a class of the tree has), case 6 (CornerDrawing) and the default
- * (ShapeDrawing, Helpers2, cm, d5).
+ * (ShapeDrawing, Helpers2, cm, d5). Case 1 (resuming a ResumableBlock's continuation with its
+ * block's result) was a copy of compose-runtime's BroadcastFrameClock.FrameAwaiter.resume and is
+ * gone, named in DrawCommand.java.
  */
 final class DrawCommandUnbuilt {
     public final Object invoke(Object param) {
@@ -48,34 +46,6 @@ final class DrawCommandUnbuilt {
                     argument);
 
                 return receiver.a(new ArcDrawCommand(radius, center, colorCommand, 0));
-            }
-            case 1: {
-                ResumableBlock receiver = (ResumableBlock) param;
-
-                // If either the block or the continuation is null, nothing runs, unit is returned
-                // and the continuation is never resumed.
-                Function1 block = receiver.block;
-                if (block == null) {
-                    return unit;
-                }
-
-                CancellableContinuationImpl continuation = receiver.continuation;
-                if (continuation == null) {
-                    return unit;
-                }
-
-                Object result;
-                // Any Throwable from the block is wrapped in b56 and still passed to resumeWith,
-                // so a non-null continuation is resumed exactly once either way.
-                try {
-                    result = block.invoke(argument);
-                } catch (Throwable cause) {
-                    result = new Result.Failure(cause);
-                }
-
-                continuation.resumeWith(result);
-
-                return unit;
             }
             case 3: {
                 m82 receiver = (m82) param;
