@@ -1136,10 +1136,16 @@ final class MissiveRooms {
         for (int i = 0; i < wall.size(); i++) {
             if (request.getItemId().equals(id(wall.get(i)))) {
                 JsonObject item = (JsonObject) wall.get(i);
-                item = with(item, "x", JsonElementKt.JsonPrimitive(request.getX()));
-                item = with(item, "y", JsonElementKt.JsonPrimitive(request.getY()));
-                item = with(item, "rot", JsonElementKt.JsonPrimitive(request.getRot()));
-                item = with(item, "scale", JsonElementKt.JsonPrimitive(request.getScale()));
+                JsonElement placedBy = item.get("placedBy");
+                if (!seat.member.steward() && !(placedBy instanceof JsonPrimitive p && p.getContent().equals(me()))) {
+                    throw Status.PERMISSION_DENIED.withDescription("permission_denied: only a steward or who placed it can move it").asRuntimeException();
+                }
+                // Only the values sent change, each kept within the wall's bounds (across and down 0..1,
+                // -45..45 degrees, half to twice the size).
+                if (request.hasX()) item = with(item, "x", JsonElementKt.JsonPrimitive(Math.clamp(request.getX(), 0.0, 1.0)));
+                if (request.hasY()) item = with(item, "y", JsonElementKt.JsonPrimitive(Math.clamp(request.getY(), 0.0, 1.0)));
+                if (request.hasRot()) item = with(item, "rot", JsonElementKt.JsonPrimitive(Math.clamp(request.getRot(), -45.0, 45.0)));
+                if (request.hasScale()) item = with(item, "scale", JsonElementKt.JsonPrimitive(Math.clamp(request.getScale(), 0.5, 2.0)));
                 wall.set(i, item);
                 return apply(rooms, seat, with(look, "wall", new JsonArray(wall)), "Moved something on the wall");
             }

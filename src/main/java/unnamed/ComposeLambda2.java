@@ -110,7 +110,7 @@ public final class ComposeLambda2 implements Function2 {
                 tripleFunction.invoke((String) stateHolder3.getValue(), firstText, secondText);
                 return Unit.INSTANCE;
             // case 17: moved to ComposeLambda2Unbuilt.java (FeedState, ComposeLayout are missing; nothing in this build constructs it)
-            // case 18: moved to ComposeLambda2Unbuilt.java (BoundingBox, GeoPoint are missing, no quantize/quantizeAngle; nothing in this build constructs it)
+            // case 18: moved to ComposeLambda2Unbuilt.java (GeoPoint.latitude/longitude/altitude/heading and PlatformUtils.quantize/quantizeAngle are missing; nothing in this build constructs it)
             // case 19: moved to ComposeLambda2Unbuilt.java (VoiceRecorder is missing; nothing in this build constructs it)
             // case 20: copy of androidx.compose.ui.node.NodeCoordinator's drawBlock (observe reads under the owner's snapshot observer while attached); the real library runs its own
             // case 21: moved to ComposeLambda2Unbuilt.java (PlayerStateHolder has no such members, no computeAspectRatio; nothing in this build constructs it)

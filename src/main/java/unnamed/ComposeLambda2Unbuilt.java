@@ -35,7 +35,7 @@ import androidx.compose.runtime.EffectsKt;
  * setting rows, list events, feed rows, map bounds, voice recording, player surface, progression
  * config), moved here unchanged: their cases of invoke. Their classes and members are missing from
  * the first commit (listed at each place in ComposeLambda2.java: GlyphRenderer, GlyphBuffer,
- * Notice, SectionHelper, WidgetState, SettingItem, ListHolder, LayoutHint, FeedState, BoundingBox,
+ * Notice, SectionHelper, WidgetState, SettingItem, ListHolder, LayoutHint, FeedState,
  * GeoPoint, VoiceRecorder, ProgressionUtils, ...) and nothing in this build constructs these kinds
  * (the callers pass 0, 1, 6, 7 and 11). This file stays out of the build (build/left-out.txt)
  * until those classes exist; then each part goes back to its place.
@@ -45,7 +45,7 @@ import androidx.compose.runtime.EffectsKt;
  * 8: Notice, SectionHelper; case 9: LauncherComposablesKt.ItemIconLabel(), SettingItem,
  * WidgetState; case 10: WidgetState; case 12: PendingState (compose-ui's private SubcomposeLayout
  * NodeState); case 14: IfInfo, ItemEvent, ListDispatcher, ListEvent, ListHolder; case 15:
- * LayoutHint; case 17: ComposeLayout, FeedState; case 18: BoundingBox, GeoPoint.altitude,
+ * LayoutHint; case 17: ComposeLayout, FeedState; case 18: GeoPoint.altitude,
  * GeoPoint.heading, GeoPoint.latitude, GeoPoint.longitude, PlatformUtils.quantize(),
  * PlatformUtils.quantizeAngle(); case 19: VoiceRecorder; case 21:
  * PlayerStateHolder.computeAspectRatio(), aspectRatio (private), bufferingState (private),

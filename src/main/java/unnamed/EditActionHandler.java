@@ -82,7 +82,94 @@ public final class EditActionHandler implements Function2 {
 					BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CiceroRoomLoader(missiveClient, openRoom2, wallItemCopy, missiveStore2, wallItemIds, identityId, null, 15));
 				}
 				return unit;
-			// cases 1-2: moved to EditActionHandlerUnbuilt.java (BoundingBox, Rounding, WallItemLimits, MissiveStore.patchRoom are missing; nothing in this build constructs them)
+			case 1:
+				String targetId = (String) obj;
+				BoundingBox boundingBox = (BoundingBox) obj2;
+				missiveStore.patchRoom(targetId, boundingBox);
+				return unit;
+			case 2: {
+				String itemId = (String) obj;
+				ControlAction controlAction = (ControlAction) obj2;
+				OpenRoom currentRoom = ((RoomState) missiveStore.state.getValue()).getRoom();
+				if (currentRoom == null) {
+					return unit;
+				}
+				Iterable<WallItem> roomItems = currentRoom.look.wall;
+				WallItem target = null;
+				// The first item with a matching id wins. An item that is missing or not editable
+				// is left alone.
+				for (WallItem candidate : roomItems) {
+					if (Intrinsics.areEqual(candidate.wallItemId, itemId)) {
+						target = candidate;
+						break;
+					}
+				}
+				if (target == null || !currentRoom.canJoin(target)) {
+					return unit;
+				}
+				// Current values are clamped and rounded before nudging, so each step starts in
+				// range and the equality checks below compare values rounded the same way.
+				double x = PlatformUtils.roundToFourPlaces(ColorUtils.clampUnit(target.posX));
+				double y = PlatformUtils.roundToFourPlaces(ColorUtils.clampUnit(target.posY));
+				// Scale keeps four decimals; for example, 1.23456 becomes 1.2346.
+				double scale = Math.rint(ColorUtils.clampScale(ColorUtils.clampScale(target.scale)) * 10000.0) / 10000.0;
+				double rotation = ColorUtils.clampDegrees(Math.rint(ColorUtils.clampDegrees(target.rotation)));
+				// Each action nudges one property; no patch is sent when the clamped value does not change.
+				BoundingBox patch;
+				switch (controlAction.ordinal()) {
+					case 0: {
+						double value = PlatformUtils.roundToFourPlaces(x - 0.05);
+						patch = value == x ? null : new BoundingBox(value, null, null, null, 14);
+						break;
+					}
+					case 1: {
+						double value = PlatformUtils.roundToFourPlaces(x + 0.05);
+						patch = value == x ? null : new BoundingBox(value, null, null, null, 14);
+						break;
+					}
+					case 2: {
+						double value = PlatformUtils.roundToFourPlaces(y - 0.1);
+						patch = value == y ? null : new BoundingBox(null, value, null, null, 13);
+						break;
+					}
+					case 3: {
+						double value = PlatformUtils.roundToFourPlaces(y + 0.1);
+						patch = value == y ? null : new BoundingBox(null, value, null, null, 13);
+						break;
+					}
+					case 4: {
+						// Rounding removes float noise: 1.2 + 0.1 gives 1.3000000000000003, which
+						// is stored as 1.3, so the equality check still works.
+						double value = Math.rint(ColorUtils.clampScale(scale + 0.1) * 10000.0) / 10000.0;
+						patch = value == scale ? null : new BoundingBox(null, null, null, value, 7);
+						break;
+					}
+					case 5: {
+						double value = Math.rint(ColorUtils.clampScale(scale - 0.1) * 10000.0) / 10000.0;
+						patch = value == scale ? null : new BoundingBox(null, null, null, value, 7);
+						break;
+					}
+					case 6: {
+						double value = ColorUtils.clampDegrees(rotation - 5.0);
+						patch = value == rotation ? null : new BoundingBox(null, null, value, null, 11);
+						break;
+					}
+					case 7: {
+						double value = ColorUtils.clampDegrees(rotation + 5.0);
+						patch = value == rotation ? null : new BoundingBox(null, null, value, null, 11);
+						break;
+					}
+					default:
+						// An ordinal outside 0 to 7 goes to WhenBranches.noMatch. Null is returned
+						// only if that call returns.
+						Unreachable.noWhenBranch();
+						return null;
+				}
+				if (patch != null) {
+					missiveStore.patchRoom(itemId, patch);
+				}
+				return unit;
+			}
 			case 3:
 				int intValue = (Integer) obj;
 				boolean booleanValue = (Boolean) obj2;

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  * their rows, earlier pages on demand), voice notes and videos with a box to post in or ask the keeper
  * and the room's made pictures to send as stickers, a
  * switch that locks the room's look and the look's history, whose versions can be put back, the
- * look's proposals, the things on its wall and new ones put up, the viewer's display preferences, picked files sent
+ * look's proposals, the things on its wall (moved, sized and turned) and new ones put up, the viewer's display preferences, picked files sent
  * as voice notes or videos, and notes renamed and videos captioned.
  * Errors and notices sit on top, each with the action that dismisses it.
  */
@@ -87,12 +87,25 @@ internal fun MissiveScreen(store: MissiveStore) {
                 Text(room.title, style = MaterialTheme.typography.titleLarge)
             }
             // The things on the room's wall, each taken down by "Take it down" (the first commit's
-            // wall item action, whose wall editor it lacks).
+            // wall item action, whose wall editor it lacks) and the one pressed selected.
             @Suppress("UNCHECKED_CAST")
             (room.decorState?.decor?.wall as List<WallItem>?)?.forEach { item ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(item.text ?: item.kind.name, Modifier.weight(1f))
+                    Text(item.text ?: item.kind.name, Modifier.weight(1f).clickable { store.updateRoomState(room.roomId) { it.copy(selectedWallItemId = item.wallItemId) } })
                     item.wallItemId?.let { id -> TextButton(onClick = { store.runRoomCall(room, 3, id) }) { Text("Take it down") } }
+                }
+                // The selected item (pressed in this list, or just put up) is moved, sized and turned by
+                // EditActionHandler kind 2; the wall editor's controls are missing, so these plain buttons are written.
+                item.wallItemId?.takeIf { it == room.selectedWallItemId }?.let { id ->
+                    ControlAction.values().toList().chunked(4).forEach { actions ->
+                        Row {
+                            actions.forEach { action ->
+                                TextButton(onClick = { EditActionHandler(store, 2).invoke(id, action) }) {
+                                    Text(action.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() })
+                                }
+                            }
+                        }
+                    }
                 }
             }
             // Putting something up on the wall: the first commit's chooser (StickerChooserContent, which

@@ -410,10 +410,11 @@ class MissiveStore(
     // endregion
 
     // region decoration
+    // The room's look (OpenRoom.look, which the wall's edits and canJoin read) follows the decor that arrives, here and in openDecor.
     fun applyDecor(
         roomID: String,
         decor: DecorState,
-    ) = updateRoomState(roomID) { it.copy(decorState = decor) }
+    ) = updateRoomState(roomID) { it.copy(decorState = decor, look = decor.decor ?: it.look) }
 
     suspend fun loadDecor(roomID: String) {
         val client = this.engine ?: return
@@ -433,7 +434,25 @@ class MissiveStore(
         scope?.launch {
             val decor = runCatching { client.runOnIo { client.getEnclaveDecor(selected.roomId) } }.getOrNull()
             // A failed fetch keeps the previous decor.
-            updateRoomState(selected.roomId) { it.copy(decorState = decor ?: it.decorState, decorBusy = false) }
+            updateRoomState(selected.roomId) { it.copy(decorState = decor ?: it.decorState, look = decor?.decor ?: it.look, decorBusy = false) }
+        }
+    }
+
+    /**
+     * Moves, turns or sizes the open room's wall item [itemId] by the values [patch] gives
+     * (ArrangeWallItem through GrpcCallLambda kind 8, which nothing else constructs); the look is busy
+     * until the answering look is shown, and a failure shows as the look's error.
+     */
+    fun patchRoom(itemId: String, patch: BoundingBox) {
+        val client = this.engine ?: return
+        val room = state.value.room ?: return
+        if (room.decorBusy) return
+        updateRoomState(room.roomId) { it.copy(decorBusy = true) }
+        scope?.launch {
+            runCatching { GrpcCallLambda(client, room.roomId, itemId, ValueQuad(patch.posX, patch.posY, patch.rotation, patch.scale), 8).invoke() as DecorState }
+                .onSuccess { decor -> applyDecor(room.roomId, decor) }
+                .onFailure { error -> state.update { it.copy(decorError = decorErrorMessage(error)) } }
+            updateRoomState(room.roomId) { it.copy(decorBusy = false) }
         }
     }
 

@@ -51,7 +51,7 @@ public final class StateLambda implements Function1 {
         int state = this.caseId;
         switch(state) {
             // case 0: moved to StateLambdaUnbuilt.java (Post.sortKey is missing; nothing in this build constructs it)
-            // case 1: moved to StateLambdaUnbuilt.java (BoundingBox, ValueMap, RetryUtilsKt.applyOverrides and OpenRoom.overrides are missing; nothing in this build constructs it)
+            // case 1: moved to StateLambdaUnbuilt.java (BoundingBox.merge, ValueMap, RetryUtilsKt.applyOverrides and OpenRoom.overrides are missing; nothing in this build constructs it)
             case 2: {
                 Iterable items = (List) this.captured2;
                 OpenRoom layerScopeHolder = (OpenRoom) drawScope2;

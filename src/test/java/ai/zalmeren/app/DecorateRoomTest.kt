@@ -11,7 +11,7 @@ import unnamed.WallItemKind
 class DecorateRoomTest : MissiveTestBase() {
     /**
      * Job 56: on the room's screen a note is put up on the wall (the wall chooser, then a tap where it
-     * goes), it is taken down, another member's proposal is accepted, the look's history is listed and
+     * goes), moved and made bigger, it is taken down, another member's proposal is accepted, the look's history is listed and
      * the first version put back, and the look is locked.
      */
     @Test
@@ -40,6 +40,18 @@ class DecorateRoomTest : MissiveTestBase() {
         assertEquals(item.wallItemId, store.state.value.room!!.selectedWallItemId)
         assertNull(store.state.value.room!!.pendingWallItem)
         assertEquals(item.wallItemId, (await { client.getEnclaveDecor(id) }.decor!!.wall.single() as WallItem).wallItemId)
+        // The selected note is moved right and made bigger from its row's controls.
+        val shown = { store.state.value.room!!.decorState!!.decor!!.wall.single() as WallItem }
+        press("Right")
+        runUntil { shown().posX > 0.5 && !store.state.value.room!!.decorBusy }
+        press("Bigger")
+        runUntil { shown().scale > item.scale && !store.state.value.room!!.decorBusy }
+        val moved = await { client.getEnclaveDecor(id) }.decor!!.wall.single() as WallItem
+        for (it in listOf(moved, shown())) {
+            assertEquals(0.55, it.posX, 0.0001)
+            assertEquals(0.5, it.posY, 0.0001)
+            assertEquals(item.scale + 0.1, it.scale, 0.0001)
+        }
         press("Take it down")
         runUntil { "Welcome!" !in screenTexts() }
         assertTrue(store.state.value.room!!.decorState!!.decor!!.wall.isEmpty())

@@ -8,10 +8,15 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import unnamed.ControlAction
+import unnamed.EditActionHandler
 import unnamed.EnclaveSummary
 import unnamed.MissiveMember
 import unnamed.PermissionLevel
 import unnamed.PendingPost
+import unnamed.ServiceCallCoroutine
+import unnamed.WallItem
+import unnamed.WallItemKind
 
 /** Rules of MissiveStore that the room jobs rest on (its comments state them), and its error paths. */
 class MissiveRulesTest : MissiveTestBase() {
@@ -95,6 +100,29 @@ class MissiveRulesTest : MissiveTestBase() {
         runUntil { !store.state.value.room!!.decorBusy }
         assertFalse(store.state.value.room!!.decorBusy)
         assertSame(look, store.state.value.room!!.decorState)
+    }
+
+    /** A wall item's nudge that its limit holds back sends nothing: Bigger at twice the size and Right at the wall's edge. */
+    @Test
+    fun nudgeAtItsLimitSendsNothing() {
+        val lobby = pairAndListRooms()
+        openRoomOnScreen(lobby)
+        val edge = WallItem(null, WallItemKind.NOTE, null, "#FBBF24", "Edge", null, null, null, 1.0, 0.5, 0.0, 2.0, null, null, null, false)
+        await { ServiceCallCoroutine(10, client, lobby.enclaveId, edge)() }
+        store.openDecor()
+        fun room() = store.state.value.room!!
+        runUntil { room().myRole != null && room().decorState?.decor?.wall?.isNotEmpty() == true && !room().decorBusy }
+        val version = room().decorState!!.version
+        val id = (room().decorState!!.decor!!.wall.single() as WallItem).wallItemId!!
+        EditActionHandler(store, 2).invoke(id, ControlAction.BIGGER)
+        EditActionHandler(store, 2).invoke(id, ControlAction.RIGHT)
+        assertFalse(room().decorBusy)
+        EditActionHandler(store, 2).invoke(id, ControlAction.SMALLER)
+        runUntil { room().decorState!!.version != version && !room().decorBusy }
+        assertEquals(version + 1, room().decorState!!.version)
+        val item = room().decorState!!.decor!!.wall.single() as WallItem
+        assertEquals(1.0, item.posX, 0.0)
+        assertEquals(1.9, item.scale, 0.0001)
     }
 
     /** A refresh that can't reach the hub shows its error and keeps the rooms; removing the open room closes it with a notice. */
