@@ -110,7 +110,63 @@ public final class ComposeLambda2 implements Function2 {
                 tripleFunction.invoke((String) stateHolder3.getValue(), firstText, secondText);
                 return Unit.INSTANCE;
             // case 17: moved to ComposeLambda2Unbuilt.java (FeedState, ComposeLayout are missing; nothing in this build constructs it)
-            // case 18: moved to ComposeLambda2Unbuilt.java (GeoPoint.latitude/longitude/altitude/heading and PlatformUtils.quantize/quantizeAngle are missing; nothing in this build constructs it)
+            case 18:
+                MutableState flowSource = (MutableState) this.first;
+                State stateHolder32 = (MutableState) this.second;
+                WallItem wallItem = (WallItem) p1;
+                GeoPoint geoPoint = (GeoPoint) p2;
+                wallItem.getClass();
+                // flowSource is cleared before any comparison, even when geoPoint is null and
+                // nothing is sent.
+                flowSource.setValue(null);
+                if (geoPoint != null) {
+                    double latitude = geoPoint.x;
+                    double longitude = geoPoint.y;
+                    double altitude = geoPoint.rotation;
+                    double heading = geoPoint.scale;
+                    // latitude, longitude, altitude and heading feed posX, posY, rotation and
+                    // scale. Each new value is kept only if it differs from the item's clamped
+                    // current value; otherwise it stays null, meaning unchanged.
+                    double quantizedX = PlatformUtils.roundToFourPlaces(latitude);
+                    Double newX = Double.valueOf(quantizedX);
+                    // The test is written as !(diff > 5e-05), so a NaN difference also counts as
+                    // unchanged.
+                    if (!(Math.abs(quantizedX - ColorUtils.clampUnit(wallItem.posX)) > 5e-05)) {
+                        newX = null;
+                    }
+                    double quantizedY = PlatformUtils.roundToFourPlaces(longitude);
+                    Double newY = Double.valueOf(quantizedY);
+                    if (!(Math.abs(quantizedY - ColorUtils.clampUnit(wallItem.posY)) > 5e-05)) {
+                        newY = null;
+                    }
+                    double quantizedAngle = PlatformUtils.roundedOrZero(altitude);
+                    Double newRotation = Double.valueOf(quantizedAngle);
+                    // Rotation compares both sides after roundedOrZero with exact equality, not
+                    // with the 5e-05 tolerance.
+                    if (quantizedAngle == PlatformUtils.roundedOrZero(ColorUtils.clampDegrees(wallItem.rotation))) {
+                        newRotation = null;
+                    }
+                    // Rounds to four decimals. For example, a clamped 1.23456 gives 1.2346; with a
+                    // stored scale of 1.2346 the difference is 0, so scale stays null.
+                    double roundedScale = Math.rint(ColorUtils.clampScale(heading) * 10000.0d) / 10000.0d;
+                    Double newScale = Double.valueOf(roundedScale);
+                    if (!(Math.abs(roundedScale - ColorUtils.clampScale(wallItem.scale)) > 5e-05)) {
+                        newScale = null;
+                    }
+                    BoundingBox boundingBox = new BoundingBox(newX, newY, newRotation, newScale);
+                    // Nothing is sent when all four values are unchanged or the item has no
+                    // wallItemId.
+                    if (newX == null && newY == null && newRotation == null && newScale == null) {
+                        boundingBox = null;
+                    }
+                    if (boundingBox != null) {
+                        String wallItemId = wallItem.wallItemId;
+                        if (wallItemId != null) {
+                            ((Function2) stateHolder32.getValue()).invoke(wallItemId, boundingBox);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
             // case 19: moved to ComposeLambda2Unbuilt.java (VoiceRecorder is missing; nothing in this build constructs it)
             // case 20: copy of androidx.compose.ui.node.NodeCoordinator's drawBlock (observe reads under the owner's snapshot observer while attached); the real library runs its own
             // case 21: moved to ComposeLambda2Unbuilt.java (PlayerStateHolder has no such members, no computeAspectRatio; nothing in this build constructs it)

@@ -31,12 +31,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.EffectsKt;
 
 /*
- * Kinds 2, 8-10, 12, 14, 15, 17-19, 21 and 23 of ComposeLambda2 (glyph drawing, notices, widget
- * setting rows, list events, feed rows, map bounds, voice recording, player surface, progression
+ * Kinds 2, 8-10, 12, 14, 15, 17, 19, 21 and 23 of ComposeLambda2 (glyph drawing, notices, widget
+ * setting rows, list events, feed rows, voice recording, player surface, progression
  * config), moved here unchanged: their cases of invoke. Their classes and members are missing from
  * the first commit (listed at each place in ComposeLambda2.java: GlyphRenderer, GlyphBuffer,
  * Notice, SectionHelper, WidgetState, SettingItem, ListHolder, LayoutHint, FeedState,
- * GeoPoint, VoiceRecorder, ProgressionUtils, ...) and nothing in this build constructs these kinds
+ * VoiceRecorder, ProgressionUtils, ...) and nothing in this build constructs these kinds
  * (the callers pass 0, 1, 6, 7 and 11). This file stays out of the build (build/left-out.txt)
  * until those classes exist; then each part goes back to its place.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
@@ -45,9 +45,7 @@ import androidx.compose.runtime.EffectsKt;
  * 8: Notice, SectionHelper; case 9: LauncherComposablesKt.ItemIconLabel(), SettingItem,
  * WidgetState; case 10: WidgetState; case 12: PendingState (compose-ui's private SubcomposeLayout
  * NodeState); case 14: IfInfo, ItemEvent, ListDispatcher, ListEvent, ListHolder; case 15:
- * LayoutHint; case 17: ComposeLayout, FeedState; case 18: GeoPoint.altitude,
- * GeoPoint.heading, GeoPoint.latitude, GeoPoint.longitude, PlatformUtils.quantize(),
- * PlatformUtils.quantizeAngle(); case 19: VoiceRecorder; case 21:
+ * LayoutHint; case 17: ComposeLayout, FeedState; case 19: VoiceRecorder; case 21:
  * PlayerStateHolder.computeAspectRatio(), aspectRatio (private), bufferingState (private),
  * playerState (private); case 23: ProgressionUtils. (case 19 is the missive voice notes', left to
  * that section's helpers.)
@@ -143,63 +141,6 @@ final class ComposeLambda2Unbuilt {
                 Composer composer14 = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposeLayout.renderFeed(bytes, feedState, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 18:
-                MutableState flowSource = (MutableState) this.first;
-                State stateHolder32 = (MutableState) this.second;
-                WallItem wallItem = (WallItem) p1;
-                GeoPoint geoPoint = (GeoPoint) p2;
-                wallItem.getClass();
-                // flowSource is cleared before any comparison, even when geoPoint is null and
-                // nothing is sent.
-                flowSource.setValue(null);
-                if (geoPoint != null) {
-                    double latitude = geoPoint.latitude;
-                    double longitude = geoPoint.longitude;
-                    double altitude = geoPoint.altitude;
-                    double heading = geoPoint.heading;
-                    // latitude, longitude, altitude and heading feed posX, posY, rotation and
-                    // scale. Each new value is kept only if it differs from the item's clamped
-                    // current value; otherwise it stays null, meaning unchanged.
-                    double quantizedX = PlatformUtils.quantize(latitude);
-                    Double newX = Double.valueOf(quantizedX);
-                    // The test is written as !(diff > 5e-05), so a NaN difference also counts as
-                    // unchanged.
-                    if (!(Math.abs(quantizedX - ColorUtils.clampUnit(wallItem.posX)) > 5e-05)) {
-                        newX = null;
-                    }
-                    double quantizedY = PlatformUtils.quantize(longitude);
-                    Double newY = Double.valueOf(quantizedY);
-                    if (!(Math.abs(quantizedY - ColorUtils.clampUnit(wallItem.posY)) > 5e-05)) {
-                        newY = null;
-                    }
-                    double quantizedAngle = PlatformUtils.quantizeAngle(altitude);
-                    Double newRotation = Double.valueOf(quantizedAngle);
-                    // Rotation compares both sides after quantizeAngle with exact equality, not
-                    // with the 5e-05 tolerance.
-                    if (quantizedAngle == PlatformUtils.quantizeAngle(ColorUtils.clampDegrees(wallItem.rotation))) {
-                        newRotation = null;
-                    }
-                    // Rounds to four decimals. For example, a clamped 1.23456 gives 1.2346; with a
-                    // stored scale of 1.2346 the difference is 0, so scale stays null.
-                    double roundedScale = Math.rint(ColorUtils.clampScale(heading) * 10000.0d) / 10000.0d;
-                    Double newScale = Double.valueOf(roundedScale);
-                    if (!(Math.abs(roundedScale - ColorUtils.clampScale(wallItem.scale)) > 5e-05)) {
-                        newScale = null;
-                    }
-                    BoundingBox boundingBox = new BoundingBox(newX, newY, newRotation, newScale);
-                    // Nothing is sent when all four values are unchanged or the item has no
-                    // wallItemId.
-                    if (newX == null && newY == null && newRotation == null && newScale == null) {
-                        boundingBox = null;
-                    }
-                    if (boundingBox != null) {
-                        String wallItemId = wallItem.wallItemId;
-                        if (wallItemId != null) {
-                            ((Function2) stateHolder32.getValue()).invoke(wallItemId, boundingBox);
-                        }
-                    }
-                }
                 return Unit.INSTANCE;
             case 19:
                 MissiveStore missiveStore = (MissiveStore) this.first;
