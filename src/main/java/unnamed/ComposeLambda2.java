@@ -84,8 +84,14 @@ public final class ComposeLambda2 implements Function2 {
                 WorkspaceScreens.AssignmentRow(assignment, objectSupplier4, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // case 8: moved to ComposeLambda2Unbuilt.java (Notice, SectionHelper are missing; nothing in this build constructs it)
-            // case 9: moved to ComposeLambda2Unbuilt.java (WidgetState, SettingItem are missing, ItemIconLabel has another shape; nothing in this build constructs it)
-            // case 10: moved to ComposeLambda2Unbuilt.java (WidgetState is missing; nothing in this build constructs it)
+            // case 9: moved to ComposeLambda2Unbuilt.java (SettingItem is missing, ItemIconLabel has another shape; nothing in this build constructs it)
+            case 10:
+                RoomLayoutManager widgetState2 = (RoomLayoutManager) this.first;
+                Function0 objectSupplier6 = (Function0) this.second;
+                Composer composer10 = (Composer) p1;
+                ((Integer) p2).getClass();
+                LauncherComposablesKt.WidgetsEmptyHint(widgetState2, objectSupplier6, composer10, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             case 11:
                 CoroutineScope stateProvider = (CoroutineScope) this.first;
                 HomeFeedsViewModel homeFeedsViewModel = (HomeFeedsViewModel) this.second;

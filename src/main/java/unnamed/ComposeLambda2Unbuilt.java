@@ -31,19 +31,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.EffectsKt;
 
 /*
- * Kinds 2, 8-10, 12, 14, 15, 17, 19, 21 and 23 of ComposeLambda2 (glyph drawing, notices, widget
+ * Kinds 2, 8, 9, 12, 14, 15, 17, 19, 21 and 23 of ComposeLambda2 (glyph drawing, notices, widget
  * setting rows, list events, feed rows, voice recording, player surface, progression
  * config), moved here unchanged: their cases of invoke. Their classes and members are missing from
  * the first commit (listed at each place in ComposeLambda2.java: GlyphRenderer, GlyphBuffer,
- * Notice, SectionHelper, WidgetState, SettingItem, ListHolder, LayoutHint, FeedState,
+ * Notice, SectionHelper, SettingItem, ListHolder, LayoutHint, FeedState,
  * VoiceRecorder, ProgressionUtils, ...) and nothing in this build constructs these kinds
  * (the callers pass 0, 1, 6, 7 and 11). This file stays out of the build (build/left-out.txt)
  * until those classes exist; then each part goes back to its place.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: case 2: GlyphBuffer, GlyphRenderer; case
- * 8: Notice, SectionHelper; case 9: LauncherComposablesKt.ItemIconLabel(), SettingItem,
- * WidgetState; case 10: WidgetState; case 12: PendingState (compose-ui's private SubcomposeLayout
+ * 8: Notice, SectionHelper; case 9: LauncherComposablesKt.ItemIconLabel(), SettingItem (its
+ * WidgetState is the tree's RoomLayoutManager, as in TopicScreenContent case 3); case 12: PendingState (compose-ui's private SubcomposeLayout
  * NodeState); case 14: IfInfo, ItemEvent, ListDispatcher, ListEvent, ListHolder; case 15:
  * LayoutHint; case 17: ComposeLayout, FeedState; case 19: VoiceRecorder; case 21:
  * PlayerStateHolder.computeAspectRatio(), aspectRatio (private), bufferingState (private),
@@ -90,13 +90,6 @@ final class ComposeLambda2Unbuilt {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            case 10:
-                WidgetState widgetState2 = (WidgetState) this.first;
-                Function0 objectSupplier6 = (Function0) this.second;
-                Composer composer10 = (Composer) p1;
-                ((Integer) p2).getClass();
-                LauncherComposablesKt.WidgetsEmptyHint(widgetState2, objectSupplier6, composer10, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 12:
                 PendingState pendingState = (PendingState) this.first;
