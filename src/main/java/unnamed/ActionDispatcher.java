@@ -90,7 +90,10 @@ public final class ActionDispatcher implements Function0 {
                     }
                     return unit;
                 }
-                // case 18: moved to ActionDispatcherUnbuilt.java (GifConfig has no url; nothing in this build constructs it)
+                case 18:
+                    // The GIF provider's attribution link (attributionUrl, GifConfig's only url).
+                    ((UriHandler) first).openUri(((GifConfig) second).attributionUrl);
+                    return unit;
                 case 19: {
                     CiceroStore store = (CiceroStore) first;
                     String text = (String) second;

@@ -13,23 +13,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /*
- * Kinds 0, 1, 4, 6, 9, 10, 13, 15, 16, 18, 23, 26, 27, 28 and the default of ActionDispatcher,
+ * Kinds 0, 1, 4, 6, 9, 10, 13, 15, 16, 23, 26, 27, 28 and the default of ActionDispatcher,
  * moved here unchanged: their cases of invoke. Their classes (or members) are missing from the
  * first commit (TextInputHandler; KeyEventHandler; UiThreadReentrancy; ConfigResource;
  * StyleMutations, StyleSet, MutationList, MutableStyleSet; StatusUpdate, DispatchSuspendLambda;
- * ImageBlock; FilePickerLauncher; SelectedItem; GifConfig.url; RefreshState; SelectionEvent;
+ * ImageBlock; FilePickerLauncher; SelectedItem; RefreshState; SelectionEvent;
  * AgentDetailsPanel; ThreadItem, CiceroStoreKt.resolveEntityNamesToText; ChatSession, ChatUiState,
  * SuspendTask) and nothing in this build constructs those kinds (kind 10 only SwitchLambda3 case 3,
- * which nothing constructs). Kinds 13 and 18 call the link handler (ActionCallback.onAction), which
- * kind 14 now calls as UriHandler.openUri. This file stays out of the build
+ * which nothing constructs). Kind 13 calls the link handler (ActionCallback.onAction), which
+ * kinds 14 and 18 now call as UriHandler.openUri. This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each part goes back to its place.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: case 0: TextInputHandler; case 1:
  * KeyEventHandler; case 4: UiThreadReentrancy; case 6: ConfigResource; case 9: MutableStyleSet,
  * MutationList, StyleMutations, StyleSet; case 10: DispatchSuspendLambda, StatusUpdate; case 13:
- * ImageBlock; case 15: FilePickerLauncher; case 16: SelectedItem; case 18: GifConfig.url; case 23:
- * RefreshState; case 26: SelectionEvent; case 27: ChatMessage2.text; case 28: CiceroStore.client,
+ * ImageBlock; case 15: FilePickerLauncher; case 16: SelectedItem; case 23:
+ * RefreshState; case 26: SelectionEvent; case 27: AgentDetailsPanel.nullIfSame(), ChatMessage2.text; case 28: CiceroStore.client,
  * CiceroStoreKt, ConversationState.conversation, ConversationState.entities, LaunchScope,
  * StoreState.getValue(), ThreadItem, ThreadState.items; default: ChatSession, ChatStore,
  * ChatUiState, LaunchScope, SuspendTask.
@@ -106,9 +106,6 @@ final class ActionDispatcherUnbuilt {
                     ((Function1) first).invoke((SelectedItem) second);
                     return unit;
                 }
-                case 18:
-                    ((ActionCallback) first).onAction(((GifConfig) second).url);
-                    return unit;
                 case 23: {
                     ((Function1) first).invoke((RefreshState) second);
                     return unit;
