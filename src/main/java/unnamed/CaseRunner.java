@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * One Action whose behaviour is picked by kind; what first, second and third hold depends on that
@@ -81,7 +82,18 @@ public final class CaseRunner implements Function0 {
                 itemState.setValue(null);
                 store3.openThread(item, item.id);
                 return Unit.INSTANCE;
-            // case 8: moved to CaseRunnerUnbuilt.java (the callback type with handle(String) is missing; nothing in this build constructs it)
+            case 8:
+                Function0 onDone = (Function0) this.first;
+                UriHandler callback = (UriHandler) this.second;
+                String text = (String) this.third;
+                // The callback is the link handler (UriHandler, as in ActionDispatcher kind 14).
+                // Any throwable from the callback is swallowed, so onDone always runs.
+                try {
+                    callback.openUri(text);
+                } catch (Throwable ignored) {
+                }
+                onDone.invoke();
+                return Unit.INSTANCE;
             // case 9: moved to CaseRunnerUnbuilt.java (MediaUtils has no clear(MutableState, MutableState); nothing in this build constructs it)
             // case 10: moved to CaseRunnerUnbuilt.java (TextPrompt with onSubmit is missing; nothing in this build constructs it)
             // case 11: moved to CaseRunnerUnbuilt.java (ListProvider, ActionState are missing; nothing in this build constructs it)

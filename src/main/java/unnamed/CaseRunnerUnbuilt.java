@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Its classes are missing from the first commit (ComposeSession, ComposeOwner, SlotGroup,
  * TrackingState, GroupMap) and nothing in this build constructs kind 14. This file stays out of the
  * build (build/left-out.txt) until those classes exist; then each part goes back to its place.
- * Kinds 0-6, 8-13, 15-17, 19-21, 25-27 and the default were moved here the same way: each names
+ * Kinds 0-6, 9-13, 15-17, 19-21, 25-27 and the default were moved here the same way: each names
  * classes (or members) missing from the first commit (listed at its place in CaseRunner.java), and
  * nothing in this build constructs those kinds (kind 17 only AgentScreenContent's kind 2, itself
  * moved out to AgentScreenContentUnbuilt.java).
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * CoordinatorNode, ErrorLogger, PostsStore, SizeUtil, ViewRequestNode; case 4: AtomicState,
  * ConversationStore, EmojiLibrary, EmojiRegistry, EmojiUploadTask, ManagedScope, SizeFormat,
  * TextFormat, UploadClient, UploadRequest.mimeType, UploadRequest.size; case 5: MessageRecord,
- * Transcript; case 6: ConversationStore; case 8: ActionCallback.handle(); case 9:
+ * Transcript; case 6: ConversationStore; case 9:
  * MediaUtils.clear(); case 10: TextPrompt; case 11: ActionState, FunctionReferenceImpl.repository,
  * ListProvider; case 12: ErrorReporter.report(), PostQuery, PostsStore, StateFactory, TaskHolder,
  * TaskList, ViewRequest; case 13: CredentialEntry, CredentialsStore, TaskBlock; case 14:
@@ -235,17 +235,6 @@ final class CaseRunnerUnbuilt {
                 // The dialog is closed before the message is removed.
                 dialogState.setValue(null);
                 store2.remove(message.id);
-                return Unit.INSTANCE;
-            case 8:
-                Function0 onDone = (Function0) this.first;
-                ActionCallback callback = (ActionCallback) this.second;
-                String text = (String) this.third;
-                // Any throwable from the callback is swallowed, so onDone always runs.
-                try {
-                    callback.handle(text);
-                } catch (Throwable ignored) {
-                }
-                onDone.invoke();
                 return Unit.INSTANCE;
             case 9:
                 Function0 onClose = (Function0) this.first;
