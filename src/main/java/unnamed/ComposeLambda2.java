@@ -175,7 +175,63 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             // case 19: moved to ComposeLambda2Unbuilt.java (VoiceRecorder is missing; nothing in this build constructs it)
             // case 20: copy of androidx.compose.ui.node.NodeCoordinator's drawBlock (observe reads under the owner's snapshot observer while attached); the real library runs its own
-            // case 21: moved to ComposeLambda2Unbuilt.java (PlayerStateHolder has no such members, no computeAspectRatio; nothing in this build constructs it)
+            case 21:
+                PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.first;
+                Player dataSource = (Player) this.second;
+                Player eventSource = (Player) p1;
+                Player.Events updateEvent = (Player.Events) p2;
+                eventSource.getClass();
+                updateEvent.getClass();
+                // Each flag is tested on its own, so one event can trigger any combination of the
+                // three updates.
+                if (updateEvent.contains(25)) {
+                    if (!Intrinsics.areEqual(eventSource.getVideoSize(), VideoSize.UNKNOWN) && eventSource.getPlaybackState() != 1) {
+                        playerStateHolder.getClass();
+                        playerStateHolder.aspectRatio.setValue(PlayerStateHolder.computeAspectRatio(dataSource));
+                    }
+                }
+                if (updateEvent.contains(26)) {
+                    playerStateHolder.bufferingState.setValue(Boolean.FALSE);
+                }
+                if (updateEvent.contains(2)) {
+                    playerStateHolder.getClass();
+                    // Without command 17 Timeline.EMPTY is used, and that clears playerState
+                    // below.
+                    Timeline timeline = dataSource.isCommandAvailable(17) ? dataSource.getCurrentTimeline() : Timeline.EMPTY;
+                    timeline.getClass();
+                    periodCheck:
+                    {
+                        if (timeline.isEmpty()) {
+                            playerStateHolder.playerState = null;
+                        } else {
+                            Timeline.Period timelineWindow = new Timeline.Period();
+                            // With command 30 and non-empty current tracks, the current period's uid
+                            // replaces the saved one and control skips to updateBuffering.
+                            if (dataSource.isCommandAvailable(30)) {
+                                if (!dataSource.getCurrentTracks().isEmpty()) {
+                                    playerStateHolder.playerState = timeline.getPeriod(dataSource.getCurrentPeriodIndex(), timelineWindow, true).uid;
+                                    break periodCheck;
+                                }
+                            }
+                            // If the saved uid's period is gone or its window changed, the uid is
+                            // cleared and buffering is updated.
+                            Object savedUid = playerStateHolder.playerState;
+                            if (savedUid != null) {
+                                int periodIndex = timeline.getIndexOfPeriod(savedUid);
+                                if (periodIndex != -1) {
+                                    int windowIndex = timeline.getPeriod(periodIndex, timelineWindow, false).windowIndex;
+                                    // Still on the remembered period: nothing to update.
+                                    if (dataSource.getCurrentMediaItemIndex() == windowIndex) {
+                                        return Unit.INSTANCE;
+                                    }
+                                }
+                                playerStateHolder.playerState = null;
+                            }
+                        }
+                    }
+                    playerStateHolder.updateBuffering(dataSource);
+                }
+                return Unit.INSTANCE;
             // case 22: copy of androidx.compose.foundation.gestures animateScrollBy's frame lambda (previous += scrollBy(value - previous)); the real library runs its own
             // case 23: moved to ComposeLambda2Unbuilt.java (ProgressionUtils is missing; nothing in this build constructs it)
             // case 24: copy of a library composable that draws a Drawable (restart of EqualityPolicy.drawDrawable); the real library runs its own

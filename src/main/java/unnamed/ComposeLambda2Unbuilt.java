@@ -31,24 +31,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.EffectsKt;
 
 /*
- * Kinds 2, 8, 9, 12, 14, 15, 17, 19, 21 and 23 of ComposeLambda2 (glyph drawing, notices, widget
- * setting rows, list events, feed rows, voice recording, player surface, progression
- * config), moved here unchanged: their cases of invoke. Their classes and members are missing from
- * the first commit (listed at each place in ComposeLambda2.java: GlyphRenderer, GlyphBuffer,
- * Notice, SectionHelper, SettingItem, ListHolder, LayoutHint, FeedState,
- * VoiceRecorder, ProgressionUtils, ...) and nothing in this build constructs these kinds
- * (the callers pass 0, 1, 6, 7 and 11). This file stays out of the build (build/left-out.txt)
- * until those classes exist; then each part goes back to its place.
+ * Kinds 2, 8, 9, 12, 14, 15, 17, 19 and 23 of ComposeLambda2 (glyph drawing, notices, widget
+ * setting rows, list events, feed rows, voice recording, progression config), moved
+ * here unchanged: their cases of invoke. Their classes and members are missing from the first
+ * commit (listed at each place in ComposeLambda2.java: GlyphRenderer, GlyphBuffer, Notice,
+ * SectionHelper, SettingItem, ListHolder, LayoutHint, FeedState,
+ * VoiceRecorder, ProgressionUtils, ...) and nothing in this build constructs these kinds (the
+ * callers pass 0, 1, 6, 7 and 11). This file stays out of the build (build/left-out.txt) until
+ * those classes exist; then each part goes back to its place.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: case 2: GlyphBuffer, GlyphRenderer; case
  * 8: Notice, SectionHelper; case 9: LauncherComposablesKt.ItemIconLabel(), SettingItem (its
- * WidgetState is the tree's RoomLayoutManager, as in TopicScreenContent case 3); case 12: PendingState (compose-ui's private SubcomposeLayout
- * NodeState); case 14: IfInfo, ItemEvent, ListDispatcher, ListEvent, ListHolder; case 15:
- * LayoutHint; case 17: ComposeLayout, FeedState; case 19: VoiceRecorder; case 21:
- * PlayerStateHolder.computeAspectRatio(), aspectRatio (private), bufferingState (private),
- * playerState (private); case 23: ProgressionUtils. (case 19 is the missive voice notes', left to
- * that section's helpers.)
+ * WidgetState is the tree's RoomLayoutManager, as in TopicScreenContent case 3); case 12:
+ * PendingState (compose-ui's private SubcomposeLayout NodeState); case 14: IfInfo, ItemEvent,
+ * ListDispatcher, ListEvent, ListHolder; case 15: LayoutHint; case 17: ComposeLayout, FeedState;
+ * case 19: VoiceRecorder; case 23: ProgressionUtils. (case 19 is the missive voice notes', left to that
+ * section's helpers.)
  */
 final class ComposeLambda2Unbuilt {
     public final Object invoke(Object p1, Object p2) {
@@ -141,63 +140,6 @@ final class ComposeLambda2Unbuilt {
                 Composer composer15 = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposableRenderer.render(missiveStore, voiceRecorder, composer15, RecomposeScopeImplKt.updateChangedFlags(73));
-                return Unit.INSTANCE;
-            case 21:
-                PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.first;
-                Player dataSource = (Player) this.second;
-                Player eventSource = (Player) p1;
-                Player.Events updateEvent = (Player.Events) p2;
-                eventSource.getClass();
-                updateEvent.getClass();
-                // Each flag is tested on its own, so one event can trigger any combination of the
-                // three updates.
-                if (updateEvent.contains(25)) {
-                    if (!Intrinsics.areEqual(eventSource.getVideoSize(), VideoSize.UNKNOWN) && eventSource.getPlaybackState() != 1) {
-                        playerStateHolder.getClass();
-                        playerStateHolder.aspectRatio.setValue(PlayerStateHolder.computeAspectRatio(dataSource));
-                    }
-                }
-                if (updateEvent.contains(26)) {
-                    playerStateHolder.bufferingState.setValue(Boolean.FALSE);
-                }
-                if (updateEvent.contains(2)) {
-                    playerStateHolder.getClass();
-                    // Without command 17 Timeline.EMPTY is used, and that clears playerState
-                    // below.
-                    Timeline timeline = dataSource.isCommandAvailable(17) ? dataSource.getCurrentTimeline() : Timeline.EMPTY;
-                    timeline.getClass();
-                    periodCheck:
-                    {
-                        if (timeline.isEmpty()) {
-                            playerStateHolder.playerState = null;
-                        } else {
-                            Timeline.Period timelineWindow = new Timeline.Period();
-                            // With command 30 and non-empty current tracks, the current period's uid
-                            // replaces the saved one and control skips to updateBuffering.
-                            if (dataSource.isCommandAvailable(30)) {
-                                if (!dataSource.getCurrentTracks().isEmpty()) {
-                                    playerStateHolder.playerState = timeline.getPeriod(dataSource.getCurrentPeriodIndex(), timelineWindow, true).uid;
-                                    break periodCheck;
-                                }
-                            }
-                            // If the saved uid's period is gone or its window changed, the uid is
-                            // cleared and buffering is updated.
-                            Object savedUid = playerStateHolder.playerState;
-                            if (savedUid != null) {
-                                int periodIndex = timeline.getIndexOfPeriod(savedUid);
-                                if (periodIndex != -1) {
-                                    int windowIndex = timeline.getPeriod(periodIndex, timelineWindow, false).windowIndex;
-                                    // Still on the remembered period: nothing to update.
-                                    if (dataSource.getCurrentMediaItemIndex() == windowIndex) {
-                                        return Unit.INSTANCE;
-                                    }
-                                }
-                                playerStateHolder.playerState = null;
-                            }
-                        }
-                    }
-                    playerStateHolder.updateBuffering(dataSource);
-                }
                 return Unit.INSTANCE;
             case 23:
                 Modifier connectionConfig = (Modifier) this.first;

@@ -11,13 +11,13 @@ import androidx.media3.common.Player
  */
 class PlayerStateHolder {
     @Suppress("MemberVisibilityCanBePrivate")
-    var playerState: Any? = null
+    @JvmField var playerState: Any? = null
 
     /** The video's display size with its pixel ratio applied; null while there is no usable size. */
-    val aspectRatio = mutableStateOf<Size?>(null)
+    @JvmField val aspectRatio = mutableStateOf<Size?>(null)
 
     /** Starts out true and is raised again by [updateBuffering]. */
-    val bufferingState = mutableStateOf(true)
+    @JvmField val bufferingState = mutableStateOf(true)
 
     companion object {
         init {
@@ -29,6 +29,8 @@ class PlayerStateHolder {
          * The video's size with its pixel ratio applied, or null when there is no track or either
          * side of the size is zero.
          */
+        @JvmStatic
+        @JvmName("computeAspectRatio")
         fun computeAspectRatio(track: Player?): Size? {
             if (track != null) {
                 val width = track.videoSize.width
