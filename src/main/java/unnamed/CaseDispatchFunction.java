@@ -111,7 +111,31 @@ public final class CaseDispatchFunction implements Function1 {
                 }
                 return PageEntry.copy(entry, updated, null, null, null, null, null, 62);
             }
-            // case 23: moved to CaseDispatchFunctionUnbuilt.java (NotificationLevel is missing; nothing in this build constructs it)
+            case 23: {
+                FollowState level = (FollowState) receiver;
+                SemanticsPropertyReceiver callback = (SemanticsPropertyReceiver) p1;
+                callback.getClass();
+                int ordinal = level.ordinal();
+                String label;
+                // The thread's follow state: 0 FOLLOWING, 1 MUTED, 2 NOT_FOLLOWING, FollowState's order.
+                // Ordinals 0, 1 and 2 each map to a label; any other ordinal calls
+                // Unreachable.fail and returns null.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            Unreachable.fail();
+                            return null;
+                        }
+                        label = "You're not following this thread: this conversation's own notification setting decides";
+                    } else {
+                        label = "Muted: you'll only hear about this thread if someone @mentions you";
+                    }
+                } else {
+                    label = "You'll be notified about new replies";
+                }
+                SemanticsPropertiesKt.setStateDescription(callback, label);
+                return Unit.INSTANCE;
+            }
             case 24: {
                 TrodeViewState item = (TrodeViewState) receiver;
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver listener = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;

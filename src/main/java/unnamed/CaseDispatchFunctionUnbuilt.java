@@ -37,24 +37,23 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.unit.Density;
 
 /*
- * Kinds 2, 10, 11, 14, 15, 18 to 21, 23, 27, 28 and the default (29) of CaseDispatchFunction (a
+ * Kinds 2, 10, 11, 14, 15, 18 to 21, 27, 28 and the default (29) of CaseDispatchFunction (a
  * pointer handler reading a composition local; the DisposableEffect results of kinds 10 and 11; a
  * lazy menu list; an emoji lookup; the WatchPresence and WatchUserQueue streams; attachment and
- * picture-session updates; a thread's notification-level description; a panel's query update and
+ * picture-session updates; a panel's query update and
  * its entries list), moved here unchanged: their cases of invoke. Their classes are missing from the
  * first commit (PointerHandlerNode, InputEvent, LocalKeys; ResourceHolder, FlowAction, Event2;
  * ItemListState; EmojiLibrary; Repository, UserQueueHolder, RpcFlow,
- * FlowWrapper; ItemEntry, Message2; SuggestionKind; NotificationLevel; PanelViewModel, AtomicState;
+ * FlowWrapper; ItemEntry, Message2; SuggestionKind; PanelViewModel, AtomicState;
  * KeySelector) and nothing in this build constructs these kinds. This file stays out
  * of the build (build/left-out.txt) until those classes exist; then each part goes back to its place.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: case 2: LocalKeys, PaintStyle,
  * PointerHandlerNode; case 10: Event2, ResourceHolder; case 11: Event2, FlowAction; case 14:
- * ItemListState; case 15: Emoji.code, EmojiLibrary; case 18:
+ * ItemListState (and ItemContentLambda kind 0, itself out); case 15: Emoji.code, EmojiLibrary; case 18:
  * FlowWrapper, Repository, RpcFlow; case 19: ItemEntry; case 20: SuggestionKind; case 21:
- * ItemEntry, Message2; case 23: NotificationLevel, SemanticsUtil, ValueCallback2
- * (SemanticsPropertyReceiver); case 27: FlowWrapper, RpcFlow, UserQueueHolder; case 28:
+ * ItemEntry, Message2; case 27: FlowWrapper, RpcFlow, UserQueueHolder; case 28:
  * AtomicState, PanelState, PanelViewModel; default: KeySelector,
  * PanelState.
  * The lazy lists' key factories (ItemKeyLambda, KeyedItemLambda: index to key(item)) and content types (ItemTypeLambda:
@@ -174,30 +173,6 @@ final class CaseDispatchFunctionUnbuilt {
                 ItemEntry attachments = (ItemEntry) p1;
                 String content = message.content;
                 return ItemEntry.copy(attachments, message.payload, content, null, 79);
-            }
-            case 23: {
-                NotificationLevel level = (NotificationLevel) receiver;
-                ValueCallback2 callback = (ValueCallback2) p1;
-                callback.getClass();
-                int ordinal = level.ordinal();
-                String label;
-                // Ordinals 0, 1 and 2 each map to a label; any other ordinal calls
-                // Unreachable.fail and returns null.
-                if (ordinal != 0) {
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            Unreachable.fail();
-                            return null;
-                        }
-                        label = "You're not following this thread: this conversation's own notification setting decides";
-                    } else {
-                        label = "Muted: you'll only hear about this thread if someone @mentions you";
-                    }
-                } else {
-                    label = "You'll be notified about new replies";
-                }
-                SemanticsUtil.setStateDescription(callback, label);
-                return Unit.INSTANCE;
             }
             case 27: {
                 UserQueueHolder callback = (UserQueueHolder) receiver;
