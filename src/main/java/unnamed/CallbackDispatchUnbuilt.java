@@ -27,8 +27,10 @@ import kotlin.jvm.internal.Intrinsics;
  * and whose behaviour no caller, comment or store shows: constructor: AnimationResult; case 2:
  * LazyHandle, LazyHolder; case 5: ChangeState.id, VibeHolder; case 6: ChangeState.vibeHolder,
  * Vibe.name, VibeHolder; case 7: ErrorCounter; case 10: CachedDerivation, Item, ItemMatch; case
- * 14: SizeSpec; case 15: Task, TaskList; case 16: BadgeState, LogBuilder, LogFields; case 17:
- * Measured, Transformer; case 18: EventChannel, EventSink; case 19: AnimationValueFactory, Sorter;
+ * 14: SizeSpec; case 15: Task, TaskList; case 16: BadgeState (LogBuilder and
+ * LogFields.setText are SemanticsPropertyReceiver and setContentDescription, as in kinds 0 and
+ * 26); case 17: Measured, Transformer; case 18: EventChannel, EventSink; case 19:
+ * AnimationValueFactory, Sorter;
  * case 24: CanvasHost, DrawCallback, DrawState, DrawingCanvas, DrawingScope; case 25: Child,
  * GroupNode; case 27: Connection, DataAdapter, ListenerHolder, TaskList; case 28: Mapper (not
  * ItemSource: it has map(Integer)). Case 19's key factory (Transform: index to key(item)) now

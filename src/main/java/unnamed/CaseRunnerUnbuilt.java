@@ -24,7 +24,9 @@ import kotlin.Unit;
  * CoordinatorNode, ErrorLogger, PostsStore, SizeUtil, ViewRequestNode; case 4: AtomicState,
  * ConversationStore, EmojiLibrary, EmojiRegistry, EmojiUploadTask, ManagedScope, SizeFormat,
  * TextFormat, UploadClient, UploadRequest.mimeType, UploadRequest.size; case 5: MessageRecord,
- * Transcript; case 6: ConversationStore; case 9:
+ * Transcript (its MessageRecord is ChatMessage2, as in ChatSyncRepository); case 6:
+ * ConversationStore.remove(String) (ConversationStore is CiceroStore, as in case 7, but whether
+ * remove deletes on the server or only drops the message shown is not shown); case 9:
  * MediaUtils.clear(); case 10: TextPrompt; case 11: ActionState, FunctionReferenceImpl.repository,
  * ListProvider; case 12: ErrorReporter.report(), PostQuery, PostsStore, StateFactory, TaskHolder,
  * TaskList, ViewRequest; case 13: CredentialEntry, CredentialsStore, TaskBlock; case 14:

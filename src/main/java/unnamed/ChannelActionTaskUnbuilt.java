@@ -33,7 +33,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * and whose behaviour no caller, comment or store shows: case 2: ConversationState.recap,
  * RecapSubmitTask; case 3: ComposeState, SendMailTask; case 5: StoreTask;
  * case 6: CiceroStore.resetState(); case 8: PageEntry.url(); case 9: StateEvent; case 11:
- * ModerateRoomTask; case 17: ConversationInfo.moderated; case 19: ConversationInfo.handle; case 22: CiceroStore.clearRetry().
+ * ModerateRoomTask; case 17: ConversationInfo.moderated and
+ * CiceroRoomLoader kind 6; case 19: ConversationInfo.handle and CiceroRoomLoader kind 2; case 22:
+ * CiceroStore.clearRetry().
  */
 final class ChannelActionTaskUnbuilt {
     public final Object invoke() {

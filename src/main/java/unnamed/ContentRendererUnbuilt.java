@@ -62,7 +62,8 @@ import androidx.compose.ui.Alignment;
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: showToggle: ItemScope, ModelAction,
  * ToggleModel, ToggleRow, ToggleState; renderSectionLabel: SectionContent; case 2: ProtoEventList;
- * case 3: Effects, TextAlignment; case 5: ProxyBuilder, ProxyHolder; case 6: ActivityHost,
+ * case 3: Effects.indicator() (its TextAlignment is ComposeInterop.textAlign, as WorkspaceScreens
+ * writes it); case 5: ProxyBuilder, ProxyHolder; case 6: ActivityHost,
  * InputHolder, PlanAction, PlanDetails, PlanUsage, ScheduleLabel; case 9: ItemScope, ToolCard;
  * case 10: ItemBinder, ItemHolder, MutableBox; case 12: StateHolder, TransitionScope, ZwAccount.
  */
