@@ -16,6 +16,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.platform.UriHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +78,13 @@ public final class ActionDispatcher implements Function0 {
                     }
                     return unit;
                 }
-                // case 15: moved to ActionDispatcherUnbuilt.java (FilePickerLauncher is missing; nothing in this build constructs it)
+                case 15: {
+                    // The file picker (the open-document launcher, as ConfigFieldSetter launches it).
+                    ActivityResultLauncher launcher = (ActivityResultLauncher) first;
+                    ((MutableState) second).setValue(Boolean.FALSE);
+                    launcher.launch(new String[] {"*/*"});
+                    return unit;
+                }
                 // case 16: moved to ActionDispatcherUnbuilt.java (SelectedItem is missing; nothing in this build constructs it)
                 case 17: {
                     CiceroRailViewModel viewModel = (CiceroRailViewModel) first;

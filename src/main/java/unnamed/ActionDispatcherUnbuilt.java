@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /*
- * Kinds 0, 1, 4, 6, 9, 10, 13, 15, 16, 23, 26, 27, 28 and the default of ActionDispatcher,
+ * Kinds 0, 1, 4, 6, 9, 10, 13, 16, 23, 26, 27, 28 and the default of ActionDispatcher,
  * moved here unchanged: their cases of invoke. Their classes (or members) are missing from the
  * first commit (TextInputHandler; KeyEventHandler; UiThreadReentrancy; ConfigResource;
  * StyleMutations, StyleSet, MutationList, MutableStyleSet; StatusUpdate, DispatchSuspendLambda;
- * ImageBlock; FilePickerLauncher; SelectedItem; RefreshState; SelectionEvent;
+ * ImageBlock; SelectedItem; RefreshState; SelectionEvent;
  * AgentDetailsPanel; ThreadItem, CiceroStoreKt.resolveEntityNamesToText; ChatSession, ChatUiState,
  * SuspendTask) and nothing in this build constructs those kinds (kind 10 only SwitchLambda3 case 3,
  * which nothing constructs). Kind 13 calls the link handler (ActionCallback.onAction), which
@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
  * and whose behaviour no caller, comment or store shows: case 0: TextInputHandler; case 1:
  * KeyEventHandler; case 4: UiThreadReentrancy; case 6: ConfigResource; case 9: MutableStyleSet,
  * MutationList, StyleMutations, StyleSet; case 10: DispatchSuspendLambda, StatusUpdate; case 13:
- * ImageBlock; case 15: FilePickerLauncher; case 16: SelectedItem; case 23:
+ * ImageBlock; case 16: SelectedItem; case 23:
  * RefreshState; case 26: SelectionEvent; case 27: AgentDetailsPanel.nullIfSame(), ChatMessage2.text; case 28: CiceroStore.client,
  * CiceroStoreKt, ConversationState.conversation, ConversationState.entities, LaunchScope,
  * StoreState.getValue(), ThreadItem, ThreadState.items; default: ChatSession, ChatStore,
@@ -94,12 +94,6 @@ final class ActionDispatcherUnbuilt {
                         callback.onAction(block.link);
                     } catch (Throwable ignored) {
                     }
-                    return unit;
-                }
-                case 15: {
-                    FilePickerLauncher launcher = (FilePickerLauncher) first;
-                    ((MutableState) second).setValue(Boolean.FALSE);
-                    launcher.launch(new String[] {"*/*"});
                     return unit;
                 }
                 case 16: {
