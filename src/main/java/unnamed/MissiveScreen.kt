@@ -91,7 +91,7 @@ internal fun MissiveScreen(store: MissiveStore) {
             @Suppress("UNCHECKED_CAST")
             (room.decorState?.decor?.wall as List<WallItem>?)?.forEach { item ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(item.text ?: item.kind.name, Modifier.weight(1f).clickable { store.updateRoomState(room.roomId) { it.copy(selectedWallItemId = item.wallItemId) } })
+                    Text(item.text ?: item.kind.name, Modifier.weight(1f).clickable { store.updateRoomState(room.roomId) { UiAction(item.wallItemId, 28).invoke(it) as OpenRoom } })
                     item.wallItemId?.let { id -> TextButton(onClick = { store.runRoomCall(room, 3, id) }) { Text("Take it down") } }
                 }
                 // The selected item (pressed in this list, or just put up) is moved, sized and turned by
