@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -449,10 +450,15 @@ class MissiveStore(
         if (room.decorBusy) return
         updateRoomState(room.roomId) { it.copy(decorBusy = true) }
         scope?.launch {
-            runCatching { GrpcCallLambda(client, room.roomId, itemId, ValueQuad(patch.posX, patch.posY, patch.rotation, patch.scale), 8).invoke() as DecorState }
-                .onSuccess { decor -> applyDecor(room.roomId, decor) }
-                .onFailure { error -> state.update { it.copy(decorError = decorErrorMessage(error)) } }
-            updateRoomState(room.roomId) { it.copy(decorBusy = false) }
+            try {
+                applyDecor(room.roomId, GrpcCallLambda(client, room.roomId, itemId, ValueQuad(patch.posX, patch.posY, patch.rotation, patch.scale), 8).invoke() as DecorState)
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                state.update { it.copy(decorError = decorErrorMessage(error)) }
+            } finally {
+                updateRoomState(room.roomId) { it.copy(decorBusy = false) }
+            }
         }
     }
 
