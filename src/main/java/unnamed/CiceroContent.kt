@@ -34,9 +34,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -191,11 +194,14 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
                 MachineCards(store, message)
             }
         }
+        // The first commit's chats composer (missing) launched PlaybackSuspendLambda state 0 on focusComposer, as ChatUi does state 3.
+        val focus = remember { FocusRequester() }
+        LaunchedEffect(state.focusComposer, PlaybackSuspendLambda(state, store, focus, null, 0) as suspend CoroutineScope.() -> Unit)
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             OutlinedTextField(
                 value = state.draft,
                 onValueChange = { store.setDraft(it) },
-                modifier = Modifier.weight(1f),
+                modifier = Modifier.weight(1f).focusRequester(focus),
                 placeholder = { Text("Message ${conversation.displayName()}") },
             )
             Button(onClick = { store.sendDraft() }, enabled = !state.sending, modifier = Modifier.padding(start = 8.dp)) { Text("Send") }
