@@ -245,7 +245,7 @@ public final class CallbackDispatch implements Function1 {
                 // case 15: moved to CallbackDispatchUnbuilt.java (TaskList, Task are missing; nothing in this build constructs it)
                 // case 16: moved to CallbackDispatchUnbuilt.java (BadgeState, LogBuilder, LogFields are missing; nothing in this build constructs it)
                 // case 17: moved to CallbackDispatchUnbuilt.java (Transformer, Measured are missing; nothing in this build constructs it)
-                // case 18: moved to CallbackDispatchUnbuilt.java (EventSink, EventChannel, AtomicFlags are missing; nothing in this build constructs it)
+                // case 18: copy of androidx.compose.ui.platform.GlobalSnapshotManager's global write observer (ensureStarted's lambda: sent.compareAndSet(false, true), then channel.trySend(Unit)); nothing in the app constructs it, the real library runs its own
                 // case 19: moved to CallbackDispatchUnbuilt.java (Sorter, AnimationValueFactory are missing; nothing in this build constructs it)
                 case 20: {
                     return (Flow) ((SuspendWork) this.captured).invoke();

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /*
- * Kinds 2, 5, 6, 7, 10, 14-19, 24, 25, 27 and 28 of CallbackDispatch, moved here unchanged: their
+ * Kinds 2, 5, 6, 7, 10, 14-17, 19, 24, 25, 27 and 28 of CallbackDispatch, moved here unchanged: their
  * cases of invoke, and the kind-11 constructor (kind 11 itself is a copy of a compose-ui internal,
  * dropped there). Their classes are missing from the first commit (LazyHolder, LazyHandle;
  * VibeHolder; ErrorCounter; CachedDerivation, Item, ItemMatch; SizeSpec; TaskList, Task; BadgeState,
- * LogBuilder, LogFields; Transformer, Measured; EventSink, EventChannel, AtomicFlags; Sorter,
+ * LogBuilder, LogFields; Transformer, Measured; Sorter,
  * AnimationValueFactory; CanvasHost, DrawingScope, DrawingCanvas, DrawCallback, DrawState;
  * VNode; ListenerHolder, Connection, DataAdapter; Mapper; AnimationResult) and nothing in this build
  * constructs those kinds (kind 25 only VGroup, which is itself left out and constructed by nothing).
@@ -29,14 +29,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Vibe.name, VibeHolder; case 7: ErrorCounter; case 10: CachedDerivation, Item, ItemMatch; case
  * 14: SizeSpec; case 15: Task, TaskList; case 16: BadgeState (LogBuilder and
  * LogFields.setText are SemanticsPropertyReceiver and setContentDescription, as in kinds 0 and
- * 26); case 17: Measured, Transformer; case 18: EventChannel, EventSink; case 19:
- * AnimationValueFactory, Sorter;
+ * 26); case 17: Measured, Transformer; case 19: AnimationValueFactory, Sorter;
  * case 24: CanvasHost, DrawCallback, DrawState, DrawingCanvas, DrawingScope; case 25: Child,
  * GroupNode; case 27: Connection, DataAdapter, ListenerHolder, TaskList; case 28: Mapper (not
  * ItemSource: it has map(Integer)). Case 19's key factory (Transform: index to key(item)) now
  * points at the tree's ItemSource, and addGroup at LazyListScope.items, as BridgeFunction's foundry
  * page does; its memory row (ItemRenderer kind 6, which the tree's ItemRenderer lacks), its key
- * lambda Sorter and AnimationValueFactory.spacerItem are still missing.
+ * lambda Sorter and AnimationValueFactory.spacerItem are still missing. Case 18 (a static flag
+ * guarding a trySend(Unit) on a channel) was a copy of compose-ui GlobalSnapshotManager's global
+ * write observer and is gone, named in CallbackDispatch.java.
  */
 final class CallbackDispatchUnbuilt {
     /**
@@ -147,16 +148,6 @@ final class CallbackDispatchUnbuilt {
                     // The transformer receives a copy whose first field is null; all other fields
                     // are carried over unchanged.
                     return transformer.transform(new Measured(null, measured.spec, measured.variant, measured.options, measured.cacheKey)).value;
-                }
-                case 18: {
-                    final EventSink sink = (EventChannel) this.captured;
-                    final Unit unit = Unit.INSTANCE;
-                    // The flag is static, so only the first invocation across all instances sends.
-                    // Later calls return without sending.
-                    if (AtomicFlags.started.compareAndSet(false, true)) {
-                        sink.trySend(unit);
-                    }
-                    return unit;
                 }
                 case 19: {
                     final AgentMemoryState config = (AgentMemoryState) this.captured;
