@@ -64,7 +64,7 @@ public final class CallbackDispatch implements Function1 {
     public final int kind;
     public final Object captured;
 
-    // The kind-11 constructor is in CallbackDispatchUnbuilt.java
+    // The kind-11 constructor (failing EditCommand, processor): copy of androidx.compose.ui.text.input.EditProcessor.generateBatchErrorMessage's joinTo lambda, built only by TaggedHolder's EditProcessor.apply copy (dropped); the real library runs its own
 
     public CallbackDispatch(final int kind, final Object captured) {
         super();

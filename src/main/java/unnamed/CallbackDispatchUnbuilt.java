@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.unit.Density;
 import java.util.List;
 import kotlin.Unit;
@@ -13,19 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Kinds 2, 5, 6, 7, 10, 14-17, 19, 24, 25, 27 and 28 of CallbackDispatch, moved here unchanged: their
- * cases of invoke, and the kind-11 constructor (kind 11 itself is a copy of a compose-ui internal,
- * dropped there). Their classes are missing from the first commit (LazyHolder, LazyHandle;
+ * cases of invoke. Their classes are missing from the first commit (LazyHolder, LazyHandle;
  * VibeHolder; ErrorCounter; CachedDerivation, Item, ItemMatch; SizeSpec; TaskList, Task; BadgeState,
  * LogBuilder, LogFields; Transformer, Measured; Sorter,
  * AnimationValueFactory; CanvasHost, DrawingScope, DrawingCanvas, DrawCallback, DrawState;
- * VNode; ListenerHolder, Connection, DataAdapter; Mapper; AnimationResult) and nothing in this build
+ * VNode; ListenerHolder, Connection, DataAdapter; Mapper) and nothing in this build
  * constructs those kinds (kind 25 only VGroup, which is itself left out and constructed by nothing).
  * This file stays out of the build (build/left-out.txt) until those classes exist; then each part
  * goes back to its place.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
- * and whose behaviour no caller, comment or store shows: constructor: AnimationResult; case 2:
- * LazyHandle, LazyHolder; case 5: ChangeState.id, VibeHolder; case 6: ChangeState.vibeHolder,
+ * and whose behaviour no caller, comment or store shows: case 2: LazyHandle, LazyHolder; case 5:
+ * ChangeState.id, VibeHolder; case 6: ChangeState.vibeHolder,
  * Vibe.name, VibeHolder; case 7: ErrorCounter; case 10: CachedDerivation, Item, ItemMatch; case
  * 14: SizeSpec; case 15: Task, TaskList; case 16: BadgeState (LogBuilder and
  * LogFields.setText are SemanticsPropertyReceiver and setContentDescription, as in kinds 0 and
@@ -37,18 +35,11 @@ import kotlin.jvm.internal.Intrinsics;
  * page does; its memory row (ItemRenderer kind 6, which the tree's ItemRenderer lacks), its key
  * lambda Sorter and AnimationValueFactory.spacerItem are still missing. Case 18 (a static flag
  * guarding a trySend(Unit) on a channel) was a copy of compose-ui GlobalSnapshotManager's global
- * write observer and is gone, named in CallbackDispatch.java.
+ * write observer and is gone, named in CallbackDispatch.java; so is the kind-11 constructor
+ * (failing EditCommand, processor), a copy of compose-ui EditProcessor.generateBatchErrorMessage's
+ * lambda, as kind 11 is.
  */
 final class CallbackDispatchUnbuilt {
-    /**
-     * Always uses kind 11 (edit-command line formatting); the second argument is ignored.
-     */
-    public CallbackDispatch(final EditCommand current, final AnimationResult unused) {
-        super();
-        this.kind = 11;
-        this.captured = current;
-    }
-
     public Object invoke(final Object p) {
             switch (this.kind) {
                 case 2: {
