@@ -218,7 +218,7 @@ public final class CaseRunner implements Function0 {
                 // openFailed is true exactly when no activity handled the URL.
                 openFailed.setValue(!opened);
                 return Unit.INSTANCE;
-            // default: moved to CaseRunnerUnbuilt.java (ComposeHostView is missing; nothing in this build constructs it)
+            // default: copy of androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool.installFor's disposer (view.removeOnAttachStateChangeListener(listener), then PoolingContainer.removePoolingContainerListener(view, poolingListener)); nothing in the app constructs it, the real library runs its own
             default:
                 throw new IllegalStateException("no kind " + this.kind);
         }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Its classes are missing from the first commit (ComposeSession, ComposeOwner, SlotGroup,
  * TrackingState, GroupMap) and nothing in this build constructs kind 14. This file stays out of the
  * build (build/left-out.txt) until those classes exist; then each part goes back to its place.
- * Kinds 0-6, 9-13, 15-17, 19-21, 25-27 and the default were moved here the same way: each names
+ * Kinds 0-6, 9-13, 15-17, 19-21 and 25-27 were moved here the same way: each names
  * classes (or members) missing from the first commit (listed at its place in CaseRunner.java), and
  * nothing in this build constructs those kinds (kind 17 only AgentScreenContent's kind 2, itself
  * moved out to AgentScreenContentUnbuilt.java).
@@ -36,10 +36,13 @@ import kotlin.Unit;
  * CollectionHolder, LockHolder, ModifierKey, NodeRef, ScatterMapDefaults; case 21: LinkData; case
  * 25: SheetController, SheetPosition, SheetTask; case 26: BoundReachedHolder, CoordinatorNode,
  * GraphicsScope, Rect2Int, RectUtils; case 27: CursorBuffer, Segment, SegmentUtils, SegmentedText,
- * StyleSource; default: ComposeHostView, Helpers.listenersOf(). Names of library classes in these
+ * StyleSource. Names of library classes in these
  * bodies now point at them (StateProvider, the left-out copy of CoroutineScope, where the body
  * launches on it; Launcher/UiActions/CoroutineLaunch.launch(scope, null, block, 3) as
  * BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)).
+ * The default (a view's attach listener removed and a listener dropped from its pooling-container
+ * holder) was a copy of compose-ui ViewCompositionStrategy's pooling-container disposer and is
+ * gone, named in CaseRunner.java.
  */
 final class CaseRunnerUnbuilt {
     /**
@@ -515,14 +518,6 @@ final class CaseRunnerUnbuilt {
                     following = CollectionsKt.plus(SegmentUtils.listOf(new Segment(((Segment) CollectionsKt.first(following)).start, null, styleId)), (Iterable) CollectionsKt.drop(following, 1));
                 }
                 return new SegmentedText(CollectionsKt.plus(segments, (Iterable) following), styles.extras());
-            default:
-                View view = (ComposeHostView) this.first;
-                Listener listener = (Listener) this.second;
-                ErrorReporter reporter = (ErrorReporter) this.third;
-                // Detaches the listener and drops the reporter from the view's listener set.
-                view.removeOnAttachStateChangeListener(listener);
-                Helpers.listenersOf(view).listeners.remove(reporter);
-                return Unit.INSTANCE;
         }
     }
 }
