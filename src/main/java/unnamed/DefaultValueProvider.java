@@ -88,7 +88,7 @@ public final class DefaultValueProvider implements Function0 {
             case 22:
                 return OkHttpNetworkFetcher.asNetworkClient(new OkHttpClient());
             // case 23: moved to DefaultValueProviderUnbuilt.java (StyleState is missing; nothing in this build constructs it)
-            // case 24: moved to DefaultValueProviderUnbuilt.java (PathMeasureWrapper is missing; nothing in this build constructs it)
+            // case 24: copy of androidx.compose.ui.graphics.vector.PathComponent's lazy pathMeasure (PathMeasure(), i.e. AndroidPathMeasure(android.graphics.PathMeasure())); nothing in the app constructs it, the real library runs its own
             case 25:
                 return null;
             case 26:

@@ -1,10 +1,10 @@
 package unnamed;
 
 /*
- * Kinds 6, 7, 14, 16, 19, 23 and 24 of DefaultValueProvider (default values: a pair state, an index
- * pair, a policy local's default, an empty value, a no-op value, a style state, a path measure),
+ * Kinds 6, 7, 14, 16, 19 and 23 of DefaultValueProvider (default values: a pair state, an index
+ * pair, a policy local's default, an empty value, a no-op value, a style state),
  * moved here unchanged. Their classes are missing from the first commit (PairState, IndexPair,
- * DefaultPolicy/ChatSyncRepository.KIND_23, EmptyValue, NoOpValue, StyleState, PathMeasureWrapper)
+ * DefaultPolicy/ChatSyncRepository.KIND_23, EmptyValue, NoOpValue, StyleState)
  * and nothing in this build constructs DefaultValueProvider with those kinds (14 only in
  * DefaultPolicyHolder, which nothing reads), and the kind-29 constructor that only ClockSync.kt calls
  * (ProviderHost, ProviderOwner: ClockSync and media3's Player; ClockSync.kt does not compile yet). This file stays out of the build
@@ -13,7 +13,8 @@ package unnamed;
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: constructor: ProviderHost; case 6:
  * PairState; case 7: IndexPair; case 14: ChatSyncRepository.KIND_23, DefaultPolicy; case 16:
- * EmptyValue; case 19: NoOpValue; case 23: StyleState; case 24: PathMeasureWrapper.
+ * EmptyValue; case 19: NoOpValue; case 23: StyleState. Case 24 (a new path measure) was a copy of
+ * compose-ui PathComponent's lazy PathMeasure and is gone, named in DefaultValueProvider.java.
  */
 final class DefaultValueProviderUnbuilt {
     /**
@@ -40,8 +41,6 @@ final class DefaultValueProviderUnbuilt {
                 return NoOpValue.INSTANCE;
             case 23:
                 return new StyleState();
-            case 24:
-                return new PathMeasureWrapper(new PathMeasure());
         }
     }
 }
