@@ -235,7 +235,13 @@ internal fun MissiveScreen(store: MissiveStore) {
                             style = MaterialTheme.typography.bodyMedium,
                         )
                         TextButton(onClick = { renaming.value = 1 to note.id; newName.value = note.title ?: "" }) { Text("Rename") }
+                        // The first commit's panel that deletes a voice note is missing; this plain button is written.
+                        TextButton(onClick = { store.deleteMedia(true, note.id) }) { Text("Delete") }
+                        // The first commit's panel that retries a failed transcript is missing; this plain button is written.
+                        if (note.transcriptStatus == TranscriptStatus.FAILED) TextButton(onClick = { store.retryTranscript(note.id) }) { Text("Try the transcript again") }
                     }
+                    // The first commit's panel that shows a note's transcript is missing; this plain text is written.
+                    note.transcript?.takeIf { it.isNotEmpty() }?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
                 }
                 // The room's videos, each opened by store.openRecording: the first commit has that
                 // store function but draws no list of videos; this plain row is written.
@@ -248,6 +254,8 @@ internal fun MissiveScreen(store: MissiveStore) {
                             style = MaterialTheme.typography.bodyMedium,
                         )
                         TextButton(onClick = { renaming.value = 0 to video.id; newName.value = video.caption ?: "" }) { Text("Caption") }
+                        // The first commit's panel that deletes a video is missing; this plain button is written.
+                        TextButton(onClick = { store.deleteMedia(false, video.id) }) { Text("Delete") }
                     }
                 }
             }

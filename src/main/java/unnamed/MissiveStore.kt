@@ -520,6 +520,51 @@ class MissiveStore(
             }
     }
 
+    /**
+     * Deletes a voice note or a video of the open room (TranscriptFetch's deleteVoiceNote, deleteVideo) and, once the
+     * server answers, takes it out of the room's list; a failure shows as the section's error, as NoteRenameJob's does.
+     */
+    fun deleteMedia(voice: Boolean, id: String) {
+        val client = this.engine ?: return
+        val room = state.value.room ?: return
+        scope?.launch {
+            try {
+                client.runOnIo { if (voice) client.deleteVoiceNote(id) else client.deleteVideo(id) }
+                updateRoomState(room.roomId) { r ->
+                    if (voice) {
+                        r.copy(voice = r.voice.copy(items = r.voice.items.filter { (it as VoiceNote).id != id }))
+                    } else {
+                        r.copy(video = r.video.copy(items = r.video.items.filter { (it as MissiveVideo).id != id }))
+                    }
+                }
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                Log.w("MissiveStore", "deleting failed", error)
+                state.update { it.copy(error = roomLoadErrorMessage(error)) }
+            }
+        }
+    }
+
+    /** Asks the server to transcribe a voice note again; the note it answers with takes the old one's place. */
+    fun retryTranscript(noteId: String) {
+        val client = this.engine ?: return
+        val room = state.value.room ?: return
+        scope?.launch {
+            try {
+                val voiceNote = client.runOnIo { client.retryVoiceNoteTranscript(noteId) }
+                updateRoomState(room.roomId) { r ->
+                    r.copy(voice = r.voice.copy(items = r.voice.items.map { if ((it as VoiceNote).id == voiceNote.id) voiceNote else it }))
+                }
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Throwable) {
+                Log.w("MissiveStore", "retrying a transcript failed", error)
+                state.update { it.copy(error = roomLoadErrorMessage(error)) }
+            }
+        }
+    }
+
     /** Shows a voice note's download as the room's transfer while it is the note playing; a finished one clears it. */
     fun onDownloadProgress(
         roomID: String,

@@ -17,7 +17,7 @@ import unnamed.PlaybackState
 import unnamed.VoiceNote
 
 class VoiceNotesAndVideoTest : MissiveTestBase() {
-    /** Job 55: from the room's screen a picked voice note is sent, renamed and played, and a picked video is sent, captioned and opened, which grants its playback. */
+    /** Job 55: from the room's screen a picked voice note is sent, renamed and played, and a picked video is sent, captioned and opened, which grants its playback; the note is then deleted. */
     @Test
     fun uploadsRenamesPlaysAndWatches() {
         openRoomOnScreen(pairAndListRooms())
@@ -61,5 +61,11 @@ class VoiceNotesAndVideoTest : MissiveTestBase() {
         press("The harbour")
         runUntil { store.state.value.room!!.watching?.url != null }
         assertTrue(store.state.value.room!!.watching!!.url!!.endsWith("/missive/clips/" + video.id))
+        // The stand-in has no speech-to-text, so the note's transcript failed and may be tried again.
+        assertTrue("Try the transcript again" in screenTexts())
+        // The first Delete is the voice note's (notes list before videos): it leaves the screen and the stand-in.
+        press("Delete")
+        runUntil { "Standup" !in screenTexts() }
+        assertEquals(setOf(video.id), (Reach.field(Reach.part(hub.store, "MissiveRooms\$Rooms"), "clips") as Map<*, *>).keys)
     }
 }
