@@ -22,9 +22,10 @@ public class SearchEverywhereTest extends ChatsTestBase {
         Reach.call(inbox, "post", "crucible", "crucible", "verdict", "Build finished", "main is green", "NORMAL", null, null);
         pairAndOpenChats();
         HomeFeedsViewModel feeds = (HomeFeedsViewModel) Reach.field(env.surfaces.get(0), "feedsVm");
+        // Home loads its conversations once, when the session begins (its widget shows none); nothing on the screen
+        // loads them again, so the test does once it has made its channel.
         runUntil(() -> screenTexts().contains("No conversations yet."));
         channel("general");
-        // Home lists the conversations there were when the session began; the test's channel is newer.
         Suspended.await((scope, c) -> feeds.refreshCicero(c));
         runUntil(() -> screenTexts().contains("Search"));
         press("Search");
