@@ -44,7 +44,8 @@ import unnamed.MissiveUserServiceGrpc;
  * Stands in for missive.v1.MissiveUserService (called with a session token): the rooms
  * (enclaves) of the session's sprawl and each device's own feed; posts (list, publish, seen marks,
  * pins, shares to the feed); the keeper, which answers from the room's posts; members; voice notes
- * and videos, uploaded in chunks, kept with their limits and played back over the hub's HTTP port; the
+ * and videos, uploaded in chunks, kept with their limits and played back over the hub's HTTP port (it
+ * has no speech-to-text: a voice note's transcript always fails, on a retry too); the
  * room's look (decor JSON) with its wall placements, frozen state, versions and proposals, the
  * decor catalog and the pictures made for a room; and each device's viewer preferences.
  * Every sprawl has one shared room, named after the sprawl, that its devices join on their first
