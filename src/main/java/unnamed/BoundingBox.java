@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A change to a wall item's place: its centre (posX, posY as fractions of the wall), rotation in
  * degrees and scale; a null value is left as it is. Written from its callers (EditActionHandler
- * kind 2, ComposeLambda2 case 18); MissiveStore.patchRoom sends it.
+ * kind 2, ComposeLambda2 case 18); GrpcCallContinuation2 kind 8 (ValueQuad there) sends it.
  */
 public final class BoundingBox {
     public final Double posX;

@@ -170,15 +170,15 @@ class GrpcCallLambda(
       }
       8 -> {
         val client = first as MissiveClient
-        val values = fourth as ValueQuad
+        val values = fourth as BoundingBox
         client.runOnIo {
           client.arrangeWallItemAndAwait(
             second as String,
             third as String,
-            values.first as Double?,
-            values.second as Double?,
-            values.third as Double?,
-            values.fourth as Double?,
+            values.posX,
+            values.posY,
+            values.rotation,
+            values.scale,
           )
         }
       }

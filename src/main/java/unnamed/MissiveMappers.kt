@@ -181,6 +181,3 @@ fun DecorMadeResponse.toModel(): DecorMade = DecorMade(
     createdAtUnixMillis,
     byName,
 )
-
-/** The four placement values of a wall item (x, y, rotation, scale), each null when unchanged. */
-data class ValueQuad(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val fourth: Any?)

@@ -451,7 +451,7 @@ class MissiveStore(
         updateRoomState(room.roomId) { it.copy(decorBusy = true) }
         scope?.launch {
             try {
-                applyDecor(room.roomId, GrpcCallLambda(client, room.roomId, itemId, ValueQuad(patch.posX, patch.posY, patch.rotation, patch.scale), 8).invoke() as DecorState)
+                applyDecor(room.roomId, GrpcCallLambda(client, room.roomId, itemId, patch, 8).invoke() as DecorState)
             } catch (error: CancellationException) {
                 throw error
             } catch (error: Throwable) {
