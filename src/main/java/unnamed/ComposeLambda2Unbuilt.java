@@ -68,7 +68,7 @@ final class ComposeLambda2Unbuilt {
                 return Unit.INSTANCE;
             case 9:
                 SettingItem settingItem = (SettingItem) this.first;
-                WidgetState widgetState = (WidgetState) this.second;
+                RoomLayoutManager widgetState = (RoomLayoutManager) this.second;
                 Composer composer9 = (Composer) p1;
                 int intValue3 = ((Integer) p2).intValue();
                 if (composer9.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
