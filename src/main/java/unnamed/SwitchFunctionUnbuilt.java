@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: constructor: DefaultMarker; case 7: s64;
  * case 12: IntPair; case 17: TypeRegistry; case 19: ControllerImpl, ControllerState; case 20:
- * ControllerImpl, ControllerState, LayoutNode2, Table, VectorSampler, y75; case 22: StatusCodeSwitchMap2 (GrpcStatusUtils is in the build now; which
+ * ControllerImpl, ControllerState, LayoutNode2, Table, VectorSampler, y75; case 22: StatusCodeSwitchMap2 (GrpcStatusUtils.getStatusCode is GrpcStatusUtilsKt's, in the build, as KeyLambda 22 calls it; which
  * three codes the map gives 1 to 3, the ones the stream retries, nothing shows); case 25:
  * Announcer, ValueCallback2 (SemanticsPropertyReceiver); case 26: ActionKey, ActionKeys,
  * ActionTable, PropertyRef, ValueCallback2 (SemanticsPropertyReceiver); case 28: Draft; default:
@@ -82,7 +82,7 @@ final class SwitchFunctionUnbuilt {
         }
         return Unit.INSTANCE;
       case 22:
-        Status.Code code = GrpcStatusUtils.getStatusCode((Throwable) obj);
+        Status.Code code = GrpcStatusUtilsKt.getStatusCode((Throwable) obj);
         // A throwable without a status code maps to -1 and gives false; only switch-map values 1
         // to 3 give true.
         int enumIdx = (code == null) ? -1 : StatusCodeSwitchMap2.$SwitchMap$io$grpc$Status$Code[code.ordinal()];
