@@ -65,7 +65,7 @@ class CiceroRoomLoader(
             store.applyDecor(room.roomId, decor)
             @Suppress("UNCHECKED_CAST")
             val placed = (decor.decor?.wall as List<WallItem>?)?.lastOrNull { it.wallItemId !in before && it.placedBy == me }
-            if (placed != null) store.updateRoomState(room.roomId) { it.copy(selectedWallItemId = placed.wallItemId) }
+            if (placed != null) store.updateRoomState(room.roomId) { UiAction(placed.wallItemId, 28).invoke(it) as OpenRoom }
         } catch (ex: CancellationException) {
             throw ex
         } catch (ex: Throwable) {
