@@ -125,7 +125,7 @@ internal fun MissiveScreen(store: MissiveStore) {
                     },
                     contentAlignment = Alignment.Center,
                 ) { Text("Tap the wall where it goes") }
-                TextButton(onClick = { store.updateRoomState(room.roomId) { it.copy(pendingWallItem = null) } }) { Text("cancel") }
+                TextButton(onClick = { store.updateRoomState(room.roomId, StateUpdate(15)) }) { Text("cancel") }
             } else if (choosing.value) {
                 WallChooser(store, room, state.catalog) { choosing.value = false }
             }
