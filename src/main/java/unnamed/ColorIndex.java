@@ -40,6 +40,9 @@ public final class ColorIndex implements Comparator {
                 int byName = ComparisonsKt.compareValues(first.displayName, second.displayName);
                 return byName != 0 ? byName : first.connection.compareTo(second.connection);
             }
+            case 25:
+                // The vibes tab's rows latest change first (those without a time last), as each row shows its updated time.
+                return ComparisonsKt.compareValues(((RecentVibe) b).updatedAtMillis, ((RecentVibe) a).updatedAtMillis);
             default:
                 throw new IllegalStateException("no comparator of kind " + kind);
         }

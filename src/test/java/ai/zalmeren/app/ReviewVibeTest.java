@@ -17,12 +17,13 @@ import static org.junit.Assert.assertTrue;
 /** A tall screen, so that the vibe's page and its actions are laid out above the section's tab row. */
 @Config(qualifiers = "h2000dp")
 public class ReviewVibeTest extends ScreenTest {
-    /** Job 49: a vibe of the repository opens from the crucible's Vibes tab with its comparison and is closed from its page. */
+    /** Job 49: a vibe of the repository, one of two, opens from the crucible's Vibes tab with its comparison and is closed from its page. */
     @Test
     public void opensAndClosesAVibe() throws Exception {
         Object forge = Reach.part(hub.store, "CrucibleRepos$Forge");
         Object engine = ((Map<?, ?>) Reach.field(forge, "repos")).values().iterator().next();
         Reach.call(forge, "open", engine, "feature/retry", "main", "Ada Forge", "Retry failed steps", "", "");
+        Reach.call(forge, "open", engine, "feature/retry", "main", "Ada Forge", "Retry with a pause", "", "");
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
         CrucibleStore store = ((CrucibleFeature) env.surfaces.get(3)).getStore();
@@ -30,7 +31,8 @@ public class ReviewVibeTest extends ScreenTest {
         press("crucible");
         runUntil(() -> screenTexts().contains("Vibes"));
         press("Vibes");
-        runUntil(() -> screenTexts().contains("Retry failed steps"));
+        // Two vibes: the tab sorts its rows (ColorIndex 25).
+        runUntil(() -> screenTexts().contains("Retry failed steps") && screenTexts().contains("Retry with a pause"));
         press("Retry failed steps");
         runUntil(() -> change(store) != null && change(store).getComparison() != null && screenTexts().contains("close"));
         assertEquals("feature/retry", change(store).getDetails().getVibe().sourceBranch);
