@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The body of an assignment's sheet: what it is (ScreenLambda kind 6), its open questions once its
  * detail has loaded, a reply, and the decisions: approve, request changes (with the reply), reject,
- * and open its chat. As a Function1 it takes the typed reply.
+ * and open its chat.
  */
-public final class AssignmentSheetContent implements Function3, Function1 {
+public final class AssignmentSheetContent implements Function3 {
     public final CoroutineScope scope;
     public final Function0 onOpen;
     public final Assignment assignment;
@@ -34,13 +34,6 @@ public final class AssignmentSheetContent implements Function3, Function1 {
         this.viewModel = viewModel;
         this.reply = reply;
         this.answer = answer;
-    }
-
-    /** The reply as it is typed. */
-    @Override
-    public final Object invoke(Object text) {
-        this.reply.setValue((String) text);
-        return Unit.INSTANCE;
     }
 
     @Override
@@ -72,7 +65,11 @@ public final class AssignmentSheetContent implements Function3, Function1 {
             }
             composer.endReplaceGroup();
         }
-        Widgets.textField((String) this.reply.getValue(), this, "A note for the agent", null, true, false, 0, 0, null, composer, 0, 472);
+        // The reply as it is typed, by a lambda of its own: were this body a Function1 too, Compose's arity check would refuse it as a Function3.
+        Widgets.textField((String) this.reply.getValue(), (Function1) text -> {
+            this.reply.setValue((String) text);
+            return Unit.INSTANCE;
+        }, "A note for the agent", null, true, false, 0, 0, null, composer, 0, 472);
         // Approving and rejecting need no note; asking for changes sends the reply and needs one.
         Widgets.button("Approve", new AssignmentDecision(this.scope, this.viewModel, this.assignment, 0, this.answer, this.reply), null, true, true, false, composer, 3078, 52);
         Widgets.button("Request changes", new AssignmentDecision(this.scope, this.viewModel, this.assignment, 6, this.answer, this.reply), null, false, this.answer != null, false, composer, 3078, 36);

@@ -5,11 +5,9 @@ import java.util.List;
 
 import org.junit.Test;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.AgentAction;
 import unnamed.AppEnvironment;
 import unnamed.Assignment;
-import unnamed.AssignmentDecision;
 import unnamed.AssignmentInfo;
 import unnamed.GolemAgentModule;
 import unnamed.GolemRailViewModel;
@@ -22,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class AgentAssignmentsTest extends ScreenTest {
-    /** Job 45: the Assignments tab, pressed on the screen, shows its list; a started agent's proposed assignment loads there and is approved from its sheet. */
+    /** Job 45: the Assignments tab, pressed on the screen, shows its list; a started agent's proposed assignment loads there and is approved from its sheet, opened by pressing its row. */
     @Test
     public void approvesAProposedAssignment() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
@@ -51,8 +49,11 @@ public class AgentAssignmentsTest extends ScreenTest {
         press("Assignments");
         runUntil(() -> screenTexts().contains(assignment.title));
         assertTrue(String.valueOf(screenTexts()), screenTexts().contains(assignment.title));
-        new AssignmentDecision(env.scope, rail, assignment, 0, null, SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy())).invoke();
-        runUntil(() -> rail.assignmentMap.getValue().get(assignment.id) instanceof LoadedState);
+        // Pressing the row opens its sheet, whose Approve decides it.
+        press(assignment.title);
+        runUntil(() -> screenTexts().contains("Approve"));
+        press("Approve");
+        runUntil(() -> rail.assignmentMap.getValue().get(assignment.id) instanceof LoadedState s && "APPROVED".equals(((AssignmentInfo) s.value).approvalStatus));
         AssignmentInfo detail = (AssignmentInfo) ((LoadedState) rail.assignmentMap.getValue().get(assignment.id)).value;
         assertEquals("APPROVED", detail.approvalStatus);
     }
