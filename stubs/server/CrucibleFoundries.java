@@ -185,6 +185,9 @@ final class CrucibleFoundries {
         List<Verdict> verdicts = new ArrayList<>();
         synchronized (forge) {
             for (CrucibleRepos.Forge.Repo repo : forge.repos.values()) {
+                if (!repo.branches.containsKey(repo.defaultBranch)) {
+                    continue; // nothing committed yet: no manifest to judge
+                }
                 Map<String, String> tree = repo.resolve("").tree();
                 String cargo = tree.getOrDefault("Cargo.toml", "");
                 int dependencies = cargo.indexOf("[dependencies]");
@@ -211,7 +214,7 @@ final class CrucibleFoundries {
                 case "WARN" -> version + " is a pre-1.0 release";
                 default -> "no findings";
             };
-            verdicts.add(new Verdict(CrucibleRepos.sha(ecosystem + ":" + name + "@" + version).substring(0, 12), verdict, name, version, ecosystem, registry, summary, repo.slug));
+            verdicts.add(new Verdict(CrucibleRepos.sha(repo.id + "/" + ecosystem + ":" + name + "@" + version).substring(0, 12), verdict, name, version, ecosystem, registry, summary, repo.slug));
         }
     }
 

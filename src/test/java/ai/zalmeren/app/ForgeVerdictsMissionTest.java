@@ -2,6 +2,7 @@ package ai.zalmeren.app;
 
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.Test;
 
@@ -11,17 +12,23 @@ import unnamed.CrucibleFoundry;
 import unnamed.CrucibleRail;
 import unnamed.LoadReady;
 import unnamed.SessionSummary;
+import unnamed.Verdict;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class ForgeVerdictsMissionTest extends ScreenTest {
-    /** Job 52: the crucible section opens on the forge, which lists the foundries; the verdicts and mission control load, and a foundry row of mission control opens the foundry's page. */
+    /** Job 52: the crucible section opens on the forge, which lists the foundries; the verdicts (two repositories share a package version, one has no commit) and mission control load, and a foundry row of mission control opens the foundry's page. */
     @Test
     public void forgeVerdictsAndMissionControlLoad() throws Exception {
         // A vibe open on a repository of the foundry (core's Forge engine), for its page to list.
         Object forge = Reach.part(hub.store, "CrucibleRepos$Forge");
         Object engine = ((Map<?, ?>) Reach.field(forge, "repos")).values().iterator().next();
         Reach.call(forge, "open", engine, "feature/retry", "main", "Ada Forge", "Retry failed steps", "", "");
+        // A second repository that uses the engine's serde 1.0.210, and one with nothing committed yet.
+        Object cli = Reach.call(forge, "add", "forge-cli", "Forge CLI", "The forge's command line.", "cargo", "core");
+        Reach.call(cli, "commit", "main", "Ada Forge", "Start the CLI", new TreeMap<>(Map.of("Cargo.toml", "[dependencies]\nserde = \"1.0.210\"\n")));
+        Reach.call(forge, "add", "forge-docs", "Forge docs", "The forge's handbook.", "cargo", "core");
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
         CrucibleRail rail = ((CrucibleFeature) env.surfaces.get(3)).getRail();
@@ -33,6 +40,7 @@ public class ForgeVerdictsMissionTest extends ScreenTest {
         press("Verdicts");
         runUntil(() -> rail.getVerdictsState().getValue() instanceof LoadReady && screenTexts().contains("every package verdict you can see"));
         assertTrue(String.valueOf(screenTexts()), rail.getVerdictsState().getValue() instanceof LoadReady && screenTexts().contains("every package verdict you can see"));
+        assertEquals(2, ((List<?>) ((LoadReady<?>) rail.getVerdictsState().getValue()).data).stream().filter(v -> ((Verdict) v).getPackageName().equals("serde")).count());
         press("Mission");
         runUntil(() -> rail.getMissionControl().getValue() instanceof LoadReady && screenTexts().contains("mission control"));
         assertTrue(String.valueOf(screenTexts()), rail.getMissionControl().getValue() instanceof LoadReady && screenTexts().contains("mission control"));
