@@ -77,7 +77,8 @@ class StoreActionJob(
                 val store = fourth as GolemStore
                 try {
                     val made = engine.call { GolemFileOperation(engine, second as String, form.description, form.instructions).createAgent() }
-                    store.stateFlow.update { it.copy(agents = it.agents + made, newAgent = NewAgentState()) }
+                    // The offline copy's golem.agent record of the made agent may have listed it already.
+                    store.stateFlow.update { it.copy(agents = it.agents.filter { a -> a.id != made.id } + made, newAgent = NewAgentState()) }
                     store.selectAgent(made, null, false)
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e

@@ -42,6 +42,8 @@ public class AgentCreateEditDeleteTest extends ScreenTest {
         press("Save");
         runUntil(() -> screenTexts().contains("Scout II") && screenTexts().contains("Delete"));
         assertEquals("Scout II", store.stateFlow.getValue().openAgent.name);
+        // Create's answer and the offline copy's record of the made agent (in either order) list it once.
+        assertEquals(1, store.stateFlow.getValue().agents.stream().filter(a -> a.id.equals(made.id)).count());
         press("Delete");
         runUntil(() -> screenTexts().contains("Delete Scout II"));
         press("Delete Scout II");
