@@ -11,17 +11,27 @@ import java.util.function.Function;
 
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
+import io.grpc.stub.ServerCallStreamObserver;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import sh.aienv.clairvoyance.grpc.proto.*;
 import unnamed.ClairServiceGrpc;
+import unnamed.HandEventKind;
+import unnamed.KnockEventKind;
+import unnamed.ParticipantEventKind;
 
 /**
  * Stands in for clair.v1.ClairService (called with a session token): the video rooms of a sprawl,
  * their rosters, each room's waiting room (seen and decided by its host: admitted or denied),
  * raised hands (lowered by the host or the hand's owner) and chat (read and written by those in
- * the call; anyone else is an onlooker and is refused). Every sprawl has one live room, named after
+ * the call; anyone else is an onlooker and is refused), and each room's stream of changes (WatchRoom:
+ * someone knocking, admitted, denied or joining, a hand raised or lowered, a chat message, from the
+ * moment it is watched, since the request names no cursor). Every sprawl has one live room, named after
  * the sprawl, that its devices join on their first call (the first as host); a test adds rooms,
  * people waiting and raised hands with {@link Rooms#room}, {@link Rooms#knock} and
- * {@link Rooms#raiseHand}. No media flows here.
+ * {@link Rooms#raiseHand}, and admits someone as another host would with {@link Room#decide}. No
+ * media flows here.
  */
 final class ClairRooms {
     private static final int PAGE = 50;
@@ -45,13 +55,20 @@ final class ClairRooms {
         /** Puts someone in a room's waiting room; their participant id. */
         public synchronized String knock(String roomId, String identityId, String displayName) {
             Room room = byId.get(roomId);
-            return room.enter(identityId, displayName, "PARTICIPANT", "WAITING", now()).id;
+            Participant knocking = room.enter(identityId, displayName, "PARTICIPANT", "WAITING", now());
+            if (knocking.state.equals("WAITING")) {
+                room.event(now(), RoomEvent.KNOCK_FIELD_NUMBER, who(KnockEventKind.KNOCK_EVENT_REQUESTED.number, knocking));
+            }
+            return knocking.id;
         }
 
         /** Raises the hand of someone in the call. */
         public synchronized void raiseHand(String roomId, String identityId) {
             Room room = byId.get(roomId);
-            room.hands.add(room.byIdentity.get(identityId).id);
+            Participant raising = room.byIdentity.get(identityId);
+            if (room.hands.add(raising.id)) {
+                room.event(now(), RoomEvent.HAND_FIELD_NUMBER, who(HandEventKind.HAND_EVENT_RAISED.number, raising));
+            }
         }
 
         /** Strictly increasing wall-clock millis, so that messages keep their order. */
@@ -71,6 +88,7 @@ final class ClairRooms {
         final Map<String, Participant> byIdentity = new LinkedHashMap<>();
         final Set<String> hands = new LinkedHashSet<>();
         final List<Message> chat = new ArrayList<>();
+        final List<StreamObserver<RoomEvent>> watchers = new ArrayList<>();
 
         Room(String id, Store.Sprawl sprawl, String slug, String title, String ownerId, long startedAt) {
             this.id = id;
@@ -83,6 +101,36 @@ final class ClairRooms {
 
         Participant enter(String identityId, String displayName, String role, String state, long at) {
             return byIdentity.computeIfAbsent(identityId, id -> new Participant(UUID.randomUUID().toString(), id, displayName, role, state, at));
+        }
+
+        /** Sends one of the room's events (the given field of RoomEvent) to each stream watching it. */
+        void event(long at, int field, Wire body) {
+            RoomEvent event = new Wire()
+                    .string(RoomEvent.ROOM_ID_FIELD_NUMBER, id)
+                    .int64(RoomEvent.AT_UNIX_MILLIS_FIELD_NUMBER, at)
+                    .message(field, body)
+                    .to(RoomEvent.getDefaultInstance());
+            for (StreamObserver<RoomEvent> watcher : watchers) {
+                watcher.onNext(event);
+            }
+        }
+
+        /**
+         * Admits (JOINED) or denies (DENIED) someone waiting, as AdmitWaiting and DenyWaiting do for its
+         * host; false if they no longer wait.
+         */
+        boolean decide(String participantId, String state, long at) {
+            Participant waiting = byParticipantId(participantId);
+            if (!waiting.state.equals("WAITING")) {
+                return false;
+            }
+            waiting.state = state;
+            boolean admitted = state.equals("JOINED");
+            event(at, RoomEvent.KNOCK_FIELD_NUMBER, who((admitted ? KnockEventKind.KNOCK_EVENT_ADMITTED : KnockEventKind.KNOCK_EVENT_DENIED).number, waiting));
+            if (admitted) {
+                event(at, RoomEvent.PARTICIPANT_FIELD_NUMBER, joined(waiting));
+            }
+            return true;
         }
 
         Participant byParticipantId(String participantId) {
@@ -116,6 +164,23 @@ final class ClairRooms {
     record Message(String id, String senderId, String senderName, String body, long at) {
     }
 
+    /** Someone's part of a knock or hand event: its kind, their participant id and name. */
+    private static Wire who(int kind, Participant p) {
+        return new Wire()
+                .enumValue(KnockEvent.KIND_FIELD_NUMBER, kind)
+                .string(KnockEvent.PARTICIPANT_ID_FIELD_NUMBER, p.id)
+                .string(KnockEvent.DISPLAY_NAME_FIELD_NUMBER, p.displayName);
+    }
+
+    /** The participant event of someone joining the call. */
+    private static Wire joined(Participant p) {
+        return new Wire()
+                .enumValue(ParticipantEvent.KIND_FIELD_NUMBER, ParticipantEventKind.PARTICIPANT_EVENT_JOINED.number)
+                .string(ParticipantEvent.PARTICIPANT_ID_FIELD_NUMBER, p.id)
+                .string(ParticipantEvent.DISPLAY_NAME_FIELD_NUMBER, p.displayName)
+                .string(ParticipantEvent.ROLE_FIELD_NUMBER, p.role);
+    }
+
     static ServerServiceDefinition definition(Store store) {
         Rooms rooms = store.part(Rooms.class, Rooms::new);
         return Auth.bySession(store, ServerServiceDefinition.builder(ClairServiceGrpc.SERVICE_NAME)
@@ -129,6 +194,8 @@ final class ClairRooms {
                 .addMethod(ClairServiceGrpc.lowerHandMethod, call(rooms, (LowerHandRequest q) -> lowerHand(rooms, q)))
                 .addMethod(ClairServiceGrpc.listChatMessagesMethod, call(rooms, (ListChatMessagesRequest q) -> chat(rooms, q)))
                 .addMethod(ClairServiceGrpc.sendChatMessageMethod, call(rooms, (SendChatMessageRequest q) -> send(rooms, q)))
+                .addMethod(ClairServiceGrpc.watchRoomMethod, ServerCalls.asyncServerStreamingCall(
+                        (WatchRoomRequest q, StreamObserver<RoomEvent> response) -> watch(rooms, q, response)))
                 .build());
     }
 
@@ -147,7 +214,10 @@ final class ClairRooms {
         Store.Device device = Auth.device();
         for (Room room : rooms.byId.values()) {
             if (room.sprawl.id().equals(sprawl.id()) && room.slug.equals(sprawl.slug())) {
-                room.enter(device.id, device.displayName, "PARTICIPANT", "JOINED", rooms.now());
+                if (!room.byIdentity.containsKey(device.id)) {
+                    long at = rooms.now();
+                    room.event(at, RoomEvent.PARTICIPANT_FIELD_NUMBER, joined(room.enter(device.id, device.displayName, "PARTICIPANT", "JOINED", at)));
+                }
                 return;
             }
         }
@@ -228,12 +298,7 @@ final class ClairRooms {
 
     /** Admits (JOINED) or denies (DENIED) someone waiting; performed is false if they no longer wait. */
     private static Ack decide(Rooms rooms, String roomId, String participantId, String state) {
-        Participant waiting = hosted(rooms, roomId).byParticipantId(participantId);
-        if (!waiting.state.equals("WAITING")) {
-            return ack(false);
-        }
-        waiting.state = state;
-        return ack(true);
+        return ack(hosted(rooms, roomId).decide(participantId, state, rooms.now()));
     }
 
     private static ListRaisedHandsResponse hands(Room room) {
@@ -250,7 +315,11 @@ final class ClairRooms {
         if (me == null || !(me.role.equals("HOST") || me.id.equals(q.getParticipantId()))) {
             throw Status.PERMISSION_DENIED.withDescription("only the host or the hand's owner lowers it").asRuntimeException();
         }
-        return ack(room.hands.remove(q.getParticipantId()));
+        if (!room.hands.remove(q.getParticipantId())) {
+            return ack(false);
+        }
+        room.event(rooms.now(), RoomEvent.HAND_FIELD_NUMBER, who(HandEventKind.HAND_EVENT_LOWERED.number, room.byParticipantId(q.getParticipantId())));
+        return ack(true);
     }
 
     private static Wire messageWire(Room room, Message m) {
@@ -301,6 +370,27 @@ final class ClairRooms {
         Participant me = me(room);
         Message m = new Message(UUID.randomUUID().toString(), me.identityId, me.displayName, body, rooms.now());
         room.chat.add(m);
+        room.event(m.at(), RoomEvent.CHAT_MESSAGE_FIELD_NUMBER, messageWire(room, m));
         return messageWire(room, m).to(ChatMessageResponse.getDefaultInstance());
+    }
+
+    /** The room's changes as they come, from now on (the request names no cursor), until the watcher goes. */
+    private static void watch(Rooms rooms, WatchRoomRequest q, StreamObserver<RoomEvent> response) {
+        synchronized (rooms) {
+            Room room;
+            try {
+                shared(rooms);
+                room = find(rooms, q.getRoomId());
+            } catch (StatusRuntimeException e) {
+                response.onError(e);
+                return;
+            }
+            room.watchers.add(response);
+            ((ServerCallStreamObserver<RoomEvent>) response).setOnCancelHandler(() -> {
+                synchronized (rooms) {
+                    room.watchers.remove(response);
+                }
+            });
+        }
     }
 }

@@ -99,7 +99,46 @@ public final class BridgeFunction implements Function1 {
             owner.getLifecycle().addObserver(observer);
             return new Suspended(2, owner, observer);
          }
-         // case 26: moved to BridgeFunctionUnbuilt.java (CanvasState, PrimaryService, ResponseFlow, FlowWrapper, DispatcherProvider, Dispatching are missing; nothing in this build constructs it)
+         case 26: {
+            ClairvoyanceStore state = (ClairvoyanceStore) this.first;
+            String roomId = (String) this.second;
+            ((Long) p1).getClass();
+            AbstractStub stub = ((StoreClient) ((ClairChannel) state.channel).client).stub;
+            stub.getClass();
+            WatchRoomRequestBuilder builder = WatchRoomRequest.newBuilder();
+            builder.setRoomId(roomId);
+            WatchRoomRequest request = (WatchRoomRequest) builder.build();
+            Metadata metadata = new Metadata();
+            ClientCalls calls = ClientCalls.INSTANCE;
+            Channel channel = stub.getChannel();
+            channel.getClass();
+            MethodDescriptor watchRoomMethod = ClairServiceGrpc.watchRoomMethod;
+            // Same build-once, cache-under-lock pattern as the WatchConversation descriptor.
+            if (watchRoomMethod == null) {
+               synchronized (ClairServiceGrpc.class) {
+                  watchRoomMethod = ClairServiceGrpc.watchRoomMethod;
+                  if (watchRoomMethod == null) {
+                     watchRoomMethod = MethodDescriptor.<WatchRoomRequest, RoomEvent>newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName("clair.v1.ClairService",
+                        "WatchRoom")).setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(WatchRoomRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(RoomEvent.getDefaultInstance()))
+                        .build();
+                     ClairServiceGrpc.watchRoomMethod = watchRoomMethod;
+                  }
+               }
+            }
+
+            watchRoomMethod.getClass();
+            CallOptions callOptions = stub.getCallOptions();
+            callOptions.getClass();
+            // Unlike the conversation stream, the stub's own call options are passed through
+            // unchanged.
+            kotlinx.coroutines.flow.Flow responses = calls.serverStreamingRpc(channel, watchRoomMethod, request, callOptions, metadata);
+            CollectJob flow = new CollectJob(responses, 4);
+            kotlinx.coroutines.CoroutineDispatcher provider = Dispatchers.getIO();
+            return FlowKt.flowOn(flow, Dispatchers.getIO());
+         }
          // case 27: moved to BridgeFunctionUnbuilt.java (Roster, ColorList are missing; nothing in this build constructs it)
          // case 28: moved to BridgeFunctionUnbuilt.java (Session, Brush, DrawSession are missing; nothing in this build constructs it)
          default: {

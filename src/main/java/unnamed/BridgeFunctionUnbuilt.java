@@ -39,9 +39,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
 
 /*
- * Kinds 0, 4, 7, 9-11, 13-24 and 26-28 of BridgeFunction (invalidation and
+ * Kinds 0, 4, 7, 9-11, 13-24, 27 and 28 of BridgeFunction (invalidation and
  * effect callbacks, draw-behind path and overlay blocks, lazy-list item builders, annotation and
- * picture-mark callbacks, the WatchConversation / WatchRoom stream openers, the link-opener and
+ * picture-mark callbacks, the WatchConversation stream opener, the link-opener and
  * list-replace callbacks), moved here unchanged: their cases of invoke. Their classes and members
  * are missing from the first commit (listed at each place in BridgeFunction.java: LazyHolder,
  * SlotHost, FlowAction, Brush, DrawSession, PathHolder, ErrorSink, ItemKeys,
@@ -61,8 +61,7 @@ import kotlinx.coroutines.Dispatchers;
  * Annotation.nonTreeEdge, GraphEdge, NonTreeEdge; case 19: Announcer; case 20: DispatcherProvider,
  * Dispatching, FlowWrapper, Repository, ResponseFlow, stub (private); case 21:
  * CiceroStore.linkOpener, Result; case 22: Painter; case 23: PageEntry.bindDetails(); case 24:
- * ColorList, Renderer; case 26: CanvasState, DispatcherProvider,
- * Dispatching, FlowWrapper, PrimaryService, ResponseFlow; case 27: ColorList,
+ * ColorList, Renderer; case 27: ColorList,
  * Roster; case 28: DrawSession, Session. The lazy lists' key factories and content types
  * (Mapper, OneLinerText: index to the item's key; BaseTransformer: the item's content type, null)
  * now point at the tree's ItemSource and ListIndexInvoker, and forEachItem at LazyListScope.items,
@@ -344,46 +343,6 @@ final class BridgeFunctionUnbuilt {
             ColorList content = new ColorList(topics, callback, 1);
             scope.items(count, keyFactory, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
             return Unit.INSTANCE;
-         }
-         case 26: {
-            CanvasState state = (CanvasState) this.first;
-            String roomId = (String) this.second;
-            ((Long) p1).getClass();
-            AbstractStub stub = ((StoreClient) ((PrimaryService) state.service).client).stub;
-            stub.getClass();
-            WatchRoomRequestBuilder builder = WatchRoomRequest.newBuilder();
-            builder.setRoomId(roomId);
-            WatchRoomRequest request = (WatchRoomRequest) builder.build();
-            Metadata metadata = new Metadata();
-            ClientCalls calls = ClientCalls.INSTANCE;
-            Channel channel = stub.getChannel();
-            channel.getClass();
-            MethodDescriptor watchRoomMethod = ClairServiceGrpc.watchRoomMethod;
-            // Same build-once, cache-under-lock pattern as the WatchConversation descriptor.
-            if (watchRoomMethod == null) {
-               synchronized (ClairServiceGrpc.class) {
-                  watchRoomMethod = ClairServiceGrpc.watchRoomMethod;
-                  if (watchRoomMethod == null) {
-                     watchRoomMethod = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING)
-                        .setFullMethodName(MethodDescriptor.generateFullMethodName("clair.v1.ClairService",
-                        "WatchRoom")).setSampledToLocalTracing(true)
-                        .setRequestMarshaller(ProtoLiteUtils.marshaller(WatchRoomRequest.getDefaultInstance()))
-                        .setResponseMarshaller(ProtoLiteUtils.marshaller(RoomEvent.getDefaultInstance()))
-                        .build();
-                     ClairServiceGrpc.watchRoomMethod = watchRoomMethod;
-                  }
-               }
-            }
-
-            watchRoomMethod.getClass();
-            CallOptions callOptions = stub.getCallOptions();
-            callOptions.getClass();
-            // Unlike the conversation stream, the stub's own call options are passed through
-            // unchanged.
-            ResponseFlow responses = calls.serverStreamingRpc(channel, watchRoomMethod, request, callOptions, metadata);
-            FlowWrapper flow = new FlowWrapper(responses, 4);
-            DispatcherProvider provider = Dispatching.provider;
-            return FlowKt.flowOn(flow, Dispatchers.getIO());
          }
          case 27: {
             Roster roster = (Roster) this.first;

@@ -96,7 +96,17 @@ data class ClairvoyanceState(
     @JvmField val lobby: List<ClairParticipant> = emptyList(),
     @JvmField val lobbyReadable: Boolean = false,
     @JvmField val draft: String = "",
+    /** "Reconnecting…" while the open room's stream is broken (StoreEffectCollector tag 2). */
+    @JvmField val notice: String? = null,
 )
+
+/** The message with the room's stream's reactions (StoreEffectCollector tag 2). */
+fun ChatMessage4.copy(reactions: List<ReactionCount>): ChatMessage4 =
+    ChatMessage4(messageId, roomId, kind, senderDisplayName, senderIdentityId, senderGuest, bodyText, createdAtUnixMillis, reactions, attachments)
+
+/** The participant with the role the room's stream names (StoreEffectCollector tag 2). */
+fun ClairParticipant.copy(role: ParticipantRole): ClairParticipant =
+    ClairParticipant(participantId, roomId, identityId, guestIdentityId, displayName, role, state, sfuPeerId, joinedAtUnixMillis, leftAtUnixMillis)
 
 /** Proto to model; empty optional fields become null. */
 object ClairMappers {

@@ -7,9 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -20,9 +22,10 @@ class ClairvoyanceStore() {
 
     private var connection: StoreClient? = null
 
-    private var channel: ClairChannel? = null
+    @JvmField
+    internal var channel: ClairChannel? = null
 
-    private var scope: CoroutineScope? = null
+    internal var scope: CoroutineScope? = null
 
     private var pendingJob: Job? = null
 
@@ -127,9 +130,14 @@ class ClairvoyanceStore() {
             // but refreshing is still cleared.
             return
         }
+        // The room's stream runs while the room is open; a reload of the room it watches keeps it.
+        val watching = pendingJob != null && state.value.room?.id == roomId
         // The room is published before the roster, chat and lobby calls, so it can show while
         // those are still loading.
         state.update { it.copy(room = room) }
+        if (!watching) {
+            watchRoom(roomId)
+        }
         loadRoster(roomId)
         try {
             val chat = client.sendRequest(ApiFetchCoroutine(roomId, client, null)) as ChatPage
@@ -162,6 +170,27 @@ class ClairvoyanceStore() {
         // Every path below the room fetch ends here, so refreshing is cleared even when the chat
         // or lobby read fails.
         state.update { it.copy(refreshing = false) }
+    }
+
+    /**
+     * Starts the room's stream (WatchRoom, BridgeFunction 26) in place of the one before; StoreEffectCollector
+     * tag 2 applies what it reports. FlowFactory.create opens it again 3 seconds after a failure or its end;
+     * the request carries no cursor, so the stream, open again, reloads the room. closeRoom and disconnect
+     * end it.
+     */
+    private fun watchRoom(roomId: String) {
+        pendingJob?.cancel()
+        pendingJob = scope?.launch {
+            FlowFactory.create(flow { delay(3000L); emit(Unit) }, { _: Any? -> null }, { _: Any? -> true }, true, null, BridgeFunction(26, this@ClairvoyanceStore, roomId), 0)
+                .collect(RoutingCollector(StoreEffectCollector(2, this@ClairvoyanceStore, roomId), 8))
+        }
+    }
+
+    /** Closes the open room and ends its stream. */
+    fun closeRoom() {
+        pendingJob?.cancel()
+        pendingJob = null
+        state.update { it.copy(room = null, notice = null) }
     }
 
     /** Reloads the lobby of the given room. */

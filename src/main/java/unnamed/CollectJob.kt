@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A server stream's [Flow] whose values its collector sees mapped; [kind] selects the mapping.
- * Kind 13: the machine share's frames become its events (RoutingCollector kind 19).
+ * Kind 4: a video room's events (WatchRoom, BridgeFunction 26) become its room events (RoutingCollector
+ * kind 7). Kind 13: the machine share's frames become its events (RoutingCollector kind 19).
  */
 class CollectJob(
     @JvmField val upstream: Flow<*>,
@@ -13,6 +14,7 @@ class CollectJob(
 ) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
         when (kind) {
+            4 -> upstream.collect(RoutingCollector(collector, 7))
             13 -> upstream.collect(RoutingCollector(collector, 19))
         }
     }

@@ -117,9 +117,10 @@ fun renderClairvoyance(store: ClairvoyanceStore) {
             }
         } else {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { store.state.update { it.copy(room = null) } }) { Text("Rooms") }
+                TextButton(onClick = { store.closeRoom() }) { Text("Rooms") }
                 Text(room.title, style = MaterialTheme.typography.titleLarge)
             }
+            state.notice?.let { Text(it) }
             Text("${state.participants.size} in the room, ${state.readyParticipants.size} hands raised")
             for (waiting in state.lobby) {
                 Row(verticalAlignment = Alignment.CenterVertically) {

@@ -177,7 +177,7 @@ class RoutingCollector(
                 downstream.emit(
                     when (val item = value as StreamSignal) {
                         is StreamSignal.Ticked -> RoomStreamEvent.Ticked(item.count)
-                        is StreamSignal.Item -> RoomStreamEvent.Event(item.value)
+                        is StreamSignal.Item -> RoomStreamEvent.Event(item.value as RoomScopedEvent)
                         is StreamSignal.Failed -> RoomStreamEvent.Failed(item.error, item.time)
                         is StreamSignal.Cancelled -> RoomStreamEvent.Failed(item.error, 0L)
                         is StreamSignal.Ended -> RoomStreamEvent.Failed(IllegalStateException("room feed ended"), 0L)

@@ -39,7 +39,158 @@ class StoreEffectCollector(@JvmField val alsoNotifyUnfinished: Int, @JvmField va
                 (block as FlowCollector<Any?>).emit(frame)
             }
             // case 1: moved to StoreEffectUnbuilt.kt (its stream models are missing; nothing in this build constructs it)
-            // case 2: moved to StoreEffectUnbuilt.kt (its stream models are missing; nothing in this build constructs it)
+            2 -> {
+                val update = value as RoomStreamEvent
+                // For this branch, block is the room id and needsContext is the store. Each loop
+                // below rebuilds its copy from a fresh read of uiState until compareAndSet returns true.
+                val id: String = block as String
+                val store: ClairvoyanceStore = needsContext as ClairvoyanceStore
+                val uiState = store.state
+                when (update) {
+                    is RoomStreamEvent.Ticked -> {
+                        while (true) {
+                            val current = uiState.value
+                            if (uiState.compareAndSet(current, current.copy(notice = null))) {
+                                break
+                            }
+                        }
+                        // The notice is cleared before the reload starts, so a lingering
+                        // "Reconnecting…" is gone even if the reload is slow or fails.
+                        store.loadRoom(id)
+                    }
+                    is RoomStreamEvent.Failed -> {
+                        while (true) {
+                            val current = uiState.value
+                            if (uiState.compareAndSet(current, current.copy(notice = "Reconnecting\u2026"))) {
+                                break
+                            }
+                        }
+                    }
+                    is RoomStreamEvent.Event -> {
+                        val event = update.event
+                        // Events for any room other than id are dropped without touching state.
+                        if (event.roomId != id) {
+                            return
+                        }
+                        when (event) {
+                            is RoomStatusEvent -> {
+                                while (true) {
+                                    val current = uiState.value
+                                    // An ENDED room empties the raised hands. Any other change keeps
+                                    // the current list and only replaces the room.
+                                    val participants = if (event.change == RoomStatusChange.ENDED) emptyList() else current.readyParticipants
+                                    if (uiState.compareAndSet(current, current.copy(room = event.room, readyParticipants = participants))) {
+                                        return
+                                    }
+                                }
+                            }
+                            is RoomChatMessageEvent -> store.removeMember(event.message)
+                            is ChatDeletedEvent -> {
+                                while (true) {
+                                    val current = uiState.value
+                                    val remaining = current.messages.filter { it.messageId != event.messageId }
+                                    if (uiState.compareAndSet(current, current.copy(messages = remaining))) {
+                                        return
+                                    }
+                                }
+                            }
+                            is RoomChatReactionEvent -> {
+                                while (true) {
+                                    val current = uiState.value
+                                    val updated = current.messages.map {
+                                        if (it.messageId == event.messageId) it.copy(reactions = event.reactions) else it
+                                    }
+                                    if (uiState.compareAndSet(current, current.copy(messages = updated))) {
+                                        return
+                                    }
+                                }
+                            }
+                            is RoomHandEvent -> {
+                                while (true) {
+                                    val current = uiState.value
+                                    val others = current.readyParticipants.filter { it.participantId != event.participantId }
+                                    // Ordinal 0 removes the id before appending it, so it appears
+                                    // once and moves to the end. Ordinal 1 drops it and 2 leaves
+                                    // the list as is. Any ordinal above 2 throws.
+                                    val participants: List<ClairParticipant> = when (event.change.ordinal) {
+                                        0 -> others + current.participants.filter { it.participantId == event.participantId }
+                                        1 -> others
+                                        2 -> current.readyParticipants
+                                        else -> throw NoWhenBranchMatchedException()
+                                    }
+                                    if (uiState.compareAndSet(current, current.copy(readyParticipants = participants))) {
+                                        return
+                                    }
+                                }
+                            }
+                            is ParticipantChangedEvent -> {
+                                val memberId = event.participantId
+                                // Ordinals 1 and 2 drop the member locally. Ordinal 3 rewrites
+                                // only the role. Ordinals 0 and 4 reload the whole member list
+                                // asynchronously.
+                                when (event.change.ordinal) {
+                                    1, 2 -> {
+                                        while (true) {
+                                            val current = uiState.value
+                                            val remaining = current.participants.filter { it.participantId != memberId }
+                                            if (uiState.compareAndSet(current, current.copy(participants = remaining))) {
+                                                return
+                                            }
+                                        }
+                                    }
+                                    3 -> {
+                                        while (true) {
+                                            val current = uiState.value
+                                            var next = current
+                                            val role = event.role
+                                            // A null role writes the unchanged state back, so
+                                            // nothing visible changes.
+                                            if (role != null) {
+                                                val updated = current.participants.map {
+                                                    if (it.participantId == memberId) it.copy(role = role) else it
+                                                }
+                                                next = current.copy(participants = updated)
+                                            }
+                                            if (uiState.compareAndSet(current, next)) {
+                                                return
+                                            }
+                                        }
+                                    }
+                                    // With no scope, the reload is skipped silently.
+                                    0, 4 -> store.scope?.launch { store.loadRoster(id) }
+                                    else -> throw NoWhenBranchMatchedException()
+                                }
+                            }
+                            is RoomKnockEvent -> {
+                                // Ordinals 1 and 2 drop the request by participantId. Ordinals 0 and 3
+                                // reload the list, but only for admins. Non-admins keep their
+                                // current list.
+                                when (event.change.ordinal) {
+                                    1, 2 -> {
+                                        while (true) {
+                                            val current = uiState.value
+                                            val remaining = current.lobby.filter { it.participantId != event.participantId }
+                                            if (uiState.compareAndSet(current, current.copy(lobby = remaining))) {
+                                                return
+                                            }
+                                        }
+                                    }
+                                    0, 3 -> {
+                                        if (uiState.value.lobbyReadable) {
+                                            store.scope?.launch { store.readLobby(id) }
+                                        }
+                                    }
+                                    else -> throw NoWhenBranchMatchedException()
+                                }
+                            }
+                            is RoomTrackPurposesEvent -> return
+                            is RoomUnknownEvent -> {
+                                Log.d("ClairvoyanceStore", "ignoring an unmodelled room event '" + event.eventCase + "'")
+                            }
+                        }
+                    }
+                }
+            }
             3 -> {
                 // The matching value is stored into block before throwing, so it is recorded even
                 // though emit does not return normally.

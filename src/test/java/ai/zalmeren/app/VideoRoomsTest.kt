@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import unnamed.AppEnvironment
 import unnamed.ClairvoyanceStore
@@ -11,7 +12,10 @@ import unnamed.SessionSummary
 import unnamed.VariantHolder
 
 class VideoRoomsTest : ScreenTest() {
-    /** Job 59: the host opens the sprawl's room, lowers a raised hand, admits someone from its waiting room and writes in its chat. */
+    /**
+     * Job 59: the host opens the sprawl's room, lowers a raised hand, admits someone from its waiting room and writes in its
+     * chat; someone knocking, then admitted by another host, shows in the open room with no reload.
+     */
     @Test
     fun opensARoomLowersAHandAdmitsAndChats() {
         val env: AppEnvironment = open(hub.baseUrl() + "/enroll/LOCAL-1")
@@ -37,5 +41,15 @@ class VideoRoomsTest : ScreenTest() {
         runUntil { screenTexts().any { it.endsWith(": welcome, Gus") } }
         assertEquals("", store.stateFlow.value.draft)
         assertEquals(2, store.stateFlow.value.participants.size)
+        // Issue 35: the open room's stream (WatchRoom) shows, with no reload, Ida knocking and then admitted
+        // by another host (the stand-in's Room.decide, what AdmitWaiting does for their app).
+        val open = (Reach.field(rooms, "byId") as Map<*, *>)[room.id]!!
+        runUntil { (Reach.field(open, "watchers") as List<*>).isNotEmpty() }
+        val ida = Reach.call(rooms, "knock", room.id, "guest-2", "Ida")
+        runUntil { "Ida" in screenTexts() }
+        assertTrue("Ida" in screenTexts())
+        synchronized(rooms) { Reach.call(open, "decide", ida, "JOINED", System.currentTimeMillis()) }
+        runUntil { "Ida" !in screenTexts() && screenTexts().any { it.startsWith("3 in the room") } }
+        assertTrue("Ida" !in screenTexts() && screenTexts().any { it.startsWith("3 in the room") })
     }
 }
