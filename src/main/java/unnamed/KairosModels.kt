@@ -1,8 +1,11 @@
 package unnamed
 
-/** The caller's answer to an invitation, by its wire name; NONE when there is no answer. */
+/**
+ * The caller's answer to an invitation, by its wire name; NONE when there is no answer. Ordinals are
+ * EventScreens.rsvpSection's chip labels: 1 "going", 2 "can't", 3 "maybe".
+ */
 enum class RsvpStatus {
-    NEEDS_ACTION, ACCEPTED, TENTATIVE, DECLINED, NONE;
+    NEEDS_ACTION, ACCEPTED, DECLINED, TENTATIVE, NONE;
 
     companion object {
         /** The answers offered as chips, in the order they are shown. */

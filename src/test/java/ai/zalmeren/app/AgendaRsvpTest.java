@@ -42,5 +42,9 @@ public class AgendaRsvpTest extends ScreenTest {
         for (Object attendee : attendees.values()) {
             assertEquals("ACCEPTED", Reach.field(attendee, "rsvp"));
         }
+        // "can't" is DECLINED (the chips are labelled by RsvpStatus's ordinal), on the phone and in the stand-in.
+        press("can't");
+        runUntil(() -> store.state.getValue().calendar.myRsvp == RsvpStatus.DECLINED);
+        assertEquals(1, attendees.values().stream().filter(a -> "DECLINED".equals(Reach.field(a, "rsvp"))).count());
     }
 }
