@@ -86,7 +86,10 @@ class PulseStore {
         state.update { UiState3.copy(it, false, null, null, null, null, null, false, null, info.sprawlId, info.sprawlSlug, null, 5119) }
     }
 
-    /** The next event of the coming week and the three after it, for the kairos widget. */
+    /**
+     * The next event of the coming week and the three after it, for the kairos widget: nextUp is the
+     * next, upcoming holds it and the three after it (WidgetsKt.KairosCard reads only upcoming).
+     */
     suspend fun loadNextCommitment() {
         val client = calendar ?: return
         val now = System.currentTimeMillis()
@@ -94,7 +97,7 @@ class PulseStore {
             val events = FetchAgendaCoroutine(client, now, now + 7 * 24 * 60 * 60 * 1000L)()
                 .filter { it.endsAtUnixMillis > now }
                 .sortedBy { it.startsAtUnixMillis }
-            state.update { UiState3.copy(it, false, null, null, null, events.firstOrNull(), events.drop(1).take(3), true, null, null, null, null, 7711) }
+            state.update { UiState3.copy(it, false, null, null, null, events.firstOrNull(), events.take(4), true, null, null, null, null, 7711) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
