@@ -114,6 +114,9 @@ internal fun WidgetListItem(
     }
     CompositionLocalProvider(WidgetsKt.DefaultShape provides onEdit) {
         Box(Modifier.fillMaxWidth()) {
+            // NamedLayoutRenderer reads the feed cards' StateFlows with getValue(); read here as Compose
+            // state, a change to one redraws the widget at once.
+            listOf(feeds.ciceroState, feeds.golemState, feeds.crucibleState).forEach { it.collectAsState().value }
             NamedLayoutRenderer(placement, feeds, height, scope, uiState, pulse, env).invoke(currentComposer, 0)
         }
     }

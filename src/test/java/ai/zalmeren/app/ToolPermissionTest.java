@@ -27,9 +27,10 @@ public class ToolPermissionTest extends ScreenTest {
         assertTrue(String.valueOf(screenTexts()), screenTexts().stream().anyMatch(t -> t.contains("Scout wants to use")));
         press("Allow");
         Object approval = Reach.call(approvals, "get", id);
-        runUntil(() -> Reach.field(approval, "approved") != null && !screenTexts().contains("Allow"));
+        runUntil(() -> Reach.field(approval, "approved") != null && ((GolemState) ((LoadedState) feeds.golemState.getValue()).value).pendingApprovals.isEmpty());
         assertEquals(Boolean.TRUE, Reach.field(approval, "approved"));
-        assertTrue(((GolemState) ((LoadedState) feeds.golemState.getValue()).value).pendingApprovals.isEmpty());
+        // The card redraws as its state drops the answered request, not at Home's next redraw (the inbox's, once a minute).
+        settle(500);
         assertFalse(String.valueOf(screenTexts()), screenTexts().contains("Allow"));
     }
 }
