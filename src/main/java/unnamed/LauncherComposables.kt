@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
@@ -64,11 +65,17 @@ internal fun HomeScreen(
                     Box { AgentScreenContent(client, scope, commandRun, command, commandJob).invoke(this, currentComposer, 0) }
                 }
             } else {
-                ComposableContent(layout, uiState, pulse, feeds, env, customizing, 0).invoke(this, currentComposer, 0)
-                // Opens Home's search palette (renderPalette's one call passed Home's id, "pulse"); the
-                // button, described "Find or jump to" (CaseMapper 27), is plain and written.
-                @Suppress("UNCHECKED_CAST")
-                TextButton({ searching.value = true }, Modifier.align(Alignment.TopEnd).semantics(properties = CaseMapper(27) as SemanticsPropertyReceiver.() -> Unit)) { Text("Search") }
+                // Pulling Home down reloads its cards through the first commit's refreshAll (ActionLambda2
+                // kind 0, which launches RefreshTask kind 8 with the refreshing flag).
+                val refreshing = remember { mutableStateOf(false) }
+                val refresh = remember(scope, feeds, pulse) { ActionLambda2(scope, feeds, refreshing, pulse) }
+                PullToRefreshBox(refreshing.value, { refresh.invoke() }, Modifier.fillMaxSize()) {
+                    ComposableContent(layout, uiState, pulse, feeds, env, customizing, 0).invoke(this, currentComposer, 0)
+                    // Opens Home's search palette (renderPalette's one call passed Home's id, "pulse"); the
+                    // button, described "Find or jump to" (CaseMapper 27), is plain and written.
+                    @Suppress("UNCHECKED_CAST")
+                    TextButton({ searching.value = true }, Modifier.align(Alignment.TopEnd).semantics(properties = CaseMapper(27) as SemanticsPropertyReceiver.() -> Unit)) { Text("Search") }
+                }
             }
             if (searching.value) {
                 PaletteSections.renderPalette(feeds, env.surfaces, "", { searching.value = false }, currentComposer, 0)

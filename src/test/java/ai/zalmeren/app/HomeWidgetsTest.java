@@ -1,6 +1,12 @@
 package ai.zalmeren.app;
 
 import java.util.List;
+import java.util.UUID;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import org.junit.Test;
 
@@ -12,11 +18,12 @@ import unnamed.SessionSummary;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class HomeWidgetsTest extends ScreenTest {
     /**
      * Job 10: Home, opened with the session, loads the cicero and golem widgets from the hub (refreshAll) and shows them loaded,
-     * and the kairos widget shows the nearest event.
+     * the kairos widget shows the nearest event, and pulling Home down shows what the hub has had since.
      */
     @Test
     public void homeLoadsTheWidgets() throws Exception {
@@ -33,5 +40,17 @@ public class HomeWidgetsTest extends ScreenTest {
         assertTrue(String.valueOf(screenTexts()), screenTexts().contains("No conversations yet.") && screenTexts().contains("Home assistant"));
         // The small kairos widget shows the nearest event alone.
         assertFalse(String.valueOf(screenTexts()), screenTexts().contains("Review"));
+        // A tool request that reaches the hub after Home loaded shows once Home is pulled down.
+        Reach.call(Reach.part(hub.store, "GolemApprovals$Approvals"), "request", hub.store, UUID.randomUUID().toString(), "Scout", "web_fetch", "{}", hub.store.defaultSprawl());
+        // A finger pulls Home down from its first widget (PullToRefreshBox has no semantics action).
+        View view = (View) roots(activity().getWindow().getDecorView()).get(0);
+        long down = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 10; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16L, action, view.getWidth() / 2f, view.getHeight() * (0.2f + step * 0.06f), 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        runUntil(() -> screenTexts().contains("Allow"));
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("Allow"));
     }
 }
