@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -211,7 +212,12 @@ internal fun MissiveScreen(store: MissiveStore) {
                 items(posts) { post ->
                     // A steward pins a post from the post itself (the wall chooser's words); any post can be shared to the own feed.
                     Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(post.body, Modifier.weight(1f).padding(vertical = 6.dp), style = MaterialTheme.typography.bodyMedium)
+                        // A sticker post's body is its picture's address (EditActionHandler sends the made picture's data: URL); it shows as the picture.
+                        if (post.body.startsWith("data:image/")) {
+                            AsyncImage(post.body, "Sticker", Modifier.weight(1f).padding(vertical = 6.dp).height(120.dp), alignment = Alignment.CenterStart)
+                        } else {
+                            Text(post.body, Modifier.weight(1f).padding(vertical = 6.dp), style = MaterialTheme.typography.bodyMedium)
+                        }
                         if (post.pinned) Text("Pinned", style = MaterialTheme.typography.labelSmall)
                         if (room.isOwnerOrSteward()) {
                             TextButton(onClick = { store.runRoomCall(room, if (post.pinned) 5 else 2, post.id) }) { Text(if (post.pinned) "Unpin" else "Pin") }

@@ -1,5 +1,7 @@
 package ai.zalmeren.app
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -30,6 +32,10 @@ class RoomsAndFeedTest : MissiveTestBase() {
         runUntil { "wave" in screenTexts() }
         press("wave")
         runUntil { store.state.value.room!!.posts.any { (it as Post).body == sticker } }
+        // The sticker post shows its picture, not its data: address.
+        val shown = { screenTexts().none { it.startsWith("data:") } && nodes().any { "Sticker" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+        runUntil { shown() }
+        assertTrue(shown())
         assertTrue(await { client.loadPosts(lobby.enclaveId) }.posts.map { it.body }.containsAll(listOf("Hello, room", sticker)))
         press("Rooms")
         // A page's worth of newer posts pushes "Hello, room" off the room's first page.
