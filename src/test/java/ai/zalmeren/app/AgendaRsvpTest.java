@@ -26,7 +26,8 @@ public class AgendaRsvpTest extends ScreenTest {
         AgendaStore store = ((AgendaHolder) env.surfaces.get(5)).store;
         runUntil(() -> screenTexts().contains("kairos"));
         press("kairos");
-        runUntil(() -> screenTexts().contains("Planning"));
+        // Home's kairos widget (its title KAIROS) shows the event too; it is pressed on the agenda.
+        runUntil(() -> screenTexts().contains("Planning") && !screenTexts().contains("KAIROS"));
         press("Planning");
         runUntil(() -> screenTexts().contains("Olga") && screenTexts().contains("add me"));
         assertEquals(id, store.state.getValue().selectedEventId);
