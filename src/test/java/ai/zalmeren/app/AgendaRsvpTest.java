@@ -26,7 +26,8 @@ public class AgendaRsvpTest extends ScreenTest {
         AgendaStore store = ((AgendaHolder) env.surfaces.get(5)).store;
         runUntil(() -> screenTexts().contains("kairos"));
         press("kairos");
-        runUntil(() -> screenTexts().contains("Planning"));
+        // Home's kairos widget (its title KAIROS) shows the event too; it is pressed on the agenda.
+        runUntil(() -> screenTexts().contains("Planning") && !screenTexts().contains("KAIROS"));
         press("Planning");
         runUntil(() -> screenTexts().contains("Olga") && screenTexts().contains("add me"));
         assertEquals(id, store.state.getValue().selectedEventId);
@@ -42,5 +43,9 @@ public class AgendaRsvpTest extends ScreenTest {
         for (Object attendee : attendees.values()) {
             assertEquals("ACCEPTED", Reach.field(attendee, "rsvp"));
         }
+        // "can't" is DECLINED (the chips are labelled by RsvpStatus's ordinal), on the phone and in the stand-in.
+        press("can't");
+        runUntil(() -> store.state.getValue().calendar.myRsvp == RsvpStatus.DECLINED);
+        assertEquals(1, attendees.values().stream().filter(a -> "DECLINED".equals(Reach.field(a, "rsvp"))).count());
     }
 }
