@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 for several click handlers that flip a remembered MutableState, chosen by kind.
- * Kinds 15 to 20 are the trode card's; the other kinds are added by the features that use them.
+ * Kind 6 is a card's confirm row; kinds 15 to 20 are the trode card's; the other kinds are added by the features that use them.
  */
 public final class DismissHandler implements Function0 {
     public final int kind;
@@ -20,6 +20,10 @@ public final class DismissHandler implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 6:
+                // A card's confirm row, "Not now": clears the selection, so the plain button returns.
+                this.state.setValue(null);
+                return Unit.INSTANCE;
             case 15:
                 // Report: opens the report form.
                 this.state.setValue(Boolean.TRUE);

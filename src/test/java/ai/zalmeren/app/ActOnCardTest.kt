@@ -6,7 +6,7 @@ import org.junit.Test
 import unnamed.actOnCard
 
 class ActOnCardTest : ChatsTestBase() {
-    /** Job 35: approving a card drawn under its message (CardContent in the app's row) tells what was done; the settled card refuses a second answer. */
+    /** Job 35: approving a card drawn under its message (CardContent in the app's row) tells what was done ("Not now" on a confirm row asks no more); the settled card refuses a second answer. */
     @Test
     fun approvesACardOnce() {
         val chats = pairAndOpenChats()
@@ -18,6 +18,11 @@ class ActOnCardTest : ChatsTestBase() {
         press(chats.id)
         openFromList("general")
         runUntil { "Approve" in screenTexts() }
+        // An action with confirm text asks first; "Not now" puts its plain button back.
+        press("Roll back")
+        runUntil { "Not now" in screenTexts() }
+        press("Not now")
+        runUntil { "Roll back" in screenTexts() && "Not now" !in screenTexts() }
         press("Approve")
         runUntil { store.state.value.notice != null && store.state.value.cardBusy.isEmpty() }
         assertTrue(store.state.value.notice, store.state.value.notice!!.endsWith(" approved it."))
@@ -27,6 +32,6 @@ class ActOnCardTest : ChatsTestBase() {
     }
 
     private companion object {
-        const val CARD = """{"kind":"card","spec":{"title":"Deploy","blocks":[{"type":"actions","actions":[{"id":"approve","label":"Approve"}]}]}}"""
+        const val CARD = """{"kind":"card","spec":{"title":"Deploy","blocks":[{"type":"actions","actions":[{"id":"approve","label":"Approve"},{"id":"rollback","label":"Roll back","confirm":"Roll back the deploy?"}]}]}}"""
     }
 }
