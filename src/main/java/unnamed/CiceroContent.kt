@@ -244,7 +244,7 @@ private fun ChatsTopics(topics: TopicsStore, state: UiState) {
             DispatchFunction(20, state, topics).invoke(currentComposer, 0)
         } else {
             Header(topic.title) { topics.closeTopic() }
-            Text(listOf(topic.kindLabel(), topic.statusLabel()).joinToString(" · "), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
+            Text(listOfNotNull(topic.kindLabel(), topic.statusLabel()).joinToString(" · "), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
             topic.brief?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 4.dp)) }
         }
         state.error?.let { error ->

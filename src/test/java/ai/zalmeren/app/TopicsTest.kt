@@ -4,7 +4,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class TopicsTest : ChatsTestBase() {
-    /** Job 32: the open conversation's "Topics" lists its topics (ChatGrpcCall kind 0); one pressed opens with its messages (ListTopicMessages). */
+    /** Job 32: the open conversation's "Topics" lists its topics (ChatGrpcCall kind 0); one pressed opens with its messages (ListTopicMessages) under its kind. */
     @Test
     fun listsAndOpensATopic() {
         val chats = pairAndOpenChats()
@@ -23,5 +23,7 @@ class TopicsTest : ChatsTestBase() {
         runUntil { "the new search" in screenTexts() }
         val texts = screenTexts()
         assertTrue(texts.toString(), "Release plan\nwhat ships on Friday" in texts && "off topic" !in texts)
+        // An open topic has no status word: its header reads the kind alone.
+        assertTrue(texts.toString(), "Discussion" in texts)
     }
 }
