@@ -20,6 +20,7 @@ import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.flow
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import unnamed.Annotation
@@ -27,7 +28,7 @@ import unnamed.AnnotationType
 import unnamed.UploadChunksCoroutine
 
 class PicturesTest : ChatsTestBase() {
-    /** Job 34: a picture pressed in its message opens in the viewer, where it is described, marked with the pen, titled and a copy saved. */
+    /** Job 34: a picture pressed in its message opens in the viewer, where it is described, marked with the pen, titled, shared and a copy saved. */
     @Test
     fun describesMarksTitlesAndSavesAPicture() {
         val chats = pairAndOpenChats()
@@ -49,6 +50,11 @@ class PicturesTest : ChatsTestBase() {
         type("Title", "The shore at dawn")
         press("Save title")
         runUntil { store.state.value.pictures[meta.id]!!.details!!.title == "The shore at dawn" }
+        // Sharing hands the chooser the picture's file through the app's FileProvider.
+        press("share")
+        runUntil { shadowOf(activity()).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity()).nextStartedActivity.action)
+        assertFalse("Couldn't share that picture." in screenTexts())
         // Saving a copy asks where (the document picker) and writes the picture there.
         val copy = Uri.parse("content://documents/shore-copy.png")
         val written = ByteArrayOutputStream().also { shadowOf(activity().contentResolver).registerOutputStream(copy, it) }
