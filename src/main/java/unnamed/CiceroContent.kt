@@ -165,6 +165,9 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
         panel?.let { ConversationPanel(store, state, conversation, it) }
         if (state.summary.loading) {
             Text("Writing a summary…", Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
+        } else if (state.summary.failed) {
+            // ConversationSummaryGenerator marks a refused summary (nothing new to summarize) failed, with no notice.
+            Text("That summary could not be written.", Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
         } else {
             state.summary.latest?.let { Text(it.text, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodySmall) }
         }

@@ -8,7 +8,7 @@ import unnamed.copy
 import unnamed.loadSummaries
 
 class SummariesTest : ChatsTestBase() {
-    /** Job 33: "Summarize" in the open conversation writes a summary (GenerateSummary) and shows it; the summaries list again (ListSummaries, GetLatestSummary). */
+    /** Job 33: "Summarize" in the open conversation writes a summary (GenerateSummary) and shows it; the summaries list again (ListSummaries, GetLatestSummary); one with nothing new to summarize says it failed. */
     @Test
     fun writesAndListsASummary() {
         val chats = pairAndOpenChats()
@@ -29,5 +29,8 @@ class SummariesTest : ChatsTestBase() {
         runUntil { store.state.value.summary.latest != null }
         assertEquals(listOf(summary.id), store.state.value.summary.summaries.map { it.id })
         assertEquals(summary.id, store.state.value.summary.latest?.id)
+        // Nothing new since: the server refuses (FAILED_PRECONDITION), and the screen says so.
+        press("Summarize")
+        runUntil { "That summary could not be written." in screenTexts() }
     }
 }
