@@ -36,6 +36,8 @@ fun CiceroMailTab(store: CiceroStore, onOpen: (ConversationInfo) -> Unit) {
         store.loadMailbox(true)
     }
     Column(Modifier.fillMaxWidth()) {
+        state.error?.let { Text(it, Modifier.padding(12.dp), color = MaterialTheme.colorScheme.error) }
+        state.notice?.let { Text(it, Modifier.padding(12.dp), style = MaterialTheme.typography.bodySmall) }
         Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp, vertical = 6.dp)) {
             for (folder in MailFolder.entries) {
                 val unread = if (folder == MailFolder.INBOX && mail.unreadMail > 0) " · ${mail.unreadMail}" else ""
@@ -114,6 +116,15 @@ private fun MailThreadRow(store: CiceroStore, thread: ConversationInfo, busy: Bo
 /** The compose form: from (the primary address unless another is set), to, cc, subject and body. */
 @Composable
 private fun MailComposeForm(store: CiceroStore, draft: MailState, addresses: MailAddresses?, onSent: () -> Unit) {
+    // A send pressed here closes the form once it went through: ComposeSendCoroutine then resets the draft (no "to" left);
+    // a failed send leaves the draft as it was, with the error above.
+    var pressed by remember { mutableStateOf(false) }
+    LaunchedEffect(draft.sending, draft.to) {
+        if (pressed && !draft.sending) {
+            pressed = false
+            if (draft.to.isEmpty()) onSent()
+        }
+    }
     Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp)) {
         Text("From " + (draft.from ?: addresses?.primary ?: "your address"), style = MaterialTheme.typography.labelMedium)
         OutlinedTextField(draft.to, { v -> store.updateMachineState { it.copy(to = v) } }, Modifier.fillMaxWidth(), label = { Text("To") })
@@ -122,8 +133,8 @@ private fun MailComposeForm(store: CiceroStore, draft: MailState, addresses: Mai
         OutlinedTextField(draft.body, { v -> store.updateMachineState { it.copy(body = v) } }, Modifier.fillMaxWidth(), label = { Text("Message") }, minLines = 4)
         Button(
             onClick = {
+                pressed = true
                 store.sendMail()
-                onSent()
             },
             enabled = !draft.sending && draft.to.isNotBlank(),
             modifier = Modifier.padding(vertical = 6.dp),
