@@ -393,7 +393,8 @@ private fun ConversationPanel(store: CiceroStore, state: ConversationState, conv
 
 /**
  * Plain, written: the first commit's space browser and people picker are missing. Spaces lists the public spaces
- * (fetchDiscoveredSpaces) and the joined ones with Join or Leave (SpaceMembershipCoroutine); People finds people
+ * (fetchDiscoveredSpaces) and the joined ones with Join or Leave (SpaceMembershipCoroutine), then the channels of the
+ * space just joined; People finds people
  * (searchIdentities) and opens the direct conversation with one (openDirectMessage).
  */
 @Composable
@@ -410,6 +411,11 @@ private fun Browse(store: CiceroStore, state: ConversationState, open: String, o
                     onClick = { store.scope?.launch { if (inIt) leaveSpace(store, client, space) else joinSpace(store, client, space) } },
                     enabled = state.discovery.currentSpaceId == null,
                 ) { Text(if (inIt) "Leave ${space.name}" else "Join ${space.name}") }
+            }
+            // The joined space shown (setPrompt after a join) with its channels (loadChannels).
+            state.discovery.space?.takeIf { it.id in joined }?.let { shown ->
+                Text("Channels in ${shown.name}", Modifier.padding(top = 8.dp), style = MaterialTheme.typography.labelMedium)
+                for (channel in state.discovery.candidates) Text(channel.name, Modifier.padding(vertical = 4.dp))
             }
         } else if (open == "people") {
             var query by remember { mutableStateOf("") }

@@ -46,7 +46,7 @@ fun leaveSpaceDoc() = Unit
 
 /**
  * Leave [space]: drop it from the joined list, clear the browsed space and
- * reload the store.
+ * reload the store and the public spaces.
  */
 suspend fun leaveSpace(store: CiceroStore, repository: CiceroClient, space: Space) {
     val _space = space
@@ -65,9 +65,10 @@ suspend fun leaveSpace(store: CiceroStore, repository: CiceroClient, space: Spac
                     space = null, candidates = emptyList(), currentSpaceId = null)
             )
         }
-        // Reloads happen only after a successful leave.
+        // Reloads happen only after a successful leave; the left space may be joined again from the public ones.
         store.loadCicero()
         store.loadSpaces()
+        store.loadDiscoveredSpaces()
     } catch (error: kotlin.Throwable) {
         CommonUtils.logWarning("leaving ", _space.id, " failed", "CiceroStore", error)
         store.state.update { state ->

@@ -2,11 +2,12 @@ package ai.zalmeren.app
 
 import java.util.Properties
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import keystore.AndroidKeyStoreProvider
 import server.StandIn
+import unnamed.ConversationVisibility
+import unnamed.GrpcCallCoroutine
 
 class SpacesTest : ChatsTestBase() {
     /** A hub with a second sprawl, "lab", to be found and joined as a space. */
@@ -19,7 +20,7 @@ class SpacesTest : ChatsTestBase() {
         })
     }
 
-    /** Job 26: a public space found from the chats list's Spaces is joined (SpaceMembershipCoroutine.joinSpace) and left again. */
+    /** Job 26: a public space found from the chats list's Spaces is joined (SpaceMembershipCoroutine.joinSpace), left, and joined again with its channels shown. */
     @Test
     fun joinsAndLeavesADiscoveredSpace() {
         val chats = pairAndOpenChats()
@@ -29,9 +30,13 @@ class SpacesTest : ChatsTestBase() {
         runUntil { "Join Lab" in screenTexts() }
         press("Join Lab")
         runUntil { "You are in Lab." in screenTexts() && "Leave Lab" in screenTexts() }
-        assertTrue(store.state.value.spaces.any { it.slug == "lab" })
+        val lab = store.state.value.spaces.single { it.slug == "lab" }
+        await { client.runOnIo { GrpcCallCoroutine().createConversation(client, lab.id, "lab-news", ConversationVisibility.PUBLIC, ArrayList()) } }
         press("Leave Lab")
         runUntil { "You have left Lab." in screenTexts() && "Join Lab" in screenTexts() }
         assertFalse(store.state.value.spaces.any { it.slug == "lab" })
+        // Left, it is among the public spaces again; joined again, its channels show under it.
+        press("Join Lab")
+        runUntil { "Channels in Lab" in screenTexts() && "lab-news" in screenTexts() }
     }
 }
