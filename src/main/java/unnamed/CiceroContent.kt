@@ -158,6 +158,8 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
             // Members and Scheduled open the written ConversationPanel below (the first commit's panels are missing).
             TextButton(onClick = { panel = if (panel == "members") null else "members" }) { Text("Members") }
             TextButton(onClick = { panel = if (panel == "scheduled") null else "scheduled" }) { Text("Scheduled") }
+            // Pinned opens the first commit's Pinned panel (EffectDispatcher kind 15, CiceroStore.openPanel).
+            TextButton(onClick = { EffectDispatcher(store, 15).invoke() }) { Text("Pinned") }
             state.occupancy[conversation.id]?.takeIf { it.count > 0 }?.let { here ->
                 Text("${here.count} here: ${here.sample.joinToString()}", style = MaterialTheme.typography.bodySmall)
             }
