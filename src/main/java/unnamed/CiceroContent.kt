@@ -119,9 +119,15 @@ fun ChatsThread(store: CiceroStore, state: ConversationState) {
         if (thread.follow.open) thread.follow.error?.let { Text(it) }
         @Suppress("UNCHECKED_CAST")
         val replies = thread.replies as List<ChatMessage2>
-        LazyColumn(Modifier.fillMaxWidth()) {
+        LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             thread.root?.let { root -> item { MessageRow(root) } }
             items(replies, key = { it.id }) { MessageRow(it) }
+        }
+        // The first commit's thread composer (ThreadScreen's oe1.e, with its draft setThreadDraft) is missing: plain, written;
+        // Send runs SuspendActionLambda kind 5 (sendThreadReply), which its ThreadSendAction ran.
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(value = thread.draft, onValueChange = { store.setThreadDraft(it) }, modifier = Modifier.weight(1f), placeholder = { Text("Reply") })
+            Button(onClick = { store.sendThreadReply() }, enabled = !thread.sending && (thread.draft.isNotBlank() || thread.pending.isNotEmpty()), modifier = Modifier.padding(start = 8.dp)) { Text("Send") }
         }
     }
 }

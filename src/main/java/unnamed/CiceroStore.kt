@@ -263,10 +263,16 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
         state.update { if (it.openConversation?.id == conversationId) it.copy(draft = "", withDrafts = it.withDrafts - conversationId) else it.copy(withDrafts = it.withDrafts - conversationId) }
     }
 
-    /** Shows a message sent or received in the open conversation, once. */
+    /** Shows a message sent or received in the open conversation, once; a reply shows in its thread while that is open. */
     fun appendMessage(message: ChatMessage2) {
         state.update { st ->
-            if (st.openConversation?.id != message.conversationId || st.messages.any { it.id == message.id }) st
+            val thread = st.thread
+            @Suppress("UNCHECKED_CAST")
+            val replies = thread?.replies as List<ChatMessage2>?
+            if (message.parentMessageId != null) {
+                if (thread == null || replies == null || thread.rootId != message.parentMessageId || replies.any { it.id == message.id }) st
+                else st.copy(thread = ThreadState.`copy$default`(thread, null, replies + message, null, false, null, null, 0xF6))
+            } else if (st.openConversation?.id != message.conversationId || st.messages.any { it.id == message.id }) st
             else st.copy(messages = st.messages + message)
         }
     }

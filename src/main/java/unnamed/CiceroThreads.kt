@@ -65,6 +65,24 @@ fun CiceroStore.setReplySending(rootId: String, sending: Boolean) {
     }
 }
 
+/** Changes the reply being written in the open thread (the first commit's ThreadScreen sets it through setThreadDraft). */
+fun CiceroStore.setThreadDraft(text: String) {
+    state.update { st -> st.thread?.let { st.copy(thread = ThreadState.`copy$default`(it, null, null, text, false, null, null, 0xEE)) } ?: st }
+    onDraftTyped(text)
+}
+
+/** Sends the open thread's reply (SuspendActionLambda kind 5), as sendDraft sends the conversation's draft. */
+fun CiceroStore.sendThreadReply() {
+    val client = session ?: return
+    val conversation = state.value.openConversation ?: return
+    val thread = state.value.thread ?: return
+    val text = thread.draft.trim()
+    if (text.isEmpty() && thread.pending.isEmpty()) return
+    @Suppress("UNCHECKED_CAST")
+    val attachments = (thread.pending as List<Attachment>).map { it.id }
+    scope?.launch { SuspendActionLambda(this@sendThreadReply, thread, client, conversation, text, attachments, ArrayList<String>()).invoke(null) }
+}
+
 /** Shows the open thread's follow sheet. */
 fun CiceroStore.openThreadFollowMenu() {
     state.value.thread?.let { updateTargetState(it.rootId, 3) }
