@@ -21,6 +21,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -39,6 +40,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -448,6 +450,34 @@ fun ChatsPanel(store: CiceroStore, state: ConversationState) {
             }
         }
         null -> {}
+    }
+}
+
+/**
+ * The person card over the open conversation, as LambdaDispatcher kind 10 is handed it (openPersonCard loads it). Plain,
+ * written: the first commit's card is missing. A shared conversation opens through ActionDispatcher kind 22 (its rows'
+ * action); Direct message dismisses the card and opens the direct conversation, as ViewModelAction2 case 21 does.
+ */
+@Composable
+fun ChatsPersonCard(store: CiceroStore, card: PersonCardState) {
+    if (card.profileId == null) return
+    Dialog(onDismissRequest = { store.dismissPersonCard() }) {
+        Surface(shape = MaterialTheme.shapes.large) {
+            Column(Modifier.padding(16.dp)) {
+                val person = card.person
+                if (person == null) {
+                    Text(card.error ?: "Loading…")
+                } else {
+                    Text(person.displayName(), style = MaterialTheme.typography.titleMedium)
+                    Text(listOfNotNull(person.presence?.name?.lowercase(), person.customStatus).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+                    Text("Shared conversations: ${person.sharedConversationCount}", style = MaterialTheme.typography.bodySmall)
+                    val open: (SharedConversationSummary) -> Unit = { store.dismissPersonCard(); store.openConversation(it.id) }
+                    for (shared in person.recentSharedConversations) TextButton(onClick = { ActionDispatcher(22, open, shared).invoke() }) { Text(shared.name ?: person.displayName()) }
+                    if (person.relationship != RelationshipSelf && (person.allowDms || person.relationship is DmExists)) TextButton(onClick = { store.dismissPersonCard(); store.openDirectMessage(person.identityId) }) { Text("Direct message") }
+                }
+                TextButton(onClick = { store.dismissPersonCard() }) { Text("Close") }
+            }
+        }
     }
 }
 

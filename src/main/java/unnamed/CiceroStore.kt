@@ -619,6 +619,11 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
         scope?.launch { client.loadCard(this@CiceroStore, profileId, key) }
     }
 
+    /** Closes the person card (the first commit's card calls it before it opens a conversation). */
+    fun dismissPersonCard() {
+        state.update { it.copy(personCard = PersonCardState()) }
+    }
+
     /** Opens [url] outside the app. */
     fun openUrl(url: String) {
         env.app.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

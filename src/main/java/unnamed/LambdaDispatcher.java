@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of the chats screen bound to its store, the person card and the screen's
- * state. Kind 10: the open conversation (ConstantLambda kind 1, under the archived flag).
+ * state. Kind 10: the open conversation (ConstantLambda kind 1, under the archived flag), and the
+ * person card over it.
  */
 public final class LambdaDispatcher implements Function2 {
     public final int kind;
@@ -30,6 +31,8 @@ public final class LambdaDispatcher implements Function2 {
             case 10:
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CiceroContentKt.ChatsConversation(this.store, (ConversationState) this.state.getValue(), composer, 0);
+                    // The person card it is handed shows over the conversation while one is open.
+                    CiceroContentKt.ChatsPersonCard(this.store, this.personCard, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

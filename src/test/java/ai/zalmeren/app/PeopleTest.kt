@@ -31,5 +31,10 @@ class PeopleTest : ChatsTestBase() {
         press(screenTexts().first { it.startsWith(other.displayName + "  ") })
         runUntil { store.state.value.personCard.person != null }
         assertEquals(other.displayName, store.state.value.personCard.person?.displayName)
+        // The card shows what it holds, and its Direct message opens the conversation with them.
+        runUntil { "offline" in screenTexts() && "Shared conversations: 1" in screenTexts() }
+        press("Direct message")
+        runUntil { store.state.value.openConversation?.id == dm.id && store.state.value.personCard.profileId == null }
+        assertEquals(dm.id, store.state.value.openConversation?.id)
     }
 }
