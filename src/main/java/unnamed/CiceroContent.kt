@@ -41,6 +41,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import java.net.URLConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -207,7 +208,18 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
         // The first commit's chats composer (missing) launched PlaybackSuspendLambda state 0 on focusComposer, as ChatUi does state 3.
         val focus = remember { FocusRequester() }
         LaunchedEffect(state.focusComposer, PlaybackSuspendLambda(state, store, focus, null, 0) as suspend CoroutineScope.() -> Unit)
+        // Plain, written: the first commit's attach menu is missing; its file item is ActionDispatcher kind 15 (closes the
+        // menu, opens the document picker), and the picked file goes up into pending (CiceroStore.attachFile), sent with the text.
+        val context = LocalContext.current
+        val attachMenu = remember { mutableStateOf(false) }
+        val pickFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+            val name = uri?.lastPathSegment ?: return@rememberLauncherForActivityResult
+            store.attachFile(UploadRequest(context.contentResolver, uri, name, context.contentResolver.getType(uri) ?: URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream"))
+        }
+        if (attachMenu.value) TextButton(onClick = { ActionDispatcher(15, pickFile, attachMenu).invoke() }, Modifier.padding(horizontal = 8.dp)) { Text("Choose a file") }
+        if (state.pending.isNotEmpty()) Text("Attached: " + state.pending.joinToString { it.name }, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { attachMenu.value = !attachMenu.value }) { Text("Attach") }
             OutlinedTextField(
                 value = state.draft,
                 onValueChange = { store.setDraft(it) },

@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import sh.aienv.cicero.grpc.proto.ListSpacesRequest
@@ -400,6 +401,23 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
             } finally {
                 state.update { it.copy(emojiUploading = false) }
             }
+        }
+    }
+
+    /**
+     * Uploads the picked file [request] into the open conversation through the first commit's UploadChunksCoroutine
+     * (UploadAttachment) and keeps it in pending, which the next send takes (the written composer's attach control).
+     * Its size is not known, and is sent as 0 as addEmoji sends it.
+     */
+    fun attachFile(request: UploadRequest) {
+        val conversation = state.value.openConversation ?: return
+        launchCall("That file could not be attached.") { client ->
+            val meta = client.runOnIo {
+                request.openStream().use { input ->
+                    client.withLongDeadline().uploadAttachment(flow { UploadChunksCoroutine(request.fileName, request.contentType, conversation.id, 0L, input) {}.run(this) }, Metadata())
+                }
+            }
+            state.update { if (it.openConversation?.id == conversation.id) it.copy(pending = it.pending + attachmentFromProto(meta)) else it }
         }
     }
 

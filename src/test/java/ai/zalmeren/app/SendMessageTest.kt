@@ -1,11 +1,18 @@
 package ai.zalmeren.app
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class SendMessageTest : ChatsTestBase() {
-    /** Job 17: what is written in the open conversation is sent (SuspendActionLambda kind 4) and shown, in the app's own message row. */
+    /** Job 17: what is written in the open conversation, with a picked file, is sent (SuspendActionLambda kind 4) and shown, in the app's own message row. */
     @Test
     fun sendsTheDraft() {
         val chats = pairAndOpenChats()
@@ -14,11 +21,23 @@ class SendMessageTest : ChatsTestBase() {
         openFromList("general")
         runUntil { "Message general" in screenTexts() }
         type("Message general", "first words")
+        // A file picked through Attach (ActionDispatcher kind 15) goes up (UploadAttachment) and out with the text.
+        val shot = File(activity().cacheDir, "shot.png").apply { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", this) }
+        press("Attach")
+        runUntil { "Choose a file" in screenTexts() }
+        press("Choose a file")
+        runUntil { shadowOf(activity()).peekNextStartedActivityForResult() != null }
+        shadowOf(activity()).receiveResult(shadowOf(activity()).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(shot)))
+        runUntil { "Attached: shot.png" in screenTexts() }
         press("Send")
         runUntil { store.state.value.messages.any { it.bodyText == "first words" } }
         assertEquals("first words", store.state.value.messages.last().bodyText)
         assertEquals("", store.state.value.draft)
         runUntil { "first words" in screenTexts() }
         assertTrue(screenTexts().toString(), "first words" in screenTexts())
+        // Its picture opens in the picture viewer.
+        press("shot.png")
+        runUntil { "Describe" in screenTexts() }
+        assertEquals("shot.png", store.state.value.pictureViewer?.source?.name)
     }
 }
