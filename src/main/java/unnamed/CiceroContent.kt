@@ -21,6 +21,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -39,6 +40,8 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import java.net.URLConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -119,9 +122,15 @@ fun ChatsThread(store: CiceroStore, state: ConversationState) {
         if (thread.follow.open) thread.follow.error?.let { Text(it) }
         @Suppress("UNCHECKED_CAST")
         val replies = thread.replies as List<ChatMessage2>
-        LazyColumn(Modifier.fillMaxWidth()) {
+        LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             thread.root?.let { root -> item { MessageRow(root) } }
             items(replies, key = { it.id }) { MessageRow(it) }
+        }
+        // The first commit's thread composer (ThreadScreen's oe1.e, with its draft setThreadDraft) is missing: plain, written;
+        // Send runs SuspendActionLambda kind 5 (sendThreadReply), which its ThreadSendAction ran.
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(value = thread.draft, onValueChange = { store.setThreadDraft(it) }, modifier = Modifier.weight(1f), placeholder = { Text("Reply") })
+            Button(onClick = { store.sendThreadReply() }, enabled = !thread.sending && (thread.draft.isNotBlank() || thread.pending.isNotEmpty()), modifier = Modifier.padding(start = 8.dp)) { Text("Send") }
         }
     }
 }
@@ -158,6 +167,8 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
             // Members and Scheduled open the written ConversationPanel below (the first commit's panels are missing).
             TextButton(onClick = { panel = if (panel == "members") null else "members" }) { Text("Members") }
             TextButton(onClick = { panel = if (panel == "scheduled") null else "scheduled" }) { Text("Scheduled") }
+            // Pinned opens the first commit's Pinned panel (EffectDispatcher kind 15, CiceroStore.openPanel).
+            TextButton(onClick = { EffectDispatcher(store, 15).invoke() }) { Text("Pinned") }
             state.occupancy[conversation.id]?.takeIf { it.count > 0 }?.let { here ->
                 Text("${here.count} here: ${here.sample.joinToString()}", style = MaterialTheme.typography.bodySmall)
             }
@@ -200,7 +211,18 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
         // The first commit's chats composer (missing) launched PlaybackSuspendLambda state 0 on focusComposer, as ChatUi does state 3.
         val focus = remember { FocusRequester() }
         LaunchedEffect(state.focusComposer, PlaybackSuspendLambda(state, store, focus, null, 0) as suspend CoroutineScope.() -> Unit)
+        // Plain, written: the first commit's attach menu is missing; its file item is ActionDispatcher kind 15 (closes the
+        // menu, opens the document picker), and the picked file goes up into pending (CiceroStore.attachFile), sent with the text.
+        val context = LocalContext.current
+        val attachMenu = remember { mutableStateOf(false) }
+        val pickFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+            val name = uri?.lastPathSegment ?: return@rememberLauncherForActivityResult
+            store.attachFile(UploadRequest(context.contentResolver, uri, name, context.contentResolver.getType(uri) ?: URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream"))
+        }
+        if (attachMenu.value) TextButton(onClick = { ActionDispatcher(15, pickFile, attachMenu).invoke() }, Modifier.padding(horizontal = 8.dp)) { Text("Choose a file") }
+        if (state.pending.isNotEmpty()) Text("Attached: " + state.pending.joinToString { it.name }, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { attachMenu.value = !attachMenu.value }) { Text("Attach") }
             OutlinedTextField(
                 value = state.draft,
                 onValueChange = { store.setDraft(it) },
@@ -449,6 +471,34 @@ fun ChatsPanel(store: CiceroStore, state: ConversationState) {
             }
         }
         null -> {}
+    }
+}
+
+/**
+ * The person card over the open conversation, as LambdaDispatcher kind 10 is handed it (openPersonCard loads it). Plain,
+ * written: the first commit's card is missing. A shared conversation opens through ActionDispatcher kind 22 (its rows'
+ * action); Direct message dismisses the card and opens the direct conversation, as ViewModelAction2 case 21 does.
+ */
+@Composable
+fun ChatsPersonCard(store: CiceroStore, card: PersonCardState) {
+    if (card.profileId == null) return
+    Dialog(onDismissRequest = { store.dismissPersonCard() }) {
+        Surface(shape = MaterialTheme.shapes.large) {
+            Column(Modifier.padding(16.dp)) {
+                val person = card.person
+                if (person == null) {
+                    Text(card.error ?: "Loading…")
+                } else {
+                    Text(person.displayName(), style = MaterialTheme.typography.titleMedium)
+                    Text(listOfNotNull(person.presence?.name?.lowercase(), person.customStatus).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+                    Text("Shared conversations: ${person.sharedConversationCount}", style = MaterialTheme.typography.bodySmall)
+                    val open: (SharedConversationSummary) -> Unit = { store.dismissPersonCard(); store.openConversation(it.id) }
+                    for (shared in person.recentSharedConversations) TextButton(onClick = { ActionDispatcher(22, open, shared).invoke() }) { Text(shared.name ?: person.displayName()) }
+                    if (person.relationship != RelationshipSelf && (person.allowDms || person.relationship is DmExists)) TextButton(onClick = { store.dismissPersonCard(); store.openDirectMessage(person.identityId) }) { Text("Direct message") }
+                }
+                TextButton(onClick = { store.dismissPersonCard() }) { Text("Close") }
+            }
+        }
     }
 }
 

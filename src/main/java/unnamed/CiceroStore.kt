@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import sh.aienv.cicero.grpc.proto.ListSpacesRequest
@@ -263,10 +264,16 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
         state.update { if (it.openConversation?.id == conversationId) it.copy(draft = "", withDrafts = it.withDrafts - conversationId) else it.copy(withDrafts = it.withDrafts - conversationId) }
     }
 
-    /** Shows a message sent or received in the open conversation, once. */
+    /** Shows a message sent or received in the open conversation, once; a reply shows in its thread while that is open. */
     fun appendMessage(message: ChatMessage2) {
         state.update { st ->
-            if (st.openConversation?.id != message.conversationId || st.messages.any { it.id == message.id }) st
+            val thread = st.thread
+            @Suppress("UNCHECKED_CAST")
+            val replies = thread?.replies as List<ChatMessage2>?
+            if (message.parentMessageId != null) {
+                if (thread == null || replies == null || thread.rootId != message.parentMessageId || replies.any { it.id == message.id }) st
+                else st.copy(thread = ThreadState.`copy$default`(thread, null, replies + message, null, false, null, null, 0xF6))
+            } else if (st.openConversation?.id != message.conversationId || st.messages.any { it.id == message.id }) st
             else st.copy(messages = st.messages + message)
         }
     }
@@ -394,6 +401,23 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
             } finally {
                 state.update { it.copy(emojiUploading = false) }
             }
+        }
+    }
+
+    /**
+     * Uploads the picked file [request] into the open conversation through the first commit's UploadChunksCoroutine
+     * (UploadAttachment) and keeps it in pending, which the next send takes (the written composer's attach control).
+     * Its size is not known, and is sent as 0 as addEmoji sends it.
+     */
+    fun attachFile(request: UploadRequest) {
+        val conversation = state.value.openConversation ?: return
+        launchCall("That file could not be attached.") { client ->
+            val meta = client.runOnIo {
+                request.openStream().use { input ->
+                    client.withLongDeadline().uploadAttachment(flow { UploadChunksCoroutine(request.fileName, request.contentType, conversation.id, 0L, input) {}.run(this) }, Metadata())
+                }
+            }
+            state.update { if (it.openConversation?.id == conversation.id) it.copy(pending = it.pending + attachmentFromProto(meta)) else it }
         }
     }
 
@@ -611,6 +635,11 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
         state.update { it.copy(personCard = PersonCardState(profileId = profileId, loading = kept == null, person = kept?.person)) }
         val client = session ?: return
         scope?.launch { client.loadCard(this@CiceroStore, profileId, key) }
+    }
+
+    /** Closes the person card (the first commit's card calls it before it opens a conversation). */
+    fun dismissPersonCard() {
+        state.update { it.copy(personCard = PersonCardState()) }
     }
 
     /** Opens [url] outside the app. */
