@@ -18,19 +18,27 @@ public final class DatabaseConnection implements AutoCloseable {
 
    public final Object runInTransaction(Function1 block) {
       SQLiteDatabase sqlitedatabase = this.database;
-      sqlitedatabase.beginTransactionNonExclusive();
-      Object result;
+      // The transaction holds the database open until it has ended: a close() meanwhile (the offline
+      // copy torn down while a section still reads it) then closes the connection after the commit or
+      // rollback, instead of failing them and leaving the transaction, and its lock on the file, open.
+      sqlitedatabase.acquireReference();
       try {
-         Object value = block.invoke(new DatabaseConnection2(sqlitedatabase));
-         // Reached only if the block returns normally; an exception skips this, so endTransaction
-         // rolls back.
-         sqlitedatabase.setTransactionSuccessful();
-         result = value;
-      } finally {
-         sqlitedatabase.endTransaction();
-      }
+         sqlitedatabase.beginTransactionNonExclusive();
+         Object result;
+         try {
+            Object value = block.invoke(new DatabaseConnection2(sqlitedatabase));
+            // Reached only if the block returns normally; an exception skips this, so endTransaction
+            // rolls back.
+            sqlitedatabase.setTransactionSuccessful();
+            result = value;
+         } finally {
+            sqlitedatabase.endTransaction();
+         }
 
-      return result;
+         return result;
+      } finally {
+         sqlitedatabase.releaseReference();
+      }
    }
 
    @Override

@@ -11,6 +11,7 @@ import unnamed.AppEnvironment;
 import unnamed.SessionSummary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class SwitchSprawlTest extends ScreenTest {
@@ -42,5 +43,13 @@ public class SwitchSprawlTest extends ScreenTest {
         // The sheet, back on its first page, shows the session's new sprawl.
         runUntil(() -> screenTexts().contains("work"));
         assertTrue(String.valueOf(screenTexts()), screenTexts().contains("work"));
+        // Switching back reopens the first sprawl's offline copy while the sections may still be
+        // reading the one it closes; the reopened copy reads its state without "database is locked" (no "uncaught in").
+        press("Sprawls");
+        runUntil(() -> screenTexts().contains("Work"));
+        press("Home", nodes -> nodes.reversed());
+        runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary s && "home".equals(s.getSprawlSlug()) && env.sync.getEngine() != null);
+        settle(5000);
+        assertNotNull(env.sync.getEngine());
     }
 }
