@@ -394,9 +394,11 @@ public abstract class SyncUiUtils {
                 composer.updateRememberedValue(confirmValue);
             }
             MutableState confirmReset = (MutableState) confirmValue;
-            // The effect is rebuilt when the slot for syncManager reads 4 or when
-            // composer.changedInstance(syncManager) returns true.
-            int managerChanged = (dirtyAll & 0xe) != 4 && !composer.changedInstance(syncManager) ? 0 : 1;
+            // The effect is rebuilt when the check at the top found syncManager changed (4). Asking
+            // changedInstance again here took a slot the first composition never wrote: on every
+            // recomposition it read the effect's slot and shifted the remembered values after it, so
+            // the page's content lambda was made anew and the scaffold kept drawing the first one.
+            int managerChanged = (dirtyAll & 0xe) != 4 ? 0 : 1;
             Object effect = composer.rememberedValue();
             if (managerChanged != 0 || effect == empty) {
                 // Refreshes the numbers shown every 2 s while the screen is open (BackgroundCoroutine 16).

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class SyncSettingsTest extends ScreenTest {
-    /** Job 9: the offline copy starts with the session; turning "Keep a copy on this phone" off on the sync screen stores the choice, stops the offline copy and says so under the switch. */
+    /** Job 9: the offline copy starts with the session; turning "Keep a copy on this phone" off on the sync screen stores the choice, stops the offline copy and says so under the switch; the page follows the setting, so the switch turns it back on. */
     @Test
     public void turningTheCopyOffStopsSync() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
@@ -25,13 +25,20 @@ public class SyncSettingsTest extends ScreenTest {
         press("Sync");
         runUntil(() -> screenTexts().contains("Keep a copy on this phone"));
         toggle("Keep a copy on this phone");
-        runUntil(() -> env.sync.stopReason.getValue() == SyncStatus.DISABLED && screenTexts().contains("Sync is off on this phone.") && screenTexts().contains("Sync is off."));
+        // The page follows the setting it changed: its status reads off (the text drawn when the setting is off).
+        String off = "Sync is off. Every screen loads from the server as it did before; what was already saved stays on this phone until you turn sync back on.";
+        runUntil(() -> env.sync.stopReason.getValue() == SyncStatus.DISABLED && screenTexts().contains(off) && screenTexts().contains("Sync is off."));
         assertEquals(SyncStatus.DISABLED, env.sync.stopReason.getValue());
         assertFalse(env.settings.syncEnabled.getValue());
         assertFalse(env.app.getSharedPreferences("zalmeren.settings", 0).getBoolean("sync-enabled", true));
         assertNull(env.sync.getEngine());
-        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("Sync is off on this phone."));
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains(off) && screenTexts().contains("Off"));
         // The switch's own notice (DispatchFunction2's default) says what it did.
         assertTrue(String.valueOf(screenTexts()), screenTexts().contains("Sync is off."));
+        // Its switch shows off too, so pressing it again turns the copy back on.
+        toggle("Keep a copy on this phone");
+        runUntil(() -> env.sync.getEngine() != null && screenTexts().contains("Sync is on."));
+        assertTrue(env.settings.syncEnabled.getValue());
+        assertNotNull(env.sync.getEngine());
     }
 }
