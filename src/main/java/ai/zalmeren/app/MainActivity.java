@@ -140,7 +140,11 @@ public final class MainActivity extends ComponentActivity {
         Application application = getApplication();
         ZalmerenApplication app = (ZalmerenApplication) application;
         environment = (AppEnvironment) app.environment.getValue();
-        handleIntent(getIntent());
+        // The intent's link is taken up on the first creation only: an activity recreated (a rotation, or
+        // restored with its saved state) gets the same intent, whose link was already redeemed.
+        if (bundle == null) {
+            handleIntent(getIntent());
+        }
         getIntent();
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(app, null, 14));

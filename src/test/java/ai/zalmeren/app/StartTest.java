@@ -62,6 +62,9 @@ public abstract class StartTest {
         hub.close();
     }
 
+    /** Recreates the activity, as a rotation does: the new one gets the same intent and the old one's saved state. */
+    protected void recreate() { controller.recreate(); }
+
     protected AppEnvironment open(String link) {
         Intent intent = link == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
