@@ -424,7 +424,8 @@ private fun Browse(store: CiceroStore, state: ConversationState, open: String, o
     val client = store.session ?: return
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         if (open == "spaces") {
-            LaunchedEffect(Unit) { store.loadDiscoveredSpaces() }
+            // Again when the joined spaces change: a space left (SpaceMembershipCoroutine.leaveSpace reloads only the store) is public again.
+            LaunchedEffect(state.spaces) { store.loadDiscoveredSpaces() }
             val joined = state.spaces.map { it.id }.toSet()
             for (space in (state.discovery.spaces + state.spaces).distinctBy { it.id }) Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(space.name, Modifier.weight(1f))

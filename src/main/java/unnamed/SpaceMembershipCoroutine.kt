@@ -46,7 +46,7 @@ fun leaveSpaceDoc() = Unit
 
 /**
  * Leave [space]: drop it from the joined list, clear the browsed space and
- * reload the store and the public spaces.
+ * reload the store.
  */
 suspend fun leaveSpace(store: CiceroStore, repository: CiceroClient, space: Space) {
     val _space = space
@@ -65,10 +65,9 @@ suspend fun leaveSpace(store: CiceroStore, repository: CiceroClient, space: Spac
                     space = null, candidates = emptyList(), currentSpaceId = null)
             )
         }
-        // Reloads happen only after a successful leave; the left space may be joined again from the public ones.
+        // Reloads happen only after a successful leave.
         store.loadCicero()
         store.loadSpaces()
-        store.loadDiscoveredSpaces()
     } catch (error: kotlin.Throwable) {
         CommonUtils.logWarning("leaving ", _space.id, " failed", "CiceroStore", error)
         store.state.update { state ->

@@ -2,6 +2,7 @@ package ai.zalmeren.app
 
 import java.util.Properties
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import keystore.AndroidKeyStoreProvider
@@ -38,5 +39,6 @@ class SpacesTest : ChatsTestBase() {
         // Left, it is among the public spaces again; joined again, its channels show under it.
         press("Join Lab")
         runUntil { "Channels in Lab" in screenTexts() && "lab-news" in screenTexts() }
+        assertTrue(screenTexts().toString(), "Channels in Lab" in screenTexts() && "lab-news" in screenTexts())
     }
 }
