@@ -23,6 +23,7 @@ class ActOnCardTest : ChatsTestBase() {
         runUntil { "Not now" in screenTexts() }
         press("Not now")
         runUntil { "Roll back" in screenTexts() && "Not now" !in screenTexts() }
+        assertTrue(screenTexts().toString(), "Roll back" in screenTexts() && "Not now" !in screenTexts())
         press("Approve")
         runUntil { store.state.value.notice != null && store.state.value.cardBusy.isEmpty() }
         assertTrue(store.state.value.notice, store.state.value.notice!!.endsWith(" approved it."))

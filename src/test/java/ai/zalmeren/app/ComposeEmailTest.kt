@@ -19,8 +19,9 @@ class ComposeEmailTest : ChatsTestBase() {
         // A refused send shows its error on the mail tab and leaves the form open.
         type("To", "ann")
         press("Send")
-        runUntil { "Check the addresses — one of them is not an email address." in screenTexts() }
-        assertTrue(screenTexts().toString(), "Close" in screenTexts())
+        val refused = "Check the addresses — one of them is not an email address."
+        runUntil { refused in screenTexts() }
+        assertTrue(screenTexts().toString(), refused in screenTexts() && "Close" in screenTexts())
         type("To", "ann@example.com, bob@example.com")
         type("Subject", "  Lunch  ")
         type("Message", "Friday at noon?")
@@ -28,6 +29,7 @@ class ComposeEmailTest : ChatsTestBase() {
         runUntil { store.state.value.notice != null && store.state.value.openConversation != null }
         assertEquals("", store.state.value.mail.compose.to)
         runUntil { "Sent from $from." in screenTexts() && "Write" in screenTexts() }
+        assertTrue(screenTexts().toString(), "Sent from $from." in screenTexts() && "Write" in screenTexts())
         press("Chats")
         runUntil { "Friday at noon?" in screenTexts() }
         assertTrue(screenTexts().toString(), "Sent from $from." in screenTexts() && "Lunch" in screenTexts())

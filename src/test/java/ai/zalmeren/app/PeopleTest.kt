@@ -33,6 +33,7 @@ class PeopleTest : ChatsTestBase() {
         assertEquals(other.displayName, store.state.value.personCard.person?.displayName)
         // The card shows what it holds, and its Direct message opens the conversation with them.
         runUntil { "offline" in screenTexts() && "Shared conversations: 1" in screenTexts() }
+        assertTrue(screenTexts().toString(), "offline" in screenTexts() && "Shared conversations: 1" in screenTexts())
         press("Direct message")
         runUntil { store.state.value.openConversation?.id == dm.id && store.state.value.personCard.profileId == null }
         assertEquals(dm.id, store.state.value.openConversation?.id)

@@ -33,6 +33,7 @@ public class ReviewVibeTest extends ScreenTest {
         press("Vibes");
         // Two vibes: the tab sorts its rows (ColorIndex 25).
         runUntil(() -> screenTexts().contains("Retry failed steps") && screenTexts().contains("Retry with a pause"));
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("Retry with a pause"));
         press("Retry failed steps");
         runUntil(() -> change(store) != null && change(store).getComparison() != null && screenTexts().contains("close"));
         assertEquals("feature/retry", change(store).getDetails().getVibe().sourceBranch);

@@ -32,5 +32,6 @@ class SummariesTest : ChatsTestBase() {
         // Nothing new since: the server refuses (FAILED_PRECONDITION), and the screen says so.
         press("Summarize")
         runUntil { "That summary could not be written." in screenTexts() }
+        assertTrue(screenTexts().toString(), "That summary could not be written." in screenTexts())
     }
 }

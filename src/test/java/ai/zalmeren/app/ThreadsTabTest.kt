@@ -34,6 +34,6 @@ class ThreadsTabTest : ChatsTestBase() {
         assertFalse(await { SearchRequest(client, root.id).getThreadFollow() }.following)
         press("Threads")
         runUntil { "2 replies" in screenTexts() }
-        assertTrue(screenTexts().toString(), screenTexts().none { it.startsWith("2 replies · ") })
+        assertTrue(screenTexts().toString(), "2 replies" in screenTexts() && screenTexts().none { it.startsWith("2 replies · ") })
     }
 }
