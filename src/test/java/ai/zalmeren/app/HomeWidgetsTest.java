@@ -16,7 +16,6 @@ import unnamed.HomeFeedsViewModel;
 import unnamed.LoadedState;
 import unnamed.SessionSummary;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +38,7 @@ public class HomeWidgetsTest extends ScreenTest {
         assertTrue(String.valueOf(feeds.golemState.getValue()), ((LoadedState) feeds.golemState.getValue()).value instanceof GolemState);
         assertTrue(String.valueOf(screenTexts()), screenTexts().contains("No conversations yet.") && screenTexts().contains("Home assistant"));
         // The small kairos widget shows the nearest event alone.
-        assertFalse(String.valueOf(screenTexts()), screenTexts().contains("Review"));
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("Standup") && !screenTexts().contains("Review"));
         // A tool request that reaches the hub after Home loaded shows once Home is pulled down.
         Reach.call(Reach.part(hub.store, "GolemApprovals$Approvals"), "request", hub.store, UUID.randomUUID().toString(), "Scout", "web_fetch", "{}", hub.store.defaultSprawl());
         // A finger pulls Home down from its first widget (PullToRefreshBox has no semantics action).
