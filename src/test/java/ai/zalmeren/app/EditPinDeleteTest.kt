@@ -30,12 +30,13 @@ class EditPinDeleteTest : ChatsTestBase() {
         runUntil { store.state.value.messages.last().pinned && "Pinned." in screenTexts() }
         assertEquals("Pinned.", store.state.value.notice)
         assertTrue(screenTexts().toString(), screenTexts().any { it.endsWith("  pinned") })
-        // The conversation's Pinned control opens its pinned messages (EffectDispatcher kind 15).
+        // The conversation's Pinned control opens its pinned messages (EffectDispatcher kind 15) in the conversation's place.
         press("Pinned")
-        runUntil { store.state.value.pinned.any { it.bodyText == "final words" } && "final words" in screenTexts() && "Edit" !in screenTexts() }
-        assertTrue(screenTexts().toString(), "final words" in screenTexts() && "Edit" !in screenTexts())
+        runUntil { store.state.value.pinned.any { it.bodyText == "final words" } && "final words" in screenTexts() && "Scheduled" !in screenTexts() }
+        assertTrue(screenTexts().toString(), "final words" in screenTexts() && "Scheduled" !in screenTexts())
         press("‹")
         runUntil { "Scheduled" in screenTexts() }
+        assertTrue(screenTexts().toString(), "Scheduled" in screenTexts())
         press("final words")
         runUntil { "Delete" in screenTexts() }
         press("Delete")
