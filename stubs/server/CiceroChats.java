@@ -115,6 +115,8 @@ final class CiceroChats {
         public final Map<String, Set<String>> spaceMembers = new LinkedHashMap<>();
         /** Space (sprawl) id to the people who left it. */
         public final Map<String, Set<String>> spaceLeft = new LinkedHashMap<>();
+        /** The realtime streams open and the changes they were sent ({@link CiceroRealtime}). */
+        final CiceroRealtime.Feed feed = new CiceroRealtime.Feed();
     }
 
     public static final class Person {
@@ -419,6 +421,7 @@ final class CiceroChats {
             me.customStatus = request.getCustomStatus();
             me.currentConversationId = request.getCurrentConversationId();
         }
+        CiceroRealtime.presence(chats, me);
         return presence(me).to(PresenceResponse.getDefaultInstance());
     }
 
@@ -860,6 +863,7 @@ final class CiceroChats {
         store.part(CiceroHome.MessageLog.class, CiceroHome.MessageLog::new).record(new CiceroHome.MessageLog.Message(
                 message.id, conversation.id, conversation.kind, title(chats, conversation), conversation.spaceId == null ? "" : conversation.spaceId,
                 person.id, person.displayName, message.bodyText, message.createdAtMillis, sprawl));
+        CiceroRealtime.message(chats, message, "message.created");
         return message;
     }
 
@@ -897,12 +901,16 @@ final class CiceroChats {
         return new Wire().message(SayAck.FRAME_FIELD_NUMBER, sent).to(SayAck.getDefaultInstance());
     }
 
-    /** Only the sender edits the text; anyone in the conversation pins or unpins. */
     private static MessageResponse editMessage(Store store, Chats chats, EditMessageRequest request) {
         Message message = message(chats, request.getMessageId());
         member(chats, message.conversationId);
+        return messageAnswer(chats, edit(chats, message, Auth.device().id, request));
+    }
+
+    /** [editor]'s edit: only the sender edits the text; anyone in the conversation pins or unpins. */
+    static Message edit(Chats chats, Message message, String editor, EditMessageRequest request) {
         if (!request.getBodyText().isEmpty() && !request.getBodyText().equals(message.bodyText)) {
-            if (!message.senderId.equals(Auth.device().id)) {
+            if (!message.senderId.equals(editor)) {
                 throw Status.PERMISSION_DENIED.withDescription("only the sender edits a message").asRuntimeException();
             }
             message.bodyText = request.getBodyText();
@@ -911,7 +919,8 @@ final class CiceroChats {
             message.pinned = request.getPinned();
         }
         message.updatedAtMillis = System.currentTimeMillis();
-        return messageAnswer(chats, message);
+        CiceroRealtime.message(chats, message, "message.updated");
+        return message;
     }
 
     /** The sender deletes its message, with the replies in its thread. */
@@ -920,7 +929,9 @@ final class CiceroChats {
         if (!message.senderId.equals(Auth.device().id)) {
             throw Status.PERMISSION_DENIED.withDescription("only the sender deletes a message").asRuntimeException();
         }
-        chats.messages.values().removeIf(m -> m == message || message.id.equals(m.parentMessageId));
+        List<Message> gone = new ArrayList<>();
+        chats.messages.values().removeIf(m -> (m == message || message.id.equals(m.parentMessageId)) && gone.add(m));
+        gone.forEach(m -> CiceroRealtime.deleted(chats, m));
         return Ack.getDefaultInstance();
     }
 
@@ -941,17 +952,22 @@ final class CiceroChats {
         if (request.getEmoji().isEmpty()) {
             throw Status.INVALID_ARGUMENT.withDescription("no emoji").asRuntimeException();
         }
-        String me = Auth.device().id;
+        react(chats, message, Auth.device().id, request.getEmoji(), add);
+        return Ack.getDefaultInstance();
+    }
+
+    /** [me]'s reaction [emoji] added or taken back. */
+    static void react(Chats chats, Message message, String me, String emoji, boolean add) {
         if (add) {
-            message.reactions.computeIfAbsent(request.getEmoji(), e -> new LinkedHashSet<>()).add(me);
+            message.reactions.computeIfAbsent(emoji, e -> new LinkedHashSet<>()).add(me);
         } else {
-            Set<String> who = message.reactions.get(request.getEmoji());
+            Set<String> who = message.reactions.get(emoji);
             if (who != null && who.remove(me) && who.isEmpty()) {
-                message.reactions.remove(request.getEmoji());
+                message.reactions.remove(emoji);
             }
         }
         message.updatedAtMillis = System.currentTimeMillis();
-        return Ack.getDefaultInstance();
+        CiceroRealtime.reaction(chats, message, me, emoji, add);
     }
 
     /** A live reaction is shown to those watching and not kept; it needs a message of the conversation. */

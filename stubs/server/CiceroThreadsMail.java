@@ -381,6 +381,7 @@ final class CiceroThreadsMail {
         if (upTo != null && upTo.createdAtMillis >= participant.lastReadAtMillis) {
             participant.lastReadAtMillis = upTo.createdAtMillis;
             participant.lastReadMessageId = upTo.id;
+            CiceroRealtime.read(chats, conversation.id, me());
         }
         return CiceroChats.participantAnswer(chats, conversation, participant);
     }
@@ -393,6 +394,7 @@ final class CiceroThreadsMail {
         } else {
             typing.remove(me());
         }
+        CiceroRealtime.typing(chats, conversation.id, CiceroChats.me(chats), request.getTyping());
         return Ack.getDefaultInstance();
     }
 

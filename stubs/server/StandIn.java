@@ -54,6 +54,7 @@ public final class StandIn implements AutoCloseable {
             CiceroHome::definition,
             CiceroChats::definition,
             CiceroThreadsMail::definition,
+            CiceroRealtime::definition,
             GolemApprovals::definition,
             GolemAgents::definition,
             GolemSessions::definition,

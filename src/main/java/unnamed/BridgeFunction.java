@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 
 // One class for many small callbacks: classId picks the body, first and second are its captured values.
 public final class BridgeFunction implements Function1 {
@@ -83,7 +85,48 @@ public final class BridgeFunction implements Function1 {
          // case 17: moved to BridgeFunctionUnbuilt.java (KeySelector, Resolver are missing, ChannelsState has no channels; nothing in this build constructs it)
          // case 18: moved to BridgeFunctionUnbuilt.java (GraphEdge, NonTreeEdge are missing, Annotation has no graphEdge/nonTreeEdge/label; nothing in this build constructs it)
          // case 19: moved to BridgeFunctionUnbuilt.java (Announcer is missing; nothing in this build constructs it)
-         // case 20: moved to BridgeFunctionUnbuilt.java (Repository, ResponseFlow, FlowWrapper, DispatcherProvider, Dispatching are missing; nothing in this build constructs it)
+         case 20: {
+            Repository repository = (Repository) this.first;
+            String conversationId = (String) this.second;
+            // p1 unboxes as a Long, so a null argument throws NullPointerException here.
+            long resumeAfter = (Long) p1;
+            CiceroClient client = repository.client;
+            conversationId.getClass();
+            ChatClient stub = client.stub;
+            stub.getClass();
+            WatchConversationRequestBuilder builder = WatchConversationRequest.newBuilder();
+            builder.setConversationId(conversationId);
+            builder.setResumeAfterUnixMillis(resumeAfter);
+            WatchConversationRequest request = (WatchConversationRequest) builder.build();
+            Metadata metadata = new Metadata();
+            ClientCalls calls = ClientCalls.INSTANCE;
+            Channel channel = stub.getChannel();
+            channel.getClass();
+            MethodDescriptor method = CiceroUserMethods.watchConversationMethod;
+            // The descriptor is built once and cached in a static field. The second read inside
+            // the lock stops two racing threads from each building one.
+            if (method == null) {
+               synchronized (CiceroUserMethods.class) {
+                  method = CiceroUserMethods.watchConversationMethod;
+                  if (method == null) {
+                     method = MethodDescriptor.<WatchConversationRequest, RealtimeFrame>newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName("cicero.v1.CiceroUserService",
+                        "WatchConversation")).setSampledToLocalTracing(true)
+                        .setRequestMarshaller(ProtoLiteUtils.marshaller(WatchConversationRequest.getDefaultInstance()))
+                        .setResponseMarshaller(ProtoLiteUtils.marshaller(RealtimeFrame.getDefaultInstance()))
+                        .build();
+                     CiceroUserMethods.watchConversationMethod = method;
+                  }
+               }
+            }
+
+            // Call options come from CommonUtils for this method and stub. The response flow is
+            // moved onto the shared background dispatcher with flowOn.
+            Flow responses = calls.serverStreamingRpc(channel, method, request, CommonUtils.getCallOptionsFrom(method, stub), metadata);
+            MappedFlow flow = new MappedFlow(responses, 0);
+            CoroutineDispatcher provider = Dispatchers.getIO();
+            return FlowKt.flowOn(flow, Dispatchers.getIO());
+         }
          // case 21: moved to BridgeFunctionUnbuilt.java (Result is missing, CiceroStore has no linkOpener; nothing in this build constructs it)
          // case 22: moved to BridgeFunctionUnbuilt.java (Painter (with key) is missing; nothing in this build constructs it)
          // case 23: moved to BridgeFunctionUnbuilt.java (PageEntry has no bindDetails; nothing in this build constructs it)

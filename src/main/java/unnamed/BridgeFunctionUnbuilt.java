@@ -39,9 +39,9 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
 
 /*
- * Kinds 0, 4, 7, 9-11, 13-24 and 26-28 of BridgeFunction (invalidation and
+ * Kinds 0, 4, 7, 9-11, 13-19, 21-24 and 26-28 of BridgeFunction (invalidation and
  * effect callbacks, draw-behind path and overlay blocks, lazy-list item builders, annotation and
- * picture-mark callbacks, the WatchConversation / WatchRoom stream openers, the link-opener and
+ * picture-mark callbacks, the WatchRoom stream opener, the link-opener and
  * list-replace callbacks), moved here unchanged: their cases of invoke. Their classes and members
  * are missing from the first commit (listed at each place in BridgeFunction.java: LazyHolder,
  * SlotHost, FlowAction, Brush, DrawSession, PathHolder, ErrorSink, ItemKeys,
@@ -58,8 +58,7 @@ import kotlinx.coroutines.Dispatchers;
  * ItemKeys, LoadedState.data; case 16:
  * CompositionScope, ItemKeys; case 17: ChannelsState.channels,
  * KeySelector, Resolver; case 18: Annotation.graphEdge, Annotation.label,
- * Annotation.nonTreeEdge, GraphEdge, NonTreeEdge; case 19: Announcer; case 20: DispatcherProvider,
- * Dispatching, FlowWrapper, Repository, ResponseFlow, stub (private); case 21:
+ * Annotation.nonTreeEdge, GraphEdge, NonTreeEdge; case 19: Announcer; case 21:
  * CiceroStore.linkOpener, Result; case 22: Painter; case 23: PageEntry.bindDetails(); case 24:
  * ColorList, Renderer; case 26: CanvasState, DispatcherProvider,
  * Dispatching, FlowWrapper, PrimaryService, ResponseFlow; case 27: ColorList,
@@ -252,48 +251,6 @@ final class BridgeFunctionUnbuilt {
 
             Announcer.announce(semantics, announcement);
             return Unit.INSTANCE;
-         }
-         case 20: {
-            Repository repository = (Repository) this.first;
-            String conversationId = (String) this.second;
-            // p1 unboxes as a Long, so a null argument throws NullPointerException here.
-            long resumeAfter = (Long) p1;
-            CiceroClient client = repository.client;
-            conversationId.getClass();
-            ChatClient stub = client.stub;
-            stub.getClass();
-            WatchConversationRequestBuilder builder = WatchConversationRequest.newBuilder();
-            builder.setConversationId(conversationId);
-            builder.setResumeAfterUnixMillis(resumeAfter);
-            WatchConversationRequest request = (WatchConversationRequest) builder.build();
-            Metadata metadata = new Metadata();
-            ClientCalls calls = ClientCalls.INSTANCE;
-            Channel channel = stub.getChannel();
-            channel.getClass();
-            MethodDescriptor method = CiceroUserMethods.watchConversationMethod;
-            // The descriptor is built once and cached in a static field. The second read inside
-            // the lock stops two racing threads from each building one.
-            if (method == null) {
-               synchronized (CiceroUserMethods.class) {
-                  method = CiceroUserMethods.watchConversationMethod;
-                  if (method == null) {
-                     method = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING)
-                        .setFullMethodName(MethodDescriptor.generateFullMethodName("cicero.v1.CiceroUserService",
-                        "WatchConversation")).setSampledToLocalTracing(true)
-                        .setRequestMarshaller(ProtoLiteUtils.marshaller(WatchConversationRequest.getDefaultInstance()))
-                        .setResponseMarshaller(ProtoLiteUtils.marshaller(RealtimeFrame.getDefaultInstance()))
-                        .build();
-                     CiceroUserMethods.watchConversationMethod = method;
-                  }
-               }
-            }
-
-            // Call options come from CommonUtils for this method and stub. The response flow is
-            // moved onto the shared background dispatcher with flowOn.
-            ResponseFlow responses = calls.serverStreamingRpc(channel, method, request, CommonUtils.getCallOptionsFrom(method, stub), metadata);
-            FlowWrapper flow = new FlowWrapper(responses, 0);
-            DispatcherProvider provider = Dispatching.provider;
-            return FlowKt.flowOn(flow, Dispatchers.getIO());
          }
          case 21: {
             CiceroStore store = (CiceroStore) this.first;

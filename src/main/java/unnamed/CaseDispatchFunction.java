@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.jvm.functions.Function1;
@@ -95,7 +96,54 @@ public final class CaseDispatchFunction implements Function1 {
                 SemanticsPropertiesKt.setContentDescription(params, view.isChecked ? "Done" : "To do");
                 return Unit.INSTANCE;
             }
-            // case 18: moved to CaseDispatchFunctionUnbuilt.java (Repository, RpcFlow, FlowWrapper are missing; nothing in this build constructs it)
+            case 18: {
+                Repository callback = (Repository) receiver;
+                // The id is only checked for null; the request sent is always the default
+                // instance.
+                Long id = (Long) p1;
+                id.getClass();
+                ChatClient userId = callback.client.stub;
+                userId.getClass();
+
+                WatchPresenceRequest cmd = WatchPresenceRequest.getDefaultInstance();
+                cmd.getClass();
+
+                Metadata options = new Metadata();
+                ClientCalls calls = ClientCalls.INSTANCE;
+                Channel channel = userId.getChannel();
+                channel.getClass();
+
+                MethodDescriptor descriptor = CiceroUserMethods.watchPresenceDescriptor;
+                if (descriptor == null) {
+                    // The descriptor is built once under the class lock; the second read inside
+                    // the lock keeps two threads from both storing one.
+                    synchronized (CiceroUserMethods.class) {
+                        descriptor = CiceroUserMethods.watchPresenceDescriptor;
+                        if (descriptor == null) {
+                            descriptor = MethodDescriptor.<WatchPresenceRequest, PresenceFrame>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName("cicero.v1.CiceroUserService", "WatchPresence"))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                            WatchPresenceRequest.getDefaultInstance()))
+                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
+                                            PresenceFrame.getDefaultInstance()))
+                                    .build();
+                            CiceroUserMethods.watchPresenceDescriptor = descriptor;
+                        }
+                    }
+                }
+
+                // Each call opens a new server-streaming call with fresh empty metadata; the
+                // resulting flow runs on the IO dispatcher.
+                Flow flow = calls.serverStreamingRpc(channel, descriptor, cmd, CommonUtils.getCallOptionsFrom(descriptor, userId), options);
+
+                MappedFlow flow2 = new MappedFlow(flow, 1);
+
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+
+                return FlowKt.flowOn(flow2, Dispatchers.getIO());
+            }
             // case 19: moved to CaseDispatchFunctionUnbuilt.java (ItemEntry is missing; nothing in this build constructs it)
             // case 20: moved to CaseDispatchFunctionUnbuilt.java (SuggestionKind is missing; nothing in this build constructs it)
             // case 21: moved to CaseDispatchFunctionUnbuilt.java (Message2, ItemEntry are missing; nothing in this build constructs it)
@@ -159,7 +207,51 @@ public final class CaseDispatchFunction implements Function1 {
                 sensor.loadIfNeeded();
                 return new ActionResult(6, sensor);
             }
-            // case 27: moved to CaseDispatchFunctionUnbuilt.java (UserQueueHolder, RpcFlow, FlowWrapper are missing; nothing in this build constructs it)
+            case 27: {
+                Repository callback = (Repository) receiver;
+                Long id = (Long) p1;
+                id.getClass();
+                ChatClient userId = callback.client.stub;
+                userId.getClass();
+
+                WatchUserQueueRequest cmd = WatchUserQueueRequest.getDefaultInstance();
+                cmd.getClass();
+
+                Metadata options = new Metadata();
+                ClientCalls calls = ClientCalls.INSTANCE;
+                Channel channel = userId.getChannel();
+                channel.getClass();
+
+                MethodDescriptor descriptor = CiceroUserMethods.watchUserQueueDescriptor;
+                if (descriptor == null) {
+                    // Same once-only build under the class lock as the presence descriptor.
+                    synchronized (CiceroUserMethods.class) {
+                        descriptor = CiceroUserMethods.watchUserQueueDescriptor;
+                        if (descriptor == null) {
+                            MethodDescriptor.Builder b2 = MethodDescriptor.<WatchUserQueueRequest, RealtimeFrame>newBuilder()
+                                    .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
+                                    .setFullMethodName(MethodDescriptor.generateFullMethodName("cicero.v1.CiceroUserService", "WatchUserQueue"))
+                                    .setSampledToLocalTracing(true)
+                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
+                                            WatchUserQueueRequest.getDefaultInstance()));
+                            MethodDescriptor.Marshaller marsh2 = ProtoLiteUtils.marshaller(
+                                    RealtimeFrame.getDefaultInstance());
+                            b2.setResponseMarshaller(marsh2);
+                            descriptor = b2.build();
+
+                            CiceroUserMethods.watchUserQueueDescriptor = descriptor;
+                        }
+                    }
+                }
+
+                Flow flow = calls.serverStreamingRpc(channel, descriptor, cmd, CommonUtils.getCallOptionsFrom(descriptor, userId), options);
+
+                MappedFlow flow2 = new MappedFlow(flow, 2);
+
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+
+                return FlowKt.flowOn(flow2, Dispatchers.getIO());
+            }
             // case 28: moved to CaseDispatchFunctionUnbuilt.java (PanelViewModel, AtomicState are missing; nothing in this build constructs it)
             // case 29 (default): moved to CaseDispatchFunctionUnbuilt.java (KeySelector is missing; nothing in this build constructs it)
             default:

@@ -37,23 +37,21 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.unit.Density;
 
 /*
- * Kinds 2, 10, 11, 14, 15, 18 to 21, 27, 28 and the default (29) of CaseDispatchFunction (a
+ * Kinds 2, 10, 11, 14, 15, 19 to 21, 28 and the default (29) of CaseDispatchFunction (a
  * pointer handler reading a composition local; the DisposableEffect results of kinds 10 and 11; a
- * lazy menu list; an emoji lookup; the WatchPresence and WatchUserQueue streams; attachment and
+ * lazy menu list; an emoji lookup; attachment and
  * picture-session updates; a panel's query update and
  * its entries list), moved here unchanged: their cases of invoke. Their classes are missing from the
  * first commit (PointerHandlerNode, InputEvent, LocalKeys; ResourceHolder, FlowAction, Event2;
- * ItemListState; EmojiLibrary; Repository, UserQueueHolder, RpcFlow,
- * FlowWrapper; ItemEntry, Message2; SuggestionKind; PanelViewModel, AtomicState;
+ * ItemListState; EmojiLibrary; ItemEntry, Message2; SuggestionKind; PanelViewModel, AtomicState;
  * KeySelector) and nothing in this build constructs these kinds. This file stays out
  * of the build (build/left-out.txt) until those classes exist; then each part goes back to its place.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,
  * and whose behaviour no caller, comment or store shows: case 2: LocalKeys, PaintStyle,
  * PointerHandlerNode; case 10: Event2, ResourceHolder; case 11: Event2, FlowAction; case 14:
- * ItemListState (and ItemContentLambda kind 0, itself out); case 15: Emoji.code, EmojiLibrary; case 18:
- * FlowWrapper, Repository, RpcFlow; case 19: ItemEntry; case 20: SuggestionKind; case 21:
- * ItemEntry, Message2; case 27: FlowWrapper, RpcFlow, UserQueueHolder; case 28:
+ * ItemListState (and ItemContentLambda kind 0, itself out); case 15: Emoji.code, EmojiLibrary; case 19: ItemEntry; case 20: SuggestionKind; case 21:
+ * ItemEntry, Message2; case 28:
  * AtomicState, PanelState, PanelViewModel; default: KeySelector,
  * PanelState.
  * The lazy lists' key factories (ItemKeyLambda, KeyedItemLambda: index to key(item)) and content types (ItemTypeLambda:
@@ -102,54 +100,6 @@ final class CaseDispatchFunctionUnbuilt {
                 emotion.getClass();
                 return EmojiLibrary.lookup(emotion.code, map);
             }
-            case 18: {
-                Repository callback = (Repository) receiver;
-                // The id is only checked for null; the request sent is always the default
-                // instance.
-                Long id = (Long) p1;
-                id.getClass();
-                ChatClient userId = callback.service.stub;
-                userId.getClass();
-
-                WatchPresenceRequest cmd = WatchPresenceRequest.getDefaultInstance();
-                cmd.getClass();
-
-                Metadata options = new Metadata();
-                ClientCalls calls = ClientCalls.INSTANCE;
-                Channel channel = userId.getChannel();
-                channel.getClass();
-
-                MethodDescriptor descriptor = CiceroUserMethods.watchPresenceDescriptor;
-                if (descriptor == null) {
-                    // The descriptor is built once under the class lock; the second read inside
-                    // the lock keeps two threads from both storing one.
-                    synchronized (CiceroUserMethods.class) {
-                        descriptor = CiceroUserMethods.watchPresenceDescriptor;
-                        if (descriptor == null) {
-                            descriptor = MethodDescriptor.newBuilder()
-                                    .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
-                                    .setFullMethodName(MethodDescriptor.generateFullMethodName("cicero.v1.CiceroUserService", "WatchPresence"))
-                                    .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
-                                            WatchPresenceRequest.getDefaultInstance()))
-                                    .setResponseMarshaller(ProtoLiteUtils.marshaller(
-                                            PresenceFrame.getDefaultInstance()))
-                                    .build();
-                            CiceroUserMethods.watchPresenceDescriptor = descriptor;
-                        }
-                    }
-                }
-
-                // Each call opens a new server-streaming call with fresh empty metadata; the
-                // resulting flow runs on the IO dispatcher.
-                RpcFlow flow = calls.serverStreamingRpc(channel, descriptor, cmd, CommonUtils.getCallOptionsFrom(descriptor, userId), options);
-
-                FlowWrapper flow2 = new FlowWrapper(flow, 1);
-
-                CoroutineDispatcher dispatcher = Dispatchers.getIO();
-
-                return FlowKt.flowOn(flow2, Dispatchers.getIO());
-            }
             case 19: {
                 ItemEntry entry = (ItemEntry) receiver;
                 List row = (List) p1;
@@ -173,51 +123,6 @@ final class CaseDispatchFunctionUnbuilt {
                 ItemEntry attachments = (ItemEntry) p1;
                 String content = message.content;
                 return ItemEntry.copy(attachments, message.payload, content, null, 79);
-            }
-            case 27: {
-                UserQueueHolder callback = (UserQueueHolder) receiver;
-                Long id = (Long) p1;
-                id.getClass();
-                ChatClient userId = callback.service.stub;
-                userId.getClass();
-
-                WatchUserQueueRequest cmd = WatchUserQueueRequest.getDefaultInstance();
-                cmd.getClass();
-
-                Metadata options = new Metadata();
-                ClientCalls calls = ClientCalls.INSTANCE;
-                Channel channel = userId.getChannel();
-                channel.getClass();
-
-                MethodDescriptor descriptor = CiceroUserMethods.watchUserQueueDescriptor;
-                if (descriptor == null) {
-                    // Same once-only build under the class lock as the presence descriptor.
-                    synchronized (CiceroUserMethods.class) {
-                        descriptor = CiceroUserMethods.watchUserQueueDescriptor;
-                        if (descriptor == null) {
-                            MethodDescriptor.Builder b2 = MethodDescriptor.newBuilder()
-                                    .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
-                                    .setFullMethodName(MethodDescriptor.generateFullMethodName("cicero.v1.CiceroUserService", "WatchUserQueue"))
-                                    .setSampledToLocalTracing(true)
-                                    .setRequestMarshaller(ProtoLiteUtils.marshaller(
-                                            WatchUserQueueRequest.getDefaultInstance()));
-                            MethodDescriptor.Marshaller marsh2 = ProtoLiteUtils.marshaller(
-                                    RealtimeFrame.getDefaultInstance());
-                            b2.setResponseMarshaller(marsh2);
-                            descriptor = b2.build();
-
-                            CiceroUserMethods.watchUserQueueDescriptor = descriptor;
-                        }
-                    }
-                }
-
-                RpcFlow flow = calls.serverStreamingRpc(channel, descriptor, cmd, CommonUtils.getCallOptionsFrom(descriptor, userId), options);
-
-                FlowWrapper flow2 = new FlowWrapper(flow, 2);
-
-                CoroutineDispatcher dispatcher = Dispatchers.getIO();
-
-                return FlowKt.flowOn(flow2, Dispatchers.getIO());
             }
             case 28: {
                 PanelViewModel model = (PanelViewModel) receiver;

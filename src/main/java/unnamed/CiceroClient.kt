@@ -21,6 +21,7 @@ class CiceroClient(val config: ManagedChannelHolder) : AutoCloseable {
      * Call credentials from the holder are attached once here, so every per-call stub derived from
      * this one carries them.
      */
+    @JvmField
     val stub: ChatClient =
         ChatClient(config.channel).withCallCredentials(config.credentials)
 

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.Button
@@ -174,7 +175,10 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
         // Plain, written: the row's menu (variant 0) draws neither Edit nor Delete; for the viewer's own message they
         // show under its open menu. Delete is ActionLambda 3 (MessageActionCoroutine's delete), Edit saves through editMessage.
         var editing by remember { mutableStateOf<Pair<String, String>?>(null) }
-        LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+        // The first commit's conversation screen (missing) keeps the latest message in view as messages come (SuspendActionRunner's scrollToLastMessage).
+        val list = rememberLazyListState()
+        LaunchedEffect(state.messages.size) { scrollToLastMessage(state, false, list) }
+        LazyColumn(Modifier.fillMaxWidth().weight(1f), state = list) {
             items(state.messages.size, key = { state.messages[it].id }) { index ->
                 row.invoke(this, index, currentComposer, 0)
                 val message = state.messages[index]

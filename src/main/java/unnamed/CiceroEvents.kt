@@ -1,9 +1,15 @@
 package unnamed
 
 import java.time.Instant
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.longOrNull
 
 // The cicero push events EventFactory builds from the realtime stream's frames, each stamped with
 // the time the server emitted it.
@@ -89,3 +95,42 @@ object ImageDetailsMapper {
     @JvmStatic
     fun asDouble(element: JsonElement?): Double? = (element as? JsonPrimitive)?.doubleOrNull
 }
+
+// The presence stream's events (WatchPresence; RoutingCollector kind 1 builds them from its frames,
+// an unreadable or unknown one as UnknownEvent, live.occupancy as LiveOccupancyEvent).
+
+/** How presence frames' JSON payloads are read. */
+object PresenceEvent {
+    @JvmField
+    val json: Json = Json { ignoreUnknownKeys = true }
+}
+
+/** presence.update: a person's presence as it now stands. */
+class PresenceUpdateEvent(@JvmField val status: CiceroPresenceInfo, @JvmField val emittedAtUnixMillis: Long) : CiceroEvent {
+    override fun getEmittedAtUnixMillis() = emittedAtUnixMillis
+}
+
+/** Who is in a conversation's video room from outside it: how many, some of them, and since when. */
+data class VideoOccupancy(
+    @JvmField val conversationId: String,
+    @JvmField val count: Int,
+    @JvmField val occupants: List<String>,
+    @JvmField val atUnixMillis: Long?,
+)
+
+/** video.occupancy. */
+class VideoOccupancyEvent(@JvmField val occupancy: VideoOccupancy, @JvmField val emittedAtUnixMillis: Long) : CiceroEvent {
+    override fun getEmittedAtUnixMillis() = emittedAtUnixMillis
+}
+
+/** The string of [key] in a presence payload, or null when absent, null or not a primitive. */
+fun JsonObject.stringOrNull(key: String): String? = primitiveOrNull(key)?.contentOrNull
+
+/** The whole number of [key], or null. */
+fun JsonObject.longOrNull(key: String): Long? = primitiveOrNull(key)?.longOrNull
+
+/** The primitive of [key], or null when absent, JSON null or not a primitive. */
+fun JsonObject.primitiveOrNull(key: String): JsonPrimitive? = (get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }
+
+/** The strings of the array under [key]; empty when there is none. */
+fun JsonObject.listOrEmpty(key: String): List<String> = (get(key) as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()

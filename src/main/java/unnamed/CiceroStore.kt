@@ -47,6 +47,20 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
     @JvmField
     var scope: CoroutineScope? = null
 
+    /** The session's realtime streams (made on connect), and the open conversation's stream while it is open. */
+    @JvmField
+    var repository: Repository? = null
+
+    @JvmField
+    var conversationStream: kotlinx.coroutines.Job? = null
+
+    /** A live conversation's stream has opened once (its reopenings add a notice), and the replies its frames brought (StoreEffectCollector tag 1). */
+    @JvmField
+    var connectedOnce = false
+
+    @JvmField
+    val seenMessageIds = HashSet<String>()
+
     /** Counts mailbox loads; a load whose number is no longer the latest drops its answer. */
     @JvmField
     var mailGeneration = 0
@@ -93,9 +107,11 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
         disconnect()
         this.session = CiceroClient(session.newClient())
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        repository = Repository(this.session!!)
         loadCicero()
         loadSpaces()
         announcePresence()
+        watchSession()
     }
 
     /** Drops the session's client and its work, and starts again from an empty state. */
@@ -122,13 +138,15 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
     suspend fun refreshConversations() {
         val client = session ?: return
         state.update { it.copy(loading = true) }
+        val failure = "Your conversations could not be loaded."
         try {
             @Suppress("UNCHECKED_CAST")
             val conversations = client.runOnIo { ConversationAndOverviewFetcher(0, client, 100).fetch() } as List<ConversationInfo>
-            state.update { it.copy(loading = false, conversations = conversations, error = null) }
+            // Realtime frames reload the list often: a load that worked takes down only the list's own failure.
+            state.update { it.copy(loading = false, conversations = conversations, error = it.error.takeUnless { e -> e == failure }) }
         } catch (error: Throwable) {
             Log.w("CiceroStore", "loading conversations failed", error)
-            state.update { it.copy(loading = false, error = describeError("Your conversations could not be loaded.", error)) }
+            state.update { it.copy(loading = false, error = describeError(failure, error)) }
         }
     }
 
@@ -204,11 +222,13 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
             )
         }
         loadMessages()
+        watchConversation(conversation.id)
         if (openThreadId != null) openThread(null, openThreadId)
     }
 
     /** Goes back from the open conversation to the list, keeping its unsent draft. */
     fun closeConversation() {
+        conversationStream?.cancel()
         keepDraft()
         clearTransientState()
         state.update { it.copy(openConversation = null, messages = emptyList(), focusComposer = false) }
@@ -494,6 +514,7 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
 
     /** Takes conversation [id] off the list, closing it when it is the open one. */
     fun leaveConversation(id: String) {
+        if (state.value.openConversation?.id == id) conversationStream?.cancel()
         state.update { st ->
             val open = st.openConversation?.id == id
             st.copy(

@@ -1,12 +1,14 @@
 package unnamed
 
 /**
- * Live reactions shown on the open conversation's messages (message id to emoji), and the live
- * room's messages ([entries]); they are not kept.
+ * Live reactions shown on the open conversation's messages (message id to emoji), the live
+ * room's messages ([entries]) and its transcript as the realtime stream brings it
+ * (StoreEffectCollector tag 1); they are not kept.
  */
 data class LiveState(
     @JvmField val reactions: Map<String, List<String>> = emptyMap(),
     @JvmField val entries: List<ChatMessage2> = emptyList(),
+    @JvmField val transcript: Transcript = Transcript(),
 )
 
 /**

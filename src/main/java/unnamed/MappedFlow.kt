@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * A [Flow] that passes each value of [upstream] through a mapping before its collector sees it;
  * [kind] selects the mapping. Kind 5: the SmithTurnEvents of a smith turn become turn events
  * (RoutingCollector kind 9). Kind 6: a machine share's watch stream (FlowFactory.create's signals)
- * becomes what ShareEventEmitter handles.
+ * becomes what ShareEventEmitter handles. Kinds 0 and 2: a cicero realtime stream's frames
+ * (WatchConversation, WatchUserQueue) become its push events (RoutingCollector kinds 0 and 2);
+ * kind 1: WatchPresence's frames become presence events (RoutingCollector kind 1).
  */
 class MappedFlow(
     @JvmField val upstream: Flow<*>,
@@ -15,6 +17,7 @@ class MappedFlow(
 ) : Flow<Any> {
     override suspend fun collect(collector: FlowCollector<Any>) {
         when (kind) {
+            0, 1, 2 -> upstream.collect(RoutingCollector(collector, kind))
             5 -> upstream.collect(RoutingCollector(collector, 9))
             6 -> upstream.collect { signal ->
                 when (val item = signal as StreamSignal) {

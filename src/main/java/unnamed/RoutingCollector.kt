@@ -31,7 +31,87 @@ class RoutingCollector(
                     EventFactory.parseEvent(frame.emittedAtUnixMillis, frame.jsonPayload.toByteArray(), frame.kind)
                 )
             }
-            // kind 1: moved to RoutingCollectorUnbuilt.kt (its event classes are missing; nothing in this build constructs it)
+            1 -> {
+                val frame = value as PresenceFrame
+                val kind = frame.kind
+                val payload = frame.jsonPayload.toByteArray()
+                val emittedAtUnixMillis = frame.emittedAtUnixMillis
+                // runCatching turns both unparsable text and valid JSON that is not an object into
+                // null. Such a payload becomes an UnknownEvent instead of ending the
+                // collection with an exception.
+                val json =
+                    runCatching { PresenceEvent.json.parseToJsonElement(payload.decodeToString()).jsonObject }
+                        .getOrNull()
+                val event: Any =
+                    if (json == null) {
+                        UnknownEvent(kind, emittedAtUnixMillis)
+                    } else {
+                        when (kind) {
+                            "presence.update" -> {
+                                // Without identityId the update is unusable and becomes unknown. A
+                                // missing status is passed to parse as "".
+                                val identityId = json.stringOrNull("identityId")
+                                if (identityId == null) {
+                                    UnknownEvent(kind, emittedAtUnixMillis)
+                                } else {
+                                    PresenceUpdateEvent(
+                                        CiceroPresenceInfo(
+                                            identityId,
+                                            PresenceStatus.parse(json.stringOrNull("status") ?: ""),
+                                            json.stringOrNull("customStatus"),
+                                            json.longOrNull("lastSeenAt"),
+                                            json.stringOrNull("currentConversationId"),
+                                        ),
+                                        emittedAtUnixMillis,
+                                    )
+                                }
+                            }
+                            "live.occupancy" -> {
+                                // The id is taken from "conversationId" first and from "id" only
+                                // when the first is missing. Without either, the event is unknown.
+                                val conversationId =
+                                    json.stringOrNull("conversationId") ?: json.stringOrNull("id")
+                                if (conversationId == null) {
+                                    UnknownEvent(kind, emittedAtUnixMillis)
+                                } else {
+                                    // A missing, non-numeric or non-integer count becomes 0. For
+                                    // example, "3" gives 3, while "3.5" or "many" give 0.
+                                    val count = json.primitiveOrNull("count")?.content?.toIntOrNull() ?: 0
+                                    val sample = json.listOrEmpty("sample")
+                                    // A non-empty "sample" wins. "occupants" is read only when
+                                    // "sample" is missing or empty.
+                                    val occupants = if (sample.isEmpty()) json.listOrEmpty("occupants") else sample
+                                    LiveOccupancyEvent(
+                                        ChannelOccupancy(count, conversationId, occupants),
+                                        emittedAtUnixMillis,
+                                    )
+                                }
+                            }
+                            "video.occupancy" -> {
+                                val conversationId = json.stringOrNull("conversationId")
+                                if (conversationId == null) {
+                                    UnknownEvent(kind, emittedAtUnixMillis)
+                                } else {
+                                    // The same rule applies as for live occupancy: a missing or
+                                    // non-integer count becomes 0.
+                                    val count =
+                                        json.primitiveOrNull("externalOccupantCount")?.content?.toIntOrNull() ?: 0
+                                    VideoOccupancyEvent(
+                                        VideoOccupancy(
+                                            conversationId,
+                                            count,
+                                            json.listOrEmpty("externalOccupants"),
+                                            json.longOrNull("externalOccupancyAt"),
+                                        ),
+                                        emittedAtUnixMillis,
+                                    )
+                                }
+                            }
+                            else -> UnknownEvent(kind, emittedAtUnixMillis)
+                        }
+                    }
+                downstream.emit(event)
+            }
             2 -> {
                 val frame = value as RealtimeFrame
                 downstream.emit(

@@ -38,7 +38,7 @@ class StoreEffectCollector(@JvmField val alsoNotifyUnfinished: Int, @JvmField va
                 (needsContext as Ref.BooleanRef).element = true
                 (block as FlowCollector<Any?>).emit(frame)
             }
-            // case 1: moved to StoreEffectUnbuilt.kt (its stream models are missing; nothing in this build constructs it)
+            1 -> handleEvent(value as EventStreamEvent)
             // case 2: moved to StoreEffectUnbuilt.kt (its stream models are missing; nothing in this build constructs it)
             3 -> {
                 // The matching value is stored into block before throwing, so it is recorded even
@@ -80,4 +80,365 @@ class StoreEffectCollector(@JvmField val alsoNotifyUnfinished: Int, @JvmField va
         }
     }
 
+    suspend fun handleEvent(event: EventStreamEvent) {
+        val conversationId = block as String
+        val store = needsContext as CiceroStore
+        val state = store.state
+        // kind is read once on entry. EventStreamEvent.Ticked below uses this value even if the conversation
+        // changes during handling.
+        val kind = state.value.openConversation?.kind ?: ConversationKind.UNKNOWN
+
+        when (event) {
+            is EventStreamEvent.Failed -> {
+                while (true) {
+                    val current = state.value
+                    // The return skips the open-thread reload at the end.
+                    if (state.compareAndSet(current, current.copy(reconnecting = "Reconnecting\u2026"))) {
+                        break
+                    }
+                }
+                return
+            }
+            is EventStreamEvent.Event -> {
+                val frame = event.event
+                val live = state.value.openConversation
+                // For a live conversation, a message for the current conversation goes to the
+                // transcript and returns before the general path. Upsert and status frames are
+                // dropped, while reactions and rosters are applied here. Anything else falls
+                // through.
+                if (live != null && live.kind.isLive()) {
+                    val current = state.value.openConversation
+                    if (current != null) {
+                        if (frame is MessageCreatedEvent) {
+                            val message = frame.message
+                            if (message.conversationId == current.id) {
+                                while (true) {
+                                    val snapshot = state.value
+                                    val tail = snapshot.live
+                                    val transcript = tail.transcript
+                                    val entries = transcript.items
+                                    // A message whose id is already in the transcript replaces
+                                    // that entry in place. A new id is appended.
+                                    val index = entries.indexOfFirst { it is TranscriptMessage && it.message.id == message.id }
+                                    val updated = if (index >= 0) {
+                                        ArrayList(entries).apply { set(index, TranscriptMessage(message)) }
+                                    } else {
+                                        entries + TranscriptMessage(message)
+                                    }
+                                    val newTail = tail.copy(transcript = transcript.withItems(updated.takeLast(transcript.capacity)))
+                                    if (state.compareAndSet(snapshot, snapshot.copy(messages = snapshot.messages.withMessage(message), live = newTail))) {
+                                        break
+                                    }
+                                }
+                                return
+                            }
+                        } else {
+                            if (frame is MessageUpdatedEvent || frame is PresenceUpdateEvent) {
+                                return
+                            }
+                            if (frame is ReactionEvent) {
+                                while (true) {
+                                    val snapshot = state.value
+                                    val tail = snapshot.live
+                                    val transcript = tail.transcript
+                                    val updated = transcript.withReaction(frame.messageId, frame.emoji, frame.identityId, frame.added)
+                                    if (state.compareAndSet(snapshot, snapshot.copy(live = tail.copy(transcript = updated)))) {
+                                        break
+                                    }
+                                }
+                                return
+                            }
+                            if (frame is LiveOccupancyEvent) {
+                                store.applyRoster(frame.occupancy)
+                                return
+                            }
+                        }
+                    }
+                }
+
+                when (frame) {
+                    is MessageCreatedEvent -> {
+                        val message = frame.message
+                        val seen = store.seenMessageIds
+                        val parentId = message.parentMessageId
+                        if (parentId != null) {
+                            val current = state.value
+                            // Because seen.add is false for an id already seen, a repeated message
+                            // skips the reply bump and thread reload. It is still upserted below.
+                            if (message.conversationId == current.openConversation?.id && seen.add(message.id)) {
+                                // Keeps the set of seen ids bounded
+                                if (seen.size > 2000) {
+                                    // This clears after the current id was added, so that id can
+                                    // be counted again if it arrives later.
+                                    seen.clear()
+                                }
+                                val userId = current.myIdentityId
+                                // A message is the user's own only if it has a USER sender and its
+                                // senderId equals a non-blank userId.
+                                val isOwn = message.senderKind == SenderKind.USER && userId != null && !userId.isBlank() && message.senderIdentityId == userId
+                                // When the reply's thread is open, the thread is reloaded instead
+                                // of bumping a count, except for the user's own replies.
+                                if (current.thread?.rootId == parentId) {
+                                    if (!isOwn) {
+                                        store.scope?.launch { store.loadThread(parentId) }
+                                    }
+                                } else {
+                                    while (true) {
+                                        val snapshot = state.value
+                                        val statuses = snapshot.threadFollow
+                                        val messages = snapshot.messages
+                                        val status = statuses[parentId]
+                                        // A stored thread status takes precedence over the
+                                        // threadClosed flag on the loaded parent. With neither,
+                                        // the thread counts as open.
+                                        val threadClosed = if (status == null) {
+                                            val parent = messages.firstOrNull { it.id == parentId }
+                                            parent != null && parent.threadMuted
+                                        } else {
+                                            status.muted
+                                        }
+                                        // Bump the reply count on the root message of the thread
+                                        val updated = messages.map {
+                                            // Only a root message (one with a null parentId) is
+                                            // bumped, and only for others' replies to an open
+                                            // thread. For example, a threadUnreadCount of 3 becomes 4.
+                                            if (it.id == parentId && it.parentMessageId == null && !isOwn && !threadClosed) {
+                                                it.copy(threadUnreadCount = it.threadUnreadCount + 1)
+                                            } else {
+                                                it
+                                            }
+                                        }
+                                        if (state.compareAndSet(snapshot, snapshot.copy(messages = updated))) {
+                                            break
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // Every MessageCreatedEvent is upserted, including replies and repeats.
+                        store.applyMessage(message)
+                    }
+                    is MessageUpdatedEvent -> store.applyMessage(frame.message)
+                    is MessageDeletedEvent -> store.removeMessage(frame.messageId)
+                    is PresenceUpdateEvent -> store.applyMessageStatus(frame.status)
+                    is TypingEvent -> {
+                        while (true) {
+                            val snapshot = state.value
+                            var presence = snapshot.typing
+                            // The time is read inside the loop, so a retry stamps the entry with a
+                            // fresh time.
+                            val now = System.currentTimeMillis()
+                            val byConversation = presence.groups
+                            var name = frame.displayName
+                            val conversationKey = frame.conversationId
+                            // An empty conversationId leaves presence unchanged, though the same
+                            // value is still written.
+                            if (conversationKey.length != 0) {
+                                // The display name stands in for a missing participant id. With
+                                // both null, nothing changes.
+                                val participantId = frame.identityId ?: name
+                                if (participantId != null) {
+                                    if (frame.isTyping) {
+                                        val entries = byConversation[conversationKey] ?: emptyMap()
+                                        val existing = entries[participantId]
+                                        // A frame without a name keeps the name already stored for
+                                        // that participant.
+                                        if (name == null) {
+                                            name = existing?.name
+                                        }
+                                        val entry = TypingEntry(participantId, name, now)
+                                        if (existing != entry) {
+                                            presence = TypingState(byConversation + (conversationKey to (entries + (participantId to entry))))
+                                        }
+                                    } else {
+                                        val entries = byConversation[conversationKey]
+                                        if (entries != null && entries.containsKey(participantId)) {
+                                            val remaining = entries - participantId
+                                            // A conversation left with no participants is dropped
+                                            // from the map, not kept as an empty entry.
+                                            val updated = if (remaining.isEmpty()) {
+                                                byConversation - conversationKey
+                                            } else {
+                                                byConversation + (conversationKey to remaining)
+                                            }
+                                            presence = TypingState(updated)
+                                        }
+                                    }
+                                }
+                            }
+                            if (state.compareAndSet(snapshot, snapshot.copy(typing = presence))) {
+                                break
+                            }
+                        }
+                    }
+                    is ReactionEvent -> store.applyReaction(frame.messageId, frame.emoji, frame.identityId, frame.added)
+                    is ParticipantEvent -> {
+                        val conversationKey = frame.conversationId
+                        val eventName = frame.type
+                        if (eventName == "participant.removed") {
+                            val current = state.value
+                            val conversation = current.openConversation
+                            if (conversation != null) {
+                                val id = conversation.id
+                                // An empty conversationId on the frame is treated as the open
+                                // conversation.
+                                if (conversationKey.length <= 0 || conversationKey == id) {
+                                    val access = CiceroAccess.roomKeyOf(conversation)
+                                    val senderKind = frame.participantKind
+                                    val senderId = frame.participantRef
+                                    val userId = current.myIdentityId
+                                    val inviteToken = current.membershipFor(conversation)?.inviteToken
+                                    var reason: ConversationAccessError? = null
+                                    // Only removal of the current user can close the conversation.
+                                    // Removals of others fall through to the refreshes.
+                                    if (userId != null && userId.length != 0 && senderKind == "USER" && senderId == userId) {
+                                        // Removal of the current user only closes a conversation that cannot be rejoined
+                                        val inviteLink = access.inviteLink
+                                        val isPublic = access.visibility == "PUBLIC"
+                                        var canRejoin = false
+                                        val ordinal = access.kind.ordinal
+                                        // Kind ordinal 2 allows a rejoin only when public with
+                                        // both an invite link and an invite token. Ordinal 4 needs
+                                        // only public. Ordinal 5 needs public plus either no
+                                        // invite link or a token. Every other kind closes.
+                                        if (ordinal != 2) {
+                                            if (ordinal == 4) {
+                                                canRejoin = isPublic
+                                            } else if (ordinal == 5 && isPublic
+                                                && (inviteLink == null || inviteLink.length == 0 || inviteToken != null && inviteToken.length != 0)) {
+                                                canRejoin = true
+                                            }
+                                        } else if (isPublic && inviteLink != null && inviteLink.length != 0 && inviteToken != null && inviteToken.length != 0) {
+                                            canRejoin = true
+                                        }
+                                        if (!canRejoin) {
+                                            reason = ConversationAccessError.REMOVED
+                                        }
+                                    }
+                                    if (reason != null) {
+                                        store.showUnavailable(id, reason)
+                                        // Closing returns before the participant and unread
+                                        // refreshes.
+                                        return
+                                    }
+                                }
+                            }
+                        }
+                        // Read events refresh only unread counts. All other participant events
+                        // refresh both.
+                        if (eventName != "participant.read") {
+                            store.scope?.launch { store.loadRoster() }
+                        }
+                        store.scope?.launch { store.refreshConversations() }
+                    }
+                    is ConversationEvent -> {
+                        val updated = frame.info
+                        // A frame without a conversation skips the upsert but still refreshes the
+                        // conversation list.
+                        if (updated != null) {
+                            store.upsertConversation(updated)
+                            val current = state.value
+                            var conversation = current.openConversation
+                            if (conversation != null) {
+                                // The close check below applies only when the updated conversation
+                                // is the one open now.
+                                if (conversation.id != updated.id) {
+                                    conversation = null
+                                }
+                                if (conversation != null) {
+                                    val id = conversation.id
+                                    val access = CiceroAccess.roomKeyOf(conversation)
+                                    val isPreviewed = current.previewConversationId == id
+                                    val hasGrant = current.session()?.grant != null
+                                    // A private channel that is only being previewed without a
+                                    // session grant is closed. The return then skips the list
+                                    // refresh.
+                                    val reason = if (access.kind == ConversationKind.CHANNEL && access.visibility == "PRIVATE" && isPreviewed && !hasGrant) {
+                                        ConversationAccessError.PRIVATE
+                                    } else {
+                                        null
+                                    }
+                                    if (reason != null) {
+                                        store.showUnavailable(id, reason)
+                                        return
+                                    }
+                                }
+                            }
+                        }
+                        store.scope?.launch { store.refreshConversations() }
+                    }
+                    is LiveOccupancyEvent -> store.applyRoster(frame.occupancy)
+                    is VideoOccupancyEvent -> store.refreshConversation(frame.occupancy.conversationId, true)
+                    is UnknownEvent -> {
+                        Log.d("CiceroStore", "ignoring unmodelled realtime frame '" + frame.type + "'")
+                    }
+                }
+                return
+            }
+            is EventStreamEvent.Cancelled -> {
+                while (true) {
+                    val current = state.value
+                    if (state.compareAndSet(current, current.copy(reconnecting = null))) {
+                        break
+                    }
+                }
+                // The conversation is closed only if it is still the one this stream was opened
+                // for. The notice is cleared either way.
+                if (state.value.openConversation?.id == conversationId) {
+                    val code = getStatusCode(event.error)
+                    // NOT_FOUND closes with MISSING. Every other code closes with CLOSED.
+                    val closeReason = when (code) {
+                        Status.Code.NOT_FOUND -> ConversationAccessError.MISSING
+                        else -> null
+                    }
+                    store.showUnavailable(conversationId, closeReason ?: ConversationAccessError.CLOSED)
+                }
+                return
+            }
+            is EventStreamEvent.Ticked -> {
+                while (true) {
+                    val current = state.value
+                    if (state.compareAndSet(current, current.copy(reconnecting = null))) {
+                        break
+                    }
+                }
+                if (kind.isLive()) {
+                    // Only a reconnect, not the first connection, adds the notice
+                    if (store.connectedOnce) {
+                        while (true) {
+                            val snapshot = state.value
+                            var next = snapshot
+                            val conversation = snapshot.openConversation
+                            // This re-checks the current conversation, so no notice is added if it
+                            // is no longer live.
+                            if (conversation != null && conversation.kind.isLive()) {
+                                val tail = snapshot.live
+                                val transcript = tail.transcript
+                                val now = System.currentTimeMillis()
+                                // The id carries the time in milliseconds, so each reconnect adds
+                                // a separate notice, such as live-reconnected-1234.
+                                val notice = TranscriptNotice("live-reconnected-$now", "Reconnected. You may have missed what was said.", now)
+                                val items = transcript.items + notice
+                                next = snapshot.copy(live = tail.copy(transcript = transcript.withItems(items.takeLast(transcript.capacity))))
+                            }
+                            if (state.compareAndSet(snapshot, next)) {
+                                break
+                            }
+                        }
+                    }
+                    // This is set after the check, so the first open of a live stream never adds
+                    // the notice.
+                    store.connectedOnce = true
+                    return
+                }
+                // Only a non-live open resubscribes, and it then falls through to the thread
+                // reload below.
+                store.loadMessages()
+            }
+        }
+        // Every other branch returns before this point. Only a non-live EventStreamEvent.Ticked reaches here,
+        // and with no open thread nothing loads.
+        val openThread = state.value.thread ?: return
+        store.loadThread(openThread.rootId)
+    }
 }

@@ -8,8 +8,9 @@ data class TypingState(
     @JvmField val groups: Map<String, Map<String, TypingEntry>> = emptyMap(),
 )
 
-/** One person typing: the name shown and when their last typing signal came. */
+/** One person typing: who (identity id), the name shown (null when no frame named them) and when their last typing signal came. */
 data class TypingEntry(
-    @JvmField val displayName: String,
+    @JvmField val participantId: String,
+    @JvmField val name: String?,
     @JvmField val timestampMs: Long,
 )

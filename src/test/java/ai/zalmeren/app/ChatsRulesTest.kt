@@ -46,7 +46,7 @@ class ChatsRulesTest : ChatsTestBase() {
         assertEquals(listOf(message.id), store.state.value.pinned.map { it.id })
     }
 
-    /** A reaction the hub refuses (the message was deleted elsewhere) is taken back off the message, with the reason. */
+    /** A reaction the hub refuses (the message was deleted elsewhere, which its stream may show first) is taken back off the message, with the reason. */
     @Test
     fun aRefusedReactionIsTakenBack() {
         val message = openWith("react to me")
@@ -54,7 +54,7 @@ class ChatsRulesTest : ChatsTestBase() {
         store.toggleReaction(message, "👍")
         runUntil { store.state.value.error != null }
         assertEquals("That reaction did not stick.", store.state.value.error)
-        assertTrue(store.state.value.messages.single().reactions.isEmpty())
+        assertTrue(store.state.value.messages.all { it.reactions.isEmpty() })
     }
 
     /** A send the hub refuses (the viewer left the channel elsewhere) keeps the draft and says why. */

@@ -6,7 +6,7 @@ import org.junit.Test
 import unnamed.StoredReaction
 
 class ReactTest : ChatsTestBase() {
-    /** Job 19: a reaction picked from the message's menu is the viewer's on the server; pressing it on the message takes it off. */
+    /** Job 19: a reaction picked from the message's menu is the viewer's on the server; pressing it on the message takes it off; another's reaction shows as it comes (WatchConversation). */
     @Test
     fun addsAndRemovesAReaction() {
         val chats = pairAndOpenChats()
@@ -28,5 +28,9 @@ class ReactTest : ChatsTestBase() {
         assertEquals(0, serverMessages(general.id).last().reactions.size)
         runUntil { "👍 1" !in screenTexts() }
         assertTrue(screenTexts().toString(), "👍 1" !in screenTexts() && "react to me" in screenTexts())
+        // Another member's reaction comes in on the open conversation's stream.
+        reactAs(someoneElse().id, serverMessages(general.id).last().id, "🎉")
+        runUntil { "🎉 1" in screenTexts() }
+        assertTrue(screenTexts().toString(), "🎉 1" in screenTexts())
     }
 }

@@ -7,16 +7,20 @@ import org.junit.Test
 import unnamed.SearchRequest
 
 class ReadAndTypingTest : ChatsTestBase() {
-    /** Job 29: opening a conversation from the list marks another's message read (MarkRead); writing signals typing (SetTyping) until the draft is emptied. */
+    /** Job 29: another's message shows as unread in the list as it comes (WatchUserQueue); opening the conversation marks it read (MarkRead); writing signals typing (SetTyping) until the draft is emptied. */
     @Test
     fun marksReadAndSignalsTyping() {
         val chats = pairAndOpenChats()
         val general = channel("general")
-        postAs(someoneElse().id, general.id, "are you there?")
         store.loadCicero()
         press(chats.id)
         runUntil { "general" in screenTexts() }
+        assertTrue(screenTexts().toString(), "1" !in screenTexts())
+        // With the list shown, another's message counts as unread on its row as it comes (WatchUserQueue).
+        postAs(someoneElse().id, general.id, "are you there?")
+        runUntil { "1" in screenTexts() }
         assertTrue(screenTexts().toString(), "1" in screenTexts())
+        assertEquals(1, store.state.value.conversations.single { it.id == general.id }.myUnreadCount)
         press("general")
         runUntil { "are you there?" in screenTexts() && await { SearchRequest(client, general.id).getConversation() }.myUnreadCount == 0 }
         assertEquals(0, await { SearchRequest(client, general.id).getConversation() }.myUnreadCount)

@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class SendMessageTest : ChatsTestBase() {
-    /** Job 17: what is written in the open conversation is sent (SuspendActionLambda kind 4) and shown, in the app's own message row. */
+    /** Job 17: what is written in the open conversation is sent (SuspendActionLambda kind 4) and shown, in the app's own message row; another's message and edit show as they come (WatchConversation). */
     @Test
     fun sendsTheDraft() {
         val chats = pairAndOpenChats()
@@ -20,5 +20,13 @@ class SendMessageTest : ChatsTestBase() {
         assertEquals("", store.state.value.draft)
         runUntil { "first words" in screenTexts() }
         assertTrue(screenTexts().toString(), "first words" in screenTexts())
+        // Another member's message comes in on the open conversation's stream, and so does their edit.
+        val other = someoneElse().id
+        val theirs = postAs(other, general.id, "their words")
+        runUntil { "their words" in screenTexts() }
+        editAs(other, theirs, "their better words")
+        runUntil { "their better words" in screenTexts() && "their words" !in screenTexts() }
+        assertEquals("their better words", store.state.value.messages.last().bodyText)
+        assertTrue(screenTexts().toString(), "their better words" in screenTexts())
     }
 }

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The chats' realtime streams over a session's client (BridgeFunction 20, CaseDispatchFunction 18
+ * and 27 open them on its stub), and what a stream waits on before it opens again after a failure
+ * (FlowFactory.create's retries): a tick every 3 seconds, as the machine share's.
+ */
+class Repository(@JvmField val client: CiceroClient) {
+    @JvmField
+    val messages: Flow<Unit> = flow {
+        while (true) {
+            delay(3000L)
+            emit(Unit)
+        }
+    }
+}
