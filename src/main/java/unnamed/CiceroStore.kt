@@ -291,9 +291,9 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
         }
     }
 
-    /** A message of the change stream: shown in place of its earlier copy, or added when new. */
+    /** A message of the change stream: shown in place of its earlier copy, or added when new (a thread's reply stays in its thread). */
     fun applyMessage(message: ChatMessage2) {
-        if (state.value.messages.any { it.id == message.id }) updateItem(message) else appendMessage(message)
+        if (state.value.messages.any { it.id == message.id }) updateItem(message) else if (message.parentMessageId == null) appendMessage(message)
     }
 
     /**

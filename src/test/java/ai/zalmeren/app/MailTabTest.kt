@@ -14,7 +14,8 @@ class MailTabTest : ChatsTestBase() {
         press(chats.id)
         runUntil { "Mail" in screenTexts() }
         press("Mail")
-        runUntil { "Quarterly numbers" in screenTexts() }
+        // The chats list shows the new thread too (the user's queue brings its row), so the mail tab is waited for.
+        runUntil { "Quarterly numbers" in screenTexts() && "File away" in screenTexts() }
         press("File away")
         runUntil { "Nothing in inbox." in screenTexts() }
         assertEquals("Filed away.", store.state.value.notice)
