@@ -39,14 +39,14 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.Dispatchers;
 
 /*
- * Kinds 0, 4, 7, 9-11, 13-24, 27 and 28 of BridgeFunction (invalidation and
+ * Kinds 0, 4, 7, 9-11, 13-19, 21-24, 27 and 28 of BridgeFunction (invalidation and
  * effect callbacks, draw-behind path and overlay blocks, lazy-list item builders, annotation and
- * picture-mark callbacks, the WatchConversation stream opener, the link-opener and
+ * picture-mark callbacks, the link-opener and
  * list-replace callbacks), moved here unchanged: their cases of invoke. Their classes and members
  * are missing from the first commit (listed at each place in BridgeFunction.java: LazyHolder,
  * SlotHost, FlowAction, Brush, DrawSession, PathHolder, ErrorSink, ItemKeys,
- * ColorList, GraphEdge, Announcer, ResponseFlow, FlowWrapper,
- * Dispatching, Painter, Roster, Session, ...) and nothing in this build
+ * ColorList, GraphEdge, Announcer,
+ * Painter, Roster, Session, ...) and nothing in this build
  * constructs these kinds (the callers pass 12, 25 and, for a foundry page, 29). This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each part goes back to its place.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
@@ -58,8 +58,7 @@ import kotlinx.coroutines.Dispatchers;
  * ItemKeys, LoadedState.data; case 16:
  * CompositionScope, ItemKeys; case 17: ChannelsState.channels,
  * KeySelector, Resolver; case 18: Annotation.graphEdge, Annotation.label,
- * Annotation.nonTreeEdge, GraphEdge, NonTreeEdge; case 19: Announcer; case 20: DispatcherProvider,
- * Dispatching, FlowWrapper, Repository, ResponseFlow, stub (private); case 21:
+ * Annotation.nonTreeEdge, GraphEdge, NonTreeEdge; case 19: Announcer; case 21:
  * CiceroStore.linkOpener, Result; case 22: Painter; case 23: PageEntry.bindDetails(); case 24:
  * ColorList, Renderer; case 27: ColorList,
  * Roster; case 28: DrawSession, Session. The lazy lists' key factories and content types
@@ -251,48 +250,6 @@ final class BridgeFunctionUnbuilt {
 
             Announcer.announce(semantics, announcement);
             return Unit.INSTANCE;
-         }
-         case 20: {
-            Repository repository = (Repository) this.first;
-            String conversationId = (String) this.second;
-            // p1 unboxes as a Long, so a null argument throws NullPointerException here.
-            long resumeAfter = (Long) p1;
-            CiceroClient client = repository.client;
-            conversationId.getClass();
-            ChatClient stub = client.stub;
-            stub.getClass();
-            WatchConversationRequestBuilder builder = WatchConversationRequest.newBuilder();
-            builder.setConversationId(conversationId);
-            builder.setResumeAfterUnixMillis(resumeAfter);
-            WatchConversationRequest request = (WatchConversationRequest) builder.build();
-            Metadata metadata = new Metadata();
-            ClientCalls calls = ClientCalls.INSTANCE;
-            Channel channel = stub.getChannel();
-            channel.getClass();
-            MethodDescriptor method = CiceroUserMethods.watchConversationMethod;
-            // The descriptor is built once and cached in a static field. The second read inside
-            // the lock stops two racing threads from each building one.
-            if (method == null) {
-               synchronized (CiceroUserMethods.class) {
-                  method = CiceroUserMethods.watchConversationMethod;
-                  if (method == null) {
-                     method = MethodDescriptor.newBuilder().setType(MethodDescriptor.MethodType.SERVER_STREAMING)
-                        .setFullMethodName(MethodDescriptor.generateFullMethodName("cicero.v1.CiceroUserService",
-                        "WatchConversation")).setSampledToLocalTracing(true)
-                        .setRequestMarshaller(ProtoLiteUtils.marshaller(WatchConversationRequest.getDefaultInstance()))
-                        .setResponseMarshaller(ProtoLiteUtils.marshaller(RealtimeFrame.getDefaultInstance()))
-                        .build();
-                     CiceroUserMethods.watchConversationMethod = method;
-                  }
-               }
-            }
-
-            // Call options come from CommonUtils for this method and stub. The response flow is
-            // moved onto the shared background dispatcher with flowOn.
-            ResponseFlow responses = calls.serverStreamingRpc(channel, method, request, CommonUtils.getCallOptionsFrom(method, stub), metadata);
-            FlowWrapper flow = new FlowWrapper(responses, 0);
-            DispatcherProvider provider = Dispatching.provider;
-            return FlowKt.flowOn(flow, Dispatchers.getIO());
          }
          case 21: {
             CiceroStore store = (CiceroStore) this.first;

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class SendMessageTest : ChatsTestBase() {
-    /** Job 17: what is written in the open conversation, with a picked file, is sent (SuspendActionLambda kind 4) and shown, in the app's own message row, readable on the light background. */
+    /** Job 17: what is written in the open conversation, with a picked file, is sent (SuspendActionLambda kind 4) and shown, in the app's own message row, readable on the light background; another's message and edit show as they come (WatchConversation). */
     @Test
     fun sendsTheDraft() {
         val chats = pairAndOpenChats()
@@ -44,6 +44,14 @@ class SendMessageTest : ChatsTestBase() {
         val layouts = mutableListOf<TextLayoutResult>()
         nodes().first { "first words" in it.texts() }.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
         assertTrue(ColorUtils.calculateContrast(layouts.single().layoutInput.style.color.toArgb(), lightColorScheme().background.toArgb()) >= 4.5)
+        // Another member's message comes in on the open conversation's stream, and so does their edit.
+        val other = someoneElse().id
+        val theirs = postAs(other, general.id, "their words")
+        runUntil { "their words" in screenTexts() }
+        editAs(other, theirs, "their better words")
+        runUntil { "their better words" in screenTexts() && "their words" !in screenTexts() }
+        assertEquals("their better words", store.state.value.messages.last().bodyText)
+        assertTrue(screenTexts().toString(), "their better words" in screenTexts())
         // Its picture opens in the picture viewer.
         press("shot.png")
         runUntil { "Describe" in screenTexts() }
