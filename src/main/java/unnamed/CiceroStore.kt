@@ -284,7 +284,7 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
         state.update { if (it.openConversation?.id == conversationId) it.copy(draft = "", withDrafts = it.withDrafts - conversationId) else it.copy(withDrafts = it.withDrafts - conversationId) }
     }
 
-    /** Shows a message sent or received in the open conversation, once; a reply shows in its thread while that is open. */
+    /** Shows a message sent or received in the open conversation, once (a later copy takes the earlier one's place); a reply shows in its thread while that is open. */
     fun appendMessage(message: ChatMessage2) {
         state.update { st ->
             val thread = st.thread
@@ -293,14 +293,19 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
             if (message.parentMessageId != null) {
                 if (thread == null || replies == null || thread.rootId != message.parentMessageId || replies.any { it.id == message.id }) st
                 else st.copy(thread = ThreadState.`copy$default`(thread, null, replies + message, null, false, null, null, 0xF6))
-            } else if (st.openConversation?.id != message.conversationId || st.messages.any { it.id == message.id }) st
+            } else if (st.openConversation?.id != message.conversationId) st
+            // The stream's copy of a sent message may come first, without its attachments' details: the answer takes its place.
+            else if (st.messages.any { it.id == message.id }) st.copy(messages = st.messages.map { if (it.id == message.id) message else it })
             else st.copy(messages = st.messages + message)
         }
     }
 
     /** A message of the change stream: shown in place of its earlier copy, or added when new (a thread's reply stays in its thread). */
     fun applyMessage(message: ChatMessage2) {
-        if (state.value.messages.any { it.id == message.id }) updateItem(message) else if (message.parentMessageId == null) appendMessage(message)
+        val earlier = state.value.messages.firstOrNull { it.id == message.id }
+        // A pushed copy names its attachments by id only (the payload carries no details): the earlier copy's details stay.
+        if (earlier != null) updateItem(if (message.attachments.isEmpty() && message.attachmentIds == earlier.attachmentIds) ChatMessage2.`copy$default`(message, 0, null, ArrayList(earlier.attachments), false, 1069056) else message)
+        else if (message.parentMessageId == null) appendMessage(message)
     }
 
     /**

@@ -15,7 +15,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+@Config(qualifiers = "h2000dp")
 class SendMessageTest : ChatsTestBase() {
     /** Job 17: what is written in the open conversation, with a picked file, is sent (SuspendActionLambda kind 4) and shown, in the app's own message row, readable on the light background; another's message and edit show as they come (WatchConversation). */
     @Test
@@ -25,6 +27,14 @@ class SendMessageTest : ChatsTestBase() {
         press(chats.id)
         openFromList("general")
         runUntil { "Message general" in screenTexts() }
+        // Another member's message comes in on the open conversation's stream, and so does their edit.
+        val other = someoneElse().id
+        val theirs = postAs(other, general.id, "their words")
+        runUntil { "their words" in screenTexts() }
+        editAs(other, theirs, "their better words")
+        runUntil { "their better words" in screenTexts() && "their words" !in screenTexts() }
+        assertEquals("their better words", store.state.value.messages.last().bodyText)
+        assertTrue(screenTexts().toString(), "their better words" in screenTexts())
         type("Message general", "first words")
         // A file picked through Attach (ActionDispatcher kind 15) goes up (UploadAttachment) and out with the text.
         val shot = File(activity().cacheDir, "shot.png").apply { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", this) }
@@ -44,14 +54,6 @@ class SendMessageTest : ChatsTestBase() {
         val layouts = mutableListOf<TextLayoutResult>()
         nodes().first { "first words" in it.texts() }.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
         assertTrue(ColorUtils.calculateContrast(layouts.single().layoutInput.style.color.toArgb(), lightColorScheme().background.toArgb()) >= 4.5)
-        // Another member's message comes in on the open conversation's stream, and so does their edit.
-        val other = someoneElse().id
-        val theirs = postAs(other, general.id, "their words")
-        runUntil { "their words" in screenTexts() }
-        editAs(other, theirs, "their better words")
-        runUntil { "their better words" in screenTexts() && "their words" !in screenTexts() }
-        assertEquals("their better words", store.state.value.messages.last().bodyText)
-        assertTrue(screenTexts().toString(), "their better words" in screenTexts())
         // Its picture opens in the picture viewer.
         press("shot.png")
         runUntil { "Describe" in screenTexts() }
