@@ -1,5 +1,7 @@
 package ai.zalmeren.app
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +27,8 @@ class ReadAndTypingTest : ChatsTestBase() {
         runUntil { "are you there?" in screenTexts() && await { SearchRequest(client, general.id).getConversation() }.myUnreadCount == 0 }
         assertEquals(0, await { SearchRequest(client, general.id).getConversation() }.myUnreadCount)
         type("Message general", "yes, here")
-        runUntil { typingIn(general.id).contains(store.state.value.myIdentityId) }
+        // The field shows what was written (the typing signal can reach the stand-in before the frame that draws it).
+        runUntil { typingIn(general.id).contains(store.state.value.myIdentityId) && nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "yes, here" } }
         assertTrue(typingIn(general.id).contains(store.state.value.myIdentityId))
         type("yes, here", "")
         runUntil { typingIn(general.id).isEmpty() }
