@@ -1,7 +1,6 @@
 package unnamed
 
 import java.time.Instant
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -98,12 +97,6 @@ object ImageDetailsMapper {
 
 // The presence stream's events (WatchPresence; RoutingCollector kind 1 builds them from its frames,
 // an unreadable or unknown one as UnknownEvent, live.occupancy as LiveOccupancyEvent).
-
-/** How presence frames' JSON payloads are read. */
-object PresenceEvent {
-    @JvmField
-    val json: Json = Json { ignoreUnknownKeys = true }
-}
 
 /** presence.update: a person's presence as it now stands. */
 class PresenceUpdateEvent(@JvmField val status: CiceroPresenceInfo, @JvmField val emittedAtUnixMillis: Long) : CiceroEvent {

@@ -40,7 +40,7 @@ class RoutingCollector(
                 // null. Such a payload becomes an UnknownEvent instead of ending the
                 // collection with an exception.
                 val json =
-                    runCatching { PresenceEvent.json.parseToJsonElement(payload.decodeToString()).jsonObject }
+                    runCatching { CiceroPayloadParser.json.parseToJsonElement(payload.decodeToString()).jsonObject }
                         .getOrNull()
                 val event: Any =
                     if (json == null) {
