@@ -81,6 +81,11 @@ class LiveOccupancyEvent(@JvmField val occupancy: ChannelOccupancy, @JvmField va
     constructor(conversationId: String, count: Int, occupants: List<String>, emittedAtUnixMillis: Long) :
         this(ChannelOccupancy(count, conversationId, occupants, emittedAtUnixMillis), emittedAtUnixMillis)
 
+    /** The occupancy's fields as the realtime applier reads them (StoreEffectCollector tag 1). */
+    val count get() = occupancy.count
+    val conversationId get() = occupancy.conversationId
+    val members get() = occupancy.sample
+
     override fun getEmittedAtUnixMillis() = emittedAtUnixMillis
 }
 
@@ -113,6 +118,9 @@ data class VideoOccupancy(
 
 /** video.occupancy. */
 class VideoOccupancyEvent(@JvmField val occupancy: VideoOccupancy, @JvmField val emittedAtUnixMillis: Long) : CiceroEvent {
+    /** The conversation as the realtime applier reads it (StoreEffectCollector tag 1). */
+    val conversationId get() = occupancy.conversationId
+
     override fun getEmittedAtUnixMillis() = emittedAtUnixMillis
 }
 

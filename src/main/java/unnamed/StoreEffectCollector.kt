@@ -300,7 +300,7 @@ class StoreEffectCollector(@JvmField val alsoNotifyUnfinished: Int, @JvmField va
                                 return
                             }
                             if (frame is LiveOccupancyEvent) {
-                                store.applyRoster(frame.occupancy)
+                                store.applyRoster(ChannelOccupancy(frame.count, frame.conversationId, frame.members))
                                 return
                             }
                         }
@@ -518,8 +518,8 @@ class StoreEffectCollector(@JvmField val alsoNotifyUnfinished: Int, @JvmField va
                         }
                         store.scope?.launch { store.refreshConversations() }
                     }
-                    is LiveOccupancyEvent -> store.applyRoster(frame.occupancy)
-                    is VideoOccupancyEvent -> store.refreshConversation(frame.occupancy.conversationId, true)
+                    is LiveOccupancyEvent -> store.applyRoster(ChannelOccupancy(frame.count, frame.conversationId, frame.members))
+                    is VideoOccupancyEvent -> store.refreshConversation(frame.conversationId, true)
                     is UnknownEvent -> {
                         Log.d("CiceroStore", "ignoring unmodelled realtime frame '" + frame.type + "'")
                     }
