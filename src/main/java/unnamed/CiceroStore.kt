@@ -62,6 +62,9 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
     @JvmField
     val seenMessageIds = HashSet<String>()
 
+    /** What the list's last failed load showed ("Could not reach cicero…" too), which a load that works takes down. */
+    private var listFailure: String? = null
+
     /** Counts mailbox loads; a load whose number is no longer the latest drops its answer. */
     @JvmField
     var mailGeneration = 0
@@ -139,15 +142,15 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
     suspend fun refreshConversations() {
         val client = session ?: return
         state.update { it.copy(loading = true) }
-        val failure = "Your conversations could not be loaded."
         try {
             @Suppress("UNCHECKED_CAST")
             val conversations = client.runOnIo { ConversationAndOverviewFetcher(0, client, 100).fetch() } as List<ConversationInfo>
             // Realtime frames reload the list often: a load that worked takes down only the list's own failure.
-            state.update { it.copy(loading = false, conversations = conversations, error = it.error.takeUnless { e -> e == failure }) }
+            state.update { it.copy(loading = false, conversations = conversations, error = it.error.takeUnless { e -> e == listFailure }) }
         } catch (error: Throwable) {
             Log.w("CiceroStore", "loading conversations failed", error)
-            state.update { it.copy(loading = false, error = describeError(failure, error)) }
+            listFailure = describeError("Your conversations could not be loaded.", error)
+            state.update { it.copy(loading = false, error = listFailure) }
         }
     }
 
