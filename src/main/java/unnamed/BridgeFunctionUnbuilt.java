@@ -47,7 +47,7 @@ import kotlinx.coroutines.Dispatchers;
  * SlotHost, FlowAction, Brush, DrawSession, PathHolder, ErrorSink, ItemKeys,
  * ColorList, GraphEdge, Announcer,
  * Painter, Roster, Session, ...) and nothing in this build
- * constructs these kinds (the callers pass 12, 25 and, for a foundry page, 29). This file stays out of the build
+ * constructs these kinds (the callers pass 12, 20, 25, 26 and, for a foundry page, 29). This file stays out of the build
  * (build/left-out.txt) until those classes exist; then each part goes back to its place.
  * Checked again on 2026-12-17: no body here is constructed by built code, and each still names
  * something missing that is neither a class of the tree under another name nor a library class,

@@ -24,7 +24,10 @@ suspend fun CiceroStore.watch(conversationId: String, open: Function1<Any?, Any?
         .collect(RoutingCollector(StoreEffectCollector(1, this, conversationId), 20))
 }
 
-/** The user's queue (the list's rows and unread counts follow it) and everyone's presence, while the session lives. */
+/**
+ * The user's queue (the list's rows and unread counts follow it) and everyone's presence, while the session lives
+ * (the first commit starts them in ResumableStep 4 and 5, out of the build with the stream plumbing they name).
+ */
 fun CiceroStore.watchSession() {
     val repository = repository ?: return
     scope?.launch { watch("", CaseDispatchFunction(27, repository)) }

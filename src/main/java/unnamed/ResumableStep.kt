@@ -30,8 +30,8 @@ class ResumableStep(
             3 -> {
                 owner.loadSummaries()
             }
-            // case 4: moved to ResumableStepUnbuilt.kt (CiceroStore.repository, observeFlow, KeyMappers, CloseActions, FlowOperators, StoreCollectors are missing; nothing in this build constructs it)
-            // case 5: moved to ResumableStepUnbuilt.kt (CiceroStore.callback, observeFlow, EventMappers, CloseActions, FlowOperators, StoreCollectors are missing; nothing in this build constructs it)
+            // case 4: moved to ResumableStepUnbuilt.kt (observeFlow, KeyMappers, FlowOperators, StoreCollectors are missing; nothing in this build constructs it; the presence stream it starts runs through CiceroStreams.watchSession)
+            // case 5: moved to ResumableStepUnbuilt.kt (CiceroStore.callback, observeFlow, EventMappers, FlowOperators, StoreCollectors are missing; nothing in this build constructs it; the queue stream it starts runs through CiceroStreams.watchSession)
             6 -> {
                 owner.loadMailAddresses()
             }

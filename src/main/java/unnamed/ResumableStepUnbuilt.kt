@@ -11,10 +11,13 @@ import androidx.compose.runtime.Composer
  * updates, chat reloads, the live-session reset and its end check, GIF availability, space members),
  * moved here unchanged. Members and classes they use are missing from the first commit
  * (CiceroStore.reloadChat/job/timer/info/notifyLiveState/loadGifAvailability/loadSpaceMembers/
- * repository/callback, collectLatestOf, distinctValues, StateProjections, StoreActions, observeFlow,
- * KeyMappers, EventMappers, CloseActions, FlowOperators, StoreCollectors, LiveCommand, RecorderState,
+ * callback, collectLatestOf, distinctValues, StateProjections, StoreActions, observeFlow,
+ * KeyMappers, EventMappers, FlowOperators, StoreCollectors, LiveCommand, RecorderState,
  * LiveSession, PagingState) and nothing in this build constructs it with these indexes. This file stays out of
- * the build (build/left-out.txt) until those exist; then they go back.
+ * the build (build/left-out.txt) until those exist; then they go back. Cases 4 and 5 start the chats'
+ * presence and queue streams on the openers CaseDispatchFunction 18 and 27 (CloseActions, now pointed
+ * at it; CiceroStore.repository is the written Repository); until their stream plumbing exists,
+ * CiceroStreams.watchSession starts those streams for the session's life.
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun ResumableStep.invokeUnbuilt(scope: CoroutineScope) {
@@ -26,7 +29,7 @@ internal suspend fun ResumableStep.invokeUnbuilt(scope: CoroutineScope) {
             4 -> {
                 // With no repository the task ends at once and nothing is collected.
                 val repo = owner.repository ?: return
-                val updates = observeFlow(repo.source, KeyMappers(12), onClose = CloseActions(18, repo))
+                val updates = observeFlow(repo.source, KeyMappers(12), onClose = CaseDispatchFunction(18, repo))
                 FlowOperators(updates, 0).collect(StoreCollectors(owner, 0))
             }
             5 -> {
@@ -36,7 +39,7 @@ internal suspend fun ResumableStep.invokeUnbuilt(scope: CoroutineScope) {
                     listener.source,
                     EventMappers(19),
                     EventMappers(20),
-                    onClose = CloseActions(27, listener),
+                    onClose = CaseDispatchFunction(27, listener),
                 )
                 FlowOperators(updates, 2).collect(StoreCollectors(owner, 1))
             }
