@@ -31,6 +31,7 @@ class SendMessageTest : ChatsTestBase() {
         val other = someoneElse().id
         val theirs = postAs(other, general.id, "their words")
         runUntil { "their words" in screenTexts() }
+        assertTrue(screenTexts().toString(), "their words" in screenTexts())
         editAs(other, theirs, "their better words")
         runUntil { "their better words" in screenTexts() && "their words" !in screenTexts() }
         assertEquals("their better words", store.state.value.messages.last().bodyText)
