@@ -1,7 +1,6 @@
 package unnamed
 
 import java.time.Instant
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -82,6 +81,11 @@ class LiveOccupancyEvent(@JvmField val occupancy: ChannelOccupancy, @JvmField va
     constructor(conversationId: String, count: Int, occupants: List<String>, emittedAtUnixMillis: Long) :
         this(ChannelOccupancy(count, conversationId, occupants, emittedAtUnixMillis), emittedAtUnixMillis)
 
+    /** The occupancy's fields as the realtime applier reads them (StoreEffectCollector tag 1). */
+    val count get() = occupancy.count
+    val conversationId get() = occupancy.conversationId
+    val members get() = occupancy.sample
+
     override fun getEmittedAtUnixMillis() = emittedAtUnixMillis
 }
 
@@ -99,12 +103,6 @@ object ImageDetailsMapper {
 // The presence stream's events (WatchPresence; RoutingCollector kind 1 builds them from its frames,
 // an unreadable or unknown one as UnknownEvent, live.occupancy as LiveOccupancyEvent).
 
-/** How presence frames' JSON payloads are read. */
-object PresenceEvent {
-    @JvmField
-    val json: Json = Json { ignoreUnknownKeys = true }
-}
-
 /** presence.update: a person's presence as it now stands. */
 class PresenceUpdateEvent(@JvmField val status: CiceroPresenceInfo, @JvmField val emittedAtUnixMillis: Long) : CiceroEvent {
     override fun getEmittedAtUnixMillis() = emittedAtUnixMillis
@@ -120,6 +118,9 @@ data class VideoOccupancy(
 
 /** video.occupancy. */
 class VideoOccupancyEvent(@JvmField val occupancy: VideoOccupancy, @JvmField val emittedAtUnixMillis: Long) : CiceroEvent {
+    /** The conversation as the realtime applier reads it (StoreEffectCollector tag 1). */
+    val conversationId get() = occupancy.conversationId
+
     override fun getEmittedAtUnixMillis() = emittedAtUnixMillis
 }
 
