@@ -24,7 +24,8 @@ import kotlin.Unit;
  * CoordinatorNode, ErrorLogger, PostsStore, SizeUtil, ViewRequestNode; case 4: AtomicState,
  * ConversationStore, EmojiLibrary, EmojiRegistry, EmojiUploadTask, ManagedScope, SizeFormat,
  * TextFormat, UploadClient, UploadRequest.mimeType, UploadRequest.size; case 5: MessageRecord,
- * Transcript (its MessageRecord is ChatMessage2, as in ChatSyncRepository); case 6:
+ * Transcript.scrollTo (the written Transcript, a live transcript's entries, has none; its MessageRecord is
+ * ChatMessage2, as in ChatSyncRepository); case 6:
  * ConversationStore.remove(String) (ConversationStore is CiceroStore, as in case 7, but whether
  * remove deletes on the server or only drops the message shown is not shown); case 9:
  * MediaUtils.clear(); case 10: TextPrompt; case 11: ActionState, FunctionReferenceImpl.repository,
