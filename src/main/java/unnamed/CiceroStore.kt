@@ -298,8 +298,7 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
                 else st.copy(thread = ThreadState.`copy$default`(thread, null, replies + message, null, false, null, null, 0xF6))
             } else if (st.openConversation?.id != message.conversationId) st
             // The stream's copy of a sent message may come first, without its attachments' details: the answer takes its place.
-            else if (st.messages.any { it.id == message.id }) st.copy(messages = st.messages.map { if (it.id == message.id) message else it })
-            else st.copy(messages = st.messages + message)
+            else st.copy(messages = st.messages.withMessage(message))
         }
     }
 

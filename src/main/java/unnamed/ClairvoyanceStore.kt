@@ -7,11 +7,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -181,7 +179,7 @@ class ClairvoyanceStore() {
     private fun watchRoom(roomId: String) {
         pendingJob?.cancel()
         pendingJob = scope?.launch {
-            FlowFactory.create(flow { delay(3000L); emit(Unit) }, { _: Any? -> null }, { _: Any? -> true }, true, null, BridgeFunction(26, this@ClairvoyanceStore, roomId), 0)
+            FlowFactory.create(Repository().messages, { _: Any? -> null }, { _: Any? -> true }, true, null, BridgeFunction(26, this@ClairvoyanceStore, roomId), 0)
                 .collect(RoutingCollector(StoreEffectCollector(2, this@ClairvoyanceStore, roomId), 8))
         }
     }
