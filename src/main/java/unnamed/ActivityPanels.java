@@ -186,7 +186,7 @@ public abstract class ActivityPanels {
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier modifier = FoundationCalls.padding(
                     FoundationCalls.background(
-                            (defaultModifier).then(new LayoutWeightElement(1.0F, true)), ChatStyleValues.accentMutedColor,
+                            SizeKt.fillMaxWidth(defaultModifier, 1.0F), ChatStyleValues.accentMutedColor,
                             RectangleShapeKt.getRectangleShape()), 14.0F, 12.0F);
             Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
@@ -366,7 +366,7 @@ public abstract class ActivityPanels {
                     "verdicts", "every package verdict you can see", null, composer, 54, 4);
             Modifier composeContent4 = FoundationCalls.padding(
                     FoundationCalls.background(
-                            (Modifier.Companion).then(new LayoutWeightElement(1.0F, true)),
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                             ChatStyleValues.accentMutedColor, defaultShape), 14.0F, 8.0F);
             MeasurePolicy filterPolicy = ColumnKt.columnMeasurePolicy(
                     FoundationCalls.spacedBy(8.0F), start, composer, 6);
@@ -957,7 +957,7 @@ public abstract class ActivityPanels {
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier.Companion defaultModifier = Modifier.Companion;
             Modifier modifier = FoundationCalls.padding(FoundationCalls.clickable(
-                    (defaultModifier).then(new LayoutWeightElement(1.0F, true)), true, null, null, null, onClick), 14.0F, 10.0F);
+                    SizeKt.fillMaxWidth(defaultModifier, 1.0F), true, null, null, null, onClick), 14.0F, 10.0F);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1114,7 +1114,7 @@ public abstract class ActivityPanels {
                     ? page.perFoundry ? "the latest changes in each of your foundries"
                     : "the newest changes across every repository you can read" : noSubtitle, null, composer, 6, 4);
             Modifier filterModifier = FoundationCalls.padding(FoundationCalls.background(
-                    (Modifier.Companion).then(new LayoutWeightElement(1.0F, true)), ChatStyleValues.accentMutedColor,
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ChatStyleValues.accentMutedColor,
                     defaultShape), 14.0F, 8.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(),
                     composer, 0);

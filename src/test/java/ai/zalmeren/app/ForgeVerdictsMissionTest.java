@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import unnamed.AppEnvironment;
 import unnamed.CrucibleFeature;
@@ -17,6 +18,8 @@ import unnamed.Verdict;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+/** A tall screen, so that the foundry's page lays out its activity below the shown header and changes. */
+@Config(qualifiers = "h2000dp")
 public class ForgeVerdictsMissionTest extends ScreenTest {
     /** Job 52: the crucible section opens on the forge, which lists the foundries; the verdicts (two repositories share a package version, one has no commit) and mission control load, and a foundry row of mission control opens the foundry's page. */
     @Test
@@ -38,12 +41,16 @@ public class ForgeVerdictsMissionTest extends ScreenTest {
         CrucibleFoundry foundry = (CrucibleFoundry) ((List<?>) ((LoadReady<?>) rail.getForge().getValue()).data).get(0);
         assertTrue(String.valueOf(screenTexts()), screenTexts().contains(foundry.name));
         press("Verdicts");
-        runUntil(() -> rail.getVerdictsState().getValue() instanceof LoadReady && screenTexts().contains("every package verdict you can see"));
-        assertTrue(String.valueOf(screenTexts()), rail.getVerdictsState().getValue() instanceof LoadReady && screenTexts().contains("every package verdict you can see"));
+        runUntil(() -> rail.getVerdictsState().getValue() instanceof LoadReady && shownTexts().contains("every package verdict you can see"));
+        assertTrue(String.valueOf(shownTexts()), shownTexts().containsAll(List.of("every package verdict you can see", "all", "blocked", "Package name")));
         assertEquals(2, ((List<?>) ((LoadReady<?>) rail.getVerdictsState().getValue()).data).stream().filter(v -> ((Verdict) v).getPackageName().equals("serde")).count());
+        // The header's package field narrows the verdicts to the package typed.
+        type("Package name", "serde");
+        runUntil(() -> rail.getCurrentQuery().getQuery().equals("serde") && rail.getVerdictsState().getValue() instanceof LoadReady);
+        assertTrue(((List<?>) ((LoadReady<?>) rail.getVerdictsState().getValue()).data).stream().allMatch(v -> ((Verdict) v).getPackageName().equals("serde")));
         press("Mission");
-        runUntil(() -> rail.getMissionControl().getValue() instanceof LoadReady && screenTexts().contains("mission control"));
-        assertTrue(String.valueOf(screenTexts()), rail.getMissionControl().getValue() instanceof LoadReady && screenTexts().contains("mission control"));
+        runUntil(() -> rail.getMissionControl().getValue() instanceof LoadReady && shownTexts().contains("mission control"));
+        assertTrue(String.valueOf(shownTexts()), rail.getMissionControl().getValue() instanceof LoadReady && shownTexts().contains("mission control"));
         // Mission control's foundry row opens the foundry's page: its figures, vibes and activity.
         press(foundry.name);
         runUntil(() -> rail.getActivity().getValue() instanceof LoadReady && screenTexts().contains("activity"));

@@ -1,5 +1,6 @@
 package ai.zalmeren.app;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -23,7 +24,8 @@ public class ReviewVibeTest extends ScreenTest {
         Object forge = Reach.part(hub.store, "CrucibleRepos$Forge");
         Object engine = ((Map<?, ?>) Reach.field(forge, "repos")).values().iterator().next();
         Reach.call(forge, "open", engine, "feature/retry", "main", "Ada Forge", "Retry failed steps", "", "");
-        Reach.call(forge, "open", engine, "feature/retry", "main", "Ada Forge", "Retry with a pause", "", "");
+        Object pause = Reach.call(forge, "open", engine, "feature/retry", "main", "Ada Forge", "Retry with a pause", "", "");
+        pause.getClass().getField("status").set(pause, "CLOSED");
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
         runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary);
         CrucibleStore store = ((CrucibleFeature) env.surfaces.get(3)).getStore();
@@ -31,6 +33,10 @@ public class ReviewVibeTest extends ScreenTest {
         press("crucible");
         runUntil(() -> screenTexts().contains("Vibes"));
         press("Vibes");
+        // The tab's title and chips show above the list; "in flight" leaves out the closed vibe, "all recent" adds it.
+        runUntil(() -> shownTexts().containsAll(List.of("vibes", "in flight", "all recent", "Retry failed steps")));
+        assertTrue(String.valueOf(shownTexts()), shownTexts().containsAll(List.of("vibes", "in flight", "all recent")) && !screenTexts().contains("Retry with a pause"));
+        press("all recent");
         // Two vibes: the tab sorts its rows (ColorIndex 25).
         runUntil(() -> screenTexts().contains("Retry failed steps") && screenTexts().contains("Retry with a pause"));
         assertTrue(String.valueOf(screenTexts()), screenTexts().contains("Retry with a pause"));

@@ -26,6 +26,9 @@ abstract class ScreenTest : StartTest() {
         return nodes().flatMap { it.texts() }
     }
 
+    /** The texts shown with a height: a block laid out 0 high keeps its texts in the tree, but nobody sees or presses them. */
+    fun shownTexts(): List<String> = screenTexts().let { nodes().filter { it.boundsInRoot.height > 0f }.flatMap { it.texts() } }
+
     /**
      * Presses what shows [text] (a section's navigation item, a button); the same text shown plain elsewhere is passed over.
      * [among] narrows the screen's nodes to those looked at.
