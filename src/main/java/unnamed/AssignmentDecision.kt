@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A decision on an assignment from its sheet: [operation] is WorkspaceRpcCall's (0 approve, 5 reject,
- * 6 request modifications with [note]). Once it is taken the reply is cleared and the assignment and
- * the list are read again; a failure is shown as the rail's notice.
+ * A decision on an assignment from its sheet: [operation] is WorkspaceRpcCall's (0 approve, 5 reject
+ * and 6 request modifications with [note]). Once it is taken the reply and the rail's notice are cleared
+ * and the assignment and the list are read again; a failure is shown as the rail's notice.
  */
 class AssignmentDecision(
     private val scope: CoroutineScope,
@@ -25,6 +25,7 @@ class AssignmentDecision(
             try {
                 client.call { WorkspaceRpcCall(operation, client, assignment.id, note).invoke() }
                 reply.value = ""
+                viewModel.notice.value = null
                 viewModel.loadAssignment(assignment.id)
                 viewModel.reload()
             } catch (e: CancellationException) {

@@ -70,10 +70,10 @@ public final class AssignmentSheetContent implements Function3 {
             this.reply.setValue((String) text);
             return Unit.INSTANCE;
         }, "A note for the agent", null, true, false, 0, 0, null, composer, 0, 472);
-        // Approving and rejecting need no note; asking for changes sends the reply and needs one.
+        // Approving needs no note; asking for changes and rejecting send the reply and need one.
         Widgets.button("Approve", new AssignmentDecision(this.scope, this.viewModel, this.assignment, 0, this.answer, this.reply), null, true, true, false, composer, 3078, 52);
         Widgets.button("Request changes", new AssignmentDecision(this.scope, this.viewModel, this.assignment, 6, this.answer, this.reply), null, false, this.answer != null, false, composer, 3078, 36);
-        Widgets.button("Reject", new AssignmentDecision(this.scope, this.viewModel, this.assignment, 5, this.answer, this.reply), null, false, true, true, composer, 3078, 20);
+        Widgets.button("Reject", new AssignmentDecision(this.scope, this.viewModel, this.assignment, 5, this.answer, this.reply), null, false, this.answer != null, true, composer, 3078, 4);
         if (detail != null && detail.sessionId.length() > 0) {
             composer.startReplaceGroup(-1337398267);
             Widgets.button("Open its chat", this.onOpen, null, false, true, false, composer, 3078, 52);

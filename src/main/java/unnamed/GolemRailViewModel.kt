@@ -25,7 +25,6 @@ class GolemRailViewModel {
     @JvmField val notice = mutableStateOf<String?>(null)
     @JvmField val notifications = mutableStateOf<List<Notification>>(emptyList())
     @JvmField val unreadCount = mutableStateOf<Int?>(null)
-    @JvmField val waitingOnly = mutableStateOf(false)
     @JvmField val assignmentsState = mutableStateOf<TokenState>(IdleState)
     @JvmField val assignmentMap = mutableStateOf<Map<String, TokenState>>(emptyMap())
     @JvmField val chatsState = mutableStateOf<TokenState>(IdleState)
@@ -33,9 +32,7 @@ class GolemRailViewModel {
     @JvmField val capabilityState = mutableStateOf<TokenState>(IdleState)
     @JvmField val ownerFilter = mutableStateOf(CapabilityKind.MINE)
 
-    fun isEnabled(): Boolean = enabledState.value
-
-    fun showsWaitingOnly(): Boolean = waitingOnly.value
+    fun showsWaitingOnly(): Boolean = enabledState.value
 
     /** The inbox: the agents' notifications, newest first. */
     fun getChats(): List<Notification> = notifications.value
@@ -69,12 +66,10 @@ class GolemRailViewModel {
         capabilityState.value = IdleState
     }
 
-    /** Turning the rail on loads it again. */
+    /** The assignments' chips: true lists only those waiting on you, false all; the list loads again. */
     fun updateEnabled(enabled: Boolean) {
         enabledState.value = enabled
-        if (enabled) {
-            reload()
-        }
+        reload()
     }
 
     fun reload() {
@@ -83,7 +78,7 @@ class GolemRailViewModel {
         g.launch {
             assignmentsState.value = LoadingState
             assignmentsState.value = load("Your assignments could not be loaded.") {
-                (ListAssignmentsCall(0, store, waitingOnly.value).invoke() as AssignmentListResult).assignments
+                (ListAssignmentsCall(0, store, enabledState.value).invoke() as AssignmentListResult).assignments
             }
         }
         loadStudio()

@@ -25,7 +25,7 @@ class RequestDispatcher2(
 
             1 -> {
                 val rail = source as GolemRailViewModel
-                // Argument 0 turns the rail on; any other value turns it off.
+                // Chip 0 ("waiting on you") lists only what waits on you; any other ("all") lists every assignment.
                 val install = argument == 0
                 rail.updateEnabled(install)
             }

@@ -3,6 +3,9 @@ package ai.zalmeren.app;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import org.junit.Test;
 
 import unnamed.AgentAction;
@@ -17,10 +20,11 @@ import unnamed.SessionSummary;
 import unnamed.SuspendWork;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class AgentAssignmentsTest extends ScreenTest {
-    /** Job 45: the Assignments tab, pressed on the screen, shows its list; a started agent's proposed assignment loads there and is approved from its sheet, opened by pressing its row. */
+    /** Job 45: the Assignments tab, pressed on the screen, shows its list; a started agent's proposed assignment loads there and is approved from its sheet, opened by pressing its row (Reject waits for a note; a failed decision's notice goes); the chips filter the list. */
     @Test
     public void approvesAProposedAssignment() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
@@ -52,9 +56,29 @@ public class AgentAssignmentsTest extends ScreenTest {
         // Pressing the row opens its sheet, whose Approve decides it.
         press(assignment.title);
         runUntil(() -> screenTexts().contains("Approve"));
+        // Reject, like Request changes, waits for a note.
+        SemanticsNode reject = nodes().stream().filter(n -> texts(n).contains("Reject")).findFirst().get();
+        while (!reject.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) reject = reject.getParent();
+        assertTrue(reject.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        // A notice left by a decision that failed goes once one goes through.
+        String failed = "That didn't go through. Try again.";
+        rail.notice.setValue(failed);
+        runUntil(() -> screenTexts().contains(failed));
         press("Approve");
         runUntil(() -> rail.assignmentMap.getValue().get(assignment.id) instanceof LoadedState s && "APPROVED".equals(((AssignmentInfo) s.value).approvalStatus));
         AssignmentInfo detail = (AssignmentInfo) ((LoadedState) rail.assignmentMap.getValue().get(assignment.id)).value;
         assertEquals("APPROVED", detail.approvalStatus);
+        runUntil(() -> !screenTexts().contains(failed));
+        assertFalse(String.valueOf(screenTexts()), screenTexts().contains(failed));
+        // Its question answered, the assignment waits on you no longer: "waiting on you" leaves it out, "all" shows it.
+        press("Daily");
+        press("Answer");
+        runUntil(() -> rail.assignmentMap.getValue().get(assignment.id) instanceof LoadedState s && ((AssignmentInfo) s.value).questions.get(0).answer != null);
+        press("waiting on you");
+        runUntil(() -> screenTexts().contains("Nothing is waiting on you."));
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("Nothing is waiting on you."));
+        press("all");
+        runUntil(() -> rail.assignmentsState.getValue() instanceof LoadedState s && !((List<?>) s.value).isEmpty() && !screenTexts().contains("Nothing is waiting on you."));
+        assertFalse(String.valueOf(screenTexts()), screenTexts().contains("Nothing is waiting on you."));
     }
 }
