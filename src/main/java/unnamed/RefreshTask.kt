@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Refresh bodies launched from the screens, chosen by kind. 8: Home's pull-to-refresh: the
- * widgets' feeds and the device inbox reload side by side, with [refreshing] set while they run.
+ * widgets' feeds, the device inbox and the agenda reload side by side, with [refreshing] set while they run.
  */
 internal class RefreshTask(
     private val feeds: HomeFeedsViewModel,
@@ -28,6 +28,7 @@ internal class RefreshTask(
             coroutineScope {
                 launch { feeds.refreshAll() }
                 launch { store.refresh() }
+                launch { store.loadNextCommitment() }
             }
         } finally {
             refreshing.value = false
