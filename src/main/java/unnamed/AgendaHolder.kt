@@ -15,7 +15,7 @@ class AgendaHolder(manager: SyncManager) : Surface {
 
     override val route: String get() = "kairos"
 
-    override val count: Int? get() = null
+    override val count: Int? @Composable get() = null
 
     override val refreshInterval: Long = 0L
 

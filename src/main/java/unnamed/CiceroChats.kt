@@ -65,7 +65,7 @@ class CiceroChats(
     override val refreshInterval: Long get() = timestamp
     override val cacheKey: String? get() = null
     override val route: String get() = "chats"
-    override val count: Int? get() = badge()
+    override val count: Int? @Composable get() = conversationRepository.state.collectAsState().value.let { badge() }
     fun getIcon() = icon
 
 /**

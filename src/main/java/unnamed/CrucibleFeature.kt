@@ -25,7 +25,7 @@ internal class CrucibleFeature : Surface, TabbedPanel, SurfaceRouter {
 
     override val route: String get() = "forge"
 
-    override val count: Int? get() = null
+    override val count: Int? @Composable get() = null
 
     override val refreshInterval: Long = 0L
 

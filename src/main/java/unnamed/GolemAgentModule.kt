@@ -23,7 +23,7 @@ class GolemAgentModule(manager: SyncManager) : Surface, TabbedPanel, SurfaceRout
     override val id: String get() = "golem"
 
     /** The inbox's unread count. */
-    override val count: Int? get() = viewModel.unreadCount.value
+    override val count: Int? @Composable get() = viewModel.unreadCount.value
 
     override val refreshInterval: Long = 0L
 

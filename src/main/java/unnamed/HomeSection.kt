@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,10 +26,10 @@ class HomeSection(
      * While this section is selected, the badge sums the pulse store's counts; otherwise it sums
      * the shared unread counts. A null map gives null, and an empty map gives 0.
      */
-    override val count: Int? get() =
+    override val count: Int? @Composable get() =
         @Suppress("UNCHECKED_CAST")
-        if (dataEnv.selectedId == "pulse") (pulseVm.state.value.counts as Map<String, Int>?)?.values?.sum()
-        else dataEnv.unreadCounts.value?.values?.sum()
+        if (dataEnv.selectedId == "pulse") (pulseVm.state.collectAsState().value.counts as Map<String, Int>?)?.values?.sum()
+        else dataEnv.unreadCounts.collectAsState().value?.values?.sum()
 
     override val refreshInterval: Long = ChatStyleValues.accentColor
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 
 /**
  * The Missive section (surface `missive`): the rooms and the open room. The sync engine's missive
@@ -15,7 +16,7 @@ class MissiveHolder(manager: SyncManager) : Surface {
     override val route: String get() = "missive"
 
     /** The unread posts over all rooms. */
-    override val count: Int? get() = store.state.value.unreadCounts.values.sum()
+    override val count: Int? @Composable get() = store.state.collectAsState().value.unreadCounts.values.sum()
 
     override val refreshInterval: Long = 0L
 

@@ -37,7 +37,7 @@ public final class ProvenanceFeature implements Surface
     }
     
     @Override
-    public final Integer getCount() {
+    public final Integer getCount(Composer composer, int n) {
         return null;
     }
     

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
  */
 interface Surface {
     val id: String
-    val count: Int?
+    val count: Int? @Composable get
     val refreshInterval: Long
     val cacheKey: String?
     val route: String

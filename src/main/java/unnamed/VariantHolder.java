@@ -48,7 +48,7 @@ public final class VariantHolder implements Surface {
     }
 
     @Override
-    public final Integer getCount() {
+    public final Integer getCount(Composer composer, int n) {
         return null;
     }
 

@@ -1,6 +1,7 @@
 package ai.zalmeren.app;
 
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import android.os.Looper;
@@ -14,15 +15,18 @@ import unnamed.AppEnvironment;
 import unnamed.GolemState;
 import unnamed.HomeFeedsViewModel;
 import unnamed.LoadedState;
+import unnamed.PulseStore;
 import unnamed.SessionSummary;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class HomeWidgetsTest extends ScreenTest {
     /**
      * Job 10: Home, opened with the session, loads the cicero and golem widgets from the hub (refreshAll) and shows them loaded,
-     * the kairos widget shows the nearest event, and pulling Home down shows what the hub has had since.
+     * the kairos widget shows the nearest event, and pulling Home down shows what the hub has had since (an event on the agenda too);
+     * the pulse badge follows Home's unread counts.
      */
     @Test
     public void homeLoadsTheWidgets() throws Exception {
@@ -41,6 +45,7 @@ public class HomeWidgetsTest extends ScreenTest {
         assertTrue(String.valueOf(screenTexts()), screenTexts().contains("Standup") && !screenTexts().contains("Review"));
         // A tool request that reaches the hub after Home loaded shows once Home is pulled down.
         Reach.call(Reach.part(hub.store, "GolemApprovals$Approvals"), "request", hub.store, UUID.randomUUID().toString(), "Scout", "web_fetch", "{}", hub.store.defaultSprawl());
+        Reach.call(calendars, "event", hub.store.defaultSprawl(), "Retro", "", "", soon - 1_200_000L, soon - 600_000L, "", "", List.of());
         // A finger pulls Home down from its first widget (PullToRefreshBox has no semantics action).
         View view = (View) roots(activity().getWindow().getDecorView()).get(0);
         long down = SystemClock.uptimeMillis();
@@ -49,7 +54,15 @@ public class HomeWidgetsTest extends ScreenTest {
             view.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16L, action, view.getWidth() / 2f, view.getHeight() * (0.2f + step * 0.06f), 0));
             shadowOf(Looper.getMainLooper()).idle();
         }
-        runUntil(() -> screenTexts().contains("Allow"));
-        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("Allow"));
+        runUntil(() -> screenTexts().contains("Allow") && screenTexts().contains("Retro"));
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains("Allow") && screenTexts().contains("Retro"));
+        // The pulse badge shows Home's unread count as it changes, the tool request's item in it.
+        PulseStore pulse = (PulseStore) Reach.field(env.surfaces.get(0), "pulseVm");
+        runUntil(() -> pulse.state.getValue().counts != null && pulse.state.getValue().counts.containsKey("golem") && unread(pulse).equals(badge("pulse")));
+        assertEquals(unread(pulse), badge("pulse"));
+    }
+
+    private static String unread(PulseStore pulse) {
+        return String.valueOf(((Map<?, ?>) pulse.state.getValue().counts).values().stream().mapToInt(n -> ((Number) n).intValue()).sum());
     }
 }

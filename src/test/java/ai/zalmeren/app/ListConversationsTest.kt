@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ListConversationsTest : ChatsTestBase() {
-    /** Job 16: the chat list loads the conversations, pressing one shows its messages, and a deep link opens one. */
+    /** Job 16: the chat list loads the conversations, pressing one shows its messages, a deep link opens one, and the section's badge counts the unread as they come. */
     @Test
     fun listsConversationsAndOpensOne() {
         val chats = pairAndOpenChats()
@@ -23,5 +23,8 @@ class ListConversationsTest : ChatsTestBase() {
         assertTrue(chats.open(unnamed.WidgetsKt.buildConversationEntity(random.id, null)))
         runUntil { store.state.value.openConversation?.id == random.id }
         assertEquals(random.id, store.state.value.openConversation?.id)
+        postAs(someoneElse().id, general.id, "are you there?")
+        runUntil { badge(chats.id) == "1" }
+        assertEquals("1", badge(chats.id))
     }
 }

@@ -3,6 +3,7 @@ package ai.zalmeren.app
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -24,6 +25,12 @@ abstract class ScreenTest : StartTest() {
     fun screenTexts(): List<String> {
         windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
         return nodes().flatMap { it.texts() }
+    }
+
+    /** The number on the bottom bar's item of section [id] (its badge), or null when it shows none. */
+    fun badge(id: String): String? = screenTexts().let {
+        nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab && all(it).any { n -> id in n.texts() } }
+            .flatMap { all(it) }.flatMap { it.texts() }.firstOrNull { it.toIntOrNull() != null }
     }
 
     /**
