@@ -3,6 +3,7 @@ package ai.zalmeren.app
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,6 +29,12 @@ abstract class ScreenTest : StartTest() {
 
     /** The texts shown with a height: a block laid out 0 high keeps its texts in the tree, but nobody sees or presses them. */
     fun shownTexts(): List<String> = screenTexts().let { nodes().filter { it.boundsInRoot.height > 0f }.flatMap { it.texts() } }
+
+    /** The number on the bottom bar's item of section [id] (its badge), or null when it shows none. */
+    fun badge(id: String): String? = screenTexts().let {
+        nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab && all(it).any { n -> id in n.texts() } }
+            .flatMap { all(it) }.flatMap { it.texts() }.firstOrNull { it.toIntOrNull() != null }
+    }
 
     /**
      * Presses what shows [text] (a section's navigation item, a button); the same text shown plain elsewhere is passed over.
