@@ -302,12 +302,17 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
         }
     }
 
-    /** A message of the change stream: shown in place of its earlier copy, or added when new (a thread's reply stays in its thread). */
+    /** A message of the change stream: shown in place of its earlier copy, or added to the open conversation when new (a thread's reply stays in its thread). */
     fun applyMessage(message: ChatMessage2) {
         val earlier = state.value.messages.firstOrNull { it.id == message.id }
         // A pushed copy names its attachments by id only (the payload carries no details): the earlier copy's details stay.
         if (earlier != null) updateItem(if (message.attachments.isEmpty() && message.attachmentIds == earlier.attachmentIds) ChatMessage2.`copy$default`(message, 0, null, ArrayList(earlier.attachments), false, 1069056) else message)
-        else if (message.parentMessageId == null) appendMessage(message)
+        else if (message.parentMessageId == null && message.conversationId == state.value.openConversation?.id) {
+            // A new one is shown with its attachments' details as the loaded messages have them (GetAttachmentMeta), and read as shown.
+            appendMessage(message)
+            markConversationRead()
+            if (message.attachments.isEmpty()) session?.let { client -> scope?.launch { AttachmentDescriber(message.attachmentIds.mapTo(ArrayList()) { it.toString() }, this@CiceroStore, client, message).run() } }
+        }
     }
 
     /**

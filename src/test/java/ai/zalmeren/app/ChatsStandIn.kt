@@ -15,12 +15,12 @@ fun ChatsTestBase.someoneElse(): CiceroIdentity =
 fun ChatsTestBase.hubChats(): Any = Reach.part(hub.store, "CiceroChats\$Chats")
 
 /** What another person's app would have sent: [text] posted into [conversationId] as [senderId] on the stand-in. */
-fun ChatsTestBase.postAs(senderId: String, conversationId: String, text: String, mentions: List<String> = emptyList(), topicId: String = "", parentId: String = ""): String {
+fun ChatsTestBase.postAs(senderId: String, conversationId: String, text: String, mentions: List<String> = emptyList(), topicId: String = "", parentId: String = "", attachments: List<String> = emptyList()): String {
     val chats = hubChats()
     val post = Class.forName("server.CiceroChats").declaredMethods.single { it.name == "post" }.apply { isAccessible = true }
     val conversation = (Reach.field(chats, "conversations") as Map<*, *>)[conversationId]
     val topic = ByteString.newOutput().also { CodedOutputStream.newInstance(it).apply { writeString(SendMessageRequest.TOPIC_ID_FIELD_NUMBER, topicId); flush() } }.toByteString()
-    val request = SendMessageRequest.parseFrom(SendMessageRequest.newBuilder().setConversationId(conversationId).setBodyText(text).addAllMentionUserIds(mentions).setParentMessageId(parentId).build().toByteString().concat(topic))
+    val request = SendMessageRequest.parseFrom(SendMessageRequest.newBuilder().setConversationId(conversationId).setBodyText(text).addAllMentionUserIds(mentions).setParentMessageId(parentId).addAllAttachmentIds(attachments).build().toByteString().concat(topic))
     val message = synchronized(chats) { post.invoke(null, hub.store, chats, conversation, senderId, request) }
     return Reach.field(message, "id") as String
 }

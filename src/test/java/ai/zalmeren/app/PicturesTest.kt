@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.flow
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import unnamed.Annotation
@@ -28,7 +29,7 @@ import unnamed.AnnotationType
 import unnamed.UploadChunksCoroutine
 
 class PicturesTest : ChatsTestBase() {
-    /** Job 34: a picture pressed in its message opens in the viewer, where it is described, marked with the pen, titled, shared and a copy saved. */
+    /** Job 34: a picture another member posts shows in the open conversation; a picture pressed in its message opens in the viewer, where it is described, marked with the pen, titled, shared and a copy saved. */
     @Test
     fun describesMarksTitlesAndSavesAPicture() {
         val chats = pairAndOpenChats()
@@ -66,6 +67,11 @@ class PicturesTest : ChatsTestBase() {
         press("✕ close")
         runUntil { "The shore at dawn" in screenTexts() && "Describe" !in screenTexts() }
         assertEquals(null, store.state.value.pictureViewer)
+        // A picture another member posts while the conversation is open comes with its picture, without reopening.
+        val dusk = await { client.runOnIo { client.stub.uploadAttachment(flow { UploadChunksCoroutine("dusk.png", "image/png", general.id, png.size.toLong(), ByteArrayInputStream(png)) {}.run(this) }, Metadata()) } }
+        postAs(someoneElse().id, general.id, "at dusk", attachments = listOf(dusk.id))
+        runUntil { "dusk.png" in screenTexts() }
+        assertTrue(screenTexts().toString(), "dusk.png" in screenTexts())
     }
 
     /** Drags a finger across the middle of the picture described as [description]. */

@@ -9,7 +9,7 @@ import org.junit.Test
 import unnamed.SearchRequest
 
 class ReadAndTypingTest : ChatsTestBase() {
-    /** Job 29: another's message shows as unread in the list as it comes (WatchUserQueue); opening the conversation marks it read (MarkRead); writing signals typing (SetTyping) until the draft is emptied. */
+    /** Job 29: another's message shows as unread in the list as it comes (WatchUserQueue); opening the conversation marks it read (MarkRead), and so does one coming while it is open; writing signals typing (SetTyping) until the draft is emptied. */
     @Test
     fun marksReadAndSignalsTyping() {
         val chats = pairAndOpenChats()
@@ -33,6 +33,13 @@ class ReadAndTypingTest : ChatsTestBase() {
         type("yes, here", "")
         runUntil { typingIn(general.id).isEmpty() }
         assertFalse(typingIn(general.id).contains(store.state.value.myIdentityId))
+        // A message that comes while the conversation is open is read as it shows: back on the list, none counts unread.
+        postAs(someoneElse().id, general.id, "still there?")
+        runUntil { "still there?" in screenTexts() }
+        press("‹")
+        runUntil { "general" in screenTexts() && "1" !in screenTexts() && await { SearchRequest(client, general.id).getConversation() }.myUnreadCount == 0 }
+        assertEquals(0, await { SearchRequest(client, general.id).getConversation() }.myUnreadCount)
+        assertFalse(screenTexts().toString(), "1" in screenTexts())
     }
 
     /** Who the stand-in was told is typing in the conversation. */
