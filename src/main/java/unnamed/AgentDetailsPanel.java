@@ -4,9 +4,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.foundation.text.InlineTextContentKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -17,15 +21,23 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.text.DateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
@@ -90,7 +102,7 @@ public final class AgentDetailsPanel {
         text(header, headerModifier, ChatStyleValues.secondaryTextColor, typography.getLabelMedium(), $composer);
         // The text opens the message's menu.
         Modifier bodyModifier = onOpenMenu != null ? FoundationCalls.clickable(Modifier.Companion, true, null, null, null, onOpenMenu) : Modifier.Companion;
-        text(message.bodyText, bodyModifier, ChatStyleValues.textColor, typography.getBodyMedium(), $composer);
+        bodyText(message.bodyText, emojiLibrary, emojiImages, ensureEmojiImages, bodyModifier, typography.getBodyMedium(), $composer);
 
         for (Object item : (List) message.attachments) {
             Attachment attachment = (Attachment) item;
@@ -220,6 +232,41 @@ public final class AgentDetailsPanel {
      */
     public static final void ConversationListContent(CiceroStore store, ConversationState state, Composer composer, int changed) {
         CiceroContentKt.ChatsConversationList(store, state, composer, changed);
+    }
+
+    /** A custom emoji in a message's text: :name:. */
+    private static final Pattern EMOJI_TOKEN = Pattern.compile(":([A-Za-z0-9_-]+):");
+
+    /**
+     * A message's text, each emoji of the library (:name:) drawn as its picture once loaded, as the first commit's emoji
+     * inline content draws one (ScreenSectionRenderer kind 0); the ones not loaded yet show their names and are asked
+     * for through ensureEmojiImages (ZalmerenTaskContinuation kind 2).
+     */
+    private static void bodyText(String body, Map emojiLibrary, Map emojiImages, Function1 ensureEmojiImages, Modifier modifier, TextStyle style, Composer $composer) {
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        Map inlineContent = new LinkedHashMap();
+        List missing = new ArrayList();
+        Matcher token = EMOJI_TOKEN.matcher(body);
+        int end = 0;
+        while (token.find()) {
+            String name = token.group(1);
+            if (!emojiLibrary.containsKey(name.toLowerCase(Locale.ROOT))) {
+                continue;
+            }
+            Object image = emojiImages.get(name);
+            if (image == null) {
+                missing.add(name);
+                continue;
+            }
+            builder.append(body.substring(end, token.start()));
+            InlineTextContentKt.appendInlineContent(builder, name, token.group());
+            inlineContent.put(name, new InlineTextContent(ComposeInterop.placeholderTextCenter(TextUnitKt.getSp(20), TextUnitKt.getSp(20)),
+                    (Function3) ComposableLambdaKt.composableLambdaInstance(1308514017, true, new ScreenSectionRenderer(0, image))));
+            end = token.end();
+        }
+        builder.append(body.substring(end));
+        EffectsKt.LaunchedEffect(missing, new ZalmerenTaskContinuation(missing, ensureEmojiImages, null, 2), $composer, 0);
+        FoundationCalls.Text(builder.toAnnotatedString(), modifier, ChatStyleValues.textColor, inlineContent, style, $composer, 0);
     }
 
     private static void text(String text, Modifier modifier, long color, TextStyle style, Composer $composer) {

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -40,6 +41,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -75,6 +77,12 @@ fun text(
     style: TextStyle = LocalTextStyle.current,
 ) = androidx.compose.material3.Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily,
     letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+
+/** Text of an AnnotatedString with its inline content (a message's custom emoji), the rest at their defaults. */
+@Composable
+@JvmName("Text")
+fun annotatedTextOf(text: AnnotatedString, modifier: Modifier, color: Color, inlineContent: Map<String, InlineTextContent>, style: TextStyle) =
+    androidx.compose.material3.Text(text, modifier, color, inlineContent = inlineContent, style = style)
 
 @JvmName("spacedBy")
 fun spacedByOf(space: Dp) = Arrangement.spacedBy(space)

@@ -63,7 +63,7 @@ public final class ScreenSectionRenderer implements Function3 {
     public final Object invoke(Object arg1, Object composer, Object flags) {
         switch (this.kind) {
             case 0: {
-                byte[] image = (byte[]) this.source;
+                Object image = this.source;
                 String accessibilityLabel = (String) arg1;
                 Composer composer2 = (Composer) composer;
                 int changed = (Integer) flags;
