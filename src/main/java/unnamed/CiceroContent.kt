@@ -420,7 +420,7 @@ private fun ConversationPanel(store: CiceroStore, state: ConversationState, conv
 /**
  * Plain, written: the first commit's space browser and people picker are missing. Spaces lists the public spaces
  * (fetchDiscoveredSpaces) and the joined ones with Join or Leave (SpaceMembershipCoroutine), then the channels of the
- * space just joined; People finds people
+ * space just joined, each opened on a press (joined first when the viewer is not in it); People finds people
  * (searchIdentities) and opens the direct conversation with one (openDirectMessage).
  */
 @Composable
@@ -439,10 +439,12 @@ private fun Browse(store: CiceroStore, state: ConversationState, open: String, o
                     enabled = state.discovery.currentSpaceId == null,
                 ) { Text(if (inIt) "Leave ${space.name}" else "Join ${space.name}") }
             }
-            // The joined space shown (setPrompt after a join) with its channels (loadChannels).
+            // The joined space shown (setPrompt after a join) with its channels (loadChannels): one opens as a chats list row does, joined first when the viewer is not in it.
             state.discovery.space?.takeIf { it.id in joined }?.let { shown ->
                 Text("Channels in ${shown.name}", Modifier.padding(top = 8.dp), style = MaterialTheme.typography.labelMedium)
-                for (channel in state.discovery.candidates) Text(channel.name, Modifier.padding(vertical = 4.dp))
+                for (channel in state.discovery.candidates) Text(channel.name, Modifier.fillMaxWidth().clickable {
+                    onClose(); if (channel.joined == false) store.joinConversation(channel.id) else store.openConversation(channel)
+                }.padding(vertical = 4.dp))
             }
         } else if (open == "people") {
             var query by remember { mutableStateOf("") }

@@ -486,6 +486,14 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
             openConversation(dm)
         }
 
+    /** Joins the channel [id] (SearchRequest.joinConversation) and opens it (a space's channel in the written Spaces list). */
+    fun joinConversation(id: String) =
+        launchCall("That channel could not be joined.") { client ->
+            client.runOnIo { SearchRequest(client, id).joinConversation() }
+            refreshConversations()
+            openConversation(id)
+        }
+
     /** Runs [block] in the store's scope with the open session; a failure is logged and shown as [failure] (the written controls' calls). */
     private fun launchCall(failure: String, block: suspend (CiceroClient) -> Unit) {
         val client = session ?: return

@@ -21,7 +21,7 @@ class SpacesTest : ChatsTestBase() {
         })
     }
 
-    /** Job 26: a public space found from the chats list's Spaces is joined (SpaceMembershipCoroutine.joinSpace), left, and joined again with its channels shown. */
+    /** Job 26: a public space found from the chats list's Spaces is joined (SpaceMembershipCoroutine.joinSpace), left, and joined again with its channels shown, one of them opened. */
     @Test
     fun joinsAndLeavesADiscoveredSpace() {
         val chats = pairAndOpenChats()
@@ -40,5 +40,10 @@ class SpacesTest : ChatsTestBase() {
         press("Join Lab")
         runUntil { "Channels in Lab" in screenTexts() && "lab-news" in screenTexts() }
         assertTrue(screenTexts().toString(), "Channels in Lab" in screenTexts() && "lab-news" in screenTexts())
+        // Leaving the space left its channel too: pressed, the channel is joined (SearchRequest.joinConversation) and opens.
+        press("lab-news")
+        val opened = { store.state.value.openConversation.let { it?.name == "lab-news" && it.joined == true } }
+        runUntil { opened() }
+        assertTrue(store.state.value.openConversation.toString(), opened())
     }
 }
