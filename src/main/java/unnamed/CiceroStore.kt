@@ -106,7 +106,7 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
         return s.messages.lastOrNull { it.senderIdentityId == identityId }?.senderDisplayName
     }
 
-    /** Opens the session's client and loads the conversations and spaces. */
+    /** Opens the session's client and loads the conversations, spaces and custom emoji library. */
     suspend fun connect(session: ChannelSession) {
         disconnect()
         this.session = CiceroClient(session.newClient())
@@ -114,6 +114,7 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
         repository = Repository(this.session!!)
         loadCicero()
         loadSpaces()
+        scope?.launch(block = ResumableStep(19, this))
         announcePresence()
         watchSession()
     }
