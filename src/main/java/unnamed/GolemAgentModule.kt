@@ -86,8 +86,8 @@ class GolemAgentModule(manager: SyncManager) : Surface, TabbedPanel, SurfaceRout
         val chatsTab = TabItem("chats", "Chats", IconRegistry.chatIcon, null)
         val checklistIcon = IconRegistry.checklistIcon
         val assignments = viewModel.assignmentsState.value
-        // The count stays null unless assignments are Loaded and only those waiting on you are listed.
-        val count = ((assignments as? LoadedState)?.value as List<*>?)?.takeIf { viewModel.showsWaitingOnly() }?.size
+        // The count stays null unless assignments are Loaded and the view model is enabled.
+        val count = ((assignments as? LoadedState)?.value as List<*>?)?.takeIf { viewModel.isEnabled() }?.size
         val assignmentsTab = TabItem("assignments", "Assignments", checklistIcon, count)
         val navItem = IconRegistry.puzzleIcon
         val tabToken = TabItem("studio", "Studio", navItem, null)

@@ -32,6 +32,8 @@ class GolemRailViewModel {
     @JvmField val capabilityState = mutableStateOf<TokenState>(IdleState)
     @JvmField val ownerFilter = mutableStateOf(CapabilityKind.MINE)
 
+    fun isEnabled(): Boolean = enabledState.value
+
     fun showsWaitingOnly(): Boolean = enabledState.value
 
     /** The inbox: the agents' notifications, newest first. */

@@ -13,7 +13,7 @@ class GolemStatusWatcher(private val variant: Int, private val viewModel: GolemR
     suspend fun invokeSuspend() {
 
         when (variant) {
-            0 -> viewModel.updateEnabled(viewModel.showsWaitingOnly())
+            0 -> viewModel.updateEnabled(viewModel.isEnabled())
             1 -> {
                 // Waits three seconds before deciding the service is silent.
                 delay(3000L)
