@@ -26,13 +26,12 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -234,37 +233,35 @@ public final class AgentDetailsPanel {
         CiceroContentKt.ChatsConversationList(store, state, composer, changed);
     }
 
-    /** A custom emoji in a message's text: :name:. */
-    private static final Pattern EMOJI_TOKEN = Pattern.compile(":([A-Za-z0-9_-]+):");
-
     /**
-     * A message's text, each emoji of the library (:name:) drawn as its picture once loaded, as the first commit's emoji
-     * inline content draws one (ScreenSectionRenderer kind 0); the ones not loaded yet show their names and are asked
-     * for through ensureEmojiImages (ZalmerenTaskContinuation kind 2).
+     * A message's text, each emoji of the library (:name:, as the first commit's TaggedHolder.parseTextInto reads it)
+     * drawn as its picture once loaded, as the first commit's emoji inline content draws one (FunctionDispatcher's
+     * default branch, through ScreenSectionRenderer kind 0); the ones not loaded yet show their names and are asked for
+     * through ensureEmojiImages (ZalmerenTaskContinuation kind 2).
      */
     private static void bodyText(String body, Map emojiLibrary, Map emojiImages, Function1 ensureEmojiImages, Modifier modifier, TextStyle style, Composer $composer) {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         Map inlineContent = new LinkedHashMap();
         List missing = new ArrayList();
-        Matcher token = EMOJI_TOKEN.matcher(body);
-        int end = 0;
-        while (token.find()) {
-            String name = token.group(1);
-            if (!emojiLibrary.containsKey(name.toLowerCase(Locale.ROOT))) {
-                continue;
-            }
-            Object image = emojiImages.get(name);
+        SpanLines spans = new SpanLines(Collections.emptyMap());
+        new TaggedHolder(9, body, Collections.emptyList()).parseTextInto(body, Collections.emptyList(), spans);
+        for (Object span : (List) spans.lines.get(0)) {
+            String text = span instanceof Emoji emoji ? emoji.text : span instanceof PlainSpan plain ? plain.text
+                    : span instanceof MentionSpan mention ? mention.text : ((Channel2) span).text;
+            String name = span instanceof Emoji ? text.substring(1, text.length() - 1) : null;
+            boolean known = name != null && emojiLibrary.containsKey(name.toLowerCase(Locale.ROOT));
+            Object image = known ? emojiImages.get(name) : null;
             if (image == null) {
-                missing.add(name);
+                if (known) {
+                    missing.add(name);
+                }
+                builder.append(text);
                 continue;
             }
-            builder.append(body.substring(end, token.start()));
-            InlineTextContentKt.appendInlineContent(builder, name, token.group());
+            InlineTextContentKt.appendInlineContent(builder, name, text);
             inlineContent.put(name, new InlineTextContent(ComposeInterop.placeholderTextCenter(TextUnitKt.getSp(20), TextUnitKt.getSp(20)),
                     (Function3) ComposableLambdaKt.composableLambdaInstance(1308514017, true, new ScreenSectionRenderer(0, image))));
-            end = token.end();
         }
-        builder.append(body.substring(end));
         EffectsKt.LaunchedEffect(missing, new ZalmerenTaskContinuation(missing, ensureEmojiImages, null, 2), $composer, 0);
         FoundationCalls.Text(builder.toAnnotatedString(), modifier, ChatStyleValues.textColor, inlineContent, style, $composer, 0);
     }

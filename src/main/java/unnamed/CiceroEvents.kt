@@ -1,14 +1,11 @@
 package unnamed
 
 import java.time.Instant
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
-import kotlinx.serialization.json.longOrNull
 
 // The cicero push events EventFactory builds from the realtime stream's frames, each stamped with
 // the time the server emitted it.
@@ -125,13 +122,13 @@ class VideoOccupancyEvent(@JvmField val occupancy: VideoOccupancy, @JvmField val
 }
 
 /** The string of [key] in a presence payload, or null when absent, null or not a primitive. */
-fun JsonObject.stringOrNull(key: String): String? = primitiveOrNull(key)?.contentOrNull
+fun JsonObject.stringOrNull(key: String): String? = CiceroPayloadParser.firstString(this, key)
 
 /** The whole number of [key], or null. */
-fun JsonObject.longOrNull(key: String): Long? = primitiveOrNull(key)?.longOrNull
+fun JsonObject.longOrNull(key: String): Long? = CiceroPayloadParser.firstLong(this, key)
 
 /** The primitive of [key], or null when absent, JSON null or not a primitive. */
 fun JsonObject.primitiveOrNull(key: String): JsonPrimitive? = (get(key) as? JsonPrimitive)?.takeIf { it !is JsonNull }
 
 /** The strings of the array under [key]; empty when there is none. */
-fun JsonObject.listOrEmpty(key: String): List<String> = (get(key) as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.contentOrNull } ?: emptyList()
+fun JsonObject.listOrEmpty(key: String): List<String> = CiceroPayloadParser.listValue(this, key)

@@ -295,8 +295,8 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
             @Suppress("UNCHECKED_CAST")
             val replies = thread?.replies as List<ChatMessage2>?
             if (message.parentMessageId != null) {
-                if (thread == null || replies == null || thread.rootId != message.parentMessageId || replies.any { it.id == message.id }) st
-                else st.copy(thread = ThreadState.`copy$default`(thread, null, replies + message, null, false, null, null, 0xF6))
+                if (thread == null || replies == null || thread.rootId != message.parentMessageId) st
+                else st.copy(thread = ThreadState.`copy$default`(thread, null, replies.withMessage(message), null, false, null, null, 0xF6))
             } else if (st.openConversation?.id != message.conversationId) st
             // The stream's copy of a sent message may come first, without its attachments' details: the answer takes its place.
             else st.copy(messages = st.messages.withMessage(message))
@@ -325,7 +325,7 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
         state.update { st ->
             st.copy(thread = ThreadState(rootId, true, root ?: st.messages.firstOrNull { it.id == rootId }, emptyList<ChatMessage2>(), "", false, emptyList<Attachment>(), FollowSheet()))
         }
-        scope?.launch { ThreadLoader(client, rootId, this@CiceroStore).load() }
+        scope?.launch { loadThread(rootId) }
         scope?.launch {
             try {
                 registerEntry(client.runOnIo { SearchRequest(client, rootId).getThreadFollow() })

@@ -42,8 +42,7 @@ fun CiceroStore.watchConversation(id: String) {
 
 /** [identityId]'s [emoji] put on ([added]) or taken off message [messageId], as the stream tells it. */
 fun CiceroStore.applyReaction(messageId: String, emoji: String, identityId: String?, added: Boolean) {
-    if (identityId == null) return
-    state.update { st -> st.copy(messages = st.messages.withFailedReaction(messageId, emoji, identityId, added)) }
+    if (identityId != null) updateMatching(messageId, emoji, identityId, !added)
 }
 
 /** A conversation as the stream tells it: in place of its row in the list, or first in the list when new. */

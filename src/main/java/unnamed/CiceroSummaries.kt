@@ -38,7 +38,7 @@ fun CiceroStore.loadOccupancy(conversationId: String) {
     scope?.launch {
         try {
             val occupancy = client.runOnIo { SearchRequest(client, conversationId).getLiveOccupancy() }
-            state.update { it.copy(occupancy = it.occupancy + (conversationId to occupancy)) }
+            applyRoster(occupancy)
         } catch (e: Throwable) {
             Log.w("CiceroStore", "loading who is in $conversationId failed", e)
         }
@@ -51,7 +51,7 @@ suspend fun CiceroStore.observeSearch(conversationId: String) {
     while (state.value.openConversation?.id == conversationId) {
         try {
             val occupancy = client.runOnIo { SearchRequest(client, conversationId).getLiveOccupancy() }
-            state.update { it.copy(occupancy = it.occupancy + (conversationId to occupancy)) }
+            applyRoster(occupancy)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -3,7 +3,8 @@ package unnamed
 /**
  * Live reactions shown on the open conversation's messages (message id to emoji), the live
  * room's messages ([entries]) and its transcript as the realtime stream brings it
- * (StoreEffectCollector tag 1); they are not kept.
+ * (StoreEffectCollector tag 1); they are not kept. No conversation kind of this client is live yet, so neither
+ * is filled from a live room; when one is, [entries] and the transcript's messages are to be one state.
  */
 data class LiveState(
     @JvmField val reactions: Map<String, List<String>> = emptyMap(),
