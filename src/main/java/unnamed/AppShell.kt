@@ -164,7 +164,7 @@ fun SectionsScreen(environment: AppEnvironment) {
                     // A press sets the tab and moves its counter, as the row's callback does (ScrollAnimationHelperUnbuilt, case 12).
                     (surface as? TabbedPanel)?.let { tabbed ->
                         Row(Modifier.horizontalScroll(rememberScrollState())) {
-                            for (tab in tabbed.tabs()) TextButton({ tabbed.selectedTab().run { text = tab.id; counter.intValue++ } }) { Text(tab.label) }
+                            for (tab in tabbed.tabs()) TextButton({ tabbed.selectedTab().run { text = tab.id; counter.intValue++ } }) { BadgedBox(badge = { tab.badge?.let { Badge { Text(it.toString()) } } }) { Text(tab.label) } }
                         }
                     }
                 }

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class AgentAssignmentsTest extends ScreenTest {
-    /** Job 45: the Assignments tab, pressed on the screen, shows its list; a started agent's proposed assignment loads there and is approved from its sheet, opened by pressing its row (Reject waits for a note; a failed decision's notice goes); the chips filter the list. */
+    /** Job 45: the Assignments tab, pressed on the screen, shows its list; a started agent's proposed assignment loads there and is approved from its sheet, opened by pressing its row (Reject waits for a note; a failed decision's notice goes); the chips filter the list; the tab shows the count waiting on you. */
     @Test
     public void approvesAProposedAssignment() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
@@ -53,6 +53,9 @@ public class AgentAssignmentsTest extends ScreenTest {
         press("Assignments");
         runUntil(() -> screenTexts().contains(assignment.title));
         assertTrue(String.valueOf(screenTexts()), screenTexts().contains(assignment.title));
+        // With "waiting on you" chosen, the Assignments tab shows how many wait, its badge drawn after its label.
+        List<String> texts = screenTexts();
+        assertEquals(String.valueOf(texts), String.valueOf(((List<?>) ((LoadedState) rail.assignmentsState.getValue()).value).size()), texts.get(texts.indexOf("Assignments") + 1));
         // Pressing the row opens its sheet, whose Approve decides it.
         press(assignment.title);
         runUntil(() -> screenTexts().contains("Approve"));
