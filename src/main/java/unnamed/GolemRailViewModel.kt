@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import io.grpc.Status
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +25,8 @@ class GolemRailViewModel {
     @JvmField val sending = mutableStateOf(false)
     @JvmField val notice = mutableStateOf<String?>(null)
     @JvmField val notifications = mutableStateOf<List<Notification>>(emptyList())
-    @JvmField val unreadCount = mutableStateOf<Int?>(null)
+    /** The inbox's unread notifications; null when none. */
+    @JvmField val unreadCount = derivedStateOf { notifications.value.count { it.unread }.takeIf { it > 0 } }
     @JvmField val assignmentsState = mutableStateOf<TokenState>(IdleState)
     @JvmField val assignmentMap = mutableStateOf<Map<String, TokenState>>(emptyMap())
     @JvmField val chatsState = mutableStateOf<TokenState>(IdleState)
@@ -60,7 +62,6 @@ class GolemRailViewModel {
         sending.value = false
         notice.value = null
         notifications.value = emptyList()
-        unreadCount.value = null
         assignmentsState.value = IdleState
         assignmentMap.value = emptyMap()
         chatsState.value = IdleState

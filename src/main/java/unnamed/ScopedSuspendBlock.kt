@@ -27,7 +27,6 @@ class ScopedSuspendBlock(
             val request = MarkReadRequest.newBuilder().setMarkAllTrue().build()
             repository.call { AgentStore.prepareStub(repository.stub).markRead(request) }
             rail.notifications.value = rail.notifications.value.map { if (it.unread) it.copy(unread = false) else it }
-            rail.unreadCount.value = null
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

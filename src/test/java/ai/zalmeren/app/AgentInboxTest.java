@@ -8,10 +8,11 @@ import unnamed.GolemFileOperation;
 import unnamed.GolemRailViewModel;
 import unnamed.SessionSummary;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class AgentInboxTest extends ScreenTest {
-    /** Job 47: the agents' inbox, pressed on the screen, opens the notification stream (StreamNotifications) and lists what the agents do as it happens. */
+    /** Job 47: the agents' inbox, pressed on the screen, opens the notification stream (StreamNotifications) and lists what the agents do as it happens, its unread ones counted. */
     @Test
     public void inboxHearsTheAgents() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
@@ -29,5 +30,9 @@ public class AgentInboxTest extends ScreenTest {
         String title = rail.getChats().stream().filter(n -> made.id.equals(n.agentId)).findFirst().get().title;
         runUntil(() -> screenTexts().contains(title));
         assertTrue(String.valueOf(screenTexts()), screenTexts().contains(title));
+        // The unread ones are counted on the inbox's banner and on its tab, after the tab's label.
+        String unread = String.valueOf(rail.getChats().stream().filter(n -> n.unread).count());
+        runUntil(() -> screenTexts().contains(unread + " unread"));
+        assertEquals(unread, screenTexts().get(screenTexts().indexOf("Inbox") + 1));
     }
 }
