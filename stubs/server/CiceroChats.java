@@ -495,7 +495,7 @@ final class CiceroChats {
         int unread = 0;
         if (mine != null) {
             for (Message message : messages) {
-                if (message.createdAtMillis > mine.lastReadAtMillis && !message.senderId.equals(me)) {
+                if (message.parentMessageId.isEmpty() && message.createdAtMillis > mine.lastReadAtMillis && !message.senderId.equals(me)) {
                     unread++;
                 }
             }
@@ -665,7 +665,7 @@ final class CiceroChats {
         Person person = chats.people.get(participant.identityId);
         int unread = 0;
         for (Message message : messagesOf(chats, conversation)) {
-            if (message.createdAtMillis > participant.lastReadAtMillis && !message.senderId.equals(person.id)) {
+            if (message.parentMessageId.isEmpty() && message.createdAtMillis > participant.lastReadAtMillis && !message.senderId.equals(person.id)) {
                 unread++;
             }
         }
