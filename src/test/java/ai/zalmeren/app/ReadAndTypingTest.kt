@@ -53,6 +53,7 @@ class ReadAndTypingTest : ChatsTestBase() {
         runUntil { "who is in?" in screenTexts() }
         postAs(someoneElse().id, general.id, "count me in", parentId = root.id)
         runUntil { "count me in" in screenTexts() }
+        assertTrue(screenTexts().toString(), "count me in" in screenTexts())
         press("‹")
         runUntil { "Message general" in screenTexts() }
         press("‹")
