@@ -417,7 +417,7 @@ final class CiceroThreadsMail {
     private static boolean unread(CiceroChats.Chats chats, CiceroChats.Conversation conversation) {
         CiceroChats.Participant mine = conversation.participants.get(me());
         return CiceroChats.messagesOf(chats, conversation).stream()
-                .anyMatch(m -> !m.senderId.equals(me()) && m.createdAtMillis > mine.lastReadAtMillis);
+                .anyMatch(m -> m.parentMessageId.isEmpty() && !m.senderId.equals(me()) && m.createdAtMillis > mine.lastReadAtMillis);
     }
 
     /**

@@ -25,7 +25,7 @@ class GolemRailViewModel {
     @JvmField val sending = mutableStateOf(false)
     @JvmField val notice = mutableStateOf<String?>(null)
     @JvmField val notifications = mutableStateOf<List<Notification>>(emptyList())
-    /** The inbox's unread notifications; null when none. */
+    /** How many of the inbox's notifications are unread; null when none. */
     @JvmField val unreadCount = derivedStateOf { notifications.value.count { it.unread }.takeIf { it > 0 } }
     @JvmField val assignmentsState = mutableStateOf<TokenState>(IdleState)
     @JvmField val assignmentMap = mutableStateOf<Map<String, TokenState>>(emptyMap())

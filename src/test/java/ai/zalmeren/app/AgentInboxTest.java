@@ -33,6 +33,7 @@ public class AgentInboxTest extends ScreenTest {
         // The unread ones are counted on the inbox's banner and on its tab, after the tab's label.
         String unread = String.valueOf(rail.getChats().stream().filter(n -> n.unread).count());
         runUntil(() -> screenTexts().contains(unread + " unread"));
+        assertTrue(String.valueOf(screenTexts()), screenTexts().contains(unread + " unread"));
         assertEquals(unread, screenTexts().get(screenTexts().indexOf("Inbox") + 1));
     }
 }
