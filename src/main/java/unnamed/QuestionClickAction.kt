@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The answer to one of an assignment's questions: the chosen option ids and the typed text go out
- * through GrpcCallLambda kind 4 (AnswerQuestion), then the assignment is read again.
+ * through GrpcCallLambda kind 4 (AnswerQuestion), then the assignment and the list are read again, as
+ * a decision reads them, so an answer that ends its wait takes it off "waiting on you".
  */
 class QuestionClickAction(
     private val scope: CoroutineScope,
@@ -21,6 +22,7 @@ class QuestionClickAction(
             try {
                 client.call { GrpcCallLambda(client, question.id, (selected as Collection<*>).toList(), text as String?).invoke() }
                 viewModel.loadAssignment(assignment.id)
+                viewModel.reload()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class AgentAssignmentsTest extends ScreenTest {
-    /** Job 45: the Assignments tab, pressed on the screen, shows its list; a started agent's proposed assignment loads there and is approved from its sheet, opened by pressing its row (Reject waits for a note; a failed decision's notice goes); the chips filter the list; the tab shows the count waiting on you. */
+    /** Job 45: the Assignments tab, pressed on the screen, shows its list; a started agent's proposed assignment loads there and is approved from its sheet, opened by pressing its row (Reject waits for a note; a failed decision's notice goes); an answer that ends its wait takes it off the list and the tab's count; the chips filter the list; the tab shows the count waiting on you. */
     @Test
     public void approvesAProposedAssignment() throws Exception {
         AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
@@ -77,6 +77,11 @@ public class AgentAssignmentsTest extends ScreenTest {
         press("Daily");
         press("Answer");
         runUntil(() -> rail.assignmentMap.getValue().get(assignment.id) instanceof LoadedState s && ((AssignmentInfo) s.value).questions.get(0).answer != null);
+        // The answer alone, no chip pressed, takes it off the list and the tab's count follows.
+        runUntil(() -> rail.assignmentsState.getValue() instanceof LoadedState s && ((List<?>) s.value).isEmpty());
+        assertTrue(String.valueOf(rail.assignmentsState.getValue()), rail.assignmentsState.getValue() instanceof LoadedState s && ((List<?>) s.value).isEmpty());
+        runUntil(() -> "0".equals(screenTexts().get(screenTexts().indexOf("Assignments") + 1)));
+        assertEquals(String.valueOf(screenTexts()), "0", screenTexts().get(screenTexts().indexOf("Assignments") + 1));
         press("waiting on you");
         runUntil(() -> screenTexts().contains("Nothing is waiting on you."));
         assertTrue(String.valueOf(screenTexts()), screenTexts().contains("Nothing is waiting on you."));

@@ -17,7 +17,8 @@ class SearchMessagesTest : ChatsTestBase() {
         press("Search")
         runUntil { "Search everywhere, or type a command" in screenTexts() }
         type("Search everywhere, or type a command", "quarterly")
-        runUntil { "MESSAGES" in screenTexts() }
+        // The heading shows with "Searching messages…" while the search runs; the hit comes under it after.
+        runUntil { screenTexts().let { "MESSAGES" in it && "the quarterly numbers are in" in it.drop(it.indexOf("MESSAGES")) } }
         val texts = screenTexts()
         assertTrue(texts.toString(), "MESSAGES" in texts && "the quarterly numbers are in" in texts.drop(texts.indexOf("MESSAGES")))
     }
