@@ -130,7 +130,7 @@ public abstract class ActivityPanels {
                     message, FoundationCalls.padding(
                             Modifier.Companion, 14.0F,
                             8.0F), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, textStyle, composer, 54, 0, 131064);
+                    0, 0, null, textStyle, composer, 48, 0, 131064);
         } else {
             composer.skipToGroupEnd();
         }
