@@ -143,7 +143,7 @@ class AgendaStore(private val sessionSource: SyncManager) {
     fun removeEvent(itemId: String) {
         displayNames.remove(itemId)
         state.update { old ->
-            val wasSelected = old.calendar?.eventId == itemId
+            val wasSelected = old.selectedEventId == itemId
             old.copy(
                 events = old.events.filterNot { it.eventId == itemId },
                 selectedEventId = if (wasSelected) null else old.selectedEventId,
