@@ -35,6 +35,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.net.URI
+import java.net.URISyntaxException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.material3.Surface as MaterialSurface
@@ -86,7 +87,13 @@ fun PairingScreen(controller: PairingController, status: Any?, pending: MutableS
         object : TripleFunction {
             override fun invoke(a: Any?, b: Any?, c: Any?): Any? {
                 val address = (a as String).trim()
-                val base = URI(if (address.contains("://")) address else "https://$address")
+                val base = try {
+                    URI(if (address.contains("://")) address else "https://$address")
+                } catch (e: URISyntaxException) {
+                    // Worded as PairingController.enroll words an address it rejects.
+                    controller.pairingState.value = PairingState("That address does not look like a server", "Check it and try again.", false)
+                    return Unit
+                }
                 appScope.launch { controller.enroll((b as String).trim(), base, (c as String).trim()) }
                 return Unit
             }
