@@ -93,17 +93,14 @@ class AssetLoader {
                 false
             } else {
                 isRunning = true
+                // Only the caller that flipped isRunning to true launches a drain, so at most one drain
+                // runs per start.
+                pendingJob = (scope as CoroutineScope).launch { drainQueue() }
                 true
             }
         }
         if (!shouldStart) {
             return
-        }
-        // Only the caller that flipped isRunning to true launches a drain, so at most one drain
-        // runs per start.
-        val job = (scope as CoroutineScope).launch { drainQueue() }
-        mutex.withLock {
-            pendingJob = job
         }
     }
 
