@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 class AttachmentDescriber(
   private val paths: ArrayList<String>,
@@ -16,6 +17,7 @@ class AttachmentDescriber(
         client.runOnIo { getAttachmentMeta(client, path, message.id) }
       }
       result.exceptionOrNull()?.let { throwable ->
+        if (throwable is CancellationException) throw throwable
         CommonUtils.logWarning("attachment ", path, " could not be described", "CiceroStore", throwable)
       }
       result.getOrNull()?.let { described += it }
