@@ -19,9 +19,9 @@ public final class BooleanProbe implements Function0 {
       ProbeSource source = this.source;
       switch(mode) {
       case 0:
-         return source != null ? ((Boolean)(new BooleanProbe(source, 2)).get()).booleanValue() : result;
+         return source != null ? ((Boolean)(new BooleanProbe(source, 2)).invoke()).booleanValue() : result;
       case 1:
-         return source != null ? ((Boolean)(new BooleanProbe(source, 2)).get()).booleanValue() : result;
+         return source != null ? ((Boolean)(new BooleanProbe(source, 2)).invoke()).booleanValue() : result;
       default:
          // source must be non-null here. A missing provider or holder compares the expected token
          // against null.
