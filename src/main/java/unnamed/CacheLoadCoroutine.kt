@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 // Runs one of three repository queries chosen by [variant]; any failure yields null.
 class CacheLoadCoroutine(
     private val source: GolemRepository,
@@ -15,6 +17,8 @@ class CacheLoadCoroutine(
             1 -> source.execute(RepositoryQuery(source, null, 1)) as List<*>
             else -> (source.execute(RepositoryQuery(source, null, 3)) as Number).toInt()
         }
+    } catch (failure: CancellationException) {
+        throw failure
     } catch (failure: Throwable) {
         null
     }
