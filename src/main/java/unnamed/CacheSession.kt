@@ -96,9 +96,12 @@ public class CacheSession public constructor(
     private val fetchJobs: ConcurrentHashMap<String, Job> = ConcurrentHashMap()
     private val pendingWrites: LinkedHashMap<String, MutableList<PendingWrite>> = LinkedHashMap()
     private var pendingWriteCount: Int = 0
+    // Failed applies in a row per surface, kept under bufferMutex like the buffer.
+    private val failedBatches: HashMap<String, Int> = HashMap()
     private var flushJob: Job? = null
 
     public suspend fun applyStatus(status: EngramSurfaceStatus) {
+        statusesReceived.incrementAndGet()
         val surface = status.surface
         val state = status.state
         // put returns the previous state, so an event is sent only for a new surface or a changed
@@ -134,6 +137,7 @@ public class CacheSession public constructor(
                 val events = store.applyChanges(writes.map { it.record }, surface, !fetching)
                 // Live writes move the surface's cursor past their stream offset.
                 if (!fetching) store.recordHeartbeat(surface, writes.maxOf { it.offset } + 1)
+                failedBatches.remove(surface)
                 receivedCounts.getOrPut(surface) { AtomicLong() }.addAndGet(writes.size.toLong())
                 if (updateLag(surface, writes)) {
                     lagChanged = true
@@ -144,7 +148,16 @@ public class CacheSession public constructor(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                // a failed batch is skipped
+                // A failed batch goes back to the front of the buffer for the next flush, three
+                // times in a row at most, then it is skipped; the cursor is not moved.
+                val failures = (failedBatches[surface] ?: 0) + 1
+                if (failures <= 3) {
+                    failedBatches[surface] = failures
+                    pendingWrites.getOrPut(surface) { ArrayList() }.addAll(0, writes)
+                    pendingWriteCount += writes.size
+                } else {
+                    failedBatches.remove(surface)
+                }
                 continue
             }
             // Assets are queued only for batches applied without error, and only while a loader
@@ -377,6 +390,8 @@ public class CacheSession public constructor(
         }
         // Buffered writes for the removed surfaces are applied before the delete, not after it.
         flushPendingWrites()
+        // A batch that failed just now is not applied after the delete either.
+        bufferMutex.withLock { for (surface in known) pendingWriteCount -= pendingWrites.remove(surface)?.size ?: 0 }
         if (known.isNotEmpty()) {
             store.runEach { EngramTables.deleteSurfaces(it, known) }
         }
@@ -456,6 +471,7 @@ public class CacheSession public constructor(
                         messagesReceived.incrementAndGet()
                         lastFrameMillis = System.currentTimeMillis()
                         if (message is StreamMessage.Write) bytesReceived.addAndGet(message.write.record.payload.size.toLong())
+                        if (message is StreamMessage.Write) writesReceived.incrementAndGet()
                         // The session counts as connected on the first message, not when connect
                         // returns, and only then resets the backoff.
                         if (!connected) {
@@ -503,6 +519,7 @@ public class CacheSession public constructor(
             val backoffDelay = backoff.delayFor(attempt, random)
             // Published for diagnostics; the first retry reports Reconnecting(1).
             attemptCount = ++attempt
+            reconnects.incrementAndGet()
             setStatus(ReconnectedState(attempt))
             refreshPending()
             delay(backoffDelay)
@@ -600,6 +617,7 @@ public class CacheSession public constructor(
             flushJob = null
             pendingWrites.clear()
             pendingWriteCount = 0
+            failedBatches.clear()
         }
         fetchingSurfaces.clear()
         surfaceStates.clear()
