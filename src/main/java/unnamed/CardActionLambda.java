@@ -80,7 +80,7 @@ public final class CardActionLambda implements TwoArgCallable {
                     CompositionLocalMap currentCompositionLocalScope = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, placedModifier);
                     ComposeUiNode.Companion.getClass();
-                    composer2.startDefaults();
+                    composer2.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing one is
                     // reused. Either way the setters below must run before content is invoked.
                     if (composer2.getInserting()) {
