@@ -1,6 +1,7 @@
 package unnamed
 
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -34,6 +35,7 @@ suspend fun CiceroClient.loadCard(
             }
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         CommonUtils.logWarning("loading the card for ", profileId, " failed", "CiceroStore", error)
         // Same guard as on success; a failure for a card no longer open is only logged.
         store.state.update {
