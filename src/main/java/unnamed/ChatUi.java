@@ -232,7 +232,7 @@ public abstract class ChatUi {
     public static final Paint asNativePaint(AndroidPaint paint) {
         if (paint == null) {
             androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + Reflection.getOrCreateKotlinClass(paint.getClass()).getQualifiedName());
+                    + paint);
         }
         return paint.asFrameworkPaint();
     }
