@@ -61,7 +61,7 @@ class CiceroClient(val config: ManagedChannelHolder) : AutoCloseable {
         CustomEmojiUploader(this).upload(shortcode, contentType, filename, length, content) {}
 
     suspend fun updateFlag(conversationId: String, archived: Boolean) {
-        // Any failure, including an expired deadline, is discarded, so the caller cannot tell
+        // Any failure, including an expired deadline, is rethrown, so the caller can tell
         // whether the archive flag changed.
         runCatching {
             io {
@@ -73,7 +73,7 @@ class CiceroClient(val config: ManagedChannelHolder) : AutoCloseable {
                     Metadata(),
                 )
             }
-        }
+        }.getOrThrow()
     }
 
     suspend fun deleteThread(messageId: String) {
