@@ -38,7 +38,7 @@ fun CiceroStore.showMessageNotice(key: String, message: String) {
 
 /** Runs a call on the open picture; its answer becomes the picture's details, a failure the viewer's notice. */
 private fun CiceroStore.pictureCall(failure: String, done: () -> Unit = {}, call: suspend (CiceroClient, PictureSession) -> CiceroImageDetails) {
-    val client = session ?: return
+    val client = session ?: return run { state.value.pictureViewer?.let { showMessageNotice(it.source.id, failure) }; done() }
     val viewer = state.value.pictureViewer ?: return
     scope?.launch {
         try {
