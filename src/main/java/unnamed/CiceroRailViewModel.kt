@@ -4,6 +4,7 @@ import android.util.Log
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
@@ -56,6 +57,7 @@ class CiceroRailViewModel {
                 setThreadsState(LoadedState(t.threads))
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             android.util.Log.w("CiceroRail", "loading threads failed", t)
             // A failed refresh leaves a loaded list in place; only a loading or error state
             // becomes an error.
@@ -95,6 +97,7 @@ class CiceroRailViewModel {
                 Log.d("CiceroRail", "marking activity seen failed; the divider stays where it was", markResult)
             }
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             android.util.Log.w("CiceroRail", "loading activity failed", t)
             if (activityState.value !is LoadedState) {
                 activityState.value = Unavailable(errorMessage("Your activity couldn't be loaded.", t))
