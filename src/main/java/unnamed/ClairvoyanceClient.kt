@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import io.grpc.CallOptions
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -215,6 +216,8 @@ class ChatSendCoroutine private constructor(
                 store.removeMember(message)
                 store.state.update { it.copy(draft = "") }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             Log.w("ClairvoyanceStore", "sending to the room failed", t)
             callback?.invoke(false)
