@@ -21,10 +21,12 @@ public final class ClickableIndicationUpdater implements Function0 {
       case 0: {
          // kind 0 takes the indication from the composition local; any other kind refreshes the
          // node and returns TRUE.
-         PresenterFactory indication = (PresenterFactory)MappingUtils.readCompositionLocal(node, IndicationLocal.key);
-         if (indication == null) {
-            ErrorLogger.log("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
+         Object provided = MappingUtils.readCompositionLocal(node, IndicationLocal.key);
+         if (!(provided instanceof PresenterFactory)) {
+            ErrorLogger.log("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + provided);
          }
+
+         PresenterFactory indication = provided instanceof PresenterFactory ? (PresenterFactory)provided : null;
 
          PresenterFactory previous = node.indication;
          node.indication = indication;
