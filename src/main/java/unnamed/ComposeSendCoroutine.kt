@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -30,7 +31,7 @@ internal suspend fun ComposeSendCoroutine(
         // A failed conversation lookup does not fail the send.
         val seatedRoom = runCatching {
             mailService.runOnIo { SearchRequest(mailService, sent.conversationId).getConversation() }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // The compose state is reset but keeps the draft's sending address for the next mail.
         fun report(state: ConversationState): ConversationState = state.copy(
             mail = MailState2.`copy$default`(state.mail, null, false, false, null, null, 0L, null, false, false, null, null, null, MailState(from = draft.from), 4095),
@@ -50,6 +51,8 @@ internal suspend fun ComposeSendCoroutine(
         store.state.update { report(it) }
         store.loadCicero()
         seatedRoom?.let { store.openConversation(it.id) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Log.w("CiceroStore", "composing a mail failed", e)
         store.updateMachineState { it.copy(sending = false) }
