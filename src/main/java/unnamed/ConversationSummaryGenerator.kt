@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal class ConversationSummaryGenerator(
@@ -33,6 +34,8 @@ internal class ConversationSummaryGenerator(
                     )
                 )
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             Log.w("CiceroStore", "generating a summary failed", error)
             // FAILED_PRECONDITION marks the summary as failed and shows no notice. Any other error
