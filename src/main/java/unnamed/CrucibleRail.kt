@@ -127,8 +127,8 @@ class CrucibleRail {
             this.verdictsAsOf.value = cur.totalCount
             this.pendingSubject = cur.nextPageToken
         } catch (t: Throwable) {
-            // Restores the cursor so the next call retries the same page.
-            this.pendingSubject = ck
+            // Restores the cursor so the next call retries the same page, unless the query changed.
+            if (query == currentQuery) this.pendingSubject = ck
             Log.d("CrucibleRail", "more verdicts failed", t)
         }
     }
@@ -156,7 +156,8 @@ class CrucibleRail {
      * [activityTarget]. A failure here never keeps older data.
      */
     suspend fun prime(a: String, b: String) {
-        this.activityTarget.value = OpenFoundry(a, b)
+        val target = OpenFoundry(a, b)
+        this.activityTarget.value = target
         // Always Loading, so the previous foundry's activity never shows under the new target.
         this.activity.value = LoadLoading
         val j = this.client
@@ -165,11 +166,14 @@ class CrucibleRail {
             return
         }
 
-        this.activity.value = try {
+        val result = try {
             LoadReady(j.onIo { j.foundryActivity(a) })
         } catch (t: Throwable) {
             // Passing Idle as the previous state means a failure never falls back to stale data.
             failureState(t, LoadIdle, "this foundry's activity")
+        }
+        if (this.activityTarget.value === target) {
+            this.activity.value = result
         }
     }
 
@@ -195,6 +199,7 @@ class CrucibleRail {
             this.issueStatus.value = a
             // New package, nothing to stale-show behind it.
             setVerdicts(LoadIdle)
+            this.pendingSubject = null
         }
         if (this.verdictsValue !is LoadReady) {
             setVerdicts(LoadLoading)
@@ -208,7 +213,9 @@ class CrucibleRail {
                 this.pendingSubject = fst.nextPageToken
             }
         } catch (t: Throwable) {
-            setVerdicts(failureState(t, this.verdictsValue, "package verdicts"))
+            if (a == currentQuery) {
+                setVerdicts(failureState(t, this.verdictsValue, "package verdicts"))
+            }
         }
     }
 
