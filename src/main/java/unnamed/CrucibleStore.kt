@@ -169,6 +169,8 @@ class CrucibleStore {
             // The same as size > knownCount. Any extra message, not only a reply, ends the wait.
             if (messages.size >= knownCount + 1) {
                 state.update {
+                    // Another conversation opened meanwhile keeps its own subject and messages.
+                    if (it.composition?.subject?.id != composition.subject.id) return@update it
                     it.copy(
                         composition = it.composition?.copy(
                             subject = transcript.subject,
@@ -335,6 +337,7 @@ class CrucibleStore {
                 )
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.w(TAG, "loading the transcript failed", e)
             state.update { it.copy(errorMessage = errorMessage(e)) }
         }
@@ -531,7 +534,8 @@ class CrucibleStore {
                 errorMessage = null
             )
         }
-        scope.launch { loadTranscript() }
+        transcriptJob?.cancel()
+        transcriptJob = scope.launch { loadTranscript() }
     }
 
     /** Loads the open change's details, then its comparison; a failed comparison only logs. */
