@@ -9,6 +9,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -144,11 +145,11 @@ class DataStore {
     /** Send one event for the opened piece of work, unless one is already being sent. */
     fun sendEvent(category: String, message: String?) {
         val conn = connection ?: return
+        val s = scope ?: return
         // The item id is captured now, so the event goes to the item open at call time.
         val itemId = _uiState.value.itemId
-        if (itemId != null && !_uiState.value.sending) {
-            scope?.launch {
-                _uiState.update { it.copy(sending = true, error = null) }
+        if (itemId != null && !_uiState.getAndUpdate { if (it.sending) it else it.copy(sending = true, error = null) }.sending) {
+            s.launch {
                 try {
                     conn.event(itemId, category, message)
                     _uiState.update { it.copy(sending = false) }
