@@ -25,6 +25,7 @@ public final class DelegatingFunction implements Function2 {
     public final Object fourth;
     public final Object fifth;
     public final Function0 supplier;
+    private AnimationSpecs animationSpecs;
 
     /**
      * Kind 2: first is the item state, second the mark style, and third to fifth the three
@@ -71,6 +72,7 @@ public final class DelegatingFunction implements Function2 {
         this.flag = flag;
         this.second = painterFactory;
         this.third = styleSpec;
+        this.animationSpecs = animationSpecs;
         this.fourth = paddingSpec;
         this.fifth = scheduledExecutor;
         this.changed = changed;
@@ -98,7 +100,7 @@ public final class DelegatingFunction implements Function2 {
                 ((Integer) flags).getClass();
                 // The lowest bit of changed is forced on before updateChangedFlags, so for example
                 // changed 6 is passed as 7.
-                ObjectUtils.ConnectionRow(this.supplier, connectionConfig, this.flag, painterFactory, styleSpec, null, paddingSpec, scheduledExecutor, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ObjectUtils.ConnectionRow(this.supplier, connectionConfig, this.flag, painterFactory, styleSpec, this.animationSpecs, paddingSpec, scheduledExecutor, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             // case 1: copy of material3 TriStateCheckbox's restart lambda; the real library runs its own
             case 2:
