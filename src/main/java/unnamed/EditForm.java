@@ -26,13 +26,13 @@ public final class EditForm {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof EditForm && Intrinsics.areEqual(this.title, ((EditForm)o).title) && this.summary.equals(((EditForm)o).summary));
+        return this == o || (o instanceof EditForm && Intrinsics.areEqual(this.title, ((EditForm)o).title) && Intrinsics.areEqual(this.summary, ((EditForm)o).summary));
     }
 
     @Override
     public final int hashCode() {
         // Example: a title hash of 2 and a summary hash of 5 give 5 + 2 * 31 = 67.
-        return this.summary.hashCode() + this.title.hashCode() * 31;
+        return (this.summary == null ? 0 : this.summary.hashCode()) + this.title.hashCode() * 31;
     }
 
     @Override
