@@ -4,6 +4,7 @@ import android.util.Log
 
 import io.grpc.Status
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -48,6 +49,7 @@ class EmojiUploadCoroutine(
             }
             store.replaceRoomEntry(emoji.record.toTimelineEntry())
         } catch (failure: Throwable) {
+            if (failure is CancellationException) throw failure
             Log.w("CiceroStore", "uploading emoji $shortcode failed", failure)
             store.state.update {
                 it.copy(
