@@ -61,8 +61,8 @@ public final class EncryptedPrefs {
     }
 
     /**
-     * Any keystore failure counts as "no key", so a new key is generated under the same alias.
-     * Values written with the old key then stop decrypting and read back as null.
+     * A new key is generated only when the keystore holds no key under the alias. A keystore
+     * failure during the lookup is thrown instead, so an existing key is never replaced.
      */
     public final SecretKey getOrCreateSecretKey() throws InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchProviderException {
         Object secretKey;
@@ -83,9 +83,9 @@ public final class EncryptedPrefs {
                 secretKey = null;
             }
         } catch (Throwable th) {
-            secretKey = new Result.Failure(th);
+            throw new IllegalStateException("keystore lookup failed", th);
         }
-        // A failed keystore lookup is treated like a missing key.
+        // Only a missing key leads to a new one being generated.
         SecretKey existingKey = (SecretKey) (secretKey instanceof Result.Failure ? null : secretKey);
         if (existingKey != null) {
             return existingKey;
