@@ -85,6 +85,7 @@ class EngramRepository(
             .map { it.kind }
             .toSet()
 
+        mutex.withLock {
         val sets = surfaceSets
         surfaceSets = if (sets.isEmpty()) {
             // The singleton map is read-only, but the next update copies it into a LinkedHashMap
@@ -99,6 +100,7 @@ class EngramRepository(
             Collections.singletonMap(name, update.flag)
         } else {
             LinkedHashMap(flags).also { it[name] = update.flag }
+        }
         }
 
         runEach {
@@ -115,8 +117,10 @@ class EngramRepository(
         }
         // The right-hand map wins on `+`, so in-memory entries override loaded ones with the same
         // surface.
+        mutex.withLock {
         surfaceSets = loadedSets + surfaceSets
         surfaceFlags = loadedFlags + surfaceFlags
+        }
     }
 
     suspend fun applyChanges(changes: List<PendingChange>, surface: String, isRemote: Boolean): List<ChangeResult> {
