@@ -184,7 +184,7 @@ public abstract class EventScreens {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            Modifier contentModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier contentModifier = new LayoutWeightElement(1.0F, true);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
