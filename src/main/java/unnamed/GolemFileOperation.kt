@@ -23,7 +23,9 @@ class GolemFileOperation(
             // secondaryValue must be set.
             name = primaryId
             description = secondaryValue
-            systemPrompt = optionalId
+            if (optionalId != null) {
+                systemPrompt = optionalId
+            }
             build()
         }, Metadata())
     )
