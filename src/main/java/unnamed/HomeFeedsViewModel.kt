@@ -209,6 +209,8 @@ internal class HomeFeedsViewModel {
     val cicero = ciceroClient ?: return null
     return try {
       unnamed.searchMessages(cicero, query, null).hits
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       Log.d("HomeFeeds", "message search failed", e)
       null
