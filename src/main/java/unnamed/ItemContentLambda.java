@@ -193,7 +193,7 @@ public final class ItemContentLambda implements Function4 {
                     } else {
                         skills = null;
                     }
-                    final String summary = CollectionsKt.joinToString(ArraysKt.toList(new String[]{lowerCase, tools, skills}), " \u00b7 ", "", "", -1, "...", null);
+                    final String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{lowerCase, tools, skills}), " \u00b7 ", "", "", -1, "...", null);
                     final TextStyle captionStyle = ((Typography) k.consume(styles)).getLabelSmall();
                     FoundationCalls.Text(summary, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, captionStyle, k, 0, 0, 131066);
