@@ -468,3 +468,4 @@ final class ItemContentLambdaUnbuilt {
             }
     }
 }
+}
