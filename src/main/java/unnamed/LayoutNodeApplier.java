@@ -135,6 +135,7 @@ public final class LayoutNodeApplier implements NodeApplier {
                 // The old id is reported hidden. The new id is shown only when the node's
                 // semantics carry the autofill key.
                 if (shownSet.contains(layoutId)) {
+                    shownSet.remove(layoutId);
                     codec.notifyViewVisibility(view, layoutId, false);
                 }
                 SemanticsConfiguration config = node.getSemanticsConfiguration();
