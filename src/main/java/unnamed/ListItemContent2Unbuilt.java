@@ -178,7 +178,7 @@ final class ListItemContent2Unbuilt {
                     boolean v10 = c.changed(idx);
                     r10 |= (v10 ? 32 : 16);
                 }
-                if (c.shouldExecute((r10&1), (r10 &147) != 146)) {
+                if (c.shouldExecute((r10 &147) != 146, (r10&1))) {
                     ConversationInfo info = (ConversationInfo) items.get(idx);
 
                     c.startReplaceGroup(276081931);
