@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class MailboxLoader(
@@ -31,6 +32,8 @@ class MailboxLoader(
           current.copy(mail = mail)
         }
       }
+    } catch (cancellation: CancellationException) {
+      throw cancellation
     } catch (throwable: Throwable) {
       Log.w("CiceroStore", "loading the mailbox failed", throwable)
       // Failures of an outdated request leave the state untouched.
