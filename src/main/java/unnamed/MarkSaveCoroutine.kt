@@ -28,6 +28,8 @@ suspend fun saveMark(
                 .map { it.annotationId }
         // The saved draft leaves the pending strokes; the marks it made are kept as this viewer's.
         store.updateMessage(image) { it.copy(details = page, items = it.items + newIds, strokes = it.strokes - draft) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (failure: Throwable) {
         Log.w("CiceroStore", "saving a mark on $image failed", failure)
         store.updateMessage(image) { it.copy(strokes = it.strokes - draft) }
