@@ -27,6 +27,8 @@ public final class Md5Hasher extends HashBase {
 
    public Md5Hasher(DigestOptions options) {
       super(options);
+      this.words = new int[16];
+      this.reset();
    }
 
    public Md5Hasher(HashBase other) {
