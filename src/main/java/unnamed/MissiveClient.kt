@@ -3,6 +3,7 @@ package unnamed
 import io.grpc.CallOptions
 import io.grpc.Metadata
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import sh.aienv.missive.grpc.proto.GetMediaLimitsRequest
@@ -37,8 +38,7 @@ class MissiveClient(
     suspend fun getMediaLimits(): MediaLimits {
         // Concurrent first calls may each fetch; whichever assignment runs last is kept.
         cachedLimits?.let { return it }
-        // Any failure yields DEFAULT, and that result is cached too, so this client never fetches
-        // again.
+        // Any failure yields DEFAULT, which is not cached, so a later call fetches again.
         val result = runCatching {
             val reply = withDeadline().getMediaLimits(GetMediaLimitsRequest.getDefaultInstance(), Metadata())
             MediaLimits(
@@ -49,9 +49,10 @@ class MissiveClient(
                 maxVoiceBytes = reply.maxVoiceBytes,
                 maxVoiceSeconds = reply.maxVoiceSeconds,
             )
-        }.getOrDefault(MediaLimits.DEFAULT)
-        cachedLimits = result
-        return result
+        }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
+        result.getOrNull()?.let { cachedLimits = it }
+        return result.getOrDefault(MediaLimits.DEFAULT)
     }
 
     /**
