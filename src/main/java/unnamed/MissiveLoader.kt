@@ -61,6 +61,8 @@ class MissiveLoader(private val client: MissiveClient, private val store: Missiv
             // Watching starts only after the reel is bound and stored, so a failed bind never
             // starts watching.
             store.watchRoom(roomId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Log.w("MissiveStore", "loading the reel failed", e)
             val disabled = MissiveStore.disabledMessage(e, false)
@@ -82,6 +84,8 @@ class MissiveLoader(private val client: MissiveClient, private val store: Missiv
             store.updateRoomState(roomId) { it.copy(voice = MediaSlot(notes.voiceNotes, loading = false, loaded = true)) }
             // Notes are stored before watching begins; a failed listing skips watching.
             store.watchRoom(roomId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Log.w("MissiveStore", "loading voice notes failed", e)
             val disabled = MissiveStore.disabledMessage(e, true)
