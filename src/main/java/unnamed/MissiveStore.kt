@@ -300,7 +300,15 @@ class MissiveStore(
         searchJob =
             scope?.launch {
                 // With no client the previous results stay.
-                val results = engine?.search(query) ?: return@launch
+                val results =
+                    try {
+                        engine?.search(query)
+                    } catch (error: CancellationException) {
+                        throw error
+                    } catch (error: Throwable) {
+                        Log.w("MissiveStore", "searching failed", error)
+                        null
+                    } ?: return@launch
                 state.update { it.copy(searchResults = results) }
             }
     }
@@ -388,7 +396,14 @@ class MissiveStore(
                     updateRoomState(room.roomId) { it.copy(posts = mergePosts(it.posts as List<Post>, listOf(post))) }
                 }.onFailure { error ->
                     Log.w("MissiveStore", "sending a post failed", error)
-                    state.update { it.copy(pendingPosts = it.pendingPosts + (normalizedKey to PendingPost(resolvedLabel, body, sending = false))) }
+                    // Only a post still pending is marked failed; closing the room drops it.
+                    state.update {
+                        if (normalizedKey in it.pendingPosts) {
+                            it.copy(pendingPosts = it.pendingPosts + (normalizedKey to PendingPost(resolvedLabel, body, sending = false)))
+                        } else {
+                            it
+                        }
+                    }
                 }
         }
     }
@@ -515,7 +530,17 @@ class MissiveStore(
         recordingJob =
             scope?.launch {
                 // The granted address may be relative to the hub's base URL.
-                val source = resolveAgainst(client.runOnIo { client.grantVideoPlayback(note.id) }.url, origin) ?: return@launch
+                val granted =
+                    try {
+                        client.runOnIo { client.grantVideoPlayback(note.id) }.url
+                    } catch (error: CancellationException) {
+                        throw error
+                    } catch (error: Throwable) {
+                        Log.w("MissiveStore", "granting video playback failed", error)
+                        state.update { it.copy(error = roomLoadErrorMessage(error)) }
+                        return@launch
+                    }
+                val source = resolveAgainst(granted, origin) ?: return@launch
                 setRecordingSource(room.roomId, note.id, source)
             }
     }
