@@ -16,7 +16,7 @@ final class NodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public ModifierNode createNode() {
+    public ModifierNode create() {
         // Each new node gets a fresh presenter built by the factory for this key.
         Presenter presenter = this.factory.createPresenter( this.key);
         ExtendedSession node = new ExtendedSession();
@@ -42,7 +42,7 @@ final class NodeElement extends ModifierNodeElement {
     }
 
     @Override
-    public void updateNode( ModifierNode modifierNode) {
+    public void update( ModifierNode modifierNode) {
         ExtendedSession node = (ExtendedSession) modifierNode;
         Presenter presenter = this.factory.createPresenter( this.key);
         // The old presenter is detached before the new one is attached, so the node never holds
