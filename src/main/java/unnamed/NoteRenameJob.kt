@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 class NoteRenameJob(
   private val variant: Int,
@@ -22,6 +23,8 @@ class NoteRenameJob(
           viewModel.updateRoomState(scope.roomId) { room ->
             room.copy(video = room.video.copy(items = room.video.items.map { if ((it as MissiveVideo).id == mediaItem.id) mediaItem else it }))
           }
+        } catch (e: CancellationException) {
+          throw e
         } catch (e: Throwable) {
           Log.w("MissiveStore", "recaptioning failed", e)
           failRoom(e)
@@ -35,6 +38,8 @@ class NoteRenameJob(
           viewModel.updateRoomState(scope.roomId) { room ->
             room.copy(voice = room.voice.copy(items = room.voice.items.map { if ((it as VoiceNote).id == voiceNote.id) voiceNote else it }))
           }
+        } catch (e: CancellationException) {
+          throw e
         } catch (e: Throwable) {
           Log.w("MissiveStore", "renaming a voice note failed", e)
           failRoom(e)
