@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 class OlderPostsLoader(
   val client: MissiveClient,
@@ -27,6 +28,8 @@ class OlderPostsLoader(
           mayHaveMore = page.hasMore,
         )
       }
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       Log.w("MissiveStore", "loading older posts failed", e)
       state.updateRoomState(room.roomId) { it.copy(loadingOlder = false) }
