@@ -268,12 +268,15 @@ class PairingController(val store: DeviceKeyManager) {
             // A failed switch with no stored selection is rethrown. With a stored selection, the
             // ID and slug are dropped and the hub default is tried once. A second failure
             // propagates.
-            if (j == null) throw e1
+            if (j == null) {
+                channel.shutdownNow()
+                throw e1
+            }
 
             Log.i("ZalmerenAuth", "stored sprawl $j is no longer available; using the hub default")
             prefs.remove(eg)
             prefs.remove(PrefKey.SELECTED_SPRAWL_SLUG)
-            k.switchScope(null)
+            runCatching { k.switchScope(null) }.onFailure { channel.shutdownNow() }.getOrThrow()
         }
 
         // Session is assigned only after a scope has been obtained, so a failed open leaves it
