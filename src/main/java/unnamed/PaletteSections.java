@@ -921,7 +921,7 @@ public abstract class PaletteSections {
          Modifier clickable = FoundationCalls.padding(FoundationCalls.clickable(FoundationCalls.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52.0F, Float.NaN), true, null, null, null, onTap), 10.0F, 0.0F);
          // ($dirty & 14) == 4 is the item slot's changed flag. Either that flag or a fresh check
          // of item forces new semantics.
-         boolean changed = ($dirty & 14) == 4 || $composer.changedInstance(item);
+         boolean changed = ($dirty & 14) == 4 | $composer.changedInstance(item);
          Object semantics = $composer.rememberedValue();
          if (changed || semantics == Composer.Companion.getEmpty()) {
             semantics = new CallbackDispatch(0, item);
