@@ -41,7 +41,7 @@ public final class PausableTimer implements Timestamped {
         // usPerMs, e.g. 10 ms at 2000 gives 20000.
         long elapsedRealtime = SystemClock.elapsedRealtime() - this.startMillis;
         PlaybackRate speed = this.speed;
-        return base + (speed.rate == 1.0f ? TimeUnits.msToUs(elapsedRealtime) : elapsedRealtime * speed.usPerMs);
+        return base + (speed == null || speed.rate == 1.0f ? TimeUnits.msToUs(elapsedRealtime) : elapsedRealtime * speed.usPerMs);
     }
 
     public final void start() {
