@@ -24,6 +24,7 @@ public final class PipelineInvoker implements Function2 {
     public final boolean showToasts;
     public final Function2 bodyHandler;
     public final Function1 onTrigger;
+    private final int changed;
 
     public PipelineInvoker(ErrorState store, PipelineScope stage, String peerHandle, Function1 onLogin, Function1 onProgress, Function1 onFriendOnline, Function0 onConnStateChange, Reaction statusCollector, boolean autoReconnect, boolean showToasts, Function2 bodyHandler, Function1 onTrigger, int n) {
         this.store = store;
@@ -38,13 +39,14 @@ public final class PipelineInvoker implements Function2 {
         this.showToasts = showToasts;
         this.bodyHandler = bodyHandler;
         this.onTrigger = onTrigger;
+        this.changed = n;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p1 must be a Composer, or the cast throws ClassCastException.
         Composer composer = (Composer)p1;
-        ByteArrays.runPipeline(this.store, this.stage, this.peerHandle, this.onLogin, this.onProgress, this.onFriendOnline, this.onConnStateChange, this.statusCollector, this.autoReconnect, this.showToasts, this.bodyHandler, this.onTrigger, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+        ByteArrays.runPipeline(this.store, this.stage, this.peerHandle, this.onLogin, this.onProgress, this.onFriendOnline, this.onConnStateChange, this.statusCollector, this.autoReconnect, this.showToasts, this.bodyHandler, this.onTrigger, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         // Always returns Unit.INSTANCE, whatever runPipeline does.
         return Unit.INSTANCE;
     }
