@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class PointerSelectionHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Flow2 scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         GraphicsLayerScope node = (GraphicsLayerScope) scope;
         // Density is read when the handler runs and passed to the block as a fixed value.
         float density = CommonUtils.requireLayoutNode(node).density.getDensity();
