@@ -27,6 +27,7 @@ public final class ProtoAdapterWrapper implements KSerializer {
    public final void writeNullable(Encoder $this$writeNullable, Object value) {
       // Null is written as the null mark alone, which readNullable reads back as null.
       if (value != null) {
+         $this$writeNullable.encodeNotNullMark();
          $this$writeNullable.encodeSerializable(this.delegate, value);
       } else {
          $this$writeNullable.encodeNull();
