@@ -201,10 +201,10 @@ public final class PublicKeyInfoConverter extends KeyInfoConverter {
                 byte[] keyEnc = keyInfo.getPublicKeyData().getOctets();
                 // A null result means the bytes did not parse, and they are then used as the key
                 // unchanged.
-                ASN1OctetString octs = (ASN1OctetString)KeyParameterTables.tryParsePrimitive(keyEnc);
-                if (octs != null)
+                Object octs = KeyParameterTables.tryParsePrimitive(keyEnc);
+                if (octs instanceof ASN1OctetString)
                 {
-                    return LayeredPublicKey.fromBytes(octs.getOctets());
+                    return LayeredPublicKey.fromBytes(((ASN1OctetString)octs).getOctets());
                 }
                 return LayeredPublicKey.fromBytes(keyEnc);
             }
