@@ -29,17 +29,18 @@ public final class QueueDrainCallback extends ViewUtils {
         drainOwner.bundle = new SyncBundle(drainOwner.buffer, drainOwner.queue.config, drainOwner.queue.options, Build.VERSION.SDK_INT >= 34 ? SdkHelper.forApi34() : SequenceUtilsKt.createDefault());
         TraceHelper queue2 = this.owner.queue;
         ArrayList drained = new ArrayList();
+        Object task;
         ((ReadWriteLock) queue2.lock).writeLock().lock();
         // State changes to 1 and pending moves to drained in one step under the write lock.
         try {
             queue2.state = 1;
             drained.addAll(queue2.pending);
             queue2.pending.clear();
+            task = new DrainTask(drained, queue2.state, null);
         } finally {
             ((ReadWriteLock) queue2.lock).writeLock().unlock();
         }
-        // Posted only after the lock is released, with the state read then.
-        Object task = new DrainTask(drained, queue2.state, null);
+        // Posted only after the lock is released, with the state read under the lock.
         queue2.handler.post(((Runnable) task));
     }
 }
