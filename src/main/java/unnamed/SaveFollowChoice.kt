@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 public suspend fun saveFollowChoice(
@@ -18,6 +19,7 @@ public suspend fun saveFollowChoice(
     // Returning here means the state update below runs only after a failure.
     return
   } catch (coroutineEx: Throwable) {
+    if (coroutineEx is CancellationException) throw coroutineEx
     Log.w("CiceroStore", "saving the follow choice for thread $threadId failed", coroutineEx)
   }
   store.state.update { it ->
