@@ -561,5 +561,6 @@ final class ScreenContentLambdaUnbuilt {
                 return unsentMessagesList(obj, obj2, obj3);
             // default: copy of androidx.compose.foundation.text Modifier.cursor's composed body (blinking cursor LaunchedEffect and drawWithContent); the real library runs its own
         }
+        return unit;
     }
 }
