@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 suspend fun searchGifs(
@@ -30,6 +31,7 @@ suspend fun searchGifs(
             }
         } while (!state.compareAndSet(current, updated))
     } catch (throwable: Throwable) {
+        if (throwable is CancellationException) throw throwable
         Log.w("CiceroStore", "GIF search failed", throwable)
         // On failure the GIF search is marked finished and the error is set, even if the query has
         // since changed.
@@ -72,6 +74,7 @@ suspend fun searchMail(
             }
         } while (!state.compareAndSet(current, updated))
     } catch (throwable: Throwable) {
+        if (throwable is CancellationException) throw throwable
         Log.w("CiceroStore", "searching mail failed", throwable)
         // On failure the mail search is marked finished and the error is set, whatever the current
         // query is.
