@@ -46,7 +46,7 @@ public final class SearchEverywhereSection implements Function4 {
       if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          SearchHit hit = (SearchHit) this.hits.get(index);
          composer.startReplaceGroup(-1102648721);
-         boolean invalid = composer.changedInstance(hit) | composer.changed(this.onClose) | composer.changed(this.navigation);
+         boolean invalid = composer.changedInstance(hit) | composer.changed(this.onClose) | composer.changed(this.navigation) | composer.changedInstance(this.apps) | composer.changedInstance(this.feeds) | composer.changedInstance(this.context);
          Object onTap = composer.rememberedValue();
          if (invalid || onTap == Composer.Companion.getEmpty()) {
             onTap = new DeepLinkOpener(hit, this.onClose, this.navigation, this.feeds, this.apps, this.context);
