@@ -212,7 +212,7 @@ public final class SeriesRenderer implements Function1 {
                         // outline is drawn.
                         long fillColor = ComposeInterop.colorWithAlpha(ColorKt.Color(markStyle.color), 0.32f * f3);
                         long topLeft3 = (long) Float.floatToRawIntBits((float) (boundsOf3.getLeft() * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf3.getTop() * intBitsToFloat2)) & 4294967295L;
-                        long bottomRight3 = (long) Float.floatToRawIntBits((float) (boundsOf3.getRight() * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) (boundsOf3.getBottom() * intBitsToFloat2)) & 4294967295L;
+                        long bottomRight3 = (long) Float.floatToRawIntBits((float) ((boundsOf3.getRight() - boundsOf3.getLeft()) * intBitsToFloat)) << 32 | Float.floatToRawIntBits((float) ((boundsOf3.getBottom() - boundsOf3.getTop()) * intBitsToFloat2)) & 4294967295L;
                         ComposeInterop.drawRect(drawScope, fillColor, topLeft3, bottomRight3, 0.0f, null, 120);
                         break;
                     case 6:
