@@ -1,6 +1,7 @@
 package unnamed
 
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ShareDriver(
@@ -28,6 +29,7 @@ class ShareDriver(
     }
 
     val err = result.exceptionOrNull()
+    if (err is CancellationException) throw err
     if (err != null) {
       // On failure the note is replaced with a message picked from the gRPC status code.
       CommonUtils.logWarning("driving share ", shareId, " failed", "MachineShare", err)
