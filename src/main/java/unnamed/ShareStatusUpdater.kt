@@ -47,7 +47,7 @@ class ShareStatusUpdater(
                 if (state.compareAndSet(current, current.copy(
                         unavailable = when (getStatusCode(exception)) {
                             Status.Code.PERMISSION_DENIED -> "You can't watch this machine. Ask whoever shared it."
-                            Status.Code.FAILED_PRECONDITION -> "This share has ended."
+                            Status.Code.FAILED_PRECONDITION, Status.Code.NOT_FOUND -> "This share has ended."
                             Status.Code.RESOURCE_EXHAUSTED -> "This machine has as many people watching as it can take."
                             Status.Code.UNIMPLEMENTED -> "This workspace can't show a live machine on a phone yet."
                             else -> "We couldn't reach the machine. Trying again."
