@@ -95,7 +95,7 @@ public final class SimpleBigDecimal {
         BigInteger fraction = bigInteger.subtract(integerPart.shiftLeft(i));
         // For negatives, the fraction and integer part are adjusted to show magnitude: unscaled -5
         // at scale 2 gives -2 and 3, which become -1 and 1.
-        if (bigInteger.signum() == -1) {
+        if (bigInteger.signum() == -1 && !fraction.equals(BigIntConstants.ZERO)) {
             fraction = BigIntConstants.ONE.shiftLeft(i).subtract(fraction);
         }
         if (integerPart.signum() == -1 && !fraction.equals(BigIntConstants.ZERO)) {
@@ -103,7 +103,7 @@ public final class SimpleBigDecimal {
         } else {
             shownInteger = integerPart;
         }
-        String integerText = shownInteger.toString();
+        String integerText = (bigInteger.signum() == -1 && shownInteger.signum() == 0) ? "-0" : shownInteger.toString();
         char[] digits = new char[i];
         // The fraction prints in base 2, left-padded with zeros to scale digits; fraction 1 at
         // scale 3 prints 001.
