@@ -35,6 +35,10 @@ public final class Sm3Digest extends BlockDigest {
 
     public Sm3Digest(DigestInput input) {
         super(input);
+        this.state = new int[8];
+        this.messageWords = new int[16];
+        this.expandedWords = new int[68];
+        reset();
     }
 
     public Sm3Digest(BlockDigest other) {
