@@ -234,7 +234,7 @@ public final class SparseObjectArray implements Cloneable {
       sb.append(this.keyAt(i));
       sb.append('=');
       Object valueAt = this.valueAt(i);
-      if (valueAt != sb) {
+      if (valueAt != this) {
         sb.append(valueAt);
       } else {
         sb.append("(this Map)");
