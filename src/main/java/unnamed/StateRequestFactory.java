@@ -4,18 +4,21 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class StateRequestFactory {
-    public final MutableStateFlow store;
+    public final Lazy store;
 
     public StateRequestFactory(Function0 objectSupplier) {
-        this.store = new MutableStateFlow(objectSupplier);
+        // The default is built once, on first read, and then kept.
+        this.store = LazyKt.lazy(() -> new ObjectState(objectSupplier.invoke()));
     }
 
     public RequestState getState() {
-        return this.store;
+        return (RequestState) this.store.getValue();
     }
 
     public abstract ScopedValue buildRequest(Object obj);
