@@ -33,6 +33,7 @@ suspend fun CiceroStore.savePicture(
             }
         }
     } catch (throwable: Throwable) {
+        if (throwable is CancellationException) throw throwable
         Log.w("CiceroStore", "saving picture ${target.id} failed", throwable)
         updatePictureViewer { it.copy(saving = false, notice = "Couldn't save that picture. Try again.") }
     }
@@ -72,6 +73,7 @@ private suspend fun GolemStore.openAgentSession(
             }
         }
     } catch (throwable: Throwable) {
+        if (throwable is CancellationException) throw throwable
         Log.w("GolemStore", "opening ${info.id} failed", throwable)
         stateFlow.update { state -> state.copy(error = GolemStore.userMessage("That agent could not be opened.", throwable)) }
     }
@@ -120,16 +122,20 @@ fun MissiveStore.runRoomCall(room: OpenRoom, kind: Int, id: String, done: (Any?)
     val client = engine ?: return
     if (kind == 0) updateRoomState(room.roomId) { it.copy(asking = true) }
     scope?.launch {
-        runCatching { client.runOnIo { RemoteCallCoroutine2(kind, client, room.roomId, id) } }
-            .onSuccess { result ->
-                @Suppress("UNCHECKED_CAST")
-                if (result is Post) updateRoomState(room.roomId) { it.copy(posts = MissiveStore.mergePosts(it.posts as List<Post>, listOf(result))) }
-                if (result is DecorState) applyDecor(room.roomId, result)
-                done(result)
-            }.onFailure { error ->
-                state.update { it.copy(error = if (kind == 3) MissiveStore.decorErrorMessage(error) else MissiveStore.roomLoadErrorMessage(error)) }
-            }
-        if (kind == 0) updateRoomState(room.roomId) { it.copy(asking = false) }
+        try {
+            runCatching { client.runOnIo { RemoteCallCoroutine2(kind, client, room.roomId, id) } }
+                .onSuccess { result ->
+                    @Suppress("UNCHECKED_CAST")
+                    if (result is Post) updateRoomState(room.roomId) { it.copy(posts = MissiveStore.mergePosts(it.posts as List<Post>, listOf(result))) }
+                    if (result is DecorState) applyDecor(room.roomId, result)
+                    done(result)
+                }.onFailure { error ->
+                    if (error is CancellationException) throw error
+                    state.update { it.copy(error = if (kind == 3) MissiveStore.decorErrorMessage(error) else MissiveStore.roomLoadErrorMessage(error)) }
+                }
+        } finally {
+            if (kind == 0) updateRoomState(room.roomId) { it.copy(asking = false) }
+        }
     }
 }
 
