@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -49,6 +50,8 @@ class StoreToggleCoroutine(
                 // The follow-up runs in the store's scope, not as a child of this call.
                 scope.launch(block = ReopenFollowUpCoroutine(storeState, scope, session, id, null, 19))
             }
+        } catch (c: CancellationException) {
+            throw c
         } catch (t: Throwable) {
             CommonUtils.logWarning(if (variant == 0) "closing " else "reopening ", id, " failed", "CrucibleStore", t)
             // The close message is cleared before the error text is set, in two separate updates.
