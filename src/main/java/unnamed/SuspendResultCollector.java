@@ -21,8 +21,7 @@ public final class SuspendResultCollector extends ContinuationImpl {
         // The sign bit of label marks this continuation as resumed, so collect continues from its
         // saved point instead of starting over.
         label |= Integer.MIN_VALUE;
-        dispatcher.collect(this);
-        // Always reports suspension; the real outcome arrives through collect.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Returns whatever collect returns: its final value, or suspension if it suspends again.
+        return dispatcher.collect(this);
     }
 }
