@@ -415,5 +415,6 @@ final class SwitchLambda3Unbuilt {
                 return unit;
             // end of moved cases
         }
+        throw new IllegalStateException("kind " + i + " is not among the moved cases");
     }
 }
