@@ -88,13 +88,13 @@ final class SwitchLambdaUnbuilt {
                 builder.item("repos-label", null, ComposeLayout.reposLabel);
                 ArrayList repos = repoListState.repos;
                 if (repos.isEmpty()) {
-                    // When there are no repos, lazyItems below still runs with a count of zero, so
+                    // When there are no repos, items below still runs with a count of zero, so
                     // only the placeholder shows.
                     builder.item("no-repos", null, ComposeLayout.noRepos);
                 }
                 ProjectionMapper mapper = new ProjectionMapper(11);
                 int size = repos.size();
-                builder.lazyItems(size, new ItemSource(11, mapper, repos), new IndexedSource(4, repos), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListRenderer(repos, callback, 0)));
+                builder.items(size, new ItemSource(11, mapper, repos), new IndexedSource(4, repos), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListRenderer(repos, callback, 0)));
                 return Unit.INSTANCE;
             }
             case 5: {
