@@ -25,6 +25,11 @@ import kotlin.collections.CollectionsKt;
  * 26: DisposableTask; default: GlyphBuffer.
  */
 final class SwitchTask2Unbuilt {
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     public final Object invoke() {
             switch (this.kind) {
                 case 1: {
@@ -89,7 +94,7 @@ final class SwitchTask2Unbuilt {
                         }
 
                         if (throwable != null) {
-                            throw throwable;
+                            SwitchTask2Unbuilt.<RuntimeException>rethrow(throwable);
                         }
                     }
 
