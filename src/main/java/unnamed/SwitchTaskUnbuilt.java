@@ -78,7 +78,7 @@ final class SwitchTaskUnbuilt {
                if (conversation != null) {
                   List reactions = ((ConversationState)state.getValue()).currentUser;
                   // nothing to do when the agent already appears in the list
-                  if (reactions == null || !reactions.isEmpty()) {
+                  if (reactions != null && !reactions.isEmpty()) {
                      Iterator iterator = reactions.iterator();
                      while(iterator.hasNext()) {
                         if (((Reaction)iterator.next()).userId.equals(agent.id)) {
@@ -186,5 +186,6 @@ final class SwitchTaskUnbuilt {
             ((Function1)first).invoke((OptionGroup)second);
             return unit;
          }
+         return unit;
    }
 }
