@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -316,7 +317,7 @@ public final class SyncSettingsScreen implements TripleFunction {
             if (!((Boolean) flowSource9.getValue()).booleanValue()) {
                 composer2.startReplaceGroup(425118566);
                 boolean startEnabled = !((Boolean) flowSource.getValue()).booleanValue() && allowed;
-                Modifier fillWidth = (companion).then(new LayoutWeightElement(1.0f, true));
+                Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 Object rememberedValue6 = composer2.rememberedValue();
                 // The toggles are created on first composition only and are never rebuilt
                 // afterwards.
