@@ -630,7 +630,7 @@ public final class TerminalShareViewer {
             this.selfIdentityId = st.driverIdentityId;
         }
         final String watching = st.driverIdentityId;
-        final int watchers = st.watchers < uiState.watchers ? uiState.watchers : st.watchers;
+        final int watchers = st.watchers;
         final boolean isDriver = st.callerIsDriver;
         final boolean hasDriveRequest = st.callerIsOwner;
         String text;
