@@ -6,6 +6,7 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 
 class TextClassifierWrapper(
   val context: CoroutineContext,
@@ -44,7 +45,7 @@ class TextClassifierWrapper(
       .setDefaultLocales(buildLocaleList())
       .build()
 
-    val result = toSmartResult(text, range, classifier.classifyText(request))
+    val result = withContext(context) { toSmartResult(text, range, classifier.classifyText(request)) }
 
     mutex.lock()
     try {
