@@ -223,8 +223,7 @@ abstract class TextLayoutHelper : TypefaceProvider {
             containerWidth: Int
         ): Rect2 {
             val slot = if (itemProvider != null) {
-                layoutCache.offsetMapping.transform(index)
-                itemProvider.rectFor(index)
+                itemProvider.rectFor(layoutCache.offsetMapping.transform(index))
             } else {
                 Rect2.EMPTY
             }
@@ -246,7 +245,7 @@ abstract class TextLayoutHelper : TypefaceProvider {
             length: Int
         ): Int {
             val data = str.toByteArray(StandardCharsets.UTF_8)
-            if (data.size - offset > length) {
+            if (data.size > length) {
                 throw ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string")
             }
             System.arraycopy(data, 0, buf, offset, data.size)
