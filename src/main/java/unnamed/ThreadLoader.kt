@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -45,6 +46,7 @@ class ThreadLoader(
             service.runOnIo { SearchRequest(service, threadId).markThreadRead() }
             threadState.resetCount(threadId)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.w("CiceroStore", "loading thread $threadId failed", e)
             val code = Status.fromThrowable(e).code
             // a thread that is gone for good is evicted
@@ -56,9 +58,9 @@ class ThreadLoader(
                 if (evict && open?.rootId == threadId) {
                     cs.copy(error = CiceroStore.describeError("Could not open that thread.", e), thread = null)
                 } else {
-                    // Other failures keep the thread open but clear its root. The error message is
-                    // set either way.
-                    cs.copy(error = CiceroStore.describeError("Could not open that thread.", e), thread = open?.let { ThreadState.`copy$default`(it, null, null, null, false, null, null, 0xFB) })
+                    // Other failures keep the thread open and clear its root if it is this thread.
+                    // The error message is set either way.
+                    cs.copy(error = CiceroStore.describeError("Could not open that thread.", e), thread = if (open?.rootId == threadId) open?.let { ThreadState.`copy$default`(it, null, null, null, false, null, null, 0xFB) } else open)
                 }
             }
         }
