@@ -164,7 +164,7 @@ public final class ThreadPanelContent implements Function3
 										// counts as open only if it is on this branch and neither
 										// closed nor merged.
 										boolean openThread = false;
-										if (threads == null || !threads.isEmpty()) {
+										if (threads != null && !threads.isEmpty()) {
 											final Iterator iterator = threads.iterator();
 											while (iterator.hasNext()) {
 												final Vibe thread = (Vibe) iterator.next();
