@@ -48,9 +48,9 @@ public final class ToggleSemanticsNode extends ClickableNodeBase {
         _toggleState = this.toggleState;
         TriState indeterminate = TriState.Indeterminate;
 
-        // Any state other than Indeterminate gives true, null included. Autofill therefore reports
-        // whether the state is determinate, not whether it is on.
-        boolean determinate = (_toggleState != indeterminate);
+        // Only the On state gives true; Off, Indeterminate and null give false. Autofill therefore
+        // reports whether the toggle is on.
+        boolean determinate = (_toggleState == TriState.On);
         AutofillValueWrapper autofillValue = new AutofillValueWrapper(AutofillValue.forToggle((determinate)));
         SelectionKind autofillKey = SemanticsKeys.AUTOFILL_VALUE;
         DelegatedProperty autofillProperty = delegatedProperties[10];
