@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.update
@@ -65,6 +66,7 @@ class ToolRemover(
                 registry.putAgents(current, state.stateFlow.value.agents)
             }
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             Log.w("GolemStore", "deleting " + request.id + " failed", throwable)
             state.stateFlow.update { old ->
                 old.copy(
