@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -59,8 +60,9 @@ class TopicsStore {
                 val topics = client.runOnIo(ChatGrpcCall(client, conversation.id, includeEnded, 0)) as List<CiceroTopic>
                 state.update { if (it.conversation?.id == conversation.id) it.copyOf(topics = topics, loadingTopics = false, error = null) else it }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Log.w("CiceroTopics", "listing the topics of ${conversation.id} failed", e)
-                state.update { it.copyOf(loadingTopics = false, error = CiceroStore.describeError("The topics could not be loaded.", e)) }
+                state.update { if (it.conversation?.id == conversation.id) it.copyOf(loadingTopics = false, error = CiceroStore.describeError("The topics could not be loaded.", e)) else it }
             }
         }
     }
@@ -94,6 +96,7 @@ class TopicsStore {
                     )
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Log.w("CiceroTopics", "loading topic $topicId failed", e)
                 state.update { it.copyOf(loadingMessages = false, error = CiceroStore.describeError("That topic could not be opened.", e)) }
             }
