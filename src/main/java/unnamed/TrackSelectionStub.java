@@ -24,7 +24,7 @@ public final class TrackSelectionStub extends TrackSelection {
     }
     
     @Override
-    public final void updateSelection(long first, long second, List items, ChunkIterator[] iterators) {}
+    public final void updateSelection(long first, long second, List items, MediaChunkIterator[] iterators) {}
     
     public TrackSelectionStub(int kind, TrackGroup group, int[] tracks) {
         super(kind, group, tracks);
