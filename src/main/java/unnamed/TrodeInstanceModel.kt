@@ -173,7 +173,7 @@ class TrodeInstanceModel(val spec: InstanceSpec, val host: BundleCache, val view
         uiState.update { it.copy(canvasWidth = bundle.canvasWidth().toInt(), canvasHeight = bundle.canvasHeight().toInt()) }
         val room = spec.room
         var state: Map<String, String> = emptyMap()
-        if (grantedNames.contains("STORAGE_KV")) {
+        if (grantedSet.contains("STORAGE_KV")) {
             try {
                 val api = host.api
                 state = api.executeOnIo(SnapshotFetcher(1, api, resolved.installId, room)::invoke) as Map<String, String>
@@ -198,7 +198,7 @@ class TrodeInstanceModel(val spec: InstanceSpec, val host: BundleCache, val view
             host.log("trode " + resolved.slug + ": no snapshot: " + e)
             null
         }
-        // Only UnknownCapability is handled here. Other start failures propagate out of load().
+        // UnknownCapability asks for a newer build; other start failures stop with their classified reason.
         val inst: TrodeInstanceInterface = try {
             val runtime = host.localLoader.value as TrodeRuntime
             val kv = state.map { KvEntry(it.key, it.value) }
@@ -210,6 +210,10 @@ class TrodeInstanceModel(val spec: InstanceSpec, val host: BundleCache, val view
         } catch (e: StartException.UnknownCapability) {
             host.log("trode " + resolved.slug + ": granted " + e.name + ", which this build doesn't know")
             stopWith(NeedsNewerAppState.INSTANCE)
+            return
+        } catch (e: Throwable) {
+            host.log("trode " + resolved.slug + ": the instance didn't start: " + e)
+            stopWith(GrpcErrorClassifier.classify(e))
             return
         }
         // stop() may run while load() is suspended in start(). The instance was not yet stored, so
