@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 class TurnCollector(
@@ -20,6 +21,7 @@ class TurnCollector(
             val collector = TurnEventCollector(store = store, offset = offset)
             turns.collect(collector)
         } catch (cause: Throwable) {
+            if (cause is CancellationException) throw cause
             Log.w("CrucibleStore", "smith turn failed", cause)
             store.state.update { current ->
                 current.copy(
