@@ -48,7 +48,7 @@ public final class VideoFrameReleaser {
 
     /**
      * Handles the head frame on each pass. It stops when the queue is empty or the controller
-     * returns action 5.
+     * returns action 4 or 5.
      */
     public final void renderOutputBuffers(long positionUs, long elapsedRealtimeUs) {
         BufferType sinkRef = this.sink;
@@ -106,7 +106,7 @@ public final class VideoFrameReleaser {
             }
 
             // Actions 0 and 1 release the frame, and 2 and 3 drop it. Action 4 leaves the frame at
-            // the head, so the loop evaluates it again. Action 5 stops until the next call, and
+            // the head until the next call. Action 5 stops until the next call, and
             // any other value throws.
             if (action != 0 && action != 1) {
                 if (action != 2 && action != 3) {
@@ -118,7 +118,7 @@ public final class VideoFrameReleaser {
                         return;
                     }
                     this.lastOutputTimeUs = earliestPtsUs;
-                    continue;
+                    return;
                 }
 
                 // Drop the frame
