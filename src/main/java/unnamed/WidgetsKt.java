@@ -685,7 +685,9 @@ public abstract class WidgetsKt {
                 if (i5 != 0) {
                     colorAlpha2 = null;
                 }
-                j2 = ChatStyleValues.secondaryTextColor;
+                if ((i2 & 64) != 0) {
+                    j2 = ChatStyleValues.secondaryTextColor;
+                }
                 str5 = i8 != 0 ? null : str5;
                 i12 = i11 & -3670017;
                 if (i10 != 0) {
@@ -807,7 +809,7 @@ public abstract class WidgetsKt {
             List list = uiState3.items;
             // Counts feed entries whose readAt is null.
             int i3 = 0;
-            if (list == null || !list.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     if (((InboxItem) it.next()).readAtMillis == null && (i3 = i3 + 1) < 0) {
@@ -922,7 +924,8 @@ public abstract class WidgetsKt {
     public static boolean isAllDay(AgendaEvent agendaEvent, ZoneId zoneId) {
         ZonedDateTime start = Instant.ofEpochMilli(agendaEvent.startsAtUnixMillis).atZone(zoneId);
         long length = agendaEvent.endsAtUnixMillis - agendaEvent.startsAtUnixMillis;
-        return start.toLocalTime().toSecondOfDay() == 0 && length > 0L && length % 86400000L == 0L;
+        ZonedDateTime end = Instant.ofEpochMilli(agendaEvent.endsAtUnixMillis).atZone(zoneId);
+        return start.toLocalTime().toSecondOfDay() == 0 && length > 0L && end.toLocalTime().toSecondOfDay() == 0;
     }
 
     /** The same test for a calendar event's start and end. */
