@@ -879,7 +879,7 @@ public abstract class WorkspaceScreens {
             ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             // Read and unread titles use different text colors.
-            long titleColor = unread ? ChatStyleValues.secondaryTextColor : ChatStyleValues.textColor;
+            long titleColor = unread ? ChatStyleValues.textColor : ChatStyleValues.secondaryTextColor;
             FoundationCalls.Text(shownTitle, (modifier).then(new LayoutWeightElement(1.0F, true)), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 24960, 110584);
             Number createdAt = notification.createdAt;
             // Without a creation time the caption is left out; the empty group keeps both branches
