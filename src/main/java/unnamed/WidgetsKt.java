@@ -931,7 +931,7 @@ public abstract class WidgetsKt {
     /** The same test for a calendar event's start and end. */
     public static boolean spansWholeDays(long start, long end, ZoneId zoneId) {
         long length = end - start;
-        return Instant.ofEpochMilli(start).atZone(zoneId).toLocalTime().toSecondOfDay() == 0 && length > 0L && length % 86400000L == 0L;
+        return Instant.ofEpochMilli(start).atZone(zoneId).toLocalTime().toSecondOfDay() == 0 && length > 0L && Instant.ofEpochMilli(end).atZone(zoneId).toLocalTime().toSecondOfDay() == 0;
     }
 
     public static String formatTime(long j) {
