@@ -12,6 +12,7 @@ import unnamed.RsvpStatus;
 import unnamed.SessionSummary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class AgendaRsvpTest extends ScreenTest {
     /** Job 58: the agenda lists the sprawl's next event; pressing it opens its detail, "add me" puts me on the guest list, and the answer pressed is saved. */
@@ -47,5 +48,16 @@ public class AgendaRsvpTest extends ScreenTest {
         press("can't");
         runUntil(() -> store.state.getValue().calendar.myRsvp == RsvpStatus.DECLINED);
         assertEquals(1, attendees.values().stream().filter(a -> "DECLINED".equals(Reach.field(a, "rsvp"))).count());
+        // Back on the refreshed agenda, the row's answer caption sits beside its content with a width of its own.
+        press("\u2039");
+        runUntil(() -> screenTexts().contains("refresh"));
+        press("refresh");
+        runUntil(() -> shownWidth("not going") > 0f);
+        assertTrue(String.valueOf(screenTexts()), shownWidth("not going") > 0f);
+    }
+
+    private float shownWidth(String text) {
+        screenTexts();
+        return (float) nodes().stream().filter(n -> texts(n).contains(text)).mapToDouble(n -> n.getBoundsInRoot().getWidth()).max().orElse(-1);
     }
 }
