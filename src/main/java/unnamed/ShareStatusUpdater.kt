@@ -4,6 +4,7 @@ package unnamed
 
 import io.grpc.Status
 import kotlin.Result.Failure
+import kotlinx.coroutines.CancellationException
 
 class ShareStatusUpdater(
     private val repository: TerminalShareViewer,
@@ -22,6 +23,8 @@ class ShareStatusUpdater(
                     toIdentityId,
                 ),
             ) as MachineShareInfo
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Failure(e)
         }
