@@ -1,6 +1,7 @@
 package unnamed
 
 import io.grpc.Status
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 /**
@@ -16,6 +17,7 @@ internal class ShareStatusWatcher(
         val shareId = owner.shareId
         // Exactly one of the two branches below runs, depending on whether the read succeeded.
         val reached = runCatching { session.call { session.revokeMachineShare(shareId) } }
+        reached.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         reached.onSuccess { status ->
             flow.update { current ->
                 val applied = owner.applyStatus(current, status)
