@@ -343,6 +343,8 @@ class MissiveStore(
             if (latest != null) {
                 updateLastSeen(roomID, latest.id)
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             Log.w("MissiveStore", "loading posts failed", error)
             updateRoomState(roomID) { it.copy(loading = false) }
