@@ -11,9 +11,12 @@ import org.junit.Test
 import unnamed.ControlAction
 import unnamed.EditActionHandler
 import unnamed.EnclaveSummary
+import unnamed.MediaStatus
 import unnamed.MissiveMember
+import unnamed.MissiveVideo
 import unnamed.PermissionLevel
 import unnamed.PendingPost
+import unnamed.Rendition
 import unnamed.ServiceCallCoroutine
 import unnamed.WallItem
 import unnamed.WallItemKind
@@ -85,6 +88,31 @@ class MissiveRulesTest : MissiveTestBase() {
         assertTrue(first.isCancelled)
         runUntil { store.state.value.searchResults.isNotEmpty() }
         assertEquals(lobby.enclaveId, store.state.value.searchResults.single().enclaveId)
+    }
+
+    /** A search that can't reach the hub ends quietly (no failure out of its coroutine) and keeps the results before it. */
+    @Test
+    fun unreachableSearchKeepsTheResults() {
+        val lobby = pairAndListRooms()
+        store.search(lobby.displayName)
+        runUntil { store.state.value.searchResults.isNotEmpty() }
+        val results = store.state.value.searchResults
+        (Reach.field(hub, "grpc") as Server).shutdownNow().awaitTermination()
+        store.search("anything")
+        val job = store.searchJob!!
+        runUntil { job.isCompleted }
+        assertFalse(job.isCancelled)
+        assertEquals(results, store.state.value.searchResults)
+    }
+
+    /** A video whose playback the hub refuses shows the room error instead of failing out of its coroutine. */
+    @Test
+    fun refusedVideoPlaybackShowsTheRoomError() {
+        val lobby = pairAndListRooms()
+        openRoomOnScreen(lobby)
+        store.openRecording(MissiveVideo("no-such-video", lobby.enclaveId, null, "nobody", MediaStatus.READY, null, 0, 0, 0, false, 100, null, null, null, ArrayList<Rendition>()))
+        runUntil { store.state.value.error != null }
+        assertEquals("That room is not available. It may have been deleted, or you may no longer be a member.", store.state.value.error)
     }
 
     /** A failed decor fetch keeps the previous decor and ends the busy state. */
