@@ -5,9 +5,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import org.junit.Test
 import unnamed.ChangeState
 import unnamed.CrucibleFeature
+import unnamed.CrucibleFoundry
+import unnamed.LoadIdle
+import unnamed.LoadReady
 import unnamed.CrucibleStore
 import unnamed.RepoView
 import unnamed.ThreadsRequest
@@ -57,6 +62,21 @@ class ForgeRulesTest : ChatsTestBase() {
         runUntil { view.changesClosed }
         assertTrue(view.changesClosed)
         assertTrue(view.vibes.isEmpty())
+    }
+
+    /** A foundry closed while its activity still loads stays closed: the late activity is dropped. */
+    @Test
+    fun closedFoundryDropsLateActivity() {
+        listRepositories()
+        val rail = (env.surfaces[3] as CrucibleFeature).rail
+        await { rail.loadForge() }
+        val foundry = (rail.forge.value as LoadReady<List<CrucibleFoundry>>).data[0]
+        // Runs prime up to its fetch, so the foundry is closed while the fetch is out.
+        env.scope.launch(start = CoroutineStart.UNDISPATCHED) { rail.prime(foundry.slug, foundry.name) }
+        rail.closeFoundry()
+        settle(2_000)
+        assertNull(rail.activityTarget.value)
+        assertSame(LoadIdle, rail.activity.value)
     }
 
     /** A second close while the first is running is ignored (the change shows the close, no error). */
