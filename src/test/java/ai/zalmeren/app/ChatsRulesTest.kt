@@ -93,4 +93,14 @@ class ChatsRulesTest : ChatsTestBase() {
         assertNull(store.state.value.thread)
         assertEquals("Could not open that thread.", store.state.value.error)
     }
+
+    /** A disconnect (sign-out or reconnect) while the conversation list loads leaves no load error in the fresh state. */
+    @Test
+    fun aListLoadCutShortByDisconnectShowsNoError() {
+        pairApp()
+        store.loadCicero()
+        store.disconnect()
+        settle(2000) // the cut-short load's answer comes back meanwhile
+        assertNull(store.state.value.error)
+    }
 }
