@@ -1,5 +1,6 @@
 package ai.zalmeren.app
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,6 +28,7 @@ class ThreadsTabTest : ChatsTestBase() {
         press("Send")
         runUntil { "on my way" in screenTexts() && store.state.value.thread?.draft == "" }
         assertTrue(screenTexts().toString(), "on my way" in screenTexts())
+        assertEquals("", store.state.value.thread?.draft)
         press("Following")
         runUntil { "Mute" in screenTexts() }
         press("Mute")
