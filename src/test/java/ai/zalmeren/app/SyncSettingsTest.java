@@ -1,7 +1,11 @@
 package ai.zalmeren.app;
 
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import org.junit.Before;
 import org.junit.Test;
 
+import keystore.AndroidKeyStoreProvider;
 import unnamed.AppEnvironment;
 import unnamed.SessionSummary;
 import unnamed.SyncStatus;
@@ -13,6 +17,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class SyncSettingsTest extends ScreenTest {
+    /** Two activities in one JVM: each test composes after Compose's statics are set back, on a device with no keys. */
+    @Before
+    public void freshStart() {
+        FreshCompose.reset();
+        AndroidKeyStoreProvider.forgetAll();
+    }
+
     /** Job 9: the offline copy starts with the session; turning "Keep a copy on this phone" off on the sync screen stores the choice, stops the offline copy and says so under the switch; the page follows the setting, so the switch turns it back on. */
     @Test
     public void turningTheCopyOffStopsSync() throws Exception {
@@ -40,5 +51,20 @@ public class SyncSettingsTest extends ScreenTest {
         runUntil(() -> env.sync.getEngine() != null && screenTexts().contains("Sync is on."));
         assertTrue(env.settings.syncEnabled.getValue());
         assertNotNull(env.sync.getEngine());
+    }
+
+    /** Job 9's page: the first "Start over" lies in the scrolling column with a height, so it can be seen and pressed. */
+    @Test
+    public void startOverIsShown() throws Exception {
+        AppEnvironment env = open(hub.baseUrl() + "/enroll/LOCAL-1");
+        runUntil(() -> env.session.getPairing().getValue() instanceof SessionSummary && screenTexts().contains("Settings"));
+        press("Settings");
+        runUntil(() -> screenTexts().contains("Sync"));
+        press("Sync");
+        runUntil(() -> screenTexts().contains("Start over"));
+        // Its button's own height, not the part in view: the page scrolls, and the button may lie below the fold.
+        SemanticsNode button = nodes().stream().filter(n -> texts(n).contains("Start over")).findFirst().get();
+        while (!button.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) button = button.getParent();
+        assertTrue("Start over is " + button.getLayoutInfo().getHeight() + " px high", button.getLayoutInfo().getHeight() > 0);
     }
 }
