@@ -25,7 +25,7 @@ class MappedFlow(
                 when (val item = signal as StreamSignal) {
                     is StreamSignal.Item -> collector.emit(EventWrapper2(item.value as EventPayload))
                     // A reopened stream is watched again (as kind 11 of RoutingCollector reads Ticked: reconnected).
-                    is StreamSignal.Ticked -> collector.emit(StopWatchingEvent.INSTANCE)
+                    is StreamSignal.Ticked -> collector.emit(WatchReopenedEvent.INSTANCE)
                     // A failure that is tried again shows as reconnecting; one that is not ends the watch with its message.
                     is StreamSignal.Failed -> collector.emit(RequestControlEvent.INSTANCE)
                     is StreamSignal.Cancelled -> collector.emit(ConnectionErrorEvent(item.error))

@@ -24,7 +24,7 @@ public final class ShareEventEmitter implements FlowCollector {
         EventMarker event2 = (EventMarker) event;
         TerminalShareViewer viewer = this.viewer;
         // every state change below retries until compareAndSet accepts it
-        if (event2 instanceof StopWatchingEvent) {
+        if (event2 instanceof WatchReopenedEvent) {
             MutableStateFlow state = viewer.state;
             Object value;
             // The new state is rebuilt from the value just read on every retry, so a concurrent
