@@ -213,7 +213,7 @@ class ChatSendCoroutine private constructor(
                 store.loadRoster(room.id)
             } else {
                 val message = client.sendRequest(WaitingRoomCall(3, client, room.id, text!!)::invoke) as ChatMessage4
-                store.removeMember(message)
+                store.mergeMessage(message)
                 store.state.update { it.copy(draft = "") }
             }
         } catch (e: CancellationException) {

@@ -50,7 +50,7 @@ class ClairvoyanceStore() {
      * Merges a message into the open room's messages, replacing any earlier copy with the same id,
      * and keeps them sorted. Messages for other rooms are ignored.
      */
-    fun removeMember(message: ChatMessage4) {
+    fun mergeMessage(message: ChatMessage4) {
         state.update { e ->
             if (message.roomId == e.room?.id) {
                 // Filtering out the id before appending makes a repeated message replace its

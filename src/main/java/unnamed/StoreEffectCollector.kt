@@ -84,7 +84,7 @@ class StoreEffectCollector(@JvmField val alsoNotifyUnfinished: Int, @JvmField va
                                     }
                                 }
                             }
-                            is RoomChatMessageEvent -> store.removeMember(event.message)
+                            is RoomChatMessageEvent -> store.mergeMessage(event.message)
                             is ChatDeletedEvent -> {
                                 while (true) {
                                     val current = uiState.value
