@@ -218,7 +218,7 @@ public abstract class ActivityPanels {
             if (action2 != null) {
                 composer.startReplaceGroup(1006437384);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-                long color = ColorTokens2.backgroundColor;
+                long color = ColorTokens2.accentTextColor;
                 FoundationCalls.Text(
                         "\u2039", FoundationCalls.padding(
                                 FoundationCalls.clickable(
@@ -482,7 +482,7 @@ public abstract class ActivityPanels {
                 // selection flag throws when it is unboxed.
                 boolean selected = (Boolean) pair.getSecond();
                 TextStyle typography5 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                long color = selected ? ColorTokens2.backgroundColor : ChatStyleValues.iconColor;
+                long color = selected ? ColorTokens2.accentTextColor : ChatStyleValues.iconColor;
                 Modifier composeContent3 = FoundationCalls.background(
                         defaultModifier4, selected ? ColorTokens2.accentColor : ChatStyleValues.accentMutedColor,
                         RectangleShapeKt.getRectangleShape());
@@ -905,7 +905,7 @@ public abstract class ActivityPanels {
                     dirty3 &= ~0x1c00;
                 }
             } else if ((defaults & 8) != 0) {
-                color = ColorTokens2.backgroundColor;
+                color = ColorTokens2.accentTextColor;
                 dirty3 &= ~0x1c00;
             }
             composer.endDefaults();
@@ -1009,7 +1009,7 @@ public abstract class ActivityPanels {
             String stateLabel = lowered.replace('_', ' ');
             TextStyle stateStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             FoundationCalls.Text(stateLabel, null,
-                    ActivityPanels.changeStates.contains(state) ? ColorTokens2.backgroundColor : ChatStyleValues.iconColor, null,
+                    ActivityPanels.changeStates.contains(state) ? ColorTokens2.accentTextColor : ChatStyleValues.iconColor, null,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stateStyle, composer, 0, 0, 131066);
             // This closes the title and state row. The details line below sits under it in the
             // outer column.

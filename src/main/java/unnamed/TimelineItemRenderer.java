@@ -341,7 +341,7 @@ public final class TimelineItemRenderer implements Function4 {
                             break;
                     }
                     TextStyle stateStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                    FoundationCalls.Text(stateText, null, ColorTokens2.backgroundColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stateStyle, composer, 0, 0, 131066);
+                    FoundationCalls.Text(stateText, null, ColorTokens2.accentTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stateStyle, composer, 0, 0, 131066);
                     String body = review.getRationale();
                     TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FoundationCalls.Text(body, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
