@@ -52,7 +52,7 @@ fun isKeyCode(code: Int, event: KeyEvent) = (keyCodeBitsOf(event) shr 32).toInt(
 /**
  * Byte is signed here, so this compares against -0x41 (0xBF as an unsigned byte).
  */
-internal fun Byte.isUtf8ContinuationByte(): Boolean = this > -0x41
+internal fun Byte.isNotTrailingByte(): Boolean = this > -0x41
 
 internal fun wrapSerializable(value: SaveableValue): SaveableValue {
     return when (value) {
