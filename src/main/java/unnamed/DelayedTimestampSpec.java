@@ -2,13 +2,13 @@ package unnamed;
 
 public interface DelayedTimestampSpec extends AnimationDurationSpec
 {
-    int getDelaySeconds();
-    int getIntervalSeconds();
+    int getDelayMillis();
+    int getIntervalMillis();
 
     @Override
     default long getDurationNanos(AnimationValue start, AnimationValue end, AnimationValue velocity) {
-        int delay = this.getDelaySeconds();
-        // delay 2 and interval 3 give 5,000,000.
-        return (delay + this.getIntervalSeconds()) * 1000000L;
+        int delay = this.getDelayMillis();
+        // delay 2 ms and interval 3 ms give 5,000,000 ns.
+        return (delay + this.getIntervalMillis()) * 1000000L;
     }
 }
