@@ -29,8 +29,8 @@ public final class HaetaeParams {
       fillTable(scalerArr2);
       // Example for PARAMS_2: 2 * 480 + 32 = 992.
       this.auxOffset = (k * tBytes) + 32;
-      // Example for PARAMS_2: 1 * 64 + 992 + 2 * 96 + 32 = 1280. For PARAMS_5: 3 * 64 + 2080 + 4 *
-      // 64 + 32 = 2560.
+      // Example for PARAMS_2: 3 * 64 + 992 + 2 * 96 + 32 = 1408. For PARAMS_5: 6 * 64 + 2080 + 4 *
+      // 64 + 32 = 2752.
       this.totalSize = ((l - 1) * 64) + this.auxOffset + (k * rBytes) + 32;
    }
 
