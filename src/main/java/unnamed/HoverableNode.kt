@@ -4,7 +4,7 @@ package unnamed
  * A is the open interaction. It is set only after y accepts the start and cleared after its exit
  * is sent.
  */
-class el3 : d55(), tp5 {
+class HoverableNode : d55(), tp5 {
     var A: yk3? = null
     var y: j75? = null
 
