@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface um6
+public interface Signer
 {
     void init(boolean forSigning, h31 parameters);
 
