@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public interface Signer
 {
-    void init(boolean forSigning, h31 parameters);
+    void init(boolean forSigning, org.bouncycastle.crypto.CipherParameters parameters);
 
     /**
      * Both update overloads may throw IOException; the signature calls never do.
