@@ -6,7 +6,7 @@ import android.text.Layout;
  * For the int fields -1 means unset, and for lineHeight Float.MAX_VALUE does. Color and fontSize
  * use separate has-flags because any int is a valid value for them.
  */
-public final class TextStyle {
+public final class TtmlStyle {
     public String backgroundColorName;
     public String fontFamily;
     public int fontSize;
@@ -50,7 +50,7 @@ public final class TextStyle {
      * Fills only this style's unset fields from the given parent. Values already set here always
      * win. A null parent changes nothing.
      */
-    public final void inheritFrom(TextStyle textStyle) {
+    public final void inheritFrom(TtmlStyle textStyle) {
         if (textStyle != null) {
             if (!this.hasColor && textStyle.hasColor) {
                 this.color = textStyle.color;
