@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own beyond those of rt4.
+ * Declares no members of its own beyond those of MessageLiteOrBuilder.
  */
 public interface gz2 extends MessageLiteOrBuilder {
 }
