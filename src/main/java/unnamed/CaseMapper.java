@@ -101,7 +101,7 @@ public final class CaseMapper implements Function1 {
             // case 21: moved to CaseMapperUnbuilt.java (EmojiCategory is missing; nothing in this build constructs it)
             // case 22: moved to CaseMapperUnbuilt.java (PreviewEmoji is missing; nothing in this build constructs it)
             case 23:
-                ChatMessage4 message3 = (ChatMessage4) input;
+                RoomChatMessage message3 = (RoomChatMessage) input;
                 message3.getClass();
                 return message3.messageId;
             // case 24: moved to CaseMapperUnbuilt.java (ChannelInfo is missing; only BridgeFunctionUnbuilt builds it; nothing in this build constructs it)

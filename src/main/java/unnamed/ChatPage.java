@@ -6,10 +6,10 @@ import java.util.ArrayList;
  * Equal pages hold equal message lists and the same hasMore flag.
  */
 public final class ChatPage {
-    public final ArrayList<ChatMessage4> messages;
+    public final ArrayList<RoomChatMessage> messages;
     public final boolean hasMore;
 
-    public ChatPage(ArrayList<ChatMessage4> messages, boolean hasMore) {
+    public ChatPage(ArrayList<RoomChatMessage> messages, boolean hasMore) {
         this.messages = messages;
         this.hasMore = hasMore;
     }

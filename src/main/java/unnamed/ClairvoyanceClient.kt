@@ -70,7 +70,7 @@ data class ClairRoom(
     @JvmField val endedAtUnixMillis: Long?,
 )
 
-/** The kind of a room's chat message (ChatMessage4.kind), by the server's name. */
+/** The kind of a room's chat message (RoomChatMessage.kind), by the server's name. */
 enum class MessageKind {
     TEXT, UNKNOWN;
 
@@ -92,7 +92,7 @@ data class ClairvoyanceState(
     @JvmField val room: ClairRoom? = null,
     @JvmField val participants: List<ClairParticipant> = emptyList(),
     @JvmField val readyParticipants: List<ClairParticipant> = emptyList(),
-    @JvmField val messages: List<ChatMessage4> = emptyList(),
+    @JvmField val messages: List<RoomChatMessage> = emptyList(),
     @JvmField val participantRole: ParticipantRole? = null,
     @JvmField val lobby: List<ClairParticipant> = emptyList(),
     @JvmField val lobbyReadable: Boolean = false,
@@ -102,8 +102,8 @@ data class ClairvoyanceState(
 )
 
 /** The message with the room's stream's reactions (StoreEffectCollector tag 2). */
-fun ChatMessage4.copy(reactions: List<ReactionCount>): ChatMessage4 =
-    ChatMessage4(messageId, roomId, kind, senderDisplayName, senderIdentityId, senderGuest, bodyText, createdAtUnixMillis, reactions, attachments)
+fun RoomChatMessage.copy(reactions: List<ReactionCount>): RoomChatMessage =
+    RoomChatMessage(messageId, roomId, kind, senderDisplayName, senderIdentityId, senderGuest, bodyText, createdAtUnixMillis, reactions, attachments)
 
 /** The participant with the role the room's stream names (StoreEffectCollector tag 2). */
 fun ClairParticipant.copy(role: ParticipantRole): ClairParticipant =
@@ -128,7 +128,7 @@ object ClairMappers {
     )
 
     @JvmStatic
-    fun toChatMessage(message: ChatMessageResponse): ChatMessage4 = ChatMessage4(
+    fun toChatMessage(message: ChatMessageResponse): RoomChatMessage = RoomChatMessage(
         message.id,
         message.roomId,
         MessageKind.fromName(message.kind),
@@ -212,7 +212,7 @@ class ChatSendCoroutine private constructor(
                 store.readLobby(room.id)
                 store.loadRoster(room.id)
             } else {
-                val message = client.sendRequest(WaitingRoomCall(3, client, room.id, text!!)::invoke) as ChatMessage4
+                val message = client.sendRequest(WaitingRoomCall(3, client, room.id, text!!)::invoke) as RoomChatMessage
                 store.mergeMessage(message)
                 store.state.update { it.copy(draft = "") }
             }

@@ -50,7 +50,7 @@ class ClairvoyanceStore() {
      * Merges a message into the open room's messages, replacing any earlier copy with the same id,
      * and keeps them sorted. Messages for other rooms are ignored.
      */
-    fun mergeMessage(message: ChatMessage4) {
+    fun mergeMessage(message: RoomChatMessage) {
         state.update { e ->
             if (message.roomId == e.room?.id) {
                 // Filtering out the id before appending makes a repeated message replace its
@@ -58,7 +58,7 @@ class ClairvoyanceStore() {
                 // was.
                 e.copy(
                     messages = (e.messages.filter { it.messageId != message.messageId } + message)
-                        .sortedWith(compareBy<ChatMessage4>({ it.createdAtUnixMillis }, { it.messageId }))
+                        .sortedWith(compareBy<RoomChatMessage>({ it.createdAtUnixMillis }, { it.messageId }))
                 )
             } else {
                 e

@@ -40,7 +40,7 @@ data class RoomStatusEvent(
     override fun getRoomId(): String = roomId
 }
 
-data class RoomChatMessageEvent(@JvmField val message: ChatMessage4, @JvmField val roomId: String, @JvmField val atUnixMillis: Long) : RoomScopedEvent {
+data class RoomChatMessageEvent(@JvmField val message: RoomChatMessage, @JvmField val roomId: String, @JvmField val atUnixMillis: Long) : RoomScopedEvent {
     override fun getRoomId(): String = roomId
 }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value class for one chat message. Only senderIdentityId may be null, since equals and hashCode
  * dereference every other reference field.
  */
-public final class ChatMessage4 {
+public final class RoomChatMessage {
     public final String messageId;
     public final String roomId;
     public final MessageKind kind;
@@ -19,7 +19,7 @@ public final class ChatMessage4 {
     public final List reactions;
     public final List attachments;
 
-    public ChatMessage4(String messageId, String roomId, MessageKind kind, String senderDisplayName, String senderIdentityId, boolean senderGuest, String bodyText, long createdAtUnixMillis, List reactions, List attachments) {
+    public RoomChatMessage(String messageId, String roomId, MessageKind kind, String senderDisplayName, String senderIdentityId, boolean senderGuest, String bodyText, long createdAtUnixMillis, List reactions, List attachments) {
         this.messageId = messageId;
         this.roomId = roomId;
         this.kind = kind;
@@ -37,10 +37,10 @@ public final class ChatMessage4 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ChatMessage4)) {
+        if (!(obj instanceof RoomChatMessage)) {
             return false;
         }
-        ChatMessage4 chatMessage4 = (ChatMessage4) obj;
+        RoomChatMessage chatMessage4 = (RoomChatMessage) obj;
         // senderIdentityId is compared null-safely. Any other null field makes equals throw
         // NullPointerException.
         return this.messageId.equals(chatMessage4.messageId) && this.roomId.equals(chatMessage4.roomId) && this.kind == chatMessage4.kind && this.senderDisplayName.equals(chatMessage4.senderDisplayName) && Intrinsics.areEqual(this.senderIdentityId, chatMessage4.senderIdentityId) && this.senderGuest == chatMessage4.senderGuest && this.bodyText.equals(chatMessage4.bodyText) && this.createdAtUnixMillis == chatMessage4.createdAtUnixMillis && this.reactions.equals(chatMessage4.reactions) && this.attachments.equals(chatMessage4.attachments);
