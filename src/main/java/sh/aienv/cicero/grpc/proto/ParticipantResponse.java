@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import com.google.protobuf.ByteString;
-import unnamed.ChatMessage3;
+import unnamed.ParticipantResponseBuilder;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.AbstractMessageLite;
@@ -17,7 +17,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ParticipantResponseOrBuilder;
 import com.google.protobuf.Internal.ProtobufList;
 
-public final class ParticipantResponse extends GeneratedMessageLite<ParticipantResponse, ChatMessage3> implements ParticipantResponseOrBuilder {
+public final class ParticipantResponse extends GeneratedMessageLite<ParticipantResponse, ParticipantResponseBuilder> implements ParticipantResponseOrBuilder {
     public static final int AGENT_STATUS_FIELD_NUMBER = 14;
     public static final int ARCHIVED_AT_UNIX_MILLIS_FIELD_NUMBER = 20;
     public static final int AVATAR_URL_FIELD_NUMBER = 11;
@@ -212,8 +212,8 @@ public final class ParticipantResponse extends GeneratedMessageLite<ParticipantR
         return DEFAULT_INSTANCE;
     }
 
-    public static ChatMessage3 newBuilder() {
-        return (ChatMessage3) DEFAULT_INSTANCE.createBuilder();
+    public static ParticipantResponseBuilder newBuilder() {
+        return (ParticipantResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ParticipantResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -420,7 +420,7 @@ public final class ParticipantResponse extends GeneratedMessageLite<ParticipantR
             return new ParticipantResponse();
         } else {
             if (ordinal == 4) {
-                return new ChatMessage3(DEFAULT_INSTANCE);
+                return new ParticipantResponseBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;
@@ -618,8 +618,8 @@ public final class ParticipantResponse extends GeneratedMessageLite<ParticipantR
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static ChatMessage3 newBuilder(ParticipantResponse participantResponse) {
-        return (ChatMessage3) DEFAULT_INSTANCE.createBuilder(participantResponse);
+    public static ParticipantResponseBuilder newBuilder(ParticipantResponse participantResponse) {
+        return (ParticipantResponseBuilder) DEFAULT_INSTANCE.createBuilder(participantResponse);
     }
 
     public static ParticipantResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

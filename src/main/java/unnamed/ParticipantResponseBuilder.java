@@ -4,11 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.cicero.grpc.proto.ParticipantResponse;
 
-public final class ChatMessage3 extends GeneratedMessageLite.Builder<ParticipantResponse, ChatMessage3> implements ParticipantResponseOrBuilder {
+public final class ParticipantResponseBuilder extends GeneratedMessageLite.Builder<ParticipantResponse, ParticipantResponseBuilder> implements ParticipantResponseOrBuilder {
     /**
      * Builder over the given default instance; all behavior comes from ProtoBuilder.
      */
-    public ChatMessage3(ParticipantResponse defaultInstance) {
+    public ParticipantResponseBuilder(ParticipantResponse defaultInstance) {
         super(defaultInstance);
     }
 }
