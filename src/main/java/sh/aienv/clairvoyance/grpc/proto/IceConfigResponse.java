@@ -9,7 +9,7 @@ import java.util.List;
 import com.google.protobuf.ByteString;
 import unnamed.IceConfigResponseBuilder;
 import com.google.protobuf.CodedInputStream;
-import unnamed.SessionEvent2;
+import unnamed.IceServerOrBuilder;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
@@ -145,11 +145,11 @@ public final class IceConfigResponse extends GeneratedMessageLite<IceConfigRespo
       return this.iceServers_;
    }
 
-   public SessionEvent2 getIceServersOrBuilder(int index) {
-      return (SessionEvent2)this.iceServers_.get(index);
+   public IceServerOrBuilder getIceServersOrBuilder(int index) {
+      return (IceServerOrBuilder)this.iceServers_.get(index);
    }
 
-   public List<? extends SessionEvent2> getIceServersOrBuilderList() {
+   public List<? extends IceServerOrBuilder> getIceServersOrBuilderList() {
       return this.iceServers_;
    }
 

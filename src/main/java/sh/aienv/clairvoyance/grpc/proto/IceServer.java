@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import unnamed.IceServerBuilder;
-import unnamed.SessionEvent2;
+import unnamed.IceServerOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal.ProtobufList;
@@ -17,7 +17,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-public final class IceServer extends GeneratedMessageLite<IceServer, IceServerBuilder> implements SessionEvent2 {
+public final class IceServer extends GeneratedMessageLite<IceServer, IceServerBuilder> implements IceServerOrBuilder {
     private static final IceServer DEFAULT_INSTANCE;
     public static final int URLS_FIELD_NUMBER = 1;
     public static final int USERNAME_FIELD_NUMBER = 2;

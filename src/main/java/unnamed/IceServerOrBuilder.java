@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * MessageLiteOrBuilder subtype that declares no members of its own.
  */
-public interface SessionEvent2 extends MessageLiteOrBuilder {
+public interface IceServerOrBuilder extends MessageLiteOrBuilder {
 }
