@@ -60,7 +60,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 // The body acts only while the flag in third is true. The next page of mail is then loaded
                 // only when there is a next cursor and the query is null or empty.
                 if (((Boolean) ((State) this.third).getValue()).booleanValue()) {
-                    MailState2 mailState2 = (MailState2) this.first;
+                    MailScreenState mailState2 = (MailScreenState) this.first;
                     if (mailState2.nextCursor != null && (mailState2.query == null || mailState2.query.length() == 0)) {
                         ((CiceroStore) this.second).refresh(false);
                     }
@@ -188,7 +188,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
             case 0:
                 return new BackgroundTask((Drawable) this.first, (Function0) second, (Function0) third, continuation2, 0);
             case 1:
-                return new BackgroundTask((MailState2) this.first, (CiceroStore) second, (State) third, continuation2, 1);
+                return new BackgroundTask((MailScreenState) this.first, (CiceroStore) second, (State) third, continuation2, 1);
             case 2:
                 return new BackgroundTask((UiState) this.first, (TopicsStore) second, (State) third, continuation2, 2);
             case 3:

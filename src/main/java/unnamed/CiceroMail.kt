@@ -13,14 +13,14 @@ fun CiceroStore.loadMailbox(fresh: Boolean = true) {
     val generation = ++mailGeneration
     val request = state.value.mail
     // Bit 2 (loading) or 4 (loadingMore) is taken from the arguments; every other field is kept.
-    state.update { it.copy(mail = MailState2.`copy$default`(it.mail, null, fresh, !fresh, null, null, 0L, null, false, false, null, null, null, null, if (fresh) 8189 else 8187)) }
+    state.update { it.copy(mail = MailScreenState.`copy$default`(it.mail, null, fresh, !fresh, null, null, 0L, null, false, false, null, null, null, null, if (fresh) 8189 else 8187)) }
     scope?.launch { MailboxLoader(this@loadMailbox, client, fresh, request, generation).run() }
 }
 
 /** Shows another folder; its threads load afresh. */
 fun CiceroStore.selectFolder(folder: MailFolder) {
     if (state.value.mail.folder == folder) return
-    state.update { it.copy(mail = MailState2.`copy$default`(it.mail, folder, false, false, emptyList<ConversationInfo>(), null, 0L, null, false, false, null, null, null, null, 8166)) }
+    state.update { it.copy(mail = MailScreenState.`copy$default`(it.mail, folder, false, false, emptyList<ConversationInfo>(), null, 0L, null, false, false, null, null, null, null, 8166)) }
     loadMailbox(true)
 }
 
@@ -37,7 +37,7 @@ fun CiceroStore.setMailboxState(conversation: ConversationInfo, archived: Boolea
     state.update { st ->
         @Suppress("UNCHECKED_CAST")
         val threads = (st.mail.threads as List<ConversationInfo>).map { if (it.id == conversation.id) changed else it }
-        st.copy(mail = MailState2.`copy$default`(st.mail, null, false, false, threads, null, 0L, null, false, false, null, conversation.id, null, null, 7159))
+        st.copy(mail = MailScreenState.`copy$default`(st.mail, null, false, false, threads, null, 0L, null, false, false, null, conversation.id, null, null, 7159))
     }
     val folder = state.value.mail.folder
     scope?.launch { SuspendActionLambda(client, conversation, archived, starred, this@setMailboxState, folder, conversation, 6).invoke(null) }
@@ -49,7 +49,7 @@ fun CiceroStore.loadMailAddresses() {
     scope?.launch {
         try {
             val addresses = client.runOnIo { client.fetchMailAddresses() }
-            state.update { it.copy(mail = MailState2.`copy$default`(it.mail, null, false, false, null, null, 0L, null, false, false, null, null, addresses, null, 6143)) }
+            state.update { it.copy(mail = MailScreenState.`copy$default`(it.mail, null, false, false, null, null, 0L, null, false, false, null, null, addresses, null, 6143)) }
             updateMachineState { if (it.from == null) it.copy(from = addresses.primary) else it }
         } catch (e: Throwable) {
             Log.w("CiceroStore", "loading the mail addresses failed", e)
@@ -74,10 +74,10 @@ fun CiceroStore.setMailQuery(query: String) {
     val client = session ?: return
     val scope = scope ?: return
     // Bits 64 and 128 take the query and whether a search runs.
-    state.update { it.copy(mail = MailState2.`copy$default`(it.mail, null, false, false, null, null, 0L, query, query.isNotBlank(), false, null, null, null, null, 7999)) }
+    state.update { it.copy(mail = MailScreenState.`copy$default`(it.mail, null, false, false, null, null, 0L, query, query.isNotBlank(), false, null, null, null, null, 7999)) }
     searchJob?.cancel()
     if (query.isBlank()) {
-        state.update { it.copy(mail = MailState2.`copy$default`(it.mail, null, false, false, null, null, 0L, null, false, false, emptyList<MessageSearchHitModel>(), null, null, null, 7423)) }
+        state.update { it.copy(mail = MailScreenState.`copy$default`(it.mail, null, false, false, null, null, 0L, null, false, false, emptyList<MessageSearchHitModel>(), null, null, null, 7423)) }
     } else {
         searchJob = scope.launch { searchMail(client, query, this@setMailQuery) }
     }

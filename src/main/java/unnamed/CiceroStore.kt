@@ -349,7 +349,7 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
 
     /** Changes the compose form. */
     fun updateMachineState(change: (MailState) -> MailState) {
-        state.update { it.copy(mail = MailState2.`copy$default`(it.mail, null, false, false, null, null, 0L, null, false, false, null, null, null, change(it.mail.compose), 4095)) }
+        state.update { it.copy(mail = MailScreenState.`copy$default`(it.mail, null, false, false, null, null, 0L, null, false, false, null, null, null, change(it.mail.compose), 4095)) }
     }
 
     /** Changes the picture entry kept under [key] (an attachment id). */

@@ -34,7 +34,7 @@ internal suspend fun ComposeSendCoroutine(
         }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // The compose state is reset but keeps the draft's sending address for the next mail.
         fun report(state: ConversationState): ConversationState = state.copy(
-            mail = MailState2.`copy$default`(state.mail, null, false, false, null, null, 0L, null, false, false, null, null, null, MailState(from = draft.from), 4095),
+            mail = MailScreenState.`copy$default`(state.mail, null, false, false, null, null, 0L, null, false, false, null, null, null, MailState(from = draft.from), 4095),
             notice = when {
                 // If every recipient was seated and nobody was emailed, the first notice applies.
                 // Any seated recipient at all gives the second.

@@ -47,7 +47,7 @@ fun ConversationState.copy(
     summary: SummaryState = this.summary,
     identityColors: IdentityColorMap = this.identityColors,
     personCard: PersonCardState = this.personCard,
-    mail: MailState2 = this.mail,
+    mail: MailScreenState = this.mail,
     showPicturesIn: Set<String> = this.showPicturesIn,
     expandedQuotes: Set<String> = this.expandedQuotes,
     live: LiveState = this.live,

@@ -110,7 +110,7 @@ final class DispatchFunctionUnbuilt {
             case 11: {
                 Composer paramComposer = (Composer) p1;
                 CiceroStore ciceroStore = (CiceroStore) firstArg;
-                MailState2 mailState2 = (MailState2) secondArg;
+                MailScreenState mailState2 = (MailScreenState) secondArg;
                 ((Integer) p2).getClass();
                 // Cases 11, 24 and 26 pass 73 rather than 1, and 22 and the default pass 9; each
                 // value belongs with its callee.

@@ -64,7 +64,7 @@ final class ListItemContent2Unbuilt {
                 Composer c = (Composer) p2;
                 int cf = ((Number) p3).intValue();
                 CiceroStore mailRepo = (CiceroStore) context;
-                MailState2 mailContentState = (MailState2) state;
+                MailScreenState mailContentState = (MailScreenState) state;
 
                 int r19;
                 // Bits 1–2 (mask 6) describe the scope argument. If the caller left them zero, the
@@ -129,7 +129,7 @@ final class ListItemContent2Unbuilt {
                 if (c.shouldExecute((r19 &147) != 146, r19 & 1)) {
                     ConversationInfo chat = (ConversationInfo) items.get(idx);
                     c.startReplaceGroup(-1211240119);
-                    boolean v8 = Intrinsics.areEqual(((MailState2) state).busyConversationId, chat.id);
+                    boolean v8 = Intrinsics.areEqual(((MailScreenState) state).busyConversationId, chat.id);
                     // Three callbacks are remembered one after another with variants 0, 1 and 2,
                     // each reading its own remembered slot in call order. These blocks must keep
                     // this order between compositions, or a cached callback would be handed to the

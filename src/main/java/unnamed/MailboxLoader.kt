@@ -8,7 +8,7 @@ class MailboxLoader(
   private val store: CiceroStore,
   private val client: CiceroClient,
   private val fresh: Boolean,
-  private val request: MailState2,
+  private val request: MailScreenState,
   private val generation: Int
 ) {
   suspend fun run() {
@@ -28,7 +28,7 @@ class MailboxLoader(
         } else {
           val threads = if (fresh) page.conversations else current.mail.threads + page.conversations
           // Bits 2, 4, 8, 16 and 32 take loading, loadingMore, threads, nextCursor and unreadMail.
-          val mail = MailState2.`copy$default`(current.mail, null, false, false, threads, page.nextCursor, page.unreadMail, null, false, false, null, null, null, null, 8129)
+          val mail = MailScreenState.`copy$default`(current.mail, null, false, false, threads, page.nextCursor, page.unreadMail, null, false, false, null, null, null, null, 8129)
           current.copy(mail = mail)
         }
       }
@@ -50,5 +50,5 @@ class MailboxLoader(
 }
 
 /** The mail state with loading and loadingMore cleared (mask 8185 keeps every other field). */
-private fun stopLoading(mail: MailState2): MailState2 =
-  MailState2.`copy$default`(mail, null, false, false, null, null, 0L, null, false, false, null, null, null, null, 8185)
+private fun stopLoading(mail: MailScreenState): MailScreenState =
+  MailScreenState.`copy$default`(mail, null, false, false, null, null, 0L, null, false, false, null, null, null, null, 8185)

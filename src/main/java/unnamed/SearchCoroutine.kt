@@ -69,7 +69,7 @@ suspend fun searchMail(
             if (updated.mail.query == query) {
                 // Bits 128, 256 and 512 take searching, searched and results.
                 updated = updated.copy(
-                    mail = MailState2.`copy$default`(updated.mail, null, false, false, null, null, 0L, null, false, true, response.hits, null, null, null, 7295)
+                    mail = MailScreenState.`copy$default`(updated.mail, null, false, false, null, null, 0L, null, false, true, response.hits, null, null, null, 7295)
                 )
             }
         } while (!state.compareAndSet(current, updated))
@@ -81,7 +81,7 @@ suspend fun searchMail(
         do {
             val current = state.value
             val conversation = current as ConversationState
-            val mailState = MailState2.`copy$default`(conversation.mail, null, false, false, null, null, 0L, null, false, true, null, null, null, null, 7807)
+            val mailState = MailScreenState.`copy$default`(conversation.mail, null, false, false, null, null, 0L, null, false, true, null, null, null, null, 7807)
         } while (!state.compareAndSet(
                 current,
                 conversation.copy(

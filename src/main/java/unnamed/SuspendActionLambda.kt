@@ -368,7 +368,7 @@ class SuspendActionLambda {
                     } else {
                         null
                     },
-                    mail = MailState2.`copy$default`(state.mail, null, false, false, visible, null, 0L, null, false, false, null, null, null, null, 7159),
+                    mail = MailScreenState.`copy$default`(state.mail, null, false, false, visible, null, 0L, null, false, false, null, null, null, null, 7159),
                 )
             }
         } catch (e: Throwable) {
@@ -380,7 +380,7 @@ class SuspendActionLambda {
                 val restored = (state.mail.threads as List<ConversationInfo>).map { if (it.id == original.id) original else it }
                 state.copy(
                     error = CiceroStore.describeError("That could not be changed.", e),
-                    mail = MailState2.`copy$default`(state.mail, null, false, false, restored, null, 0L, null, false, false, null, null, null, null, 7159),
+                    mail = MailScreenState.`copy$default`(state.mail, null, false, false, restored, null, 0L, null, false, false, null, null, null, null, 7159),
                 )
             }
         }

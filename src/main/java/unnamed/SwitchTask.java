@@ -103,7 +103,7 @@ public final class SwitchTask implements Function0 {
                      null, null, null, null, null, null, false, false, false, false, null, null, null,
                      null, false, null, null, null, null, null, null, null, null, false, null, null,
                      null, null, null, null,
-                     MailState2.copy$default(uiState.mail, mode, false, false, EmptyList.INSTANCE, null, 0L, null, false, false, null, null, null,
+                     MailScreenState.copy$default(uiState.mail, mode, false, false, EmptyList.INSTANCE, null, 0L, null, false, false, null, null, null,
                      null, 8166), null, null, null, null, null, false, null, null, null, -1, 1047551)));
 
                // The refresh runs only after the new mode is stored.

@@ -122,7 +122,7 @@ final class ViewModelAction2Unbuilt {
                                 null, null, null, null, null, null, false, false, false, false, null, null, null,
                                 null, false, null, null, null, null, null, null, null, null, false, null, null,
                                 null, null, null, null,
-                                MailState2.copy$default(state.mail, null, false, false, null, null, 0L, query, !StringsKt.isBlank(query), false, null, null,
+                                MailScreenState.copy$default(state.mail, null, false, false, null, null, 0L, query, !StringsKt.isBlank(query), false, null, null,
                                 null, null, 7999), null, null, null, null, null, false, null, null, null, -1,
                                 1047551)));
                         // Any earlier search is cancelled whether or not the new query is blank.
@@ -143,7 +143,7 @@ final class ViewModelAction2Unbuilt {
                                     null, null, null, null, null, null, null, false, false, false, false, null,
                                     null, null, null, false, null, null, null, null, null, null, null, null, false,
                                     null, null, null, null, null, null,
-                                    MailState2.copy$default(latestState.mail, null, false, false, null, null, 0L, null, false, false, EmptyResults.INSTANCE,
+                                    MailScreenState.copy$default(latestState.mail, null, false, false, null, null, 0L, null, false, false, EmptyResults.INSTANCE,
                                     null, null, null, 7423), null, null, null, null, null, false, null, null, null,
                                     -1, 1047551)));
                         } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable mail screen state; query, folder and compose must be non-null because equals and
  * hashCode dereference them.
  */
-public final class MailState2 {
+public final class MailScreenState {
     public final MailFolder folder;
     public final List threads;
     public final boolean searching;
@@ -25,7 +25,7 @@ public final class MailState2 {
     /**
      * Lists are stored by reference, not copied, so callers must not mutate them afterwards.
      */
-    public MailState2(MailFolder folder, boolean loading, boolean loadingMore, List threads, String nextCursor, long unreadMail, String query, boolean searching, boolean searched, List results, String busyConversationId, MailAddresses addresses, MailState compose) {
+    public MailScreenState(MailFolder folder, boolean loading, boolean loadingMore, List threads, String nextCursor, long unreadMail, String query, boolean searching, boolean searched, List results, String busyConversationId, MailAddresses addresses, MailState compose) {
         this.folder = folder;
         this.loading = loading;
         this.loadingMore = loadingMore;
@@ -47,7 +47,7 @@ public final class MailState2 {
      * searching, 256 searched, 512 results, 1024 busyConversationId, 2048 addresses and 4096
      * compose. Example: mask 8189 (all 13 bits but 2) takes only loading from the arguments.
      */
-    public static MailState2 copy$default(MailState2 state, MailFolder folder, boolean loading, boolean loadingMore, List threads, String nextCursor, long unreadMail, String query,
+    public static MailScreenState copy$default(MailScreenState state, MailFolder folder, boolean loading, boolean loadingMore, List threads, String nextCursor, long unreadMail, String query,
             boolean searching, boolean searched, List results, String busyConversationId, MailAddresses addresses, MailState compose, int defaultsMask) {
         MailFolder newFolder;
         boolean newLoading;
@@ -141,20 +141,20 @@ public final class MailState2 {
         }
 
         // Arguments follow the constructor order, which differs from field declaration order.
-        return new MailState2(newFolder, newLoading, newLoadingMore, newThreads, newNextCursor, newUnreadMail, newQuery, newSearching, newSearched, newResults, newBusyConversationId, newAddresses, newCompose);
+        return new MailScreenState(newFolder, newLoading, newLoadingMore, newThreads, newNextCursor, newUnreadMail, newQuery, newSearching, newSearched, newResults, newBusyConversationId, newAddresses, newCompose);
     }
 
     public boolean equals(Object obj) {
-        MailState2 other;
+        MailScreenState other;
         if (this == obj) {
             return true;
         }
 
-        if (!(obj instanceof MailState2)) {
+        if (!(obj instanceof MailScreenState)) {
             return false;
         }
 
-        other = (MailState2) obj;
+        other = (MailScreenState) obj;
         // folder is compared by reference, not with equals.
         if (this.folder != other.folder) {
             return false;
