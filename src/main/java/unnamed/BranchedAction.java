@@ -111,7 +111,7 @@ public final class BranchedAction implements Function0 {
 
             case 1: {
                 InboxItem request = (InboxItem) first;
-                UiState3 uiState = (UiState3) second;
+                HomeState uiState = (HomeState) second;
                 PulseStore runner = (PulseStore) third;
                 AppEnvironment env = (AppEnvironment) fifth;
                 ModulePickerState holder = (ModulePickerState) sixth;

@@ -100,7 +100,7 @@ public final class ComposableContent implements TripleFunction {
                     RoomLayoutManager state = (RoomLayoutManager) this.first;
                     LauncherComposablesKt.ProfileFooter(state, composer2, 0);
                     State setUiState = (State) this.second;
-                    String progress2 = ((UiState3) setUiState.getValue()).notice;
+                    String progress2 = ((HomeState) setUiState.getValue()).notice;
                     // A null notice still calls a0 and the q(false) below, so both paths open and
                     // close the same way.
                     if (progress2 == null) {
@@ -156,7 +156,7 @@ public final class ComposableContent implements TripleFunction {
                         if (item instanceof FullPlacement) {
                             composer2.startReplaceGroup(1293245578);
                             RoomSlot placement = ((FullPlacement) item).placement;
-                            UiState3 uiState = (UiState3) setUiState.getValue();
+                            HomeState uiState = (HomeState) setUiState.getValue();
                             Object flowSetter = composer2.rememberedValue();
                             // Built once and then reused from P. Unlike the dismiss action, it is
                             // never rebuilt when sixth changes.
@@ -209,7 +209,7 @@ public final class ComposableContent implements TripleFunction {
                             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer2, dividerContent);
                             ModelPair MediumPlacement = (ModelPair) item;
                             RoomSlot first = MediumPlacement.first;
-                            UiState3 uiState2 = (UiState3) setUiState.getValue();
+                            HomeState uiState2 = (HomeState) setUiState.getValue();
                             Object flowSetter2 = composer2.rememberedValue();
                             if (flowSetter2 == Composer.Companion.getEmpty()) {
                                 flowSetter2 = new StateSetterAction(2, (MutableState) this.sixth);
@@ -242,7 +242,7 @@ public final class ComposableContent implements TripleFunction {
                                 composer2.endReplaceGroup();
                             } else {
                                 composer2.startReplaceGroup(2020574713);
-                                UiState3 uiState3 = (UiState3) setUiState.getValue();
+                                HomeState uiState3 = (HomeState) setUiState.getValue();
                                 Object canEdit = composer2.rememberedValue();
                                 if (canEdit == Composer.Companion.getEmpty()) {
                                     canEdit = new StateSetterAction(3, (MutableState) this.sixth);

@@ -27,9 +27,9 @@ public final class DelegatingBiAction implements Function2 {
         switch (this.size) {
             case 0:
                 Composer composer = (Composer) obj;
-                // The listener is cast according to the variant, so it must be a UiState3 for 0
+                // The listener is cast according to the variant, so it must be a HomeState for 0
                 // and a TokenState otherwise.
-                WidgetsKt.KairosCard((UiState3) this.listener, this.modifier, this.tokenView, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                WidgetsKt.KairosCard((HomeState) this.listener, this.modifier, this.tokenView, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -21,13 +21,13 @@ import androidx.compose.ui.graphics.Color;
 public final class FeedListContent implements TripleFunction {
     public final Context context;
     public final boolean compact;
-    public final UiState3 state;
+    public final HomeState state;
     public final RoomTier filter;
     public final PulseStore navigator;
     public final AppEnvironment actions;
     public final ModulePickerState theme;
 
-    public FeedListContent(UiState3 uiState, RoomTier feedFilter, boolean compact, PulseStore pulseStore, AppEnvironment surfaceEnv, ModulePickerState theme, Context context) {
+    public FeedListContent(HomeState uiState, RoomTier feedFilter, boolean compact, PulseStore pulseStore, AppEnvironment surfaceEnv, ModulePickerState theme, Context context) {
         this.state = uiState;
         this.filter = feedFilter;
         this.compact = compact;
@@ -47,7 +47,7 @@ public final class FeedListContent implements TripleFunction {
         // The whole body runs only when this check passes; otherwise the else branch calls
         // composer.skipToGroupEnd() and draws nothing here.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            UiState3 uiState = this.state;
+            HomeState uiState = this.state;
             String feedError = uiState.feedError;
             Collection<InboxItem> items = uiState.items;
             // Items take priority, so a feed error is shown only when the list is empty.

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts WidgetsKt.InboxCard with the arguments it was called with. */
 public final class InboxCardUpdater implements Function2 {
-   public final UiState3 state;
+   public final HomeState state;
    public final PulseStore store;
    public final AppEnvironment env;
    public final RoomTier size;
    public final float height;
    public final int changed;
 
-   public InboxCardUpdater(UiState3 state, PulseStore store, AppEnvironment env, RoomTier size, float height, int changed) {
+   public InboxCardUpdater(HomeState state, PulseStore store, AppEnvironment env, RoomTier size, float height, int changed) {
       this.state = state;
       this.store = store;
       this.env = env;

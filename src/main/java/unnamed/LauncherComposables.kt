@@ -107,7 +107,7 @@ fun DismissButton(text: String, onDismiss: () -> Unit) {
 internal fun WidgetListItem(
     placement: RoomSlot,
     state: RoomLayoutManager,
-    uiState: UiState3,
+    uiState: HomeState,
     pulse: PulseStore,
     feeds: HomeFeedsViewModel,
     env: AppEnvironment,

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NamedLayoutRenderer implements Function2 {
   public final PulseStore modifier;
   public final AppEnvironment onClick;
-  public final UiState3 shape;
+  public final HomeState shape;
   public final float size;
   public final HomeFeedsViewModel styleState;
   public final RoomSlot spec;
   public final CoroutineScope scope;
-  public NamedLayoutRenderer(RoomSlot modeCardSpec, HomeFeedsViewModel styleState, float layoutCornerRadius, CoroutineScope scope, UiState3 widgetData, PulseStore widgetModifier, AppEnvironment widgetHandlers) {
+  public NamedLayoutRenderer(RoomSlot modeCardSpec, HomeFeedsViewModel styleState, float layoutCornerRadius, CoroutineScope scope, HomeState widgetData, PulseStore widgetModifier, AppEnvironment widgetHandlers) {
     this.spec = modeCardSpec;
     this.styleState = styleState;
     this.size = layoutCornerRadius;

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
- * The Home section's own state ([UiState3]): the device inbox (ListInbox) and its unread counts by
+ * The Home section's own state ([HomeState]): the device inbox (ListInbox) and its unread counts by
  * app (GetNotificationCounts), the agenda's next events for the kairos widget, the sprawl the
  * session is scoped to, and a notice to show once.
  */
 class PulseStore {
     @JvmField
-    val state = MutableStateFlow(UiState3())
+    val state = MutableStateFlow(HomeState())
 
     /** The device client of the open session; null while none is open. */
     @JvmField
@@ -54,16 +54,16 @@ class PulseStore {
 
     /** Lists the device inbox; a failure keeps what is shown and tells why when nothing is. */
     suspend fun loadFeed(client: DeviceClient) {
-        state.update { UiState3.copy(it, true, null, null, null, null, null, false, null, null, null, null, 8190) }
+        state.update { HomeState.copy(it, true, null, null, null, null, null, false, null, null, null, null, 8190) }
         try {
             @Suppress("UNCHECKED_CAST")
             val page = withContext(Dispatchers.IO, BackgroundTaskContinuation(client, null, 23) as suspend CoroutineScope.() -> InboxPage)
-            state.update { UiState3.copy(it, false, ArrayList(page.items), ArrayList(page.unreachableApps), null, null, null, false, null, null, null, null, 7664) }
+            state.update { HomeState.copy(it, false, ArrayList(page.items), ArrayList(page.unreachableApps), null, null, null, false, null, null, null, null, 7664) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Log.d("Pulse", "the inbox could not be listed", e)
-            state.update { UiState3.copy(it, false, null, null, null, null, null, false, "The inbox isn't answering right now.", null, null, null, 7676) }
+            state.update { HomeState.copy(it, false, null, null, null, null, null, false, "The inbox isn't answering right now.", null, null, null, 7676) }
         }
     }
 
@@ -72,7 +72,7 @@ class PulseStore {
         try {
             @Suppress("UNCHECKED_CAST")
             val counts = BackgroundCoroutine(14, client, null).run() as Map<String, Int>
-            state.update { UiState3.copy(it, false, null, null, counts, null, null, false, null, null, null, null, 8175) }
+            state.update { HomeState.copy(it, false, null, null, counts, null, null, false, null, null, null, null, 8175) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -83,7 +83,7 @@ class PulseStore {
     /** Takes the sprawl of the open session into the state. */
     suspend fun refreshWorkspace() {
         val info = session?.callOptions ?: return
-        state.update { UiState3.copy(it, false, null, null, null, null, null, false, null, info.sprawlId, info.sprawlSlug, null, 5119) }
+        state.update { HomeState.copy(it, false, null, null, null, null, null, false, null, info.sprawlId, info.sprawlSlug, null, 5119) }
     }
 
     /**
@@ -97,12 +97,12 @@ class PulseStore {
             val events = FetchAgendaCoroutine(client, now, now + 7 * 24 * 60 * 60 * 1000L)()
                 .filter { it.endsAtUnixMillis > now }
                 .sortedBy { it.startsAtUnixMillis }
-            state.update { UiState3.copy(it, false, null, null, null, events.firstOrNull(), events.take(4), true, null, null, null, null, 7711) }
+            state.update { HomeState.copy(it, false, null, null, null, events.firstOrNull(), events.take(4), true, null, null, null, null, 7711) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Log.d("Pulse", "the agenda could not be read", e)
-            state.update { UiState3.copy(it, false, null, null, null, null, null, false, null, null, null, null, 7807) }
+            state.update { HomeState.copy(it, false, null, null, null, null, null, false, null, null, null, null, 7807) }
         }
     }
 
@@ -114,7 +114,7 @@ class PulseStore {
 
     /** Shows [message] once, e.g. why an inbox item can't be opened from here. */
     fun setWorkspaceKey(message: String?) {
-        state.update { UiState3.copy(it, false, null, null, null, null, null, false, null, null, null, message, 4095) }
+        state.update { HomeState.copy(it, false, null, null, null, null, null, false, null, null, null, message, 4095) }
     }
 
     /** Lets go of the closed session: closes the agenda client and forgets what was shown. */
@@ -125,6 +125,6 @@ class PulseStore {
         session = null
         scope = null
         withContext(Dispatchers.IO) { old?.close() }
-        state.value = UiState3()
+        state.value = HomeState()
     }
 }

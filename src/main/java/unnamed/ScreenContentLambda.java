@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements TripleFunction {
             // case 5: moved to ScreenContentLambdaUnbuilt.java (SizesHolder, ItemHolder, SizeLabel, SizeRowAction, ActionCard are missing; its ComponentSize is RoomTier; nothing in this build constructs it)
             case 6:
                 {
-                    UiState3 uiState3 = (UiState3) first;
+                    HomeState uiState3 = (HomeState) first;
                     RoomTier componentSize3 = (RoomTier) second;
                     AgendaEvent agendaEvent = (AgendaEvent) third;
                     AppBrand appBrand = (AppBrand) fourth;

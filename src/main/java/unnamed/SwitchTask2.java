@@ -221,7 +221,7 @@ public final class SwitchTask2 implements Function0 {
                     // since it was read, otherwise it is rebuilt from the new value.
                     do {
                         current = flow.getValue();
-                    } while (!flow.compareAndSet(current, UiState3.copy((UiState3) current, false, null, null, null, null, null, false, null, null, null, null, 4095)));
+                    } while (!flow.compareAndSet(current, HomeState.copy((HomeState) current, false, null, null, null, null, null, false, null, null, null, null, 4095)));
                     return Unit.INSTANCE;
                 }
                 // default: moved to SwitchTask2Unbuilt.java (GlyphBuffer is missing; only Http2PingTimeout, a left-out okhttp copy, makes it)

@@ -799,7 +799,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void InboxCard(UiState3 uiState3, PulseStore pulseStore, AppEnvironment surfaceEnv, RoomTier widgetSize, float f, Composer composer, int i) {
+    public static final void InboxCard(HomeState uiState3, PulseStore pulseStore, AppEnvironment surfaceEnv, RoomTier widgetSize, float f, Composer composer, int i) {
         widgetSize.getClass();
         composer.startRestartGroup(-1191440298);
         int i2 = i | (composer.changedInstance(uiState3) ? 4 : 2) | (composer.changedInstance(pulseStore) ? 32 : 16) | (composer.changed(surfaceEnv) ? 256 : 128) | (composer.changed(widgetSize.ordinal()) ? 2048 : 1024) | (composer.changed(f) ? 16384 : 8192);
@@ -840,7 +840,7 @@ public abstract class WidgetsKt {
         }
     }
 
-    public static final void KairosCard(UiState3 uiState3, RoomTier widgetSize, float f, Composer composer, int i) {
+    public static final void KairosCard(HomeState uiState3, RoomTier widgetSize, float f, Composer composer, int i) {
         uiState3.getClass();
         widgetSize.getClass();
         composer.startRestartGroup(-731158022);

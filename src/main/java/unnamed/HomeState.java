@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable screen snapshot; equals, hashCode and toString cover all thirteen fields.
  */
-public final class UiState3 {
+public final class HomeState {
     public final boolean loading;
     public final boolean loaded;
     public final List items;
@@ -25,7 +25,7 @@ public final class UiState3 {
     public final String currentSprawlSlug;
     public final String notice;
 
-    public UiState3(boolean loading, boolean loaded, List items, List unreachableApps, Map counts, AgendaEvent nextUp, List upcoming, boolean agendaLoaded, boolean agendaReachable, String feedError, String currentSprawlId, String currentSprawlSlug, String notice) {
+    public HomeState(boolean loading, boolean loaded, List items, List unreachableApps, Map counts, AgendaEvent nextUp, List upcoming, boolean agendaLoaded, boolean agendaReachable, String feedError, String currentSprawlId, String currentSprawlSlug, String notice) {
         this.loading = loading;
         this.loaded = loaded;
         this.items = items;
@@ -41,14 +41,14 @@ public final class UiState3 {
         this.notice = notice;
     }
 
-    public UiState3() {
+    public HomeState() {
         // All flags default to false and all references to empty lists or null, except
         // agendaReachable, which starts true.
         this(false, false, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE, false, true, null, null, null, null);
     }
 
     // Each set bit in mask keeps the matching field of the given state; loaded and agendaLoaded become true otherwise.
-    public static UiState3 copy(UiState3 state, boolean loading, ArrayList items, ArrayList unreachableApps, Map counts, AgendaEvent nextUp, List upcoming, boolean agendaReachable, String feedError, String currentSprawlId, String currentSprawlSlug, String notice, int mask) {
+    public static HomeState copy(HomeState state, boolean loading, ArrayList items, ArrayList unreachableApps, Map counts, AgendaEvent nextUp, List upcoming, boolean agendaReachable, String feedError, String currentSprawlId, String currentSprawlSlug, String notice, int mask) {
         // Bits in field order: 1 loading, 2 loaded, 4 items, 8 unreachableApps, 16 counts, 32
         // nextUp, 64 upcoming, 128 agendaLoaded, 256 agendaReachable, 512 feedError, 1024
         // currentSprawlId, 2048 currentSprawlSlug, 4096 notice. A mask of 8191 returns an equal
@@ -87,7 +87,7 @@ public final class UiState3 {
         String newCurrentSprawlSlug = (mask & 2048) != 0 ? state.currentSprawlSlug : currentSprawlSlug;
         String newNotice = (mask & 4096) != 0 ? state.notice : notice;
 
-        return new UiState3(newLoading, newLoaded, newItems, newUnreachableApps, newCounts, newNextUp, newUpcoming, newAgendaLoaded, newAgendaReachable, newFeedError, newCurrentSprawlId, newCurrentSprawlSlug, newNotice);
+        return new HomeState(newLoading, newLoaded, newItems, newUnreachableApps, newCounts, newNextUp, newUpcoming, newAgendaLoaded, newAgendaReachable, newFeedError, newCurrentSprawlId, newCurrentSprawlSlug, newNotice);
     }
 
     /**
@@ -99,10 +99,10 @@ public final class UiState3 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof UiState3)) {
+        if (!(other instanceof HomeState)) {
             return false;
         }
-        UiState3 state = (UiState3) other;
+        HomeState state = (HomeState) other;
         if (loading != state.loading) {
             return false;
         }
