@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * its early return, kind 0 at its normal end, and both restart it the same way.
  */
 public final class ActionsRestartLambda implements Function2 {
-    public final UiState4 state;
+    public final ShareViewerState state;
     public final TerminalShareViewer session;
     public final Function1 nameOf;
     public final int changed;
     public final int kind;
 
-    public ActionsRestartLambda(UiState4 state, TerminalShareViewer session, Function1 nameOf, int changed, int kind) {
+    public ActionsRestartLambda(ShareViewerState state, TerminalShareViewer session, Function1 nameOf, int changed, int kind) {
         this.state = state;
         this.session = session;
         this.nameOf = nameOf;

@@ -124,7 +124,7 @@ public abstract class DriveKeysUi {
                 composer.updateRememberedValue(flagHolder);
             }
             MutableState flag = (MutableState) flagHolder;
-            String ended = ((UiState4) state.getValue()).ended;
+            String ended = ((ShareViewerState) state.getValue()).ended;
             boolean endedChanged = composer.changed(state) | composer.changed(flag);
             Object endedEffect = composer.rememberedValue();
             if (endedChanged || endedEffect == empty) {
@@ -149,7 +149,7 @@ public abstract class DriveKeysUi {
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
             ComposeInterop.reconcileNode(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeInterop.setNodeValue(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            UiState4 current = (UiState4) state.getValue();
+            ShareViewerState current = (ShareViewerState) state.getValue();
             // Moves the session field from 0xe up into the children's second-parameter field 0x70
             // and adds 0x48. A session value of 4 becomes 4 << 3 = 32. By precedence this reads as
             // 0x48 | ((dirty << 3) & 0x70).
@@ -158,14 +158,14 @@ public abstract class DriveKeysUi {
             Widgets.divider(null, ChatStyleValues.dividerColor, composer, 0, 1);
             // nameOf moves the other way, from 0x380 down to 0x70, because it is the second
             // parameter of DriverStatus: 256 >> 3 = 32.
-            DriverStatus((UiState4) state.getValue(), nameOf, composer, dirty >> 3 & 0x70 | 8);
-            StatusLine((UiState4) state.getValue(), session, composer, childChanged);
+            DriverStatus((ShareViewerState) state.getValue(), nameOf, composer, dirty >> 3 & 0x70 | 8);
+            StatusLine((ShareViewerState) state.getValue(), session, composer, childChanged);
             // nameOf is also the third parameter of KeyActions, so its 0x380 field passes through
             // unshifted beside the shifted session field.
-            KeyActions((UiState4) state.getValue(), session, nameOf, composer, dirty & 0x380 | childChanged);
-            UiState4 latest;
+            KeyActions((ShareViewerState) state.getValue(), session, nameOf, composer, dirty & 0x380 | childChanged);
+            ShareViewerState latest;
             // Only the driver of a live share gets the keyboard.
-            if (((UiState4) state.getValue()).isDriver && (latest = (UiState4) state.getValue()).ended == null && latest.unavailable == null) {
+            if (((ShareViewerState) state.getValue()).isDriver && (latest = (ShareViewerState) state.getValue()).ended == null && latest.unavailable == null) {
                 composer.startReplaceGroup(1656681801);
                 KeyShortcutBar(session, composer, shortcutChanged);
             } else {
@@ -187,7 +187,7 @@ public abstract class DriveKeysUi {
      * The request row appears only for the driver, while a drive request is pending on a live
      * share. The main action row is skipped entirely once the share has ended or is unavailable.
      */
-    public static final void KeyActions(UiState4 state, TerminalShareViewer session, Function1 nameOf, Composer composer, int changed) {
+    public static final void KeyActions(ShareViewerState state, TerminalShareViewer session, Function1 nameOf, Composer composer, int changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -530,7 +530,7 @@ public abstract class DriveKeysUi {
         }
     }
 
-    public static final void StatusLine(UiState4 state, TerminalShareViewer session, Composer composer, int changed) {
+    public static final void StatusLine(ShareViewerState state, TerminalShareViewer session, Composer composer, int changed) {
         composer.startRestartGroup(-73539134);
         int dirty;
         if ((changed & 6) == 0) {
@@ -649,7 +649,7 @@ public abstract class DriveKeysUi {
         }
     }
 
-    public static final void MachineStatus(UiState4 state, TerminalShareViewer session, Composer composer, int changed) {
+    public static final void MachineStatus(ShareViewerState state, TerminalShareViewer session, Composer composer, int changed) {
         composer.startRestartGroup(-56896696);
         int dirty;
         if ((changed & 6) == 0) {
@@ -726,7 +726,7 @@ public abstract class DriveKeysUi {
         }
     }
 
-    public static final void DriverStatus(UiState4 state, Function1 nameOf, Composer composer, int changed) {
+    public static final void DriverStatus(ShareViewerState state, Function1 nameOf, Composer composer, int changed) {
         composer.startRestartGroup(444141610);
         int dirty;
         if ((changed & 6) == 0) {
@@ -847,7 +847,7 @@ public abstract class DriveKeysUi {
         }
     }
 
-    public static final void WatchButton(UiState4 state, TerminalShareViewer session, Composer composer, int changed) {
+    public static final void WatchButton(ShareViewerState state, TerminalShareViewer session, Composer composer, int changed) {
         composer.startRestartGroup(771684538);
         int dirty;
         if ((changed & 6) == 0) {

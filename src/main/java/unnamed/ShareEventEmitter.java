@@ -30,22 +30,22 @@ public final class ShareEventEmitter implements FlowCollector {
             // The new state is rebuilt from the value just read on every retry, so a concurrent
             // update is never overwritten by a stale copy.
             while (!state.compareAndSet(value = state.getValue(),
-                    UiState4.copy((UiState4) value, false, true, false, null, null, null, null, 0, false,
+                    ShareViewerState.copy((ShareViewerState) value, false, true, false, null, null, null, null, 0, false,
                     false, null, null, null, null, null, null, 65529))) {}
         } else if (event2 instanceof RequestControlEvent) {
             MutableStateFlow state = viewer.state;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
-                    UiState4.copy((UiState4) value, false, false, true, null, null, null, null, 0, false,
+                    ShareViewerState.copy((ShareViewerState) value, false, false, true, null, null, null, null, 0, false,
                     false, null, null, null, null, null, null, 65531))) {}
         } else if (event2 instanceof ConnectionErrorEvent) {
             MutableStateFlow state = viewer.state;
             Object current;
-            UiState4 viewState;
+            ShareViewerState viewState;
             int codeIndex;
             do {
                 current = state.getValue();
-                viewState = (UiState4) current;
+                viewState = (ShareViewerState) current;
                 // A null status code becomes index -1, which matches none of the four cases and
                 // gets the "Trying again" text.
                 Status.Code code = GrpcStatusUtilsKt.getStatusCode(((ConnectionErrorEvent) event2).error);
@@ -57,7 +57,7 @@ public final class ShareEventEmitter implements FlowCollector {
                     codeIndex = StatusCodeMappings.$SwitchMap$io$grpc$Status$Code[code.ordinal()];
                 }
             } while (!state.compareAndSet(current,
-                    UiState4.copy(viewState, false, false, false, null, null, null, null, 0, false, false, null,
+                    ShareViewerState.copy(viewState, false, false, false, null, null, null, null, 0, false, false, null,
                     null, null,
                     codeIndex != 1
                     ? codeIndex != 2
@@ -85,14 +85,14 @@ public final class ShareEventEmitter implements FlowCollector {
                 // same data twice.
                 viewer.feed(update.data);
                 Object current;
-                UiState4 viewState;
+                ShareViewerState viewState;
                 int watchers;
                 do {
                     current = state.getValue();
-                    viewState = viewer.withShareId((UiState4) current, update.shareId);
+                    viewState = viewer.withShareId((ShareViewerState) current, update.shareId);
                     watchers = update.watchers;
                 } while (!state.compareAndSet(current,
-                        UiState4.copy(viewState, false, false, false, null, viewer.frame,
+                        ShareViewerState.copy(viewState, false, false, false, null, viewer.frame,
                         CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null), null, watchers, false,
                         false, "ok", null, null, null, null, null, 62287)));
             } else if (payload instanceof SyncUpdate) {
@@ -105,21 +105,21 @@ public final class ShareEventEmitter implements FlowCollector {
                     viewer.reset();
                     viewer.feed(update.data);
                     Object current;
-                    UiState4 viewState;
+                    ShareViewerState viewState;
                     int watchers;
                     do {
                         current = state.getValue();
-                        viewState = viewer.withShareId((UiState4) current, shareId);
+                        viewState = viewer.withShareId((ShareViewerState) current, shareId);
                         watchers = update.watchers;
                     } while (!state.compareAndSet(current,
-                            UiState4.copy(viewState, false, false, false, null, viewer.frame,
+                            ShareViewerState.copy(viewState, false, false, false, null, viewer.frame,
                             CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null), null, watchers,
                             false, false, null, (String) MachineStatus.statusForCode("resync").getSecond(), null, null,
                             null, null, 63311)));
                 } else if (kind.equals("drive-requested")) {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            UiState4.copy(viewer.withShareId((UiState4) value, shareId), false, false,
+                            ShareViewerState.copy(viewer.withShareId((ShareViewerState) value, shareId), false, false,
                             false, null, null, null, null, update.watchers, false, false, null, null, null, null,
                             update.driveRequestFrom, null, 49023))) {}
                 } else {
@@ -143,21 +143,21 @@ public final class ShareEventEmitter implements FlowCollector {
                         viewer.reset();
                     }
                     Object current;
-                    UiState4 viewState;
+                    ShareViewerState viewState;
                     int watchers;
                     Frame frame;
                     String joined;
                     String detail;
                     do {
                         current = state.getValue();
-                        viewState = viewer.withShareId((UiState4) current, shareId);
+                        viewState = viewer.withShareId((ShareViewerState) current, shareId);
                         watchers = update.watchers;
                         frame = viewer.frame;
                         joined = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
                         // An empty detail is stored as null, not as an empty string.
                         detail = second.length() > 0 ? second : null;
                     } while (!state.compareAndSet(current,
-                            UiState4.copy(viewState, false, false, false, null, frame, joined, null, watchers,
+                            ShareViewerState.copy(viewState, false, false, false, null, frame, joined, null, watchers,
                             false, false, string, detail, null, null, null, null, 62287)));
                 }
             } else {
@@ -166,11 +166,11 @@ public final class ShareEventEmitter implements FlowCollector {
                     return null;
                 }
                 Object current;
-                UiState4 viewState;
+                ShareViewerState viewState;
                 String message;
                 do {
                     current = state.getValue();
-                    viewState = (UiState4) current;
+                    viewState = (ShareViewerState) current;
                     // Any reason other than the three listed gets the generic ended text.
                     switch (((EndWithReason) payload).reason) {
                         case "revoked":
@@ -187,7 +187,7 @@ public final class ShareEventEmitter implements FlowCollector {
                             break;
                     }
                 } while (!state.compareAndSet(current,
-                        UiState4.copy(viewState, false, false, false, null, null, null, null, 0, false, false,
+                        ShareViewerState.copy(viewState, false, false, false, null, null, null, null, 0, false, false,
                         null, null, message, null, null, null, 45049)));
                 // This stops the viewer after the end message is stored, as the connection-error
                 // path does.

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * called with: kind 0 DriveKeysUi.MachineStatus, 1 and 2 StatusLine, any other kind WatchButton.
  */
 public final class StateRestartLambda implements Function2 {
-    public final UiState4 state;
+    public final ShareViewerState state;
     public final TerminalShareViewer session;
     public final int changed;
     public final int kind;
 
-    public StateRestartLambda(UiState4 state, TerminalShareViewer session, int changed, int kind) {
+    public StateRestartLambda(ShareViewerState state, TerminalShareViewer session, int changed, int kind) {
         this.state = state;
         this.session = session;
         this.changed = changed;

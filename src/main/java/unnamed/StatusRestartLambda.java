@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restarts DriveKeysUi.DriverStatus (kind 18) with the change flags it was called with. */
 public final class StatusRestartLambda implements Function2 {
-    public final UiState4 state;
+    public final ShareViewerState state;
     public final Function1 nameOf;
     public final int changed;
     public final int kind;
 
-    public StatusRestartLambda(UiState4 state, Function1 nameOf, int changed, int kind) {
+    public StatusRestartLambda(ShareViewerState state, Function1 nameOf, int changed, int kind) {
         this.state = state;
         this.nameOf = nameOf;
         this.changed = changed;

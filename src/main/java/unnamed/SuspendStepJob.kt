@@ -163,7 +163,7 @@ class SuspendStepJob(
                         if (state.compareAndSet(
                                 value,
                                 watch.applyStatus(
-                                    UiState4.copy(value as UiState4, false, false, false, null, null, null, null, 0, false,
+                                    ShareViewerState.copy(value as ShareViewerState, false, false, false, null, null, null, null, 0, false,
                                         false, null, null, null, null, null, "Asked for the keys.", 32767),
                                     keys,
                                 ),
@@ -177,7 +177,7 @@ class SuspendStepJob(
                 if (error != null) {
                     while (true) {
                         val value = state.value
-                        val current = value as UiState4
+                        val current = value as ShareViewerState
                         val code: Status.Code? = getStatusCode(error)
                         // A null status code maps to -1, which matches no branch and gets the
                         // generic reach message. In the first table only the value 1 gives the
@@ -199,7 +199,7 @@ class SuspendStepJob(
                         // loop as the success path.
                         if (state.compareAndSet(
                                 value,
-                                UiState4.copy(current, false, false, false, null, null, null, null, 0, false, false, null, null,
+                                ShareViewerState.copy(current, false, false, false, null, null, null, null, 0, false, false, null, null,
                                     null, null, null, message, 32767),
                             )
                         ) {

@@ -33,7 +33,7 @@ public final class TerminalShareViewer {
     public final ShareService session;
     public final String shareId;
     public final CoroutineScope scope;
-    public final MutableStateFlow<UiState4> state;
+    public final MutableStateFlow<ShareViewerState> state;
     public final StateFlow stateFlow;
     public Frame frame;
     public String selfIdentityId;
@@ -46,7 +46,7 @@ public final class TerminalShareViewer {
         this.session = session;
         this.shareId = shareId;
         this.scope = scope;
-        final MutableStateFlow state = StateFlowKt.MutableStateFlow(new UiState4(
+        final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ShareViewerState(
                 false,
                 false,
                 false,
@@ -74,13 +74,13 @@ public final class TerminalShareViewer {
     }
 
     public final void connect() {
-        if (((UiState4) this.state.getValue()).share == null && !((UiState4) this.state.getValue()).loading) {
+        if (((ShareViewerState) this.state.getValue()).share == null && !((ShareViewerState) this.state.getValue()).loading) {
             MutableStateFlow flow;
             Object value;
             do {
                 flow = this.state;
                 value = flow.getValue();
-            } while (!flow.compareAndSet(value, UiState4.copy((UiState4) value, true, false, false, null, null, null, null, 0, false, false, null, null, null, null, null, null, 65534)));
+            } while (!flow.compareAndSet(value, ShareViewerState.copy((ShareViewerState) value, true, false, false, null, null, null, null, 0, false, false, null, null, null, null, null, null, 65534)));
 
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareLoadCoroutine(this, null));
         }
@@ -91,7 +91,7 @@ public final class TerminalShareViewer {
         if (job != null && job.isActive()) {
             return;
         }
-        final UiState4 state = (UiState4) this.state.getValue();
+        final ShareViewerState state = (ShareViewerState) this.state.getValue();
         if (state.unavailable != null || state.ended != null) {
             return;
         }
@@ -101,7 +101,7 @@ public final class TerminalShareViewer {
         do {
             flow = this.state;
             value = flow.getValue();
-        } while (!flow.compareAndSet(value, UiState4.copy((UiState4) value, false, true, false, null, null, null, null, 0, false, false, null, null, null, null, null, null, 65529)));
+        } while (!flow.compareAndSet(value, ShareViewerState.copy((ShareViewerState) value, false, true, false, null, null, null, null, 0, false, false, null, null, null, null, null, null, 65529)));
 
         this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(this, null, 12));
     }
@@ -134,7 +134,7 @@ public final class TerminalShareViewer {
         do {
             flow = this.state;
             value = flow.getValue();
-        } while (!flow.compareAndSet(value, UiState4.copy((UiState4) value, false, false, false, null, null, null, null, 0, false, false, null, null, null, null, null, null, 65529)));
+        } while (!flow.compareAndSet(value, ShareViewerState.copy((ShareViewerState) value, false, false, false, null, null, null, null, 0, false, false, null, null, null, null, null, null, 65529)));
     }
 
     public final void feed(final byte[] bytes) {
@@ -619,13 +619,13 @@ public final class TerminalShareViewer {
         }
     }
 
-    public final UiState4 withShareId(final UiState4 uiState, final String newId) {
+    public final ShareViewerState withShareId(final ShareViewerState uiState, final String newId) {
         final boolean clearDrift = Intrinsics.areEqual(newId, uiState.driverIdentityId);
         final boolean isDriver = newId != null && (this.selfIdentityId != null ? newId.equals(this.selfIdentityId) : (uiState.share != null && uiState.share.callerIsDriver && newId.equals(uiState.share.driverIdentityId)));
-        return UiState4.copy(uiState, false, false, false, null, null, null, newId, 0, isDriver, false, null, null, null, null, clearDrift ? uiState.driveRequestFrom : null, clearDrift ? uiState.actionNote : null, 16063);
+        return ShareViewerState.copy(uiState, false, false, false, null, null, null, newId, 0, isDriver, false, null, null, null, null, clearDrift ? uiState.driveRequestFrom : null, clearDrift ? uiState.actionNote : null, 16063);
     }
 
-    public final UiState4 applyStatus(final UiState4 uiState, final MachineShareInfo st) {
+    public final ShareViewerState applyStatus(final ShareViewerState uiState, final MachineShareInfo st) {
         if (st.callerIsDriver && st.driverIdentityId != null) {
             this.selfIdentityId = st.driverIdentityId;
         }
@@ -661,6 +661,6 @@ public final class TerminalShareViewer {
         else {
             text = uiState.unavailable;
         }
-        return UiState4.copy(uiState, false, false, false, st, null, null, watching, watchers, isDriver, hasDriveRequest, (st.machineState.length() == 0) ? uiState.machineState : st.machineState, null, text, null, null, null, 59446);
+        return ShareViewerState.copy(uiState, false, false, false, st, null, null, watching, watchers, isDriver, hasDriveRequest, (st.machineState.length() == 0) ? uiState.machineState : st.machineState, null, text, null, null, null, 59446);
     }
 }

@@ -364,7 +364,7 @@ public final class ZalmerenTaskContinuation extends SuspendLambda implements Fun
                     State callState = (MutableState)this.captured;
                     // addressQuery is set to true once the call state has an ended value and
                     // addressQuery is still false.
-                    if(((UiState4)callState.getValue()).ended != null && !(Boolean)addressQuery.getValue()) {
+                    if(((ShareViewerState)callState.getValue()).ended != null && !(Boolean)addressQuery.getValue()) {
                         addressQuery.setValue(Boolean.TRUE);
                     }
                     return unit;

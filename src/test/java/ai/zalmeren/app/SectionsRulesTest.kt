@@ -18,7 +18,7 @@ import unnamed.ClairvoyanceStore
 import unnamed.DataStore
 import unnamed.RsvpStatus
 import unnamed.SessionAction
-import unnamed.UiState4
+import unnamed.ShareViewerState
 import unnamed.VariantHolder
 
 /** Rules and error paths of the other sections' stores: agenda, video rooms, work tracking, machine share. */
@@ -74,13 +74,13 @@ class SectionsRulesTest : ChatsTestBase() {
         val shares = Reach.part(hub.store, "SprwlnetShares\$Shares")
         val theirs = store.machineModel(Reach.call(shares, "share", hub.store.defaultSprawl(), "olga-laptop", "olga's box", 80, 24) as String)!!
         SessionAction(theirs, 1).invoke()
-        runUntil { (theirs.state.value as UiState4).actionNote != null }
-        assertEquals("You can't watch this machine. Ask whoever shared it.", (theirs.state.value as UiState4).actionNote)
-        assertNull((theirs.state.value as UiState4).ended)
+        runUntil { (theirs.state.value as ShareViewerState).actionNote != null }
+        assertEquals("You can't watch this machine. Ask whoever shared it.", (theirs.state.value as ShareViewerState).actionNote)
+        assertNull((theirs.state.value as ShareViewerState).ended)
         val mine = store.machineModel(Reach.call(shares, "share", hub.store.defaultSprawl(), me, "build box", 80, 24) as String)!!
         SessionAction(mine, 1).invoke()
-        runUntil { (mine.state.value as UiState4).ended != null }
-        assertEquals("The owner ended this share.", (mine.state.value as UiState4).ended)
+        runUntil { (mine.state.value as ShareViewerState).ended != null }
+        assertEquals("The owner ended this share.", (mine.state.value as ShareViewerState).ended)
     }
 
     /** A watch the hub refuses as final (the share is gone: NOT_FOUND) is not tried again: the viewer stops and says the share has ended. */
@@ -94,8 +94,8 @@ class SectionsRulesTest : ChatsTestBase() {
         (Reach.field(shares, "byId") as MutableMap<*, *>).remove(shareId)
         SessionAction(viewer, 3).invoke()
         runUntil { viewer.job == null }
-        assertFalse((viewer.state.value as UiState4).playing)
-        assertEquals("This share has ended.", (viewer.state.value as UiState4).unavailable)
+        assertFalse((viewer.state.value as ShareViewerState).playing)
+        assertEquals("This share has ended.", (viewer.state.value as ShareViewerState).unavailable)
     }
 
     /**
@@ -112,20 +112,20 @@ class SectionsRulesTest : ChatsTestBase() {
         Reach.call(shares, "output", shareId, ByteString.copyFromUtf8("first\r\n"))
         val viewer = store.machineModel(shareId)!!
         SessionAction(viewer, 3).invoke()
-        runUntil { (viewer.state.value as UiState4).text.orEmpty().contains("first") }
+        runUntil { (viewer.state.value as ShareViewerState).text.orEmpty().contains("first") }
         synchronized(shares) {
             @Suppress("UNCHECKED_CAST")
             val watchers = Reach.field(share, "watchers") as MutableList<StreamObserver<*>>
             watchers.forEach { it.onError(Status.UNAVAILABLE.withDescription("the hub restarts").asRuntimeException()) }
             watchers.clear()
         }
-        runUntil { (viewer.state.value as UiState4).reconnecting }
-        assertTrue((viewer.state.value as UiState4).reconnecting)
+        runUntil { (viewer.state.value as ShareViewerState).reconnecting }
+        assertTrue((viewer.state.value as ShareViewerState).reconnecting)
         Reach.call(shares, "output", shareId, ByteString.copyFromUtf8("second\r\n"))
         // The pause between tries (ShareService.repository.messages) runs on the main looper, whose clock moves only when told.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        runUntil { (viewer.state.value as UiState4).text.orEmpty().contains("second") }
-        val ui = viewer.state.value as UiState4
+        runUntil { (viewer.state.value as ShareViewerState).text.orEmpty().contains("second") }
+        val ui = viewer.state.value as ShareViewerState
         assertTrue(ui.playing && !ui.reconnecting)
         assertEquals(1, ui.text!!.lines().count { "first" in it })
     }
@@ -140,7 +140,7 @@ class SectionsRulesTest : ChatsTestBase() {
         val viewer = store.machineModel(shareId)!!
         (Reach.field(shares, "byId") as MutableMap<*, *>).remove(shareId)
         ActionTask2(3, viewer, "ls\n".toByteArray()).invoke()
-        runUntil { (viewer.state.value as UiState4).actionNote != null }
-        assertEquals("This share has ended.", (viewer.state.value as UiState4).actionNote)
+        runUntil { (viewer.state.value as ShareViewerState).actionNote != null }
+        assertEquals("This share has ended.", (viewer.state.value as ShareViewerState).actionNote)
     }
 }

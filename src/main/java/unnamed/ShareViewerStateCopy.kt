@@ -1,7 +1,7 @@
 package unnamed
 
-/** UiState4.copy with named fields, as the share's Kotlin callers write it. */
-fun UiState4.copy(
+/** ShareViewerState.copy with named fields, as the share's Kotlin callers write it. */
+fun ShareViewerState.copy(
     loading: Boolean = this.loading,
     playing: Boolean = this.playing,
     reconnecting: Boolean = this.reconnecting,
@@ -18,4 +18,4 @@ fun UiState4.copy(
     unavailable: String? = this.unavailable,
     driveRequestFrom: String? = this.driveRequestFrom,
     actionNote: String? = this.actionNote,
-): UiState4 = UiState4.copy(this, loading, playing, reconnecting, share, frame, text, driverIdentityId, watchers, isDriver, isOwner, machineState, note, ended, unavailable, driveRequestFrom, actionNote, 0)
+): ShareViewerState = ShareViewerState.copy(this, loading, playing, reconnecting, share, frame, text, driverIdentityId, watchers, isDriver, isOwner, machineState, note, ended, unavailable, driveRequestFrom, actionNote, 0)

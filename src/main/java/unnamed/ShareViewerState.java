@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable UI state with value-based equals, hashCode and toString.
  */
-public final class UiState4 {
+public final class ShareViewerState {
     public final Frame frame;
     public final String machineState;
     public final String note;
@@ -27,7 +27,7 @@ public final class UiState4 {
      * text and machineState are compared with equals() and hashed, so they must not be null. The
      * other reference fields may be null.
      */
-    public UiState4(boolean loading, boolean playing, boolean reconnecting, MachineShareInfo share, Frame frame, String text, String driverIdentityId, int watchers, boolean isDriver, boolean isOwner, String machineState, String note, String ended, String unavailable, String driveRequestFrom, String actionNote) {
+    public ShareViewerState(boolean loading, boolean playing, boolean reconnecting, MachineShareInfo share, Frame frame, String text, String driverIdentityId, int watchers, boolean isDriver, boolean isOwner, String machineState, String note, String ended, String unavailable, String driveRequestFrom, String actionNote) {
         this.loading = loading;
         this.playing = playing;
         this.reconnecting = reconnecting;
@@ -47,7 +47,7 @@ public final class UiState4 {
     }
 
     // Each set bit in the mask keeps the source's value for that field
-    public static UiState4 copy(UiState4 source, boolean loading, boolean playing, boolean reconnecting, MachineShareInfo share, Frame frame, String text, String driverIdentityId, int watchers, boolean isDriver, boolean isOwner, String machineState, String note, String ended, String unavailable, String driveRequestFrom, String actionNote, int mask) {
+    public static ShareViewerState copy(ShareViewerState source, boolean loading, boolean playing, boolean reconnecting, MachineShareInfo share, Frame frame, String text, String driverIdentityId, int watchers, boolean isDriver, boolean isOwner, String machineState, String note, String ended, String unavailable, String driveRequestFrom, String actionNote, int mask) {
         // Bit 0 is loading and bit 15 is actionNote, in parameter order. Example: a mask of 9 (1 +
         // 8) keeps loading and share from the source.
         boolean newLoading = (mask & 1) != 0 ? source.loading : loading;
@@ -67,14 +67,14 @@ public final class UiState4 {
         String newDriveRequestFrom = (mask & 16384) != 0 ? source.driveRequestFrom : driveRequestFrom;
         String newActionNote = (mask & 32768) != 0 ? source.actionNote : actionNote;
         source.getClass();
-        return new UiState4(newLoading, newPlaying, newReconnecting, newShare, newFrame, newText, newDriverIdentityId, newWatchers, newIsDriver, newIsOwner, newMachineState, newNote, newEnded, newUnavailable, newDriveRequestFrom, newActionNote);
+        return new ShareViewerState(newLoading, newPlaying, newReconnecting, newShare, newFrame, newText, newDriverIdentityId, newWatchers, newIsDriver, newIsOwner, newMachineState, newNote, newEnded, newUnavailable, newDriveRequestFrom, newActionNote);
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (obj instanceof UiState4) {
-                UiState4 other = (UiState4) obj;
+            if (obj instanceof ShareViewerState) {
+                ShareViewerState other = (ShareViewerState) obj;
                 // Must compare the same fields that hashCode uses. A field added to one must be
                 // added to the other.
                 if (this.loading == other.loading && this.playing == other.playing && this.reconnecting == other.reconnecting && Intrinsics.areEqual(this.share, other.share) && Intrinsics.areEqual(this.frame, other.frame) && this.text.equals(other.text) && Intrinsics.areEqual(this.driverIdentityId, other.driverIdentityId) && this.watchers == other.watchers && this.isDriver == other.isDriver && this.isOwner == other.isOwner && this.machineState.equals(other.machineState) && Intrinsics.areEqual(this.note, other.note) && Intrinsics.areEqual(this.ended, other.ended) && Intrinsics.areEqual(this.unavailable, other.unavailable) && Intrinsics.areEqual(this.driveRequestFrom, other.driveRequestFrom) && Intrinsics.areEqual(this.actionNote, other.actionNote)) {
