@@ -159,7 +159,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 // resolved source's label and returns whatever the runtime's load returns.
                 TrodeRuntime runtime = (TrodeRuntime) ((BundleCache) this.first).localLoader.getValue();
                 BundleRecord bundleRecord = (BundleRecord) this.second;
-                BundleParts parts = new BundleParts(bundleRecord.header, bundleRecord.wasm, bundleRecord.assets, bundleRecord.digest, TrodeDescriptor2.sourceLabel(((TrodeDescriptor2) this.third).source));
+                BundleParts parts = new BundleParts(bundleRecord.header, bundleRecord.wasm, bundleRecord.assets, bundleRecord.digest, ResolvedTrode.sourceLabel(((ResolvedTrode) this.third).source));
                 runtime.getClass();
                 try {
                     return runtime.load(parts);
@@ -207,7 +207,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2<Obj
                 return new BackgroundTask((AppEnvironment) this.first, (MutableState) second, (MutableState) third, continuation2, 7);
             default:
                 // Any variant outside 0 to 7 is re-created as 8.
-                return new BackgroundTask((BundleCache) this.first, (BundleRecord) second, (TrodeDescriptor2) third, continuation2, 8);
+                return new BackgroundTask((BundleCache) this.first, (BundleRecord) second, (ResolvedTrode) third, continuation2, 8);
         }
     }
 

@@ -33,7 +33,7 @@ class BundleCache(
   @JvmField val lock = Any()
   // The models playing from this cache; close() stops them.
   @JvmField val pendingKeys = LinkedHashSet<TrodeInstanceModel>()
-  @JvmField val namedCache = HashMap<String, TrodeDescriptor2>()
+  @JvmField val namedCache = HashMap<String, ResolvedTrode>()
   private val bundles = HashMap<String, TrodeBundleInterface>()
   private val mutex = Mutex()
   // How many instances are running.
@@ -43,11 +43,11 @@ class BundleCache(
   @JvmField var closed = false
 
   /** Cached named-bundle lookup. */
-  suspend fun findBundle(name: String): TrodeDescriptor2 {
+  suspend fun findBundle(name: String): ResolvedTrode {
     // The fetch runs outside the lock, so two callers that miss at once may both fetch; the later
     // store replaces the earlier one.
     synchronized(lock) { namedCache[name] }?.let { return it }
-    val descriptor = api.executeOnIo(ThreadsRequest(api, name, 11)) as TrodeDescriptor2
+    val descriptor = api.executeOnIo(ThreadsRequest(api, name, 11)) as ResolvedTrode
     synchronized(lock) { namedCache[name] = descriptor }
     return descriptor
   }
@@ -56,7 +56,7 @@ class BundleCache(
    * Cached bundle load by `(installId, digest)`. Hits return the previously loaded bundle.
    * Throws [CancellationException] if the cache is closed when a new bundle finishes loading.
    */
-  suspend fun loadBundle(descriptor: TrodeDescriptor2): TrodeBundleInterface {
+  suspend fun loadBundle(descriptor: ResolvedTrode): TrodeBundleInterface {
     // The mutex is held for the whole lookup, fetch and load, so loads run one at a time and a
     // second caller for the same key finds the first caller's bundle instead of loading it again.
     mutex.lock()

@@ -89,7 +89,7 @@ public final class ReportSheetContent implements TripleFunction {
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-450928251);
-               String label = TrodeDescriptor2.sourceLabel(source);
+               String label = ResolvedTrode.sourceLabel(source);
                TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                FoundationCalls.Text(label, null, ChatStyleValues.iconColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                composer.endReplaceGroup();

@@ -308,7 +308,7 @@ class ServiceCallCoroutine(
 
             // ---- install: stream bundle from cicero, reassemble + verify, parse module + assets ----
             else -> {
-                val resolved = firstArg as TrodeDescriptor2
+                val resolved = firstArg as ResolvedTrode
                 val capture = BundleStream(resolved.digest)
                 val unary = secondArg as ApiClient
                 val call = unary.stub

@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation2 extends ContinuationImpl {
-  public TrodeDescriptor2 resumeState;
+  public ResolvedTrode resumeState;
   public Mutex resumeFlow;
   public String tag;
 

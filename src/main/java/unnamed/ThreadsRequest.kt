@@ -228,7 +228,7 @@ class ThreadsRequest(
             TrodeSource.TRODE_SOURCE_WORKSPACE -> TrodeSource.TRODE_SOURCE_WORKSPACE
             else -> TrodeSource.TRODE_SOURCE_UNSPECIFIED
         }
-        return TrodeDescriptor2(
+        return ResolvedTrode(
             descriptor.installId,
             slug,
             descriptor.version,

@@ -39,7 +39,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 // One model per played trode: resolves, loads and runs its native instance and publishes the view state.
 class TrodeInstanceModel(val spec: InstanceSpec, val host: BundleCache, val viewOnly: Boolean, val scale: Float, val frameBuffer: FrameBuffer) {
     @Volatile @JvmField var instance: TrodeInstanceInterface? = null
-    @Volatile var resolved: TrodeDescriptor2? = null
+    @Volatile var resolved: ResolvedTrode? = null
     @Volatile var stopped: Boolean = false
     var loadJob: Job? = null
     var streamJob: Job? = null
@@ -70,7 +70,7 @@ class TrodeInstanceModel(val spec: InstanceSpec, val host: BundleCache, val view
     suspend fun load() {
         // Cancellation is rethrown, so a cancel from stop() is never logged or reported as a
         // failure.
-        val resolved: TrodeDescriptor2 = try {
+        val resolved: ResolvedTrode = try {
             host.findBundle(spec.name)
         } catch (e: CancellationException) {
             throw e
@@ -304,7 +304,7 @@ class TrodeInstanceModel(val spec: InstanceSpec, val host: BundleCache, val view
     }
 
     // Follows the room stream while there are subscriptions, reconnecting with a backoff of 1 s doubling up to 30 s.
-    suspend fun collectRoomState(resolved: TrodeDescriptor2) {
+    suspend fun collectRoomState(resolved: ResolvedTrode) {
         // RealtimeMessageCollector sets it back to 1 s on every event.
         val backoff = Ref.LongRef()
         backoff.element = 1000L
@@ -350,7 +350,7 @@ class TrodeInstanceModel(val spec: InstanceSpec, val host: BundleCache, val view
     }
 
     // Sends the instance's writes to the server in order until the command channel closes.
-    suspend fun flushWrites(resolved: TrodeDescriptor2) {
+    suspend fun flushWrites(resolved: ResolvedTrode) {
         val api = host.api
         val room = spec.room
         for (command in events) {
@@ -384,7 +384,7 @@ class TrodeInstanceModel(val spec: InstanceSpec, val host: BundleCache, val view
     }
 
     // Saves the snapshot the instance took, then lets a waiting stop go on.
-    suspend fun saveSnapshot(resolved: TrodeDescriptor2, bytes: ByteArray, waiter: CompletableDeferred<Unit>?) {
+    suspend fun saveSnapshot(resolved: ResolvedTrode, bytes: ByteArray, waiter: CompletableDeferred<Unit>?) {
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> host.api.uploadFile(resolved.installId, spec.room, bytes, c) }
         } catch (e: CancellationException) {

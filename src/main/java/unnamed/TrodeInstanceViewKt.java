@@ -752,7 +752,7 @@ public abstract class TrodeInstanceViewKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(475496140);
-                String sourceName = TrodeDescriptor2.sourceLabel(source);
+                String sourceName = ResolvedTrode.sourceLabel(source);
                 TextStyle detailStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 FoundationCalls.Text(sourceName, null, ChatStyleValues.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailStyle, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();

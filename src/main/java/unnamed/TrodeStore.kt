@@ -38,7 +38,7 @@ class TrodeStore(@JvmField val context: Context, private val environment: AppEnv
                 "trode" to spec.name,
                 "title" to view.title,
                 "version" to view.version,
-                "source" to TrodeDescriptor2.sourceLabel(view.source),
+                "source" to ResolvedTrode.sourceLabel(view.source),
                 "room" to spec.room,
                 "instance" to spec.id,
                 "conversation" to conversation,

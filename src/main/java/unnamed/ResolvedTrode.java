@@ -8,7 +8,7 @@ import java.util.List;
  * Immutable descriptor value. Every reference field except iconUrl must be non-null, because
  * equals and hashCode dereference them directly.
  */
-public final class TrodeDescriptor2 {
+public final class ResolvedTrode {
    public final String installId;
    public final String slug;
    public final String version;
@@ -29,7 +29,7 @@ public final class TrodeDescriptor2 {
    /**
     * Stores the arguments as given; the lists are kept by reference.
     */
-   public TrodeDescriptor2(String installId, String slug, String version, String digest, String title, String description, String iconUrl, List granted, List required, String runtimeKind, String abi, int canvasWidth, int canvasHeight, int maxMemoryMb, List imageHosts, TrodeSource source) {
+   public ResolvedTrode(String installId, String slug, String version, String digest, String title, String description, String iconUrl, List granted, List required, String runtimeKind, String abi, int canvasWidth, int canvasHeight, int maxMemoryMb, List imageHosts, TrodeSource source) {
       this.installId = installId;
       this.slug = slug;
       this.version = version;
@@ -64,10 +64,10 @@ public final class TrodeDescriptor2 {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof TrodeDescriptor2)) {
+      } else if (!(other instanceof ResolvedTrode)) {
          return false;
       } else {
-         TrodeDescriptor2 that = (TrodeDescriptor2)other;
+         ResolvedTrode that = (ResolvedTrode)other;
          if (!this.installId.equals(that.installId)) {
             return false;
          } else if (!this.slug.equals(that.slug)) {
