@@ -42,17 +42,17 @@ public final class CallbackRowLambda implements Function4 {
             MissionVibeRef ref = (MissionVibeRef) this.items.get(index);
             FoundryVibeRef vibe = ref.getVibe();
             String origin = !vibe.repoSlug.isEmpty() ? vibe.repoSlug : ref.getFoundrySlug();
-            Function0 onClick = () -> onOpen.invoke(new VibeId2(vibe.id));
+            Function0 onClick = () -> onOpen.invoke(new VibeTarget(vibe.id));
             ActivityPanels.showChangeRow(vibe.title, vibe.status, origin, vibe.author, vibe.updatedAtMillis, onClick, composer, 0);
         } else if (this.kind == 1) {
             FoundryVibeRef vibe = (FoundryVibeRef) this.items.get(index);
-            Function0 onClick = () -> onOpen.invoke(new VibeId2(vibe.id));
+            Function0 onClick = () -> onOpen.invoke(new VibeTarget(vibe.id));
             // A vibe without a repository (empty repoSlug) shows no origin, as the former FoundryVibe made it null.
             String origin = vibe.repoSlug.isEmpty() ? null : vibe.repoSlug;
             ActivityPanels.showChangeRow(vibe.title, vibe.status, origin, vibe.author, vibe.updatedAtMillis, onClick, composer, 0);
         } else {
             RecentVibe vibe = (RecentVibe) this.items.get(index);
-            Function0 onClick = () -> onOpen.invoke(new VibeId2(vibe.id));
+            Function0 onClick = () -> onOpen.invoke(new VibeTarget(vibe.id));
             ActivityPanels.showChangeRow(vibe.title, vibe.status, vibe.repositorySlug, vibe.author, vibe.updatedAtMillis, onClick, composer, 0);
         }
         return Unit.INSTANCE;

@@ -486,7 +486,7 @@ class CrucibleStore {
             when (link) {
                 is RepositoryTarget -> openRepository(findRepository(client, link.spec))
                 is SmithRepositoryTarget -> openRepository(findRepository(client, link.spec))
-                is VibeId2 -> {
+                is VibeTarget -> {
                     val details = client.onIo { client.change(link.vibeId) }
                     // A blank repository is treated the same as a missing one.
                     val repository = details.vibe.repositoryId.takeUnless { it.isBlank() }

@@ -37,11 +37,11 @@ public final class RepoActionHandler implements Function1 {
                 unit = Unit.INSTANCE;
                 break;
             }
-            // Index 1 stores the string as a VibeId2 pending action.
+            // Index 1 stores the string as a VibeTarget pending action.
             case 1: {
                 String str = (String) obj;
                 str.getClass();
-                VibeId2 vibeId2 = new VibeId2(str);
+                VibeTarget vibeId2 = new VibeTarget(str);
                 this.holder.setText("repos");
                 this.store.setPendingAction(vibeId2);
                 unit = Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class RepoActionHandler implements Function1 {
             default: {
                 final String str2 = (String) obj;
                 str2.getClass();
-                VibeId2 vibeId222 = new VibeId2(str2);
+                VibeTarget vibeId222 = new VibeTarget(str2);
                 this.holder.setText("repos");
                 this.store.setPendingAction(vibeId222);
                 unit = Unit.INSTANCE;

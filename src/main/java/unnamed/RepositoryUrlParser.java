@@ -94,7 +94,7 @@ public abstract class RepositoryUrlParser {
                         if (segments.size() == 5 && Intrinsics.areEqual(segments.get(3), "vibes")) {
                             CharSequence candidate = (CharSequence) segments.get(4);
                             if (uuidPattern.matches(candidate)) {
-                                return new VibeId2(((String) segments.get(4)).toLowerCase(Locale.ROOT));
+                                return new VibeTarget(((String) segments.get(4)).toLowerCase(Locale.ROOT));
                             }
                         }
                     }
@@ -115,7 +115,7 @@ public abstract class RepositoryUrlParser {
         if (str2 == null || !uuidPattern.matches(str2)) {
             return null;
         } else if (str.equals("crucible.vibe")) {
-            return new VibeId2(str2.toLowerCase(Locale.ROOT));
+            return new VibeTarget(str2.toLowerCase(Locale.ROOT));
         } else if (!str.equals("crucible.repository")) {
             return null;
         } else {

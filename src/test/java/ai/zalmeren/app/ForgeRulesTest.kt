@@ -17,7 +17,7 @@ import unnamed.CrucibleStore
 import unnamed.RepoView
 import unnamed.ThreadsRequest
 import unnamed.Vibe
-import unnamed.VibeId2
+import unnamed.VibeTarget
 import unnamed.VibeProposal
 
 /** Rules of CrucibleStore that the crucible jobs rest on (its comments state them), and its error paths. */
@@ -36,7 +36,7 @@ class ForgeRulesTest : ChatsTestBase() {
     @Test
     fun missingChangeLinkShowsLinkMessage() {
         listRepositories()
-        forge.handleLink(VibeId2("no-such-vibe"))
+        forge.handleLink(VibeTarget("no-such-vibe"))
         runUntil { forge.state.value.errorMessage != null }
         assertEquals("That link didn't open. It may have been removed, or it isn't shared with you.", forge.state.value.errorMessage)
     }
