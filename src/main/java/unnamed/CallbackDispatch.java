@@ -161,7 +161,7 @@ public final class CallbackDispatch implements Function1 {
                 // case 11: copy of androidx.compose.ui.text.input.EditProcessor's command-log lambda (" > " marks the failing EditCommand); the real library runs its own
                 case 12: {
                     EngramRepository engramRepository = (EngramRepository) this.captured;
-                    final DatabaseConnection2 db = (DatabaseConnection2) p;
+                    final EngramDbSession db = (EngramDbSession) p;
                     // For each surface key, two values are read from engram_meta. Both maps keep
                     // the key order of surfaces because they are LinkedHashMaps.
                     final Iterable surfaceKeys = engramRepository.getSurfaces().keySet();
@@ -238,7 +238,7 @@ public final class CallbackDispatch implements Function1 {
                 }
                 case 13: {
                     final byte[] canary = (byte[]) this.captured;
-                    ((DatabaseConnection2) p).execute("INSERT OR REPLACE INTO engram_meta (key, value) VALUES (?, ?)", CollectionsKt.listOf(new SqlArg[] { new StringArg("cipher_canary"), new BlobArg(canary) }));
+                    ((EngramDbSession) p).execute("INSERT OR REPLACE INTO engram_meta (key, value) VALUES (?, ?)", CollectionsKt.listOf(new SqlArg[] { new StringArg("cipher_canary"), new BlobArg(canary) }));
                     return Unit.INSTANCE;
                 }
                 // case 14: moved to CallbackDispatchUnbuilt.java (SizeSpec is missing; nothing in this build constructs it)

@@ -127,9 +127,9 @@ public final class CursorMapper implements Function1 {
         return (int) result.getLong("n");
     }
     case 19: {
-        DatabaseConnection2 conn = (DatabaseConnection2) p1;
+        EngramDbSession conn = (EngramDbSession) p1;
         conn.getClass();
-        Map map = MapsKt.toMap(DatabaseConnection2.query(conn, "SELECT surface, next_offset FROM engram_cursor", new CursorMapper(11)));
+        Map map = MapsKt.toMap(EngramDbSession.query(conn, "SELECT surface, next_offset FROM engram_cursor", new CursorMapper(11)));
         Map destination = new LinkedHashMap();
         for (Map.Entry entry : (Iterable<Map.Entry>) map.entrySet()) {
             // Surfaces at offset zero are dropped first, so no value becomes -1. The rest are
@@ -146,7 +146,7 @@ public final class CursorMapper implements Function1 {
         return destination1;
     }
     case 20: {
-        DatabaseConnection2 conn = (DatabaseConnection2) p1;
+        EngramDbSession conn = (EngramDbSession) p1;
         conn.getClass();
         EngramStore2 store = EngramStore2.INSTANCE;
         EngramState state = EngramState.GRANTED;
@@ -155,13 +155,13 @@ public final class CursorMapper implements Function1 {
     }
     case 21: {
         EngramState live = EngramState.LIVE;
-        DatabaseConnection2 conn = (DatabaseConnection2) p1;
+        EngramDbSession conn = (EngramDbSession) p1;
         conn.getClass();
         // Live rows count only entries with deleted = 0. Newest is the latest update time per
         // surface.
-        Map rows = MapsKt.toMap(DatabaseConnection2.query(conn, "SELECT surface,\n" + "       SUM(CASE WHEN deleted = 0 THEN 1 ELSE 0 END) AS live_rows,\n" + "       SUM(CASE WHEN deleted = 1 THEN 1 ELSE 0 END) AS dead_rows,\n" + "       MAX(updated_millis) AS newest\n" + "FROM engram_entity GROUP BY surface", new CursorMapper(16)));
-        Map offs = MapsKt.toMap(DatabaseConnection2.query(conn, "SELECT surface, next_offset FROM engram_cursor", new CursorMapper(11)));
-        ArrayList pairs = DatabaseConnection2.query(conn, "SELECT surface, state, COUNT(*) AS n FROM engram_scope GROUP BY surface, state", new CursorMapper(10));
+        Map rows = MapsKt.toMap(EngramDbSession.query(conn, "SELECT surface,\n" + "       SUM(CASE WHEN deleted = 0 THEN 1 ELSE 0 END) AS live_rows,\n" + "       SUM(CASE WHEN deleted = 1 THEN 1 ELSE 0 END) AS dead_rows,\n" + "       MAX(updated_millis) AS newest\n" + "FROM engram_entity GROUP BY surface", new CursorMapper(16)));
+        Map offs = MapsKt.toMap(EngramDbSession.query(conn, "SELECT surface, next_offset FROM engram_cursor", new CursorMapper(11)));
+        ArrayList pairs = EngramDbSession.query(conn, "SELECT surface, state, COUNT(*) AS n FROM engram_scope GROUP BY surface, state", new CursorMapper(10));
         Map bySurface = new LinkedHashMap();
         int index = pairs.size();
         // Groups the (state, count) pairs by surface, then by state, and sums the counts per
@@ -252,14 +252,14 @@ public final class CursorMapper implements Function1 {
         return destination5;
     }
     case 22: {
-        DatabaseConnection2 conn = (DatabaseConnection2) p1;
+        EngramDbSession conn = (EngramDbSession) p1;
         conn.getClass();
         // COUNT(*) always yields exactly one row, so single() has one element to take.
-        Integer b1 = (Integer) CollectionsKt.single(DatabaseConnection2.query(conn, "SELECT COUNT(*) AS n FROM engram_quarantine", new CursorMapper(14)));
+        Integer b1 = (Integer) CollectionsKt.single(EngramDbSession.query(conn, "SELECT COUNT(*) AS n FROM engram_quarantine", new CursorMapper(14)));
         return b1 != null ? (int) b1.intValue() : 0;
     }
     case 23: {
-        DatabaseConnection2 b = (DatabaseConnection2) p1;
+        EngramDbSession b = (EngramDbSession) p1;
         b.getClass();
         byte[] b1 = ("1").getBytes(kotlin.text.Charsets.UTF_8);
         b1.getClass();

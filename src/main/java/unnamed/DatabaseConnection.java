@@ -26,7 +26,7 @@ public final class DatabaseConnection implements AutoCloseable {
          sqlitedatabase.beginTransactionNonExclusive();
          Object result;
          try {
-            Object value = block.invoke(new DatabaseConnection2(sqlitedatabase));
+            Object value = block.invoke(new EngramDbSession(sqlitedatabase));
             // Reached only if the block returns normally; an exception skips this, so endTransaction
             // rolls back.
             sqlitedatabase.setTransactionSuccessful();

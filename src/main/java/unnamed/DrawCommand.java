@@ -94,7 +94,7 @@ public final class DrawCommand implements Function1 {
             // case 6: moved to DrawCommandUnbuilt.java (CornerDrawing is missing; nothing in this build constructs it)
             // case 7: copy of foundation's text-selection handle semantics (SelectionHandleInfo of a cursor handle); the real library runs its own
             case 8: {
-                DatabaseConnection2 db = (DatabaseConnection2) param;
+                EngramDbSession db = (EngramDbSession) param;
                 db.getClass();
 
                 // Only rows already flagged deleted and updated strictly before argument are

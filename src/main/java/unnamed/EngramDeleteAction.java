@@ -22,7 +22,7 @@ public final class EngramDeleteAction implements Function1 {
     public final Object invoke(Object obj){
         switch (this.kind){
             case 0:
-                DatabaseConnection2 connection = (DatabaseConnection2)obj;
+                EngramDbSession connection = (EngramDbSession)obj;
                 connection.getClass();
 
                 // An empty list deletes nothing. Each surface clears three tables, always bound as

@@ -28,7 +28,7 @@ public final class EngramEntityAction implements Function1 {
         switch (index) {
             case 0:
                 {
-                    DatabaseConnection2 connection = (DatabaseConnection2) o;
+                    EngramDbSession connection = (EngramDbSession) o;
                     connection.getClass();
                     // All three strings must be non-null. They bind in order to surface, kind and
                     // entity_id.

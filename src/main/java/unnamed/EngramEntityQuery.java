@@ -26,6 +26,6 @@ public final class EngramEntityQuery implements Function1 {
         // Only the limit is spliced into the SQL text, clamped to 0 through 1,000,000 (0xF4240).
         // For example, 5,000,000 becomes LIMIT 1000000 and -3 becomes LIMIT 0. Every other value
         // is a bound argument.
-        return ((DatabaseConnection2)p1).query(StringsKt.trimIndent("\n        SELECT * FROM engram_entity\n        WHERE surface = ? AND kind = ? AND scope_type = ? AND scope_id = ? AND deleted = 0 AND sort_millis > ?\n        ORDER BY sort_millis ASC, seq ASC LIMIT " + RangesKt.coerceIn(this.limit, 0, 0xF4240) + "\n        "), CollectionsKt.listOf(new SqlArg[]{new StringArg(this.surface), new StringArg(this.kind), new StringArg(this.scope.parent), new StringArg(this.scope.child), new LongArg(this.afterSortMillis)}), (Function1<EngramResultRow, EngramRecord>) EngramRowDecoder::decode);
+        return ((EngramDbSession)p1).query(StringsKt.trimIndent("\n        SELECT * FROM engram_entity\n        WHERE surface = ? AND kind = ? AND scope_type = ? AND scope_id = ? AND deleted = 0 AND sort_millis > ?\n        ORDER BY sort_millis ASC, seq ASC LIMIT " + RangesKt.coerceIn(this.limit, 0, 0xF4240) + "\n        "), CollectionsKt.listOf(new SqlArg[]{new StringArg(this.surface), new StringArg(this.kind), new StringArg(this.scope.parent), new StringArg(this.scope.child), new LongArg(this.afterSortMillis)}), (Function1<EngramResultRow, EngramRecord>) EngramRowDecoder::decode);
     }
 }

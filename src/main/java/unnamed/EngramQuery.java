@@ -35,7 +35,7 @@ public final class EngramQuery implements Function1 {
         String kind = this.kind;
         String surface = this.surface;
 
-        DatabaseConnection2 connection = (DatabaseConnection2) arg;
+        EngramDbSession connection = (EngramDbSession) arg;
 
         switch (mode) {
             case 0: {

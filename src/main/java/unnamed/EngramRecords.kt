@@ -77,8 +77,8 @@ object EngramRowDecoder {
  * The engram write lambdas run in a transaction. Kind 8 is the tombstone sweep: it deletes the
  * entities marked deleted whose updated_millis is older than [cutoff].
  */
-class RecordPredicate(@JvmField val kind: Int, @JvmField val cutoff: Long) : (DatabaseConnection2) -> Int {
-    override fun invoke(session: DatabaseConnection2): Int =
+class RecordPredicate(@JvmField val kind: Int, @JvmField val cutoff: Long) : (EngramDbSession) -> Int {
+    override fun invoke(session: EngramDbSession): Int =
         session.execute("DELETE FROM engram_entity WHERE deleted = 1 AND updated_millis < ?", listOf(LongArg(cutoff)))
 }
 
@@ -89,7 +89,7 @@ object RecordWriter {
      * by seq ([seqOrdersEntity]), otherwise by updated_millis. True when the row was written.
      */
     @JvmStatic
-    fun upsert(record: EngramRecord, session: DatabaseConnection2, seqOrdersEntity: Boolean): Boolean {
+    fun upsert(record: EngramRecord, session: EngramDbSession, seqOrdersEntity: Boolean): Boolean {
         val stored = session.query(
             "SELECT seq, updated_millis FROM engram_entity WHERE surface = ? AND kind = ? AND entity_id = ?",
             listOf(StringArg(record.namespace), StringArg(record.collection), StringArg(record.recordKey)),
@@ -113,7 +113,7 @@ object RecordWriter {
 
     /** The live rows of a surface and kind under [parentId], oldest first. */
     @JvmStatic
-    fun queryByParent(session: DatabaseConnection2, surface: String, kind: String, parentId: String?, limit: Int): List<EngramRecord> =
+    fun queryByParent(session: EngramDbSession, surface: String, kind: String, parentId: String?, limit: Int): List<EngramRecord> =
         session.query(
             "SELECT * FROM engram_entity WHERE surface = ? AND kind = ? AND parent_id = ? AND deleted = 0 ORDER BY sort_millis ASC, seq ASC LIMIT " + limit.coerceIn(0, 1000000),
             listOf(StringArg(surface), StringArg(kind), StringArg(parentId ?: "")),
@@ -124,19 +124,19 @@ object RecordWriter {
 object EngramTables {
     /** Resume offsets by surface: the stored next offset less one; surfaces still at 0 are left out. */
     @JvmStatic
-    fun loadCursors(session: DatabaseConnection2): Map<String, Long> =
+    fun loadCursors(session: EngramDbSession): Map<String, Long> =
         (session.query("SELECT surface, next_offset FROM engram_cursor", emptyList<SqlArg>()) {
             val row = it as EngramResultRow
             (row.getString("surface") ?: "") to row.getLong("next_offset")
         } as List<kotlin.Pair<String, Long>>).filter { it.second != 0L }.associate { it.first to it.second - 1 }
 
     @JvmStatic
-    fun countQuarantined(session: DatabaseConnection2): Int =
+    fun countQuarantined(session: EngramDbSession): Int =
         (session.query("SELECT COUNT(*) AS n FROM engram_quarantine", emptyList<SqlArg>()) { (it as EngramResultRow).getLong("n") }.single() as Long).toInt()
 
     /** Each surface with entity rows, a cursor or scopes; what it lacks counts as zero. */
     @JvmStatic
-    fun surfaceStats(session: DatabaseConnection2): Map<String, EngramSurfaceStoreStats> {
+    fun surfaceStats(session: EngramDbSession): Map<String, EngramSurfaceStoreStats> {
         val rows = (session.query(
             "SELECT surface,\n       SUM(CASE WHEN deleted = 0 THEN 1 ELSE 0 END) AS live_rows,\n       SUM(CASE WHEN deleted = 1 THEN 1 ELSE 0 END) AS dead_rows,\n       MAX(updated_millis) AS newest\nFROM engram_entity GROUP BY surface",
             emptyList<SqlArg>(),
@@ -166,7 +166,7 @@ object EngramTables {
 
     /** Whether [scope] holds a live entity sorted after [afterMillis]. */
     @JvmStatic
-    fun hasRecordsAfter(session: DatabaseConnection2, scope: NamespacePath, afterMillis: Long): Boolean =
+    fun hasRecordsAfter(session: EngramDbSession, scope: NamespacePath, afterMillis: Long): Boolean =
         session.query(
             "SELECT EXISTS(SELECT 1 FROM engram_entity WHERE scope_type = ? AND scope_id = ? AND deleted = 0 AND sort_millis > ?) AS hit",
             listOf(StringArg(scope.parent), StringArg(scope.child), LongArg(afterMillis)),
@@ -174,7 +174,7 @@ object EngramTables {
 
     /** The live entities of [scope]. */
     @JvmStatic
-    fun countRecords(session: DatabaseConnection2, scope: NamespacePath): Int =
+    fun countRecords(session: EngramDbSession, scope: NamespacePath): Int =
         (session.query(
             "SELECT COUNT(*) AS n FROM engram_entity WHERE scope_type = ? AND scope_id = ? AND deleted = 0",
             listOf(StringArg(scope.parent), StringArg(scope.child)),
@@ -182,7 +182,7 @@ object EngramTables {
 
     /** Clears the entities, scopes and cursor of each surface. */
     @JvmStatic
-    fun deleteSurfaces(session: DatabaseConnection2, surfaces: List<String>) {
+    fun deleteSurfaces(session: EngramDbSession, surfaces: List<String>) {
         for (surface in surfaces) {
             session.execute("DELETE FROM engram_entity WHERE surface = ?", listOf(StringArg(surface)))
             session.execute("DELETE FROM engram_scope WHERE surface = ?", listOf(StringArg(surface)))
@@ -191,7 +191,7 @@ object EngramTables {
     }
 
     @JvmStatic
-    fun upsertScope(session: DatabaseConnection2, row: EngramScopeRow) {
+    fun upsertScope(session: EngramDbSession, row: EngramScopeRow) {
         session.execute(
             "INSERT OR REPLACE INTO engram_scope (scope_type, scope_id, surface, state, updated_millis)\nVALUES (?, ?, ?, ?, ?)",
             listOf<SqlArg>(StringArg(row.scope.parent), StringArg(row.scope.child), StringArg(row.surface), StringArg(row.state.value), LongArg(row.updatedMillis)),
@@ -199,7 +199,7 @@ object EngramTables {
     }
 
     @JvmStatic
-    fun deleteScope(session: DatabaseConnection2, scope: NamespacePath) {
+    fun deleteScope(session: EngramDbSession, scope: NamespacePath) {
         session.execute("DELETE FROM engram_scope WHERE scope_type = ? AND scope_id = ?", listOf(StringArg(scope.parent), StringArg(scope.child)))
     }
 }
@@ -207,9 +207,9 @@ object EngramTables {
 /** The engram database of one partition: reads and writes each run in one transaction. */
 class EngramDatabase(private val connection: DatabaseConnection) {
     @Suppress("UNCHECKED_CAST")
-    fun <T> write(block: (DatabaseConnection2) -> T): T = connection.runInTransaction(block) as T
+    fun <T> write(block: (EngramDbSession) -> T): T = connection.runInTransaction(block) as T
 
-    fun <T> read(block: (DatabaseConnection2) -> T): T = write(block)
+    fun <T> read(block: (EngramDbSession) -> T): T = write(block)
 }
 
 /** The record cipher of a partition: payloads are encrypted under [key] once [state] (the canary) is set. */
@@ -355,7 +355,7 @@ private fun openPartition(file: File, key: SecretKey): OpenPartition? {
             }
         }
         val canary = connection.runInTransaction { session ->
-            val stored = (session as DatabaseConnection2).query("SELECT value FROM engram_meta WHERE key = ?", listOf(StringArg("cipher_canary"))) {
+            val stored = (session as EngramDbSession).query("SELECT value FROM engram_meta WHERE key = ?", listOf(StringArg("cipher_canary"))) {
                 (it as EngramResultRow).cursor.getBlob(0)
             }.firstOrNull() as ByteArray?
             stored ?: RecordCrypto.encrypt(key, CIPHER_CANARY).also {

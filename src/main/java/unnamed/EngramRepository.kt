@@ -138,7 +138,7 @@ class EngramRepository(
         val provider = surfaces[surface]
         val now = System.currentTimeMillis()
         @Suppress("UNCHECKED_CAST")
-        return runEach(ItemMapper(batch, this, provider, changeKind, now) as (DatabaseConnection2) -> List<ChangeResult>)
+        return runEach(ItemMapper(batch, this, provider, changeKind, now) as (EngramDbSession) -> List<ChangeResult>)
     }
 
     suspend fun deleteRecords(records: List<*>): Int {
@@ -156,7 +156,7 @@ class EngramRepository(
         provider: SurfaceProvider?,
         changeKind: RecordKind,
         now: Long,
-        session: DatabaseConnection2
+        session: EngramDbSession
     ): ChangeResult? {
         // Scope operations touch scope rows; entity operations write a record and report it only
         // when the upsert succeeds.
@@ -317,14 +317,14 @@ class EngramRepository(
         runEach { session -> records.count { RecordWriter.upsert(it.encryptRecord(), session, surfaceFlags[it.namespace] == true) } }
 
     // Writes are serialized by the mutex and run on the IO dispatcher.
-    suspend fun <T> runEach(block: (DatabaseConnection2) -> T): T = mutex.withLock {
+    suspend fun <T> runEach(block: (EngramDbSession) -> T): T = mutex.withLock {
         withContext(dispatcher) { database.write(block) }
     }
 
     /**
      * Reads skip the mutex, so they can run alongside a write.
      */
-    suspend fun <T> runOnDispatcher(block: (DatabaseConnection2) -> T): T =
+    suspend fun <T> runOnDispatcher(block: (EngramDbSession) -> T): T =
         withContext(dispatcher) { database.read(block) }
 
     fun EngramRecord.encryptRecord(): EngramRecord {

@@ -19,7 +19,7 @@ public final class EngramStore2 {
      * Stores a surface's read offset so that it never moves backwards, while updated_millis is
      * always overwritten.
      */
-    public static void upsertCursor(String surface, long nextOffset, long updatedMillis, DatabaseConnection2 databaseConnection) {
+    public static void upsertCursor(String surface, long nextOffset, long updatedMillis, EngramDbSession databaseConnection) {
         surface.getClass();
         List args = CollectionsKt.listOf(new StringArg(surface));
         Function1<EngramResultRow, Long> mapper = row -> row.getLong("next_offset");
@@ -38,7 +38,7 @@ public final class EngramStore2 {
     /**
      * Returns scopes in the given state, oldest updated first.
      */
-    public final ArrayList queryScopesByState(EngramState engramState, DatabaseConnection2 databaseConnection) {
+    public final ArrayList queryScopesByState(EngramState engramState, EngramDbSession databaseConnection) {
         String state = engramState.value;
         List args = CollectionsKt.listOf(new StringArg(state));
         Function1<EngramResultRow, EngramScopeRow> decoder = EngramStore2::decodeScope;

@@ -29,7 +29,7 @@ public final class ItemMapper implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        DatabaseConnection2 outboxChanges = (DatabaseConnection2) p1;
+        EngramDbSession outboxChanges = (EngramDbSession) p1;
         ArrayList results = new ArrayList<>();
         java.util.List changes = this.pendingChangesBatch.changes;
         // Size is read once, so items added to the list during the loop are not applied.

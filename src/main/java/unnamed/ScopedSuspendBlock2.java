@@ -56,7 +56,7 @@ public final class ScopedSuspendBlock2 extends SuspendLambda implements Function
             case 0:
                 ResultKt.throwOnFailure(obj);
                 DatabaseConnection databaseConnection = engramRepository.database;
-                return callback3.invoke(new DatabaseConnection2(databaseConnection.database));
+                return callback3.invoke(new EngramDbSession(databaseConnection.database));
             default:
                 ResultKt.throwOnFailure(obj);
                 return engramRepository.database.runInTransaction(callback3);

@@ -98,7 +98,7 @@ class SuspendStepJob(
                         val cutoff = System.currentTimeMillis() - 2592000000L
                         // Example: with a current time of 3,000,000,000,000 ms the cutoff is
                         // 2,997,408,000,000 ms.
-                        val sweep: suspend ((DatabaseConnection2) -> Int) -> Int = records::runEach
+                        val sweep: suspend ((EngramDbSession) -> Int) -> Int = records::runEach
                         deleted = (sweep as Function2<Any?, Continuation<Int>, Any?>).invoke(RecordPredicate(8, cutoff), this as Continuation<Int>)
                         if (deleted === suspended) return suspended
                     }

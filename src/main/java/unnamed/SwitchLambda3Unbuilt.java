@@ -377,7 +377,7 @@ final class SwitchLambda3Unbuilt {
                 String collection = (String) obj3;
                 Set set = (Set) obj2;
                 SyncState syncState = (SyncState) obj;
-                DatabaseConnection2 execute = (DatabaseConnection2) arg;
+                EngramDbSession execute = (EngramDbSession) arg;
                 execute.getClass();
                 String kindsKey = "complete_kinds.".concat(collection);
                 // The set is sorted before joining, so the same kinds always store the same bytes

@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function1;
  * The engram database inside a DatabaseConnection.runInTransaction block. Every value goes in as a
  * bound argument (SqlArg), never into the SQL text.
  */
-public final class DatabaseConnection2 {
+public final class EngramDbSession {
     public final SQLiteDatabase database;
 
-    public DatabaseConnection2(SQLiteDatabase database) {
+    public EngramDbSession(SQLiteDatabase database) {
         this.database = database;
     }
 
@@ -28,7 +28,7 @@ public final class DatabaseConnection2 {
         }
     }
 
-    public static ArrayList query(DatabaseConnection2 connection, String sql, Function1 mapper) {
+    public static ArrayList query(EngramDbSession connection, String sql, Function1 mapper) {
         return connection.query(sql, CollectionsKt.emptyList(), mapper);
     }
 
