@@ -247,7 +247,7 @@ public final class AgentDetailsPanel {
         new TaggedHolder(9, body, Collections.emptyList()).parseTextInto(body, Collections.emptyList(), spans);
         for (Object span : (List) spans.lines.get(0)) {
             String text = span instanceof Emoji emoji ? emoji.text : span instanceof PlainSpan plain ? plain.text
-                    : span instanceof MentionSpan mention ? mention.text : ((Channel2) span).text;
+                    : span instanceof MentionSpan mention ? mention.text : ((ChannelSpan) span).text;
             String name = span instanceof Emoji ? text.substring(1, text.length() - 1) : null;
             boolean known = name != null && emojiLibrary.containsKey(name.toLowerCase(Locale.ROOT));
             Object image = known ? emojiImages.get(name) : null;

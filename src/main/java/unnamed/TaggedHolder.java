@@ -651,7 +651,7 @@ public final class TaggedHolder implements ContentSigner, PreCompCallback {
             String substring = source.substring(lastEnd, match.getRange().getFirst());
             cc.append(new PlainSpan(substring, styles));
          }
-         cc.append(match.getGroups().get(1) != null ? new Channel2(match.getValue(), styles)
+         cc.append(match.getGroups().get(1) != null ? new ChannelSpan(match.getValue(), styles)
                  : match.getGroups().get(2) != null ? new MentionSpan(match.getValue(), styles) : new Emoji(match.getValue(), styles));
          // The match range end is treated as inclusive, so the next plain run starts one past it.
          lastEnd = 1 + match.getRange().getLast();

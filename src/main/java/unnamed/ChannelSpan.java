@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Pairs text with its list of marks.
  */
-public final class Channel2 implements InlineSpan {
+public final class ChannelSpan implements InlineSpan {
   public final String text;
   public final List marks;
 
-  public Channel2(final String text, final List marks) {
+  public ChannelSpan(final String text, final List marks) {
     this.text = text;
     this.marks = marks;
   }
@@ -22,10 +22,10 @@ public final class Channel2 implements InlineSpan {
   @Override // java.lang.Object
   public final boolean equals(final Object obj) {
     if (this != obj) {
-      if (!(obj instanceof Channel2)) {
+      if (!(obj instanceof ChannelSpan)) {
         return false;
       }
-      final Channel2 channel2 = (Channel2) obj;
+      final ChannelSpan channel2 = (ChannelSpan) obj;
       if (!this.text.equals(channel2.text)
           || !this.marks.equals(channel2.marks)) {
         return false;
