@@ -13,9 +13,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import unnamed.ProtoMessageFour2;
+import unnamed.LowerHandRequestBuilder;
 
-public final class LowerHandRequest extends GeneratedMessageLite<LowerHandRequest, ProtoMessageFour2> implements MessageLiteOrBuilder {
+public final class LowerHandRequest extends GeneratedMessageLite<LowerHandRequest, LowerHandRequestBuilder> implements MessageLiteOrBuilder {
 
 	private static volatile Parser PARSER;
 	public static final int PARTICIPANT_ID_FIELD_NUMBER = 2;
@@ -54,12 +54,12 @@ public final class LowerHandRequest extends GeneratedMessageLite<LowerHandReques
 		return LowerHandRequest.DEFAULT_INSTANCE;
 	}
 
-	public static ProtoMessageFour2 newBuilder() {
-		return (ProtoMessageFour2) LowerHandRequest.DEFAULT_INSTANCE.createBuilder();
+	public static LowerHandRequestBuilder newBuilder() {
+		return (LowerHandRequestBuilder) LowerHandRequest.DEFAULT_INSTANCE.createBuilder();
 	}
 
-	public static ProtoMessageFour2 newBuilder(final LowerHandRequest lowerHandRequest) {
-		return (ProtoMessageFour2) LowerHandRequest.DEFAULT_INSTANCE.createBuilder(lowerHandRequest);
+	public static LowerHandRequestBuilder newBuilder(final LowerHandRequest lowerHandRequest) {
+		return (LowerHandRequestBuilder) LowerHandRequest.DEFAULT_INSTANCE.createBuilder(lowerHandRequest);
 	}
 
 	public static LowerHandRequest parseDelimitedFrom(final InputStream inputStream) throws
@@ -158,7 +158,7 @@ public final class LowerHandRequest extends GeneratedMessageLite<LowerHandReques
 			case 3:
 				return new LowerHandRequest();
 			case 4:
-				return new ProtoMessageFour2(LowerHandRequest.DEFAULT_INSTANCE);
+				return new LowerHandRequestBuilder(LowerHandRequest.DEFAULT_INSTANCE);
 			case 5:
 				return LowerHandRequest.DEFAULT_INSTANCE;
 			case 6: {
