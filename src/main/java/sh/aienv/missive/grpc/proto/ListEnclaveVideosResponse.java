@@ -15,10 +15,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.ProtoMarker;
-import unnamed.ProtoMessageHolder2;
+import unnamed.ListEnclaveVideosResponseBuilder;
 import com.google.protobuf.Internal.ProtobufList;
 
-public final class ListEnclaveVideosResponse extends GeneratedMessageLite<ListEnclaveVideosResponse, ProtoMessageHolder2> implements MessageLiteOrBuilder {
+public final class ListEnclaveVideosResponse extends GeneratedMessageLite<ListEnclaveVideosResponse, ListEnclaveVideosResponseBuilder> implements MessageLiteOrBuilder {
    public static final int NEXT_CURSOR_UNIX_MILLIS_FIELD_NUMBER = 2;
    private int bitField0_;
    private long nextCursorUnixMillis_;
@@ -67,8 +67,8 @@ public final class ListEnclaveVideosResponse extends GeneratedMessageLite<ListEn
       return DEFAULT_INSTANCE;
    }
 
-   public static ProtoMessageHolder2 newBuilder() {
-      return (ProtoMessageHolder2)DEFAULT_INSTANCE.createBuilder();
+   public static ListEnclaveVideosResponseBuilder newBuilder() {
+      return (ListEnclaveVideosResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ListEnclaveVideosResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -116,7 +116,7 @@ public final class ListEnclaveVideosResponse extends GeneratedMessageLite<ListEn
          case 3:
             return new ListEnclaveVideosResponse();
          case 4:
-            return new ProtoMessageHolder2(DEFAULT_INSTANCE);
+            return new ListEnclaveVideosResponseBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -169,8 +169,8 @@ public final class ListEnclaveVideosResponse extends GeneratedMessageLite<ListEn
       return (this.bitField0_ & 1) != 0;
    }
 
-   public static ProtoMessageHolder2 newBuilder(ListEnclaveVideosResponse prototype) {
-      return (ProtoMessageHolder2)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static ListEnclaveVideosResponseBuilder newBuilder(ListEnclaveVideosResponse prototype) {
+      return (ListEnclaveVideosResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ListEnclaveVideosResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {

@@ -4,11 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.missive.grpc.proto.ListEnclaveVideosResponse;
 
-public final class ProtoMessageHolder2 extends GeneratedMessageLite.Builder<ListEnclaveVideosResponse, ProtoMessageHolder2> {
+public final class ListEnclaveVideosResponseBuilder extends GeneratedMessageLite.Builder<ListEnclaveVideosResponse, ListEnclaveVideosResponseBuilder> {
     /**
      * Adds no state of its own; the default instance goes straight to ProtoBuilder.
      */
-    public ProtoMessageHolder2(ListEnclaveVideosResponse defaultInstance) {
+    public ListEnclaveVideosResponseBuilder(ListEnclaveVideosResponse defaultInstance) {
         super(defaultInstance);
     }
 }
