@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoMessageOne4;
+import unnamed.SetImageTitleRequestBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -15,7 +15,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-public final class SetImageTitleRequest extends GeneratedMessageLite<SetImageTitleRequest, ProtoMessageOne4> implements MessageLiteOrBuilder {
+public final class SetImageTitleRequest extends GeneratedMessageLite<SetImageTitleRequest, SetImageTitleRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ATTACHMENT_ID_FIELD_NUMBER = 2;
     private static final SetImageTitleRequest DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;
@@ -66,8 +66,8 @@ public final class SetImageTitleRequest extends GeneratedMessageLite<SetImageTit
         setImageTitleRequest.setTitle(str);
     }
 
-    public static ProtoMessageOne4 newBuilder() {
-        return (ProtoMessageOne4) DEFAULT_INSTANCE.createBuilder();
+    public static SetImageTitleRequestBuilder newBuilder() {
+        return (SetImageTitleRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static SetImageTitleRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -123,7 +123,7 @@ public final class SetImageTitleRequest extends GeneratedMessageLite<SetImageTit
             case 3:
                 return new SetImageTitleRequest();
             case 4:
-                return new ProtoMessageOne4(DEFAULT_INSTANCE);
+                return new SetImageTitleRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -167,8 +167,8 @@ public final class SetImageTitleRequest extends GeneratedMessageLite<SetImageTit
         return ByteString.copyFromUtf8(this.title_);
     }
 
-    public static ProtoMessageOne4 newBuilder(SetImageTitleRequest setImageTitleRequest) {
-        return (ProtoMessageOne4) DEFAULT_INSTANCE.createBuilder(setImageTitleRequest);
+    public static SetImageTitleRequestBuilder newBuilder(SetImageTitleRequest setImageTitleRequest) {
+        return (SetImageTitleRequestBuilder) DEFAULT_INSTANCE.createBuilder(setImageTitleRequest);
     }
 
     public static SetImageTitleRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -4,24 +4,24 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.cicero.grpc.proto.SetImageTitleRequest;
 
-public final class ProtoMessageOne4 extends GeneratedMessageLite.Builder<SetImageTitleRequest, ProtoMessageOne4> {
-    public ProtoMessageOne4(SetImageTitleRequest builder) {
+public final class SetImageTitleRequestBuilder extends GeneratedMessageLite.Builder<SetImageTitleRequest, SetImageTitleRequestBuilder> {
+    public SetImageTitleRequestBuilder(SetImageTitleRequest builder) {
         super(builder);
     }
 
-    public ProtoMessageOne4 setMessageId(String str) {
+    public SetImageTitleRequestBuilder setMessageId(String str) {
         copyOnWrite();
         SetImageTitleRequest.assignMessageId(instance, str);
         return this;
     }
 
-    public ProtoMessageOne4 setAttachmentId(String str) {
+    public SetImageTitleRequestBuilder setAttachmentId(String str) {
         copyOnWrite();
         SetImageTitleRequest.assignAttachmentId(instance, str);
         return this;
     }
 
-    public ProtoMessageOne4 setTitle(String str) {
+    public SetImageTitleRequestBuilder setTitle(String str) {
         copyOnWrite();
         SetImageTitleRequest.assignTitle(instance, str);
         return this;
