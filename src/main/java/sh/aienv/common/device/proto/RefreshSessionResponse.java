@@ -13,9 +13,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import unnamed.ProtoMessageWrapper3;
+import unnamed.RefreshSessionResponseBuilder;
 
-public final class RefreshSessionResponse extends GeneratedMessageLite<RefreshSessionResponse, ProtoMessageWrapper3> implements MessageLiteOrBuilder {
+public final class RefreshSessionResponse extends GeneratedMessageLite<RefreshSessionResponse, RefreshSessionResponseBuilder> implements MessageLiteOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
     private static final RefreshSessionResponse DEFAULT_INSTANCE;
     public static final int EXPIRES_AT_UNIX_FIELD_NUMBER = 2;
@@ -59,8 +59,8 @@ public final class RefreshSessionResponse extends GeneratedMessageLite<RefreshSe
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoMessageWrapper3 newBuilder() {
-        return (ProtoMessageWrapper3) DEFAULT_INSTANCE.createBuilder();
+    public static RefreshSessionResponseBuilder newBuilder() {
+        return (RefreshSessionResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RefreshSessionResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -119,7 +119,7 @@ public final class RefreshSessionResponse extends GeneratedMessageLite<RefreshSe
             case 3:
                 return new RefreshSessionResponse();
             case 4:
-                return new ProtoMessageWrapper3(DEFAULT_INSTANCE);
+                return new RefreshSessionResponseBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -167,8 +167,8 @@ public final class RefreshSessionResponse extends GeneratedMessageLite<RefreshSe
         return ByteString.copyFromUtf8(this.sprawlSlug_);
     }
 
-    public static ProtoMessageWrapper3 newBuilder(RefreshSessionResponse prototype) {
-        return (ProtoMessageWrapper3) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static RefreshSessionResponseBuilder newBuilder(RefreshSessionResponse prototype) {
+        return (RefreshSessionResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RefreshSessionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
