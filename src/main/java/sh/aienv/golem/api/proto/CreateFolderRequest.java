@@ -13,9 +13,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import unnamed.ProtoMessageWrapper4;
+import unnamed.CreateFolderRequestBuilder;
 
-public final class CreateFolderRequest extends GeneratedMessageLite<CreateFolderRequest, ProtoMessageWrapper4> implements MessageLiteOrBuilder {
+public final class CreateFolderRequest extends GeneratedMessageLite<CreateFolderRequest, CreateFolderRequestBuilder> implements MessageLiteOrBuilder {
   public static final int AGENT_ID_FIELD_NUMBER = 1;
   public static final int COLOR_FIELD_NUMBER = 4;
   public static final int ICON_FIELD_NUMBER = 5;
@@ -109,8 +109,8 @@ public final class CreateFolderRequest extends GeneratedMessageLite<CreateFolder
     this.bitField0_ |= 2;
   }
 
-  public static ProtoMessageWrapper4 newBuilder() {
-    return (ProtoMessageWrapper4)DEFAULT_INSTANCE.createBuilder();
+  public static CreateFolderRequestBuilder newBuilder() {
+    return (CreateFolderRequestBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
   public static CreateFolderRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -185,7 +185,7 @@ public final class CreateFolderRequest extends GeneratedMessageLite<CreateFolder
       case 3:
         return new CreateFolderRequest();
       case 4:
-        return new ProtoMessageWrapper4(DEFAULT_INSTANCE);
+        return new CreateFolderRequestBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -262,8 +262,8 @@ public final class CreateFolderRequest extends GeneratedMessageLite<CreateFolder
     return (this.bitField0_ & 2) != 0;
   }
 
-  public static ProtoMessageWrapper4 newBuilder(CreateFolderRequest prototype) {
-    return (ProtoMessageWrapper4)DEFAULT_INSTANCE.createBuilder(prototype);
+  public static CreateFolderRequestBuilder newBuilder(CreateFolderRequest prototype) {
+    return (CreateFolderRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static CreateFolderRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import sh.aienv.golem.api.proto.CreateFolderRequest;
 import sh.aienv.golem.api.proto.UUID;
 
-public final class ProtoMessageWrapper4 extends GeneratedMessageLite.Builder<CreateFolderRequest, ProtoMessageWrapper4> {
-    public ProtoMessageWrapper4(CreateFolderRequest messageLite) {
+public final class CreateFolderRequestBuilder extends GeneratedMessageLite.Builder<CreateFolderRequest, CreateFolderRequestBuilder> {
+    public CreateFolderRequestBuilder(CreateFolderRequest messageLite) {
         super(messageLite);
     }
 
@@ -22,19 +22,19 @@ public final class ProtoMessageWrapper4 extends GeneratedMessageLite.Builder<Cre
         return instance.getAgentId();
     }
 
-    public ProtoMessageWrapper4 setAgentId(UUID value) {
+    public CreateFolderRequestBuilder setAgentId(UUID value) {
         copyOnWrite();
         CreateFolderRequest.applyAgentId(instance, value);
         return this;
     }
 
-    public ProtoMessageWrapper4 setName(String value) {
+    public CreateFolderRequestBuilder setName(String value) {
         copyOnWrite();
         CreateFolderRequest.applyName(instance, value);
         return this;
     }
 
-    public ProtoMessageWrapper4 setParentFolderId(UUID value) {
+    public CreateFolderRequestBuilder setParentFolderId(UUID value) {
         copyOnWrite();
         CreateFolderRequest.applyParentFolderId(instance, value);
         return this;
