@@ -105,7 +105,7 @@ final class SwitchLambdaUnbuilt {
                 vibeIdValue.getClass();
                 AbstractStub abstractStub = smithServiceClient.stub;
                 abstractStub.getClass();
-                ProtoMessageWrapperV2 messageBuilder = VibeId.newBuilder();
+                VibeIdBuilder messageBuilder = VibeId.newBuilder();
                 messageBuilder.setVibeId(vibeIdValue);
                 VibeId vibeId = (VibeId) messageBuilder.build();
                 Metadata metadata = new Metadata();

@@ -13,9 +13,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.ProtoMessageWrapperV2;
+import unnamed.VibeIdBuilder;
 
-public final class VibeId extends GeneratedMessageLite<VibeId, ProtoMessageWrapperV2> implements MessageLiteOrBuilder {
+public final class VibeId extends GeneratedMessageLite<VibeId, VibeIdBuilder> implements MessageLiteOrBuilder {
   public static final int VIBE_ID_FIELD_NUMBER = 1;
   private String vibeId_ = "";
   private static final VibeId DEFAULT_INSTANCE;
@@ -36,8 +36,8 @@ public final class VibeId extends GeneratedMessageLite<VibeId, ProtoMessageWrapp
     return DEFAULT_INSTANCE;
   }
 
-  public static ProtoMessageWrapperV2 newBuilder() {
-    return (ProtoMessageWrapperV2) DEFAULT_INSTANCE.createBuilder();
+  public static VibeIdBuilder newBuilder() {
+    return (VibeIdBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
   public static VibeId parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
@@ -77,7 +77,7 @@ public final class VibeId extends GeneratedMessageLite<VibeId, ProtoMessageWrapp
       case 3:
         return new VibeId();
       case 4:
-        return new ProtoMessageWrapperV2(DEFAULT_INSTANCE);
+        return new VibeIdBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:
@@ -107,8 +107,8 @@ public final class VibeId extends GeneratedMessageLite<VibeId, ProtoMessageWrapp
     return ByteString.copyFromUtf8(this.vibeId_);
   }
 
-  public static ProtoMessageWrapperV2 newBuilder(VibeId prototype) {
-    return (ProtoMessageWrapperV2) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static VibeIdBuilder newBuilder(VibeId prototype) {
+    return (VibeIdBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static VibeId parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {

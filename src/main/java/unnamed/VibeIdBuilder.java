@@ -4,8 +4,8 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.crucible.proto.v1.VibeId;
 
-public final class ProtoMessageWrapperV2 extends GeneratedMessageLite.Builder<VibeId, ProtoMessageWrapperV2> {
-    public ProtoMessageWrapperV2(VibeId builder) {
+public final class VibeIdBuilder extends GeneratedMessageLite.Builder<VibeId, VibeIdBuilder> {
+    public VibeIdBuilder(VibeId builder) {
         super(builder);
     }
 
@@ -13,7 +13,7 @@ public final class ProtoMessageWrapperV2 extends GeneratedMessageLite.Builder<Vi
         return instance.getVibeId();
     }
 
-    public ProtoMessageWrapperV2 setVibeId(String vibeId) {
+    public VibeIdBuilder setVibeId(String vibeId) {
         copyOnWrite();
         VibeId.assignVibeId(instance, vibeId);
         return this;
