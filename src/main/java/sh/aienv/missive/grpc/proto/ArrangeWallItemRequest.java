@@ -13,9 +13,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.ProtoRequest4;
+import unnamed.ArrangeWallItemRequestBuilder;
 
-public final class ArrangeWallItemRequest extends GeneratedMessageLite<ArrangeWallItemRequest, ProtoRequest4> implements MessageLiteOrBuilder {
+public final class ArrangeWallItemRequest extends GeneratedMessageLite<ArrangeWallItemRequest, ArrangeWallItemRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ENCLAVE_ID_FIELD_NUMBER = 1;
     public static final int ITEM_ID_FIELD_NUMBER = 2;
     public static final int X_FIELD_NUMBER = 3;
@@ -135,7 +135,7 @@ public final class ArrangeWallItemRequest extends GeneratedMessageLite<ArrangeWa
                 return new ArrangeWallItemRequest();
             // new builder
             case 4:
-                return new ProtoRequest4(DEFAULT_INSTANCE);
+                return new ArrangeWallItemRequestBuilder(DEFAULT_INSTANCE);
             // message info
             case 2:
                 Object[] objects = {"bitField0_", "enclaveId_", "itemId_", "x_", "y_", "rot_", "scale_"};
@@ -225,12 +225,12 @@ public final class ArrangeWallItemRequest extends GeneratedMessageLite<ArrangeWa
         return this.scale_;
     }
 
-    public static ProtoRequest4 newBuilder() {
-        return (ProtoRequest4) DEFAULT_INSTANCE.createBuilder();
+    public static ArrangeWallItemRequestBuilder newBuilder() {
+        return (ArrangeWallItemRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoRequest4 newBuilder(ArrangeWallItemRequest prototype) {
-        return (ProtoRequest4) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ArrangeWallItemRequestBuilder newBuilder(ArrangeWallItemRequest prototype) {
+        return (ArrangeWallItemRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ArrangeWallItemRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
