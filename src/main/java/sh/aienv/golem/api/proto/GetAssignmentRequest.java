@@ -7,14 +7,14 @@ import java.nio.ByteBuffer;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import unnamed.ProtoMessageBuilder3;
+import unnamed.GetAssignmentRequestBuilder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-public final class GetAssignmentRequest extends GeneratedMessageLite<GetAssignmentRequest, ProtoMessageBuilder3> implements MessageLiteOrBuilder {
+public final class GetAssignmentRequest extends GeneratedMessageLite<GetAssignmentRequest, GetAssignmentRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
    private static final GetAssignmentRequest DEFAULT_INSTANCE = new GetAssignmentRequest();
@@ -48,8 +48,8 @@ public final class GetAssignmentRequest extends GeneratedMessageLite<GetAssignme
       this.bitField0_ |= 1;
    }
 
-   public static ProtoMessageBuilder3 newBuilder() {
-      return (ProtoMessageBuilder3) DEFAULT_INSTANCE.createBuilder();
+   public static GetAssignmentRequestBuilder newBuilder() {
+      return (GetAssignmentRequestBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
    public static GetAssignmentRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -77,7 +77,7 @@ public final class GetAssignmentRequest extends GeneratedMessageLite<GetAssignme
          case 3:
             return new GetAssignmentRequest();
          case 4:
-            return new ProtoMessageBuilder3(DEFAULT_INSTANCE);
+            return new GetAssignmentRequestBuilder(DEFAULT_INSTANCE);
          case 2:
             Object[] objects = new Object[]{"bitField0_", "id_"};
             String info = "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001ဉ\u0000";
@@ -112,8 +112,8 @@ public final class GetAssignmentRequest extends GeneratedMessageLite<GetAssignme
       return (this.bitField0_ & 1) != 0;
    }
 
-   public static ProtoMessageBuilder3 newBuilder(GetAssignmentRequest prototype) {
-      return (ProtoMessageBuilder3) DEFAULT_INSTANCE.createBuilder(prototype);
+   public static GetAssignmentRequestBuilder newBuilder(GetAssignmentRequest prototype) {
+      return (GetAssignmentRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GetAssignmentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

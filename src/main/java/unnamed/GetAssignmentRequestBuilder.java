@@ -5,8 +5,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import sh.aienv.golem.api.proto.GetAssignmentRequest;
 import sh.aienv.golem.api.proto.UUID;
 
-public final class ProtoMessageBuilder3 extends GeneratedMessageLite.Builder<GetAssignmentRequest, ProtoMessageBuilder3> {
-    public ProtoMessageBuilder3(GetAssignmentRequest message) {
+public final class GetAssignmentRequestBuilder extends GeneratedMessageLite.Builder<GetAssignmentRequest, GetAssignmentRequestBuilder> {
+    public GetAssignmentRequestBuilder(GetAssignmentRequest message) {
         super(message);
     }
 
@@ -14,7 +14,7 @@ public final class ProtoMessageBuilder3 extends GeneratedMessageLite.Builder<Get
         return instance.getId();
     }
 
-    public ProtoMessageBuilder3 setId(UUID value) {
+    public GetAssignmentRequestBuilder setId(UUID value) {
         copyOnWrite();
         GetAssignmentRequest.setId2(instance, value);
         return this;
