@@ -10,12 +10,12 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
-import unnamed.ProtoMessageImpl2;
+import unnamed.RecentVibeMessageBuilder;
 import unnamed.ProtoSpecBase;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-public final class RecentVibeMessage extends GeneratedMessageLite<RecentVibeMessage, ProtoMessageImpl2> implements ProtoSpecBase {
+public final class RecentVibeMessage extends GeneratedMessageLite<RecentVibeMessage, RecentVibeMessageBuilder> implements ProtoSpecBase {
 	public static final int AUTHOR_FIELD_NUMBER = 8;
 	public static final int CREATED_AT_MILLIS_FIELD_NUMBER = 11;
 	public static final int ID_FIELD_NUMBER = 1;
@@ -104,8 +104,8 @@ public final class RecentVibeMessage extends GeneratedMessageLite<RecentVibeMess
 		return DEFAULT_INSTANCE;
 	}
 
-	public static ProtoMessageImpl2 newBuilder() {
-		return (ProtoMessageImpl2) DEFAULT_INSTANCE.createBuilder();
+	public static RecentVibeMessageBuilder newBuilder() {
+		return (RecentVibeMessageBuilder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static RecentVibeMessage parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
@@ -229,7 +229,7 @@ public final class RecentVibeMessage extends GeneratedMessageLite<RecentVibeMess
 			case 0 -> (byte) 1;
 			case 2 -> GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\f\0\0\u0001\f\f\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0004\u000b\u0002\f\u0002", new Object[]{"id_", "repositoryId_", "repositorySlug_", "title_", "status_", "sourceBranch_", "targetBranch_", "author_", "origin_", "riskScore_", "createdAtMillis_", "updatedAtMillis_"});
 			case 3 -> new RecentVibeMessage();
-			case 4 -> new ProtoMessageImpl2(DEFAULT_INSTANCE);
+			case 4 -> new RecentVibeMessageBuilder(DEFAULT_INSTANCE);
 			case 5 -> DEFAULT_INSTANCE;
 			case 6 -> {
 				Parser result = PARSER;
@@ -333,8 +333,8 @@ public final class RecentVibeMessage extends GeneratedMessageLite<RecentVibeMess
 		return this.updatedAtMillis_;
 	}
 
-	public static ProtoMessageImpl2 newBuilder(final RecentVibeMessage prototype) {
-		return (ProtoMessageImpl2) DEFAULT_INSTANCE.createBuilder(prototype);
+	public static RecentVibeMessageBuilder newBuilder(final RecentVibeMessage prototype) {
+		return (RecentVibeMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static RecentVibeMessage parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {

@@ -7,8 +7,8 @@ import sh.aienv.crucible.proto.v1.RecentVibeMessage;
 /**
  * Builder type that hands the given protobuf message to GeneratedMessageLite.Builder.
  */
-public final class ProtoMessageImpl2 extends GeneratedMessageLite.Builder<RecentVibeMessage, ProtoMessageImpl2> implements ProtoSpecBase {
-    public ProtoMessageImpl2(RecentVibeMessage message) {
+public final class RecentVibeMessageBuilder extends GeneratedMessageLite.Builder<RecentVibeMessage, RecentVibeMessageBuilder> implements ProtoSpecBase {
+    public RecentVibeMessageBuilder(RecentVibeMessage message) {
         super(message);
     }
 }
