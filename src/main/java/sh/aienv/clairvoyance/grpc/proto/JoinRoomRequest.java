@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import com.google.protobuf.MessageLiteOrBuilder;
-import unnamed.ProtoBackedMessage4;
+import unnamed.JoinRoomRequestBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -15,7 +15,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-public final class JoinRoomRequest extends GeneratedMessageLite<JoinRoomRequest, ProtoBackedMessage4> implements MessageLiteOrBuilder {
+public final class JoinRoomRequest extends GeneratedMessageLite<JoinRoomRequest, JoinRoomRequestBuilder> implements MessageLiteOrBuilder {
     private static final JoinRoomRequest DEFAULT_INSTANCE;
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     private String roomId_ = "";
@@ -32,8 +32,8 @@ public final class JoinRoomRequest extends GeneratedMessageLite<JoinRoomRequest,
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoBackedMessage4 newBuilder() {
-        return (ProtoBackedMessage4)DEFAULT_INSTANCE.createBuilder();
+    public static JoinRoomRequestBuilder newBuilder() {
+        return (JoinRoomRequestBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static JoinRoomRequest parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -73,7 +73,7 @@ public final class JoinRoomRequest extends GeneratedMessageLite<JoinRoomRequest,
             case 3:
                 return new JoinRoomRequest();
             case 4:
-                return new ProtoBackedMessage4(DEFAULT_INSTANCE);
+                return new JoinRoomRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -101,8 +101,8 @@ public final class JoinRoomRequest extends GeneratedMessageLite<JoinRoomRequest,
         return ByteString.copyFromUtf8(this.roomId_);
     }
 
-    public static ProtoBackedMessage4 newBuilder(JoinRoomRequest prototype) {
-        return (ProtoBackedMessage4)DEFAULT_INSTANCE.createBuilder(prototype);
+    public static JoinRoomRequestBuilder newBuilder(JoinRoomRequest prototype) {
+        return (JoinRoomRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static JoinRoomRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
