@@ -8,14 +8,14 @@ import java.nio.ByteBuffer;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
-import unnamed.ProtoHolder2;
+import unnamed.SetAdmissionPolicyRequestBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-public final class SetAdmissionPolicyRequest extends GeneratedMessageLite<SetAdmissionPolicyRequest, ProtoHolder2> implements MessageLiteOrBuilder {
+public final class SetAdmissionPolicyRequest extends GeneratedMessageLite<SetAdmissionPolicyRequest, SetAdmissionPolicyRequestBuilder> implements MessageLiteOrBuilder {
 
     public static final int ROOM_ID_FIELD_NUMBER = 1;
     public static final int ADMISSION_POLICY_FIELD_NUMBER = 2;
@@ -74,12 +74,12 @@ public final class SetAdmissionPolicyRequest extends GeneratedMessageLite<SetAdm
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ProtoHolder2 newBuilder() {
-        return (ProtoHolder2) DEFAULT_INSTANCE.createBuilder();
+    public static SetAdmissionPolicyRequestBuilder newBuilder() {
+        return (SetAdmissionPolicyRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ProtoHolder2 newBuilder(SetAdmissionPolicyRequest prototype) {
-        return (ProtoHolder2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static SetAdmissionPolicyRequestBuilder newBuilder(SetAdmissionPolicyRequest prototype) {
+        return (SetAdmissionPolicyRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class SetAdmissionPolicyRequest extends GeneratedMessageLite<SetAdm
             case 3:
                 return new SetAdmissionPolicyRequest();
             case 4:
-                return new ProtoHolder2(DEFAULT_INSTANCE);
+                return new SetAdmissionPolicyRequestBuilder(DEFAULT_INSTANCE);
             case 2: {
                 Object[] info = {"roomId_", "admissionPolicy_"};
                 String programTyped = "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208";

@@ -4,11 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.clairvoyance.grpc.proto.SetAdmissionPolicyRequest;
 
-public final class ProtoHolder2 extends GeneratedMessageLite.Builder<SetAdmissionPolicyRequest, ProtoHolder2> {
+public final class SetAdmissionPolicyRequestBuilder extends GeneratedMessageLite.Builder<SetAdmissionPolicyRequest, SetAdmissionPolicyRequestBuilder> {
   /**
    * Adds MessageLiteOrBuilder to a GeneratedMessageLite.Builder over the given message.
    */
-  public ProtoHolder2(SetAdmissionPolicyRequest message) {
+  public SetAdmissionPolicyRequestBuilder(SetAdmissionPolicyRequest message) {
     super(message);
   }
 }
