@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ProtoEnvelope5;
+import unnamed.DeleteCustomEmojiRequestBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -15,7 +15,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
-public final class DeleteCustomEmojiRequest extends GeneratedMessageLite<DeleteCustomEmojiRequest, ProtoEnvelope5> implements MessageLiteOrBuilder {
+public final class DeleteCustomEmojiRequest extends GeneratedMessageLite<DeleteCustomEmojiRequest, DeleteCustomEmojiRequestBuilder> implements MessageLiteOrBuilder {
     public static final int EMOJI_ID_FIELD_NUMBER = 1;
     private static final DeleteCustomEmojiRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
@@ -38,8 +38,8 @@ public final class DeleteCustomEmojiRequest extends GeneratedMessageLite<DeleteC
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoEnvelope5 newBuilder() {
-        return ((ProtoEnvelope5) DEFAULT_INSTANCE.createBuilder());
+    public static DeleteCustomEmojiRequestBuilder newBuilder() {
+        return ((DeleteCustomEmojiRequestBuilder) DEFAULT_INSTANCE.createBuilder());
     }
 
     public static DeleteCustomEmojiRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -75,7 +75,7 @@ public final class DeleteCustomEmojiRequest extends GeneratedMessageLite<DeleteC
             case 3:
                 return new DeleteCustomEmojiRequest();
             case 4:
-                return new ProtoEnvelope5(DEFAULT_INSTANCE);
+                return new DeleteCustomEmojiRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -104,8 +104,8 @@ public final class DeleteCustomEmojiRequest extends GeneratedMessageLite<DeleteC
         return ByteString.copyFromUtf8(this.emojiId_);
     }
 
-    public static ProtoEnvelope5 newBuilder(DeleteCustomEmojiRequest deleteCustomEmojiRequest) {
-        return ((ProtoEnvelope5) DEFAULT_INSTANCE.createBuilder(deleteCustomEmojiRequest));
+    public static DeleteCustomEmojiRequestBuilder newBuilder(DeleteCustomEmojiRequest deleteCustomEmojiRequest) {
+        return ((DeleteCustomEmojiRequestBuilder) DEFAULT_INSTANCE.createBuilder(deleteCustomEmojiRequest));
     }
 
     public static DeleteCustomEmojiRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

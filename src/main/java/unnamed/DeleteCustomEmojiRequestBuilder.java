@@ -7,8 +7,8 @@ import sh.aienv.cicero.grpc.proto.DeleteCustomEmojiRequest;
 /**
  * Adds no behaviour; construction goes through GeneratedMessageLite.Builder with g0Var.
  */
-public final class ProtoEnvelope5 extends GeneratedMessageLite.Builder<DeleteCustomEmojiRequest, ProtoEnvelope5> {
-    public ProtoEnvelope5(DeleteCustomEmojiRequest g0Var) {
+public final class DeleteCustomEmojiRequestBuilder extends GeneratedMessageLite.Builder<DeleteCustomEmojiRequest, DeleteCustomEmojiRequestBuilder> {
+    public DeleteCustomEmojiRequestBuilder(DeleteCustomEmojiRequest g0Var) {
         super(g0Var);
     }
 }
