@@ -13,9 +13,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.ProtoMessageLite2;
+import unnamed.CreateEdgePullTokenRequestBuilder;
 
-public final class CreateEdgePullTokenRequest extends GeneratedMessageLite<CreateEdgePullTokenRequest, ProtoMessageLite2> implements MessageLiteOrBuilder {
+public final class CreateEdgePullTokenRequest extends GeneratedMessageLite<CreateEdgePullTokenRequest, CreateEdgePullTokenRequestBuilder> implements MessageLiteOrBuilder {
     private static final CreateEdgePullTokenRequest DEFAULT_INSTANCE = new CreateEdgePullTokenRequest();
     public static final int EXPIRES_AT_MILLIS_FIELD_NUMBER = 3;
     public static final int NAME_FIELD_NUMBER = 2;
@@ -50,8 +50,8 @@ public final class CreateEdgePullTokenRequest extends GeneratedMessageLite<Creat
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoMessageLite2 newBuilder() {
-        return (ProtoMessageLite2) DEFAULT_INSTANCE.createBuilder();
+    public static CreateEdgePullTokenRequestBuilder newBuilder() {
+        return (CreateEdgePullTokenRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static CreateEdgePullTokenRequest parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
@@ -104,7 +104,7 @@ public final class CreateEdgePullTokenRequest extends GeneratedMessageLite<Creat
             case 3:
                 return new CreateEdgePullTokenRequest();
             case 4:
-                return new ProtoMessageLite2(DEFAULT_INSTANCE);
+                return new CreateEdgePullTokenRequestBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -148,8 +148,8 @@ public final class CreateEdgePullTokenRequest extends GeneratedMessageLite<Creat
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static ProtoMessageLite2 newBuilder(CreateEdgePullTokenRequest prototype) {
-        return (ProtoMessageLite2) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static CreateEdgePullTokenRequestBuilder newBuilder(CreateEdgePullTokenRequest prototype) {
+        return (CreateEdgePullTokenRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateEdgePullTokenRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {

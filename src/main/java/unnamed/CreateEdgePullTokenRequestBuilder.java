@@ -7,8 +7,8 @@ import sh.aienv.crucible.proto.v1.CreateEdgePullTokenRequest;
 /**
  * Builder bound to a protobuf message; all behaviour comes from GeneratedMessageLite.Builder.
  */
-public final class ProtoMessageLite2 extends GeneratedMessageLite.Builder<CreateEdgePullTokenRequest, ProtoMessageLite2> {
-    public ProtoMessageLite2(CreateEdgePullTokenRequest message) {
+public final class CreateEdgePullTokenRequestBuilder extends GeneratedMessageLite.Builder<CreateEdgePullTokenRequest, CreateEdgePullTokenRequestBuilder> {
+    public CreateEdgePullTokenRequestBuilder(CreateEdgePullTokenRequest message) {
         super(message);
     }
 }
