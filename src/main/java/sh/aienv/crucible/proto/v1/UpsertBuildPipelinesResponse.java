@@ -15,10 +15,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import unnamed.ProtoMessageOne3;
+import unnamed.UpsertBuildPipelinesResponseBuilder;
 import com.google.protobuf.Internal.ProtobufList;
 
-public final class UpsertBuildPipelinesResponse extends GeneratedMessageLite<UpsertBuildPipelinesResponse, ProtoMessageOne3> implements MessageLiteOrBuilder {
+public final class UpsertBuildPipelinesResponse extends GeneratedMessageLite<UpsertBuildPipelinesResponse, UpsertBuildPipelinesResponseBuilder> implements MessageLiteOrBuilder {
     private static final UpsertBuildPipelinesResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int PIPELINES_FIELD_NUMBER = 2;
@@ -67,8 +67,8 @@ public final class UpsertBuildPipelinesResponse extends GeneratedMessageLite<Ups
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoMessageOne3 newBuilder() {
-        return (ProtoMessageOne3) DEFAULT_INSTANCE.createBuilder();
+    public static UpsertBuildPipelinesResponseBuilder newBuilder() {
+        return (UpsertBuildPipelinesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UpsertBuildPipelinesResponse parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -115,7 +115,7 @@ public final class UpsertBuildPipelinesResponse extends GeneratedMessageLite<Ups
             case 3:
                 return new UpsertBuildPipelinesResponse();
             case 4:
-                return new ProtoMessageOne3(DEFAULT_INSTANCE);
+                return new UpsertBuildPipelinesResponseBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -163,8 +163,8 @@ public final class UpsertBuildPipelinesResponse extends GeneratedMessageLite<Ups
         return ByteString.copyFromUtf8(this.repository_);
     }
 
-    public static ProtoMessageOne3 newBuilder(UpsertBuildPipelinesResponse upsertBuildPipelinesResponse) {
-        return (ProtoMessageOne3) DEFAULT_INSTANCE.createBuilder(upsertBuildPipelinesResponse);
+    public static UpsertBuildPipelinesResponseBuilder newBuilder(UpsertBuildPipelinesResponse upsertBuildPipelinesResponse) {
+        return (UpsertBuildPipelinesResponseBuilder) DEFAULT_INSTANCE.createBuilder(upsertBuildPipelinesResponse);
     }
 
     public static UpsertBuildPipelinesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

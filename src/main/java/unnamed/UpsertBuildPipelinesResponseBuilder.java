@@ -7,8 +7,8 @@ import sh.aienv.crucible.proto.v1.UpsertBuildPipelinesResponse;
 /**
  * Adds nothing to GeneratedMessageLite.Builder except the MessageLiteOrBuilder type.
  */
-public final class ProtoMessageOne3 extends GeneratedMessageLite.Builder<UpsertBuildPipelinesResponse, ProtoMessageOne3> {
-    public ProtoMessageOne3(UpsertBuildPipelinesResponse builder) {
+public final class UpsertBuildPipelinesResponseBuilder extends GeneratedMessageLite.Builder<UpsertBuildPipelinesResponse, UpsertBuildPipelinesResponseBuilder> {
+    public UpsertBuildPipelinesResponseBuilder(UpsertBuildPipelinesResponse builder) {
         super(builder);
     }
 }
