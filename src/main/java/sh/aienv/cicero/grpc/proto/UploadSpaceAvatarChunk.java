@@ -14,13 +14,13 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import unnamed.PayloadCase2;
-import unnamed.ProtoMessageBuilder2;
+import unnamed.UploadSpaceAvatarChunkBuilder;
 
 /**
  * A chunk of a space avatar upload, carrying either the header or data.
  */
 public final class UploadSpaceAvatarChunk extends
-    GeneratedMessageLite<UploadSpaceAvatarChunk, ProtoMessageBuilder2>
+    GeneratedMessageLite<UploadSpaceAvatarChunk, UploadSpaceAvatarChunkBuilder>
  implements
     MessageLiteOrBuilder {
   private UploadSpaceAvatarChunk() {
@@ -227,10 +227,10 @@ public final class UploadSpaceAvatarChunk extends
             DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ProtoMessageBuilder2 newBuilder() {
-    return (ProtoMessageBuilder2) DEFAULT_INSTANCE.createBuilder();
+  public static UploadSpaceAvatarChunkBuilder newBuilder() {
+    return (UploadSpaceAvatarChunkBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static ProtoMessageBuilder2 newBuilder(UploadSpaceAvatarChunk prototype) {
+  public static UploadSpaceAvatarChunkBuilder newBuilder(UploadSpaceAvatarChunk prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
@@ -244,7 +244,7 @@ public final class UploadSpaceAvatarChunk extends
       case 3:
         return new UploadSpaceAvatarChunk();
       case 4:
-        return new ProtoMessageBuilder2(DEFAULT_INSTANCE);
+        return new UploadSpaceAvatarChunkBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 2:

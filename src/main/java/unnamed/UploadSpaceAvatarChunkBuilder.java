@@ -4,12 +4,12 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import sh.aienv.cicero.grpc.proto.UploadSpaceAvatarChunk;
 
-public final class ProtoMessageBuilder2 extends GeneratedMessageLite.Builder<UploadSpaceAvatarChunk, ProtoMessageBuilder2> {
+public final class UploadSpaceAvatarChunkBuilder extends GeneratedMessageLite.Builder<UploadSpaceAvatarChunk, UploadSpaceAvatarChunkBuilder> {
 
   /**
    * Adds no behaviour; the default instance goes straight to GeneratedMessageLite.Builder.
    */
-  public ProtoMessageBuilder2(UploadSpaceAvatarChunk defaultInstance) {
+  public UploadSpaceAvatarChunkBuilder(UploadSpaceAvatarChunk defaultInstance) {
     super(defaultInstance);
   }
 }
