@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
  * KeyEventHandler; case 4: UiThreadReentrancy; case 6: ConfigResource; case 9: MutableStyleSet,
  * MutationList, StyleMutations, StyleSet; case 10: DispatchSuspendLambda, StatusUpdate; case 13:
  * ImageBlock; case 16: SelectedItem; case 23:
- * RefreshState; case 26: SelectionEvent; case 27: AgentDetailsPanel.nullIfSame(), ChatMessage2.text; case 28: CiceroStore.client,
+ * RefreshState; case 26: SelectionEvent; case 27: AgentDetailsPanel.nullIfSame(), CiceroMessage.text; case 28: CiceroStore.client,
  * CiceroStoreKt, ConversationState.conversation, ConversationState.entities, LaunchScope,
  * StoreState.getValue(), ThreadItem, ThreadState.items; default: ChatSession, ChatStore,
  * ChatUiState, LaunchScope, SuspendTask.
@@ -109,7 +109,7 @@ final class ActionDispatcherUnbuilt {
                     return unit;
                 }
                 case 27: {
-                    ChatMessage2 message = (ChatMessage2) first;
+                    CiceroMessage message = (CiceroMessage) first;
                     MutableState state = (MutableState) second;
                     state.setValue(AgentDetailsPanel.nullIfSame((String) state.getValue(), message.text));
                     return unit;

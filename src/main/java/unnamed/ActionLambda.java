@@ -18,11 +18,11 @@ public final class ActionLambda implements Function0 {
   
   public final MutableState loadingState;
   
-  public final ChatMessage2 item;
+  public final CiceroMessage item;
   
   public final CiceroStore viewModel;
   
-  public ActionLambda(CiceroStore viewModel, ChatMessage2 item, MutableState loadingState, int variant) {
+  public ActionLambda(CiceroStore viewModel, CiceroMessage item, MutableState loadingState, int variant) {
     this.variant = variant;
     this.viewModel = viewModel;
     this.item = item;

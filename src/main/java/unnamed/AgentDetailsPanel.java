@@ -58,7 +58,7 @@ public final class AgentDetailsPanel {
      * (the callers' defaults) are left out. The five ints are the change masks and the two
      * default masks.
      */
-    public static final void messageRow(ChatMessage2 message, String myIdentityId, Map emojiLibrary, Map emojiImages, Map media,
+    public static final void messageRow(CiceroMessage message, String myIdentityId, Map emojiLibrary, Map emojiImages, Map media,
                                         CiceroPresenceInfo presence, IdentityColorMap identityColors, Function1 ensureEmojiImages,
                                         Function1 onReaction, Function2 action10, Function0 action11, Function1 onOpenPicture,
                                         Function1 pictureTitle, boolean menuOpen, boolean held, Function0 onOpenMenu,

@@ -70,7 +70,7 @@ class ApiCallCoroutine(
                 withMessages.add(item)
             }
         }
-        val messages = ArrayList<ChatMessage2>(withMessages.size)
+        val messages = ArrayList<CiceroMessage>(withMessages.size)
         val messageIterator = withMessages.iterator()
         while (messageIterator.hasNext()) {
             val message = messageIterator.next().message

@@ -65,7 +65,7 @@ suspend fun CiceroStore.sayLine(client: CiceroClient, info: ConversationInfo, ba
 /** Sends the viewer's reaction change on [message]; when the server refuses it, the change shown is undone. */
 internal suspend fun CiceroStore.reactToMessage(
     agent: CiceroClient,
-    message: ChatMessage2,
+    message: CiceroMessage,
     emoji: String,
     cache: String,
     enabled: Boolean,

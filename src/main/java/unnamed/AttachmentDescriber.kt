@@ -7,7 +7,7 @@ class AttachmentDescriber(
   private val paths: ArrayList<String>,
   private val store: CiceroStore,
   private val client: CiceroClient,
-  private val message: ChatMessage2
+  private val message: CiceroMessage
 ) {
   suspend fun run() {
     val described = ArrayList<Attachment>()
@@ -33,7 +33,7 @@ class AttachmentDescriber(
         thread = state.thread?.let { thread ->
           ThreadState.`copy$default`(thread,
             thread.root?.let { filterAttachments(message, described, it) },
-            (thread.replies as List<ChatMessage2>).map { filterAttachments(message, described, it) },
+            (thread.replies as List<CiceroMessage>).map { filterAttachments(message, described, it) },
             null, false, null, null, 0xF2
           )
         }
@@ -45,11 +45,11 @@ class AttachmentDescriber(
 // loadGolem: moved to AttachmentDescriberUnbuilt.kt (GolemRepository and the four-part GolemState are missing)
 
 // Adds the given attachments to the candidate if it is the original message, without duplicate ids.
-fun filterAttachments(original: ChatMessage2, list: List<Attachment>, candidate: ChatMessage2): ChatMessage2 =
+fun filterAttachments(original: CiceroMessage, list: List<Attachment>, candidate: CiceroMessage): CiceroMessage =
   if (candidate.id == original.id) {
     // distinctBy keeps the first occurrence, so existing attachments win: existing [a] plus new
     // [a', b] gives [a, b].
-    ChatMessage2.`copy$default`(candidate, 0, null, ArrayList((candidate.attachments as List<Attachment> + list).distinctBy { it.id }), false, 4096 or 16384 or 1048576)
+    CiceroMessage.`copy$default`(candidate, 0, null, ArrayList((candidate.attachments as List<Attachment> + list).distinctBy { it.id }), false, 4096 or 16384 or 1048576)
   } else {
     candidate
   }

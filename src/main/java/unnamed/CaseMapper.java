@@ -70,7 +70,7 @@ public final class CaseMapper implements Function1 {
                 ComposeInterop.setRole(receiver, 0);
                 return unit;
             case 14:
-                ChatMessage2 chatMessage = (ChatMessage2) input;
+                CiceroMessage chatMessage = (CiceroMessage) input;
                 chatMessage.getClass();
                 return chatMessage.id;
             // After the null check, this case only returns unit.
@@ -82,7 +82,7 @@ public final class CaseMapper implements Function1 {
                 topic.getClass();
                 return topic.topicId;
             case 17:
-                ChatMessage2 chatMessage2 = (ChatMessage2) input;
+                CiceroMessage chatMessage2 = (CiceroMessage) input;
                 chatMessage2.getClass();
                 return chatMessage2.id;
             case 18:

@@ -76,7 +76,7 @@ public final class CaseRunner implements Function0 {
             // case 6: moved to CaseRunnerUnbuilt.java (the store's remove(id), deleting a message, is missing: CiceroStore only drops it locally; nothing in this build constructs it)
             case 7:
                 CiceroStore store3 = (CiceroStore) this.first;
-                ChatMessage2 item = (ChatMessage2) this.second;
+                CiceroMessage item = (CiceroMessage) this.second;
                 MutableState itemState = (MutableState) this.third;
                 // The dialog is closed before the item is opened.
                 itemState.setValue(null);

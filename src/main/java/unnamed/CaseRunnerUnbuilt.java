@@ -25,7 +25,7 @@ import kotlin.Unit;
  * ConversationStore, EmojiLibrary, EmojiRegistry, EmojiUploadTask, ManagedScope, SizeFormat,
  * TextFormat, UploadClient, UploadRequest.mimeType, UploadRequest.size; case 5: MessageRecord,
  * Transcript.scrollTo (the written Transcript, a live transcript's entries, has none; its MessageRecord is
- * ChatMessage2, as in ChatSyncRepository); case 6:
+ * CiceroMessage, as in ChatSyncRepository); case 6:
  * ConversationStore.remove(String) (ConversationStore is CiceroStore, as in case 7, but whether
  * remove deletes on the server or only drops the message shown is not shown); case 9:
  * MediaUtils.clear(); case 10: TextPrompt; case 11: ActionState, FunctionReferenceImpl.repository,
@@ -236,7 +236,7 @@ final class CaseRunnerUnbuilt {
                 return Unit.INSTANCE;
             case 6:
                 ConversationStore store2 = (ConversationStore) this.first;
-                ChatMessage2 message = (ChatMessage2) this.second;
+                CiceroMessage message = (CiceroMessage) this.second;
                 MutableState dialogState = (MutableState) this.third;
                 // The dialog is closed before the message is removed.
                 dialogState.setValue(null);

@@ -66,7 +66,7 @@ public final class ChatItemRenderer implements Function4 {
         // Mask 147 is 1|2|16|128. The body is skipped only when the masked value is exactly 146:
         // both inputs unchanged (2 and 16), bit 128 set and bit 1 clear.
         if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
-            ChatMessage2 message = (ChatMessage2) this.items.get(index);
+            CiceroMessage message = (CiceroMessage) this.items.get(index);
             // This group is closed by the second end call, after the node's end(true), so start
             // and end calls stay paired in reverse order.
             composer.startReplaceGroup(452395419);
@@ -162,7 +162,7 @@ public final class ChatItemRenderer implements Function4 {
             MutableState focusedId = this.focusedIdState;
             boolean focused = Intrinsics.areEqual((String) focusedId.getValue(), messageId);
             MutableState pinnedItem = this.pinnedItemState;
-            ChatMessage2 pinnedMessage = (ChatMessage2) pinnedItem.getValue();
+            CiceroMessage pinnedMessage = (CiceroMessage) pinnedItem.getValue();
             // With nothing pinned the compared id is null, so a message with an id is never pinned
             // then.
             boolean pinned = Intrinsics.areEqual(pinnedMessage != null ? pinnedMessage.id : null, messageId);

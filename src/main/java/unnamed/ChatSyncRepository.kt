@@ -87,14 +87,14 @@ class ChatSyncRepository(@JvmField val variant: Int) {
      * `limit` is applied by the query before hidden messages are removed, so the result can hold
      * fewer than `limit` items.
      */
-    suspend fun loadMessages(repo: EngramRepository, conversationId: String, limit: Int): List<ChatMessage2> {
+    suspend fun loadMessages(repo: EngramRepository, conversationId: String, limit: Int): List<CiceroMessage> {
         val records = repo.queryRecordsForScope(
             "cicero",
             "cicero.message",
             NamespacePath("cicero.conversation", conversationId),
             limit
         )
-        val out = java.util.ArrayList<ChatMessage2>()
+        val out = java.util.ArrayList<CiceroMessage>()
         for (rec in records) {
             val json = rec.data
             val obj = if (!(json == null)) CiceroPayloadParser.decodeJson(json) else null
@@ -281,7 +281,7 @@ class ChatSyncRepository(@JvmField val variant: Int) {
             effectiveCursor,
             5000
         )
-        val messageList = java.util.ArrayList<ChatMessage2>()
+        val messageList = java.util.ArrayList<CiceroMessage>()
         for (rec in messages) {
             val json = rec.data
             val obj = if (!(json == null)) CiceroPayloadParser.decodeJson(json) else null
@@ -367,7 +367,7 @@ class ChatSyncRepository(@JvmField val variant: Int) {
         }
 
         @JvmStatic
-        suspend fun messageSnapshots(repo: EngramRepository, messages: List<ChatMessage2>): Int {
+        suspend fun messageSnapshots(repo: EngramRepository, messages: List<CiceroMessage>): Int {
             val visible = filterVisibleMessages(messages)
             // Returns 0 without calling runEach when every message is hidden or the list is empty.
             if (visible.isEmpty()) return 0
@@ -461,8 +461,8 @@ class ChatSyncRepository(@JvmField val variant: Int) {
         }
 
         @JvmStatic
-        fun filterVisibleMessages(messages: List<ChatMessage2>): java.util.ArrayList<ChatMessage2> {
-            val out = java.util.ArrayList<ChatMessage2>()
+        fun filterVisibleMessages(messages: List<CiceroMessage>): java.util.ArrayList<CiceroMessage> {
+            val out = java.util.ArrayList<CiceroMessage>()
             for (msg in messages) {
                 if (!MessageFilter.isHidden(msg)) {
                     out.add(msg)

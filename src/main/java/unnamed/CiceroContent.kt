@@ -122,7 +122,7 @@ fun ChatsThread(store: CiceroStore, state: ConversationState) {
         }
         if (thread.follow.open) thread.follow.error?.let { Text(it) }
         @Suppress("UNCHECKED_CAST")
-        val replies = thread.replies as List<ChatMessage2>
+        val replies = thread.replies as List<CiceroMessage>
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
             thread.root?.let { root -> item { MessageRow(root) } }
             items(replies, key = { it.id }) { MessageRow(it) }
@@ -244,7 +244,7 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
  * hands it the model, and the row used here (CiceroItemLambda 0) hands none; "Open" under the card's label draws it.
  */
 @Composable
-private fun MachineCards(store: CiceroStore, message: ChatMessage2) {
+private fun MachineCards(store: CiceroStore, message: CiceroMessage) {
     val opened = remember(message.id) { mutableStateOf(emptySet<String>()) }
     for (card in message.bodyText.lines().mapNotNull { MachineStateParser.parse(it) }) {
         val shareId = card.shareId?.takeIf { card.state == MachineShareState.LIVE } ?: continue
@@ -301,7 +301,7 @@ private fun ChatsTopics(topics: TopicsStore, state: UiState) {
                 }
             } else {
                 if (state.nextBefore != null) item("older") { ContentRenderer(4, state, topics).invoke(this, currentComposer, 0) }
-                items(list as List<ChatMessage2>, key = { it.id }) { MessageRow(it) }
+                items(list as List<CiceroMessage>, key = { it.id }) { MessageRow(it) }
             }
         }
     }
@@ -518,7 +518,7 @@ private fun Header(title: String, onBack: () -> Unit) {
 }
 
 @Composable
-private fun MessageRow(message: ChatMessage2, modifier: Modifier = Modifier) {
+private fun MessageRow(message: CiceroMessage, modifier: Modifier = Modifier) {
     Column(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
         Text(message.senderDisplayName, style = MaterialTheme.typography.labelMedium, fontWeight = FontWeight.Bold)
         Text(message.bodyText)

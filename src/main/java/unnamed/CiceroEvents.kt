@@ -15,11 +15,11 @@ class UnknownEvent(@JvmField val type: String, @JvmField val emittedAtUnixMillis
     override fun getEmittedAtUnixMillis() = emittedAtUnixMillis
 }
 
-class MessageCreatedEvent(@JvmField val message: ChatMessage2, @JvmField val emittedAtUnixMillis: Long) : CiceroEvent {
+class MessageCreatedEvent(@JvmField val message: CiceroMessage, @JvmField val emittedAtUnixMillis: Long) : CiceroEvent {
     override fun getEmittedAtUnixMillis() = emittedAtUnixMillis
 }
 
-class MessageUpdatedEvent(@JvmField val message: ChatMessage2, @JvmField val emittedAtUnixMillis: Long) : CiceroEvent {
+class MessageUpdatedEvent(@JvmField val message: CiceroMessage, @JvmField val emittedAtUnixMillis: Long) : CiceroEvent {
     override fun getEmittedAtUnixMillis() = emittedAtUnixMillis
 }
 

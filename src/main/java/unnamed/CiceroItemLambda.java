@@ -62,7 +62,7 @@ public final class CiceroItemLambda implements Function4 {
                 // place of 2 and forces composition.
                 if (composer.shouldExecute((flags2 & 0x93) != 146, flags2 & 1)) {
                     // index must be within items, or get() throws.
-                    ChatMessage2 message = (ChatMessage2) items.get(index);
+                    CiceroMessage message = (CiceroMessage) items.get(index);
                     // Each variant uses its own fixed group key so that their slot layouts never
                     // get matched against each other.
                     composer.startReplaceableGroup(583899704);
@@ -211,7 +211,7 @@ public final class CiceroItemLambda implements Function4 {
                     flags2 |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute((flags2 & 0x93) != 146, flags2 & 1)) {
-                    ChatMessage2 message = (ChatMessage2) items.get(index);
+                    CiceroMessage message = (CiceroMessage) items.get(index);
                     // Must differ from variant 0's key, for the reason given there.
                     composer.startReplaceableGroup(1002229242);
                     String myIdentityId = state.myIdentityId;

@@ -14,9 +14,9 @@ import sh.aienv.cicero.grpc.proto.ThreadFollowResponse
 // null; agents always get AgentPersonalColor.
 
 /** A message; its time is the millisecond one, or the second one when that is missing. */
-fun messageFromProto(message: MessageResponse): ChatMessage2 {
+fun messageFromProto(message: MessageResponse): CiceroMessage {
     val senderKind = SenderKind.fromValue(message.senderKind)
-    return ChatMessage2(
+    return CiceroMessage(
         message.id,
         message.conversationId,
         message.parentMessageId.ifEmpty { null },

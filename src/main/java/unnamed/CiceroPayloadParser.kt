@@ -135,11 +135,11 @@ object CiceroPayloadParser {
     /** A message; null without an id or a conversation (then [conversationId] stands in). editedAt comes back in seconds. */
     @JvmStatic
     @JvmOverloads
-    fun parseMessage(o: JsonObject, conversationId: String?, createdAtFallback: Long = 0L): ChatMessage2? {
+    fun parseMessage(o: JsonObject, conversationId: String?, createdAtFallback: Long = 0L): CiceroMessage? {
         val id = string(o, "id") ?: return null
         val conversation = string(o, "conversationId") ?: conversationId ?: return null
         val senderKind = SenderKind.fromValue(string(o, "senderKind"))
-        return ChatMessage2(
+        return CiceroMessage(
             id,
             conversation,
             string(o, "parentMessageId"),
@@ -169,7 +169,7 @@ object CiceroPayloadParser {
 
     /** A pushed message (EventFactory); one without createdAt is dated [nowMillis], when it came. */
     @JvmStatic
-    fun parseMessage(o: JsonObject, nowMillis: Long): ChatMessage2? = parseMessage(o, null, nowMillis)
+    fun parseMessage(o: JsonObject, nowMillis: Long): CiceroMessage? = parseMessage(o, null, nowMillis)
 
     /** The strings of the first of [keys] that holds a non-empty array (live.occupancy: "sample", else "occupants"). */
     @JvmStatic
@@ -193,5 +193,5 @@ data class ConversationMembership(
 object MessageFilter {
     /** A system message with nothing to show. */
     @JvmStatic
-    fun isHidden(message: ChatMessage2): Boolean = message.senderKind == SenderKind.SYSTEM && message.bodyText.isBlank()
+    fun isHidden(message: CiceroMessage): Boolean = message.senderKind == SenderKind.SYSTEM && message.bodyText.isBlank()
 }

@@ -292,11 +292,11 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
     }
 
     /** Shows a message sent or received in the open conversation, once (a later copy takes the earlier one's place); a reply shows in its thread while that is open. */
-    fun appendMessage(message: ChatMessage2) {
+    fun appendMessage(message: CiceroMessage) {
         state.update { st ->
             val thread = st.thread
             @Suppress("UNCHECKED_CAST")
-            val replies = thread?.replies as List<ChatMessage2>?
+            val replies = thread?.replies as List<CiceroMessage>?
             if (message.parentMessageId != null) {
                 if (thread == null || replies == null || thread.rootId != message.parentMessageId) st
                 else st.copy(thread = ThreadState.`copy$default`(thread, null, replies.withMessage(message), null, false, null, null, 0xF6))
@@ -307,10 +307,10 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
     }
 
     /** A message of the change stream: shown in place of its earlier copy, or added to the open conversation when new (a thread's reply stays in its thread). */
-    fun applyMessage(message: ChatMessage2) {
+    fun applyMessage(message: CiceroMessage) {
         val earlier = state.value.messages.firstOrNull { it.id == message.id }
         // A pushed copy names its attachments by id only (the payload carries no details): the earlier copy's details stay.
-        if (earlier != null) updateItem(if (message.attachments.isEmpty() && message.attachmentIds == earlier.attachmentIds) ChatMessage2.`copy$default`(message, 0, null, ArrayList(earlier.attachments), false, 1069056) else message)
+        if (earlier != null) updateItem(if (message.attachments.isEmpty() && message.attachmentIds == earlier.attachmentIds) CiceroMessage.`copy$default`(message, 0, null, ArrayList(earlier.attachments), false, 1069056) else message)
         else if (message.parentMessageId == null && message.conversationId == state.value.openConversation?.id) {
             // A new one is shown with its attachments' details as the loaded messages have them (GetAttachmentMeta), and read as shown.
             appendMessage(message)
@@ -323,10 +323,10 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
      * Opens the thread under [rootId] ([root] is its first message when known): loads its
      * replies and the viewer's follow state, then marks it read.
      */
-    fun openThread(root: ChatMessage2?, rootId: String) {
+    fun openThread(root: CiceroMessage?, rootId: String) {
         val client = session ?: return
         state.update { st ->
-            st.copy(thread = ThreadState(rootId, true, root ?: st.messages.firstOrNull { it.id == rootId }, emptyList<ChatMessage2>(), "", false, emptyList<Attachment>(), FollowSheet()))
+            st.copy(thread = ThreadState(rootId, true, root ?: st.messages.firstOrNull { it.id == rootId }, emptyList<CiceroMessage>(), "", false, emptyList<Attachment>(), FollowSheet()))
         }
         scope?.launch { loadThread(rootId) }
         scope?.launch {
@@ -386,7 +386,7 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
     }
 
     /** Puts the server's copy of a message in place of the one shown with its id. */
-    fun updateItem(message: ChatMessage2) {
+    fun updateItem(message: CiceroMessage) {
         state.update { st ->
             st.copy(
                 messages = st.messages.map { if (it.id == message.id) message else it },
@@ -399,7 +399,7 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
      * Adds the viewer's [emoji] reaction to [message], or takes it back when the viewer already
      * reacted so: shown at once, and undone when the server refuses it.
      */
-    fun toggleReaction(message: ChatMessage2, emoji: String) {
+    fun toggleReaction(message: CiceroMessage, emoji: String) {
         val client = session ?: return
         val me = state.value.myIdentityId ?: ""
         @Suppress("UNCHECKED_CAST")
@@ -409,13 +409,13 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
     }
 
     /** Pins [message] in its conversation, or unpins it when it is pinned (the message menu's Pin / Unpin). */
-    fun applyMessageAction(message: ChatMessage2) {
+    fun applyMessageAction(message: CiceroMessage) {
         val client = session ?: return
         scope?.launch { MessageActionCoroutine(1, client, message, this@CiceroStore).run() }
     }
 
     /** Puts [text] in place of [message]'s words (the written menu's Edit; the first commit's edit box is missing). */
-    fun saveEdit(message: ChatMessage2, text: String) =
+    fun saveEdit(message: CiceroMessage, text: String) =
         launchCall("That message could not be edited.") { client -> updateItem(client.runOnIo { editMessage(client, message.id, text) }) }
 
     /**

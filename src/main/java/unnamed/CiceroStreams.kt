@@ -84,12 +84,12 @@ suspend fun CiceroStore.loadThread(rootId: String) {
 }
 
 /** The messages with [message] in place of the one with its id, or added at the end when new. */
-fun List<ChatMessage2>.withMessage(message: ChatMessage2): List<ChatMessage2> =
+fun List<CiceroMessage>.withMessage(message: CiceroMessage): List<CiceroMessage> =
     if (any { it.id == message.id }) map { if (it.id == message.id) message else it } else this + message
 
 /** The message with another count of unread replies in its thread. */
-fun ChatMessage2.copy(threadUnreadCount: Int = this.threadUnreadCount): ChatMessage2 =
-    ChatMessage2.`copy$default`(this, threadUnreadCount, null, null, false, 16384 or 131072 or 1048576)
+fun CiceroMessage.copy(threadUnreadCount: Int = this.threadUnreadCount): CiceroMessage =
+    CiceroMessage.`copy$default`(this, threadUnreadCount, null, null, false, 16384 or 131072 or 1048576)
 
 /** Whether conversations of this kind are live rooms, whose messages run as a transcript: none of the kinds this client knows is. */
 fun ConversationKind.isLive(): Boolean = false
@@ -114,7 +114,7 @@ val CiceroRoomKey.inviteLink: String? get() = null
 /** An entry of a live conversation's transcript: a message as the stream brought it, or a notice of the app's own. */
 sealed interface TranscriptItem
 
-class TranscriptMessage(@JvmField val message: ChatMessage2) : TranscriptItem
+class TranscriptMessage(@JvmField val message: CiceroMessage) : TranscriptItem
 
 class TranscriptNotice(@JvmField val id: String, @JvmField val text: String, @JvmField val atUnixMillis: Long) : TranscriptItem
 

@@ -24,14 +24,14 @@ public final /* data */ class CiceroThreadListItem {
     public final int unreadReplies;
     public final boolean following;
     public final boolean muted;
-    public final ChatMessage2 parent;
+    public final CiceroMessage parent;
 
     /**
      * getClass throws NullPointerException on the first three strings. conversationId,
      * conversationKind, replySampleNames and parent are unchecked here, but equals and hashCode
      * dereference them, so they must not be null either.
      */
-    public CiceroThreadListItem(String str, String str2, String str3, String str4, Long l, String str5, ConversationKind conversationKind, String str6, String str7, int i, Long l2, String str8, ArrayList arrayList, int i2, boolean z, boolean z2, ChatMessage2 chatMessage2) {
+    public CiceroThreadListItem(String str, String str2, String str3, String str4, Long l, String str5, ConversationKind conversationKind, String str6, String str7, int i, Long l2, String str8, ArrayList arrayList, int i2, boolean z, boolean z2, CiceroMessage chatMessage2) {
         str.getClass();
         str2.getClass();
         str3.getClass();

@@ -14,7 +14,7 @@ fun CiceroStore.closeThread() {
 /** The thread's replies were read: its root shows no unread replies. */
 fun CiceroStore.resetCount(rootId: String) {
     state.update { st ->
-        st.copy(messages = st.messages.map { if (it.id == rootId && it.threadUnreadCount != 0) ChatMessage2.`copy$default`(it, 0, null, null, false, 16384 or 131072 or 1048576) else it })
+        st.copy(messages = st.messages.map { if (it.id == rootId && it.threadUnreadCount != 0) CiceroMessage.`copy$default`(it, 0, null, null, false, 16384 or 131072 or 1048576) else it })
     }
 }
 

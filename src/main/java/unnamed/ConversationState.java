@@ -22,7 +22,7 @@ public final class ConversationState {
     public final List<ConversationInfo> conversations;
     public final Set<String> withDrafts;
     public final ConversationInfo openConversation;
-    public final List<ChatMessage2> messages;
+    public final List<CiceroMessage> messages;
     public final List<Reaction> roster;
     public final String rosterFor;
     public final SettingsState settings;
@@ -42,7 +42,7 @@ public final class ConversationState {
     public final String myIdentityId;
     public final CiceroPanel panel;
     public final ThreadState thread;
-    public final List<ChatMessage2> pinned;
+    public final List<CiceroMessage> pinned;
     public final boolean pinnedLoading;
     public final SearchState directory;
     public final ChannelsState discovery;
@@ -102,7 +102,7 @@ public final class ConversationState {
      * Stores references as given, with no copying or null checks. Several fields must be non-null
      * (see hashCode), and the copy passes the old collections through unchanged.
      */
-    public ConversationState(boolean loading, List<Space> spaces, List<ConversationInfo> conversations, Set<String> withDrafts, ConversationInfo openConversation, List<ChatMessage2> messages, List<Reaction> roster, String rosterFor, SettingsState settings, NewChannelState newChannel, LeaveState leave, ErrorDialog unavailable, String draft, TypingState typing, String reconnecting, String error, String notice, Set<String> cardBusy, boolean sending, boolean loadingOlder, boolean reachedStart, boolean stale, String myIdentityId, CiceroPanel panel, ThreadState thread, List<ChatMessage2> pinned, boolean pinnedLoading, SearchState directory, ChannelsState discovery, List<ScheduledMessage> queued, List<Attachment> pending, Map<String, String> media, Map<String, LibraryEmoji> emojiLibrary, Map<String, String> emojiImages, Set<String> emojiUnavailable, boolean emojiUploading, GifSearchState gifs, Map<String, CiceroPresenceInfo> presence, Map<String, ChannelOccupancy> occupancy, SummaryState summary, IdentityColorMap identityColors, PersonCardState personCard, MailScreenState mail, Set<String> showPicturesIn, Set<String> expandedQuotes, LiveState live, Map<String, CiceroThreadFollow> threadFollow, String focusMessageId, boolean focusComposer, String myName, Map<String, PageEntry> pictures, PictureSession pictureViewer) {
+    public ConversationState(boolean loading, List<Space> spaces, List<ConversationInfo> conversations, Set<String> withDrafts, ConversationInfo openConversation, List<CiceroMessage> messages, List<Reaction> roster, String rosterFor, SettingsState settings, NewChannelState newChannel, LeaveState leave, ErrorDialog unavailable, String draft, TypingState typing, String reconnecting, String error, String notice, Set<String> cardBusy, boolean sending, boolean loadingOlder, boolean reachedStart, boolean stale, String myIdentityId, CiceroPanel panel, ThreadState thread, List<CiceroMessage> pinned, boolean pinnedLoading, SearchState directory, ChannelsState discovery, List<ScheduledMessage> queued, List<Attachment> pending, Map<String, String> media, Map<String, LibraryEmoji> emojiLibrary, Map<String, String> emojiImages, Set<String> emojiUnavailable, boolean emojiUploading, GifSearchState gifs, Map<String, CiceroPresenceInfo> presence, Map<String, ChannelOccupancy> occupancy, SummaryState summary, IdentityColorMap identityColors, PersonCardState personCard, MailScreenState mail, Set<String> showPicturesIn, Set<String> expandedQuotes, LiveState live, Map<String, CiceroThreadFollow> threadFollow, String focusMessageId, boolean focusComposer, String myName, Map<String, PageEntry> pictures, PictureSession pictureViewer) {
         this.loading = loading;
         this.spaces = spaces;
         this.conversations = conversations;
@@ -158,7 +158,7 @@ public final class ConversationState {
     }
 
     /** Copies the state; a set bit in the masks keeps the current value of the matching field. */
-    public static ConversationState copy(ConversationState state, boolean loading, List<Space> spaces, List<ConversationInfo> conversations, Set<String> withDrafts, ConversationInfo openConversation, List<ChatMessage2> messages, List<Reaction> roster, String rosterFor, SettingsState settings, NewChannelState newChannel, LeaveState leave, ErrorDialog unavailable, String draft, TypingState typing, String reconnecting, String error, String notice, LinkedHashSet<String> cardBusy, boolean sending, boolean loadingOlder, boolean reachedStart, boolean stale, String myIdentityId, CiceroPanel panel, ThreadState thread, List<ChatMessage2> pinned, boolean pinnedLoading, SearchState directory, ChannelsState discovery, List<ScheduledMessage> queued, List<Attachment> pending, Map<String, String> media, Map<String, LibraryEmoji> emojiLibrary, Map<String, String> emojiImages, Set<String> emojiUnavailable, boolean emojiUploading, GifSearchState gifs, Map<String, CiceroPresenceInfo> presence, Map<String, ChannelOccupancy> occupancy, SummaryState summary, IdentityColorMap identityColors, PersonCardState personCard, MailScreenState mail, LinkedHashSet<String> showPicturesIn, LinkedHashSet<String> expandedQuotes, LiveState live, Map<String, CiceroThreadFollow> threadFollow, String focusMessageId, boolean focusComposer, String myName, Map<String, PageEntry> pictures, PictureSession pictureViewer, int mask, int mask1) {
+    public static ConversationState copy(ConversationState state, boolean loading, List<Space> spaces, List<ConversationInfo> conversations, Set<String> withDrafts, ConversationInfo openConversation, List<CiceroMessage> messages, List<Reaction> roster, String rosterFor, SettingsState settings, NewChannelState newChannel, LeaveState leave, ErrorDialog unavailable, String draft, TypingState typing, String reconnecting, String error, String notice, LinkedHashSet<String> cardBusy, boolean sending, boolean loadingOlder, boolean reachedStart, boolean stale, String myIdentityId, CiceroPanel panel, ThreadState thread, List<CiceroMessage> pinned, boolean pinnedLoading, SearchState directory, ChannelsState discovery, List<ScheduledMessage> queued, List<Attachment> pending, Map<String, String> media, Map<String, LibraryEmoji> emojiLibrary, Map<String, String> emojiImages, Set<String> emojiUnavailable, boolean emojiUploading, GifSearchState gifs, Map<String, CiceroPresenceInfo> presence, Map<String, ChannelOccupancy> occupancy, SummaryState summary, IdentityColorMap identityColors, PersonCardState personCard, MailScreenState mail, LinkedHashSet<String> showPicturesIn, LinkedHashSet<String> expandedQuotes, LiveState live, Map<String, CiceroThreadFollow> threadFollow, String focusMessageId, boolean focusComposer, String myName, Map<String, PageEntry> pictures, PictureSession pictureViewer, int mask, int mask1) {
         // mask covers the first 32 fields in declaration order, from loading (bit 1) to media (bit
         // 0x80000000, the sign bit, so mask is negative when media is kept). mask1 covers the
         // other 20, from emojiLibrary (1) to pictureViewer (0x80000). Adding a field means adding
@@ -361,17 +361,17 @@ public final class ConversationState {
             return null;
         }
         String rootId = it.rootId;
-        ChatMessage2 root = it.root;
+        CiceroMessage root = it.root;
         // The thread's own root is preferred. The message list is searched only when the thread
         // has none, so a root outside the loaded page stays null.
         if (root == null) {
-            Iterator<ChatMessage2> it2 = this.messages.iterator();
+            Iterator<CiceroMessage> it2 = this.messages.iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     root = null;
                     break;
                 }
-                ChatMessage2 chatMessage2 = it2.next();
+                CiceroMessage chatMessage2 = it2.next();
                 if (Intrinsics.areEqual(chatMessage2.id, rootId)) {
                     root = chatMessage2;
                     break;
@@ -384,7 +384,7 @@ public final class ConversationState {
         if (entry != null) {
             return entry.muted ? FollowState.MUTED : entry.following ? FollowState.FOLLOWING : FollowState.NOT_FOLLOWING;
         }
-        ChatMessage2 rootMessage = root;
+        CiceroMessage rootMessage = root;
         // The root's flag counts only when its id matches rootId, so a root carried by the thread
         // under another id is ignored. Without a table entry the result is never FOLLOWING.
         boolean muted = rootMessage != null && Intrinsics.areEqual(rootMessage.id, rootId) && rootMessage.threadMuted;

@@ -32,7 +32,7 @@ public final class DeferredAction implements Function0 {
       // third.
       case 0:
         ((MutableState) obj2).setValue(null);
-        ((MutableState) obj).setValue((ChatMessage2) obj3);
+        ((MutableState) obj).setValue((CiceroMessage) obj3);
         return unit;
       case 1:
         Function0 objectSupplier = (Function0) obj2;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class ItemCallbackLambda implements Function1 {
     public final int kind;
     public final CiceroStore store;
-    public final ChatMessage2 message;
+    public final CiceroMessage message;
 
-    public ItemCallbackLambda(CiceroStore store, ChatMessage2 message, int kind) {
+    public ItemCallbackLambda(CiceroStore store, CiceroMessage message, int kind) {
         this.kind = kind;
         this.store = store;
         this.message = message;

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class ItemFunctionLambda implements Function2 {
     public final int kind;
     public final CiceroStore store;
-    public final ChatMessage2 message;
+    public final CiceroMessage message;
 
-    public ItemFunctionLambda(CiceroStore store, ChatMessage2 message, int kind) {
+    public ItemFunctionLambda(CiceroStore store, CiceroMessage message, int kind) {
         this.kind = kind;
         this.store = store;
         this.message = message;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class ItemSupplierLambda implements Function0 {
     public final int kind;
     public final CiceroStore store;
-    public final ChatMessage2 message;
+    public final CiceroMessage message;
 
-    public ItemSupplierLambda(CiceroStore store, ChatMessage2 message, int kind) {
+    public ItemSupplierLambda(CiceroStore store, CiceroMessage message, int kind) {
         this.kind = kind;
         this.store = store;
         this.message = message;

@@ -8,7 +8,7 @@ package unnamed
  */
 data class LiveState(
     @JvmField val reactions: Map<String, List<String>> = emptyMap(),
-    @JvmField val entries: List<ChatMessage2> = emptyList(),
+    @JvmField val entries: List<CiceroMessage> = emptyList(),
     @JvmField val transcript: Transcript = Transcript(),
 )
 
@@ -16,7 +16,7 @@ data class LiveState(
  * Undoes a reaction change on message [messageId] that the server refused: [identityId]'s [emoji]
  * goes back on when the change was a removal ([removing]), and comes off when it was an add.
  */
-fun List<ChatMessage2>.withFailedReaction(messageId: String, emoji: String, identityId: String, removing: Boolean): List<ChatMessage2> = map { m ->
+fun List<CiceroMessage>.withFailedReaction(messageId: String, emoji: String, identityId: String, removing: Boolean): List<CiceroMessage> = map { m ->
     if (m.id != messageId) return@map m
     @Suppress("UNCHECKED_CAST")
     val reactions = (m.reactions as List<StoredReaction>).toMutableList()
@@ -28,5 +28,5 @@ fun List<ChatMessage2>.withFailedReaction(messageId: String, emoji: String, iden
         at >= 0 -> reactions[at] = StoredReaction(ids.size, emoji, ids)
         ids.isNotEmpty() -> reactions.add(StoredReaction(ids.size, emoji, ids))
     }
-    ChatMessage2.`copy$default`(m, 0, reactions, null, false, 4096 or 131072 or 1048576)
+    CiceroMessage.`copy$default`(m, 0, reactions, null, false, 4096 or 131072 or 1048576)
 }

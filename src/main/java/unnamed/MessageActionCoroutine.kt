@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 internal class MessageActionCoroutine(
     private val kind: Int,
     private val repository: CiceroClient,
-    private val entry: ChatMessage2,
+    private val entry: CiceroMessage,
     private val viewModel: CiceroStore,
 ) {
     /**
@@ -39,7 +39,7 @@ internal class MessageActionCoroutine(
             // Requests the opposite of the entry's current flag. The notice below reads the
             // returned message, so it shows what the server stored.
             val enabled = !entry.pinned
-            val go = repository.runOnIo(ChatGrpcCall(repository, id, enabled, 1)) as ChatMessage2
+            val go = repository.runOnIo(ChatGrpcCall(repository, id, enabled, 1)) as CiceroMessage
             viewModel.updateItem(go)
             state.update { it.copy(notice = if (go.pinned) "Pinned." else "Unpinned.") }
             // The pinned list is refreshed only while its panel is shown.

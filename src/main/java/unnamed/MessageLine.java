@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * One chat line, keyed by the id of the wrapped [ChatMessage2].
+ * One chat line, keyed by the id of the wrapped [CiceroMessage].
  */
 public final class MessageLine implements Keyed {
-    public final ChatMessage2 message;
+    public final CiceroMessage message;
 
-    public MessageLine(ChatMessage2 chatMessage2) {
+    public MessageLine(CiceroMessage chatMessage2) {
         this.message = chatMessage2;
     }
 

@@ -2,5 +2,5 @@ package unnamed
 
 /** A page of a conversation's messages, oldest first. */
 data class MessageListResult(
-    @JvmField val messages: List<ChatMessage2>,
+    @JvmField val messages: List<CiceroMessage>,
 )

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PinStateLambda implements Function0 {
     public final int kind;
-    public final ChatMessage2 message;
+    public final CiceroMessage message;
     public final MutableState pickerState;
     public final MutableState heldState;
 
-    public PinStateLambda(ChatMessage2 message, MutableState pickerState, MutableState heldState, int kind) {
+    public PinStateLambda(CiceroMessage message, MutableState pickerState, MutableState heldState, int kind) {
         this.kind = kind;
         this.message = message;
         this.pickerState = pickerState;

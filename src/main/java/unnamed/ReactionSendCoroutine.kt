@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 suspend fun sendReactionKeepSuspends(
     client: CiceroClient,
     request: ConversationInfo,
-    message: ChatMessage2,
+    message: CiceroMessage,
     label: String,
     withAttachment: Boolean,
     store: CiceroStore,

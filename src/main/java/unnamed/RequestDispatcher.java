@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * on each invoke; the fields are final, so every invoke passes the same values.
  */
 public final class RequestDispatcher implements Function2 {
-    public final ChatMessage2 context;
+    public final CiceroMessage context;
     public final String name;
     public final Map headers;
     public final Map params;
@@ -56,7 +56,7 @@ public final class RequestDispatcher implements Function2 {
      * Each argument is stored as given, with no null check; the maps stay shared with whoever
      * passed them.
      */
-    public RequestDispatcher(ChatMessage2 context, String name, Map headers, Map params, Map extras,
+    public RequestDispatcher(CiceroMessage context, String name, Map headers, Map params, Map extras,
                              CiceroPresenceInfo policy, IdentityColorMap settings, Function1 onSuccess, Function1 onFailure,
                              Function2 handler, Function0 timeout, Function1 onStart, Function1 onFinish,
                              boolean retryable, boolean cancellable, Function0 delay, Function1 onProgress,

@@ -10,7 +10,7 @@ public suspend fun saveFollowChoice(
   threadId: String,
   follow: Boolean,
   choice: CiceroThreadFollow?,
-  reply: ChatMessage2?,
+  reply: CiceroMessage?,
 ) {
   try {
     val res = repository.runOnIo { ChatGrpcCall(repository, threadId, follow, 2)() as CiceroThreadFollow }
@@ -31,7 +31,7 @@ public suspend fun saveFollowChoice(
     } else it.threadFollow - threadId
     val nextMessages = if (reply != null) {
       it.messages.map { m ->
-        if (m.id == threadId) ChatMessage2.`copy$default`(m, reply.threadUnreadCount, null, null, reply.threadMuted, 16384 or 131072) else m
+        if (m.id == threadId) CiceroMessage.`copy$default`(m, reply.threadUnreadCount, null, null, reply.threadMuted, 16384 or 131072) else m
       }
     } else it.messages
     // The error text is set only when this thread is not the open one with follow.callIndex set.

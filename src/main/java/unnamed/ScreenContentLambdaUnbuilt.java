@@ -65,7 +65,7 @@ import kotlin.Pair;
  * ComposeLayout, EmptyModifier, FeedState, OpenRoom.wallItem, ToggleCallback; unsentMessagesList:
  * ComposeHelpers, DpComparator, Draft, EditorState, EmptyModifier, ErrorLogger; (shared):
  * none (the size local is RoomTier, the first commit's ComponentSize, as kinds 6 and 7 read it);
- * case 2: ChatMessage2.authorId, ConversationInfo.peerId(),
+ * case 2: CiceroMessage.authorId, ConversationInfo.peerId(),
  * ConversationState.participantIds, IndexedAction, MemberReference, MessageAction,
  * MessageBiCallback, MessageCallback, MessageStateCallback, StateAction, ValueSource; case 4:
  * ApprovalAction, ScopeReceiver, StateProvider (not used as a coroutine scope here),
@@ -299,7 +299,7 @@ final class ScreenContentLambdaUnbuilt {
             case 2:
                 {
                     ConversationState uiState5 = (ConversationState) first;
-                    ChatMessage2 chatMessage2 = (ChatMessage2) second;
+                    CiceroMessage chatMessage2 = (CiceroMessage) second;
                     CiceroStore ciceroStore2 = (CiceroStore) third;
                     ValueSource focusSource = (MutableState) fourth;
                     LazyItemScope modifierScope = (LazyItemScope) obj;
@@ -373,7 +373,7 @@ final class ScreenContentLambdaUnbuilt {
                         boolean zAreEqual = Intrinsics.areEqual((String) focusSource.getValue(), str7);
                         Function1 callback3 = (Function1) ensureEmojiImages;
                         // Callbacks that capture the message are keyed on both the store and the
-                        // message instance. A new ChatMessage2 object rebuilds them even if its id
+                        // message instance. A new CiceroMessage object rebuilds them even if its id
                         // is the same.
                         boolean invalid = composer3.changedInstance(ciceroStore2) | composer3.changedInstance(chatMessage2);
                         Object rememberedValue14 = composer3.rememberedValue();

@@ -189,7 +189,7 @@ class SearchRequest(
         .map(::participantFromProto)
 
     /** List pinned messages in the conversation. */
-    suspend fun listPinnedMessages(): List<ChatMessage2> = client.withShortDeadline()
+    suspend fun listPinnedMessages(): List<CiceroMessage> = client.withShortDeadline()
         .listPinnedMessages(
             ListPinnedMessagesRequest.newBuilder().setConversationId(conversationId).build(),
             Metadata(),

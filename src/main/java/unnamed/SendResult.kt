@@ -4,7 +4,7 @@ package unnamed
 sealed interface SendResult
 
 /** The message was posted now. */
-data class MessageSent(@JvmField val message: ChatMessage2) : SendResult
+data class MessageSent(@JvmField val message: CiceroMessage) : SendResult
 
 /** The message waits to be sent at its scheduled time. */
 data class ScheduledMessageSent(@JvmField val message: ScheduledMessage) : SendResult

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class StateCallbackLambda implements Function1 {
     public final int kind;
     public final CiceroStore store;
-    public final ChatMessage2 message;
+    public final CiceroMessage message;
     public final MutableState state;
 
-    public StateCallbackLambda(CiceroStore store, ChatMessage2 message, MutableState state, int kind) {
+    public StateCallbackLambda(CiceroStore store, CiceroMessage message, MutableState state, int kind) {
         this.kind = kind;
         this.store = store;
         this.message = message;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateSupplierLambda implements Function0 {
     public final int kind;
-    public final ChatMessage2 message;
+    public final CiceroMessage message;
     public final MutableState pickerState;
 
-    public StateSupplierLambda(ChatMessage2 message, MutableState pickerState, int kind) {
+    public StateSupplierLambda(CiceroMessage message, MutableState pickerState, int kind) {
         this.kind = kind;
         this.message = message;
         this.pickerState = pickerState;

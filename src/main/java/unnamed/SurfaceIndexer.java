@@ -120,7 +120,7 @@ public final class SurfaceIndexer implements SurfaceProvider {
             }
             return new SurfaceResult(namespace, conversationId, conversationMillis);
           case "cicero.message":
-            ChatMessage2 message = CiceroPayloadParser.parseMessage(parseCiceroPayload(change), null);
+            CiceroMessage message = CiceroPayloadParser.parseMessage(parseCiceroPayload(change), null);
             if (message == null) {
               throw new AppException("cicero.message: no id or conversation");
             }

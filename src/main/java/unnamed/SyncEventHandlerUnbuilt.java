@@ -495,7 +495,7 @@ final class SyncEventHandlerUnbuilt {
                                 case "cicero.message":
                                     {
                                         JsonObject decoded;
-                                        ChatMessage2 message;
+                                        CiceroMessage message;
                                         if (payload != null && (decoded = CiceroPayloadParser.decodeJson(payload)) != null) {
                                             message = CiceroPayloadParser.parseMessage(decoded, null);
                                         } else {

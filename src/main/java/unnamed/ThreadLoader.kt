@@ -32,7 +32,7 @@ class ThreadLoader(
                     prev.copy(thread = null)
                 } else {
                     @Suppress("UNCHECKED_CAST")
-                    val posts = listOf(loaded.root) + (loaded.replies as List<ChatMessage2>)
+                    val posts = listOf(loaded.root) + (loaded.replies as List<CiceroMessage>)
                     prev.copy(
                         thread = ThreadState.`copy$default`(open, loaded.root, loaded.replies, null, false, null, null, 0xF0),
                         identityColors = posts.fold(prev.identityColors) { colors, post -> colors.withColor(post.senderIdentityId, post.senderPersonalColor) },

@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ThreadState {
     public final String rootId;
     public final boolean loading;
-    public final ChatMessage2 root;
+    public final CiceroMessage root;
     public final List replies;
     public final String draft;
     public final boolean sending;
     public final List pending;
     public final FollowSheet follow;
     
-    public ThreadState(final String rootId, final boolean loading, final ChatMessage2 root, final List replies, final String draft, final boolean sending, final List pending, final FollowSheet follow) {
+    public ThreadState(final String rootId, final boolean loading, final CiceroMessage root, final List replies, final String draft, final boolean sending, final List pending, final FollowSheet follow) {
         rootId.getClass();
         replies.getClass();
         pending.getClass();
@@ -36,10 +36,10 @@ public final class ThreadState {
      * always copied. Loading has no argument, so a clear 0x2 bit sets it to false. For example, n
      * = 0xFE keeps everything except that no field is replaced.
      */
-    public static ThreadState copy$default(final ThreadState threadState, final ChatMessage2 messageRecord, final List list, final String s, final boolean b, final List list2, final FollowSheet followSheet, final int n) {
+    public static ThreadState copy$default(final ThreadState threadState, final CiceroMessage messageRecord, final List list, final String s, final boolean b, final List list2, final FollowSheet followSheet, final int n) {
         final String rootId = threadState.rootId;
         final boolean loading = (n & 0x2) != 0x0 ? threadState.loading : false;
-        final ChatMessage2 root = ((n & 0x4) != 0x0) ? threadState.root : messageRecord;
+        final CiceroMessage root = ((n & 0x4) != 0x0) ? threadState.root : messageRecord;
         final List replies = ((n & 0x8) != 0x0) ? threadState.replies : list;
         final String draft = ((n & 0x10) != 0x0) ? threadState.draft : s;
         final boolean sending = ((n & 0x20) != 0x0) ? threadState.sending : b;
@@ -72,7 +72,7 @@ public final class ThreadState {
         // Fields are folded in constructor order with multiplier 31, and a null root contributes
         // 0.
         final int d = HashUtils.hashBoolean(this.rootId.hashCode() * 31, 31, this.loading);
-        final ChatMessage2 root = this.root;
+        final CiceroMessage root = this.root;
         final int e = HashUtils.addHash(HashUtils.hashBoolean(HashUtils.hashStep(HashUtils.addHash((d + ((root == null) ? 0 : root.hashCode())) * 31, 31, this.replies), this.draft, 31), 31, this.sending), 31, this.pending);
         return this.follow.hashCode() + e;
     }

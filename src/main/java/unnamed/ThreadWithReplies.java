@@ -7,10 +7,10 @@ import java.util.List;
  * NullPointerException.
  */
 public final class ThreadWithReplies {
-    public final ChatMessage2 root;
+    public final CiceroMessage root;
     public final List replies;
 
-    public ThreadWithReplies(ChatMessage2 root, List replies) {
+    public ThreadWithReplies(CiceroMessage root, List replies) {
         this.root = root;
         this.replies = replies;
     }

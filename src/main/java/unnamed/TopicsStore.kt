@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /** One page of a topic's messages, oldest first; [nextBeforeUnixMillis] is where the next older page starts. */
 data class TopicPage(
     @JvmField val topic: CiceroTopic?,
-    @JvmField val messages: List<ChatMessage2>,
+    @JvmField val messages: List<CiceroMessage>,
     @JvmField val nextBeforeUnixMillis: Long?,
 )
 
@@ -21,7 +21,7 @@ private fun UiState.copyOf(
     loadingTopics: Boolean = this.loadingTopics,
     includeEnded: Boolean = this.includeEnded,
     topic: CiceroTopic? = this.topic,
-    messages: List<ChatMessage2> = this.messages as List<ChatMessage2>,
+    messages: List<CiceroMessage> = this.messages as List<CiceroMessage>,
     nextBefore: Long? = this.nextBefore,
     loadingMessages: Boolean = this.loadingMessages,
     error: String? = this.error,
@@ -52,7 +52,7 @@ class TopicsStore {
         val includeEnded = state.value.includeEnded
         state.update {
             if (it.conversation?.id == conversation.id) it.copyOf(loadingTopics = true)
-            else UiState(conversation, emptyList<CiceroTopic>(), true, includeEnded, null, emptyList<ChatMessage2>(), null, false, null)
+            else UiState(conversation, emptyList<CiceroTopic>(), true, includeEnded, null, emptyList<CiceroMessage>(), null, false, null)
         }
         scope?.launch {
             try {
@@ -89,7 +89,7 @@ class TopicsStore {
                 state.update {
                     it.copyOf(
                         topic = page.topic ?: it.topic,
-                        messages = if (older) page.messages + (it.messages as List<ChatMessage2>) else page.messages,
+                        messages = if (older) page.messages + (it.messages as List<CiceroMessage>) else page.messages,
                         nextBefore = page.nextBeforeUnixMillis,
                         loadingMessages = false,
                         error = null,

@@ -5,7 +5,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import unnamed.ChatMessage2
+import unnamed.CiceroMessage
 import unnamed.CiceroPanel
 import unnamed.MessageActionCoroutine
 import unnamed.MessageSent
@@ -13,7 +13,7 @@ import unnamed.MessageSent
 /** The rules of the chats' actions (MessageActionCoroutine, ThreadLoader, reactToMessage, the send) under the jobs of section C. */
 class ChatsRulesTest : ChatsTestBase() {
     /** A channel with [text] posted by the viewer, open in the store; gives the message as the store shows it. */
-    private fun openWith(text: String): ChatMessage2 {
+    private fun openWith(text: String): CiceroMessage {
         pairApp()
         val general = channel("general")
         await { client.createThread(general.id, text) }

@@ -70,5 +70,5 @@ abstract class ChatsTestBase : ScreenTest() {
 }
 
 /** The server's copy of a conversation's messages, read the way the app reads them. */
-fun ChatsTestBase.serverMessages(conversationId: String): List<unnamed.ChatMessage2> =
+fun ChatsTestBase.serverMessages(conversationId: String): List<unnamed.CiceroMessage> =
     await { client.runOnIo { unnamed.listMessages(client, conversationId, null) } }.messages

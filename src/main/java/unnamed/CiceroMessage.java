@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder whose fields are all final; equals, hashCode and toString each cover all 22 fields
  * in constructor order.
  */
-public final class ChatMessage2 {
+public final class CiceroMessage {
 
     public final String id;
 
@@ -55,7 +55,7 @@ public final class ChatMessage2 {
 
     public final String topicId;
 
-    public ChatMessage2(String id, String conversationId, String parentMessageId, SenderKind senderKind, String senderIdentityId, String senderDisplayName, String senderAvatarUrl, String bodyText, String bodyHtml, long createdAtUnixMillis, Long editedAtUnix, int threadCount, int threadUnreadCount, boolean pinned, List reactions, List mentionUserIds, List attachmentIds, List attachments, String metadataJson, ProviderOwner senderPersonalColor, boolean threadMuted, String topicId) {
+    public CiceroMessage(String id, String conversationId, String parentMessageId, SenderKind senderKind, String senderIdentityId, String senderDisplayName, String senderAvatarUrl, String bodyText, String bodyHtml, long createdAtUnixMillis, Long editedAtUnix, int threadCount, int threadUnreadCount, boolean pinned, List reactions, List mentionUserIds, List attachmentIds, List attachments, String metadataJson, ProviderOwner senderPersonalColor, boolean threadMuted, String topicId) {
         // getClass() throws NullPointerException on null, so these eight arguments are required;
         // the other reference arguments are not checked here.
         id.getClass();
@@ -96,7 +96,7 @@ public final class ChatMessage2 {
      * message's own value and a clear bit takes the argument. Example: mask 4096|16384|1048576 =
      * 1069056 replaces only attachments.
      */
-    public static ChatMessage2 copy$default(ChatMessage2 message, int threadUnreadCount, List reactions, ArrayList attachments, boolean threadMuted, int mask) {
+    public static CiceroMessage copy$default(CiceroMessage message, int threadUnreadCount, List reactions, ArrayList attachments, boolean threadMuted, int mask) {
         String id = message.id;
         String conversationId = message.conversationId;
         String parentMessageId = message.parentMessageId;
@@ -132,7 +132,7 @@ public final class ChatMessage2 {
         attachmentIds.getClass();
         newAttachments.getClass();
         senderPersonalColor.getClass();
-        return new ChatMessage2(id, conversationId, parentMessageId, senderKind, senderIdentityId, senderDisplayName, senderAvatarUrl, bodyText, bodyHtml, createdAtUnixMillis, editedAtUnix, threadCount, newThreadUnreadCount, pinned, newReactions, mentionUserIds, attachmentIds, newAttachments, metadataJson, senderPersonalColor, threadMuted, topicId);
+        return new CiceroMessage(id, conversationId, parentMessageId, senderKind, senderIdentityId, senderDisplayName, senderAvatarUrl, bodyText, bodyHtml, createdAtUnixMillis, editedAtUnix, threadCount, newThreadUnreadCount, pinned, newReactions, mentionUserIds, attachmentIds, newAttachments, metadataJson, senderPersonalColor, threadMuted, topicId);
     }
 
     @Override
@@ -140,8 +140,8 @@ public final class ChatMessage2 {
         if (this == other) {
             return true;
         }
-        if (other instanceof ChatMessage2) {
-            ChatMessage2 chatMessage = (ChatMessage2) other;
+        if (other instanceof CiceroMessage) {
+            CiceroMessage chatMessage = (CiceroMessage) other;
             return Intrinsics.areEqual(id, chatMessage.id) && Intrinsics.areEqual(conversationId, chatMessage.conversationId) && Intrinsics.areEqual(parentMessageId, chatMessage.parentMessageId) && senderKind == chatMessage.senderKind && Intrinsics.areEqual(senderIdentityId, chatMessage.senderIdentityId) && Intrinsics.areEqual(senderDisplayName, chatMessage.senderDisplayName) && Intrinsics.areEqual(senderAvatarUrl, chatMessage.senderAvatarUrl) && Intrinsics.areEqual(bodyText, chatMessage.bodyText) && Intrinsics.areEqual(bodyHtml, chatMessage.bodyHtml) && createdAtUnixMillis == chatMessage.createdAtUnixMillis && Intrinsics.areEqual(editedAtUnix, chatMessage.editedAtUnix) && threadCount == chatMessage.threadCount && threadUnreadCount == chatMessage.threadUnreadCount && pinned == chatMessage.pinned && reactions.equals(chatMessage.reactions) && Intrinsics.areEqual(mentionUserIds, chatMessage.mentionUserIds) && Intrinsics.areEqual(attachmentIds, chatMessage.attachmentIds) && Intrinsics.areEqual(attachments, chatMessage.attachments) && Intrinsics.areEqual(metadataJson, chatMessage.metadataJson) && Intrinsics.areEqual(senderPersonalColor, chatMessage.senderPersonalColor) && threadMuted == chatMessage.threadMuted && Intrinsics.areEqual(topicId, chatMessage.topicId);
         }
         return false;
