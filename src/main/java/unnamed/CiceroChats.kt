@@ -143,7 +143,7 @@ private fun currentConversationUnsentMessageLabel(contact: ConversationInfo): St
     fun handleRoute(event: SurfaceTarget): Boolean {
         // The parent message id is passed here but not in canHandleRoute, so a route is recognised
         // whether or not it carries one.
-        when (val r = DeepLinkParser2.parse(event.kind, event.url, event.params["parentMessageId"], event.params)) {
+        when (val r = ChatDeepLinkParser.parse(event.kind, event.url, event.params["parentMessageId"], event.params)) {
             // Deep link opens the conversation
             is ConversationId -> {
                 conversationRepository.openConversation(r.conversationId, compose = event.params["compose"] == "1")
@@ -165,7 +165,7 @@ private fun currentConversationUnsentMessageLabel(contact: ConversationInfo): St
         return true
     }
     fun canHandleRoute(event: SurfaceTarget) =
-        DeepLinkParser2.parse(event.kind, event.url, null, event.params) != null
+        ChatDeepLinkParser.parse(event.kind, event.url, null, event.params) != null
     override fun open(target: SurfaceTarget) = navigationItem.open(target)
     fun route(): PanelRoute = chatsRoute
     fun navigation(): ChatsNavigation = navigationItem

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.text.Regex;
 
-public abstract class DeepLinkParser2 {
+public abstract class ChatDeepLinkParser {
     public static final Set knownSegments = SetsKt.setOf(new String[]{"", "conversations"});
     public static final Regex validIdPattern = new Regex("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}");
 
