@@ -17,7 +17,7 @@ import javax.net.ssl.X509TrustManager;
 
 /**
  * Opens a session's TLS channel: the client side presents the device's key and enrolled
- * certificate chain (DeviceKeyManager2), and the server must chain to a platform CA or to one of
+ * certificate chain (DeviceClientKeyManager), and the server must chain to a platform CA or to one of
  * the CA certificates that came with the device's chain.
  */
 public final class ChannelFactory {
@@ -28,7 +28,7 @@ public final class ChannelFactory {
         SSLContext context;
         try {
             context = SSLContext.getInstance("TLS");
-            context.init(new KeyManager[]{new DeviceKeyManager2(keyStore)}, new TrustManager[]{trustManager(keyStore)}, null);
+            context.init(new KeyManager[]{new DeviceClientKeyManager(keyStore)}, new TrustManager[]{trustManager(keyStore)}, null);
         } catch (Exception e) {
             throw new IllegalStateException("could not set up TLS for " + endpoint, e);
         }

@@ -14,11 +14,11 @@ import kotlin.Result;
  * Client-only key manager: it offers one fixed alias while the key store holds a certificate chain
  * and never offers server aliases.
  */
-public final class DeviceKeyManager2 extends X509ExtendedKeyManager {
+public final class DeviceClientKeyManager extends X509ExtendedKeyManager {
     private static final DeviceKeyManagerCompanion Companion = new DeviceKeyManagerCompanion();
     public final TransportKeyStore keyStore;
 
-    public DeviceKeyManager2(TransportKeyStore transportKeyStore) {
+    public DeviceClientKeyManager(TransportKeyStore transportKeyStore) {
         this.keyStore = transportKeyStore;
     }
 
