@@ -106,7 +106,7 @@ class AssetLoader {
 
     suspend fun loadEntries() {
         // A failed read is treated as no entries.
-        runCatching { (listener as EngramRepository).runOnDispatcher { EngramStore2.INSTANCE.queryScopesByState(EngramState.GRANTED, it) + EngramStore2.INSTANCE.queryScopesByState(EngramState.BACKFILLING, it) } }
+        runCatching { (listener as EngramRepository).runOnDispatcher { EngramCursorScopeSql.INSTANCE.queryScopesByState(EngramState.GRANTED, it) + EngramCursorScopeSql.INSTANCE.queryScopesByState(EngramState.BACKFILLING, it) } }
             .getOrElse { emptyList() }
             .forEach { (it as EngramScopeRow).let { row -> enqueue(row.surface, row.scope) } }
     }

@@ -148,7 +148,7 @@ public final class CursorMapper implements Function1 {
     case 20: {
         EngramDbSession conn = (EngramDbSession) p1;
         conn.getClass();
-        EngramStore2 store = EngramStore2.INSTANCE;
+        EngramCursorScopeSql store = EngramCursorScopeSql.INSTANCE;
         EngramState state = EngramState.GRANTED;
         // GRANTED scopes come before BACKFILLING ones in the returned list.
         return CollectionsKt.plus(store.queryScopesByState(state, conn), store.queryScopesByState(EngramState.BACKFILLING, conn));

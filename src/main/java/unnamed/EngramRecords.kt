@@ -70,7 +70,7 @@ object EngramRowDecoder {
     }
 
     @JvmStatic
-    fun decodeScope(row: EngramResultRow): EngramScopeRow = EngramStore2.decodeScope(row)
+    fun decodeScope(row: EngramResultRow): EngramScopeRow = EngramCursorScopeSql.decodeScope(row)
 }
 
 /**

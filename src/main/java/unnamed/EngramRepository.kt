@@ -72,7 +72,7 @@ class EngramRepository(
         // A zero heartbeat is ignored and nothing is written.
         if (millis == 0L) return
         val now = System.currentTimeMillis()
-        runEach { EngramStore2.upsertCursor(surface, millis, now, it) }
+        runEach { EngramCursorScopeSql.upsertCursor(surface, millis, now, it) }
     }
 
     suspend fun replaceSurfaceState(update: SurfaceUpdate) {

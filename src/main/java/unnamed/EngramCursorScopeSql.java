@@ -7,11 +7,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class EngramStore2 {
-    public static final EngramStore2 INSTANCE;
+public final class EngramCursorScopeSql {
+    public static final EngramCursorScopeSql INSTANCE;
 
     static {
-        EngramStore2 engramStore = new EngramStore2();
+        EngramCursorScopeSql engramStore = new EngramCursorScopeSql();
         INSTANCE = engramStore;
     }
 
@@ -41,7 +41,7 @@ public final class EngramStore2 {
     public final ArrayList queryScopesByState(EngramState engramState, EngramDbSession databaseConnection) {
         String state = engramState.value;
         List args = CollectionsKt.listOf(new StringArg(state));
-        Function1<EngramResultRow, EngramScopeRow> decoder = EngramStore2::decodeScope;
+        Function1<EngramResultRow, EngramScopeRow> decoder = EngramCursorScopeSql::decodeScope;
         return (ArrayList) databaseConnection.query("SELECT * FROM engram_scope WHERE state = ? ORDER BY updated_millis ASC", args, decoder);
     }
 
