@@ -688,8 +688,8 @@ public final class TaggedHolder implements ContentSigner, PreCompCallback {
             } else if (current instanceof TextValue) {
                 TextValue emojiNode2 = (TextValue) current;
                 sb.append(emojiNode2.text);
-            } else if (current instanceof TextValue2) {
-                TextValue2 sn = (TextValue2) current;
+            } else if (current instanceof RawTextNode) {
+                RawTextNode sn = (RawTextNode) current;
                 sb.append(sn.literal);
             } else if (current instanceof SoftLineBreak) {
                 sb.append('\n');
@@ -778,9 +778,9 @@ public final class TaggedHolder implements ContentSigner, PreCompCallback {
                     cc.visit(current);
                     TextValue emojiNode2 = (TextValue) current;
                     cc.append(new LiteralSpan(emojiNode2.text));
-                } else if (current instanceof TextValue2) {
+                } else if (current instanceof RawTextNode) {
                     cc.visit(current);
-                    TextValue2 sn = (TextValue2) current;
+                    RawTextNode sn = (RawTextNode) current;
                     cc.append(new RawSpan(sn.literal));
                 } else {
                     collectSpans(current, emphasisTags, cc);

@@ -3,10 +3,10 @@ package unnamed;
 import org.commonmark.node.CustomNode;
 
 /** A custom markdown node whose text is shown raw. */
-public final class TextValue2 extends CustomNode {
+public final class RawTextNode extends CustomNode {
     public final String literal;
 
-    public TextValue2(String literal) {
+    public RawTextNode(String literal) {
         this.literal = literal;
     }
 }
