@@ -125,14 +125,14 @@ public final class DispatchFunction2 implements Function1 {
                 final Offset position = (Offset)o;
                 final float f0 = ComposeInterop.pxToDp(density, Float.intBitsToFloat((int)(ComposeInterop.unboxOffset(position) >> 32)));
                 final float f2 = ComposeInterop.pxToDp(density, Float.intBitsToFloat((int)(ComposeInterop.unboxOffset(position) & 0xFFFFFFFFL)));
-                Point2 nearest = null;
+                GraphNode nearest = null;
                 // A position within 34 units of the point (34, anchorY) skips the hit test and
                 // goes straight to the fallback.
                 if (!((float)Math.hypot(f0 - 34.0f, f2 - layout2.anchorY) <= 34.0f)) {
                     final Iterable points = layout2.nodes;
                     final ArrayList list7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(points, 10));
                     for (final Object next : points) {
-                        final Point2 point = (Point2)next;
+                        final GraphNode point = (GraphNode)next;
                         final Float n11 = (float)Math.hypot(f0 - point.x, f2 - point.y);
                         list7.add(new Pair(point, n11));
                     }
@@ -166,7 +166,7 @@ public final class DispatchFunction2 implements Function1 {
                     }
                     final Pair best = (Pair)closest;
                     if (best != null) {
-                        nearest = (Point2)best.getFirst();
+                        nearest = (GraphNode)best.getFirst();
                     }
                 }
                 if (nearest != null) {
