@@ -121,7 +121,7 @@ public final class DispatchFunction2 implements Function1 {
                 final Density density = (Density)captureC;
                 final Function1 invokable5 = (Function1)captureF;
                 final Function0 fallback = (Function0)captureG;
-                final Layout2 layout2 = (Layout2)captureB;
+                final GraphLayout layout2 = (GraphLayout)captureB;
                 final Offset position = (Offset)o;
                 final float f0 = ComposeInterop.pxToDp(density, Float.intBitsToFloat((int)(ComposeInterop.unboxOffset(position) >> 32)));
                 final float f2 = ComposeInterop.pxToDp(density, Float.intBitsToFloat((int)(ComposeInterop.unboxOffset(position) & 0xFFFFFFFFL)));

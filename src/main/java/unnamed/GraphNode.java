@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One node of a Layout2 graph: its id and its position (x, y). DispatchFunction2's tap hit test
+ * One node of a GraphLayout graph: its id and its position (x, y). DispatchFunction2's tap hit test
  * (kind 9) hands the id of the nearest node to its callback.
  */
 public final class GraphNode {

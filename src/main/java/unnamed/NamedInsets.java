@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  * key: the type mask we want to track.
  * title: label used in {@link #toString()}.
  */
-public final class NamedInsets implements Layout2 {
+public final class NamedInsets implements GraphLayout {
 
     public final int key;
     public final String title;

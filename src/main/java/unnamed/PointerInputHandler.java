@@ -12,9 +12,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Density scope;
     public final Function1 onPress;
     public final Function0 onDrag;
-    public final Layout2 gestureState;
+    public final GraphLayout gestureState;
 
-    public PointerInputHandler(Density density, Function1 onPress, Function0 onDrag, Layout2 gestures) {
+    public PointerInputHandler(Density density, Function1 onPress, Function0 onDrag, GraphLayout gestures) {
         this.scope = density;
         this.onPress = onPress;
         this.onDrag = onDrag;

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
  * anchorX is the constant 34.0 in equals, hashCode and toString, so it never distinguishes two
  * instances.
  */
-public final class Layout2 {
+public final class GraphLayout {
     public final float anchorY;
     public final Float innerRadius;
     public final float outerRadius;
     public final List nodes;
 
-    public Layout2(float anchorY, Float innerRadius, float outerRadius, List nodes) {
+    public GraphLayout(float anchorY, Float innerRadius, float outerRadius, List nodes) {
         this.anchorY = anchorY;
         this.innerRadius = innerRadius;
         this.outerRadius = outerRadius;
@@ -23,8 +23,8 @@ public final class Layout2 {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (other instanceof Layout2) {
-                Layout2 var2 = (Layout2) other;
+            if (other instanceof GraphLayout) {
+                GraphLayout var2 = (GraphLayout) other;
                 return Float.compare(34.0F, 34.0F) == 0 && Float.compare(this.anchorY, var2.anchorY) == 0 && Intrinsics.areEqual(this.innerRadius, var2.innerRadius) && Float.compare(this.outerRadius, var2.outerRadius) == 0 && this.nodes.equals(var2.nodes);
             }
 
