@@ -8,7 +8,7 @@ public abstract class Visitor {
    /**
     * By default only requires settings to be non-null.
     */
-   public void visit(PeerConnection connection, Settings2 settings) {
+   public void visit(PeerConnection connection, Http2Settings settings) {
       settings.getClass();
    }
 }

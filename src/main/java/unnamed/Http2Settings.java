@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Settings2 {
+public final class Http2Settings {
    public int set;
    public final int[] values = new int[10];
 
