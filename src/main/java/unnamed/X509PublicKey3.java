@@ -9,7 +9,7 @@ public final class X509PublicKey3 implements PublicKey, Key {
     /**
      * Being transient, keyInfo is left out of default Java serialization.
      */
-    public transient EncodedPublicKey2 keyInfo;
+    public transient MQOMPublicKeyParameters keyInfo;
 
     @Override // java.lang.Object
     public final boolean equals(Object o) {

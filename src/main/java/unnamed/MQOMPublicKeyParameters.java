@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class EncodedPublicKey2 extends TypedHolder {
+public final class MQOMPublicKeyParameters extends TypedHolder {
    public final byte[] encodedKey;
 
    /**
     * encoded must be non-null and exactly type.encodedLength() bytes long; otherwise construction
     * fails.
     */
-   public EncodedPublicKey2(KeyType type, byte[] encoded) {
+   public MQOMPublicKeyParameters(KeyType type, byte[] encoded) {
       super(type, false);
       if (encoded == null) {
          ErrorReporter.fail("encoded cannot be null");
