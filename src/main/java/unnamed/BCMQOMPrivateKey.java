@@ -6,7 +6,7 @@ import java.security.PrivateKey;
 
 import org.bouncycastle.asn1.ASN1Set;
 
-public final class Pkcs8PrivateKey2 implements PrivateKey, Key {
+public final class BCMQOMPrivateKey implements PrivateKey, Key {
     public transient PrivateKeyEncoding privateKeyInfo;
     public transient ASN1Set attributes;
     
@@ -14,7 +14,7 @@ public final class Pkcs8PrivateKey2 implements PrivateKey, Key {
     public final boolean equals(final Object o) {
         // Two keys are equal only when their full keyData bytes match. Attributes are not
         // compared.
-        return o == this || (o instanceof Pkcs8PrivateKey2 && org.bouncycastle.util.Arrays.areEqual(org.bouncycastle.util.Arrays.clone(this.privateKeyInfo.keyData), org.bouncycastle.util.Arrays.clone(((Pkcs8PrivateKey2)o).privateKeyInfo.keyData)));
+        return o == this || (o instanceof BCMQOMPrivateKey && org.bouncycastle.util.Arrays.areEqual(org.bouncycastle.util.Arrays.clone(this.privateKeyInfo.keyData), org.bouncycastle.util.Arrays.clone(((BCMQOMPrivateKey)o).privateKeyInfo.keyData)));
     }
     
     @Override
