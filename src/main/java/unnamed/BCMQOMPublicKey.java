@@ -5,7 +5,7 @@ import java.security.Key;
 import java.security.PublicKey;
 import java.util.Arrays;
 
-public final class X509PublicKey3 implements PublicKey, Key {
+public final class BCMQOMPublicKey implements PublicKey, Key {
     /**
      * Being transient, keyInfo is left out of default Java serialization.
      */
@@ -16,10 +16,10 @@ public final class X509PublicKey3 implements PublicKey, Key {
         if (o == this) {
             return true;
         }
-        if (!(o instanceof X509PublicKey3)) {
+        if (!(o instanceof BCMQOMPublicKey)) {
             return false;
         }
-        X509PublicKey3 that = (X509PublicKey3) o;
+        BCMQOMPublicKey that = (BCMQOMPublicKey) o;
         // Equality compares encoded key bytes by content, not keyInfo by reference. hashCode
         // hashes the same bytes, so the two stay consistent.
         return Arrays.equals(org.bouncycastle.util.Arrays.clone(this.keyInfo.encodedKey), org.bouncycastle.util.Arrays.clone(that.keyInfo.encodedKey));
