@@ -7,6 +7,7 @@ import io.grpc.Metadata
 import io.grpc.Status
 import io.grpc.StatusException
 import io.grpc.StatusRuntimeException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -149,7 +150,7 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
             // Realtime frames reload the list often: a load that worked takes down only the list's own failure.
             state.update { it.copy(loading = false, conversations = conversations, error = it.error.takeUnless { e -> e == listFailure }) }
         } catch (error: Throwable) {
-            if (error is kotlinx.coroutines.CancellationException) throw error
+            if (error is CancellationException) throw error
             Log.w("CiceroStore", "loading conversations failed", error)
             listFailure = describeError("Your conversations could not be loaded.", error)
             state.update { it.copy(loading = false, error = listFailure) }
@@ -205,7 +206,7 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
                 val conversation = client.runOnIo { SearchRequest(client, id).getConversation() }
                 openConversation(conversation, compose, openThreadId, focusMessageId)
             } catch (error: Throwable) {
-                if (error is kotlinx.coroutines.CancellationException) throw error
+                if (error is CancellationException) throw error
                 Log.w("CiceroStore", "opening conversation $id failed", error)
                 state.update { it.copy(error = describeError("That conversation could not be opened.", error)) }
             }
@@ -261,7 +262,7 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
                 state.update { if (it.openConversation?.id != conversation.id) it else it.copy(messages = page.messages, error = null) }
                 markConversationRead()
             } catch (error: Throwable) {
-                if (error is kotlinx.coroutines.CancellationException) throw error
+                if (error is CancellationException) throw error
                 Log.w("CiceroStore", "loading the messages of ${conversation.id} failed", error)
                 state.update { it.copy(error = describeError("The messages could not be loaded.", error)) }
             }
@@ -539,7 +540,7 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
                 val pinned = client.runOnIo { SearchRequest(client, conversation.id).listPinnedMessages() }
                 state.update { it.copy(pinned = if (it.openConversation?.id == conversation.id) pinned else it.pinned, pinnedLoading = false) }
             } catch (error: Throwable) {
-                if (error is kotlinx.coroutines.CancellationException) throw error
+                if (error is CancellationException) throw error
                 Log.w("CiceroStore", "loading pinned messages failed", error)
                 state.update { it.copy(pinnedLoading = false, error = describeError("The pinned messages could not be loaded.", error)) }
             }

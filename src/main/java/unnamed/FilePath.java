@@ -55,9 +55,9 @@ static {
   public final String getParentString() {
     ByteString slash = PathUtils.SLASH;
     ByteString string = this.bytes;
-    int index = lastIndexOf(string, slash);
+    int index = string.lastIndexOf(slash);
     if (index == -1) {
-      index = lastIndexOf(string, PathUtils.BACKSLASH);
+      index = string.lastIndexOf(PathUtils.BACKSLASH);
     }
     if (index != -1) {
       string = ByteString.substring(string, index + 1, 0, 2);
@@ -81,9 +81,9 @@ static {
     if (regionMatches && (string.size() == 2 || string.regionMatches(string.size() - 3, PathUtils.SLASH, 1) || string.regionMatches(string.size() - 3, PathUtils.BACKSLASH, 1))) {
       return null;
     }
-    index = lastIndexOf(string, PathUtils.SLASH);
+    index = string.lastIndexOf(PathUtils.SLASH);
     if (index == -1) {
-      index = lastIndexOf(string, PathUtils.BACKSLASH);
+      index = string.lastIndexOf(PathUtils.BACKSLASH);
     }
     // A separator at index 2 behind a volume letter is the root separator, and "C:\\" itself (3
     // bytes) has no parent.
@@ -205,14 +205,6 @@ static {
   @Override
   public final int hashCode() {
     return bytes.hashCode();
-  }
-  private static int lastIndexOf(ByteString string, ByteString other) {
-    for (int i = string.size() - other.size(); i >= 0; i--) {
-      if (string.regionMatches(i, other, other.size())) {
-        return i;
-      }
-    }
-    return -1;
   }
   public final File toFile() {
     return new File(bytes.utf8());

@@ -25,11 +25,6 @@ import kotlin.collections.CollectionsKt;
  * 26: DisposableTask; default: GlyphBuffer.
  */
 final class SwitchTask2Unbuilt {
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable t) throws T {
-        throw (T) t;
-    }
-
     public final Object invoke() {
             switch (this.kind) {
                 case 1: {
@@ -94,7 +89,7 @@ final class SwitchTask2Unbuilt {
                         }
 
                         if (throwable != null) {
-                            SwitchTask2Unbuilt.<RuntimeException>rethrow(throwable);
+                            throw throwable;
                         }
                     }
 

@@ -50,8 +50,8 @@ public final class ToggleSemanticsNode extends ClickableNodeBase {
 
         // Only the On state gives true; Off, Indeterminate and null give false. Autofill therefore
         // reports whether the toggle is on.
-        boolean determinate = (_toggleState == TriState.On);
-        AutofillValueWrapper autofillValue = new AutofillValueWrapper(AutofillValue.forToggle((determinate)));
+        boolean on = (_toggleState == TriState.On);
+        AutofillValueWrapper autofillValue = new AutofillValueWrapper(AutofillValue.forToggle((on)));
         SelectionKind autofillKey = SemanticsKeys.AUTOFILL_VALUE;
         DelegatedProperty autofillProperty = delegatedProperties[10];
 

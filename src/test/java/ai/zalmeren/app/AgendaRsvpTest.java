@@ -52,12 +52,7 @@ public class AgendaRsvpTest extends ScreenTest {
         press("\u2039");
         runUntil(() -> screenTexts().contains("refresh"));
         press("refresh");
-        runUntil(() -> shownWidth("not going") > 0f);
-        assertTrue(String.valueOf(screenTexts()), shownWidth("not going") > 0f);
-    }
-
-    private float shownWidth(String text) {
-        screenTexts();
-        return (float) nodes().stream().filter(n -> texts(n).contains(text)).mapToDouble(n -> n.getBoundsInRoot().getWidth()).max().orElse(-1);
+        runUntil(() -> shownTexts().contains("not going"));
+        assertTrue(String.valueOf(screenTexts()), shownTexts().contains("not going"));
     }
 }

@@ -27,8 +27,8 @@ abstract class ScreenTest : StartTest() {
         return nodes().flatMap { it.texts() }
     }
 
-    /** The texts shown with a height: a block laid out 0 high keeps its texts in the tree, but nobody sees or presses them. */
-    fun shownTexts(): List<String> = screenTexts().let { nodes().filter { it.boundsInRoot.height > 0f }.flatMap { it.texts() } }
+    /** The texts shown with a size: a block laid out 0 high or 0 wide keeps its texts in the tree, but nobody sees or presses them. */
+    fun shownTexts(): List<String> = screenTexts().let { nodes().filter { it.boundsInRoot.height > 0f && it.boundsInRoot.width > 0f }.flatMap { it.texts() } }
 
     /** The number on the bottom bar's item of section [id] (its badge), or null when it shows none. */
     fun badge(id: String): String? = screenTexts().let {
