@@ -14,7 +14,7 @@ public final class FloatRangeMeasurer extends Modifier.Node implements MeasureMo
    public float minEdge;
 
    @Override
-   public final int maxIntrinsicWidth(kk4 scope, IntrinsicScope measurable, int extent) {
+   public final int minIntrinsicHeight(kk4 scope, IntrinsicScope measurable, int extent) {
       long bounds = this.resolveBounds(scope);
       return ConstraintUtils.hasFixedHeight(bounds)
          ? ComposeInterop.constraintsMaxHeight(bounds)
@@ -87,7 +87,7 @@ public final class FloatRangeMeasurer extends Modifier.Node implements MeasureMo
    }
 
    @Override
-   public final int maxIntrinsicHeight(kk4 scope, IntrinsicScope measurable, int extent) {
+   public final int maxIntrinsicWidth(kk4 scope, IntrinsicScope measurable, int extent) {
       long bounds = this.resolveBounds(scope);
       return ConstraintUtils.hasFixedWidth(bounds)
          ? ComposeInterop.constraintsMaxWidth(bounds)
@@ -175,7 +175,7 @@ public final class FloatRangeMeasurer extends Modifier.Node implements MeasureMo
    }
 
    @Override
-   public final int minIntrinsicHeight(kk4 scope, IntrinsicScope measurable, int extent) {
+   public final int maxIntrinsicHeight(kk4 scope, IntrinsicScope measurable, int extent) {
       long bounds = this.resolveBounds(scope);
       return ConstraintUtils.hasFixedHeight(bounds)
          ? ComposeInterop.constraintsMaxHeight(bounds)
