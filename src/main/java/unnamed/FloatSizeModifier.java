@@ -33,11 +33,11 @@ final class FloatSizeModifier extends ModifierNodeElement {
     public final Modifier.Node createNode() {
         // Copies the same five fields as updateNode, and the two must stay in step.
         FloatRangeMeasurer node = new FloatRangeMeasurer();
-        node.minWidth = this.minWidth;
-        node.minHeight = this.minHeight;
-        node.maxWidth = this.maxWidth;
-        node.maxHeight = this.maxHeight;
-        node.enforceIncoming = this.enforceIncoming;
+        node.minEdge = this.minWidth;
+        node.endEdge = this.minHeight;
+        node.startEdge = this.maxWidth;
+        node.maxEdge = this.maxHeight;
+        node.reverse = this.enforceIncoming;
         return node;
     }
 
@@ -69,11 +69,11 @@ final class FloatSizeModifier extends ModifierNodeElement {
     public final void updateNode(Modifier.Node node) {
         // Expects a node made by createNode, and any other type fails the cast.
         FloatRangeMeasurer measurer = (FloatRangeMeasurer) node;
-        measurer.minWidth = this.minWidth;
-        measurer.minHeight = this.minHeight;
-        measurer.maxWidth = this.maxWidth;
-        measurer.maxHeight = this.maxHeight;
-        measurer.enforceIncoming = this.enforceIncoming;
+        measurer.minEdge = this.minWidth;
+        measurer.endEdge = this.minHeight;
+        measurer.startEdge = this.maxWidth;
+        measurer.maxEdge = this.maxHeight;
+        measurer.reverse = this.enforceIncoming;
     }
 
     @Override
