@@ -103,8 +103,9 @@ class AgendaStore(private val sessionSource: SyncManager) {
             .mapNotNull { it.data?.let(CalendarJsonParser::decodeObject)?.let(CalendarJsonParser::parseAttendee) }
         val merged = resolveItemName(mergeOverrides(item, attendees, token))
 
-        // Up to date only when the event and every live attendee are complete and already known.
-        val sharedItemIds = seenIds
+        // Up to date only when the event and every live attendee are complete and known; the
+        // attendees just read are recorded as known first.
+        val sharedItemIds = attendees.mapTo(seenIds) { it.identityId }
         val streamOk = sessionSource.isAllowed("kairos") &&
             !record.deleted &&
             !record.pending &&
