@@ -1186,12 +1186,12 @@ public abstract class ActivityPanels {
                 }
             } else {
                 if (uppercase.equals("WARN")) {
-                    return ChatStyleValues.successColor;
+                    return ChatStyleValues.warningColor;
                 }
             }
         } else {
             if (uppercase.equals("ALLOWED")) {
-                return ChatStyleValues.linkColor;
+                return ChatStyleValues.successColor;
             }
         }
         return ChatStyleValues.iconColor;

@@ -7,7 +7,9 @@ import java.util.TreeMap;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
+import unnamed.ActivityPanels;
 import unnamed.AppEnvironment;
+import unnamed.ChatStyleValues;
 import unnamed.CrucibleFeature;
 import unnamed.CrucibleFoundry;
 import unnamed.CrucibleRail;
@@ -44,6 +46,9 @@ public class ForgeVerdictsMissionTest extends ScreenTest {
         runUntil(() -> rail.getVerdictsState().getValue() instanceof LoadReady && shownTexts().contains("every package verdict you can see"));
         assertTrue(String.valueOf(shownTexts()), shownTexts().containsAll(List.of("every package verdict you can see", "all", "blocked", "Package name")));
         assertEquals(2, ((List<?>) ((LoadReady<?>) rail.getVerdictsState().getValue()).data).stream().filter(v -> ((Verdict) v).getPackageName().equals("serde")).count());
+        // A verdict's kind takes the status colour of its meaning: warn the warning colour, allowed the success colour.
+        assertEquals(ChatStyleValues.warningColor, ActivityPanels.verdictColor("warn"));
+        assertEquals(ChatStyleValues.successColor, ActivityPanels.verdictColor("ALLOWED"));
         // The header's package field narrows the verdicts to the package typed.
         type("Package name", "serde");
         runUntil(() -> rail.getCurrentQuery().getQuery().equals("serde") && rail.getVerdictsState().getValue() instanceof LoadReady);
