@@ -36,8 +36,8 @@ public final class DeviceKeyManager {
 
     /**
      * Returns each transport-key alias with the "zalmeren.transport-key.c." prefix removed. Any
-     * keystore error gives an empty list rather than an exception, so callers cannot tell "no
-     * devices" from "keystore unavailable".
+     * keystore error gives null rather than an exception, so callers can tell "no devices" from
+     * "keystore unavailable".
      */
     public static List listDeviceIds() {
         Object result;
@@ -66,7 +66,7 @@ public final class DeviceKeyManager {
         } catch (Throwable th) {
             result = new Result.Failure(th);
         }
-        return (List) (result instanceof Result.Failure ? EmptyList.INSTANCE : result);
+        return (List) (result instanceof Result.Failure ? null : result);
     }
 
     /**
@@ -124,7 +124,8 @@ public final class DeviceKeyManager {
      * comparator.
      */
     public final List listDevices() {
-        Iterable<ConnectionCompanionHolder> listDeviceIds = listDeviceIds();
+        List deviceIds = listDeviceIds();
+        Iterable<ConnectionCompanionHolder> listDeviceIds = deviceIds == null ? EmptyList.INSTANCE : deviceIds;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listDeviceIds, 10));
         for (ConnectionCompanionHolder connectionCompanionHolder : listDeviceIds) {
             String str = connectionCompanionHolder.deviceId;
@@ -198,12 +199,14 @@ public final class DeviceKeyManager {
 
     /**
      * Deletes engram directories whose valid name is not a current device id. Stray files and
-     * names rejected by the validator are left alone. If listDeviceIds fails, the set is empty and
-     * every valid engram directory counts as orphaned.
+     * names rejected by the validator are left alone. If listDeviceIds fails, nothing is deleted.
      */
     public final void deleteOrphanedEngrams() {
         NameValidator nameValidator = EngramStorage.validator;
         List listDeviceIds = listDeviceIds();
+        if (listDeviceIds == null) {
+            return;
+        }
         File file = new File(this.context.getFilesDir(), "zalmeren-engram");
         Set set = CollectionsKt.toSet(listDeviceIds);
         File[] listFiles = file.listFiles();
@@ -245,12 +248,16 @@ public final class DeviceKeyManager {
     /**
      * Orphans are the union of record directories and record-key aliases whose id has no transport
      * key. Both the directory and the key are removed for each orphan. As in
-     * deleteOrphanedEngrams, a failed device listing makes every record id an orphan.
+     * deleteOrphanedEngrams, a failed device listing deletes nothing.
      */
     public final void deleteOrphanedRecords() {
         Object result;
         RecordStore recordStore = getRecordStore();
-        Set set = CollectionsKt.toSet(listDeviceIds());
+        List listDeviceIds = listDeviceIds();
+        if (listDeviceIds == null) {
+            return;
+        }
+        Set set = CollectionsKt.toSet(listDeviceIds);
         File[] listFiles = recordStore.directory.listFiles();
         if (listFiles == null) {
             listFiles = new File[0];

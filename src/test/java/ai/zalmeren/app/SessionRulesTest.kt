@@ -2,6 +2,7 @@ package ai.zalmeren.app
 
 import java.net.ServerSocket
 import java.net.URI
+import java.security.Security
 import java.util.Properties
 import java.util.concurrent.atomic.AtomicInteger
 import keystore.AndroidKeyStoreProvider
@@ -92,6 +93,20 @@ class SessionRulesTest : ChatsTestBase() {
         await { env.session.switchSprawl("no-such-sprawl") }
         assertEquals("Could not finish pairing this device", (env.session.pairing.value as PairingState).heading)
         assertEquals(work.id(), storedSprawl())
+    }
+
+    /** A key store that cannot be read while orphans are swept leaves the paired device's records alone. */
+    @Test
+    fun anUnreadableKeyStoreDeletesNoRecords() {
+        pairApp()
+        val records = env.session.store.recordStore.recordDirectory(env.connectionState()!!.name).apply { mkdirs() }
+        Security.removeProvider("AndroidKeyStore")
+        try {
+            env.session.store.deleteOrphanedRecords()
+        } finally {
+            AndroidKeyStoreProvider.install()
+        }
+        assertTrue(records.isDirectory)
     }
 
     /** Callers that ask for the session while it is being fetched share that one fetch. */
