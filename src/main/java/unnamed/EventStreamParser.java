@@ -7,7 +7,7 @@ public final class EventStreamParser {
     private static final EventStreamParserCompanion Companion = new EventStreamParserCompanion();
     public static final int MAX_BUFFER_SIZE = 4194304;
     public EventHandler handler;
-    public StringBuilder buffer;
+    public StringBuilder buffer = new StringBuilder();
     public boolean overflowed;
 
     public final void appendChar(int c) {
