@@ -18,7 +18,7 @@ class TurnCollector(
     suspend fun collectTurns() {
         try {
             val turns = repository.streamTurns(config.source.id(), config.target.id, conversationId)
-            val collector = TurnEventCollector(store = store, offset = offset)
+            val collector = TurnEventCollector(store, offset)
             turns.collect(collector)
         } catch (cause: Throwable) {
             if (cause is CancellationException) throw cause
