@@ -183,7 +183,7 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
             // ConversationSummaryGenerator marks a refused summary (nothing new to summarize) failed, with no notice.
             Text("That summary could not be written.", Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
         } else {
-            state.summary.latest?.let { Text(it.text, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodySmall) }
+            state.summary.latest?.takeIf { it.conversationId == conversation.id }?.let { Text(it.text, Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodySmall) }
         }
         // Each message is drawn by the app's own row (CiceroItemLambda -> AgentDetailsPanel.messageRow).
         val activeMessageId = remember { mutableStateOf<String?>(null) }

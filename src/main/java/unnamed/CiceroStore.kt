@@ -547,12 +547,12 @@ class CiceroStore(cache: DraftStorage?, @JvmField val syncManager: SyncManager, 
         }
     }
 
-    /** Drops what belongs to the open conversation only: its thread, panel, pins, forms and unsent draft. */
+    /** Drops what belongs to the open conversation only: its thread, panel, pins, forms, summary and unsent draft. */
     fun clearTransientState() {
         state.update {
             it.copy(
                 thread = null, panel = null, pinned = emptyList(), settings = SettingsState(), leave = LeaveState(7),
-                draft = "", pending = emptyList(), focusMessageId = null,
+                draft = "", pending = emptyList(), focusMessageId = null, summary = SummaryState(),
             )
         }
     }

@@ -8,7 +8,7 @@ import unnamed.copy
 import unnamed.loadSummaries
 
 class SummariesTest : ChatsTestBase() {
-    /** Job 33: "Summarize" in the open conversation writes a summary (GenerateSummary) and shows it; the summaries list again (ListSummaries, GetLatestSummary); one with nothing new to summarize says it failed. */
+    /** Job 33: "Summarize" in the open conversation writes a summary (GenerateSummary) and shows it; the summaries list again (ListSummaries, GetLatestSummary); one with nothing new to summarize says it failed, in that conversation only. */
     @Test
     fun writesAndListsASummary() {
         val chats = pairAndOpenChats()
@@ -33,5 +33,11 @@ class SummariesTest : ChatsTestBase() {
         press("Summarize")
         runUntil { "That summary could not be written." in screenTexts() }
         assertTrue(screenTexts().toString(), "That summary could not be written." in screenTexts())
+        // Another conversation shows neither this one's summary nor its failure.
+        channel("random")
+        press("‹")
+        openFromList("random")
+        runUntil { "Message random" in screenTexts() }
+        assertTrue(screenTexts().toString(), "That summary could not be written." !in screenTexts() && summary.text !in screenTexts())
     }
 }
