@@ -416,7 +416,7 @@ private fun ConversationPanel(store: CiceroStore, state: ConversationState, conv
             val waiting = state.queued.filter { it.conversationId == conversation.id && it.status == "PENDING" }
             if (waiting.isEmpty()) Text("Nothing scheduled.", style = MaterialTheme.typography.bodySmall)
             for (message in waiting) Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(message.bodyPreview, Modifier.weight(1f))
+                Text(message.bodyPreview.orEmpty(), Modifier.weight(1f))
                 TextButton(onClick = { store.cancelScheduled(message.id) }) { Text("Cancel sending") }
             }
         }
