@@ -132,7 +132,7 @@ fun ChatsThread(store: CiceroStore, state: ConversationState) {
         // The first commit's thread composer (ThreadScreen's oe1.e, with its draft setThreadDraft) is missing: plain, written;
         // Send runs SuspendActionLambda kind 5 (sendThreadReply), which its ThreadSendAction ran.
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(value = thread.draft, onValueChange = { store.setThreadDraft(it) }, modifier = Modifier.weight(1f), placeholder = { Text("Reply") })
+            OutlinedTextField(value = thread.draft, onValueChange = { store.setThreadDraft(it) }, modifier = Modifier.weight(1f), readOnly = thread.sending, placeholder = { Text("Reply") })
             Button(onClick = { store.sendThreadReply() }, enabled = !thread.sending && (thread.draft.isNotBlank() || thread.pending.isNotEmpty()), modifier = Modifier.padding(start = 8.dp)) { Text("Send") }
         }
     }
@@ -233,6 +233,8 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
                 value = state.draft,
                 onValueChange = { store.setDraft(it) },
                 modifier = Modifier.weight(1f).focusRequester(focus),
+                // What is sent leaves the box when it has gone (onSent), so nothing more is typed meanwhile.
+                readOnly = state.sending,
                 placeholder = { Text("Message ${conversation.displayName()}") },
             )
             Button(onClick = { store.sendDraft() }, enabled = !state.sending, modifier = Modifier.padding(start = 8.dp)) { Text("Send") }
