@@ -103,8 +103,9 @@ class TopicsStore {
         }
     }
 
-    /** Loads the page of the open topic's messages before those shown (the list was scrolled to its top). */
+    /** Loads the page of the open topic's messages before those shown (the list was scrolled to its top), once while it comes. */
     fun loadOlderMessages() {
+        if (state.value.loadingMessages) return
         val topic = state.value.topic ?: return
         openTopic(topic.topicId, older = true)
     }
