@@ -1,8 +1,6 @@
 package unnamed
 
-import android.content.ContentResolver
 import android.net.Uri
-import android.provider.OpenableColumns
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -222,7 +220,8 @@ fun ChatsConversation(store: CiceroStore, state: ConversationState) {
         val context = LocalContext.current
         val attachMenu = remember { mutableStateOf(false) }
         val pickFile = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-            val name = uri?.let { context.contentResolver.shownName(it) } ?: return@rememberLauncherForActivityResult
+            // The name the provider shows (SuspendWork kind 13, as the missive room's picker reads it), not the address's document id.
+            val name = (SuspendWork(13, context.contentResolver, uri ?: return@rememberLauncherForActivityResult).invoke() as FileMeta).name
             store.attachFile(UploadRequest(context.contentResolver, uri, name, context.contentResolver.getType(uri) ?: URLConnection.guessContentTypeFromName(name) ?: "application/octet-stream"))
         }
         if (attachMenu.value) TextButton(onClick = { ActionDispatcher(15, pickFile, attachMenu).invoke() }, Modifier.padding(horizontal = 8.dp)) { Text("Choose a file") }
@@ -370,10 +369,6 @@ private fun NewChannel(store: CiceroStore, state: ConversationState) {
     }
 }
 
-/** The name [uri]'s provider shows for it, else its last path segment (which, for a picked document, is only its id). */
-private fun ContentResolver.shownName(uri: Uri): String? =
-    query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment
-
 /** Plain, written: the first commit's emoji upload form is missing. The picked picture [uri] goes up under the typed name (CiceroStore.addEmoji). */
 @Composable
 private fun AddEmoji(store: CiceroStore, uri: Uri, onDone: () -> Unit) {
@@ -383,7 +378,7 @@ private fun AddEmoji(store: CiceroStore, uri: Uri, onDone: () -> Unit) {
         OutlinedTextField(value = name, onValueChange = { name = it }, modifier = Modifier.weight(1f), label = { Text("Emoji name") })
         TextButton(onClick = {
             val type = context.contentResolver.getType(uri) ?: "image/png"
-            store.addEmoji(UploadRequest(context.contentResolver, uri, context.contentResolver.shownName(uri) ?: name.trim(), type), name.trim())
+            store.addEmoji(UploadRequest(context.contentResolver, uri, (SuspendWork(13, context.contentResolver, uri).invoke() as FileMeta).name, type), name.trim())
             onDone()
         }, enabled = name.isNotBlank()) { Text("Upload") }
         TextButton(onClick = onDone) { Text("Cancel") }
